@@ -171,6 +171,9 @@ internal val Res.string.app_lock_show_content_hint_screenshots: StringResource
 internal val Res.string.app_lock_title: StringResource
   get() = CommonMainString0.app_lock_title
 
+internal val Res.string.app_lock_turn_off: StringResource
+  get() = CommonMainString0.app_lock_turn_off
+
 private object CommonMainString0 {
   public val `2fa_activation_code`: StringResource by lazy {
       StringResource("string:2fa_activation_code", "2fa_activation_code",
@@ -701,6 +704,16 @@ private object CommonMainString0 {
       "${MD}values/strings.commonMain.cvr", 4310, 50),
     ))
   }
+
+  public val app_lock_turn_off: StringResource by lazy {
+      StringResource("string:app_lock_turn_off", "app_lock_turn_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 2877, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 4361, 77),
+    ))
+  }
 }
 
 @InternalResourceApi
@@ -758,4 +771,5 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   map.put("app_lock_show_content_hint", CommonMainString0.app_lock_show_content_hint)
   map.put("app_lock_show_content_hint_screenshots", CommonMainString0.app_lock_show_content_hint_screenshots)
   map.put("app_lock_title", CommonMainString0.app_lock_title)
+  map.put("app_lock_turn_off", CommonMainString0.app_lock_turn_off)
 }

@@ -12,30 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.community_media_choose: StringResource
-  get() = CommonMainString10.community_media_choose
-
-internal val Res.string.community_media_failed: StringResource
-  get() = CommonMainString10.community_media_failed
-
-internal val Res.string.community_media_forbidden: StringResource
-  get() = CommonMainString10.community_media_forbidden
-
-internal val Res.string.community_media_saving: StringResource
-  get() = CommonMainString10.community_media_saving
-
-internal val Res.string.community_media_too_large: StringResource
-  get() = CommonMainString10.community_media_too_large
-
-internal val Res.string.community_media_undo: StringResource
-  get() = CommonMainString10.community_media_undo
-
-internal val Res.string.community_media_uploading: StringResource
-  get() = CommonMainString10.community_media_uploading
-
-internal val Res.string.community_profile_change_cover: StringResource
-  get() = CommonMainString10.community_profile_change_cover
-
 internal val Res.string.community_profile_change_photo: StringResource
   get() = CommonMainString10.community_profile_change_photo
 
@@ -171,94 +147,41 @@ internal val Res.string.data_archive_confirm: StringResource
 internal val Res.string.data_archive_desc: StringResource
   get() = CommonMainString10.data_archive_desc
 
+internal val Res.string.data_archive_dialog_text: StringResource
+  get() = CommonMainString10.data_archive_dialog_text
+
+internal val Res.string.data_archive_dialog_title: StringResource
+  get() = CommonMainString10.data_archive_dialog_title
+
+internal val Res.string.data_archive_download: StringResource
+  get() = CommonMainString10.data_archive_download
+
+internal val Res.string.data_archive_download_text: StringResource
+  get() = CommonMainString10.data_archive_download_text
+
+internal val Res.string.data_archive_download_title: StringResource
+  get() = CommonMainString10.data_archive_download_title
+
+internal val Res.string.data_archive_email_code: StringResource
+  get() = CommonMainString10.data_archive_email_code
+
+internal val Res.string.data_archive_in_progress_row: StringResource
+  get() = CommonMainString10.data_archive_in_progress_row
+
+internal val Res.string.data_archive_request: StringResource
+  get() = CommonMainString10.data_archive_request
+
+internal val Res.string.data_archive_requested: StringResource
+  get() = CommonMainString10.data_archive_requested
+
 private object CommonMainString10 {
-  public val community_media_choose: StringResource by lazy {
-      StringResource("string:community_media_choose", "community_media_choose",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28099, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41579, 62),
-    ))
-  }
-
-  public val community_media_failed: StringResource by lazy {
-      StringResource("string:community_media_failed", "community_media_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28150, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41642, 114),
-    ))
-  }
-
-  public val community_media_forbidden: StringResource by lazy {
-      StringResource("string:community_media_forbidden", "community_media_forbidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28217, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41757, 77),
-    ))
-  }
-
-  public val community_media_saving: StringResource by lazy {
-      StringResource("string:community_media_saving", "community_media_saving",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28275, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41835, 62),
-    ))
-  }
-
-  public val community_media_too_large: StringResource by lazy {
-      StringResource("string:community_media_too_large", "community_media_too_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28318, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41898, 85),
-    ))
-  }
-
-  public val community_media_undo: StringResource by lazy {
-      StringResource("string:community_media_undo", "community_media_undo",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28380, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41984, 52),
-    ))
-  }
-
-  public val community_media_uploading: StringResource by lazy {
-      StringResource("string:community_media_uploading", "community_media_uploading",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28417, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42037, 69),
-    ))
-  }
-
-  public val community_profile_change_cover: StringResource by lazy {
-      StringResource("string:community_profile_change_cover", "community_profile_change_cover",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28479, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42107, 78),
-    ))
-  }
-
   public val community_profile_change_photo: StringResource by lazy {
       StringResource("string:community_profile_change_photo", "community_profile_change_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28534, 54),
+      "${MD}values-en/strings.commonMain.cvr", 28615, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42186, 70),
+      "${MD}values/strings.commonMain.cvr", 42303, 70),
     ))
   }
 
@@ -266,9 +189,9 @@ private object CommonMainString10 {
       StringResource("string:community_profile_media_hint", "community_profile_media_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28589, 92),
+      "${MD}values-en/strings.commonMain.cvr", 28670, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42257, 148),
+      "${MD}values/strings.commonMain.cvr", 42374, 148),
     ))
   }
 
@@ -276,9 +199,9 @@ private object CommonMainString10 {
       StringResource("string:community_profile_remove_media", "community_profile_remove_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28682, 46),
+      "${MD}values-en/strings.commonMain.cvr", 28763, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42406, 58),
+      "${MD}values/strings.commonMain.cvr", 42523, 58),
     ))
   }
 
@@ -286,9 +209,9 @@ private object CommonMainString10 {
       StringResource("string:community_restore_expired", "community_restore_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28729, 73),
+      "${MD}values-en/strings.commonMain.cvr", 28810, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42465, 97),
+      "${MD}values/strings.commonMain.cvr", 42582, 97),
     ))
   }
 
@@ -296,9 +219,9 @@ private object CommonMainString10 {
       StringResource("string:community_suggested_approve", "community_suggested_approve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28803, 47),
+      "${MD}values-en/strings.commonMain.cvr", 28884, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42563, 67),
+      "${MD}values/strings.commonMain.cvr", 42680, 67),
     ))
   }
 
@@ -306,9 +229,9 @@ private object CommonMainString10 {
       StringResource("string:community_suggested_reject", "community_suggested_reject",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28851, 42),
+      "${MD}values-en/strings.commonMain.cvr", 28932, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42631, 58),
+      "${MD}values/strings.commonMain.cvr", 42748, 58),
     ))
   }
 
@@ -316,9 +239,9 @@ private object CommonMainString10 {
       StringResource("string:community_tab_chats", "community_tab_chats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28894, 35),
+      "${MD}values-en/strings.commonMain.cvr", 28975, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42690, 39),
+      "${MD}values/strings.commonMain.cvr", 42807, 39),
     ))
   }
 
@@ -326,9 +249,9 @@ private object CommonMainString10 {
       StringResource("string:community_tab_scheduled", "community_tab_scheduled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28930, 43),
+      "${MD}values-en/strings.commonMain.cvr", 29011, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42730, 59),
+      "${MD}values/strings.commonMain.cvr", 42847, 59),
     ))
   }
 
@@ -336,9 +259,9 @@ private object CommonMainString10 {
       StringResource("string:community_tab_suggested", "community_tab_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28974, 43),
+      "${MD}values-en/strings.commonMain.cvr", 29055, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42790, 63),
+      "${MD}values/strings.commonMain.cvr", 42907, 63),
     ))
   }
 
@@ -346,9 +269,9 @@ private object CommonMainString10 {
       StringResource("string:community_tab_wall", "community_tab_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29018, 34),
+      "${MD}values-en/strings.commonMain.cvr", 29099, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42854, 42),
+      "${MD}values/strings.commonMain.cvr", 42971, 42),
     ))
   }
 
@@ -356,9 +279,9 @@ private object CommonMainString10 {
       StringResource("string:completed", "completed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29053, 29),
+      "${MD}values-en/strings.commonMain.cvr", 29134, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42897, 33),
+      "${MD}values/strings.commonMain.cvr", 43014, 33),
     ))
   }
 
@@ -366,9 +289,9 @@ private object CommonMainString10 {
       StringResource("string:confirm", "confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29083, 27),
+      "${MD}values-en/strings.commonMain.cvr", 29164, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42931, 47),
+      "${MD}values/strings.commonMain.cvr", 43048, 47),
     ))
   }
 
@@ -376,9 +299,9 @@ private object CommonMainString10 {
       StringResource("string:context_note_title", "context_note_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29111, 38),
+      "${MD}values-en/strings.commonMain.cvr", 29192, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42979, 50),
+      "${MD}values/strings.commonMain.cvr", 43096, 50),
     ))
   }
 
@@ -386,9 +309,9 @@ private object CommonMainString10 {
       StringResource("string:copy", "copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29150, 20),
+      "${MD}values-en/strings.commonMain.cvr", 29231, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43030, 40),
+      "${MD}values/strings.commonMain.cvr", 43147, 40),
     ))
   }
 
@@ -396,9 +319,9 @@ private object CommonMainString10 {
       StringResource("string:copy_link", "copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29171, 29),
+      "${MD}values-en/strings.commonMain.cvr", 29252, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43071, 61),
+      "${MD}values/strings.commonMain.cvr", 43188, 61),
     ))
   }
 
@@ -406,9 +329,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_hide", "crash_report_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29201, 41),
+      "${MD}values-en/strings.commonMain.cvr", 29282, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43133, 57),
+      "${MD}values/strings.commonMain.cvr", 43250, 57),
     ))
   }
 
@@ -416,9 +339,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_send", "crash_report_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29243, 33),
+      "${MD}values-en/strings.commonMain.cvr", 29324, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43191, 49),
+      "${MD}values/strings.commonMain.cvr", 43308, 49),
     ))
   }
 
@@ -426,9 +349,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_sent", "crash_report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29277, 57),
+      "${MD}values-en/strings.commonMain.cvr", 29358, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43241, 89),
+      "${MD}values/strings.commonMain.cvr", 43358, 89),
     ))
   }
 
@@ -436,9 +359,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_show", "crash_report_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29335, 41),
+      "${MD}values-en/strings.commonMain.cvr", 29416, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43331, 61),
+      "${MD}values/strings.commonMain.cvr", 43448, 61),
     ))
   }
 
@@ -446,9 +369,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_skip", "crash_report_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29377, 33),
+      "${MD}values-en/strings.commonMain.cvr", 29458, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43393, 53),
+      "${MD}values/strings.commonMain.cvr", 43510, 53),
     ))
   }
 
@@ -456,9 +379,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_text", "crash_report_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29411, 105),
+      "${MD}values-en/strings.commonMain.cvr", 29492, 105),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43447, 213),
+      "${MD}values/strings.commonMain.cvr", 43564, 213),
     ))
   }
 
@@ -466,9 +389,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_title", "crash_report_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29517, 54),
+      "${MD}values-en/strings.commonMain.cvr", 29598, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43661, 62),
+      "${MD}values/strings.commonMain.cvr", 43778, 62),
     ))
   }
 
@@ -476,9 +399,9 @@ private object CommonMainString10 {
       StringResource("string:create", "create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29572, 22),
+      "${MD}values-en/strings.commonMain.cvr", 29653, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43724, 34),
+      "${MD}values/strings.commonMain.cvr", 43841, 34),
     ))
   }
 
@@ -486,9 +409,9 @@ private object CommonMainString10 {
       StringResource("string:create_community", "create_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29595, 48),
+      "${MD}values-en/strings.commonMain.cvr", 29676, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43759, 72),
+      "${MD}values/strings.commonMain.cvr", 43876, 72),
     ))
   }
 
@@ -496,9 +419,9 @@ private object CommonMainString10 {
       StringResource("string:create_group", "create_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29644, 36),
+      "${MD}values-en/strings.commonMain.cvr", 29725, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43832, 56),
+      "${MD}values/strings.commonMain.cvr", 43949, 56),
     ))
   }
 
@@ -506,9 +429,9 @@ private object CommonMainString10 {
       StringResource("string:create_group_add_photo", "create_group_add_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29681, 42),
+      "${MD}values-en/strings.commonMain.cvr", 29762, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43889, 66),
+      "${MD}values/strings.commonMain.cvr", 44006, 66),
     ))
   }
 
@@ -516,9 +439,9 @@ private object CommonMainString10 {
       StringResource("string:create_post_placeholder", "create_post_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29724, 47),
+      "${MD}values-en/strings.commonMain.cvr", 29805, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43956, 59),
+      "${MD}values/strings.commonMain.cvr", 44073, 59),
     ))
   }
 
@@ -526,9 +449,9 @@ private object CommonMainString10 {
       StringResource("string:created", "created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29772, 27),
+      "${MD}values-en/strings.commonMain.cvr", 29853, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44016, 35),
+      "${MD}values/strings.commonMain.cvr", 44133, 35),
     ))
   }
 
@@ -536,9 +459,9 @@ private object CommonMainString10 {
       StringResource("string:crop_cover_guides", "crop_cover_guides",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29800, 105),
+      "${MD}values-en/strings.commonMain.cvr", 29881, 105),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44052, 145),
+      "${MD}values/strings.commonMain.cvr", 44169, 145),
     ))
   }
 
@@ -546,9 +469,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint", "crop_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29906, 49),
+      "${MD}values-en/strings.commonMain.cvr", 29987, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44198, 101),
+      "${MD}values/strings.commonMain.cvr", 44315, 101),
     ))
   }
 
@@ -556,9 +479,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint_desktop", "crop_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29956, 73),
+      "${MD}values-en/strings.commonMain.cvr", 30037, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44300, 121),
+      "${MD}values/strings.commonMain.cvr", 44417, 121),
     ))
   }
 
@@ -566,9 +489,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint_sticker", "crop_hint_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30030, 65),
+      "${MD}values-en/strings.commonMain.cvr", 30111, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44422, 97),
+      "${MD}values/strings.commonMain.cvr", 44539, 97),
     ))
   }
 
@@ -576,9 +499,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint_sticker_desktop", "crop_hint_sticker_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30096, 97),
+      "${MD}values-en/strings.commonMain.cvr", 30177, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44520, 177),
+      "${MD}values/strings.commonMain.cvr", 44637, 177),
     ))
   }
 
@@ -586,9 +509,9 @@ private object CommonMainString10 {
       StringResource("string:crop_rotate", "crop_rotate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30194, 27),
+      "${MD}values-en/strings.commonMain.cvr", 30275, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44698, 43),
+      "${MD}values/strings.commonMain.cvr", 44815, 43),
     ))
   }
 
@@ -596,9 +519,9 @@ private object CommonMainString10 {
       StringResource("string:crop_title", "crop_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30222, 26),
+      "${MD}values-en/strings.commonMain.cvr", 30303, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44742, 38),
+      "${MD}values/strings.commonMain.cvr", 44859, 38),
     ))
   }
 
@@ -606,9 +529,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_delete_subtitle", "custom_app_delete_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30249, 66),
+      "${MD}values-en/strings.commonMain.cvr", 30330, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44781, 110),
+      "${MD}values/strings.commonMain.cvr", 44898, 110),
     ))
   }
 
@@ -616,9 +539,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_icon", "custom_app_icon",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30316, 39),
+      "${MD}values-en/strings.commonMain.cvr", 30397, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44892, 67),
+      "${MD}values/strings.commonMain.cvr", 45009, 67),
     ))
   }
 
@@ -626,9 +549,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest", "custom_app_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30356, 46),
+      "${MD}values-en/strings.commonMain.cvr", 30437, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44960, 66),
+      "${MD}values/strings.commonMain.cvr", 45077, 66),
     ))
   }
 
@@ -636,9 +559,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest_comment", "custom_app_suggest_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30403, 46),
+      "${MD}values-en/strings.commonMain.cvr", 30484, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45027, 66),
+      "${MD}values/strings.commonMain.cvr", 45144, 66),
     ))
   }
 
@@ -646,9 +569,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest_dialog_title", "custom_app_suggest_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30450, 83),
+      "${MD}values-en/strings.commonMain.cvr", 30531, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45094, 103),
+      "${MD}values/strings.commonMain.cvr", 45211, 103),
     ))
   }
 
@@ -656,9 +579,9 @@ private object CommonMainString10 {
       StringResource("string:cut", "cut",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30534, 15),
+      "${MD}values-en/strings.commonMain.cvr", 30615, 15),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45198, 35),
+      "${MD}values/strings.commonMain.cvr", 45315, 35),
     ))
   }
 
@@ -666,9 +589,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_2fa", "data_archive_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30550, 48),
+      "${MD}values-en/strings.commonMain.cvr", 30631, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45234, 68),
+      "${MD}values/strings.commonMain.cvr", 45351, 68),
     ))
   }
 
@@ -676,9 +599,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_code_sent", "data_archive_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30599, 62),
+      "${MD}values-en/strings.commonMain.cvr", 30680, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45303, 86),
+      "${MD}values/strings.commonMain.cvr", 45420, 86),
     ))
   }
 
@@ -686,9 +609,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_confirm", "data_archive_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30662, 40),
+      "${MD}values-en/strings.commonMain.cvr", 30743, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45390, 52),
+      "${MD}values/strings.commonMain.cvr", 45507, 52),
     ))
   }
 
@@ -696,23 +619,105 @@ private object CommonMainString10 {
       StringResource("string:data_archive_desc", "data_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30703, 85),
+      "${MD}values-en/strings.commonMain.cvr", 30784, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45443, 137),
+      "${MD}values/strings.commonMain.cvr", 45560, 137),
+    ))
+  }
+
+  public val data_archive_dialog_text: StringResource by lazy {
+      StringResource("string:data_archive_dialog_text", "data_archive_dialog_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30870, 128),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45698, 180),
+    ))
+  }
+
+  public val data_archive_dialog_title: StringResource by lazy {
+      StringResource("string:data_archive_dialog_title", "data_archive_dialog_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30999, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45879, 93),
+    ))
+  }
+
+  public val data_archive_download: StringResource by lazy {
+      StringResource("string:data_archive_download", "data_archive_download",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31065, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45973, 49),
+    ))
+  }
+
+  public val data_archive_download_text: StringResource by lazy {
+      StringResource("string:data_archive_download_text", "data_archive_download_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31107, 122),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 46023, 190),
+    ))
+  }
+
+  public val data_archive_download_title: StringResource by lazy {
+      StringResource("string:data_archive_download_title", "data_archive_download_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31230, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 46214, 71),
+    ))
+  }
+
+  public val data_archive_email_code: StringResource by lazy {
+      StringResource("string:data_archive_email_code", "data_archive_email_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31294, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 46286, 63),
+    ))
+  }
+
+  public val data_archive_in_progress_row: StringResource by lazy {
+      StringResource("string:data_archive_in_progress_row", "data_archive_in_progress_row",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31354, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 46350, 80),
+    ))
+  }
+
+  public val data_archive_request: StringResource by lazy {
+      StringResource("string:data_archive_request", "data_archive_request",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31423, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 46431, 84),
+    ))
+  }
+
+  public val data_archive_requested: StringResource by lazy {
+      StringResource("string:data_archive_requested", "data_archive_requested",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31484, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 46516, 66),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringResource>) {
-  map.put("community_media_choose", CommonMainString10.community_media_choose)
-  map.put("community_media_failed", CommonMainString10.community_media_failed)
-  map.put("community_media_forbidden", CommonMainString10.community_media_forbidden)
-  map.put("community_media_saving", CommonMainString10.community_media_saving)
-  map.put("community_media_too_large", CommonMainString10.community_media_too_large)
-  map.put("community_media_undo", CommonMainString10.community_media_undo)
-  map.put("community_media_uploading", CommonMainString10.community_media_uploading)
-  map.put("community_profile_change_cover", CommonMainString10.community_profile_change_cover)
   map.put("community_profile_change_photo", CommonMainString10.community_profile_change_photo)
   map.put("community_profile_media_hint", CommonMainString10.community_profile_media_hint)
   map.put("community_profile_remove_media", CommonMainString10.community_profile_remove_media)
@@ -758,4 +763,13 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("data_archive_code_sent", CommonMainString10.data_archive_code_sent)
   map.put("data_archive_confirm", CommonMainString10.data_archive_confirm)
   map.put("data_archive_desc", CommonMainString10.data_archive_desc)
+  map.put("data_archive_dialog_text", CommonMainString10.data_archive_dialog_text)
+  map.put("data_archive_dialog_title", CommonMainString10.data_archive_dialog_title)
+  map.put("data_archive_download", CommonMainString10.data_archive_download)
+  map.put("data_archive_download_text", CommonMainString10.data_archive_download_text)
+  map.put("data_archive_download_title", CommonMainString10.data_archive_download_title)
+  map.put("data_archive_email_code", CommonMainString10.data_archive_email_code)
+  map.put("data_archive_in_progress_row", CommonMainString10.data_archive_in_progress_row)
+  map.put("data_archive_request", CommonMainString10.data_archive_request)
+  map.put("data_archive_requested", CommonMainString10.data_archive_requested)
 }

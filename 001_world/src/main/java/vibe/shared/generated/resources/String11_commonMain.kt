@@ -12,33 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.data_archive_dialog_text: StringResource
-  get() = CommonMainString11.data_archive_dialog_text
-
-internal val Res.string.data_archive_dialog_title: StringResource
-  get() = CommonMainString11.data_archive_dialog_title
-
-internal val Res.string.data_archive_download: StringResource
-  get() = CommonMainString11.data_archive_download
-
-internal val Res.string.data_archive_download_text: StringResource
-  get() = CommonMainString11.data_archive_download_text
-
-internal val Res.string.data_archive_download_title: StringResource
-  get() = CommonMainString11.data_archive_download_title
-
-internal val Res.string.data_archive_email_code: StringResource
-  get() = CommonMainString11.data_archive_email_code
-
-internal val Res.string.data_archive_in_progress_row: StringResource
-  get() = CommonMainString11.data_archive_in_progress_row
-
-internal val Res.string.data_archive_request: StringResource
-  get() = CommonMainString11.data_archive_request
-
-internal val Res.string.data_archive_requested: StringResource
-  get() = CommonMainString11.data_archive_requested
-
 internal val Res.string.data_archive_resend: StringResource
   get() = CommonMainString11.data_archive_resend
 
@@ -171,104 +144,44 @@ internal val Res.string.desktop_update_restart: StringResource
 internal val Res.string.dialog_edit_album_year_invalid: StringResource
   get() = CommonMainString11.dialog_edit_album_year_invalid
 
+internal val Res.string.discover: StringResource
+  get() = CommonMainString11.discover
+
+internal val Res.string.donate_balance: StringResource
+  get() = CommonMainString11.donate_balance
+
+internal val Res.string.donate_category_other: StringResource
+  get() = CommonMainString11.donate_category_other
+
+internal val Res.string.donate_copied: StringResource
+  get() = CommonMainString11.donate_copied
+
+internal val Res.string.donate_copy: StringResource
+  get() = CommonMainString11.donate_copy
+
+internal val Res.string.donate_cost_estimate: StringResource
+  get() = CommonMainString11.donate_cost_estimate
+
+internal val Res.string.donate_cost_free: StringResource
+  get() = CommonMainString11.donate_cost_free
+
+internal val Res.string.donate_cost_full: StringResource
+  get() = CommonMainString11.donate_cost_full
+
+internal val Res.string.donate_cost_monthly: StringResource
+  get() = CommonMainString11.donate_cost_monthly
+
+internal val Res.string.donate_cost_share: StringResource
+  get() = CommonMainString11.donate_cost_share
+
 private object CommonMainString11 {
-  public val data_archive_dialog_text: StringResource by lazy {
-      StringResource("string:data_archive_dialog_text", "data_archive_dialog_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30789, 128),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45581, 180),
-    ))
-  }
-
-  public val data_archive_dialog_title: StringResource by lazy {
-      StringResource("string:data_archive_dialog_title", "data_archive_dialog_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30918, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45762, 93),
-    ))
-  }
-
-  public val data_archive_download: StringResource by lazy {
-      StringResource("string:data_archive_download", "data_archive_download",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30984, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45856, 49),
-    ))
-  }
-
-  public val data_archive_download_text: StringResource by lazy {
-      StringResource("string:data_archive_download_text", "data_archive_download_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31026, 122),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45906, 190),
-    ))
-  }
-
-  public val data_archive_download_title: StringResource by lazy {
-      StringResource("string:data_archive_download_title", "data_archive_download_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31149, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46097, 71),
-    ))
-  }
-
-  public val data_archive_email_code: StringResource by lazy {
-      StringResource("string:data_archive_email_code", "data_archive_email_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31213, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46169, 63),
-    ))
-  }
-
-  public val data_archive_in_progress_row: StringResource by lazy {
-      StringResource("string:data_archive_in_progress_row", "data_archive_in_progress_row",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31273, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46233, 80),
-    ))
-  }
-
-  public val data_archive_request: StringResource by lazy {
-      StringResource("string:data_archive_request", "data_archive_request",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31342, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46314, 84),
-    ))
-  }
-
-  public val data_archive_requested: StringResource by lazy {
-      StringResource("string:data_archive_requested", "data_archive_requested",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31403, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46399, 66),
-    ))
-  }
-
   public val data_archive_resend: StringResource by lazy {
       StringResource("string:data_archive_resend", "data_archive_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31458, 47),
+      "${MD}values-en/strings.commonMain.cvr", 31539, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46466, 79),
+      "${MD}values/strings.commonMain.cvr", 46583, 79),
     ))
   }
 
@@ -276,9 +189,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_save_failed", "data_archive_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31506, 68),
+      "${MD}values-en/strings.commonMain.cvr", 31587, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46546, 100),
+      "${MD}values/strings.commonMain.cvr", 46663, 100),
     ))
   }
 
@@ -286,9 +199,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_saved", "data_archive_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31575, 46),
+      "${MD}values-en/strings.commonMain.cvr", 31656, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46647, 62),
+      "${MD}values/strings.commonMain.cvr", 46764, 62),
     ))
   }
 
@@ -296,9 +209,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_status_downloaded", "data_archive_status_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31622, 54),
+      "${MD}values-en/strings.commonMain.cvr", 31703, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46710, 54),
+      "${MD}values/strings.commonMain.cvr", 46827, 54),
     ))
   }
 
@@ -306,9 +219,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_status_failed", "data_archive_status_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31677, 42),
+      "${MD}values-en/strings.commonMain.cvr", 31758, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46765, 50),
+      "${MD}values/strings.commonMain.cvr", 46882, 50),
     ))
   }
 
@@ -316,9 +229,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_status_progress", "data_archive_status_progress",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31720, 48),
+      "${MD}values-en/strings.commonMain.cvr", 31801, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46816, 60),
+      "${MD}values/strings.commonMain.cvr", 46933, 60),
     ))
   }
 
@@ -326,9 +239,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_status_ready", "data_archive_status_ready",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31769, 57),
+      "${MD}values-en/strings.commonMain.cvr", 31850, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46877, 81),
+      "${MD}values/strings.commonMain.cvr", 46994, 81),
     ))
   }
 
@@ -336,9 +249,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_title", "data_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31827, 42),
+      "${MD}values-en/strings.commonMain.cvr", 31908, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46959, 58),
+      "${MD}values/strings.commonMain.cvr", 47076, 58),
     ))
   }
 
@@ -346,9 +259,9 @@ private object CommonMainString11 {
       StringResource("string:data_storage", "data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31870, 44),
+      "${MD}values-en/strings.commonMain.cvr", 31951, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47018, 60),
+      "${MD}values/strings.commonMain.cvr", 47135, 60),
     ))
   }
 
@@ -356,9 +269,9 @@ private object CommonMainString11 {
       StringResource("string:date_format", "date_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31915, 47),
+      "${MD}values-en/strings.commonMain.cvr", 31996, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47079, 47),
+      "${MD}values/strings.commonMain.cvr", 47196, 47),
     ))
   }
 
@@ -366,9 +279,9 @@ private object CommonMainString11 {
       StringResource("string:date_format_day_month", "date_format_day_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31963, 49),
+      "${MD}values-en/strings.commonMain.cvr", 32044, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47127, 49),
+      "${MD}values/strings.commonMain.cvr", 47244, 49),
     ))
   }
 
@@ -376,9 +289,9 @@ private object CommonMainString11 {
       StringResource("string:date_month_names", "date_month_names",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32013, 140),
+      "${MD}values-en/strings.commonMain.cvr", 32094, 140),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47177, 228),
+      "${MD}values/strings.commonMain.cvr", 47294, 228),
     ))
   }
 
@@ -386,9 +299,9 @@ private object CommonMainString11 {
       StringResource("string:decimal_separator", "decimal_separator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32154, 29),
+      "${MD}values-en/strings.commonMain.cvr", 32235, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47406, 29),
+      "${MD}values/strings.commonMain.cvr", 47523, 29),
     ))
   }
 
@@ -396,9 +309,9 @@ private object CommonMainString11 {
       StringResource("string:default", "default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32184, 27),
+      "${MD}values-en/strings.commonMain.cvr", 32265, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47436, 47),
+      "${MD}values/strings.commonMain.cvr", 47553, 47),
     ))
   }
 
@@ -406,9 +319,9 @@ private object CommonMainString11 {
       StringResource("string:delete", "delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32212, 22),
+      "${MD}values-en/strings.commonMain.cvr", 32293, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47484, 34),
+      "${MD}values/strings.commonMain.cvr", 47601, 34),
     ))
   }
 
@@ -416,9 +329,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_2fa_label", "delete_account_2fa_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32235, 52),
+      "${MD}values-en/strings.commonMain.cvr", 32316, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47519, 96),
+      "${MD}values/strings.commonMain.cvr", 47636, 96),
     ))
   }
 
@@ -426,9 +339,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_confirm_button", "delete_account_confirm_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32288, 57),
+      "${MD}values-en/strings.commonMain.cvr", 32369, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47616, 77),
+      "${MD}values/strings.commonMain.cvr", 47733, 77),
     ))
   }
 
@@ -436,9 +349,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_confirm_text", "delete_account_confirm_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32346, 123),
+      "${MD}values-en/strings.commonMain.cvr", 32427, 123),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47694, 195),
+      "${MD}values/strings.commonMain.cvr", 47811, 195),
     ))
   }
 
@@ -446,9 +359,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_enter_2fa", "delete_account_enter_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32470, 68),
+      "${MD}values-en/strings.commonMain.cvr", 32551, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47890, 116),
+      "${MD}values/strings.commonMain.cvr", 48007, 116),
     ))
   }
 
@@ -456,9 +369,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_enter_password", "delete_account_enter_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32539, 65),
+      "${MD}values-en/strings.commonMain.cvr", 32620, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48007, 73),
+      "${MD}values/strings.commonMain.cvr", 48124, 73),
     ))
   }
 
@@ -466,9 +379,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_no_password", "delete_account_no_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32605, 94),
+      "${MD}values-en/strings.commonMain.cvr", 32686, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48081, 138),
+      "${MD}values/strings.commonMain.cvr", 48198, 138),
     ))
   }
 
@@ -476,9 +389,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_password_2fa_text", "delete_account_password_2fa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32700, 120),
+      "${MD}values-en/strings.commonMain.cvr", 32781, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48220, 216),
+      "${MD}values/strings.commonMain.cvr", 48337, 216),
     ))
   }
 
@@ -486,9 +399,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_password_text", "delete_account_password_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32821, 92),
+      "${MD}values-en/strings.commonMain.cvr", 32902, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48437, 144),
+      "${MD}values/strings.commonMain.cvr", 48554, 144),
     ))
   }
 
@@ -496,9 +409,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_too_many", "delete_account_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32914, 79),
+      "${MD}values-en/strings.commonMain.cvr", 32995, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48582, 131),
+      "${MD}values/strings.commonMain.cvr", 48699, 131),
     ))
   }
 
@@ -506,9 +419,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_wrong_2fa", "delete_account_wrong_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32994, 48),
+      "${MD}values-en/strings.commonMain.cvr", 33075, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48714, 64),
+      "${MD}values/strings.commonMain.cvr", 48831, 64),
     ))
   }
 
@@ -516,9 +429,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_wrong_password", "delete_account_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33043, 57),
+      "${MD}values-en/strings.commonMain.cvr", 33124, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48779, 77),
+      "${MD}values/strings.commonMain.cvr", 48896, 77),
     ))
   }
 
@@ -526,9 +439,9 @@ private object CommonMainString11 {
       StringResource("string:delete_password_hint", "delete_password_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33101, 68),
+      "${MD}values-en/strings.commonMain.cvr", 33182, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48857, 112),
+      "${MD}values/strings.commonMain.cvr", 48974, 112),
     ))
   }
 
@@ -536,9 +449,9 @@ private object CommonMainString11 {
       StringResource("string:delete_password_label", "delete_password_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33170, 41),
+      "${MD}values-en/strings.commonMain.cvr", 33251, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48970, 45),
+      "${MD}values/strings.commonMain.cvr", 49087, 45),
     ))
   }
 
@@ -546,9 +459,9 @@ private object CommonMainString11 {
       StringResource("string:delete_post", "delete_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33212, 35),
+      "${MD}values-en/strings.commonMain.cvr", 33293, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49016, 51),
+      "${MD}values/strings.commonMain.cvr", 49133, 51),
     ))
   }
 
@@ -556,9 +469,9 @@ private object CommonMainString11 {
       StringResource("string:demo_mode_try", "demo_mode_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33248, 37),
+      "${MD}values-en/strings.commonMain.cvr", 33329, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49068, 65),
+      "${MD}values/strings.commonMain.cvr", 49185, 65),
     ))
   }
 
@@ -566,9 +479,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_done", "desktop_captcha_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33286, 56),
+      "${MD}values-en/strings.commonMain.cvr", 33367, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49134, 72),
+      "${MD}values/strings.commonMain.cvr", 49251, 72),
     ))
   }
 
@@ -576,9 +489,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_in_browser", "desktop_captcha_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33343, 110),
+      "${MD}values-en/strings.commonMain.cvr", 33424, 110),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49207, 162),
+      "${MD}values/strings.commonMain.cvr", 49324, 162),
     ))
   }
 
@@ -586,9 +499,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_open_browser", "desktop_captcha_open_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33454, 52),
+      "${MD}values-en/strings.commonMain.cvr", 33535, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49370, 76),
+      "${MD}values/strings.commonMain.cvr", 49487, 76),
     ))
   }
 
@@ -596,9 +509,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_chat_empty", "desktop_chat_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33507, 70),
+      "${MD}values-en/strings.commonMain.cvr", 33588, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49447, 110),
+      "${MD}values/strings.commonMain.cvr", 49564, 110),
     ))
   }
 
@@ -606,9 +519,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_autostart", "desktop_tray_autostart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33578, 58),
+      "${MD}values-en/strings.commonMain.cvr", 33659, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49558, 98),
+      "${MD}values/strings.commonMain.cvr", 49675, 98),
     ))
   }
 
@@ -616,9 +529,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_hint", "desktop_tray_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33637, 65),
+      "${MD}values-en/strings.commonMain.cvr", 33718, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49657, 97),
+      "${MD}values/strings.commonMain.cvr", 49774, 97),
     ))
   }
 
@@ -626,9 +539,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_open", "desktop_tray_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33703, 37),
+      "${MD}values-en/strings.commonMain.cvr", 33784, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49755, 53),
+      "${MD}values/strings.commonMain.cvr", 49872, 53),
     ))
   }
 
@@ -636,9 +549,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_quit", "desktop_tray_quit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33741, 33),
+      "${MD}values-en/strings.commonMain.cvr", 33822, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49809, 41),
+      "${MD}values/strings.commonMain.cvr", 49926, 41),
     ))
   }
 
@@ -646,9 +559,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_update", "desktop_tray_update",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33775, 63),
+      "${MD}values-en/strings.commonMain.cvr", 33856, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49851, 83),
+      "${MD}values/strings.commonMain.cvr", 49968, 83),
     ))
   }
 
@@ -656,9 +569,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_later", "desktop_update_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33839, 36),
+      "${MD}values-en/strings.commonMain.cvr", 33920, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49935, 44),
+      "${MD}values/strings.commonMain.cvr", 50052, 44),
     ))
   }
 
@@ -666,9 +579,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_notice", "desktop_update_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33876, 73),
+      "${MD}values-en/strings.commonMain.cvr", 33957, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49980, 97),
+      "${MD}values/strings.commonMain.cvr", 50097, 97),
     ))
   }
 
@@ -676,9 +589,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_ready", "desktop_update_ready",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33950, 56),
+      "${MD}values-en/strings.commonMain.cvr", 34031, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50078, 88),
+      "${MD}values/strings.commonMain.cvr", 50195, 88),
     ))
   }
 
@@ -686,9 +599,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_restart", "desktop_update_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34007, 42),
+      "${MD}values-en/strings.commonMain.cvr", 34088, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50167, 66),
+      "${MD}values/strings.commonMain.cvr", 50284, 66),
     ))
   }
 
@@ -696,24 +609,115 @@ private object CommonMainString11 {
       StringResource("string:dialog_edit_album_year_invalid", "dialog_edit_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34050, 54),
+      "${MD}values-en/strings.commonMain.cvr", 34131, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50234, 70),
+      "${MD}values/strings.commonMain.cvr", 50351, 70),
+    ))
+  }
+
+  public val discover: StringResource by lazy {
+      StringResource("string:discover", "discover",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34186, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50422, 32),
+    ))
+  }
+
+  public val donate_balance: StringResource by lazy {
+      StringResource("string:donate_balance", "donate_balance",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34215, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50455, 54),
+    ))
+  }
+
+  public val donate_category_other: StringResource by lazy {
+      StringResource("string:donate_category_other", "donate_category_other",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34262, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50510, 45),
+    ))
+  }
+
+  public val donate_copied: StringResource by lazy {
+      StringResource("string:donate_copied", "donate_copied",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34300, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50556, 65),
+    ))
+  }
+
+  public val donate_copy: StringResource by lazy {
+      StringResource("string:donate_copy", "donate_copy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34342, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50622, 63),
+    ))
+  }
+
+  public val donate_cost_estimate: StringResource by lazy {
+      StringResource("string:donate_cost_estimate", "donate_cost_estimate",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34378, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50686, 44),
+    ))
+  }
+
+  public val donate_cost_free: StringResource by lazy {
+      StringResource("string:donate_cost_free", "donate_cost_free",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34419, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50731, 48),
+    ))
+  }
+
+  public val donate_cost_full: StringResource by lazy {
+      StringResource("string:donate_cost_full", "donate_cost_full",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34452, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50780, 80),
+    ))
+  }
+
+  public val donate_cost_monthly: StringResource by lazy {
+      StringResource("string:donate_cost_monthly", "donate_cost_monthly",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34505, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50861, 59),
+    ))
+  }
+
+  public val donate_cost_share: StringResource by lazy {
+      StringResource("string:donate_cost_share", "donate_cost_share",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34557, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50921, 65),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringResource>) {
-  map.put("data_archive_dialog_text", CommonMainString11.data_archive_dialog_text)
-  map.put("data_archive_dialog_title", CommonMainString11.data_archive_dialog_title)
-  map.put("data_archive_download", CommonMainString11.data_archive_download)
-  map.put("data_archive_download_text", CommonMainString11.data_archive_download_text)
-  map.put("data_archive_download_title", CommonMainString11.data_archive_download_title)
-  map.put("data_archive_email_code", CommonMainString11.data_archive_email_code)
-  map.put("data_archive_in_progress_row", CommonMainString11.data_archive_in_progress_row)
-  map.put("data_archive_request", CommonMainString11.data_archive_request)
-  map.put("data_archive_requested", CommonMainString11.data_archive_requested)
   map.put("data_archive_resend", CommonMainString11.data_archive_resend)
   map.put("data_archive_save_failed", CommonMainString11.data_archive_save_failed)
   map.put("data_archive_saved", CommonMainString11.data_archive_saved)
@@ -758,4 +762,14 @@ internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringR
   map.put("desktop_update_ready", CommonMainString11.desktop_update_ready)
   map.put("desktop_update_restart", CommonMainString11.desktop_update_restart)
   map.put("dialog_edit_album_year_invalid", CommonMainString11.dialog_edit_album_year_invalid)
+  map.put("discover", CommonMainString11.discover)
+  map.put("donate_balance", CommonMainString11.donate_balance)
+  map.put("donate_category_other", CommonMainString11.donate_category_other)
+  map.put("donate_copied", CommonMainString11.donate_copied)
+  map.put("donate_copy", CommonMainString11.donate_copy)
+  map.put("donate_cost_estimate", CommonMainString11.donate_cost_estimate)
+  map.put("donate_cost_free", CommonMainString11.donate_cost_free)
+  map.put("donate_cost_full", CommonMainString11.donate_cost_full)
+  map.put("donate_cost_monthly", CommonMainString11.donate_cost_monthly)
+  map.put("donate_cost_share", CommonMainString11.donate_cost_share)
 }

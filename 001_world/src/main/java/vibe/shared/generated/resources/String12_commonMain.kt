@@ -12,36 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.discover: StringResource
-  get() = CommonMainString12.discover
-
-internal val Res.string.donate_balance: StringResource
-  get() = CommonMainString12.donate_balance
-
-internal val Res.string.donate_category_other: StringResource
-  get() = CommonMainString12.donate_category_other
-
-internal val Res.string.donate_copied: StringResource
-  get() = CommonMainString12.donate_copied
-
-internal val Res.string.donate_copy: StringResource
-  get() = CommonMainString12.donate_copy
-
-internal val Res.string.donate_cost_estimate: StringResource
-  get() = CommonMainString12.donate_cost_estimate
-
-internal val Res.string.donate_cost_free: StringResource
-  get() = CommonMainString12.donate_cost_free
-
-internal val Res.string.donate_cost_full: StringResource
-  get() = CommonMainString12.donate_cost_full
-
-internal val Res.string.donate_cost_monthly: StringResource
-  get() = CommonMainString12.donate_cost_monthly
-
-internal val Res.string.donate_cost_share: StringResource
-  get() = CommonMainString12.donate_cost_share
-
 internal val Res.string.donate_cost_verified: StringResource
   get() = CommonMainString12.donate_cost_verified
 
@@ -171,114 +141,47 @@ internal val Res.string.donate_stat_received: StringResource
 internal val Res.string.donate_stat_received_covers_x: StringResource
   get() = CommonMainString12.donate_stat_received_covers_x
 
+internal val Res.string.donate_stat_received_empty: StringResource
+  get() = CommonMainString12.donate_stat_received_empty
+
+internal val Res.string.donate_synced: StringResource
+  get() = CommonMainString12.donate_synced
+
+internal val Res.string.donate_title: StringResource
+  get() = CommonMainString12.donate_title
+
+internal val Res.string.donate_transfer_from: StringResource
+  get() = CommonMainString12.donate_transfer_from
+
+internal val Res.string.donate_transfer_in: StringResource
+  get() = CommonMainString12.donate_transfer_in
+
+internal val Res.string.donate_transfer_out: StringResource
+  get() = CommonMainString12.donate_transfer_out
+
+internal val Res.string.donate_transfer_to: StringResource
+  get() = CommonMainString12.donate_transfer_to
+
+internal val Res.string.donate_transfers_empty: StringResource
+  get() = CommonMainString12.donate_transfers_empty
+
+internal val Res.string.donate_transfers_hint: StringResource
+  get() = CommonMainString12.donate_transfers_hint
+
+internal val Res.string.donate_transfers_more: StringResource
+  get() = CommonMainString12.donate_transfers_more
+
+internal val Res.string.donate_transfers_title: StringResource
+  get() = CommonMainString12.donate_transfers_title
+
 private object CommonMainString12 {
-  public val discover: StringResource by lazy {
-      StringResource("string:discover", "discover",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34105, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50305, 32),
-    ))
-  }
-
-  public val donate_balance: StringResource by lazy {
-      StringResource("string:donate_balance", "donate_balance",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34134, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50338, 54),
-    ))
-  }
-
-  public val donate_category_other: StringResource by lazy {
-      StringResource("string:donate_category_other", "donate_category_other",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34181, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50393, 45),
-    ))
-  }
-
-  public val donate_copied: StringResource by lazy {
-      StringResource("string:donate_copied", "donate_copied",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34219, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50439, 65),
-    ))
-  }
-
-  public val donate_copy: StringResource by lazy {
-      StringResource("string:donate_copy", "donate_copy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34261, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50505, 63),
-    ))
-  }
-
-  public val donate_cost_estimate: StringResource by lazy {
-      StringResource("string:donate_cost_estimate", "donate_cost_estimate",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34297, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50569, 44),
-    ))
-  }
-
-  public val donate_cost_free: StringResource by lazy {
-      StringResource("string:donate_cost_free", "donate_cost_free",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34338, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50614, 48),
-    ))
-  }
-
-  public val donate_cost_full: StringResource by lazy {
-      StringResource("string:donate_cost_full", "donate_cost_full",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34371, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50663, 80),
-    ))
-  }
-
-  public val donate_cost_monthly: StringResource by lazy {
-      StringResource("string:donate_cost_monthly", "donate_cost_monthly",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34424, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50744, 59),
-    ))
-  }
-
-  public val donate_cost_share: StringResource by lazy {
-      StringResource("string:donate_cost_share", "donate_cost_share",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34476, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50804, 65),
-    ))
-  }
-
   public val donate_cost_verified: StringResource by lazy {
       StringResource("string:donate_cost_verified", "donate_cost_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34530, 40),
+      "${MD}values-en/strings.commonMain.cvr", 34611, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50870, 60),
+      "${MD}values/strings.commonMain.cvr", 50987, 60),
     ))
   }
 
@@ -286,9 +189,9 @@ private object CommonMainString12 {
       StringResource("string:donate_costs_once_title", "donate_costs_once_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34571, 51),
+      "${MD}values-en/strings.commonMain.cvr", 34652, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50931, 71),
+      "${MD}values/strings.commonMain.cvr", 51048, 71),
     ))
   }
 
@@ -296,9 +199,9 @@ private object CommonMainString12 {
       StringResource("string:donate_costs_total", "donate_costs_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34623, 46),
+      "${MD}values-en/strings.commonMain.cvr", 34704, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51003, 58),
+      "${MD}values/strings.commonMain.cvr", 51120, 58),
     ))
   }
 
@@ -306,9 +209,9 @@ private object CommonMainString12 {
       StringResource("string:donate_explorer", "donate_explorer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34670, 47),
+      "${MD}values-en/strings.commonMain.cvr", 34751, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51062, 79),
+      "${MD}values/strings.commonMain.cvr", 51179, 79),
     ))
   }
 
@@ -316,9 +219,9 @@ private object CommonMainString12 {
       StringResource("string:donate_group_count_few", "donate_group_count_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34718, 42),
+      "${MD}values-en/strings.commonMain.cvr", 34799, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51142, 54),
+      "${MD}values/strings.commonMain.cvr", 51259, 54),
     ))
   }
 
@@ -326,9 +229,9 @@ private object CommonMainString12 {
       StringResource("string:donate_group_count_many", "donate_group_count_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34761, 43),
+      "${MD}values-en/strings.commonMain.cvr", 34842, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51197, 55),
+      "${MD}values/strings.commonMain.cvr", 51314, 55),
     ))
   }
 
@@ -336,9 +239,9 @@ private object CommonMainString12 {
       StringResource("string:donate_group_count_one", "donate_group_count_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34805, 42),
+      "${MD}values-en/strings.commonMain.cvr", 34886, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51253, 54),
+      "${MD}values/strings.commonMain.cvr", 51370, 54),
     ))
   }
 
@@ -346,9 +249,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_1", "donate_month_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34848, 34),
+      "${MD}values-en/strings.commonMain.cvr", 34929, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51308, 38),
+      "${MD}values/strings.commonMain.cvr", 51425, 38),
     ))
   }
 
@@ -356,9 +259,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_10", "donate_month_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34883, 35),
+      "${MD}values-en/strings.commonMain.cvr", 34964, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51347, 43),
+      "${MD}values/strings.commonMain.cvr", 51464, 43),
     ))
   }
 
@@ -366,9 +269,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_11", "donate_month_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34919, 35),
+      "${MD}values-en/strings.commonMain.cvr", 35000, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51391, 39),
+      "${MD}values/strings.commonMain.cvr", 51508, 39),
     ))
   }
 
@@ -376,9 +279,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_12", "donate_month_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34955, 35),
+      "${MD}values-en/strings.commonMain.cvr", 35036, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51431, 43),
+      "${MD}values/strings.commonMain.cvr", 51548, 43),
     ))
   }
 
@@ -386,9 +289,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_2", "donate_month_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34991, 34),
+      "${MD}values-en/strings.commonMain.cvr", 35072, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51475, 42),
+      "${MD}values/strings.commonMain.cvr", 51592, 42),
     ))
   }
 
@@ -396,9 +299,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_3", "donate_month_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35026, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35107, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51518, 34),
+      "${MD}values/strings.commonMain.cvr", 51635, 34),
     ))
   }
 
@@ -406,9 +309,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_4", "donate_month_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35057, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35138, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51553, 38),
+      "${MD}values/strings.commonMain.cvr", 51670, 38),
     ))
   }
 
@@ -416,9 +319,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_5", "donate_month_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35088, 26),
+      "${MD}values-en/strings.commonMain.cvr", 35169, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51592, 30),
+      "${MD}values/strings.commonMain.cvr", 51709, 30),
     ))
   }
 
@@ -426,9 +329,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_6", "donate_month_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35115, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35196, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51623, 34),
+      "${MD}values/strings.commonMain.cvr", 51740, 34),
     ))
   }
 
@@ -436,9 +339,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_7", "donate_month_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35146, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35227, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51658, 34),
+      "${MD}values/strings.commonMain.cvr", 51775, 34),
     ))
   }
 
@@ -446,9 +349,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_8", "donate_month_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35177, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35258, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51693, 38),
+      "${MD}values/strings.commonMain.cvr", 51810, 38),
     ))
   }
 
@@ -456,9 +359,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_9", "donate_month_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35208, 34),
+      "${MD}values-en/strings.commonMain.cvr", 35289, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51732, 46),
+      "${MD}values/strings.commonMain.cvr", 51849, 46),
     ))
   }
 
@@ -466,9 +369,9 @@ private object CommonMainString12 {
       StringResource("string:donate_network_warning", "donate_network_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35243, 126),
+      "${MD}values-en/strings.commonMain.cvr", 35324, 126),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51779, 186),
+      "${MD}values/strings.commonMain.cvr", 51896, 186),
     ))
   }
 
@@ -476,9 +379,9 @@ private object CommonMainString12 {
       StringResource("string:donate_not_synced", "donate_not_synced",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35370, 45),
+      "${MD}values-en/strings.commonMain.cvr", 35451, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51966, 85),
+      "${MD}values/strings.commonMain.cvr", 52083, 85),
     ))
   }
 
@@ -486,9 +389,9 @@ private object CommonMainString12 {
       StringResource("string:donate_open_wallet", "donate_open_wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35416, 46),
+      "${MD}values-en/strings.commonMain.cvr", 35497, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52052, 74),
+      "${MD}values/strings.commonMain.cvr", 52169, 74),
     ))
   }
 
@@ -496,9 +399,9 @@ private object CommonMainString12 {
       StringResource("string:donate_period_month", "donate_period_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35463, 39),
+      "${MD}values-en/strings.commonMain.cvr", 35544, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52127, 47),
+      "${MD}values/strings.commonMain.cvr", 52244, 47),
     ))
   }
 
@@ -506,9 +409,9 @@ private object CommonMainString12 {
       StringResource("string:donate_period_once", "donate_period_once",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35503, 38),
+      "${MD}values-en/strings.commonMain.cvr", 35584, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52175, 42),
+      "${MD}values/strings.commonMain.cvr", 52292, 42),
     ))
   }
 
@@ -516,9 +419,9 @@ private object CommonMainString12 {
       StringResource("string:donate_period_year", "donate_period_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35542, 34),
+      "${MD}values-en/strings.commonMain.cvr", 35623, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52218, 38),
+      "${MD}values/strings.commonMain.cvr", 52335, 38),
     ))
   }
 
@@ -526,9 +429,9 @@ private object CommonMainString12 {
       StringResource("string:donate_proof", "donate_proof",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35577, 28),
+      "${MD}values-en/strings.commonMain.cvr", 35658, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52257, 56),
+      "${MD}values/strings.commonMain.cvr", 52374, 56),
     ))
   }
 
@@ -536,9 +439,9 @@ private object CommonMainString12 {
       StringResource("string:donate_qr_alt", "donate_qr_alt",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35606, 65),
+      "${MD}values-en/strings.commonMain.cvr", 35687, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52314, 81),
+      "${MD}values/strings.commonMain.cvr", 52431, 81),
     ))
   }
 
@@ -546,9 +449,9 @@ private object CommonMainString12 {
       StringResource("string:donate_rates_note", "donate_rates_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35672, 49),
+      "${MD}values-en/strings.commonMain.cvr", 35753, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52396, 57),
+      "${MD}values/strings.commonMain.cvr", 52513, 57),
     ))
   }
 
@@ -556,9 +459,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_empty", "donate_report_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35722, 47),
+      "${MD}values-en/strings.commonMain.cvr", 35803, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52454, 71),
+      "${MD}values/strings.commonMain.cvr", 52571, 71),
     ))
   }
 
@@ -566,9 +469,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_month_total", "donate_report_month_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35770, 53),
+      "${MD}values-en/strings.commonMain.cvr", 35851, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52526, 61),
+      "${MD}values/strings.commonMain.cvr", 52643, 61),
     ))
   }
 
@@ -576,9 +479,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_paid_own", "donate_report_paid_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35824, 70),
+      "${MD}values-en/strings.commonMain.cvr", 35905, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52588, 102),
+      "${MD}values/strings.commonMain.cvr", 52705, 102),
     ))
   }
 
@@ -586,9 +489,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_paid_wallets", "donate_report_paid_wallets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35895, 74),
+      "${MD}values-en/strings.commonMain.cvr", 35976, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52691, 90),
+      "${MD}values/strings.commonMain.cvr", 52808, 90),
     ))
   }
 
@@ -596,9 +499,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_title", "donate_report_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35970, 47),
+      "${MD}values-en/strings.commonMain.cvr", 36051, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52782, 67),
+      "${MD}values/strings.commonMain.cvr", 52899, 67),
     ))
   }
 
@@ -606,9 +509,9 @@ private object CommonMainString12 {
       StringResource("string:donate_source_own", "donate_source_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36018, 37),
+      "${MD}values-en/strings.commonMain.cvr", 36099, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52850, 61),
+      "${MD}values/strings.commonMain.cvr", 52967, 61),
     ))
   }
 
@@ -616,9 +519,9 @@ private object CommonMainString12 {
       StringResource("string:donate_source_wallet", "donate_source_wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36056, 40),
+      "${MD}values-en/strings.commonMain.cvr", 36137, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52912, 64),
+      "${MD}values/strings.commonMain.cvr", 53029, 64),
     ))
   }
 
@@ -626,9 +529,9 @@ private object CommonMainString12 {
       StringResource("string:donate_spam_note", "donate_spam_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36097, 84),
+      "${MD}values-en/strings.commonMain.cvr", 36178, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52977, 136),
+      "${MD}values/strings.commonMain.cvr", 53094, 136),
     ))
   }
 
@@ -636,9 +539,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance", "donate_stat_balance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36182, 39),
+      "${MD}values-en/strings.commonMain.cvr", 36263, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53114, 43),
+      "${MD}values/strings.commonMain.cvr", 53231, 43),
     ))
   }
 
@@ -646,9 +549,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance_hint", "donate_stat_balance_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36222, 64),
+      "${MD}values-en/strings.commonMain.cvr", 36303, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53158, 92),
+      "${MD}values/strings.commonMain.cvr", 53275, 92),
     ))
   }
 
@@ -656,9 +559,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_covered", "donate_stat_covered",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36287, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36368, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53251, 63),
+      "${MD}values/strings.commonMain.cvr", 53368, 63),
     ))
   }
 
@@ -666,9 +569,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_missing_rate", "donate_stat_missing_rate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36339, 64),
+      "${MD}values-en/strings.commonMain.cvr", 36420, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53315, 104),
+      "${MD}values/strings.commonMain.cvr", 53432, 104),
     ))
   }
 
@@ -676,9 +579,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_monthly", "donate_stat_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36404, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36485, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53420, 59),
+      "${MD}values/strings.commonMain.cvr", 53537, 59),
     ))
   }
 
@@ -686,9 +589,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received", "donate_stat_received",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36456, 56),
+      "${MD}values-en/strings.commonMain.cvr", 36537, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53480, 72),
+      "${MD}values/strings.commonMain.cvr", 53597, 72),
     ))
   }
 
@@ -696,25 +599,125 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received_covers_x", "donate_stat_received_covers_x",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36513, 77),
+      "${MD}values-en/strings.commonMain.cvr", 36594, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53553, 113),
+      "${MD}values/strings.commonMain.cvr", 53670, 113),
+    ))
+  }
+
+  public val donate_stat_received_empty: StringResource by lazy {
+      StringResource("string:donate_stat_received_empty", "donate_stat_received_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36672, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53784, 94),
+    ))
+  }
+
+  public val donate_synced: StringResource by lazy {
+      StringResource("string:donate_synced", "donate_synced",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36735, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53879, 57),
+    ))
+  }
+
+  public val donate_title: StringResource by lazy {
+      StringResource("string:donate_title", "donate_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36777, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53937, 56),
+    ))
+  }
+
+  public val donate_transfer_from: StringResource by lazy {
+      StringResource("string:donate_transfer_from", "donate_transfer_from",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36814, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53994, 48),
+    ))
+  }
+
+  public val donate_transfer_in: StringResource by lazy {
+      StringResource("string:donate_transfer_in", "donate_transfer_in",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36863, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54043, 70),
+    ))
+  }
+
+  public val donate_transfer_out: StringResource by lazy {
+      StringResource("string:donate_transfer_out", "donate_transfer_out",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36914, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54114, 71),
+    ))
+  }
+
+  public val donate_transfer_to: StringResource by lazy {
+      StringResource("string:donate_transfer_to", "donate_transfer_to",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36966, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54186, 54),
+    ))
+  }
+
+  public val donate_transfers_empty: StringResource by lazy {
+      StringResource("string:donate_transfers_empty", "donate_transfers_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37009, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54241, 78),
+    ))
+  }
+
+  public val donate_transfers_hint: StringResource by lazy {
+      StringResource("string:donate_transfers_hint", "donate_transfers_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37064, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54320, 117),
+    ))
+  }
+
+  public val donate_transfers_more: StringResource by lazy {
+      StringResource("string:donate_transfers_more", "donate_transfers_more",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37138, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54438, 81),
+    ))
+  }
+
+  public val donate_transfers_title: StringResource by lazy {
+      StringResource("string:donate_transfers_title", "donate_transfers_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37204, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54520, 54),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringResource>) {
-  map.put("discover", CommonMainString12.discover)
-  map.put("donate_balance", CommonMainString12.donate_balance)
-  map.put("donate_category_other", CommonMainString12.donate_category_other)
-  map.put("donate_copied", CommonMainString12.donate_copied)
-  map.put("donate_copy", CommonMainString12.donate_copy)
-  map.put("donate_cost_estimate", CommonMainString12.donate_cost_estimate)
-  map.put("donate_cost_free", CommonMainString12.donate_cost_free)
-  map.put("donate_cost_full", CommonMainString12.donate_cost_full)
-  map.put("donate_cost_monthly", CommonMainString12.donate_cost_monthly)
-  map.put("donate_cost_share", CommonMainString12.donate_cost_share)
   map.put("donate_cost_verified", CommonMainString12.donate_cost_verified)
   map.put("donate_costs_once_title", CommonMainString12.donate_costs_once_title)
   map.put("donate_costs_total", CommonMainString12.donate_costs_total)
@@ -758,4 +761,15 @@ internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringR
   map.put("donate_stat_monthly", CommonMainString12.donate_stat_monthly)
   map.put("donate_stat_received", CommonMainString12.donate_stat_received)
   map.put("donate_stat_received_covers_x", CommonMainString12.donate_stat_received_covers_x)
+  map.put("donate_stat_received_empty", CommonMainString12.donate_stat_received_empty)
+  map.put("donate_synced", CommonMainString12.donate_synced)
+  map.put("donate_title", CommonMainString12.donate_title)
+  map.put("donate_transfer_from", CommonMainString12.donate_transfer_from)
+  map.put("donate_transfer_in", CommonMainString12.donate_transfer_in)
+  map.put("donate_transfer_out", CommonMainString12.donate_transfer_out)
+  map.put("donate_transfer_to", CommonMainString12.donate_transfer_to)
+  map.put("donate_transfers_empty", CommonMainString12.donate_transfers_empty)
+  map.put("donate_transfers_hint", CommonMainString12.donate_transfers_hint)
+  map.put("donate_transfers_more", CommonMainString12.donate_transfers_more)
+  map.put("donate_transfers_title", CommonMainString12.donate_transfers_title)
 }

@@ -12,39 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.donate_stat_received_empty: StringResource
-  get() = CommonMainString13.donate_stat_received_empty
-
-internal val Res.string.donate_synced: StringResource
-  get() = CommonMainString13.donate_synced
-
-internal val Res.string.donate_title: StringResource
-  get() = CommonMainString13.donate_title
-
-internal val Res.string.donate_transfer_from: StringResource
-  get() = CommonMainString13.donate_transfer_from
-
-internal val Res.string.donate_transfer_in: StringResource
-  get() = CommonMainString13.donate_transfer_in
-
-internal val Res.string.donate_transfer_out: StringResource
-  get() = CommonMainString13.donate_transfer_out
-
-internal val Res.string.donate_transfer_to: StringResource
-  get() = CommonMainString13.donate_transfer_to
-
-internal val Res.string.donate_transfers_empty: StringResource
-  get() = CommonMainString13.donate_transfers_empty
-
-internal val Res.string.donate_transfers_hint: StringResource
-  get() = CommonMainString13.donate_transfers_hint
-
-internal val Res.string.donate_transfers_more: StringResource
-  get() = CommonMainString13.donate_transfers_more
-
-internal val Res.string.donate_transfers_title: StringResource
-  get() = CommonMainString13.donate_transfers_title
-
 internal val Res.string.done: StringResource
   get() = CommonMainString13.done
 
@@ -171,124 +138,50 @@ internal val Res.string.err_auth_invalid_credentials: StringResource
 internal val Res.string.err_auth_invalid_password: StringResource
   get() = CommonMainString13.err_auth_invalid_password
 
+internal val Res.string.err_auth_invalid_token: StringResource
+  get() = CommonMainString13.err_auth_invalid_token
+
+internal val Res.string.err_internal_server_error: StringResource
+  get() = CommonMainString13.err_internal_server_error
+
+internal val Res.string.err_invalid_image_type: StringResource
+  get() = CommonMainString13.err_invalid_image_type
+
+internal val Res.string.err_invalid_url: StringResource
+  get() = CommonMainString13.err_invalid_url
+
+internal val Res.string.err_network: StringResource
+  get() = CommonMainString13.err_network
+
+internal val Res.string.err_no_image_provided: StringResource
+  get() = CommonMainString13.err_no_image_provided
+
+internal val Res.string.err_not_found: StringResource
+  get() = CommonMainString13.err_not_found
+
+internal val Res.string.error_backend_unavailable: StringResource
+  get() = CommonMainString13.error_backend_unavailable
+
+internal val Res.string.error_generic: StringResource
+  get() = CommonMainString13.error_generic
+
+internal val Res.string.error_retry: StringResource
+  get() = CommonMainString13.error_retry
+
+internal val Res.string.failed: StringResource
+  get() = CommonMainString13.failed
+
+internal val Res.string.feed: StringResource
+  get() = CommonMainString13.feed
+
 private object CommonMainString13 {
-  public val donate_stat_received_empty: StringResource by lazy {
-      StringResource("string:donate_stat_received_empty", "donate_stat_received_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36591, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53667, 94),
-    ))
-  }
-
-  public val donate_synced: StringResource by lazy {
-      StringResource("string:donate_synced", "donate_synced",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36654, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53762, 57),
-    ))
-  }
-
-  public val donate_title: StringResource by lazy {
-      StringResource("string:donate_title", "donate_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36696, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53820, 56),
-    ))
-  }
-
-  public val donate_transfer_from: StringResource by lazy {
-      StringResource("string:donate_transfer_from", "donate_transfer_from",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36733, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53877, 48),
-    ))
-  }
-
-  public val donate_transfer_in: StringResource by lazy {
-      StringResource("string:donate_transfer_in", "donate_transfer_in",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36782, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53926, 70),
-    ))
-  }
-
-  public val donate_transfer_out: StringResource by lazy {
-      StringResource("string:donate_transfer_out", "donate_transfer_out",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36833, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53997, 71),
-    ))
-  }
-
-  public val donate_transfer_to: StringResource by lazy {
-      StringResource("string:donate_transfer_to", "donate_transfer_to",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36885, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54069, 54),
-    ))
-  }
-
-  public val donate_transfers_empty: StringResource by lazy {
-      StringResource("string:donate_transfers_empty", "donate_transfers_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36928, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54124, 78),
-    ))
-  }
-
-  public val donate_transfers_hint: StringResource by lazy {
-      StringResource("string:donate_transfers_hint", "donate_transfers_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36983, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54203, 117),
-    ))
-  }
-
-  public val donate_transfers_more: StringResource by lazy {
-      StringResource("string:donate_transfers_more", "donate_transfers_more",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37057, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54321, 81),
-    ))
-  }
-
-  public val donate_transfers_title: StringResource by lazy {
-      StringResource("string:donate_transfers_title", "donate_transfers_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37123, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54403, 54),
-    ))
-  }
-
   public val done: StringResource by lazy {
       StringResource("string:done", "done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37166, 20),
+      "${MD}values-en/strings.commonMain.cvr", 37247, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54458, 28),
+      "${MD}values/strings.commonMain.cvr", 54575, 28),
     ))
   }
 
@@ -296,9 +189,9 @@ private object CommonMainString13 {
       StringResource("string:downloaded", "downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37187, 34),
+      "${MD}values-en/strings.commonMain.cvr", 37268, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54487, 38),
+      "${MD}values/strings.commonMain.cvr", 54604, 38),
     ))
   }
 
@@ -306,9 +199,9 @@ private object CommonMainString13 {
       StringResource("string:duplicate", "duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37222, 29),
+      "${MD}values-en/strings.commonMain.cvr", 37303, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54526, 41),
+      "${MD}values/strings.commonMain.cvr", 54643, 41),
     ))
   }
 
@@ -316,9 +209,9 @@ private object CommonMainString13 {
       StringResource("string:e2e_policy_link", "e2e_policy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37252, 51),
+      "${MD}values-en/strings.commonMain.cvr", 37333, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54568, 83),
+      "${MD}values/strings.commonMain.cvr", 54685, 83),
     ))
   }
 
@@ -326,9 +219,9 @@ private object CommonMainString13 {
       StringResource("string:e2e_settings_intro", "e2e_settings_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37304, 146),
+      "${MD}values-en/strings.commonMain.cvr", 37385, 146),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54652, 250),
+      "${MD}values/strings.commonMain.cvr", 54769, 250),
     ))
   }
 
@@ -336,9 +229,9 @@ private object CommonMainString13 {
       StringResource("string:edit", "edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37451, 20),
+      "${MD}values-en/strings.commonMain.cvr", 37532, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54903, 36),
+      "${MD}values/strings.commonMain.cvr", 55020, 36),
     ))
   }
 
@@ -346,9 +239,9 @@ private object CommonMainString13 {
       StringResource("string:edit_failed", "edit_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37472, 55),
+      "${MD}values-en/strings.commonMain.cvr", 37553, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54940, 95),
+      "${MD}values/strings.commonMain.cvr", 55057, 95),
     ))
   }
 
@@ -356,9 +249,9 @@ private object CommonMainString13 {
       StringResource("string:edit_profile", "edit_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37528, 36),
+      "${MD}values-en/strings.commonMain.cvr", 37609, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55036, 76),
+      "${MD}values/strings.commonMain.cvr", 55153, 76),
     ))
   }
 
@@ -366,9 +259,9 @@ private object CommonMainString13 {
       StringResource("string:edit_profile_save", "edit_profile_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37565, 33),
+      "${MD}values-en/strings.commonMain.cvr", 37646, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55113, 49),
+      "${MD}values/strings.commonMain.cvr", 55230, 49),
     ))
   }
 
@@ -376,9 +269,9 @@ private object CommonMainString13 {
       StringResource("string:edit_time_expired", "edit_time_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37599, 65),
+      "${MD}values-en/strings.commonMain.cvr", 37680, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55163, 105),
+      "${MD}values/strings.commonMain.cvr", 55280, 105),
     ))
   }
 
@@ -386,9 +279,9 @@ private object CommonMainString13 {
       StringResource("string:email", "email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37665, 21),
+      "${MD}values-en/strings.commonMain.cvr", 37746, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55269, 57),
+      "${MD}values/strings.commonMain.cvr", 55386, 57),
     ))
   }
 
@@ -396,9 +289,9 @@ private object CommonMainString13 {
       StringResource("string:emoji", "emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37687, 21),
+      "${MD}values-en/strings.commonMain.cvr", 37768, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55327, 29),
+      "${MD}values/strings.commonMain.cvr", 55444, 29),
     ))
   }
 
@@ -406,9 +299,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer", "equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37709, 29),
+      "${MD}values-en/strings.commonMain.cvr", 37790, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55357, 45),
+      "${MD}values/strings.commonMain.cvr", 55474, 45),
     ))
   }
 
@@ -416,9 +309,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_bands", "equalizer_bands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37739, 31),
+      "${MD}values-en/strings.commonMain.cvr", 37820, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55403, 39),
+      "${MD}values/strings.commonMain.cvr", 55520, 39),
     ))
   }
 
@@ -426,9 +319,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_db", "equalizer_db",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37771, 36),
+      "${MD}values-en/strings.commonMain.cvr", 37852, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55443, 36),
+      "${MD}values/strings.commonMain.cvr", 55560, 36),
     ))
   }
 
@@ -436,9 +329,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_hz", "equalizer_hz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37808, 36),
+      "${MD}values-en/strings.commonMain.cvr", 37889, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55480, 36),
+      "${MD}values/strings.commonMain.cvr", 55597, 36),
     ))
   }
 
@@ -446,9 +339,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_khz", "equalizer_khz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37845, 37),
+      "${MD}values-en/strings.commonMain.cvr", 37926, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55517, 41),
+      "${MD}values/strings.commonMain.cvr", 55634, 41),
     ))
   }
 
@@ -456,9 +349,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_khz_short", "equalizer_khz_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37883, 39),
+      "${MD}values-en/strings.commonMain.cvr", 37964, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55559, 39),
+      "${MD}values/strings.commonMain.cvr", 55676, 39),
     ))
   }
 
@@ -466,9 +359,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_note", "equalizer_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37923, 66),
+      "${MD}values-en/strings.commonMain.cvr", 38004, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55599, 114),
+      "${MD}values/strings.commonMain.cvr", 55716, 114),
     ))
   }
 
@@ -476,9 +369,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_bass", "equalizer_preset_bass",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37990, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38071, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55714, 41),
+      "${MD}values/strings.commonMain.cvr", 55831, 41),
     ))
   }
 
@@ -486,9 +379,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_blues", "equalizer_preset_blues",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38028, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38109, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55756, 42),
+      "${MD}values/strings.commonMain.cvr", 55873, 42),
     ))
   }
 
@@ -496,9 +389,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_classical", "equalizer_preset_classical",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38067, 46),
+      "${MD}values-en/strings.commonMain.cvr", 38148, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55799, 58),
+      "${MD}values/strings.commonMain.cvr", 55916, 58),
     ))
   }
 
@@ -506,9 +399,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_custom", "equalizer_preset_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38114, 39),
+      "${MD}values-en/strings.commonMain.cvr", 38195, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55858, 43),
+      "${MD}values/strings.commonMain.cvr", 55975, 43),
     ))
   }
 
@@ -516,9 +409,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_dance", "equalizer_preset_dance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38154, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38235, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55902, 62),
+      "${MD}values/strings.commonMain.cvr", 56019, 62),
     ))
   }
 
@@ -526,9 +419,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_electronic", "equalizer_preset_electronic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38193, 51),
+      "${MD}values-en/strings.commonMain.cvr", 38274, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55965, 67),
+      "${MD}values/strings.commonMain.cvr", 56082, 67),
     ))
   }
 
@@ -536,9 +429,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_hip_hop", "equalizer_preset_hip_hop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38245, 44),
+      "${MD}values-en/strings.commonMain.cvr", 38326, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56033, 52),
+      "${MD}values/strings.commonMain.cvr", 56150, 52),
     ))
   }
 
@@ -546,9 +439,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_jazz", "equalizer_preset_jazz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38290, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38371, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56086, 41),
+      "${MD}values/strings.commonMain.cvr", 56203, 41),
     ))
   }
 
@@ -556,9 +449,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_metal", "equalizer_preset_metal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38328, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38409, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56128, 46),
+      "${MD}values/strings.commonMain.cvr", 56245, 46),
     ))
   }
 
@@ -566,9 +459,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_pop", "equalizer_preset_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38367, 32),
+      "${MD}values-en/strings.commonMain.cvr", 38448, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56175, 36),
+      "${MD}values/strings.commonMain.cvr", 56292, 36),
     ))
   }
 
@@ -576,9 +469,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_rock", "equalizer_preset_rock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38400, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38481, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56212, 37),
+      "${MD}values/strings.commonMain.cvr", 56329, 37),
     ))
   }
 
@@ -586,9 +479,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_vocal", "equalizer_preset_vocal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38438, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38519, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56250, 46),
+      "${MD}values/strings.commonMain.cvr", 56367, 46),
     ))
   }
 
@@ -596,9 +489,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_presets", "equalizer_presets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38477, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38558, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56297, 45),
+      "${MD}values/strings.commonMain.cvr", 56414, 45),
     ))
   }
 
@@ -606,9 +499,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_reset", "equalizer_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38515, 31),
+      "${MD}values-en/strings.commonMain.cvr", 38596, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56343, 47),
+      "${MD}values/strings.commonMain.cvr", 56460, 47),
     ))
   }
 
@@ -616,9 +509,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_switch_desc", "equalizer_switch_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38547, 69),
+      "${MD}values-en/strings.commonMain.cvr", 38628, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56391, 97),
+      "${MD}values/strings.commonMain.cvr", 56508, 97),
     ))
   }
 
@@ -626,9 +519,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_2fa_not_enabled", "err_auth_2fa_not_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38617, 88),
+      "${MD}values-en/strings.commonMain.cvr", 38698, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56489, 116),
+      "${MD}values/strings.commonMain.cvr", 56606, 116),
     ))
   }
 
@@ -636,9 +529,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_2fa_not_initiated", "err_auth_2fa_not_initiated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38706, 82),
+      "${MD}values-en/strings.commonMain.cvr", 38787, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56606, 138),
+      "${MD}values/strings.commonMain.cvr", 56723, 138),
     ))
   }
 
@@ -646,9 +539,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_captcha_rejected", "err_auth_captcha_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38789, 65),
+      "${MD}values-en/strings.commonMain.cvr", 38870, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56745, 85),
+      "${MD}values/strings.commonMain.cvr", 56862, 85),
     ))
   }
 
@@ -656,9 +549,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_captcha_required", "err_auth_captcha_required",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38855, 61),
+      "${MD}values-en/strings.commonMain.cvr", 38936, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56831, 89),
+      "${MD}values/strings.commonMain.cvr", 56948, 89),
     ))
   }
 
@@ -666,9 +559,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_code_attempts", "err_auth_code_attempts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38917, 58),
+      "${MD}values-en/strings.commonMain.cvr", 38998, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56921, 106),
+      "${MD}values/strings.commonMain.cvr", 57038, 106),
     ))
   }
 
@@ -676,9 +569,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_code", "err_auth_invalid_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38976, 45),
+      "${MD}values-en/strings.commonMain.cvr", 39057, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57028, 61),
+      "${MD}values/strings.commonMain.cvr", 57145, 61),
     ))
   }
 
@@ -686,9 +579,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_credentials", "err_auth_invalid_credentials",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39022, 68),
+      "${MD}values-en/strings.commonMain.cvr", 39103, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57090, 100),
+      "${MD}values/strings.commonMain.cvr", 57207, 100),
     ))
   }
 
@@ -696,26 +589,135 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_password", "err_auth_invalid_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39091, 53),
+      "${MD}values-en/strings.commonMain.cvr", 39172, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57191, 73),
+      "${MD}values/strings.commonMain.cvr", 57308, 73),
+    ))
+  }
+
+  public val err_auth_invalid_token: StringResource by lazy {
+      StringResource("string:err_auth_invalid_token", "err_auth_invalid_token",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39226, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57382, 98),
+    ))
+  }
+
+  public val err_internal_server_error: StringResource by lazy {
+      StringResource("string:err_internal_server_error", "err_internal_server_error",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39289, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57481, 69),
+    ))
+  }
+
+  public val err_invalid_image_type: StringResource by lazy {
+      StringResource("string:err_invalid_image_type", "err_invalid_image_type",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39339, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57551, 122),
+    ))
+  }
+
+  public val err_invalid_url: StringResource by lazy {
+      StringResource("string:err_invalid_url", "err_invalid_url",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39402, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57674, 63),
+    ))
+  }
+
+  public val err_network: StringResource by lazy {
+      StringResource("string:err_network", "err_network",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39442, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57738, 83),
+    ))
+  }
+
+  public val err_no_image_provided: StringResource by lazy {
+      StringResource("string:err_no_image_provided", "err_no_image_provided",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39498, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57822, 85),
+    ))
+  }
+
+  public val err_not_found: StringResource by lazy {
+      StringResource("string:err_not_found", "err_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39552, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57908, 49),
+    ))
+  }
+
+  public val error_backend_unavailable: StringResource by lazy {
+      StringResource("string:error_backend_unavailable", "error_backend_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39586, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57958, 77),
+    ))
+  }
+
+  public val error_generic: StringResource by lazy {
+      StringResource("string:error_generic", "error_generic",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39656, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58036, 69),
+    ))
+  }
+
+  public val error_retry: StringResource by lazy {
+      StringResource("string:error_retry", "error_retry",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39706, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58106, 43),
+    ))
+  }
+
+  public val failed: StringResource by lazy {
+      StringResource("string:failed", "failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39734, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58150, 30),
+    ))
+  }
+
+  public val feed: StringResource by lazy {
+      StringResource("string:feed", "feed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39757, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58181, 28),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringResource>) {
-  map.put("donate_stat_received_empty", CommonMainString13.donate_stat_received_empty)
-  map.put("donate_synced", CommonMainString13.donate_synced)
-  map.put("donate_title", CommonMainString13.donate_title)
-  map.put("donate_transfer_from", CommonMainString13.donate_transfer_from)
-  map.put("donate_transfer_in", CommonMainString13.donate_transfer_in)
-  map.put("donate_transfer_out", CommonMainString13.donate_transfer_out)
-  map.put("donate_transfer_to", CommonMainString13.donate_transfer_to)
-  map.put("donate_transfers_empty", CommonMainString13.donate_transfers_empty)
-  map.put("donate_transfers_hint", CommonMainString13.donate_transfers_hint)
-  map.put("donate_transfers_more", CommonMainString13.donate_transfers_more)
-  map.put("donate_transfers_title", CommonMainString13.donate_transfers_title)
   map.put("done", CommonMainString13.done)
   map.put("downloaded", CommonMainString13.downloaded)
   map.put("duplicate", CommonMainString13.duplicate)
@@ -758,4 +760,16 @@ internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringR
   map.put("err_auth_invalid_code", CommonMainString13.err_auth_invalid_code)
   map.put("err_auth_invalid_credentials", CommonMainString13.err_auth_invalid_credentials)
   map.put("err_auth_invalid_password", CommonMainString13.err_auth_invalid_password)
+  map.put("err_auth_invalid_token", CommonMainString13.err_auth_invalid_token)
+  map.put("err_internal_server_error", CommonMainString13.err_internal_server_error)
+  map.put("err_invalid_image_type", CommonMainString13.err_invalid_image_type)
+  map.put("err_invalid_url", CommonMainString13.err_invalid_url)
+  map.put("err_network", CommonMainString13.err_network)
+  map.put("err_no_image_provided", CommonMainString13.err_no_image_provided)
+  map.put("err_not_found", CommonMainString13.err_not_found)
+  map.put("error_backend_unavailable", CommonMainString13.error_backend_unavailable)
+  map.put("error_generic", CommonMainString13.error_generic)
+  map.put("error_retry", CommonMainString13.error_retry)
+  map.put("failed", CommonMainString13.failed)
+  map.put("feed", CommonMainString13.feed)
 }

@@ -12,42 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.err_auth_invalid_token: StringResource
-  get() = CommonMainString14.err_auth_invalid_token
-
-internal val Res.string.err_internal_server_error: StringResource
-  get() = CommonMainString14.err_internal_server_error
-
-internal val Res.string.err_invalid_image_type: StringResource
-  get() = CommonMainString14.err_invalid_image_type
-
-internal val Res.string.err_invalid_url: StringResource
-  get() = CommonMainString14.err_invalid_url
-
-internal val Res.string.err_network: StringResource
-  get() = CommonMainString14.err_network
-
-internal val Res.string.err_no_image_provided: StringResource
-  get() = CommonMainString14.err_no_image_provided
-
-internal val Res.string.err_not_found: StringResource
-  get() = CommonMainString14.err_not_found
-
-internal val Res.string.error_backend_unavailable: StringResource
-  get() = CommonMainString14.error_backend_unavailable
-
-internal val Res.string.error_generic: StringResource
-  get() = CommonMainString14.error_generic
-
-internal val Res.string.error_retry: StringResource
-  get() = CommonMainString14.error_retry
-
-internal val Res.string.failed: StringResource
-  get() = CommonMainString14.failed
-
-internal val Res.string.feed: StringResource
-  get() = CommonMainString14.feed
-
 internal val Res.string.feed_blur_sensitive_desc: StringResource
   get() = CommonMainString14.feed_blur_sensitive_desc
 
@@ -171,134 +135,53 @@ internal val Res.string.feedback_text_idea_hint: StringResource
 internal val Res.string.feedback_text_short: StringResource
   get() = CommonMainString14.feedback_text_short
 
+internal val Res.string.feedback_title: StringResource
+  get() = CommonMainString14.feedback_title
+
+internal val Res.string.follow_request_desc: StringResource
+  get() = CommonMainString14.follow_request_desc
+
+internal val Res.string.follow_request_info: StringResource
+  get() = CommonMainString14.follow_request_info
+
+internal val Res.string.format: StringResource
+  get() = CommonMainString14.format
+
+internal val Res.string.format_bold: StringResource
+  get() = CommonMainString14.format_bold
+
+internal val Res.string.format_code: StringResource
+  get() = CommonMainString14.format_code
+
+internal val Res.string.format_italic: StringResource
+  get() = CommonMainString14.format_italic
+
+internal val Res.string.format_link: StringResource
+  get() = CommonMainString14.format_link
+
+internal val Res.string.format_strikethrough: StringResource
+  get() = CommonMainString14.format_strikethrough
+
+internal val Res.string.friend_add: StringResource
+  get() = CommonMainString14.friend_add
+
+internal val Res.string.friend_remove: StringResource
+  get() = CommonMainString14.friend_remove
+
+internal val Res.string.friend_request_accept: StringResource
+  get() = CommonMainString14.friend_request_accept
+
+internal val Res.string.friend_request_cancel: StringResource
+  get() = CommonMainString14.friend_request_cancel
+
 private object CommonMainString14 {
-  public val err_auth_invalid_token: StringResource by lazy {
-      StringResource("string:err_auth_invalid_token", "err_auth_invalid_token",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39145, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57265, 98),
-    ))
-  }
-
-  public val err_internal_server_error: StringResource by lazy {
-      StringResource("string:err_internal_server_error", "err_internal_server_error",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39208, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57364, 69),
-    ))
-  }
-
-  public val err_invalid_image_type: StringResource by lazy {
-      StringResource("string:err_invalid_image_type", "err_invalid_image_type",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39258, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57434, 122),
-    ))
-  }
-
-  public val err_invalid_url: StringResource by lazy {
-      StringResource("string:err_invalid_url", "err_invalid_url",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39321, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57557, 63),
-    ))
-  }
-
-  public val err_network: StringResource by lazy {
-      StringResource("string:err_network", "err_network",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39361, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57621, 83),
-    ))
-  }
-
-  public val err_no_image_provided: StringResource by lazy {
-      StringResource("string:err_no_image_provided", "err_no_image_provided",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39417, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57705, 85),
-    ))
-  }
-
-  public val err_not_found: StringResource by lazy {
-      StringResource("string:err_not_found", "err_not_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39471, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57791, 49),
-    ))
-  }
-
-  public val error_backend_unavailable: StringResource by lazy {
-      StringResource("string:error_backend_unavailable", "error_backend_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39505, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57841, 77),
-    ))
-  }
-
-  public val error_generic: StringResource by lazy {
-      StringResource("string:error_generic", "error_generic",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39575, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57919, 69),
-    ))
-  }
-
-  public val error_retry: StringResource by lazy {
-      StringResource("string:error_retry", "error_retry",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39625, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57989, 43),
-    ))
-  }
-
-  public val failed: StringResource by lazy {
-      StringResource("string:failed", "failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39653, 22),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58033, 30),
-    ))
-  }
-
-  public val feed: StringResource by lazy {
-      StringResource("string:feed", "feed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39676, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58064, 28),
-    ))
-  }
-
   public val feed_blur_sensitive_desc: StringResource by lazy {
       StringResource("string:feed_blur_sensitive_desc", "feed_blur_sensitive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39697, 84),
+      "${MD}values-en/strings.commonMain.cvr", 39778, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58093, 160),
+      "${MD}values/strings.commonMain.cvr", 58210, 160),
     ))
   }
 
@@ -306,9 +189,9 @@ private object CommonMainString14 {
       StringResource("string:feed_blur_sensitive_title", "feed_blur_sensitive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39782, 57),
+      "${MD}values-en/strings.commonMain.cvr", 39863, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58254, 93),
+      "${MD}values/strings.commonMain.cvr", 58371, 93),
     ))
   }
 
@@ -316,9 +199,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mute_bring_back", "feed_mute_bring_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39840, 44),
+      "${MD}values-en/strings.commonMain.cvr", 39921, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58348, 48),
+      "${MD}values/strings.commonMain.cvr", 58465, 48),
     ))
   }
 
@@ -326,9 +209,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mutes_authors", "feed_mutes_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39885, 38),
+      "${MD}values-en/strings.commonMain.cvr", 39966, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58397, 42),
+      "${MD}values/strings.commonMain.cvr", 58514, 42),
     ))
   }
 
@@ -336,9 +219,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mutes_empty", "feed_mutes_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39924, 60),
+      "${MD}values-en/strings.commonMain.cvr", 40005, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58440, 72),
+      "${MD}values/strings.commonMain.cvr", 58557, 72),
     ))
   }
 
@@ -346,9 +229,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mutes_empty_desc", "feed_mutes_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39985, 89),
+      "${MD}values-en/strings.commonMain.cvr", 40066, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58513, 129),
+      "${MD}values/strings.commonMain.cvr", 58630, 129),
     ))
   }
 
@@ -356,9 +239,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mutes_hashtags", "feed_mutes_hashtags",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40075, 39),
+      "${MD}values-en/strings.commonMain.cvr", 40156, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58643, 47),
+      "${MD}values/strings.commonMain.cvr", 58760, 47),
     ))
   }
 
@@ -366,9 +249,9 @@ private object CommonMainString14 {
       StringResource("string:feed_retry", "feed_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40115, 26),
+      "${MD}values-en/strings.commonMain.cvr", 40196, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58691, 42),
+      "${MD}values/strings.commonMain.cvr", 58808, 42),
     ))
   }
 
@@ -376,9 +259,9 @@ private object CommonMainString14 {
       StringResource("string:feed_suggested_friends", "feed_suggested_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40142, 58),
+      "${MD}values-en/strings.commonMain.cvr", 40223, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58734, 74),
+      "${MD}values/strings.commonMain.cvr", 58851, 74),
     ))
   }
 
@@ -386,9 +269,9 @@ private object CommonMainString14 {
       StringResource("string:feed_vibe_news_desc", "feed_vibe_news_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40201, 55),
+      "${MD}values-en/strings.commonMain.cvr", 40282, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58809, 87),
+      "${MD}values/strings.commonMain.cvr", 58926, 87),
     ))
   }
 
@@ -396,9 +279,9 @@ private object CommonMainString14 {
       StringResource("string:feed_vibe_news_title", "feed_vibe_news_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40257, 40),
+      "${MD}values-en/strings.commonMain.cvr", 40338, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58897, 56),
+      "${MD}values/strings.commonMain.cvr", 59014, 56),
     ))
   }
 
@@ -406,9 +289,9 @@ private object CommonMainString14 {
       StringResource("string:feed_view_cards", "feed_view_cards",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40298, 31),
+      "${MD}values-en/strings.commonMain.cvr", 40379, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58954, 47),
+      "${MD}values/strings.commonMain.cvr", 59071, 47),
     ))
   }
 
@@ -416,9 +299,9 @@ private object CommonMainString14 {
       StringResource("string:feed_view_compact", "feed_view_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40330, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40411, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59002, 49),
+      "${MD}values/strings.commonMain.cvr", 59119, 49),
     ))
   }
 
@@ -426,9 +309,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_add_screenshot", "feedback_add_screenshot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40368, 55),
+      "${MD}values-en/strings.commonMain.cvr", 40449, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59052, 75),
+      "${MD}values/strings.commonMain.cvr", 59169, 75),
     ))
   }
 
@@ -436,9 +319,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_another", "feedback_another",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40424, 40),
+      "${MD}values-en/strings.commonMain.cvr", 40505, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59128, 60),
+      "${MD}values/strings.commonMain.cvr", 59245, 60),
     ))
   }
 
@@ -446,9 +329,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_duplicate_link", "feedback_duplicate_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40465, 59),
+      "${MD}values-en/strings.commonMain.cvr", 40546, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59189, 87),
+      "${MD}values/strings.commonMain.cvr", 59306, 87),
     ))
   }
 
@@ -456,9 +339,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_intro", "feedback_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40525, 94),
+      "${MD}values-en/strings.commonMain.cvr", 40606, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59277, 166),
+      "${MD}values/strings.commonMain.cvr", 59394, 166),
     ))
   }
 
@@ -466,9 +349,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_issue_link", "feedback_issue_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40620, 43),
+      "${MD}values-en/strings.commonMain.cvr", 40701, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59444, 63),
+      "${MD}values/strings.commonMain.cvr", 59561, 63),
     ))
   }
 
@@ -476,9 +359,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_kind_bug", "feedback_kind_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40664, 29),
+      "${MD}values-en/strings.commonMain.cvr", 40745, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59508, 41),
+      "${MD}values/strings.commonMain.cvr", 59625, 41),
     ))
   }
 
@@ -486,9 +369,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_kind_idea", "feedback_kind_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40694, 34),
+      "${MD}values-en/strings.commonMain.cvr", 40775, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59550, 38),
+      "${MD}values/strings.commonMain.cvr", 59667, 38),
     ))
   }
 
@@ -496,9 +379,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_load_failed", "feedback_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40729, 64),
+      "${MD}values-en/strings.commonMain.cvr", 40810, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59589, 104),
+      "${MD}values/strings.commonMain.cvr", 59706, 104),
     ))
   }
 
@@ -506,9 +389,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_mine", "feedback_mine",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40794, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40875, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59694, 57),
+      "${MD}values/strings.commonMain.cvr", 59811, 57),
     ))
   }
 
@@ -516,9 +399,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_privacy", "feedback_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40832, 96),
+      "${MD}values-en/strings.commonMain.cvr", 40913, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59752, 172),
+      "${MD}values/strings.commonMain.cvr", 59869, 172),
     ))
   }
 
@@ -526,9 +409,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_screenshot_remove", "feedback_screenshot_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40929, 58),
+      "${MD}values-en/strings.commonMain.cvr", 41010, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59925, 74),
+      "${MD}values/strings.commonMain.cvr", 60042, 74),
     ))
   }
 
@@ -536,9 +419,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_screenshots", "feedback_screenshots",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40988, 44),
+      "${MD}values-en/strings.commonMain.cvr", 41069, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60000, 52),
+      "${MD}values/strings.commonMain.cvr", 60117, 52),
     ))
   }
 
@@ -546,9 +429,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_screenshots_hint", "feedback_screenshots_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41033, 57),
+      "${MD}values-en/strings.commonMain.cvr", 41114, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60053, 77),
+      "${MD}values/strings.commonMain.cvr", 60170, 77),
     ))
   }
 
@@ -556,9 +439,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sending", "feedback_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41091, 40),
+      "${MD}values-en/strings.commonMain.cvr", 41172, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60131, 52),
+      "${MD}values/strings.commonMain.cvr", 60248, 52),
     ))
   }
 
@@ -566,9 +449,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sent", "feedback_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41132, 45),
+      "${MD}values-en/strings.commonMain.cvr", 41213, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60184, 85),
+      "${MD}values/strings.commonMain.cvr", 60301, 85),
     ))
   }
 
@@ -576,9 +459,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sent_text", "feedback_sent_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41178, 78),
+      "${MD}values-en/strings.commonMain.cvr", 41259, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60270, 122),
+      "${MD}values/strings.commonMain.cvr", 60387, 122),
     ))
   }
 
@@ -586,9 +469,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_created", "feedback_status_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41257, 43),
+      "${MD}values-en/strings.commonMain.cvr", 41338, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60393, 51),
+      "${MD}values/strings.commonMain.cvr", 60510, 51),
     ))
   }
 
@@ -596,9 +479,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41301, 45),
+      "${MD}values-en/strings.commonMain.cvr", 41382, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60445, 57),
+      "${MD}values/strings.commonMain.cvr", 60562, 57),
     ))
   }
 
@@ -606,9 +489,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_failed", "feedback_status_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41347, 38),
+      "${MD}values-en/strings.commonMain.cvr", 41428, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60503, 46),
+      "${MD}values/strings.commonMain.cvr", 60620, 46),
     ))
   }
 
@@ -616,9 +499,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_pending", "feedback_status_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41386, 43),
+      "${MD}values-en/strings.commonMain.cvr", 41467, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60550, 51),
+      "${MD}values/strings.commonMain.cvr", 60667, 51),
     ))
   }
 
@@ -626,9 +509,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_processing", "feedback_status_processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41430, 50),
+      "${MD}values-en/strings.commonMain.cvr", 41511, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60602, 74),
+      "${MD}values/strings.commonMain.cvr", 60719, 74),
     ))
   }
 
@@ -636,9 +519,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_rejected", "feedback_status_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41481, 44),
+      "${MD}values-en/strings.commonMain.cvr", 41562, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60677, 56),
+      "${MD}values/strings.commonMain.cvr", 60794, 56),
     ))
   }
 
@@ -646,9 +529,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_submit", "feedback_submit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41526, 31),
+      "${MD}values-en/strings.commonMain.cvr", 41607, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60734, 47),
+      "${MD}values/strings.commonMain.cvr", 60851, 47),
     ))
   }
 
@@ -656,9 +539,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_bug", "feedback_text_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41558, 45),
+      "${MD}values-en/strings.commonMain.cvr", 41639, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60782, 61),
+      "${MD}values/strings.commonMain.cvr", 60899, 61),
     ))
   }
 
@@ -666,9 +549,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41604, 82),
+      "${MD}values-en/strings.commonMain.cvr", 41685, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60844, 126),
+      "${MD}values/strings.commonMain.cvr", 60961, 126),
     ))
   }
 
@@ -676,9 +559,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_idea", "feedback_text_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41687, 38),
+      "${MD}values-en/strings.commonMain.cvr", 41768, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60971, 50),
+      "${MD}values/strings.commonMain.cvr", 61088, 50),
     ))
   }
 
@@ -686,9 +569,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41726, 79),
+      "${MD}values-en/strings.commonMain.cvr", 41807, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61022, 115),
+      "${MD}values/strings.commonMain.cvr", 61139, 115),
     ))
   }
 
@@ -696,27 +579,145 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_short", "feedback_text_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41806, 63),
+      "${MD}values-en/strings.commonMain.cvr", 41887, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61138, 83),
+      "${MD}values/strings.commonMain.cvr", 61255, 83),
+    ))
+  }
+
+  public val feedback_title: StringResource by lazy {
+      StringResource("string:feedback_title", "feedback_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41951, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61339, 58),
+    ))
+  }
+
+  public val follow_request_desc: StringResource by lazy {
+      StringResource("string:follow_request_desc", "follow_request_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41986, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61398, 143),
+    ))
+  }
+
+  public val follow_request_info: StringResource by lazy {
+      StringResource("string:follow_request_info", "follow_request_info",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42070, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61542, 75),
+    ))
+  }
+
+  public val format: StringResource by lazy {
+      StringResource("string:format", "format",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42118, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61618, 30),
+    ))
+  }
+
+  public val format_bold: StringResource by lazy {
+      StringResource("string:format_bold", "format_bold",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42141, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61649, 35),
+    ))
+  }
+
+  public val format_code: StringResource by lazy {
+      StringResource("string:format_code", "format_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42169, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61685, 51),
+    ))
+  }
+
+  public val format_italic: StringResource by lazy {
+      StringResource("string:format_italic", "format_italic",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42201, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61737, 37),
+    ))
+  }
+
+  public val format_link: StringResource by lazy {
+      StringResource("string:format_link", "format_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42231, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61775, 35),
+    ))
+  }
+
+  public val format_strikethrough: StringResource by lazy {
+      StringResource("string:format_strikethrough", "format_strikethrough",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42259, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61811, 60),
+    ))
+  }
+
+  public val friend_add: StringResource by lazy {
+      StringResource("string:friend_add", "friend_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42308, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61872, 62),
+    ))
+  }
+
+  public val friend_remove: StringResource by lazy {
+      StringResource("string:friend_remove", "friend_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42343, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61935, 65),
+    ))
+  }
+
+  public val friend_request_accept: StringResource by lazy {
+      StringResource("string:friend_request_accept", "friend_request_accept",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42385, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62001, 49),
+    ))
+  }
+
+  public val friend_request_cancel: StringResource by lazy {
+      StringResource("string:friend_request_cancel", "friend_request_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42423, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62051, 69),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) {
-  map.put("err_auth_invalid_token", CommonMainString14.err_auth_invalid_token)
-  map.put("err_internal_server_error", CommonMainString14.err_internal_server_error)
-  map.put("err_invalid_image_type", CommonMainString14.err_invalid_image_type)
-  map.put("err_invalid_url", CommonMainString14.err_invalid_url)
-  map.put("err_network", CommonMainString14.err_network)
-  map.put("err_no_image_provided", CommonMainString14.err_no_image_provided)
-  map.put("err_not_found", CommonMainString14.err_not_found)
-  map.put("error_backend_unavailable", CommonMainString14.error_backend_unavailable)
-  map.put("error_generic", CommonMainString14.error_generic)
-  map.put("error_retry", CommonMainString14.error_retry)
-  map.put("failed", CommonMainString14.failed)
-  map.put("feed", CommonMainString14.feed)
   map.put("feed_blur_sensitive_desc", CommonMainString14.feed_blur_sensitive_desc)
   map.put("feed_blur_sensitive_title", CommonMainString14.feed_blur_sensitive_title)
   map.put("feed_mute_bring_back", CommonMainString14.feed_mute_bring_back)
@@ -758,4 +759,17 @@ internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringR
   map.put("feedback_text_idea", CommonMainString14.feedback_text_idea)
   map.put("feedback_text_idea_hint", CommonMainString14.feedback_text_idea_hint)
   map.put("feedback_text_short", CommonMainString14.feedback_text_short)
+  map.put("feedback_title", CommonMainString14.feedback_title)
+  map.put("follow_request_desc", CommonMainString14.follow_request_desc)
+  map.put("follow_request_info", CommonMainString14.follow_request_info)
+  map.put("format", CommonMainString14.format)
+  map.put("format_bold", CommonMainString14.format_bold)
+  map.put("format_code", CommonMainString14.format_code)
+  map.put("format_italic", CommonMainString14.format_italic)
+  map.put("format_link", CommonMainString14.format_link)
+  map.put("format_strikethrough", CommonMainString14.format_strikethrough)
+  map.put("friend_add", CommonMainString14.friend_add)
+  map.put("friend_remove", CommonMainString14.friend_remove)
+  map.put("friend_request_accept", CommonMainString14.friend_request_accept)
+  map.put("friend_request_cancel", CommonMainString14.friend_request_cancel)
 }

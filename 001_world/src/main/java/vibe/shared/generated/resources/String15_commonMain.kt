@@ -12,45 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.feedback_title: StringResource
-  get() = CommonMainString15.feedback_title
-
-internal val Res.string.follow_request_desc: StringResource
-  get() = CommonMainString15.follow_request_desc
-
-internal val Res.string.follow_request_info: StringResource
-  get() = CommonMainString15.follow_request_info
-
-internal val Res.string.format: StringResource
-  get() = CommonMainString15.format
-
-internal val Res.string.format_bold: StringResource
-  get() = CommonMainString15.format_bold
-
-internal val Res.string.format_code: StringResource
-  get() = CommonMainString15.format_code
-
-internal val Res.string.format_italic: StringResource
-  get() = CommonMainString15.format_italic
-
-internal val Res.string.format_link: StringResource
-  get() = CommonMainString15.format_link
-
-internal val Res.string.format_strikethrough: StringResource
-  get() = CommonMainString15.format_strikethrough
-
-internal val Res.string.friend_add: StringResource
-  get() = CommonMainString15.friend_add
-
-internal val Res.string.friend_remove: StringResource
-  get() = CommonMainString15.friend_remove
-
-internal val Res.string.friend_request_accept: StringResource
-  get() = CommonMainString15.friend_request_accept
-
-internal val Res.string.friend_request_cancel: StringResource
-  get() = CommonMainString15.friend_request_cancel
-
 internal val Res.string.friend_request_decline: StringResource
   get() = CommonMainString15.friend_request_decline
 
@@ -117,6 +78,9 @@ internal val Res.string.games_title: StringResource
 internal val Res.string.go_verify_account: StringResource
   get() = CommonMainString15.go_verify_account
 
+internal val Res.string.group_activity_log: StringResource
+  get() = CommonMainString15.group_activity_log
+
 internal val Res.string.group_add_link_only: StringResource
   get() = CommonMainString15.group_add_link_only
 
@@ -171,144 +135,53 @@ internal val Res.string.group_edit_tag: StringResource
 internal val Res.string.group_event_admin_added: StringResource
   get() = CommonMainString15.group_event_admin_added
 
+internal val Res.string.group_event_admin_added_you: StringResource
+  get() = CommonMainString15.group_event_admin_added_you
+
+internal val Res.string.group_event_admin_removed: StringResource
+  get() = CommonMainString15.group_event_admin_removed
+
+internal val Res.string.group_event_admin_removed_you: StringResource
+  get() = CommonMainString15.group_event_admin_removed_you
+
+internal val Res.string.group_event_admin_rights: StringResource
+  get() = CommonMainString15.group_event_admin_rights
+
+internal val Res.string.group_event_admin_rights_you: StringResource
+  get() = CommonMainString15.group_event_admin_rights_you
+
+internal val Res.string.group_event_avatar: StringResource
+  get() = CommonMainString15.group_event_avatar
+
+internal val Res.string.group_event_avatar_you: StringResource
+  get() = CommonMainString15.group_event_avatar_you
+
+internal val Res.string.group_event_community_linked: StringResource
+  get() = CommonMainString15.group_event_community_linked
+
+internal val Res.string.group_event_community_unlinked: StringResource
+  get() = CommonMainString15.group_event_community_unlinked
+
+internal val Res.string.group_event_description: StringResource
+  get() = CommonMainString15.group_event_description
+
+internal val Res.string.group_event_description_you: StringResource
+  get() = CommonMainString15.group_event_description_you
+
+internal val Res.string.group_event_history_hidden: StringResource
+  get() = CommonMainString15.group_event_history_hidden
+
+internal val Res.string.group_event_history_hidden_you: StringResource
+  get() = CommonMainString15.group_event_history_hidden_you
+
 private object CommonMainString15 {
-  public val feedback_title: StringResource by lazy {
-      StringResource("string:feedback_title", "feedback_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41870, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61222, 58),
-    ))
-  }
-
-  public val follow_request_desc: StringResource by lazy {
-      StringResource("string:follow_request_desc", "follow_request_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41905, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61281, 143),
-    ))
-  }
-
-  public val follow_request_info: StringResource by lazy {
-      StringResource("string:follow_request_info", "follow_request_info",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41989, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61425, 75),
-    ))
-  }
-
-  public val format: StringResource by lazy {
-      StringResource("string:format", "format",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42037, 22),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61501, 30),
-    ))
-  }
-
-  public val format_bold: StringResource by lazy {
-      StringResource("string:format_bold", "format_bold",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42060, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61532, 35),
-    ))
-  }
-
-  public val format_code: StringResource by lazy {
-      StringResource("string:format_code", "format_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42088, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61568, 51),
-    ))
-  }
-
-  public val format_italic: StringResource by lazy {
-      StringResource("string:format_italic", "format_italic",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42120, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61620, 37),
-    ))
-  }
-
-  public val format_link: StringResource by lazy {
-      StringResource("string:format_link", "format_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42150, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61658, 35),
-    ))
-  }
-
-  public val format_strikethrough: StringResource by lazy {
-      StringResource("string:format_strikethrough", "format_strikethrough",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42178, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61694, 60),
-    ))
-  }
-
-  public val friend_add: StringResource by lazy {
-      StringResource("string:friend_add", "friend_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42227, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61755, 62),
-    ))
-  }
-
-  public val friend_remove: StringResource by lazy {
-      StringResource("string:friend_remove", "friend_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42262, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61818, 65),
-    ))
-  }
-
-  public val friend_request_accept: StringResource by lazy {
-      StringResource("string:friend_request_accept", "friend_request_accept",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42304, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61884, 49),
-    ))
-  }
-
-  public val friend_request_cancel: StringResource by lazy {
-      StringResource("string:friend_request_cancel", "friend_request_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42342, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61934, 69),
-    ))
-  }
-
   public val friend_request_decline: StringResource by lazy {
       StringResource("string:friend_request_decline", "friend_request_decline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42392, 42),
+      "${MD}values-en/strings.commonMain.cvr", 42473, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62004, 54),
+      "${MD}values/strings.commonMain.cvr", 62121, 54),
     ))
   }
 
@@ -316,9 +189,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_desc", "friend_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42435, 71),
+      "${MD}values-en/strings.commonMain.cvr", 42516, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62059, 127),
+      "${MD}values/strings.commonMain.cvr", 62176, 127),
     ))
   }
 
@@ -326,9 +199,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_incoming", "friend_request_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42507, 55),
+      "${MD}values-en/strings.commonMain.cvr", 42588, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62187, 71),
+      "${MD}values/strings.commonMain.cvr", 62304, 71),
     ))
   }
 
@@ -336,9 +209,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_info", "friend_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42563, 47),
+      "${MD}values-en/strings.commonMain.cvr", 42644, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62259, 67),
+      "${MD}values/strings.commonMain.cvr", 62376, 67),
     ))
   }
 
@@ -346,9 +219,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_outgoing", "friend_request_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42611, 51),
+      "${MD}values-en/strings.commonMain.cvr", 42692, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62327, 75),
+      "${MD}values/strings.commonMain.cvr", 62444, 75),
     ))
   }
 
@@ -356,9 +229,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_sent_short", "friend_request_sent_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42663, 49),
+      "${MD}values-en/strings.commonMain.cvr", 42744, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62403, 77),
+      "${MD}values/strings.commonMain.cvr", 62520, 77),
     ))
   }
 
@@ -366,9 +239,9 @@ private object CommonMainString15 {
       StringResource("string:friends_action_failed", "friends_action_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42713, 69),
+      "${MD}values-en/strings.commonMain.cvr", 42794, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62481, 105),
+      "${MD}values/strings.commonMain.cvr", 62598, 105),
     ))
   }
 
@@ -376,9 +249,9 @@ private object CommonMainString15 {
       StringResource("string:friends_empty_subtitle", "friends_empty_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42783, 74),
+      "${MD}values-en/strings.commonMain.cvr", 42864, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62587, 102),
+      "${MD}values/strings.commonMain.cvr", 62704, 102),
     ))
   }
 
@@ -386,9 +259,9 @@ private object CommonMainString15 {
       StringResource("string:friends_empty_title", "friends_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42858, 59),
+      "${MD}values-en/strings.commonMain.cvr", 42939, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62690, 79),
+      "${MD}values/strings.commonMain.cvr", 62807, 79),
     ))
   }
 
@@ -396,9 +269,9 @@ private object CommonMainString15 {
       StringResource("string:friends_privacy", "friends_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42918, 51),
+      "${MD}values-en/strings.commonMain.cvr", 42999, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62770, 75),
+      "${MD}values/strings.commonMain.cvr", 62887, 75),
     ))
   }
 
@@ -406,9 +279,9 @@ private object CommonMainString15 {
       StringResource("string:friends_privacy_desc", "friends_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42970, 72),
+      "${MD}values-en/strings.commonMain.cvr", 43051, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62846, 100),
+      "${MD}values/strings.commonMain.cvr", 62963, 100),
     ))
   }
 
@@ -416,9 +289,9 @@ private object CommonMainString15 {
       StringResource("string:full_name", "full_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43043, 29),
+      "${MD}values-en/strings.commonMain.cvr", 43124, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62947, 49),
+      "${MD}values/strings.commonMain.cvr", 63064, 49),
     ))
   }
 
@@ -426,9 +299,9 @@ private object CommonMainString15 {
       StringResource("string:game_activity_privacy", "game_activity_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43073, 65),
+      "${MD}values-en/strings.commonMain.cvr", 43154, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62997, 89),
+      "${MD}values/strings.commonMain.cvr", 63114, 89),
     ))
   }
 
@@ -436,9 +309,9 @@ private object CommonMainString15 {
       StringResource("string:game_activity_privacy_desc", "game_activity_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43139, 78),
+      "${MD}values-en/strings.commonMain.cvr", 43220, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63087, 106),
+      "${MD}values/strings.commonMain.cvr", 63204, 106),
     ))
   }
 
@@ -446,9 +319,9 @@ private object CommonMainString15 {
       StringResource("string:game_history_enabled", "game_history_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43218, 52),
+      "${MD}values-en/strings.commonMain.cvr", 43299, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63194, 84),
+      "${MD}values/strings.commonMain.cvr", 63311, 84),
     ))
   }
 
@@ -456,9 +329,9 @@ private object CommonMainString15 {
       StringResource("string:game_history_enabled_desc", "game_history_enabled_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43271, 77),
+      "${MD}values-en/strings.commonMain.cvr", 43352, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63279, 121),
+      "${MD}values/strings.commonMain.cvr", 63396, 121),
     ))
   }
 
@@ -466,9 +339,9 @@ private object CommonMainString15 {
       StringResource("string:game_history_privacy", "game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43349, 60),
+      "${MD}values-en/strings.commonMain.cvr", 43430, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63401, 80),
+      "${MD}values/strings.commonMain.cvr", 63518, 80),
     ))
   }
 
@@ -476,9 +349,9 @@ private object CommonMainString15 {
       StringResource("string:game_history_privacy_desc", "game_history_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43410, 89),
+      "${MD}values-en/strings.commonMain.cvr", 43491, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63482, 105),
+      "${MD}values/strings.commonMain.cvr", 63599, 105),
     ))
   }
 
@@ -486,9 +359,9 @@ private object CommonMainString15 {
       StringResource("string:game_request_description", "game_request_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43500, 64),
+      "${MD}values-en/strings.commonMain.cvr", 43581, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63588, 100),
+      "${MD}values/strings.commonMain.cvr", 63705, 100),
     ))
   }
 
@@ -496,9 +369,9 @@ private object CommonMainString15 {
       StringResource("string:game_request_store_label", "game_request_store_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43565, 48),
+      "${MD}values-en/strings.commonMain.cvr", 43646, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63689, 76),
+      "${MD}values/strings.commonMain.cvr", 63806, 76),
     ))
   }
 
@@ -506,9 +379,9 @@ private object CommonMainString15 {
       StringResource("string:games_title", "games_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43614, 27),
+      "${MD}values-en/strings.commonMain.cvr", 43695, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63766, 31),
+      "${MD}values/strings.commonMain.cvr", 63883, 31),
     ))
   }
 
@@ -516,9 +389,19 @@ private object CommonMainString15 {
       StringResource("string:go_verify_account", "go_verify_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43642, 45),
+      "${MD}values-en/strings.commonMain.cvr", 43723, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63798, 77),
+      "${MD}values/strings.commonMain.cvr", 63915, 77),
+    ))
+  }
+
+  public val group_activity_log: StringResource by lazy {
+      StringResource("string:group_activity_log", "group_activity_log",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43769, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63993, 66),
     ))
   }
 
@@ -526,9 +409,9 @@ private object CommonMainString15 {
       StringResource("string:group_add_link_only", "group_add_link_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43688, 83),
+      "${MD}values-en/strings.commonMain.cvr", 43812, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63876, 143),
+      "${MD}values/strings.commonMain.cvr", 64060, 143),
     ))
   }
 
@@ -536,9 +419,9 @@ private object CommonMainString15 {
       StringResource("string:group_cancel_request", "group_cancel_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43772, 48),
+      "${MD}values-en/strings.commonMain.cvr", 43896, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64020, 68),
+      "${MD}values/strings.commonMain.cvr", 64204, 68),
     ))
   }
 
@@ -546,9 +429,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_art", "group_cat_art",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43821, 25),
+      "${MD}values-en/strings.commonMain.cvr", 43945, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64089, 45),
+      "${MD}values/strings.commonMain.cvr", 64273, 45),
     ))
   }
 
@@ -556,9 +439,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_design", "group_cat_design",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43847, 32),
+      "${MD}values-en/strings.commonMain.cvr", 43971, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64135, 40),
+      "${MD}values/strings.commonMain.cvr", 64319, 40),
     ))
   }
 
@@ -566,9 +449,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_entertainment", "group_cat_entertainment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43880, 51),
+      "${MD}values-en/strings.commonMain.cvr", 44004, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64176, 63),
+      "${MD}values/strings.commonMain.cvr", 64360, 63),
     ))
   }
 
@@ -576,9 +459,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_gaming", "group_cat_gaming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43932, 32),
+      "${MD}values-en/strings.commonMain.cvr", 44056, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64240, 36),
+      "${MD}values/strings.commonMain.cvr", 64424, 36),
     ))
   }
 
@@ -586,9 +469,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_general", "group_cat_general",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43965, 37),
+      "${MD}values-en/strings.commonMain.cvr", 44089, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64277, 41),
+      "${MD}values/strings.commonMain.cvr", 64461, 41),
     ))
   }
 
@@ -596,9 +479,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_music", "group_cat_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44003, 31),
+      "${MD}values-en/strings.commonMain.cvr", 44127, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64319, 39),
+      "${MD}values/strings.commonMain.cvr", 64503, 39),
     ))
   }
 
@@ -606,9 +489,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_science", "group_cat_science",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44035, 37),
+      "${MD}values-en/strings.commonMain.cvr", 44159, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64359, 41),
+      "${MD}values/strings.commonMain.cvr", 64543, 41),
     ))
   }
 
@@ -616,9 +499,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_sports", "group_cat_sports",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44073, 32),
+      "${MD}values-en/strings.commonMain.cvr", 44197, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64401, 40),
+      "${MD}values/strings.commonMain.cvr", 64585, 40),
     ))
   }
 
@@ -626,9 +509,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_technology", "group_cat_technology",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44106, 44),
+      "${MD}values-en/strings.commonMain.cvr", 44230, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64442, 56),
+      "${MD}values/strings.commonMain.cvr", 64626, 56),
     ))
   }
 
@@ -636,9 +519,9 @@ private object CommonMainString15 {
       StringResource("string:group_clear_history", "group_clear_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44151, 47),
+      "${MD}values-en/strings.commonMain.cvr", 44275, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64499, 71),
+      "${MD}values/strings.commonMain.cvr", 64683, 71),
     ))
   }
 
@@ -646,9 +529,9 @@ private object CommonMainString15 {
       StringResource("string:group_content_protected", "group_content_protected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44199, 91),
+      "${MD}values-en/strings.commonMain.cvr", 44323, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64571, 135),
+      "${MD}values/strings.commonMain.cvr", 64755, 135),
     ))
   }
 
@@ -656,9 +539,9 @@ private object CommonMainString15 {
       StringResource("string:group_delete", "group_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44291, 36),
+      "${MD}values-en/strings.commonMain.cvr", 44415, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64707, 56),
+      "${MD}values/strings.commonMain.cvr", 64891, 56),
     ))
   }
 
@@ -666,9 +549,9 @@ private object CommonMainString15 {
       StringResource("string:group_demote_admin", "group_demote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44328, 46),
+      "${MD}values-en/strings.commonMain.cvr", 44452, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64764, 86),
+      "${MD}values/strings.commonMain.cvr", 64948, 86),
     ))
   }
 
@@ -676,9 +559,9 @@ private object CommonMainString15 {
       StringResource("string:group_edit_rights", "group_edit_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44375, 41),
+      "${MD}values-en/strings.commonMain.cvr", 44499, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64851, 61),
+      "${MD}values/strings.commonMain.cvr", 65035, 61),
     ))
   }
 
@@ -686,9 +569,9 @@ private object CommonMainString15 {
       StringResource("string:group_edit_tag", "group_edit_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44417, 34),
+      "${MD}values-en/strings.commonMain.cvr", 44541, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64913, 54),
+      "${MD}values/strings.commonMain.cvr", 65097, 54),
     ))
   }
 
@@ -696,28 +579,145 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_added", "group_event_admin_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44452, 71),
+      "${MD}values-en/strings.commonMain.cvr", 44576, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64968, 123),
+      "${MD}values/strings.commonMain.cvr", 65152, 123),
+    ))
+  }
+
+  public val group_event_admin_added_you: StringResource by lazy {
+      StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44648, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65276, 119),
+    ))
+  }
+
+  public val group_event_admin_removed: StringResource by lazy {
+      StringResource("string:group_event_admin_removed", "group_event_admin_removed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44720, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65396, 141),
+    ))
+  }
+
+  public val group_event_admin_removed_you: StringResource by lazy {
+      StringResource("string:group_event_admin_removed_you", "group_event_admin_removed_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44798, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65538, 137),
+    ))
+  }
+
+  public val group_event_admin_rights: StringResource by lazy {
+      StringResource("string:group_event_admin_rights", "group_event_admin_rights",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44876, 76),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65676, 92),
+    ))
+  }
+
+  public val group_event_admin_rights_you: StringResource by lazy {
+      StringResource("string:group_event_admin_rights_you", "group_event_admin_rights_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44953, 76),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65769, 92),
+    ))
+  }
+
+  public val group_event_avatar: StringResource by lazy {
+      StringResource("string:group_event_avatar", "group_event_avatar",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45030, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65862, 86),
+    ))
+  }
+
+  public val group_event_avatar_you: StringResource by lazy {
+      StringResource("string:group_event_avatar_you", "group_event_avatar_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45097, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65949, 86),
+    ))
+  }
+
+  public val group_event_community_linked: StringResource by lazy {
+      StringResource("string:group_event_community_linked", "group_event_community_linked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45164, 104),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66036, 132),
+    ))
+  }
+
+  public val group_event_community_unlinked: StringResource by lazy {
+      StringResource("string:group_event_community_unlinked", "group_event_community_unlinked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45269, 114),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66169, 134),
+    ))
+  }
+
+  public val group_event_description: StringResource by lazy {
+      StringResource("string:group_event_description", "group_event_description",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45384, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66304, 107),
+    ))
+  }
+
+  public val group_event_description_you: StringResource by lazy {
+      StringResource("string:group_event_description_you", "group_event_description_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45464, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66412, 103),
+    ))
+  }
+
+  public val group_event_history_hidden: StringResource by lazy {
+      StringResource("string:group_event_history_hidden", "group_event_history_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45544, 86),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66516, 134),
+    ))
+  }
+
+  public val group_event_history_hidden_you: StringResource by lazy {
+      StringResource("string:group_event_history_hidden_you", "group_event_history_hidden_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45631, 86),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66651, 134),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringResource>) {
-  map.put("feedback_title", CommonMainString15.feedback_title)
-  map.put("follow_request_desc", CommonMainString15.follow_request_desc)
-  map.put("follow_request_info", CommonMainString15.follow_request_info)
-  map.put("format", CommonMainString15.format)
-  map.put("format_bold", CommonMainString15.format_bold)
-  map.put("format_code", CommonMainString15.format_code)
-  map.put("format_italic", CommonMainString15.format_italic)
-  map.put("format_link", CommonMainString15.format_link)
-  map.put("format_strikethrough", CommonMainString15.format_strikethrough)
-  map.put("friend_add", CommonMainString15.friend_add)
-  map.put("friend_remove", CommonMainString15.friend_remove)
-  map.put("friend_request_accept", CommonMainString15.friend_request_accept)
-  map.put("friend_request_cancel", CommonMainString15.friend_request_cancel)
   map.put("friend_request_decline", CommonMainString15.friend_request_decline)
   map.put("friend_request_desc", CommonMainString15.friend_request_desc)
   map.put("friend_request_incoming", CommonMainString15.friend_request_incoming)
@@ -740,6 +740,7 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
   map.put("game_request_store_label", CommonMainString15.game_request_store_label)
   map.put("games_title", CommonMainString15.games_title)
   map.put("go_verify_account", CommonMainString15.go_verify_account)
+  map.put("group_activity_log", CommonMainString15.group_activity_log)
   map.put("group_add_link_only", CommonMainString15.group_add_link_only)
   map.put("group_cancel_request", CommonMainString15.group_cancel_request)
   map.put("group_cat_art", CommonMainString15.group_cat_art)
@@ -758,4 +759,17 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
   map.put("group_edit_rights", CommonMainString15.group_edit_rights)
   map.put("group_edit_tag", CommonMainString15.group_edit_tag)
   map.put("group_event_admin_added", CommonMainString15.group_event_admin_added)
+  map.put("group_event_admin_added_you", CommonMainString15.group_event_admin_added_you)
+  map.put("group_event_admin_removed", CommonMainString15.group_event_admin_removed)
+  map.put("group_event_admin_removed_you", CommonMainString15.group_event_admin_removed_you)
+  map.put("group_event_admin_rights", CommonMainString15.group_event_admin_rights)
+  map.put("group_event_admin_rights_you", CommonMainString15.group_event_admin_rights_you)
+  map.put("group_event_avatar", CommonMainString15.group_event_avatar)
+  map.put("group_event_avatar_you", CommonMainString15.group_event_avatar_you)
+  map.put("group_event_community_linked", CommonMainString15.group_event_community_linked)
+  map.put("group_event_community_unlinked", CommonMainString15.group_event_community_unlinked)
+  map.put("group_event_description", CommonMainString15.group_event_description)
+  map.put("group_event_description_you", CommonMainString15.group_event_description_you)
+  map.put("group_event_history_hidden", CommonMainString15.group_event_history_hidden)
+  map.put("group_event_history_hidden_you", CommonMainString15.group_event_history_hidden_you)
 }

@@ -12,45 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_event_admin_added_you: StringResource
-  get() = CommonMainString16.group_event_admin_added_you
-
-internal val Res.string.group_event_admin_removed: StringResource
-  get() = CommonMainString16.group_event_admin_removed
-
-internal val Res.string.group_event_admin_removed_you: StringResource
-  get() = CommonMainString16.group_event_admin_removed_you
-
-internal val Res.string.group_event_admin_rights: StringResource
-  get() = CommonMainString16.group_event_admin_rights
-
-internal val Res.string.group_event_admin_rights_you: StringResource
-  get() = CommonMainString16.group_event_admin_rights_you
-
-internal val Res.string.group_event_avatar: StringResource
-  get() = CommonMainString16.group_event_avatar
-
-internal val Res.string.group_event_avatar_you: StringResource
-  get() = CommonMainString16.group_event_avatar_you
-
-internal val Res.string.group_event_community_linked: StringResource
-  get() = CommonMainString16.group_event_community_linked
-
-internal val Res.string.group_event_community_unlinked: StringResource
-  get() = CommonMainString16.group_event_community_unlinked
-
-internal val Res.string.group_event_description: StringResource
-  get() = CommonMainString16.group_event_description
-
-internal val Res.string.group_event_description_you: StringResource
-  get() = CommonMainString16.group_event_description_you
-
-internal val Res.string.group_event_history_hidden: StringResource
-  get() = CommonMainString16.group_event_history_hidden
-
-internal val Res.string.group_event_history_hidden_you: StringResource
-  get() = CommonMainString16.group_event_history_hidden_you
-
 internal val Res.string.group_event_history_visible: StringResource
   get() = CommonMainString16.group_event_history_visible
 
@@ -171,144 +132,56 @@ internal val Res.string.group_invite_chat_title: StringResource
 internal val Res.string.group_invite_group_title: StringResource
   get() = CommonMainString16.group_invite_group_title
 
+internal val Res.string.group_invite_link_create: StringResource
+  get() = CommonMainString16.group_invite_link_create
+
+internal val Res.string.group_invite_privacy: StringResource
+  get() = CommonMainString16.group_invite_privacy
+
+internal val Res.string.group_invite_privacy_desc: StringResource
+  get() = CommonMainString16.group_invite_privacy_desc
+
+internal val Res.string.group_join: StringResource
+  get() = CommonMainString16.group_join
+
+internal val Res.string.group_join_btn: StringResource
+  get() = CommonMainString16.group_join_btn
+
+internal val Res.string.group_join_failed: StringResource
+  get() = CommonMainString16.group_join_failed
+
+internal val Res.string.group_leave: StringResource
+  get() = CommonMainString16.group_leave
+
+internal val Res.string.group_leave_cancel: StringResource
+  get() = CommonMainString16.group_leave_cancel
+
+internal val Res.string.group_leave_confirm: StringResource
+  get() = CommonMainString16.group_leave_confirm
+
+internal val Res.string.group_leave_title: StringResource
+  get() = CommonMainString16.group_leave_title
+
+internal val Res.string.group_links_revoked: StringResource
+  get() = CommonMainString16.group_links_revoked
+
+internal val Res.string.group_members_few: StringResource
+  get() = CommonMainString16.group_members_few
+
+internal val Res.string.group_members_many: StringResource
+  get() = CommonMainString16.group_members_many
+
+internal val Res.string.group_members_one: StringResource
+  get() = CommonMainString16.group_members_one
+
 private object CommonMainString16 {
-  public val group_event_admin_added_you: StringResource by lazy {
-      StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44524, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65092, 119),
-    ))
-  }
-
-  public val group_event_admin_removed: StringResource by lazy {
-      StringResource("string:group_event_admin_removed", "group_event_admin_removed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44596, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65212, 141),
-    ))
-  }
-
-  public val group_event_admin_removed_you: StringResource by lazy {
-      StringResource("string:group_event_admin_removed_you", "group_event_admin_removed_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44674, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65354, 137),
-    ))
-  }
-
-  public val group_event_admin_rights: StringResource by lazy {
-      StringResource("string:group_event_admin_rights", "group_event_admin_rights",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44752, 76),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65492, 92),
-    ))
-  }
-
-  public val group_event_admin_rights_you: StringResource by lazy {
-      StringResource("string:group_event_admin_rights_you", "group_event_admin_rights_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44829, 76),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65585, 92),
-    ))
-  }
-
-  public val group_event_avatar: StringResource by lazy {
-      StringResource("string:group_event_avatar", "group_event_avatar",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44906, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65678, 86),
-    ))
-  }
-
-  public val group_event_avatar_you: StringResource by lazy {
-      StringResource("string:group_event_avatar_you", "group_event_avatar_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44973, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65765, 86),
-    ))
-  }
-
-  public val group_event_community_linked: StringResource by lazy {
-      StringResource("string:group_event_community_linked", "group_event_community_linked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45040, 104),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65852, 132),
-    ))
-  }
-
-  public val group_event_community_unlinked: StringResource by lazy {
-      StringResource("string:group_event_community_unlinked", "group_event_community_unlinked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45145, 114),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65985, 134),
-    ))
-  }
-
-  public val group_event_description: StringResource by lazy {
-      StringResource("string:group_event_description", "group_event_description",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45260, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66120, 107),
-    ))
-  }
-
-  public val group_event_description_you: StringResource by lazy {
-      StringResource("string:group_event_description_you", "group_event_description_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45340, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66228, 103),
-    ))
-  }
-
-  public val group_event_history_hidden: StringResource by lazy {
-      StringResource("string:group_event_history_hidden", "group_event_history_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45420, 86),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66332, 134),
-    ))
-  }
-
-  public val group_event_history_hidden_you: StringResource by lazy {
-      StringResource("string:group_event_history_hidden_you", "group_event_history_hidden_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45507, 86),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66467, 134),
-    ))
-  }
-
   public val group_event_history_visible: StringResource by lazy {
       StringResource("string:group_event_history_visible", "group_event_history_visible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45594, 99),
+      "${MD}values-en/strings.commonMain.cvr", 45718, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66602, 139),
+      "${MD}values/strings.commonMain.cvr", 66786, 139),
     ))
   }
 
@@ -316,9 +189,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_history_visible_you", "group_event_history_visible_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45694, 99),
+      "${MD}values-en/strings.commonMain.cvr", 45818, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66742, 139),
+      "${MD}values/strings.commonMain.cvr", 66926, 139),
     ))
   }
 
@@ -326,9 +199,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_added", "group_event_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45794, 60),
+      "${MD}values-en/strings.commonMain.cvr", 45918, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66882, 80),
+      "${MD}values/strings.commonMain.cvr", 67066, 80),
     ))
   }
 
@@ -336,9 +209,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_added_you", "group_event_member_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45855, 60),
+      "${MD}values-en/strings.commonMain.cvr", 45979, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66963, 76),
+      "${MD}values/strings.commonMain.cvr", 67147, 76),
     ))
   }
 
@@ -346,9 +219,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_joined_link", "group_event_member_joined_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45916, 70),
+      "${MD}values-en/strings.commonMain.cvr", 46040, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67040, 118),
+      "${MD}values/strings.commonMain.cvr", 67224, 118),
     ))
   }
 
@@ -356,9 +229,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_joined_link_you", "group_event_member_joined_link_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45987, 70),
+      "${MD}values-en/strings.commonMain.cvr", 46111, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67159, 110),
+      "${MD}values/strings.commonMain.cvr", 67343, 110),
     ))
   }
 
@@ -366,9 +239,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_left", "group_event_member_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46058, 59),
+      "${MD}values-en/strings.commonMain.cvr", 46182, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67270, 83),
+      "${MD}values/strings.commonMain.cvr", 67454, 83),
     ))
   }
 
@@ -376,9 +249,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_left_you", "group_event_member_left_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46118, 59),
+      "${MD}values-en/strings.commonMain.cvr", 46242, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67354, 83),
+      "${MD}values/strings.commonMain.cvr", 67538, 83),
     ))
   }
 
@@ -386,9 +259,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_removed", "group_event_member_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46178, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46302, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67438, 78),
+      "${MD}values/strings.commonMain.cvr", 67622, 78),
     ))
   }
 
@@ -396,9 +269,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_removed_you", "group_event_member_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46245, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46369, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67517, 78),
+      "${MD}values/strings.commonMain.cvr", 67701, 78),
     ))
   }
 
@@ -406,9 +279,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_name", "group_event_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46312, 76),
+      "${MD}values-en/strings.commonMain.cvr", 46436, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67596, 104),
+      "${MD}values/strings.commonMain.cvr", 67780, 104),
     ))
   }
 
@@ -416,9 +289,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_name_you", "group_event_name_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46389, 76),
+      "${MD}values-en/strings.commonMain.cvr", 46513, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67701, 104),
+      "${MD}values/strings.commonMain.cvr", 67885, 104),
     ))
   }
 
@@ -426,9 +299,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_permission_off", "group_event_permission_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46466, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46590, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67806, 110),
+      "${MD}values/strings.commonMain.cvr", 67990, 110),
     ))
   }
 
@@ -436,9 +309,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_permission_off_you", "group_event_permission_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46553, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46677, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67917, 110),
+      "${MD}values/strings.commonMain.cvr", 68101, 110),
     ))
   }
 
@@ -446,9 +319,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_permission_on", "group_event_permission_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46640, 73),
+      "${MD}values-en/strings.commonMain.cvr", 46764, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68028, 109),
+      "${MD}values/strings.commonMain.cvr", 68212, 109),
     ))
   }
 
@@ -456,9 +329,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_permission_on_you", "group_event_permission_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46714, 73),
+      "${MD}values-en/strings.commonMain.cvr", 46838, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68138, 109),
+      "${MD}values/strings.commonMain.cvr", 68322, 109),
     ))
   }
 
@@ -466,9 +339,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_all", "group_event_reactions_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46788, 73),
+      "${MD}values-en/strings.commonMain.cvr", 46912, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68248, 101),
+      "${MD}values/strings.commonMain.cvr", 68432, 101),
     ))
   }
 
@@ -476,9 +349,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_all_you", "group_event_reactions_all_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46862, 73),
+      "${MD}values-en/strings.commonMain.cvr", 46986, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68350, 97),
+      "${MD}values/strings.commonMain.cvr", 68534, 97),
     ))
   }
 
@@ -486,9 +359,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_none", "group_event_reactions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46936, 70),
+      "${MD}values-en/strings.commonMain.cvr", 47060, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68448, 90),
+      "${MD}values/strings.commonMain.cvr", 68632, 90),
     ))
   }
 
@@ -496,9 +369,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_none_you", "group_event_reactions_none_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47007, 70),
+      "${MD}values-en/strings.commonMain.cvr", 47131, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68539, 90),
+      "${MD}values/strings.commonMain.cvr", 68723, 90),
     ))
   }
 
@@ -506,9 +379,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_some", "group_event_reactions_some",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47078, 74),
+      "${MD}values-en/strings.commonMain.cvr", 47202, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68630, 110),
+      "${MD}values/strings.commonMain.cvr", 68814, 110),
     ))
   }
 
@@ -516,9 +389,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_some_you", "group_event_reactions_some_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47153, 74),
+      "${MD}values-en/strings.commonMain.cvr", 47277, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68741, 106),
+      "${MD}values/strings.commonMain.cvr", 68925, 106),
     ))
   }
 
@@ -526,9 +399,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_slow_off", "group_event_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47228, 64),
+      "${MD}values-en/strings.commonMain.cvr", 47352, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68848, 104),
+      "${MD}values/strings.commonMain.cvr", 69032, 104),
     ))
   }
 
@@ -536,9 +409,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_slow_off_you", "group_event_slow_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47293, 64),
+      "${MD}values-en/strings.commonMain.cvr", 47417, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68953, 104),
+      "${MD}values/strings.commonMain.cvr", 69137, 104),
     ))
   }
 
@@ -546,9 +419,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_slow_on", "group_event_slow_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47358, 75),
+      "${MD}values-en/strings.commonMain.cvr", 47482, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69058, 115),
+      "${MD}values/strings.commonMain.cvr", 69242, 115),
     ))
   }
 
@@ -556,9 +429,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_slow_on_you", "group_event_slow_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47434, 75),
+      "${MD}values-en/strings.commonMain.cvr", 47558, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69174, 111),
+      "${MD}values/strings.commonMain.cvr", 69358, 111),
     ))
   }
 
@@ -566,9 +439,9 @@ private object CommonMainString16 {
       StringResource("string:group_exception_not_for_staff", "group_exception_not_for_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47510, 85),
+      "${MD}values-en/strings.commonMain.cvr", 47634, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69286, 145),
+      "${MD}values/strings.commonMain.cvr", 69470, 145),
     ))
   }
 
@@ -576,9 +449,9 @@ private object CommonMainString16 {
       StringResource("string:group_history_cleared", "group_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47596, 57),
+      "${MD}values-en/strings.commonMain.cvr", 47720, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69432, 85),
+      "${MD}values/strings.commonMain.cvr", 69616, 85),
     ))
   }
 
@@ -586,9 +459,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_delete", "group_info_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47654, 41),
+      "${MD}values-en/strings.commonMain.cvr", 47778, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69518, 61),
+      "${MD}values/strings.commonMain.cvr", 69702, 61),
     ))
   }
 
@@ -596,9 +469,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_deleted", "group_info_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47696, 46),
+      "${MD}values-en/strings.commonMain.cvr", 47820, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69580, 62),
+      "${MD}values/strings.commonMain.cvr", 69764, 62),
     ))
   }
 
@@ -606,9 +479,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_leave", "group_info_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47743, 40),
+      "${MD}values-en/strings.commonMain.cvr", 47867, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69643, 64),
+      "${MD}values/strings.commonMain.cvr", 69827, 64),
     ))
   }
 
@@ -616,9 +489,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_remove_member", "group_info_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47784, 56),
+      "${MD}values-en/strings.commonMain.cvr", 47908, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69708, 76),
+      "${MD}values/strings.commonMain.cvr", 69892, 76),
     ))
   }
 
@@ -626,9 +499,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_files", "group_info_tab_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47841, 36),
+      "${MD}values-en/strings.commonMain.cvr", 47965, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69785, 44),
+      "${MD}values/strings.commonMain.cvr", 69969, 44),
     ))
   }
 
@@ -636,9 +509,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_links", "group_info_tab_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47878, 36),
+      "${MD}values-en/strings.commonMain.cvr", 48002, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69830, 44),
+      "${MD}values/strings.commonMain.cvr", 70014, 44),
     ))
   }
 
@@ -646,9 +519,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_media", "group_info_tab_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47915, 36),
+      "${MD}values-en/strings.commonMain.cvr", 48039, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69875, 44),
+      "${MD}values/strings.commonMain.cvr", 70059, 44),
     ))
   }
 
@@ -656,9 +529,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_members", "group_info_tab_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47952, 42),
+      "${MD}values-en/strings.commonMain.cvr", 48076, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69920, 54),
+      "${MD}values/strings.commonMain.cvr", 70104, 54),
     ))
   }
 
@@ -666,9 +539,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_voice", "group_info_tab_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47995, 36),
+      "${MD}values-en/strings.commonMain.cvr", 48119, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69975, 52),
+      "${MD}values/strings.commonMain.cvr", 70159, 52),
     ))
   }
 
@@ -676,9 +549,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_cancel", "group_invite_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48032, 35),
+      "${MD}values-en/strings.commonMain.cvr", 48156, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70028, 43),
+      "${MD}values/strings.commonMain.cvr", 70212, 43),
     ))
   }
 
@@ -686,9 +559,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_chat_title", "group_invite_chat_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48068, 51),
+      "${MD}values-en/strings.commonMain.cvr", 48192, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70072, 71),
+      "${MD}values/strings.commonMain.cvr", 70256, 71),
     ))
   }
 
@@ -696,28 +569,155 @@ private object CommonMainString16 {
       StringResource("string:group_invite_group_title", "group_invite_group_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48120, 60),
+      "${MD}values-en/strings.commonMain.cvr", 48244, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70144, 92),
+      "${MD}values/strings.commonMain.cvr", 70328, 92),
+    ))
+  }
+
+  public val group_invite_link_create: StringResource by lazy {
+      StringResource("string:group_invite_link_create", "group_invite_link_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48305, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70421, 100),
+    ))
+  }
+
+  public val group_invite_privacy: StringResource by lazy {
+      StringResource("string:group_invite_privacy", "group_invite_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48362, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70522, 112),
+    ))
+  }
+
+  public val group_invite_privacy_desc: StringResource by lazy {
+      StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48427, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70635, 153),
+    ))
+  }
+
+  public val group_join: StringResource by lazy {
+      StringResource("string:group_join", "group_join",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48513, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70789, 42),
+    ))
+  }
+
+  public val group_join_btn: StringResource by lazy {
+      StringResource("string:group_join_btn", "group_join_btn",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48540, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70832, 46),
+    ))
+  }
+
+  public val group_join_failed: StringResource by lazy {
+      StringResource("string:group_join_failed", "group_join_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48571, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70879, 73),
+    ))
+  }
+
+  public val group_leave: StringResource by lazy {
+      StringResource("string:group_leave", "group_leave",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48617, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70953, 43),
+    ))
+  }
+
+  public val group_leave_cancel: StringResource by lazy {
+      StringResource("string:group_leave_cancel", "group_leave_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48645, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70997, 42),
+    ))
+  }
+
+  public val group_leave_confirm: StringResource by lazy {
+      StringResource("string:group_leave_confirm", "group_leave_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48680, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71040, 119),
+    ))
+  }
+
+  public val group_leave_title: StringResource by lazy {
+      StringResource("string:group_leave_title", "group_leave_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48764, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71160, 57),
+    ))
+  }
+
+  public val group_links_revoked: StringResource by lazy {
+      StringResource("string:group_links_revoked", "group_links_revoked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48810, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71218, 99),
+    ))
+  }
+
+  public val group_members_few: StringResource by lazy {
+      StringResource("string:group_members_few", "group_members_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48866, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71318, 61),
+    ))
+  }
+
+  public val group_members_many: StringResource by lazy {
+      StringResource("string:group_members_many", "group_members_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48912, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71380, 66),
+    ))
+  }
+
+  public val group_members_one: StringResource by lazy {
+      StringResource("string:group_members_one", "group_members_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48959, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71447, 57),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_event_admin_added_you", CommonMainString16.group_event_admin_added_you)
-  map.put("group_event_admin_removed", CommonMainString16.group_event_admin_removed)
-  map.put("group_event_admin_removed_you", CommonMainString16.group_event_admin_removed_you)
-  map.put("group_event_admin_rights", CommonMainString16.group_event_admin_rights)
-  map.put("group_event_admin_rights_you", CommonMainString16.group_event_admin_rights_you)
-  map.put("group_event_avatar", CommonMainString16.group_event_avatar)
-  map.put("group_event_avatar_you", CommonMainString16.group_event_avatar_you)
-  map.put("group_event_community_linked", CommonMainString16.group_event_community_linked)
-  map.put("group_event_community_unlinked", CommonMainString16.group_event_community_unlinked)
-  map.put("group_event_description", CommonMainString16.group_event_description)
-  map.put("group_event_description_you", CommonMainString16.group_event_description_you)
-  map.put("group_event_history_hidden", CommonMainString16.group_event_history_hidden)
-  map.put("group_event_history_hidden_you", CommonMainString16.group_event_history_hidden_you)
   map.put("group_event_history_visible", CommonMainString16.group_event_history_visible)
   map.put("group_event_history_visible_you", CommonMainString16.group_event_history_visible_you)
   map.put("group_event_member_added", CommonMainString16.group_event_member_added)
@@ -758,4 +758,18 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
   map.put("group_invite_cancel", CommonMainString16.group_invite_cancel)
   map.put("group_invite_chat_title", CommonMainString16.group_invite_chat_title)
   map.put("group_invite_group_title", CommonMainString16.group_invite_group_title)
+  map.put("group_invite_link_create", CommonMainString16.group_invite_link_create)
+  map.put("group_invite_privacy", CommonMainString16.group_invite_privacy)
+  map.put("group_invite_privacy_desc", CommonMainString16.group_invite_privacy_desc)
+  map.put("group_join", CommonMainString16.group_join)
+  map.put("group_join_btn", CommonMainString16.group_join_btn)
+  map.put("group_join_failed", CommonMainString16.group_join_failed)
+  map.put("group_leave", CommonMainString16.group_leave)
+  map.put("group_leave_cancel", CommonMainString16.group_leave_cancel)
+  map.put("group_leave_confirm", CommonMainString16.group_leave_confirm)
+  map.put("group_leave_title", CommonMainString16.group_leave_title)
+  map.put("group_links_revoked", CommonMainString16.group_links_revoked)
+  map.put("group_members_few", CommonMainString16.group_members_few)
+  map.put("group_members_many", CommonMainString16.group_members_many)
+  map.put("group_members_one", CommonMainString16.group_members_one)
 }

@@ -12,48 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_invite_link_create: StringResource
-  get() = CommonMainString17.group_invite_link_create
-
-internal val Res.string.group_invite_privacy: StringResource
-  get() = CommonMainString17.group_invite_privacy
-
-internal val Res.string.group_invite_privacy_desc: StringResource
-  get() = CommonMainString17.group_invite_privacy_desc
-
-internal val Res.string.group_join: StringResource
-  get() = CommonMainString17.group_join
-
-internal val Res.string.group_join_btn: StringResource
-  get() = CommonMainString17.group_join_btn
-
-internal val Res.string.group_join_failed: StringResource
-  get() = CommonMainString17.group_join_failed
-
-internal val Res.string.group_leave: StringResource
-  get() = CommonMainString17.group_leave
-
-internal val Res.string.group_leave_cancel: StringResource
-  get() = CommonMainString17.group_leave_cancel
-
-internal val Res.string.group_leave_confirm: StringResource
-  get() = CommonMainString17.group_leave_confirm
-
-internal val Res.string.group_leave_title: StringResource
-  get() = CommonMainString17.group_leave_title
-
-internal val Res.string.group_links_revoked: StringResource
-  get() = CommonMainString17.group_links_revoked
-
-internal val Res.string.group_members_few: StringResource
-  get() = CommonMainString17.group_members_few
-
-internal val Res.string.group_members_many: StringResource
-  get() = CommonMainString17.group_members_many
-
-internal val Res.string.group_members_one: StringResource
-  get() = CommonMainString17.group_members_one
-
 internal val Res.string.group_not_allowed: StringResource
   get() = CommonMainString17.group_not_allowed
 
@@ -171,154 +129,59 @@ internal val Res.string.group_right_pin_messages: StringResource
 internal val Res.string.group_rights: StringResource
   get() = CommonMainString17.group_rights
 
+internal val Res.string.group_role_admin: StringResource
+  get() = CommonMainString17.group_role_admin
+
+internal val Res.string.group_role_member: StringResource
+  get() = CommonMainString17.group_role_member
+
+internal val Res.string.group_role_owner: StringResource
+  get() = CommonMainString17.group_role_owner
+
+internal val Res.string.group_settings_about: StringResource
+  get() = CommonMainString17.group_settings_about
+
+internal val Res.string.group_settings_name: StringResource
+  get() = CommonMainString17.group_settings_name
+
+internal val Res.string.group_settings_tag: StringResource
+  get() = CommonMainString17.group_settings_tag
+
+internal val Res.string.group_settings_type_closed: StringResource
+  get() = CommonMainString17.group_settings_type_closed
+
+internal val Res.string.group_settings_type_private: StringResource
+  get() = CommonMainString17.group_settings_type_private
+
+internal val Res.string.group_settings_type_public: StringResource
+  get() = CommonMainString17.group_settings_type_public
+
+internal val Res.string.group_slow_10s: StringResource
+  get() = CommonMainString17.group_slow_10s
+
+internal val Res.string.group_slow_15m: StringResource
+  get() = CommonMainString17.group_slow_15m
+
+internal val Res.string.group_slow_1h: StringResource
+  get() = CommonMainString17.group_slow_1h
+
+internal val Res.string.group_slow_1m: StringResource
+  get() = CommonMainString17.group_slow_1m
+
+internal val Res.string.group_slow_30s: StringResource
+  get() = CommonMainString17.group_slow_30s
+
+internal val Res.string.group_slow_5m: StringResource
+  get() = CommonMainString17.group_slow_5m
+
 private object CommonMainString17 {
-  public val group_invite_link_create: StringResource by lazy {
-      StringResource("string:group_invite_link_create", "group_invite_link_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48181, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70237, 100),
-    ))
-  }
-
-  public val group_invite_privacy: StringResource by lazy {
-      StringResource("string:group_invite_privacy", "group_invite_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48238, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70338, 112),
-    ))
-  }
-
-  public val group_invite_privacy_desc: StringResource by lazy {
-      StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48303, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70451, 153),
-    ))
-  }
-
-  public val group_join: StringResource by lazy {
-      StringResource("string:group_join", "group_join",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48389, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70605, 42),
-    ))
-  }
-
-  public val group_join_btn: StringResource by lazy {
-      StringResource("string:group_join_btn", "group_join_btn",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48416, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70648, 46),
-    ))
-  }
-
-  public val group_join_failed: StringResource by lazy {
-      StringResource("string:group_join_failed", "group_join_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48447, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70695, 73),
-    ))
-  }
-
-  public val group_leave: StringResource by lazy {
-      StringResource("string:group_leave", "group_leave",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48493, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70769, 43),
-    ))
-  }
-
-  public val group_leave_cancel: StringResource by lazy {
-      StringResource("string:group_leave_cancel", "group_leave_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48521, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70813, 42),
-    ))
-  }
-
-  public val group_leave_confirm: StringResource by lazy {
-      StringResource("string:group_leave_confirm", "group_leave_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48556, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70856, 119),
-    ))
-  }
-
-  public val group_leave_title: StringResource by lazy {
-      StringResource("string:group_leave_title", "group_leave_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48640, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70976, 57),
-    ))
-  }
-
-  public val group_links_revoked: StringResource by lazy {
-      StringResource("string:group_links_revoked", "group_links_revoked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48686, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71034, 99),
-    ))
-  }
-
-  public val group_members_few: StringResource by lazy {
-      StringResource("string:group_members_few", "group_members_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48742, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71134, 61),
-    ))
-  }
-
-  public val group_members_many: StringResource by lazy {
-      StringResource("string:group_members_many", "group_members_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48788, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71196, 66),
-    ))
-  }
-
-  public val group_members_one: StringResource by lazy {
-      StringResource("string:group_members_one", "group_members_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48835, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71263, 57),
-    ))
-  }
-
   public val group_not_allowed: StringResource by lazy {
       StringResource("string:group_not_allowed", "group_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48881, 69),
+      "${MD}values-en/strings.commonMain.cvr", 49005, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71321, 157),
+      "${MD}values/strings.commonMain.cvr", 71505, 157),
     ))
   }
 
@@ -326,9 +189,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_add_members", "group_perm_add_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48951, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49075, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71479, 82),
+      "${MD}values/strings.commonMain.cvr", 71663, 82),
     ))
   }
 
@@ -336,9 +199,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_change_info", "group_perm_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48998, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49122, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71562, 74),
+      "${MD}values/strings.commonMain.cvr", 71746, 74),
     ))
   }
 
@@ -346,9 +209,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_change_own_tag", "group_perm_change_own_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49045, 57),
+      "${MD}values-en/strings.commonMain.cvr", 49169, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71637, 73),
+      "${MD}values/strings.commonMain.cvr", 71821, 73),
     ))
   }
 
@@ -356,9 +219,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_pin_messages", "group_perm_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49103, 47),
+      "${MD}values-en/strings.commonMain.cvr", 49227, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71711, 83),
+      "${MD}values/strings.commonMain.cvr", 71895, 83),
     ))
   }
 
@@ -366,9 +229,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_files", "group_perm_send_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49151, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49275, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71795, 73),
+      "${MD}values/strings.commonMain.cvr", 71979, 73),
     ))
   }
 
@@ -376,9 +239,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_links", "group_perm_send_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49197, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49321, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71869, 73),
+      "${MD}values/strings.commonMain.cvr", 72053, 73),
     ))
   }
 
@@ -386,9 +249,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_media", "group_perm_send_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49243, 61),
+      "${MD}values-en/strings.commonMain.cvr", 49367, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71943, 89),
+      "${MD}values/strings.commonMain.cvr", 72127, 89),
     ))
   }
 
@@ -396,9 +259,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_messages", "group_perm_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49305, 52),
+      "${MD}values-en/strings.commonMain.cvr", 49429, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72033, 76),
+      "${MD}values/strings.commonMain.cvr", 72217, 76),
     ))
   }
 
@@ -406,9 +269,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_music", "group_perm_send_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49358, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49482, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72110, 73),
+      "${MD}values/strings.commonMain.cvr", 72294, 73),
     ))
   }
 
@@ -416,9 +279,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_polls", "group_perm_send_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49404, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49528, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72184, 73),
+      "${MD}values/strings.commonMain.cvr", 72368, 73),
     ))
   }
 
@@ -426,9 +289,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_stickers", "group_perm_send_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49450, 52),
+      "${MD}values-en/strings.commonMain.cvr", 49574, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72258, 80),
+      "${MD}values/strings.commonMain.cvr", 72442, 80),
     ))
   }
 
@@ -436,9 +299,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_voice", "group_perm_send_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49503, 57),
+      "${MD}values-en/strings.commonMain.cvr", 49627, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72339, 81),
+      "${MD}values/strings.commonMain.cvr", 72523, 81),
     ))
   }
 
@@ -446,9 +309,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_start_calls", "group_perm_start_calls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49561, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49685, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72421, 70),
+      "${MD}values/strings.commonMain.cvr", 72605, 70),
     ))
   }
 
@@ -456,9 +319,9 @@ private object CommonMainString17 {
       StringResource("string:group_promote_admin", "group_promote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49608, 43),
+      "${MD}values-en/strings.commonMain.cvr", 49732, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72492, 95),
+      "${MD}values/strings.commonMain.cvr", 72676, 95),
     ))
   }
 
@@ -466,9 +329,9 @@ private object CommonMainString17 {
       StringResource("string:group_reaction_not_allowed", "group_reaction_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49652, 90),
+      "${MD}values-en/strings.commonMain.cvr", 49776, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72588, 114),
+      "${MD}values/strings.commonMain.cvr", 72772, 114),
     ))
   }
 
@@ -476,9 +339,9 @@ private object CommonMainString17 {
       StringResource("string:group_reactions_off", "group_reactions_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49743, 79),
+      "${MD}values-en/strings.commonMain.cvr", 49867, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72703, 95),
+      "${MD}values/strings.commonMain.cvr", 72887, 95),
     ))
   }
 
@@ -486,9 +349,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_files", "group_refused_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49823, 83),
+      "${MD}values-en/strings.commonMain.cvr", 49947, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72799, 115),
+      "${MD}values/strings.commonMain.cvr", 72983, 115),
     ))
   }
 
@@ -496,9 +359,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_links", "group_refused_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49907, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50031, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72915, 115),
+      "${MD}values/strings.commonMain.cvr", 73099, 115),
     ))
   }
 
@@ -506,9 +369,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_media", "group_refused_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49991, 99),
+      "${MD}values-en/strings.commonMain.cvr", 50115, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73031, 127),
+      "${MD}values/strings.commonMain.cvr", 73215, 127),
     ))
   }
 
@@ -516,9 +379,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_messages", "group_refused_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50091, 90),
+      "${MD}values-en/strings.commonMain.cvr", 50215, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73159, 94),
+      "${MD}values/strings.commonMain.cvr", 73343, 94),
     ))
   }
 
@@ -526,9 +389,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_music", "group_refused_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50182, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50306, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73254, 115),
+      "${MD}values/strings.commonMain.cvr", 73438, 115),
     ))
   }
 
@@ -536,9 +399,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_polls", "group_refused_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50266, 75),
+      "${MD}values-en/strings.commonMain.cvr", 50390, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73370, 91),
+      "${MD}values/strings.commonMain.cvr", 73554, 91),
     ))
   }
 
@@ -546,9 +409,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_stickers", "group_refused_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50342, 82),
+      "${MD}values-en/strings.commonMain.cvr", 50466, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73462, 98),
+      "${MD}values/strings.commonMain.cvr", 73646, 98),
     ))
   }
 
@@ -556,9 +419,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_voice", "group_refused_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50425, 87),
+      "${MD}values-en/strings.commonMain.cvr", 50549, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73561, 99),
+      "${MD}values/strings.commonMain.cvr", 73745, 99),
     ))
   }
 
@@ -566,9 +429,9 @@ private object CommonMainString17 {
       StringResource("string:group_remove_member", "group_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50513, 51),
+      "${MD}values-en/strings.commonMain.cvr", 50637, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73661, 71),
+      "${MD}values/strings.commonMain.cvr", 73845, 71),
     ))
   }
 
@@ -576,9 +439,9 @@ private object CommonMainString17 {
       StringResource("string:group_rename", "group_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50565, 36),
+      "${MD}values-en/strings.commonMain.cvr", 50689, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73733, 72),
+      "${MD}values/strings.commonMain.cvr", 73917, 72),
     ))
   }
 
@@ -586,9 +449,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_handled", "group_request_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50602, 77),
+      "${MD}values-en/strings.commonMain.cvr", 50726, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73806, 85),
+      "${MD}values/strings.commonMain.cvr", 73990, 85),
     ))
   }
 
@@ -596,9 +459,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_join", "group_request_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50680, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50804, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73892, 62),
+      "${MD}values/strings.commonMain.cvr", 74076, 62),
     ))
   }
 
@@ -606,9 +469,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_join_text", "group_request_join_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50727, 99),
+      "${MD}values-en/strings.commonMain.cvr", 50851, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73955, 159),
+      "${MD}values/strings.commonMain.cvr", 74139, 159),
     ))
   }
 
@@ -616,9 +479,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_sent", "group_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50827, 42),
+      "${MD}values-en/strings.commonMain.cvr", 50951, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74115, 70),
+      "${MD}values/strings.commonMain.cvr", 74299, 70),
     ))
   }
 
@@ -626,9 +489,9 @@ private object CommonMainString17 {
       StringResource("string:group_restore", "group_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50870, 33),
+      "${MD}values-en/strings.commonMain.cvr", 50994, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74186, 53),
+      "${MD}values/strings.commonMain.cvr", 74370, 53),
     ))
   }
 
@@ -636,9 +499,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_add_admins", "group_right_add_admins",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50904, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51028, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74240, 98),
+      "${MD}values/strings.commonMain.cvr", 74424, 98),
     ))
   }
 
@@ -646,9 +509,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_change_info", "group_right_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50951, 47),
+      "${MD}values-en/strings.commonMain.cvr", 51075, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74339, 75),
+      "${MD}values/strings.commonMain.cvr", 74523, 75),
     ))
   }
 
@@ -656,9 +519,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_delete_messages", "group_right_delete_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50999, 55),
+      "${MD}values-en/strings.commonMain.cvr", 51123, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74415, 79),
+      "${MD}values/strings.commonMain.cvr", 74599, 79),
     ))
   }
 
@@ -666,9 +529,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_manage_links", "group_right_manage_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51055, 48),
+      "${MD}values-en/strings.commonMain.cvr", 51179, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74495, 80),
+      "${MD}values/strings.commonMain.cvr", 74679, 80),
     ))
   }
 
@@ -676,9 +539,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_manage_members", "group_right_manage_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51104, 54),
+      "${MD}values-en/strings.commonMain.cvr", 51228, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74576, 90),
+      "${MD}values/strings.commonMain.cvr", 74760, 90),
     ))
   }
 
@@ -686,9 +549,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_pin_messages", "group_right_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51159, 48),
+      "${MD}values-en/strings.commonMain.cvr", 51283, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74667, 84),
+      "${MD}values/strings.commonMain.cvr", 74851, 84),
     ))
   }
 
@@ -696,29 +559,165 @@ private object CommonMainString17 {
       StringResource("string:group_rights", "group_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51208, 28),
+      "${MD}values-en/strings.commonMain.cvr", 51332, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74752, 36),
+      "${MD}values/strings.commonMain.cvr", 74936, 36),
+    ))
+  }
+
+  public val group_role_admin: StringResource by lazy {
+      StringResource("string:group_role_admin", "group_role_admin",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51361, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74973, 60),
+    ))
+  }
+
+  public val group_role_member: StringResource by lazy {
+      StringResource("string:group_role_member", "group_role_member",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51394, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75034, 49),
+    ))
+  }
+
+  public val group_role_owner: StringResource by lazy {
+      StringResource("string:group_role_owner", "group_role_owner",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51428, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75084, 48),
+    ))
+  }
+
+  public val group_settings_about: StringResource by lazy {
+      StringResource("string:group_settings_about", "group_settings_about",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51461, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75133, 52),
+    ))
+  }
+
+  public val group_settings_name: StringResource by lazy {
+      StringResource("string:group_settings_name", "group_settings_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51506, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75186, 51),
+    ))
+  }
+
+  public val group_settings_tag: StringResource by lazy {
+      StringResource("string:group_settings_tag", "group_settings_tag",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51542, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75238, 34),
+    ))
+  }
+
+  public val group_settings_type_closed: StringResource by lazy {
+      StringResource("string:group_settings_type_closed", "group_settings_type_closed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51573, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75273, 58),
+    ))
+  }
+
+  public val group_settings_type_private: StringResource by lazy {
+      StringResource("string:group_settings_type_private", "group_settings_type_private",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51616, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75332, 55),
+    ))
+  }
+
+  public val group_settings_type_public: StringResource by lazy {
+      StringResource("string:group_settings_type_public", "group_settings_type_public",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51664, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75388, 58),
+    ))
+  }
+
+  public val group_slow_10s: StringResource by lazy {
+      StringResource("string:group_slow_10s", "group_slow_10s",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51707, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75447, 42),
+    ))
+  }
+
+  public val group_slow_15m: StringResource by lazy {
+      StringResource("string:group_slow_15m", "group_slow_15m",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51746, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75490, 42),
+    ))
+  }
+
+  public val group_slow_1h: StringResource by lazy {
+      StringResource("string:group_slow_1h", "group_slow_1h",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51785, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75533, 33),
+    ))
+  }
+
+  public val group_slow_1m: StringResource by lazy {
+      StringResource("string:group_slow_1m", "group_slow_1m",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51815, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75567, 41),
+    ))
+  }
+
+  public val group_slow_30s: StringResource by lazy {
+      StringResource("string:group_slow_30s", "group_slow_30s",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51849, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75609, 42),
+    ))
+  }
+
+  public val group_slow_5m: StringResource by lazy {
+      StringResource("string:group_slow_5m", "group_slow_5m",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51888, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75652, 37),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_invite_link_create", CommonMainString17.group_invite_link_create)
-  map.put("group_invite_privacy", CommonMainString17.group_invite_privacy)
-  map.put("group_invite_privacy_desc", CommonMainString17.group_invite_privacy_desc)
-  map.put("group_join", CommonMainString17.group_join)
-  map.put("group_join_btn", CommonMainString17.group_join_btn)
-  map.put("group_join_failed", CommonMainString17.group_join_failed)
-  map.put("group_leave", CommonMainString17.group_leave)
-  map.put("group_leave_cancel", CommonMainString17.group_leave_cancel)
-  map.put("group_leave_confirm", CommonMainString17.group_leave_confirm)
-  map.put("group_leave_title", CommonMainString17.group_leave_title)
-  map.put("group_links_revoked", CommonMainString17.group_links_revoked)
-  map.put("group_members_few", CommonMainString17.group_members_few)
-  map.put("group_members_many", CommonMainString17.group_members_many)
-  map.put("group_members_one", CommonMainString17.group_members_one)
   map.put("group_not_allowed", CommonMainString17.group_not_allowed)
   map.put("group_perm_add_members", CommonMainString17.group_perm_add_members)
   map.put("group_perm_change_info", CommonMainString17.group_perm_change_info)
@@ -758,4 +757,19 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("group_right_manage_members", CommonMainString17.group_right_manage_members)
   map.put("group_right_pin_messages", CommonMainString17.group_right_pin_messages)
   map.put("group_rights", CommonMainString17.group_rights)
+  map.put("group_role_admin", CommonMainString17.group_role_admin)
+  map.put("group_role_member", CommonMainString17.group_role_member)
+  map.put("group_role_owner", CommonMainString17.group_role_owner)
+  map.put("group_settings_about", CommonMainString17.group_settings_about)
+  map.put("group_settings_name", CommonMainString17.group_settings_name)
+  map.put("group_settings_tag", CommonMainString17.group_settings_tag)
+  map.put("group_settings_type_closed", CommonMainString17.group_settings_type_closed)
+  map.put("group_settings_type_private", CommonMainString17.group_settings_type_private)
+  map.put("group_settings_type_public", CommonMainString17.group_settings_type_public)
+  map.put("group_slow_10s", CommonMainString17.group_slow_10s)
+  map.put("group_slow_15m", CommonMainString17.group_slow_15m)
+  map.put("group_slow_1h", CommonMainString17.group_slow_1h)
+  map.put("group_slow_1m", CommonMainString17.group_slow_1m)
+  map.put("group_slow_30s", CommonMainString17.group_slow_30s)
+  map.put("group_slow_5m", CommonMainString17.group_slow_5m)
 }

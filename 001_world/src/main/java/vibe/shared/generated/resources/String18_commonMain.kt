@@ -12,45 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_role_owner: StringResource
-  get() = CommonMainString18.group_role_owner
-
-internal val Res.string.group_settings_about: StringResource
-  get() = CommonMainString18.group_settings_about
-
-internal val Res.string.group_settings_name: StringResource
-  get() = CommonMainString18.group_settings_name
-
-internal val Res.string.group_settings_tag: StringResource
-  get() = CommonMainString18.group_settings_tag
-
-internal val Res.string.group_settings_type_closed: StringResource
-  get() = CommonMainString18.group_settings_type_closed
-
-internal val Res.string.group_settings_type_private: StringResource
-  get() = CommonMainString18.group_settings_type_private
-
-internal val Res.string.group_settings_type_public: StringResource
-  get() = CommonMainString18.group_settings_type_public
-
-internal val Res.string.group_slow_10s: StringResource
-  get() = CommonMainString18.group_slow_10s
-
-internal val Res.string.group_slow_15m: StringResource
-  get() = CommonMainString18.group_slow_15m
-
-internal val Res.string.group_slow_1h: StringResource
-  get() = CommonMainString18.group_slow_1h
-
-internal val Res.string.group_slow_1m: StringResource
-  get() = CommonMainString18.group_slow_1m
-
-internal val Res.string.group_slow_30s: StringResource
-  get() = CommonMainString18.group_slow_30s
-
-internal val Res.string.group_slow_5m: StringResource
-  get() = CommonMainString18.group_slow_5m
-
 internal val Res.string.group_slow_5s: StringResource
   get() = CommonMainString18.group_slow_5s
 
@@ -171,144 +132,56 @@ internal val Res.string.logo_bleu_nigga_title: StringResource
 internal val Res.string.logo_brizee_title: StringResource
   get() = CommonMainString18.logo_brizee_title
 
+internal val Res.string.logo_by_vanya_title: StringResource
+  get() = CommonMainString18.logo_by_vanya_title
+
+internal val Res.string.logo_classic_title: StringResource
+  get() = CommonMainString18.logo_classic_title
+
+internal val Res.string.logo_coffee_title: StringResource
+  get() = CommonMainString18.logo_coffee_title
+
+internal val Res.string.logo_contour_title: StringResource
+  get() = CommonMainString18.logo_contour_title
+
+internal val Res.string.logo_cyberpunk_title: StringResource
+  get() = CommonMainString18.logo_cyberpunk_title
+
+internal val Res.string.logo_design_title: StringResource
+  get() = CommonMainString18.logo_design_title
+
+internal val Res.string.logo_discord_title: StringResource
+  get() = CommonMainString18.logo_discord_title
+
+internal val Res.string.logo_duo_title: StringResource
+  get() = CommonMainString18.logo_duo_title
+
+internal val Res.string.logo_enigmo_title: StringResource
+  get() = CommonMainString18.logo_enigmo_title
+
+internal val Res.string.logo_glitch2_title: StringResource
+  get() = CommonMainString18.logo_glitch2_title
+
+internal val Res.string.logo_glitch_title: StringResource
+  get() = CommonMainString18.logo_glitch_title
+
+internal val Res.string.logo_google_board_title: StringResource
+  get() = CommonMainString18.logo_google_board_title
+
+internal val Res.string.logo_green_niga_title: StringResource
+  get() = CommonMainString18.logo_green_niga_title
+
+internal val Res.string.logo_holtow_title: StringResource
+  get() = CommonMainString18.logo_holtow_title
+
 private object CommonMainString18 {
-  public val group_role_owner: StringResource by lazy {
-      StringResource("string:group_role_owner", "group_role_owner",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51237, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74789, 48),
-    ))
-  }
-
-  public val group_settings_about: StringResource by lazy {
-      StringResource("string:group_settings_about", "group_settings_about",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51270, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74838, 52),
-    ))
-  }
-
-  public val group_settings_name: StringResource by lazy {
-      StringResource("string:group_settings_name", "group_settings_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51315, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74891, 51),
-    ))
-  }
-
-  public val group_settings_tag: StringResource by lazy {
-      StringResource("string:group_settings_tag", "group_settings_tag",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51351, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74943, 34),
-    ))
-  }
-
-  public val group_settings_type_closed: StringResource by lazy {
-      StringResource("string:group_settings_type_closed", "group_settings_type_closed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51382, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74978, 58),
-    ))
-  }
-
-  public val group_settings_type_private: StringResource by lazy {
-      StringResource("string:group_settings_type_private", "group_settings_type_private",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51425, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75037, 55),
-    ))
-  }
-
-  public val group_settings_type_public: StringResource by lazy {
-      StringResource("string:group_settings_type_public", "group_settings_type_public",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51473, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75093, 58),
-    ))
-  }
-
-  public val group_slow_10s: StringResource by lazy {
-      StringResource("string:group_slow_10s", "group_slow_10s",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51516, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75152, 42),
-    ))
-  }
-
-  public val group_slow_15m: StringResource by lazy {
-      StringResource("string:group_slow_15m", "group_slow_15m",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51555, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75195, 42),
-    ))
-  }
-
-  public val group_slow_1h: StringResource by lazy {
-      StringResource("string:group_slow_1h", "group_slow_1h",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51594, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75238, 33),
-    ))
-  }
-
-  public val group_slow_1m: StringResource by lazy {
-      StringResource("string:group_slow_1m", "group_slow_1m",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51624, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75272, 41),
-    ))
-  }
-
-  public val group_slow_30s: StringResource by lazy {
-      StringResource("string:group_slow_30s", "group_slow_30s",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51658, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75314, 42),
-    ))
-  }
-
-  public val group_slow_5m: StringResource by lazy {
-      StringResource("string:group_slow_5m", "group_slow_5m",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51697, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75357, 37),
-    ))
-  }
-
   public val group_slow_5s: StringResource by lazy {
       StringResource("string:group_slow_5s", "group_slow_5s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51731, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51922, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75395, 41),
+      "${MD}values/strings.commonMain.cvr", 75690, 41),
     ))
   }
 
@@ -316,9 +189,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_mode_no_schedule", "group_slow_mode_no_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51765, 99),
+      "${MD}values-en/strings.commonMain.cvr", 51956, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75437, 155),
+      "${MD}values/strings.commonMain.cvr", 75732, 155),
     ))
   }
 
@@ -326,9 +199,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_mode_wait", "group_slow_mode_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51865, 92),
+      "${MD}values-en/strings.commonMain.cvr", 52056, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75593, 164),
+      "${MD}values/strings.commonMain.cvr", 75888, 164),
     ))
   }
 
@@ -336,9 +209,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_off", "group_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51958, 26),
+      "${MD}values-en/strings.commonMain.cvr", 52149, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75758, 46),
+      "${MD}values/strings.commonMain.cvr", 76053, 46),
     ))
   }
 
@@ -346,9 +219,9 @@ private object CommonMainString18 {
       StringResource("string:group_tag_numeric", "group_tag_numeric",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51985, 65),
+      "${MD}values-en/strings.commonMain.cvr", 52176, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75805, 113),
+      "${MD}values/strings.commonMain.cvr", 76100, 113),
     ))
   }
 
@@ -356,9 +229,9 @@ private object CommonMainString18 {
       StringResource("string:group_tag_taken", "group_tag_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52051, 59),
+      "${MD}values-en/strings.commonMain.cvr", 52242, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75919, 67),
+      "${MD}values/strings.commonMain.cvr", 76214, 67),
     ))
   }
 
@@ -366,9 +239,9 @@ private object CommonMainString18 {
       StringResource("string:group_tag_too_long", "group_tag_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52111, 54),
+      "${MD}values-en/strings.commonMain.cvr", 52302, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75987, 74),
+      "${MD}values/strings.commonMain.cvr", 76282, 74),
     ))
   }
 
@@ -376,9 +249,9 @@ private object CommonMainString18 {
       StringResource("string:group_type", "group_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52166, 34),
+      "${MD}values-en/strings.commonMain.cvr", 52357, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76062, 46),
+      "${MD}values/strings.commonMain.cvr", 76357, 46),
     ))
   }
 
@@ -386,9 +259,9 @@ private object CommonMainString18 {
       StringResource("string:group_type_closed", "group_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52201, 41),
+      "${MD}values-en/strings.commonMain.cvr", 52392, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76109, 65),
+      "${MD}values/strings.commonMain.cvr", 76404, 65),
     ))
   }
 
@@ -396,9 +269,9 @@ private object CommonMainString18 {
       StringResource("string:group_type_private", "group_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52243, 46),
+      "${MD}values-en/strings.commonMain.cvr", 52434, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76175, 62),
+      "${MD}values/strings.commonMain.cvr", 76470, 62),
     ))
   }
 
@@ -406,9 +279,9 @@ private object CommonMainString18 {
       StringResource("string:groups", "groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52290, 22),
+      "${MD}values-en/strings.commonMain.cvr", 52481, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76238, 30),
+      "${MD}values/strings.commonMain.cvr", 76533, 30),
     ))
   }
 
@@ -416,9 +289,9 @@ private object CommonMainString18 {
       StringResource("string:groups_chats_empty", "groups_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52313, 42),
+      "${MD}values-en/strings.commonMain.cvr", 52504, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76269, 62),
+      "${MD}values/strings.commonMain.cvr", 76564, 62),
     ))
   }
 
@@ -426,9 +299,9 @@ private object CommonMainString18 {
       StringResource("string:groups_deleted", "groups_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52356, 50),
+      "${MD}values-en/strings.commonMain.cvr", 52547, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76332, 74),
+      "${MD}values/strings.commonMain.cvr", 76627, 74),
     ))
   }
 
@@ -436,9 +309,9 @@ private object CommonMainString18 {
       StringResource("string:groups_err_block_owner", "groups_err_block_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52407, 78),
+      "${MD}values-en/strings.commonMain.cvr", 52598, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76407, 138),
+      "${MD}values/strings.commonMain.cvr", 76702, 138),
     ))
   }
 
@@ -446,9 +319,9 @@ private object CommonMainString18 {
       StringResource("string:groups_err_rank", "groups_err_rank",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52486, 83),
+      "${MD}values-en/strings.commonMain.cvr", 52677, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76546, 119),
+      "${MD}values/strings.commonMain.cvr", 76841, 119),
     ))
   }
 
@@ -456,9 +329,9 @@ private object CommonMainString18 {
       StringResource("string:groups_screen_discover_tip", "groups_screen_discover_tip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52570, 94),
+      "${MD}values-en/strings.commonMain.cvr", 52761, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76666, 162),
+      "${MD}values/strings.commonMain.cvr", 76961, 162),
     ))
   }
 
@@ -466,9 +339,9 @@ private object CommonMainString18 {
       StringResource("string:icons_action", "icons_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52665, 28),
+      "${MD}values-en/strings.commonMain.cvr", 52856, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76829, 36),
+      "${MD}values/strings.commonMain.cvr", 77124, 36),
     ))
   }
 
@@ -476,9 +349,9 @@ private object CommonMainString18 {
       StringResource("string:image_err_generic", "image_err_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52694, 61),
+      "${MD}values-en/strings.commonMain.cvr", 52885, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76866, 109),
+      "${MD}values/strings.commonMain.cvr", 77161, 109),
     ))
   }
 
@@ -486,9 +359,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52756, 97),
+      "${MD}values-en/strings.commonMain.cvr", 52947, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76976, 137),
+      "${MD}values/strings.commonMain.cvr", 77271, 137),
     ))
   }
 
@@ -496,9 +369,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52854, 66),
+      "${MD}values-en/strings.commonMain.cvr", 53045, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77114, 94),
+      "${MD}values/strings.commonMain.cvr", 77409, 94),
     ))
   }
 
@@ -506,9 +379,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52921, 71),
+      "${MD}values-en/strings.commonMain.cvr", 53112, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77209, 107),
+      "${MD}values/strings.commonMain.cvr", 77504, 107),
     ))
   }
 
@@ -516,9 +389,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_title", "integrations_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52993, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53184, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77317, 54),
+      "${MD}values/strings.commonMain.cvr", 77612, 54),
     ))
   }
 
@@ -526,9 +399,9 @@ private object CommonMainString18 {
       StringResource("string:invite_chat_text", "invite_chat_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53036, 64),
+      "${MD}values-en/strings.commonMain.cvr", 53227, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77372, 76),
+      "${MD}values/strings.commonMain.cvr", 77667, 76),
     ))
   }
 
@@ -536,9 +409,9 @@ private object CommonMainString18 {
       StringResource("string:invite_group_text", "invite_group_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53101, 73),
+      "${MD}values-en/strings.commonMain.cvr", 53292, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77449, 93),
+      "${MD}values/strings.commonMain.cvr", 77744, 93),
     ))
   }
 
@@ -546,9 +419,9 @@ private object CommonMainString18 {
       StringResource("string:invite_invalid", "invite_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53175, 50),
+      "${MD}values-en/strings.commonMain.cvr", 53366, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77543, 94),
+      "${MD}values/strings.commonMain.cvr", 77838, 94),
     ))
   }
 
@@ -556,9 +429,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_be", "language_name_be",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53226, 40),
+      "${MD}values-en/strings.commonMain.cvr", 53417, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77638, 52),
+      "${MD}values/strings.commonMain.cvr", 77933, 52),
     ))
   }
 
@@ -566,9 +439,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_en", "language_name_en",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53267, 36),
+      "${MD}values-en/strings.commonMain.cvr", 53458, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77691, 36),
+      "${MD}values/strings.commonMain.cvr", 77986, 36),
     ))
   }
 
@@ -576,9 +449,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_ru", "language_name_ru",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53304, 44),
+      "${MD}values-en/strings.commonMain.cvr", 53495, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77728, 44),
+      "${MD}values/strings.commonMain.cvr", 78023, 44),
     ))
   }
 
@@ -586,9 +459,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_uk", "language_name_uk",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53349, 36),
+      "${MD}values-en/strings.commonMain.cvr", 53540, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77773, 52),
+      "${MD}values/strings.commonMain.cvr", 78068, 52),
     ))
   }
 
@@ -596,9 +469,9 @@ private object CommonMainString18 {
       StringResource("string:leave_group", "leave_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53386, 35),
+      "${MD}values-en/strings.commonMain.cvr", 53577, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77826, 59),
+      "${MD}values/strings.commonMain.cvr", 78121, 59),
     ))
   }
 
@@ -606,9 +479,9 @@ private object CommonMainString18 {
       StringResource("string:link_copied", "link_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53422, 35),
+      "${MD}values-en/strings.commonMain.cvr", 53613, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77886, 67),
+      "${MD}values/strings.commonMain.cvr", 78181, 67),
     ))
   }
 
@@ -616,9 +489,9 @@ private object CommonMainString18 {
       StringResource("string:live_add_program", "live_add_program",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53458, 44),
+      "${MD}values-en/strings.commonMain.cvr", 53649, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77954, 72),
+      "${MD}values/strings.commonMain.cvr", 78249, 72),
     ))
   }
 
@@ -626,9 +499,9 @@ private object CommonMainString18 {
       StringResource("string:live_program_picker_empty", "live_program_picker_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53503, 61),
+      "${MD}values-en/strings.commonMain.cvr", 53694, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78027, 93),
+      "${MD}values/strings.commonMain.cvr", 78322, 93),
     ))
   }
 
@@ -636,9 +509,9 @@ private object CommonMainString18 {
       StringResource("string:location", "location",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53565, 28),
+      "${MD}values-en/strings.commonMain.cvr", 53756, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78121, 32),
+      "${MD}values/strings.commonMain.cvr", 78416, 32),
     ))
   }
 
@@ -646,9 +519,9 @@ private object CommonMainString18 {
       StringResource("string:login", "login",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53594, 21),
+      "${MD}values-en/strings.commonMain.cvr", 53785, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78154, 25),
+      "${MD}values/strings.commonMain.cvr", 78449, 25),
     ))
   }
 
@@ -656,9 +529,9 @@ private object CommonMainString18 {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53616, 43),
+      "${MD}values-en/strings.commonMain.cvr", 53807, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78180, 43),
+      "${MD}values/strings.commonMain.cvr", 78475, 43),
     ))
   }
 
@@ -666,9 +539,9 @@ private object CommonMainString18 {
       StringResource("string:logo_amogus_title", "logo_amogus_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53660, 37),
+      "${MD}values-en/strings.commonMain.cvr", 53851, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78224, 49),
+      "${MD}values/strings.commonMain.cvr", 78519, 49),
     ))
   }
 
@@ -676,9 +549,9 @@ private object CommonMainString18 {
       StringResource("string:logo_aurora_title", "logo_aurora_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53698, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53889, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78274, 65),
+      "${MD}values/strings.commonMain.cvr", 78569, 65),
     ))
   }
 
@@ -686,9 +559,9 @@ private object CommonMainString18 {
       StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53732, 37),
+      "${MD}values-en/strings.commonMain.cvr", 53923, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78340, 45),
+      "${MD}values/strings.commonMain.cvr", 78635, 45),
     ))
   }
 
@@ -696,28 +569,155 @@ private object CommonMainString18 {
       StringResource("string:logo_brizee_title", "logo_brizee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53770, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53961, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78386, 37),
+      "${MD}values/strings.commonMain.cvr", 78681, 37),
+    ))
+  }
+
+  public val logo_by_vanya_title: StringResource by lazy {
+      StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53995, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78719, 47),
+    ))
+  }
+
+  public val logo_classic_title: StringResource by lazy {
+      StringResource("string:logo_classic_title", "logo_classic_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54035, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78767, 58),
+    ))
+  }
+
+  public val logo_coffee_title: StringResource by lazy {
+      StringResource("string:logo_coffee_title", "logo_coffee_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54074, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78826, 37),
+    ))
+  }
+
+  public val logo_contour_title: StringResource by lazy {
+      StringResource("string:logo_contour_title", "logo_contour_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54108, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78864, 42),
+    ))
+  }
+
+  public val logo_cyberpunk_title: StringResource by lazy {
+      StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54147, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78907, 52),
+    ))
+  }
+
+  public val logo_design_title: StringResource by lazy {
+      StringResource("string:logo_design_title", "logo_design_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54188, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78960, 41),
+    ))
+  }
+
+  public val logo_discord_title: StringResource by lazy {
+      StringResource("string:logo_discord_title", "logo_discord_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54222, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79002, 46),
+    ))
+  }
+
+  public val logo_duo_title: StringResource by lazy {
+      StringResource("string:logo_duo_title", "logo_duo_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54261, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79049, 30),
+    ))
+  }
+
+  public val logo_enigmo_title: StringResource by lazy {
+      StringResource("string:logo_enigmo_title", "logo_enigmo_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54288, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79080, 41),
+    ))
+  }
+
+  public val logo_glitch2_title: StringResource by lazy {
+      StringResource("string:logo_glitch2_title", "logo_glitch2_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54322, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79122, 42),
+    ))
+  }
+
+  public val logo_glitch_title: StringResource by lazy {
+      StringResource("string:logo_glitch_title", "logo_glitch_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54361, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79165, 41),
+    ))
+  }
+
+  public val logo_google_board_title: StringResource by lazy {
+      StringResource("string:logo_google_board_title", "logo_google_board_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54395, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79207, 47),
+    ))
+  }
+
+  public val logo_green_niga_title: StringResource by lazy {
+      StringResource("string:logo_green_niga_title", "logo_green_niga_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54435, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79255, 49),
+    ))
+  }
+
+  public val logo_holtow_title: StringResource by lazy {
+      StringResource("string:logo_holtow_title", "logo_holtow_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54473, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79305, 41),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_role_owner", CommonMainString18.group_role_owner)
-  map.put("group_settings_about", CommonMainString18.group_settings_about)
-  map.put("group_settings_name", CommonMainString18.group_settings_name)
-  map.put("group_settings_tag", CommonMainString18.group_settings_tag)
-  map.put("group_settings_type_closed", CommonMainString18.group_settings_type_closed)
-  map.put("group_settings_type_private", CommonMainString18.group_settings_type_private)
-  map.put("group_settings_type_public", CommonMainString18.group_settings_type_public)
-  map.put("group_slow_10s", CommonMainString18.group_slow_10s)
-  map.put("group_slow_15m", CommonMainString18.group_slow_15m)
-  map.put("group_slow_1h", CommonMainString18.group_slow_1h)
-  map.put("group_slow_1m", CommonMainString18.group_slow_1m)
-  map.put("group_slow_30s", CommonMainString18.group_slow_30s)
-  map.put("group_slow_5m", CommonMainString18.group_slow_5m)
   map.put("group_slow_5s", CommonMainString18.group_slow_5s)
   map.put("group_slow_mode_no_schedule", CommonMainString18.group_slow_mode_no_schedule)
   map.put("group_slow_mode_wait", CommonMainString18.group_slow_mode_wait)
@@ -758,4 +758,18 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("logo_aurora_title", CommonMainString18.logo_aurora_title)
   map.put("logo_bleu_nigga_title", CommonMainString18.logo_bleu_nigga_title)
   map.put("logo_brizee_title", CommonMainString18.logo_brizee_title)
+  map.put("logo_by_vanya_title", CommonMainString18.logo_by_vanya_title)
+  map.put("logo_classic_title", CommonMainString18.logo_classic_title)
+  map.put("logo_coffee_title", CommonMainString18.logo_coffee_title)
+  map.put("logo_contour_title", CommonMainString18.logo_contour_title)
+  map.put("logo_cyberpunk_title", CommonMainString18.logo_cyberpunk_title)
+  map.put("logo_design_title", CommonMainString18.logo_design_title)
+  map.put("logo_discord_title", CommonMainString18.logo_discord_title)
+  map.put("logo_duo_title", CommonMainString18.logo_duo_title)
+  map.put("logo_enigmo_title", CommonMainString18.logo_enigmo_title)
+  map.put("logo_glitch2_title", CommonMainString18.logo_glitch2_title)
+  map.put("logo_glitch_title", CommonMainString18.logo_glitch_title)
+  map.put("logo_google_board_title", CommonMainString18.logo_google_board_title)
+  map.put("logo_green_niga_title", CommonMainString18.logo_green_niga_title)
+  map.put("logo_holtow_title", CommonMainString18.logo_holtow_title)
 }

@@ -12,48 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.logo_by_vanya_title: StringResource
-  get() = CommonMainString19.logo_by_vanya_title
-
-internal val Res.string.logo_classic_title: StringResource
-  get() = CommonMainString19.logo_classic_title
-
-internal val Res.string.logo_coffee_title: StringResource
-  get() = CommonMainString19.logo_coffee_title
-
-internal val Res.string.logo_contour_title: StringResource
-  get() = CommonMainString19.logo_contour_title
-
-internal val Res.string.logo_cyberpunk_title: StringResource
-  get() = CommonMainString19.logo_cyberpunk_title
-
-internal val Res.string.logo_design_title: StringResource
-  get() = CommonMainString19.logo_design_title
-
-internal val Res.string.logo_discord_title: StringResource
-  get() = CommonMainString19.logo_discord_title
-
-internal val Res.string.logo_duo_title: StringResource
-  get() = CommonMainString19.logo_duo_title
-
-internal val Res.string.logo_enigmo_title: StringResource
-  get() = CommonMainString19.logo_enigmo_title
-
-internal val Res.string.logo_glitch2_title: StringResource
-  get() = CommonMainString19.logo_glitch2_title
-
-internal val Res.string.logo_glitch_title: StringResource
-  get() = CommonMainString19.logo_glitch_title
-
-internal val Res.string.logo_google_board_title: StringResource
-  get() = CommonMainString19.logo_google_board_title
-
-internal val Res.string.logo_green_niga_title: StringResource
-  get() = CommonMainString19.logo_green_niga_title
-
-internal val Res.string.logo_holtow_title: StringResource
-  get() = CommonMainString19.logo_holtow_title
-
 internal val Res.string.logo_iseul_drisnya_title: StringResource
   get() = CommonMainString19.logo_iseul_drisnya_title
 
@@ -171,154 +129,59 @@ internal val Res.string.miniapps_allow: StringResource
 internal val Res.string.miniapps_by_bot: StringResource
   get() = CommonMainString19.miniapps_by_bot
 
+internal val Res.string.miniapps_by_vibe: StringResource
+  get() = CommonMainString19.miniapps_by_vibe
+
+internal val Res.string.miniapps_close_confirm: StringResource
+  get() = CommonMainString19.miniapps_close_confirm
+
+internal val Res.string.miniapps_consent: StringResource
+  get() = CommonMainString19.miniapps_consent
+
+internal val Res.string.miniapps_copied: StringResource
+  get() = CommonMainString19.miniapps_copied
+
+internal val Res.string.miniapps_failed: StringResource
+  get() = CommonMainString19.miniapps_failed
+
+internal val Res.string.miniapps_file_saved_to: StringResource
+  get() = CommonMainString19.miniapps_file_saved_to
+
+internal val Res.string.miniapps_in_browser: StringResource
+  get() = CommonMainString19.miniapps_in_browser
+
+internal val Res.string.miniapps_in_browser_hint: StringResource
+  get() = CommonMainString19.miniapps_in_browser_hint
+
+internal val Res.string.miniapps_intro: StringResource
+  get() = CommonMainString19.miniapps_intro
+
+internal val Res.string.miniapps_make_your_own: StringResource
+  get() = CommonMainString19.miniapps_make_your_own
+
+internal val Res.string.miniapps_make_your_own_text: StringResource
+  get() = CommonMainString19.miniapps_make_your_own_text
+
+internal val Res.string.miniapps_open_again: StringResource
+  get() = CommonMainString19.miniapps_open_again
+
+internal val Res.string.miniapps_reload: StringResource
+  get() = CommonMainString19.miniapps_reload
+
+internal val Res.string.miniapps_tab_closed: StringResource
+  get() = CommonMainString19.miniapps_tab_closed
+
+internal val Res.string.miniapps_title: StringResource
+  get() = CommonMainString19.miniapps_title
+
 private object CommonMainString19 {
-  public val logo_by_vanya_title: StringResource by lazy {
-      StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53804, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78424, 47),
-    ))
-  }
-
-  public val logo_classic_title: StringResource by lazy {
-      StringResource("string:logo_classic_title", "logo_classic_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53844, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78472, 58),
-    ))
-  }
-
-  public val logo_coffee_title: StringResource by lazy {
-      StringResource("string:logo_coffee_title", "logo_coffee_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53883, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78531, 37),
-    ))
-  }
-
-  public val logo_contour_title: StringResource by lazy {
-      StringResource("string:logo_contour_title", "logo_contour_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53917, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78569, 42),
-    ))
-  }
-
-  public val logo_cyberpunk_title: StringResource by lazy {
-      StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53956, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78612, 52),
-    ))
-  }
-
-  public val logo_design_title: StringResource by lazy {
-      StringResource("string:logo_design_title", "logo_design_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53997, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78665, 41),
-    ))
-  }
-
-  public val logo_discord_title: StringResource by lazy {
-      StringResource("string:logo_discord_title", "logo_discord_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54031, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78707, 46),
-    ))
-  }
-
-  public val logo_duo_title: StringResource by lazy {
-      StringResource("string:logo_duo_title", "logo_duo_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54070, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78754, 30),
-    ))
-  }
-
-  public val logo_enigmo_title: StringResource by lazy {
-      StringResource("string:logo_enigmo_title", "logo_enigmo_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54097, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78785, 41),
-    ))
-  }
-
-  public val logo_glitch2_title: StringResource by lazy {
-      StringResource("string:logo_glitch2_title", "logo_glitch2_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54131, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78827, 42),
-    ))
-  }
-
-  public val logo_glitch_title: StringResource by lazy {
-      StringResource("string:logo_glitch_title", "logo_glitch_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54170, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78870, 41),
-    ))
-  }
-
-  public val logo_google_board_title: StringResource by lazy {
-      StringResource("string:logo_google_board_title", "logo_google_board_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54204, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78912, 47),
-    ))
-  }
-
-  public val logo_green_niga_title: StringResource by lazy {
-      StringResource("string:logo_green_niga_title", "logo_green_niga_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54244, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78960, 49),
-    ))
-  }
-
-  public val logo_holtow_title: StringResource by lazy {
-      StringResource("string:logo_holtow_title", "logo_holtow_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54282, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79010, 41),
-    ))
-  }
-
   public val logo_iseul_drisnya_title: StringResource by lazy {
       StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54316, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54507, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79052, 48),
+      "${MD}values/strings.commonMain.cvr", 79347, 48),
     ))
   }
 
@@ -326,9 +189,9 @@ private object CommonMainString19 {
       StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54361, 34),
+      "${MD}values-en/strings.commonMain.cvr", 54552, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79101, 42),
+      "${MD}values/strings.commonMain.cvr", 79396, 42),
     ))
   }
 
@@ -336,9 +199,9 @@ private object CommonMainString19 {
       StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54396, 39),
+      "${MD}values-en/strings.commonMain.cvr", 54587, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79144, 55),
+      "${MD}values/strings.commonMain.cvr", 79439, 55),
     ))
   }
 
@@ -346,9 +209,9 @@ private object CommonMainString19 {
       StringResource("string:logo_lava_title", "logo_lava_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54436, 31),
+      "${MD}values-en/strings.commonMain.cvr", 54627, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79200, 35),
+      "${MD}values/strings.commonMain.cvr", 79495, 35),
     ))
   }
 
@@ -356,9 +219,9 @@ private object CommonMainString19 {
       StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54468, 37),
+      "${MD}values-en/strings.commonMain.cvr", 54659, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79236, 41),
+      "${MD}values/strings.commonMain.cvr", 79531, 41),
     ))
   }
 
@@ -366,9 +229,9 @@ private object CommonMainString19 {
       StringResource("string:logo_maxim_title", "logo_maxim_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54506, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54697, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79278, 40),
+      "${MD}values/strings.commonMain.cvr", 79573, 40),
     ))
   }
 
@@ -376,9 +239,9 @@ private object CommonMainString19 {
       StringResource("string:logo_metamask_title", "logo_metamask_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54539, 31),
+      "${MD}values-en/strings.commonMain.cvr", 54730, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79319, 39),
+      "${MD}values/strings.commonMain.cvr", 79614, 39),
     ))
   }
 
@@ -386,9 +249,9 @@ private object CommonMainString19 {
       StringResource("string:logo_miata2_title", "logo_miata2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54571, 37),
+      "${MD}values-en/strings.commonMain.cvr", 54762, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79359, 41),
+      "${MD}values/strings.commonMain.cvr", 79654, 41),
     ))
   }
 
@@ -396,9 +259,9 @@ private object CommonMainString19 {
       StringResource("string:logo_miata_title", "logo_miata_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54609, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54800, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79401, 40),
+      "${MD}values/strings.commonMain.cvr", 79696, 40),
     ))
   }
 
@@ -406,9 +269,9 @@ private object CommonMainString19 {
       StringResource("string:logo_nigga_title", "logo_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54642, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54833, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79442, 40),
+      "${MD}values/strings.commonMain.cvr", 79737, 40),
     ))
   }
 
@@ -416,9 +279,9 @@ private object CommonMainString19 {
       StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54675, 35),
+      "${MD}values-en/strings.commonMain.cvr", 54866, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79483, 47),
+      "${MD}values/strings.commonMain.cvr", 79778, 47),
     ))
   }
 
@@ -426,9 +289,9 @@ private object CommonMainString19 {
       StringResource("string:logo_orbit_title", "logo_orbit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54711, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54902, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79531, 40),
+      "${MD}values/strings.commonMain.cvr", 79826, 40),
     ))
   }
 
@@ -436,9 +299,9 @@ private object CommonMainString19 {
       StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54744, 46),
+      "${MD}values-en/strings.commonMain.cvr", 54935, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79572, 58),
+      "${MD}values/strings.commonMain.cvr", 79867, 58),
     ))
   }
 
@@ -446,9 +309,9 @@ private object CommonMainString19 {
       StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54791, 41),
+      "${MD}values-en/strings.commonMain.cvr", 54982, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79631, 53),
+      "${MD}values/strings.commonMain.cvr", 79926, 53),
     ))
   }
 
@@ -456,9 +319,9 @@ private object CommonMainString19 {
       StringResource("string:logo_pink_title", "logo_pink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54833, 31),
+      "${MD}values-en/strings.commonMain.cvr", 55024, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79685, 43),
+      "${MD}values/strings.commonMain.cvr", 79980, 43),
     ))
   }
 
@@ -466,9 +329,9 @@ private object CommonMainString19 {
       StringResource("string:logo_space_title", "logo_space_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54865, 32),
+      "${MD}values-en/strings.commonMain.cvr", 55056, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79729, 40),
+      "${MD}values/strings.commonMain.cvr", 80024, 40),
     ))
   }
 
@@ -476,9 +339,9 @@ private object CommonMainString19 {
       StringResource("string:logo_spotify_title", "logo_spotify_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54898, 42),
+      "${MD}values-en/strings.commonMain.cvr", 55089, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79770, 62),
+      "${MD}values/strings.commonMain.cvr", 80065, 62),
     ))
   }
 
@@ -486,9 +349,9 @@ private object CommonMainString19 {
       StringResource("string:logo_sunset_title", "logo_sunset_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54941, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55132, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79833, 41),
+      "${MD}values/strings.commonMain.cvr", 80128, 41),
     ))
   }
 
@@ -496,9 +359,9 @@ private object CommonMainString19 {
       StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54975, 44),
+      "${MD}values-en/strings.commonMain.cvr", 55166, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79875, 76),
+      "${MD}values/strings.commonMain.cvr", 80170, 76),
     ))
   }
 
@@ -506,9 +369,9 @@ private object CommonMainString19 {
       StringResource("string:logo_the_finals_title", "logo_the_finals_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55020, 45),
+      "${MD}values-en/strings.commonMain.cvr", 55211, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79952, 45),
+      "${MD}values/strings.commonMain.cvr", 80247, 45),
     ))
   }
 
@@ -516,9 +379,9 @@ private object CommonMainString19 {
       StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55066, 52),
+      "${MD}values-en/strings.commonMain.cvr", 55257, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79998, 68),
+      "${MD}values/strings.commonMain.cvr", 80293, 68),
     ))
   }
 
@@ -526,9 +389,9 @@ private object CommonMainString19 {
       StringResource("string:logo_vaya_title", "logo_vaya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55119, 31),
+      "${MD}values-en/strings.commonMain.cvr", 55310, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80067, 31),
+      "${MD}values/strings.commonMain.cvr", 80362, 31),
     ))
   }
 
@@ -536,9 +399,9 @@ private object CommonMainString19 {
       StringResource("string:logo_white_title", "logo_white_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55151, 32),
+      "${MD}values-en/strings.commonMain.cvr", 55342, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80099, 40),
+      "${MD}values/strings.commonMain.cvr", 80394, 40),
     ))
   }
 
@@ -546,9 +409,9 @@ private object CommonMainString19 {
       StringResource("string:logout", "logout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55184, 26),
+      "${MD}values-en/strings.commonMain.cvr", 55375, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80140, 30),
+      "${MD}values/strings.commonMain.cvr", 80435, 30),
     ))
   }
 
@@ -556,9 +419,9 @@ private object CommonMainString19 {
       StringResource("string:media_save", "media_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55211, 26),
+      "${MD}values-en/strings.commonMain.cvr", 55402, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80171, 42),
+      "${MD}values/strings.commonMain.cvr", 80466, 42),
     ))
   }
 
@@ -566,9 +429,9 @@ private object CommonMainString19 {
       StringResource("string:menu", "menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55238, 20),
+      "${MD}values-en/strings.commonMain.cvr", 55429, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80214, 24),
+      "${MD}values/strings.commonMain.cvr", 80509, 24),
     ))
   }
 
@@ -576,9 +439,9 @@ private object CommonMainString19 {
       StringResource("string:message", "message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55259, 27),
+      "${MD}values-en/strings.commonMain.cvr", 55450, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80239, 39),
+      "${MD}values/strings.commonMain.cvr", 80534, 39),
     ))
   }
 
@@ -586,9 +449,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_also_for", "message_delete_also_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55287, 63),
+      "${MD}values-en/strings.commonMain.cvr", 55478, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80279, 83),
+      "${MD}values/strings.commonMain.cvr", 80574, 83),
     ))
   }
 
@@ -596,9 +459,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_confirm", "message_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55351, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55542, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80363, 50),
+      "${MD}values/strings.commonMain.cvr", 80658, 50),
     ))
   }
 
@@ -606,9 +469,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_many", "message_delete_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55390, 59),
+      "${MD}values-en/strings.commonMain.cvr", 55581, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80414, 87),
+      "${MD}values/strings.commonMain.cvr", 80709, 87),
     ))
   }
 
@@ -616,9 +479,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_one", "message_delete_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55450, 54),
+      "${MD}values-en/strings.commonMain.cvr", 55641, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80502, 74),
+      "${MD}values/strings.commonMain.cvr", 80797, 74),
     ))
   }
 
@@ -626,9 +489,9 @@ private object CommonMainString19 {
       StringResource("string:messages", "messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55505, 28),
+      "${MD}values-en/strings.commonMain.cvr", 55696, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80577, 40),
+      "${MD}values/strings.commonMain.cvr", 80872, 40),
     ))
   }
 
@@ -636,9 +499,9 @@ private object CommonMainString19 {
       StringResource("string:messaging", "messaging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55534, 29),
+      "${MD}values-en/strings.commonMain.cvr", 55725, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80618, 41),
+      "${MD}values/strings.commonMain.cvr", 80913, 41),
     ))
   }
 
@@ -646,9 +509,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_body", "miniapp_exit_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55564, 65),
+      "${MD}values-en/strings.commonMain.cvr", 55755, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80660, 129),
+      "${MD}values/strings.commonMain.cvr", 80955, 129),
     ))
   }
 
@@ -656,9 +519,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55630, 35),
+      "${MD}values-en/strings.commonMain.cvr", 55821, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80790, 51),
+      "${MD}values/strings.commonMain.cvr", 81085, 51),
     ))
   }
 
@@ -666,9 +529,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55666, 36),
+      "${MD}values-en/strings.commonMain.cvr", 55857, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80842, 48),
+      "${MD}values/strings.commonMain.cvr", 81137, 48),
     ))
   }
 
@@ -676,9 +539,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_title", "miniapp_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55703, 54),
+      "${MD}values-en/strings.commonMain.cvr", 55894, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80891, 86),
+      "${MD}values/strings.commonMain.cvr", 81186, 86),
     ))
   }
 
@@ -686,9 +549,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_allow", "miniapps_allow",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55758, 30),
+      "${MD}values-en/strings.commonMain.cvr", 55949, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80978, 46),
+      "${MD}values/strings.commonMain.cvr", 81273, 46),
     ))
   }
 
@@ -696,29 +559,165 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_bot", "miniapps_by_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55789, 43),
+      "${MD}values-en/strings.commonMain.cvr", 55980, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81025, 47),
+      "${MD}values/strings.commonMain.cvr", 81320, 47),
+    ))
+  }
+
+  public val miniapps_by_vibe: StringResource by lazy {
+      StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56024, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81368, 36),
+    ))
+  }
+
+  public val miniapps_close_confirm: StringResource by lazy {
+      StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56061, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81405, 50),
+    ))
+  }
+
+  public val miniapps_consent: StringResource by lazy {
+      StringResource("string:miniapps_consent", "miniapps_consent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56100, 92),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81456, 112),
+    ))
+  }
+
+  public val miniapps_copied: StringResource by lazy {
+      StringResource("string:miniapps_copied", "miniapps_copied",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56193, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81569, 55),
+    ))
+  }
+
+  public val miniapps_failed: StringResource by lazy {
+      StringResource("string:miniapps_failed", "miniapps_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56225, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81625, 111),
+    ))
+  }
+
+  public val miniapps_file_saved_to: StringResource by lazy {
+      StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56285, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81737, 74),
+    ))
+  }
+
+  public val miniapps_in_browser: StringResource by lazy {
+      StringResource("string:miniapps_in_browser", "miniapps_in_browser",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56340, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81812, 91),
+    ))
+  }
+
+  public val miniapps_in_browser_hint: StringResource by lazy {
+      StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56412, 76),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81904, 112),
+    ))
+  }
+
+  public val miniapps_intro: StringResource by lazy {
+      StringResource("string:miniapps_intro", "miniapps_intro",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56489, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82017, 82),
+    ))
+  }
+
+  public val miniapps_make_your_own: StringResource by lazy {
+      StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56560, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82100, 66),
+    ))
+  }
+
+  public val miniapps_make_your_own_text: StringResource by lazy {
+      StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56611, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82167, 155),
+    ))
+  }
+
+  public val miniapps_open_again: StringResource by lazy {
+      StringResource("string:miniapps_open_again", "miniapps_open_again",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56695, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82323, 63),
+    ))
+  }
+
+  public val miniapps_reload: StringResource by lazy {
+      StringResource("string:miniapps_reload", "miniapps_reload",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56739, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82387, 59),
+    ))
+  }
+
+  public val miniapps_tab_closed: StringResource by lazy {
+      StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56771, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82447, 67),
+    ))
+  }
+
+  public val miniapps_title: StringResource by lazy {
+      StringResource("string:miniapps_title", "miniapps_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56815, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82515, 62),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
-  map.put("logo_by_vanya_title", CommonMainString19.logo_by_vanya_title)
-  map.put("logo_classic_title", CommonMainString19.logo_classic_title)
-  map.put("logo_coffee_title", CommonMainString19.logo_coffee_title)
-  map.put("logo_contour_title", CommonMainString19.logo_contour_title)
-  map.put("logo_cyberpunk_title", CommonMainString19.logo_cyberpunk_title)
-  map.put("logo_design_title", CommonMainString19.logo_design_title)
-  map.put("logo_discord_title", CommonMainString19.logo_discord_title)
-  map.put("logo_duo_title", CommonMainString19.logo_duo_title)
-  map.put("logo_enigmo_title", CommonMainString19.logo_enigmo_title)
-  map.put("logo_glitch2_title", CommonMainString19.logo_glitch2_title)
-  map.put("logo_glitch_title", CommonMainString19.logo_glitch_title)
-  map.put("logo_google_board_title", CommonMainString19.logo_google_board_title)
-  map.put("logo_green_niga_title", CommonMainString19.logo_green_niga_title)
-  map.put("logo_holtow_title", CommonMainString19.logo_holtow_title)
   map.put("logo_iseul_drisnya_title", CommonMainString19.logo_iseul_drisnya_title)
   map.put("logo_iseul_t_title", CommonMainString19.logo_iseul_t_title)
   map.put("logo_jrange_nigga_title", CommonMainString19.logo_jrange_nigga_title)
@@ -758,4 +757,19 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("miniapp_exit_title", CommonMainString19.miniapp_exit_title)
   map.put("miniapps_allow", CommonMainString19.miniapps_allow)
   map.put("miniapps_by_bot", CommonMainString19.miniapps_by_bot)
+  map.put("miniapps_by_vibe", CommonMainString19.miniapps_by_vibe)
+  map.put("miniapps_close_confirm", CommonMainString19.miniapps_close_confirm)
+  map.put("miniapps_consent", CommonMainString19.miniapps_consent)
+  map.put("miniapps_copied", CommonMainString19.miniapps_copied)
+  map.put("miniapps_failed", CommonMainString19.miniapps_failed)
+  map.put("miniapps_file_saved_to", CommonMainString19.miniapps_file_saved_to)
+  map.put("miniapps_in_browser", CommonMainString19.miniapps_in_browser)
+  map.put("miniapps_in_browser_hint", CommonMainString19.miniapps_in_browser_hint)
+  map.put("miniapps_intro", CommonMainString19.miniapps_intro)
+  map.put("miniapps_make_your_own", CommonMainString19.miniapps_make_your_own)
+  map.put("miniapps_make_your_own_text", CommonMainString19.miniapps_make_your_own_text)
+  map.put("miniapps_open_again", CommonMainString19.miniapps_open_again)
+  map.put("miniapps_reload", CommonMainString19.miniapps_reload)
+  map.put("miniapps_tab_closed", CommonMainString19.miniapps_tab_closed)
+  map.put("miniapps_title", CommonMainString19.miniapps_title)
 }

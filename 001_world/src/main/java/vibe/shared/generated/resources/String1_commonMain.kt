@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.app_lock_turn_off: StringResource
-  get() = CommonMainString1.app_lock_turn_off
-
 internal val Res.string.app_lock_turn_off_confirm: StringResource
   get() = CommonMainString1.app_lock_turn_off_confirm
 
@@ -171,17 +168,13 @@ internal val Res.string.attach_tab_poll: StringResource
 internal val Res.string.attachments_limit: StringResource
   get() = CommonMainString1.attachments_limit
 
-private object CommonMainString1 {
-  public val app_lock_turn_off: StringResource by lazy {
-      StringResource("string:app_lock_turn_off", "app_lock_turn_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 2877, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4361, 77),
-    ))
-  }
+internal val Res.string.auth_backup_code_label: StringResource
+  get() = CommonMainString1.auth_backup_code_label
 
+internal val Res.string.auth_captcha_failed: StringResource
+  get() = CommonMainString1.auth_captcha_failed
+
+private object CommonMainString1 {
   public val app_lock_turn_off_confirm: StringResource by lazy {
       StringResource("string:app_lock_turn_off_confirm", "app_lock_turn_off_confirm",
     setOf(
@@ -701,11 +694,30 @@ private object CommonMainString1 {
       "${MD}values/strings.commonMain.cvr", 8814, 113),
     ))
   }
+
+  public val auth_backup_code_label: StringResource by lazy {
+      StringResource("string:auth_backup_code_label", "auth_backup_code_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6004, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 8928, 66),
+    ))
+  }
+
+  public val auth_captcha_failed: StringResource by lazy {
+      StringResource("string:auth_captcha_failed", "auth_captcha_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6051, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 8995, 127),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringResource>) {
-  map.put("app_lock_turn_off", CommonMainString1.app_lock_turn_off)
   map.put("app_lock_turn_off_confirm", CommonMainString1.app_lock_turn_off_confirm)
   map.put("app_lock_turn_off_text", CommonMainString1.app_lock_turn_off_text)
   map.put("app_lock_turn_off_title", CommonMainString1.app_lock_turn_off_title)
@@ -758,4 +770,6 @@ internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringRe
   map.put("attach_tab_music", CommonMainString1.attach_tab_music)
   map.put("attach_tab_poll", CommonMainString1.attach_tab_poll)
   map.put("attachments_limit", CommonMainString1.attachments_limit)
+  map.put("auth_backup_code_label", CommonMainString1.auth_backup_code_label)
+  map.put("auth_captcha_failed", CommonMainString1.auth_captcha_failed)
 }

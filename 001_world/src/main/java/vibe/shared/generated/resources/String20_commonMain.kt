@@ -12,51 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.miniapps_by_vibe: StringResource
-  get() = CommonMainString20.miniapps_by_vibe
-
-internal val Res.string.miniapps_close_confirm: StringResource
-  get() = CommonMainString20.miniapps_close_confirm
-
-internal val Res.string.miniapps_consent: StringResource
-  get() = CommonMainString20.miniapps_consent
-
-internal val Res.string.miniapps_copied: StringResource
-  get() = CommonMainString20.miniapps_copied
-
-internal val Res.string.miniapps_failed: StringResource
-  get() = CommonMainString20.miniapps_failed
-
-internal val Res.string.miniapps_file_saved_to: StringResource
-  get() = CommonMainString20.miniapps_file_saved_to
-
-internal val Res.string.miniapps_in_browser: StringResource
-  get() = CommonMainString20.miniapps_in_browser
-
-internal val Res.string.miniapps_in_browser_hint: StringResource
-  get() = CommonMainString20.miniapps_in_browser_hint
-
-internal val Res.string.miniapps_intro: StringResource
-  get() = CommonMainString20.miniapps_intro
-
-internal val Res.string.miniapps_make_your_own: StringResource
-  get() = CommonMainString20.miniapps_make_your_own
-
-internal val Res.string.miniapps_make_your_own_text: StringResource
-  get() = CommonMainString20.miniapps_make_your_own_text
-
-internal val Res.string.miniapps_open_again: StringResource
-  get() = CommonMainString20.miniapps_open_again
-
-internal val Res.string.miniapps_reload: StringResource
-  get() = CommonMainString20.miniapps_reload
-
-internal val Res.string.miniapps_tab_closed: StringResource
-  get() = CommonMainString20.miniapps_tab_closed
-
-internal val Res.string.miniapps_title: StringResource
-  get() = CommonMainString20.miniapps_title
-
 internal val Res.string.miniapps_to_developers: StringResource
   get() = CommonMainString20.miniapps_to_developers
 
@@ -171,164 +126,62 @@ internal val Res.string.mod_delete_comment_hint: StringResource
 internal val Res.string.mod_delete_comment_title: StringResource
   get() = CommonMainString20.mod_delete_comment_title
 
+internal val Res.string.mod_delete_hint: StringResource
+  get() = CommonMainString20.mod_delete_hint
+
+internal val Res.string.mod_delete_post_title: StringResource
+  get() = CommonMainString20.mod_delete_post_title
+
+internal val Res.string.mod_delete_vibe_title: StringResource
+  get() = CommonMainString20.mod_delete_vibe_title
+
+internal val Res.string.mod_done_banned: StringResource
+  get() = CommonMainString20.mod_done_banned
+
+internal val Res.string.mod_done_deleted: StringResource
+  get() = CommonMainString20.mod_done_deleted
+
+internal val Res.string.mod_done_hidden: StringResource
+  get() = CommonMainString20.mod_done_hidden
+
+internal val Res.string.mod_done_profile_reset: StringResource
+  get() = CommonMainString20.mod_done_profile_reset
+
+internal val Res.string.mod_err_forbidden: StringResource
+  get() = CommonMainString20.mod_err_forbidden
+
+internal val Res.string.mod_err_reason_code: StringResource
+  get() = CommonMainString20.mod_err_reason_code
+
+internal val Res.string.mod_hide: StringResource
+  get() = CommonMainString20.mod_hide
+
+internal val Res.string.mod_hide_hint: StringResource
+  get() = CommonMainString20.mod_hide_hint
+
+internal val Res.string.mod_hide_post_title: StringResource
+  get() = CommonMainString20.mod_hide_post_title
+
+internal val Res.string.mod_hide_vibe_title: StringResource
+  get() = CommonMainString20.mod_hide_vibe_title
+
+internal val Res.string.mod_menu_section: StringResource
+  get() = CommonMainString20.mod_menu_section
+
+internal val Res.string.mod_more_actions: StringResource
+  get() = CommonMainString20.mod_more_actions
+
+internal val Res.string.mod_notice_appeal_app: StringResource
+  get() = CommonMainString20.mod_notice_appeal_app
+
 private object CommonMainString20 {
-  public val miniapps_by_vibe: StringResource by lazy {
-      StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55833, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81073, 36),
-    ))
-  }
-
-  public val miniapps_close_confirm: StringResource by lazy {
-      StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55870, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81110, 50),
-    ))
-  }
-
-  public val miniapps_consent: StringResource by lazy {
-      StringResource("string:miniapps_consent", "miniapps_consent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55909, 92),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81161, 112),
-    ))
-  }
-
-  public val miniapps_copied: StringResource by lazy {
-      StringResource("string:miniapps_copied", "miniapps_copied",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56002, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81274, 55),
-    ))
-  }
-
-  public val miniapps_failed: StringResource by lazy {
-      StringResource("string:miniapps_failed", "miniapps_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56034, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81330, 111),
-    ))
-  }
-
-  public val miniapps_file_saved_to: StringResource by lazy {
-      StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56094, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81442, 74),
-    ))
-  }
-
-  public val miniapps_in_browser: StringResource by lazy {
-      StringResource("string:miniapps_in_browser", "miniapps_in_browser",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56149, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81517, 91),
-    ))
-  }
-
-  public val miniapps_in_browser_hint: StringResource by lazy {
-      StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56221, 76),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81609, 112),
-    ))
-  }
-
-  public val miniapps_intro: StringResource by lazy {
-      StringResource("string:miniapps_intro", "miniapps_intro",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56298, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81722, 82),
-    ))
-  }
-
-  public val miniapps_make_your_own: StringResource by lazy {
-      StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56369, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81805, 66),
-    ))
-  }
-
-  public val miniapps_make_your_own_text: StringResource by lazy {
-      StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56420, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81872, 155),
-    ))
-  }
-
-  public val miniapps_open_again: StringResource by lazy {
-      StringResource("string:miniapps_open_again", "miniapps_open_again",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56504, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82028, 63),
-    ))
-  }
-
-  public val miniapps_reload: StringResource by lazy {
-      StringResource("string:miniapps_reload", "miniapps_reload",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56548, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82092, 59),
-    ))
-  }
-
-  public val miniapps_tab_closed: StringResource by lazy {
-      StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56580, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82152, 67),
-    ))
-  }
-
-  public val miniapps_title: StringResource by lazy {
-      StringResource("string:miniapps_title", "miniapps_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56624, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82220, 62),
-    ))
-  }
-
   public val miniapps_to_developers: StringResource by lazy {
       StringResource("string:miniapps_to_developers", "miniapps_to_developers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56659, 50),
+      "${MD}values-en/strings.commonMain.cvr", 56850, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82283, 66),
+      "${MD}values/strings.commonMain.cvr", 82578, 66),
     ))
   }
 
@@ -336,9 +189,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_unavailable", "miniapps_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56710, 64),
+      "${MD}values-en/strings.commonMain.cvr", 56901, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82350, 96),
+      "${MD}values/strings.commonMain.cvr", 82645, 96),
     ))
   }
 
@@ -346,9 +199,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56775, 82),
+      "${MD}values-en/strings.commonMain.cvr", 56966, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82447, 162),
+      "${MD}values/strings.commonMain.cvr", 82742, 162),
     ))
   }
 
@@ -356,9 +209,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56858, 40),
+      "${MD}values-en/strings.commonMain.cvr", 57049, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82610, 48),
+      "${MD}values/strings.commonMain.cvr", 82905, 48),
     ))
   }
 
@@ -366,9 +219,9 @@ private object CommonMainString20 {
       StringResource("string:minor_nsfw", "minor_nsfw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56899, 74),
+      "${MD}values-en/strings.commonMain.cvr", 57090, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82659, 122),
+      "${MD}values/strings.commonMain.cvr", 82954, 122),
     ))
   }
 
@@ -376,9 +229,9 @@ private object CommonMainString20 {
       StringResource("string:mod_appeal_within", "mod_appeal_within",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56974, 69),
+      "${MD}values-en/strings.commonMain.cvr", 57165, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82782, 109),
+      "${MD}values/strings.commonMain.cvr", 83077, 109),
     ))
   }
 
@@ -386,9 +239,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_1_day", "mod_ban_1_day",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57044, 29),
+      "${MD}values-en/strings.commonMain.cvr", 57235, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82892, 37),
+      "${MD}values/strings.commonMain.cvr", 83187, 37),
     ))
   }
 
@@ -396,9 +249,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_30_days", "mod_ban_30_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57074, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57265, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82930, 39),
+      "${MD}values/strings.commonMain.cvr", 83225, 39),
     ))
   }
 
@@ -406,9 +259,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_7_days", "mod_ban_7_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57110, 30),
+      "${MD}values-en/strings.commonMain.cvr", 57301, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82970, 38),
+      "${MD}values/strings.commonMain.cvr", 83265, 38),
     ))
   }
 
@@ -416,9 +269,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_confirm", "mod_ban_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57141, 27),
+      "${MD}values-en/strings.commonMain.cvr", 57332, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83009, 59),
+      "${MD}values/strings.commonMain.cvr", 83304, 59),
     ))
   }
 
@@ -426,9 +279,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_forever", "mod_ban_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57169, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57360, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83069, 47),
+      "${MD}values/strings.commonMain.cvr", 83364, 47),
     ))
   }
 
@@ -436,9 +289,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_hint", "mod_ban_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57205, 84),
+      "${MD}values-en/strings.commonMain.cvr", 57396, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83117, 156),
+      "${MD}values/strings.commonMain.cvr", 83412, 156),
     ))
   }
 
@@ -446,9 +299,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_term", "mod_ban_term",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57290, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57481, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83274, 32),
+      "${MD}values/strings.commonMain.cvr", 83569, 32),
     ))
   }
 
@@ -456,9 +309,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_title", "mod_ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57323, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57514, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83307, 69),
+      "${MD}values/strings.commonMain.cvr", 83602, 69),
     ))
   }
 
@@ -466,9 +319,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_user", "mod_ban_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57361, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57552, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83377, 88),
+      "${MD}values/strings.commonMain.cvr", 83672, 88),
     ))
   }
 
@@ -476,9 +329,9 @@ private object CommonMainString20 {
       StringResource("string:mod_banner_hidden", "mod_banner_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57394, 73),
+      "${MD}values-en/strings.commonMain.cvr", 57585, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83466, 105),
+      "${MD}values/strings.commonMain.cvr", 83761, 105),
     ))
   }
 
@@ -486,9 +339,9 @@ private object CommonMainString20 {
       StringResource("string:mod_banner_limited", "mod_banner_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57468, 66),
+      "${MD}values-en/strings.commonMain.cvr", 57659, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83572, 122),
+      "${MD}values/strings.commonMain.cvr", 83867, 122),
     ))
   }
 
@@ -496,9 +349,9 @@ private object CommonMainString20 {
       StringResource("string:mod_content_not_found", "mod_content_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57535, 53),
+      "${MD}values-en/strings.commonMain.cvr", 57726, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83695, 73),
+      "${MD}values/strings.commonMain.cvr", 83990, 73),
     ))
   }
 
@@ -506,9 +359,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57589, 53),
+      "${MD}values-en/strings.commonMain.cvr", 57780, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83769, 69),
+      "${MD}values/strings.commonMain.cvr", 84064, 69),
     ))
   }
 
@@ -516,9 +369,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57643, 65),
+      "${MD}values-en/strings.commonMain.cvr", 57834, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83839, 93),
+      "${MD}values/strings.commonMain.cvr", 84134, 93),
     ))
   }
 
@@ -526,9 +379,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57709, 49),
+      "${MD}values-en/strings.commonMain.cvr", 57900, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83933, 73),
+      "${MD}values/strings.commonMain.cvr", 84228, 73),
     ))
   }
 
@@ -536,9 +389,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57759, 61),
+      "${MD}values-en/strings.commonMain.cvr", 57950, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84007, 93),
+      "${MD}values/strings.commonMain.cvr", 84302, 93),
     ))
   }
 
@@ -546,9 +399,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_hint", "mod_context_note_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57821, 85),
+      "${MD}values-en/strings.commonMain.cvr", 58012, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84101, 133),
+      "${MD}values/strings.commonMain.cvr", 84396, 133),
     ))
   }
 
@@ -556,9 +409,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57907, 45),
+      "${MD}values-en/strings.commonMain.cvr", 58098, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84235, 73),
+      "${MD}values/strings.commonMain.cvr", 84530, 73),
     ))
   }
 
@@ -566,9 +419,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57953, 43),
+      "${MD}values-en/strings.commonMain.cvr", 58144, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84309, 55),
+      "${MD}values/strings.commonMain.cvr", 84604, 55),
     ))
   }
 
@@ -576,9 +429,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57997, 52),
+      "${MD}values-en/strings.commonMain.cvr", 58188, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84365, 72),
+      "${MD}values/strings.commonMain.cvr", 84660, 72),
     ))
   }
 
@@ -586,9 +439,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58050, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58241, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84438, 49),
+      "${MD}values/strings.commonMain.cvr", 84733, 49),
     ))
   }
 
@@ -596,9 +449,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_links", "mod_context_note_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58088, 42),
+      "${MD}values-en/strings.commonMain.cvr", 58279, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84488, 54),
+      "${MD}values/strings.commonMain.cvr", 84783, 54),
     ))
   }
 
@@ -606,9 +459,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_none", "mod_context_note_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58131, 49),
+      "${MD}values-en/strings.commonMain.cvr", 58322, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84543, 65),
+      "${MD}values/strings.commonMain.cvr", 84838, 65),
     ))
   }
 
@@ -616,9 +469,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_note", "mod_context_note_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58181, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58372, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84609, 53),
+      "${MD}values/strings.commonMain.cvr", 84904, 53),
     ))
   }
 
@@ -626,9 +479,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_remove", "mod_context_note_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58219, 47),
+      "${MD}values-en/strings.commonMain.cvr", 58410, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84663, 75),
+      "${MD}values/strings.commonMain.cvr", 84958, 75),
     ))
   }
 
@@ -636,9 +489,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_removed", "mod_context_note_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58267, 48),
+      "${MD}values-en/strings.commonMain.cvr", 58458, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84739, 76),
+      "${MD}values/strings.commonMain.cvr", 85034, 76),
     ))
   }
 
@@ -646,9 +499,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_saved", "mod_context_note_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58316, 46),
+      "${MD}values-en/strings.commonMain.cvr", 58507, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84816, 82),
+      "${MD}values/strings.commonMain.cvr", 85111, 82),
     ))
   }
 
@@ -656,9 +509,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text", "mod_context_note_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58363, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58554, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84899, 45),
+      "${MD}values/strings.commonMain.cvr", 85194, 45),
     ))
   }
 
@@ -666,9 +519,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58401, 93),
+      "${MD}values-en/strings.commonMain.cvr", 58592, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84945, 113),
+      "${MD}values/strings.commonMain.cvr", 85240, 113),
     ))
   }
 
@@ -676,9 +529,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete", "mod_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58495, 26),
+      "${MD}values-en/strings.commonMain.cvr", 58686, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85059, 38),
+      "${MD}values/strings.commonMain.cvr", 85354, 38),
     ))
   }
 
@@ -686,9 +539,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58522, 87),
+      "${MD}values-en/strings.commonMain.cvr", 58713, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85098, 111),
+      "${MD}values/strings.commonMain.cvr", 85393, 111),
     ))
   }
 
@@ -696,30 +549,175 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58610, 60),
+      "${MD}values-en/strings.commonMain.cvr", 58801, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85210, 84),
+      "${MD}values/strings.commonMain.cvr", 85505, 84),
+    ))
+  }
+
+  public val mod_delete_hint: StringResource by lazy {
+      StringResource("string:mod_delete_hint", "mod_delete_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58862, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85590, 103),
+    ))
+  }
+
+  public val mod_delete_post_title: StringResource by lazy {
+      StringResource("string:mod_delete_post_title", "mod_delete_post_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58938, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85694, 61),
+    ))
+  }
+
+  public val mod_delete_vibe_title: StringResource by lazy {
+      StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58992, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85756, 61),
+    ))
+  }
+
+  public val mod_done_banned: StringResource by lazy {
+      StringResource("string:mod_done_banned", "mod_done_banned",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59046, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85818, 91),
+    ))
+  }
+
+  public val mod_done_deleted: StringResource by lazy {
+      StringResource("string:mod_done_deleted", "mod_done_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59086, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85910, 72),
+    ))
+  }
+
+  public val mod_done_hidden: StringResource by lazy {
+      StringResource("string:mod_done_hidden", "mod_done_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59127, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85983, 67),
+    ))
+  }
+
+  public val mod_done_profile_reset: StringResource by lazy {
+      StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59167, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86051, 70),
+    ))
+  }
+
+  public val mod_err_forbidden: StringResource by lazy {
+      StringResource("string:mod_err_forbidden", "mod_err_forbidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59218, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86122, 69),
+    ))
+  }
+
+  public val mod_err_reason_code: StringResource by lazy {
+      StringResource("string:mod_err_reason_code", "mod_err_reason_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59268, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86192, 71),
+    ))
+  }
+
+  public val mod_hide: StringResource by lazy {
+      StringResource("string:mod_hide", "mod_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59316, 24),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86264, 32),
+    ))
+  }
+
+  public val mod_hide_hint: StringResource by lazy {
+      StringResource("string:mod_hide_hint", "mod_hide_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59341, 101),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86297, 145),
+    ))
+  }
+
+  public val mod_hide_post_title: StringResource by lazy {
+      StringResource("string:mod_hide_post_title", "mod_hide_post_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59443, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86443, 59),
+    ))
+  }
+
+  public val mod_hide_vibe_title: StringResource by lazy {
+      StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59491, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86503, 59),
+    ))
+  }
+
+  public val mod_menu_section: StringResource by lazy {
+      StringResource("string:mod_menu_section", "mod_menu_section",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59539, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86563, 48),
+    ))
+  }
+
+  public val mod_more_actions: StringResource by lazy {
+      StringResource("string:mod_more_actions", "mod_more_actions",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59580, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86612, 56),
+    ))
+  }
+
+  public val mod_notice_appeal_app: StringResource by lazy {
+      StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59621, 81),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86669, 125),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
-  map.put("miniapps_by_vibe", CommonMainString20.miniapps_by_vibe)
-  map.put("miniapps_close_confirm", CommonMainString20.miniapps_close_confirm)
-  map.put("miniapps_consent", CommonMainString20.miniapps_consent)
-  map.put("miniapps_copied", CommonMainString20.miniapps_copied)
-  map.put("miniapps_failed", CommonMainString20.miniapps_failed)
-  map.put("miniapps_file_saved_to", CommonMainString20.miniapps_file_saved_to)
-  map.put("miniapps_in_browser", CommonMainString20.miniapps_in_browser)
-  map.put("miniapps_in_browser_hint", CommonMainString20.miniapps_in_browser_hint)
-  map.put("miniapps_intro", CommonMainString20.miniapps_intro)
-  map.put("miniapps_make_your_own", CommonMainString20.miniapps_make_your_own)
-  map.put("miniapps_make_your_own_text", CommonMainString20.miniapps_make_your_own_text)
-  map.put("miniapps_open_again", CommonMainString20.miniapps_open_again)
-  map.put("miniapps_reload", CommonMainString20.miniapps_reload)
-  map.put("miniapps_tab_closed", CommonMainString20.miniapps_tab_closed)
-  map.put("miniapps_title", CommonMainString20.miniapps_title)
   map.put("miniapps_to_developers", CommonMainString20.miniapps_to_developers)
   map.put("miniapps_unavailable", CommonMainString20.miniapps_unavailable)
   map.put("miniapps_votecount_description", CommonMainString20.miniapps_votecount_description)
@@ -758,4 +756,20 @@ internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringR
   map.put("mod_delete", CommonMainString20.mod_delete)
   map.put("mod_delete_comment_hint", CommonMainString20.mod_delete_comment_hint)
   map.put("mod_delete_comment_title", CommonMainString20.mod_delete_comment_title)
+  map.put("mod_delete_hint", CommonMainString20.mod_delete_hint)
+  map.put("mod_delete_post_title", CommonMainString20.mod_delete_post_title)
+  map.put("mod_delete_vibe_title", CommonMainString20.mod_delete_vibe_title)
+  map.put("mod_done_banned", CommonMainString20.mod_done_banned)
+  map.put("mod_done_deleted", CommonMainString20.mod_done_deleted)
+  map.put("mod_done_hidden", CommonMainString20.mod_done_hidden)
+  map.put("mod_done_profile_reset", CommonMainString20.mod_done_profile_reset)
+  map.put("mod_err_forbidden", CommonMainString20.mod_err_forbidden)
+  map.put("mod_err_reason_code", CommonMainString20.mod_err_reason_code)
+  map.put("mod_hide", CommonMainString20.mod_hide)
+  map.put("mod_hide_hint", CommonMainString20.mod_hide_hint)
+  map.put("mod_hide_post_title", CommonMainString20.mod_hide_post_title)
+  map.put("mod_hide_vibe_title", CommonMainString20.mod_hide_vibe_title)
+  map.put("mod_menu_section", CommonMainString20.mod_menu_section)
+  map.put("mod_more_actions", CommonMainString20.mod_more_actions)
+  map.put("mod_notice_appeal_app", CommonMainString20.mod_notice_appeal_app)
 }

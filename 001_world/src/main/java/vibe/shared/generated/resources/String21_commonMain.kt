@@ -12,54 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.mod_delete_hint: StringResource
-  get() = CommonMainString21.mod_delete_hint
-
-internal val Res.string.mod_delete_post_title: StringResource
-  get() = CommonMainString21.mod_delete_post_title
-
-internal val Res.string.mod_delete_vibe_title: StringResource
-  get() = CommonMainString21.mod_delete_vibe_title
-
-internal val Res.string.mod_done_banned: StringResource
-  get() = CommonMainString21.mod_done_banned
-
-internal val Res.string.mod_done_deleted: StringResource
-  get() = CommonMainString21.mod_done_deleted
-
-internal val Res.string.mod_done_hidden: StringResource
-  get() = CommonMainString21.mod_done_hidden
-
-internal val Res.string.mod_done_profile_reset: StringResource
-  get() = CommonMainString21.mod_done_profile_reset
-
-internal val Res.string.mod_err_forbidden: StringResource
-  get() = CommonMainString21.mod_err_forbidden
-
-internal val Res.string.mod_err_reason_code: StringResource
-  get() = CommonMainString21.mod_err_reason_code
-
-internal val Res.string.mod_hide: StringResource
-  get() = CommonMainString21.mod_hide
-
-internal val Res.string.mod_hide_hint: StringResource
-  get() = CommonMainString21.mod_hide_hint
-
-internal val Res.string.mod_hide_post_title: StringResource
-  get() = CommonMainString21.mod_hide_post_title
-
-internal val Res.string.mod_hide_vibe_title: StringResource
-  get() = CommonMainString21.mod_hide_vibe_title
-
-internal val Res.string.mod_menu_section: StringResource
-  get() = CommonMainString21.mod_menu_section
-
-internal val Res.string.mod_more_actions: StringResource
-  get() = CommonMainString21.mod_more_actions
-
-internal val Res.string.mod_notice_appeal_app: StringResource
-  get() = CommonMainString21.mod_notice_appeal_app
-
 internal val Res.string.mod_notice_limited_body: StringResource
   get() = CommonMainString21.mod_notice_limited_body
 
@@ -171,174 +123,65 @@ internal val Res.string.month_gen_10: StringResource
 internal val Res.string.month_gen_11: StringResource
   get() = CommonMainString21.month_gen_11
 
+internal val Res.string.month_gen_12: StringResource
+  get() = CommonMainString21.month_gen_12
+
+internal val Res.string.month_gen_2: StringResource
+  get() = CommonMainString21.month_gen_2
+
+internal val Res.string.month_gen_3: StringResource
+  get() = CommonMainString21.month_gen_3
+
+internal val Res.string.month_gen_4: StringResource
+  get() = CommonMainString21.month_gen_4
+
+internal val Res.string.month_gen_5: StringResource
+  get() = CommonMainString21.month_gen_5
+
+internal val Res.string.month_gen_6: StringResource
+  get() = CommonMainString21.month_gen_6
+
+internal val Res.string.month_gen_7: StringResource
+  get() = CommonMainString21.month_gen_7
+
+internal val Res.string.month_gen_8: StringResource
+  get() = CommonMainString21.month_gen_8
+
+internal val Res.string.month_gen_9: StringResource
+  get() = CommonMainString21.month_gen_9
+
+internal val Res.string.month_short_1: StringResource
+  get() = CommonMainString21.month_short_1
+
+internal val Res.string.month_short_10: StringResource
+  get() = CommonMainString21.month_short_10
+
+internal val Res.string.month_short_11: StringResource
+  get() = CommonMainString21.month_short_11
+
+internal val Res.string.month_short_12: StringResource
+  get() = CommonMainString21.month_short_12
+
+internal val Res.string.month_short_2: StringResource
+  get() = CommonMainString21.month_short_2
+
+internal val Res.string.month_short_3: StringResource
+  get() = CommonMainString21.month_short_3
+
+internal val Res.string.month_short_4: StringResource
+  get() = CommonMainString21.month_short_4
+
+internal val Res.string.month_short_5: StringResource
+  get() = CommonMainString21.month_short_5
+
 private object CommonMainString21 {
-  public val mod_delete_hint: StringResource by lazy {
-      StringResource("string:mod_delete_hint", "mod_delete_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58671, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85295, 103),
-    ))
-  }
-
-  public val mod_delete_post_title: StringResource by lazy {
-      StringResource("string:mod_delete_post_title", "mod_delete_post_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58747, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85399, 61),
-    ))
-  }
-
-  public val mod_delete_vibe_title: StringResource by lazy {
-      StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58801, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85461, 61),
-    ))
-  }
-
-  public val mod_done_banned: StringResource by lazy {
-      StringResource("string:mod_done_banned", "mod_done_banned",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58855, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85523, 91),
-    ))
-  }
-
-  public val mod_done_deleted: StringResource by lazy {
-      StringResource("string:mod_done_deleted", "mod_done_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58895, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85615, 72),
-    ))
-  }
-
-  public val mod_done_hidden: StringResource by lazy {
-      StringResource("string:mod_done_hidden", "mod_done_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58936, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85688, 67),
-    ))
-  }
-
-  public val mod_done_profile_reset: StringResource by lazy {
-      StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58976, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85756, 70),
-    ))
-  }
-
-  public val mod_err_forbidden: StringResource by lazy {
-      StringResource("string:mod_err_forbidden", "mod_err_forbidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59027, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85827, 69),
-    ))
-  }
-
-  public val mod_err_reason_code: StringResource by lazy {
-      StringResource("string:mod_err_reason_code", "mod_err_reason_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59077, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85897, 71),
-    ))
-  }
-
-  public val mod_hide: StringResource by lazy {
-      StringResource("string:mod_hide", "mod_hide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59125, 24),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85969, 32),
-    ))
-  }
-
-  public val mod_hide_hint: StringResource by lazy {
-      StringResource("string:mod_hide_hint", "mod_hide_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59150, 101),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86002, 145),
-    ))
-  }
-
-  public val mod_hide_post_title: StringResource by lazy {
-      StringResource("string:mod_hide_post_title", "mod_hide_post_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59252, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86148, 59),
-    ))
-  }
-
-  public val mod_hide_vibe_title: StringResource by lazy {
-      StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59300, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86208, 59),
-    ))
-  }
-
-  public val mod_menu_section: StringResource by lazy {
-      StringResource("string:mod_menu_section", "mod_menu_section",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59348, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86268, 48),
-    ))
-  }
-
-  public val mod_more_actions: StringResource by lazy {
-      StringResource("string:mod_more_actions", "mod_more_actions",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59389, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86317, 56),
-    ))
-  }
-
-  public val mod_notice_appeal_app: StringResource by lazy {
-      StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59430, 81),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86374, 125),
-    ))
-  }
-
   public val mod_notice_limited_body: StringResource by lazy {
       StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59512, 79),
+      "${MD}values-en/strings.commonMain.cvr", 59703, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86500, 107),
+      "${MD}values/strings.commonMain.cvr", 86795, 107),
     ))
   }
 
@@ -346,9 +189,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59592, 68),
+      "${MD}values-en/strings.commonMain.cvr", 59783, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86608, 88),
+      "${MD}values/strings.commonMain.cvr", 86903, 88),
     ))
   }
 
@@ -356,9 +199,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59661, 48),
+      "${MD}values-en/strings.commonMain.cvr", 59852, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86697, 76),
+      "${MD}values/strings.commonMain.cvr", 86992, 76),
     ))
   }
 
@@ -366,9 +209,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59710, 94),
+      "${MD}values-en/strings.commonMain.cvr", 59901, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86774, 134),
+      "${MD}values/strings.commonMain.cvr", 87069, 134),
     ))
   }
 
@@ -376,9 +219,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59805, 59),
+      "${MD}values-en/strings.commonMain.cvr", 59996, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86909, 87),
+      "${MD}values/strings.commonMain.cvr", 87204, 87),
     ))
   }
 
@@ -386,9 +229,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59865, 79),
+      "${MD}values-en/strings.commonMain.cvr", 60056, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86997, 139),
+      "${MD}values/strings.commonMain.cvr", 87292, 139),
     ))
   }
 
@@ -396,9 +239,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59945, 68),
+      "${MD}values-en/strings.commonMain.cvr", 60136, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87137, 100),
+      "${MD}values/strings.commonMain.cvr", 87432, 100),
     ))
   }
 
@@ -406,9 +249,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60014, 73),
+      "${MD}values-en/strings.commonMain.cvr", 60205, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87238, 109),
+      "${MD}values/strings.commonMain.cvr", 87533, 109),
     ))
   }
 
@@ -416,9 +259,9 @@ private object CommonMainString21 {
       StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60088, 66),
+      "${MD}values-en/strings.commonMain.cvr", 60279, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87348, 126),
+      "${MD}values/strings.commonMain.cvr", 87643, 126),
     ))
   }
 
@@ -426,9 +269,9 @@ private object CommonMainString21 {
       StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60155, 61),
+      "${MD}values-en/strings.commonMain.cvr", 60346, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87475, 89),
+      "${MD}values/strings.commonMain.cvr", 87770, 89),
     ))
   }
 
@@ -436,9 +279,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reason_author", "mod_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60217, 53),
+      "${MD}values-en/strings.commonMain.cvr", 60408, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87565, 73),
+      "${MD}values/strings.commonMain.cvr", 87860, 73),
     ))
   }
 
@@ -446,9 +289,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60271, 42),
+      "${MD}values-en/strings.commonMain.cvr", 60462, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87639, 66),
+      "${MD}values/strings.commonMain.cvr", 87934, 66),
     ))
   }
 
@@ -456,9 +299,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reason_user", "mod_reason_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60314, 51),
+      "${MD}values-en/strings.commonMain.cvr", 60505, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87706, 87),
+      "${MD}values/strings.commonMain.cvr", 88001, 87),
     ))
   }
 
@@ -466,9 +309,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60366, 71),
+      "${MD}values-en/strings.commonMain.cvr", 60557, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87794, 95),
+      "${MD}values/strings.commonMain.cvr", 88089, 95),
     ))
   }
 
@@ -476,9 +319,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_confirm", "mod_reset_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60438, 33),
+      "${MD}values-en/strings.commonMain.cvr", 60629, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87890, 49),
+      "${MD}values/strings.commonMain.cvr", 88185, 49),
     ))
   }
 
@@ -486,9 +329,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60472, 96),
+      "${MD}values-en/strings.commonMain.cvr", 60663, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87940, 116),
+      "${MD}values/strings.commonMain.cvr", 88235, 116),
     ))
   }
 
@@ -496,9 +339,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_empty", "mod_reset_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60569, 31),
+      "${MD}values-en/strings.commonMain.cvr", 60760, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88057, 39),
+      "${MD}values/strings.commonMain.cvr", 88352, 39),
     ))
   }
 
@@ -506,9 +349,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60601, 38),
+      "${MD}values-en/strings.commonMain.cvr", 60792, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88097, 46),
+      "${MD}values/strings.commonMain.cvr", 88392, 46),
     ))
   }
 
@@ -516,9 +359,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60640, 40),
+      "${MD}values-en/strings.commonMain.cvr", 60831, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88144, 40),
+      "${MD}values/strings.commonMain.cvr", 88439, 40),
     ))
   }
 
@@ -526,9 +369,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_username", "mod_reset_field_username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60681, 44),
+      "${MD}values-en/strings.commonMain.cvr", 60872, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88185, 76),
+      "${MD}values/strings.commonMain.cvr", 88480, 76),
     ))
   }
 
@@ -536,9 +379,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_fields", "mod_reset_fields",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60726, 44),
+      "${MD}values-en/strings.commonMain.cvr", 60917, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88262, 56),
+      "${MD}values/strings.commonMain.cvr", 88557, 56),
     ))
   }
 
@@ -546,9 +389,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock", "mod_reset_lock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60771, 38),
+      "${MD}values-en/strings.commonMain.cvr", 60962, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88319, 74),
+      "${MD}values/strings.commonMain.cvr", 88614, 74),
     ))
   }
 
@@ -556,9 +399,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60810, 43),
+      "${MD}values-en/strings.commonMain.cvr", 61001, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88394, 47),
+      "${MD}values/strings.commonMain.cvr", 88689, 47),
     ))
   }
 
@@ -566,9 +409,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60854, 43),
+      "${MD}values-en/strings.commonMain.cvr", 61045, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88442, 59),
+      "${MD}values/strings.commonMain.cvr", 88737, 59),
     ))
   }
 
@@ -576,9 +419,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60898, 74),
+      "${MD}values-en/strings.commonMain.cvr", 61089, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88502, 106),
+      "${MD}values/strings.commonMain.cvr", 88797, 106),
     ))
   }
 
@@ -586,9 +429,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60973, 63),
+      "${MD}values-en/strings.commonMain.cvr", 61164, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88609, 83),
+      "${MD}values/strings.commonMain.cvr", 88904, 83),
     ))
   }
 
@@ -596,9 +439,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_staff", "mod_reset_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61037, 63),
+      "${MD}values-en/strings.commonMain.cvr", 61228, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88693, 111),
+      "${MD}values/strings.commonMain.cvr", 88988, 111),
     ))
   }
 
@@ -606,9 +449,9 @@ private object CommonMainString21 {
       StringResource("string:mod_rule_label", "mod_rule_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61101, 38),
+      "${MD}values-en/strings.commonMain.cvr", 61292, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88805, 54),
+      "${MD}values/strings.commonMain.cvr", 89100, 54),
     ))
   }
 
@@ -616,9 +459,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_date", "mod_until_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61140, 38),
+      "${MD}values-en/strings.commonMain.cvr", 61331, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88860, 38),
+      "${MD}values/strings.commonMain.cvr", 89155, 38),
     ))
   }
 
@@ -626,9 +469,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_forever", "mod_until_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61179, 37),
+      "${MD}values-en/strings.commonMain.cvr", 61370, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88899, 49),
+      "${MD}values/strings.commonMain.cvr", 89194, 49),
     ))
   }
 
@@ -636,9 +479,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_duration", "moderation_err_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61217, 55),
+      "${MD}values-en/strings.commonMain.cvr", 61408, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88949, 67),
+      "${MD}values/strings.commonMain.cvr", 89244, 67),
     ))
   }
 
@@ -646,9 +489,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_reason", "moderation_err_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61273, 49),
+      "${MD}values-en/strings.commonMain.cvr", 61464, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89017, 69),
+      "${MD}values/strings.commonMain.cvr", 89312, 69),
     ))
   }
 
@@ -656,9 +499,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_self", "moderation_err_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61323, 71),
+      "${MD}values-en/strings.commonMain.cvr", 61514, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89087, 87),
+      "${MD}values/strings.commonMain.cvr", 89382, 87),
     ))
   }
 
@@ -666,9 +509,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_staff", "moderation_err_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61395, 68),
+      "${MD}values-en/strings.commonMain.cvr", 61586, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89175, 104),
+      "${MD}values/strings.commonMain.cvr", 89470, 104),
     ))
   }
 
@@ -676,9 +519,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_1", "month_gen_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61464, 31),
+      "${MD}values-en/strings.commonMain.cvr", 61655, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89280, 35),
+      "${MD}values/strings.commonMain.cvr", 89575, 35),
     ))
   }
 
@@ -686,9 +529,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_10", "month_gen_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61496, 32),
+      "${MD}values-en/strings.commonMain.cvr", 61687, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89316, 40),
+      "${MD}values/strings.commonMain.cvr", 89611, 40),
     ))
   }
 
@@ -696,31 +539,185 @@ private object CommonMainString21 {
       StringResource("string:month_gen_11", "month_gen_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61529, 32),
+      "${MD}values-en/strings.commonMain.cvr", 61720, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89357, 36),
+      "${MD}values/strings.commonMain.cvr", 89652, 36),
+    ))
+  }
+
+  public val month_gen_12: StringResource by lazy {
+      StringResource("string:month_gen_12", "month_gen_12",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61753, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89689, 40),
+    ))
+  }
+
+  public val month_gen_2: StringResource by lazy {
+      StringResource("string:month_gen_2", "month_gen_2",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61786, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89730, 39),
+    ))
+  }
+
+  public val month_gen_3: StringResource by lazy {
+      StringResource("string:month_gen_3", "month_gen_3",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61818, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89770, 35),
+    ))
+  }
+
+  public val month_gen_4: StringResource by lazy {
+      StringResource("string:month_gen_4", "month_gen_4",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61846, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89806, 35),
+    ))
+  }
+
+  public val month_gen_5: StringResource by lazy {
+      StringResource("string:month_gen_5", "month_gen_5",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61874, 23),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89842, 27),
+    ))
+  }
+
+  public val month_gen_6: StringResource by lazy {
+      StringResource("string:month_gen_6", "month_gen_6",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61898, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89870, 31),
+    ))
+  }
+
+  public val month_gen_7: StringResource by lazy {
+      StringResource("string:month_gen_7", "month_gen_7",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61926, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89902, 31),
+    ))
+  }
+
+  public val month_gen_8: StringResource by lazy {
+      StringResource("string:month_gen_8", "month_gen_8",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61954, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89934, 39),
+    ))
+  }
+
+  public val month_gen_9: StringResource by lazy {
+      StringResource("string:month_gen_9", "month_gen_9",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61982, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89974, 43),
+    ))
+  }
+
+  public val month_short_1: StringResource by lazy {
+      StringResource("string:month_short_1", "month_short_1",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62014, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90018, 29),
+    ))
+  }
+
+  public val month_short_10: StringResource by lazy {
+      StringResource("string:month_short_10", "month_short_10",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62040, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90048, 30),
+    ))
+  }
+
+  public val month_short_11: StringResource by lazy {
+      StringResource("string:month_short_11", "month_short_11",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62067, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90079, 30),
+    ))
+  }
+
+  public val month_short_12: StringResource by lazy {
+      StringResource("string:month_short_12", "month_short_12",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62094, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90110, 30),
+    ))
+  }
+
+  public val month_short_2: StringResource by lazy {
+      StringResource("string:month_short_2", "month_short_2",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62121, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90141, 29),
+    ))
+  }
+
+  public val month_short_3: StringResource by lazy {
+      StringResource("string:month_short_3", "month_short_3",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62147, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90171, 29),
+    ))
+  }
+
+  public val month_short_4: StringResource by lazy {
+      StringResource("string:month_short_4", "month_short_4",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62173, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90201, 29),
+    ))
+  }
+
+  public val month_short_5: StringResource by lazy {
+      StringResource("string:month_short_5", "month_short_5",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62199, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90231, 29),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
-  map.put("mod_delete_hint", CommonMainString21.mod_delete_hint)
-  map.put("mod_delete_post_title", CommonMainString21.mod_delete_post_title)
-  map.put("mod_delete_vibe_title", CommonMainString21.mod_delete_vibe_title)
-  map.put("mod_done_banned", CommonMainString21.mod_done_banned)
-  map.put("mod_done_deleted", CommonMainString21.mod_done_deleted)
-  map.put("mod_done_hidden", CommonMainString21.mod_done_hidden)
-  map.put("mod_done_profile_reset", CommonMainString21.mod_done_profile_reset)
-  map.put("mod_err_forbidden", CommonMainString21.mod_err_forbidden)
-  map.put("mod_err_reason_code", CommonMainString21.mod_err_reason_code)
-  map.put("mod_hide", CommonMainString21.mod_hide)
-  map.put("mod_hide_hint", CommonMainString21.mod_hide_hint)
-  map.put("mod_hide_post_title", CommonMainString21.mod_hide_post_title)
-  map.put("mod_hide_vibe_title", CommonMainString21.mod_hide_vibe_title)
-  map.put("mod_menu_section", CommonMainString21.mod_menu_section)
-  map.put("mod_more_actions", CommonMainString21.mod_more_actions)
-  map.put("mod_notice_appeal_app", CommonMainString21.mod_notice_appeal_app)
   map.put("mod_notice_limited_body", CommonMainString21.mod_notice_limited_body)
   map.put("mod_notice_limited_title", CommonMainString21.mod_notice_limited_title)
   map.put("mod_notice_no_reason", CommonMainString21.mod_notice_no_reason)
@@ -758,4 +755,21 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
   map.put("month_gen_1", CommonMainString21.month_gen_1)
   map.put("month_gen_10", CommonMainString21.month_gen_10)
   map.put("month_gen_11", CommonMainString21.month_gen_11)
+  map.put("month_gen_12", CommonMainString21.month_gen_12)
+  map.put("month_gen_2", CommonMainString21.month_gen_2)
+  map.put("month_gen_3", CommonMainString21.month_gen_3)
+  map.put("month_gen_4", CommonMainString21.month_gen_4)
+  map.put("month_gen_5", CommonMainString21.month_gen_5)
+  map.put("month_gen_6", CommonMainString21.month_gen_6)
+  map.put("month_gen_7", CommonMainString21.month_gen_7)
+  map.put("month_gen_8", CommonMainString21.month_gen_8)
+  map.put("month_gen_9", CommonMainString21.month_gen_9)
+  map.put("month_short_1", CommonMainString21.month_short_1)
+  map.put("month_short_10", CommonMainString21.month_short_10)
+  map.put("month_short_11", CommonMainString21.month_short_11)
+  map.put("month_short_12", CommonMainString21.month_short_12)
+  map.put("month_short_2", CommonMainString21.month_short_2)
+  map.put("month_short_3", CommonMainString21.month_short_3)
+  map.put("month_short_4", CommonMainString21.month_short_4)
+  map.put("month_short_5", CommonMainString21.month_short_5)
 }

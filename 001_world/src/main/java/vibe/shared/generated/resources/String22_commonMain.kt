@@ -12,57 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.month_gen_12: StringResource
-  get() = CommonMainString22.month_gen_12
-
-internal val Res.string.month_gen_2: StringResource
-  get() = CommonMainString22.month_gen_2
-
-internal val Res.string.month_gen_3: StringResource
-  get() = CommonMainString22.month_gen_3
-
-internal val Res.string.month_gen_4: StringResource
-  get() = CommonMainString22.month_gen_4
-
-internal val Res.string.month_gen_5: StringResource
-  get() = CommonMainString22.month_gen_5
-
-internal val Res.string.month_gen_6: StringResource
-  get() = CommonMainString22.month_gen_6
-
-internal val Res.string.month_gen_7: StringResource
-  get() = CommonMainString22.month_gen_7
-
-internal val Res.string.month_gen_8: StringResource
-  get() = CommonMainString22.month_gen_8
-
-internal val Res.string.month_gen_9: StringResource
-  get() = CommonMainString22.month_gen_9
-
-internal val Res.string.month_short_1: StringResource
-  get() = CommonMainString22.month_short_1
-
-internal val Res.string.month_short_10: StringResource
-  get() = CommonMainString22.month_short_10
-
-internal val Res.string.month_short_11: StringResource
-  get() = CommonMainString22.month_short_11
-
-internal val Res.string.month_short_12: StringResource
-  get() = CommonMainString22.month_short_12
-
-internal val Res.string.month_short_2: StringResource
-  get() = CommonMainString22.month_short_2
-
-internal val Res.string.month_short_3: StringResource
-  get() = CommonMainString22.month_short_3
-
-internal val Res.string.month_short_4: StringResource
-  get() = CommonMainString22.month_short_4
-
-internal val Res.string.month_short_5: StringResource
-  get() = CommonMainString22.month_short_5
-
 internal val Res.string.month_short_6: StringResource
   get() = CommonMainString22.month_short_6
 
@@ -171,184 +120,68 @@ internal val Res.string.music_artist_favorite_add: StringResource
 internal val Res.string.music_artist_favorite_on: StringResource
   get() = CommonMainString22.music_artist_favorite_on
 
+internal val Res.string.music_artist_favorites: StringResource
+  get() = CommonMainString22.music_artist_favorites
+
+internal val Res.string.music_artist_kind_catalog: StringResource
+  get() = CommonMainString22.music_artist_kind_catalog
+
+internal val Res.string.music_artist_kind_own: StringResource
+  get() = CommonMainString22.music_artist_kind_own
+
+internal val Res.string.music_artist_limit: StringResource
+  get() = CommonMainString22.music_artist_limit
+
+internal val Res.string.music_artist_listen: StringResource
+  get() = CommonMainString22.music_artist_listen
+
+internal val Res.string.music_artist_listeners: StringResource
+  get() = CommonMainString22.music_artist_listeners
+
+internal val Res.string.music_artist_more: StringResource
+  get() = CommonMainString22.music_artist_more
+
+internal val Res.string.music_artist_more_tracks: StringResource
+  get() = CommonMainString22.music_artist_more_tracks
+
+internal val Res.string.music_artist_no_tracks: StringResource
+  get() = CommonMainString22.music_artist_no_tracks
+
+internal val Res.string.music_artist_open: StringResource
+  get() = CommonMainString22.music_artist_open
+
+internal val Res.string.music_artist_photo: StringResource
+  get() = CommonMainString22.music_artist_photo
+
+internal val Res.string.music_artist_popular: StringResource
+  get() = CommonMainString22.music_artist_popular
+
+internal val Res.string.music_artist_runs: StringResource
+  get() = CommonMainString22.music_artist_runs
+
+internal val Res.string.music_artist_settings: StringResource
+  get() = CommonMainString22.music_artist_settings
+
+internal val Res.string.music_artist_stats: StringResource
+  get() = CommonMainString22.music_artist_stats
+
+internal val Res.string.music_artist_stats_days: StringResource
+  get() = CommonMainString22.music_artist_stats_days
+
+internal val Res.string.music_artist_stats_empty: StringResource
+  get() = CommonMainString22.music_artist_stats_empty
+
+internal val Res.string.music_artist_stats_favorites: StringResource
+  get() = CommonMainString22.music_artist_stats_favorites
+
 private object CommonMainString22 {
-  public val month_gen_12: StringResource by lazy {
-      StringResource("string:month_gen_12", "month_gen_12",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61562, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89394, 40),
-    ))
-  }
-
-  public val month_gen_2: StringResource by lazy {
-      StringResource("string:month_gen_2", "month_gen_2",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61595, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89435, 39),
-    ))
-  }
-
-  public val month_gen_3: StringResource by lazy {
-      StringResource("string:month_gen_3", "month_gen_3",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61627, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89475, 35),
-    ))
-  }
-
-  public val month_gen_4: StringResource by lazy {
-      StringResource("string:month_gen_4", "month_gen_4",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61655, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89511, 35),
-    ))
-  }
-
-  public val month_gen_5: StringResource by lazy {
-      StringResource("string:month_gen_5", "month_gen_5",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61683, 23),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89547, 27),
-    ))
-  }
-
-  public val month_gen_6: StringResource by lazy {
-      StringResource("string:month_gen_6", "month_gen_6",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61707, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89575, 31),
-    ))
-  }
-
-  public val month_gen_7: StringResource by lazy {
-      StringResource("string:month_gen_7", "month_gen_7",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61735, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89607, 31),
-    ))
-  }
-
-  public val month_gen_8: StringResource by lazy {
-      StringResource("string:month_gen_8", "month_gen_8",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61763, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89639, 39),
-    ))
-  }
-
-  public val month_gen_9: StringResource by lazy {
-      StringResource("string:month_gen_9", "month_gen_9",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61791, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89679, 43),
-    ))
-  }
-
-  public val month_short_1: StringResource by lazy {
-      StringResource("string:month_short_1", "month_short_1",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61823, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89723, 29),
-    ))
-  }
-
-  public val month_short_10: StringResource by lazy {
-      StringResource("string:month_short_10", "month_short_10",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61849, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89753, 30),
-    ))
-  }
-
-  public val month_short_11: StringResource by lazy {
-      StringResource("string:month_short_11", "month_short_11",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61876, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89784, 30),
-    ))
-  }
-
-  public val month_short_12: StringResource by lazy {
-      StringResource("string:month_short_12", "month_short_12",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61903, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89815, 30),
-    ))
-  }
-
-  public val month_short_2: StringResource by lazy {
-      StringResource("string:month_short_2", "month_short_2",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61930, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89846, 29),
-    ))
-  }
-
-  public val month_short_3: StringResource by lazy {
-      StringResource("string:month_short_3", "month_short_3",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61956, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89876, 29),
-    ))
-  }
-
-  public val month_short_4: StringResource by lazy {
-      StringResource("string:month_short_4", "month_short_4",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61982, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89906, 29),
-    ))
-  }
-
-  public val month_short_5: StringResource by lazy {
-      StringResource("string:month_short_5", "month_short_5",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62008, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89936, 29),
-    ))
-  }
-
   public val month_short_6: StringResource by lazy {
       StringResource("string:month_short_6", "month_short_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62034, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62225, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89966, 29),
+      "${MD}values/strings.commonMain.cvr", 90261, 29),
     ))
   }
 
@@ -356,9 +189,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_7", "month_short_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62060, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62251, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89996, 29),
+      "${MD}values/strings.commonMain.cvr", 90291, 29),
     ))
   }
 
@@ -366,9 +199,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_8", "month_short_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62086, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62277, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90026, 29),
+      "${MD}values/strings.commonMain.cvr", 90321, 29),
     ))
   }
 
@@ -376,9 +209,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_9", "month_short_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62112, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62303, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90056, 29),
+      "${MD}values/strings.commonMain.cvr", 90351, 29),
     ))
   }
 
@@ -386,9 +219,9 @@ private object CommonMainString22 {
       StringResource("string:msg_circle_paused", "msg_circle_paused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62138, 49),
+      "${MD}values-en/strings.commonMain.cvr", 62329, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90086, 65),
+      "${MD}values/strings.commonMain.cvr", 90381, 65),
     ))
   }
 
@@ -396,9 +229,9 @@ private object CommonMainString22 {
       StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62188, 63),
+      "${MD}values-en/strings.commonMain.cvr", 62379, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90152, 91),
+      "${MD}values/strings.commonMain.cvr", 90447, 91),
     ))
   }
 
@@ -406,9 +239,9 @@ private object CommonMainString22 {
       StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62252, 52),
+      "${MD}values-en/strings.commonMain.cvr", 62443, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90244, 68),
+      "${MD}values/strings.commonMain.cvr", 90539, 68),
     ))
   }
 
@@ -416,9 +249,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_circle", "msg_preview_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62305, 46),
+      "${MD}values-en/strings.commonMain.cvr", 62496, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90313, 66),
+      "${MD}values/strings.commonMain.cvr", 90608, 66),
     ))
   }
 
@@ -426,9 +259,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_file", "msg_preview_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62352, 32),
+      "${MD}values-en/strings.commonMain.cvr", 62543, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90380, 36),
+      "${MD}values/strings.commonMain.cvr", 90675, 36),
     ))
   }
 
@@ -436,9 +269,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_poll", "msg_preview_poll",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62385, 32),
+      "${MD}values-en/strings.commonMain.cvr", 62576, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90417, 40),
+      "${MD}values/strings.commonMain.cvr", 90712, 40),
     ))
   }
 
@@ -446,9 +279,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_sticker", "msg_preview_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62418, 39),
+      "${MD}values-en/strings.commonMain.cvr", 62609, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90458, 43),
+      "${MD}values/strings.commonMain.cvr", 90753, 43),
     ))
   }
 
@@ -456,9 +289,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_video", "msg_preview_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62458, 33),
+      "${MD}values-en/strings.commonMain.cvr", 62649, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90502, 41),
+      "${MD}values/strings.commonMain.cvr", 90797, 41),
     ))
   }
 
@@ -466,9 +299,9 @@ private object CommonMainString22 {
       StringResource("string:music_add_to_queue", "music_add_to_queue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62492, 42),
+      "${MD}values-en/strings.commonMain.cvr", 62683, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90544, 74),
+      "${MD}values/strings.commonMain.cvr", 90839, 74),
     ))
   }
 
@@ -476,9 +309,9 @@ private object CommonMainString22 {
       StringResource("string:music_added_to_named", "music_added_to_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62535, 52),
+      "${MD}values-en/strings.commonMain.cvr", 62726, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90619, 72),
+      "${MD}values/strings.commonMain.cvr", 90914, 72),
     ))
   }
 
@@ -486,9 +319,9 @@ private object CommonMainString22 {
       StringResource("string:music_album", "music_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62588, 27),
+      "${MD}values-en/strings.commonMain.cvr", 62779, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90692, 35),
+      "${MD}values/strings.commonMain.cvr", 90987, 35),
     ))
   }
 
@@ -496,9 +329,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_cover", "music_album_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62616, 41),
+      "${MD}values-en/strings.commonMain.cvr", 62807, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90728, 65),
+      "${MD}values/strings.commonMain.cvr", 91023, 65),
     ))
   }
 
@@ -506,9 +339,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_delete", "music_album_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62658, 34),
+      "${MD}values-en/strings.commonMain.cvr", 62849, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90794, 46),
+      "${MD}values/strings.commonMain.cvr", 91089, 46),
     ))
   }
 
@@ -516,9 +349,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62693, 70),
+      "${MD}values-en/strings.commonMain.cvr", 62884, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90841, 90),
+      "${MD}values/strings.commonMain.cvr", 91136, 90),
     ))
   }
 
@@ -526,9 +359,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_deleted", "music_album_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62764, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62955, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90932, 63),
+      "${MD}values/strings.commonMain.cvr", 91227, 63),
     ))
   }
 
@@ -536,9 +369,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_description", "music_album_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62812, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63003, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90996, 55),
+      "${MD}values/strings.commonMain.cvr", 91291, 55),
     ))
   }
 
@@ -546,9 +379,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_edit", "music_album_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62860, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63051, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91052, 76),
+      "${MD}values/strings.commonMain.cvr", 91347, 76),
     ))
   }
 
@@ -556,9 +389,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_title", "music_album_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62901, 33),
+      "${MD}values-en/strings.commonMain.cvr", 63092, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91129, 49),
+      "${MD}values/strings.commonMain.cvr", 91424, 49),
     ))
   }
 
@@ -566,9 +399,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_year", "music_album_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62935, 32),
+      "${MD}values-en/strings.commonMain.cvr", 63126, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91179, 32),
+      "${MD}values/strings.commonMain.cvr", 91474, 32),
     ))
   }
 
@@ -576,9 +409,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_year_invalid", "music_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62968, 76),
+      "${MD}values-en/strings.commonMain.cvr", 63159, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91212, 104),
+      "${MD}values/strings.commonMain.cvr", 91507, 104),
     ))
   }
 
@@ -586,9 +419,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_albums", "music_artist_albums",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63045, 35),
+      "${MD}values-en/strings.commonMain.cvr", 63236, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91317, 47),
+      "${MD}values/strings.commonMain.cvr", 91612, 47),
     ))
   }
 
@@ -596,9 +429,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_loading", "music_artist_all_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63081, 56),
+      "${MD}values-en/strings.commonMain.cvr", 63272, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91365, 76),
+      "${MD}values/strings.commonMain.cvr", 91660, 76),
     ))
   }
 
@@ -606,9 +439,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63138, 59),
+      "${MD}values-en/strings.commonMain.cvr", 63329, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91442, 67),
+      "${MD}values/strings.commonMain.cvr", 91737, 67),
     ))
   }
 
@@ -616,9 +449,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete", "music_artist_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63198, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63389, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91510, 79),
+      "${MD}values/strings.commonMain.cvr", 91805, 79),
     ))
   }
 
@@ -626,9 +459,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63246, 71),
+      "${MD}values-en/strings.commonMain.cvr", 63437, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91590, 95),
+      "${MD}values/strings.commonMain.cvr", 91885, 95),
     ))
   }
 
@@ -636,9 +469,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_deleted", "music_artist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63318, 48),
+      "${MD}values-en/strings.commonMain.cvr", 63509, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91686, 76),
+      "${MD}values/strings.commonMain.cvr", 91981, 76),
     ))
   }
 
@@ -646,9 +479,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit", "music_artist_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63367, 33),
+      "${MD}values-en/strings.commonMain.cvr", 63558, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91763, 49),
+      "${MD}values/strings.commonMain.cvr", 92058, 49),
     ))
   }
 
@@ -656,9 +489,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit_title", "music_artist_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63401, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63592, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91813, 99),
+      "${MD}values/strings.commonMain.cvr", 92108, 99),
     ))
   }
 
@@ -666,9 +499,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_empty", "music_artist_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63449, 66),
+      "${MD}values-en/strings.commonMain.cvr", 63640, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91913, 98),
+      "${MD}values/strings.commonMain.cvr", 92208, 98),
     ))
   }
 
@@ -676,9 +509,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63516, 94),
+      "${MD}values-en/strings.commonMain.cvr", 63707, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92012, 130),
+      "${MD}values/strings.commonMain.cvr", 92307, 130),
     ))
   }
 
@@ -686,9 +519,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63611, 57),
+      "${MD}values-en/strings.commonMain.cvr", 63802, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92143, 61),
+      "${MD}values/strings.commonMain.cvr", 92438, 61),
     ))
   }
 
@@ -696,32 +529,195 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63669, 52),
+      "${MD}values-en/strings.commonMain.cvr", 63860, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92205, 60),
+      "${MD}values/strings.commonMain.cvr", 92500, 60),
+    ))
+  }
+
+  public val music_artist_favorites: StringResource by lazy {
+      StringResource("string:music_artist_favorites", "music_artist_favorites",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63913, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92561, 70),
+    ))
+  }
+
+  public val music_artist_kind_catalog: StringResource by lazy {
+      StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63968, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92632, 61),
+    ))
+  }
+
+  public val music_artist_kind_own: StringResource by lazy {
+      StringResource("string:music_artist_kind_own", "music_artist_kind_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64026, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92694, 89),
+    ))
+  }
+
+  public val music_artist_limit: StringResource by lazy {
+      StringResource("string:music_artist_limit", "music_artist_limit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64076, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92784, 138),
+    ))
+  }
+
+  public val music_artist_listen: StringResource by lazy {
+      StringResource("string:music_artist_listen", "music_artist_listen",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64147, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92923, 47),
+    ))
+  }
+
+  public val music_artist_listeners: StringResource by lazy {
+      StringResource("string:music_artist_listeners", "music_artist_listeners",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64183, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92971, 70),
+    ))
+  }
+
+  public val music_artist_more: StringResource by lazy {
+      StringResource("string:music_artist_more", "music_artist_more",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64238, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93042, 33),
+    ))
+  }
+
+  public val music_artist_more_tracks: StringResource by lazy {
+      StringResource("string:music_artist_more_tracks", "music_artist_more_tracks",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64272, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93076, 56),
+    ))
+  }
+
+  public val music_artist_no_tracks: StringResource by lazy {
+      StringResource("string:music_artist_no_tracks", "music_artist_no_tracks",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64321, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93133, 58),
+    ))
+  }
+
+  public val music_artist_open: StringResource by lazy {
+      StringResource("string:music_artist_open", "music_artist_open",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64364, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93192, 77),
+    ))
+  }
+
+  public val music_artist_photo: StringResource by lazy {
+      StringResource("string:music_artist_photo", "music_artist_photo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64406, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93270, 70),
+    ))
+  }
+
+  public val music_artist_popular: StringResource by lazy {
+      StringResource("string:music_artist_popular", "music_artist_popular",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64449, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93341, 56),
+    ))
+  }
+
+  public val music_artist_runs: StringResource by lazy {
+      StringResource("string:music_artist_runs", "music_artist_runs",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64490, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93398, 49),
+    ))
+  }
+
+  public val music_artist_settings: StringResource by lazy {
+      StringResource("string:music_artist_settings", "music_artist_settings",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64536, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93448, 85),
+    ))
+  }
+
+  public val music_artist_stats: StringResource by lazy {
+      StringResource("string:music_artist_stats", "music_artist_stats",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64586, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93534, 54),
+    ))
+  }
+
+  public val music_artist_stats_days: StringResource by lazy {
+      StringResource("string:music_artist_stats_days", "music_artist_stats_days",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64629, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93589, 55),
+    ))
+  }
+
+  public val music_artist_stats_empty: StringResource by lazy {
+      StringResource("string:music_artist_stats_empty", "music_artist_stats_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64677, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93645, 72),
+    ))
+  }
+
+  public val music_artist_stats_favorites: StringResource by lazy {
+      StringResource("string:music_artist_stats_favorites", "music_artist_stats_favorites",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64726, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93718, 64),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringResource>) {
-  map.put("month_gen_12", CommonMainString22.month_gen_12)
-  map.put("month_gen_2", CommonMainString22.month_gen_2)
-  map.put("month_gen_3", CommonMainString22.month_gen_3)
-  map.put("month_gen_4", CommonMainString22.month_gen_4)
-  map.put("month_gen_5", CommonMainString22.month_gen_5)
-  map.put("month_gen_6", CommonMainString22.month_gen_6)
-  map.put("month_gen_7", CommonMainString22.month_gen_7)
-  map.put("month_gen_8", CommonMainString22.month_gen_8)
-  map.put("month_gen_9", CommonMainString22.month_gen_9)
-  map.put("month_short_1", CommonMainString22.month_short_1)
-  map.put("month_short_10", CommonMainString22.month_short_10)
-  map.put("month_short_11", CommonMainString22.month_short_11)
-  map.put("month_short_12", CommonMainString22.month_short_12)
-  map.put("month_short_2", CommonMainString22.month_short_2)
-  map.put("month_short_3", CommonMainString22.month_short_3)
-  map.put("month_short_4", CommonMainString22.month_short_4)
-  map.put("month_short_5", CommonMainString22.month_short_5)
   map.put("month_short_6", CommonMainString22.month_short_6)
   map.put("month_short_7", CommonMainString22.month_short_7)
   map.put("month_short_8", CommonMainString22.month_short_8)
@@ -758,4 +754,22 @@ internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringR
   map.put("music_artist_exists_picked", CommonMainString22.music_artist_exists_picked)
   map.put("music_artist_favorite_add", CommonMainString22.music_artist_favorite_add)
   map.put("music_artist_favorite_on", CommonMainString22.music_artist_favorite_on)
+  map.put("music_artist_favorites", CommonMainString22.music_artist_favorites)
+  map.put("music_artist_kind_catalog", CommonMainString22.music_artist_kind_catalog)
+  map.put("music_artist_kind_own", CommonMainString22.music_artist_kind_own)
+  map.put("music_artist_limit", CommonMainString22.music_artist_limit)
+  map.put("music_artist_listen", CommonMainString22.music_artist_listen)
+  map.put("music_artist_listeners", CommonMainString22.music_artist_listeners)
+  map.put("music_artist_more", CommonMainString22.music_artist_more)
+  map.put("music_artist_more_tracks", CommonMainString22.music_artist_more_tracks)
+  map.put("music_artist_no_tracks", CommonMainString22.music_artist_no_tracks)
+  map.put("music_artist_open", CommonMainString22.music_artist_open)
+  map.put("music_artist_photo", CommonMainString22.music_artist_photo)
+  map.put("music_artist_popular", CommonMainString22.music_artist_popular)
+  map.put("music_artist_runs", CommonMainString22.music_artist_runs)
+  map.put("music_artist_settings", CommonMainString22.music_artist_settings)
+  map.put("music_artist_stats", CommonMainString22.music_artist_stats)
+  map.put("music_artist_stats_days", CommonMainString22.music_artist_stats_days)
+  map.put("music_artist_stats_empty", CommonMainString22.music_artist_stats_empty)
+  map.put("music_artist_stats_favorites", CommonMainString22.music_artist_stats_favorites)
 }

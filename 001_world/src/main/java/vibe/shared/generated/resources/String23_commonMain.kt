@@ -12,60 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_artist_favorites: StringResource
-  get() = CommonMainString23.music_artist_favorites
-
-internal val Res.string.music_artist_kind_catalog: StringResource
-  get() = CommonMainString23.music_artist_kind_catalog
-
-internal val Res.string.music_artist_kind_own: StringResource
-  get() = CommonMainString23.music_artist_kind_own
-
-internal val Res.string.music_artist_limit: StringResource
-  get() = CommonMainString23.music_artist_limit
-
-internal val Res.string.music_artist_listen: StringResource
-  get() = CommonMainString23.music_artist_listen
-
-internal val Res.string.music_artist_listeners: StringResource
-  get() = CommonMainString23.music_artist_listeners
-
-internal val Res.string.music_artist_more: StringResource
-  get() = CommonMainString23.music_artist_more
-
-internal val Res.string.music_artist_more_tracks: StringResource
-  get() = CommonMainString23.music_artist_more_tracks
-
-internal val Res.string.music_artist_no_tracks: StringResource
-  get() = CommonMainString23.music_artist_no_tracks
-
-internal val Res.string.music_artist_open: StringResource
-  get() = CommonMainString23.music_artist_open
-
-internal val Res.string.music_artist_photo: StringResource
-  get() = CommonMainString23.music_artist_photo
-
-internal val Res.string.music_artist_popular: StringResource
-  get() = CommonMainString23.music_artist_popular
-
-internal val Res.string.music_artist_runs: StringResource
-  get() = CommonMainString23.music_artist_runs
-
-internal val Res.string.music_artist_settings: StringResource
-  get() = CommonMainString23.music_artist_settings
-
-internal val Res.string.music_artist_stats: StringResource
-  get() = CommonMainString23.music_artist_stats
-
-internal val Res.string.music_artist_stats_days: StringResource
-  get() = CommonMainString23.music_artist_stats_days
-
-internal val Res.string.music_artist_stats_empty: StringResource
-  get() = CommonMainString23.music_artist_stats_empty
-
-internal val Res.string.music_artist_stats_favorites: StringResource
-  get() = CommonMainString23.music_artist_stats_favorites
-
 internal val Res.string.music_artist_stats_listeners: StringResource
   get() = CommonMainString23.music_artist_stats_listeners
 
@@ -171,194 +117,71 @@ internal val Res.string.music_image_invalid: StringResource
 internal val Res.string.music_like: StringResource
   get() = CommonMainString23.music_like
 
+internal val Res.string.music_loading_tracks: StringResource
+  get() = CommonMainString23.music_loading_tracks
+
+internal val Res.string.music_lyrics: StringResource
+  get() = CommonMainString23.music_lyrics
+
+internal val Res.string.music_lyrics_failed: StringResource
+  get() = CommonMainString23.music_lyrics_failed
+
+internal val Res.string.music_lyrics_none: StringResource
+  get() = CommonMainString23.music_lyrics_none
+
+internal val Res.string.music_lyrics_source_genius: StringResource
+  get() = CommonMainString23.music_lyrics_source_genius
+
+internal val Res.string.music_lyrics_source_lrclib: StringResource
+  get() = CommonMainString23.music_lyrics_source_lrclib
+
+internal val Res.string.music_new_playlist: StringResource
+  get() = CommonMainString23.music_new_playlist
+
+internal val Res.string.music_offline_added: StringResource
+  get() = CommonMainString23.music_offline_added
+
+internal val Res.string.music_offline_banner: StringResource
+  get() = CommonMainString23.music_offline_banner
+
+internal val Res.string.music_offline_cancel: StringResource
+  get() = CommonMainString23.music_offline_cancel
+
+internal val Res.string.music_offline_download: StringResource
+  get() = CommonMainString23.music_offline_download
+
+internal val Res.string.music_offline_downloaded: StringResource
+  get() = CommonMainString23.music_offline_downloaded
+
+internal val Res.string.music_offline_downloaded_quality: StringResource
+  get() = CommonMainString23.music_offline_downloaded_quality
+
+internal val Res.string.music_offline_downloading: StringResource
+  get() = CommonMainString23.music_offline_downloading
+
+internal val Res.string.music_offline_downloading_percent: StringResource
+  get() = CommonMainString23.music_offline_downloading_percent
+
+internal val Res.string.music_offline_empty_hint: StringResource
+  get() = CommonMainString23.music_offline_empty_hint
+
+internal val Res.string.music_offline_err_device_full: StringResource
+  get() = CommonMainString23.music_offline_err_device_full
+
+internal val Res.string.music_offline_err_network: StringResource
+  get() = CommonMainString23.music_offline_err_network
+
+internal val Res.string.music_offline_err_server: StringResource
+  get() = CommonMainString23.music_offline_err_server
+
 private object CommonMainString23 {
-  public val music_artist_favorites: StringResource by lazy {
-      StringResource("string:music_artist_favorites", "music_artist_favorites",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63722, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92266, 70),
-    ))
-  }
-
-  public val music_artist_kind_catalog: StringResource by lazy {
-      StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63777, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92337, 61),
-    ))
-  }
-
-  public val music_artist_kind_own: StringResource by lazy {
-      StringResource("string:music_artist_kind_own", "music_artist_kind_own",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63835, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92399, 89),
-    ))
-  }
-
-  public val music_artist_limit: StringResource by lazy {
-      StringResource("string:music_artist_limit", "music_artist_limit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63885, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92489, 138),
-    ))
-  }
-
-  public val music_artist_listen: StringResource by lazy {
-      StringResource("string:music_artist_listen", "music_artist_listen",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63956, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92628, 47),
-    ))
-  }
-
-  public val music_artist_listeners: StringResource by lazy {
-      StringResource("string:music_artist_listeners", "music_artist_listeners",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63992, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92676, 70),
-    ))
-  }
-
-  public val music_artist_more: StringResource by lazy {
-      StringResource("string:music_artist_more", "music_artist_more",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64047, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92747, 33),
-    ))
-  }
-
-  public val music_artist_more_tracks: StringResource by lazy {
-      StringResource("string:music_artist_more_tracks", "music_artist_more_tracks",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64081, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92781, 56),
-    ))
-  }
-
-  public val music_artist_no_tracks: StringResource by lazy {
-      StringResource("string:music_artist_no_tracks", "music_artist_no_tracks",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64130, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92838, 58),
-    ))
-  }
-
-  public val music_artist_open: StringResource by lazy {
-      StringResource("string:music_artist_open", "music_artist_open",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64173, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92897, 77),
-    ))
-  }
-
-  public val music_artist_photo: StringResource by lazy {
-      StringResource("string:music_artist_photo", "music_artist_photo",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64215, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92975, 70),
-    ))
-  }
-
-  public val music_artist_popular: StringResource by lazy {
-      StringResource("string:music_artist_popular", "music_artist_popular",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64258, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93046, 56),
-    ))
-  }
-
-  public val music_artist_runs: StringResource by lazy {
-      StringResource("string:music_artist_runs", "music_artist_runs",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64299, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93103, 49),
-    ))
-  }
-
-  public val music_artist_settings: StringResource by lazy {
-      StringResource("string:music_artist_settings", "music_artist_settings",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64345, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93153, 85),
-    ))
-  }
-
-  public val music_artist_stats: StringResource by lazy {
-      StringResource("string:music_artist_stats", "music_artist_stats",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64395, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93239, 54),
-    ))
-  }
-
-  public val music_artist_stats_days: StringResource by lazy {
-      StringResource("string:music_artist_stats_days", "music_artist_stats_days",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64438, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93294, 55),
-    ))
-  }
-
-  public val music_artist_stats_empty: StringResource by lazy {
-      StringResource("string:music_artist_stats_empty", "music_artist_stats_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64486, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93350, 72),
-    ))
-  }
-
-  public val music_artist_stats_favorites: StringResource by lazy {
-      StringResource("string:music_artist_stats_favorites", "music_artist_stats_favorites",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64535, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93423, 64),
-    ))
-  }
-
   public val music_artist_stats_listeners: StringResource by lazy {
       StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64588, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64779, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93488, 60),
+      "${MD}values/strings.commonMain.cvr", 93783, 60),
     ))
   }
 
@@ -366,9 +189,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_max", "music_artist_stats_max",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64637, 50),
+      "${MD}values-en/strings.commonMain.cvr", 64828, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93549, 66),
+      "${MD}values/strings.commonMain.cvr", 93844, 66),
     ))
   }
 
@@ -376,9 +199,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64688, 40),
+      "${MD}values-en/strings.commonMain.cvr", 64879, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93616, 68),
+      "${MD}values/strings.commonMain.cvr", 93911, 68),
     ))
   }
 
@@ -386,9 +209,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64729, 57),
+      "${MD}values-en/strings.commonMain.cvr", 64920, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93685, 65),
+      "${MD}values/strings.commonMain.cvr", 93980, 65),
     ))
   }
 
@@ -396,9 +219,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_title", "music_artist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64787, 34),
+      "${MD}values-en/strings.commonMain.cvr", 64978, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93751, 58),
+      "${MD}values/strings.commonMain.cvr", 94046, 58),
     ))
   }
 
@@ -406,9 +229,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted", "music_artist_trusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64822, 48),
+      "${MD}values-en/strings.commonMain.cvr", 65013, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93810, 80),
+      "${MD}values/strings.commonMain.cvr", 94105, 80),
     ))
   }
 
@@ -416,9 +239,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64871, 48),
+      "${MD}values-en/strings.commonMain.cvr", 65062, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93891, 80),
+      "${MD}values/strings.commonMain.cvr", 94186, 80),
     ))
   }
 
@@ -426,9 +249,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64920, 58),
+      "${MD}values-en/strings.commonMain.cvr", 65111, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93972, 98),
+      "${MD}values/strings.commonMain.cvr", 94267, 98),
     ))
   }
 
@@ -436,9 +259,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64979, 85),
+      "${MD}values-en/strings.commonMain.cvr", 65170, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94071, 145),
+      "${MD}values/strings.commonMain.cvr", 94366, 145),
     ))
   }
 
@@ -446,9 +269,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65065, 52),
+      "${MD}values-en/strings.commonMain.cvr", 65256, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94217, 84),
+      "${MD}values/strings.commonMain.cvr", 94512, 84),
     ))
   }
 
@@ -456,9 +279,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65118, 55),
+      "${MD}values-en/strings.commonMain.cvr", 65309, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94302, 79),
+      "${MD}values/strings.commonMain.cvr", 94597, 79),
     ))
   }
 
@@ -466,9 +289,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65174, 42),
+      "${MD}values-en/strings.commonMain.cvr", 65365, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94382, 58),
+      "${MD}values/strings.commonMain.cvr", 94677, 58),
     ))
   }
 
@@ -476,9 +299,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65217, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65408, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94441, 69),
+      "${MD}values/strings.commonMain.cvr", 94736, 69),
     ))
   }
 
@@ -486,9 +309,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_unlinked", "music_artist_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65267, 69),
+      "${MD}values-en/strings.commonMain.cvr", 65458, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94511, 97),
+      "${MD}values/strings.commonMain.cvr", 94806, 97),
     ))
   }
 
@@ -496,9 +319,9 @@ private object CommonMainString23 {
       StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65337, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65528, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94609, 73),
+      "${MD}values/strings.commonMain.cvr", 94904, 73),
     ))
   }
 
@@ -506,9 +329,9 @@ private object CommonMainString23 {
       StringResource("string:music_equalizer", "music_equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65387, 35),
+      "${MD}values-en/strings.commonMain.cvr", 65578, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94683, 51),
+      "${MD}values/strings.commonMain.cvr", 94978, 51),
     ))
   }
 
@@ -516,9 +339,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_file_too_large", "music_err_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65423, 60),
+      "${MD}values-en/strings.commonMain.cvr", 65614, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94735, 84),
+      "${MD}values/strings.commonMain.cvr", 95030, 84),
     ))
   }
 
@@ -526,9 +349,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65484, 65),
+      "${MD}values-en/strings.commonMain.cvr", 65675, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94820, 97),
+      "${MD}values/strings.commonMain.cvr", 95115, 97),
     ))
   }
 
@@ -536,9 +359,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_forbidden", "music_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65550, 51),
+      "${MD}values-en/strings.commonMain.cvr", 65741, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94918, 79),
+      "${MD}values/strings.commonMain.cvr", 95213, 79),
     ))
   }
 
@@ -546,9 +369,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_like", "music_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65602, 54),
+      "${MD}values-en/strings.commonMain.cvr", 65793, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94998, 86),
+      "${MD}values/strings.commonMain.cvr", 95293, 86),
     ))
   }
 
@@ -556,9 +379,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_not_found", "music_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65657, 47),
+      "${MD}values-en/strings.commonMain.cvr", 65848, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95085, 63),
+      "${MD}values/strings.commonMain.cvr", 95380, 63),
     ))
   }
 
@@ -566,9 +389,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_playback", "music_err_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65705, 58),
+      "${MD}values-en/strings.commonMain.cvr", 65896, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95149, 102),
+      "${MD}values/strings.commonMain.cvr", 95444, 102),
     ))
   }
 
@@ -576,9 +399,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_privacy", "music_err_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65764, 61),
+      "${MD}values-en/strings.commonMain.cvr", 65955, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95252, 101),
+      "${MD}values/strings.commonMain.cvr", 95547, 101),
     ))
   }
 
@@ -586,9 +409,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_session", "music_err_session",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65826, 69),
+      "${MD}values-en/strings.commonMain.cvr", 66017, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95354, 97),
+      "${MD}values/strings.commonMain.cvr", 95649, 97),
     ))
   }
 
@@ -596,9 +419,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_add", "music_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65896, 50),
+      "${MD}values-en/strings.commonMain.cvr", 66087, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95452, 78),
+      "${MD}values/strings.commonMain.cvr", 95747, 78),
     ))
   }
 
@@ -606,9 +429,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_button", "music_favorite_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65947, 41),
+      "${MD}values-en/strings.commonMain.cvr", 66138, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95531, 57),
+      "${MD}values/strings.commonMain.cvr", 95826, 57),
     ))
   }
 
@@ -616,9 +439,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_remove", "music_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65989, 61),
+      "${MD}values-en/strings.commonMain.cvr", 66180, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95589, 81),
+      "${MD}values/strings.commonMain.cvr", 95884, 81),
     ))
   }
 
@@ -626,9 +449,9 @@ private object CommonMainString23 {
       StringResource("string:music_feature_missing", "music_feature_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66051, 73),
+      "${MD}values-en/strings.commonMain.cvr", 66242, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95671, 97),
+      "${MD}values/strings.commonMain.cvr", 95966, 97),
     ))
   }
 
@@ -636,9 +459,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_button", "music_friends_add_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66125, 36),
+      "${MD}values-en/strings.commonMain.cvr", 66316, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95769, 56),
+      "${MD}values/strings.commonMain.cvr", 96064, 56),
     ))
   }
 
@@ -646,9 +469,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_hint", "music_friends_add_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66162, 74),
+      "${MD}values-en/strings.commonMain.cvr", 66353, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95826, 110),
+      "${MD}values/strings.commonMain.cvr", 96121, 110),
     ))
   }
 
@@ -656,9 +479,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66237, 39),
+      "${MD}values-en/strings.commonMain.cvr", 66428, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95937, 47),
+      "${MD}values/strings.commonMain.cvr", 96232, 47),
     ))
   }
 
@@ -666,9 +489,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66277, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66468, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95985, 44),
+      "${MD}values/strings.commonMain.cvr", 96280, 44),
     ))
   }
 
@@ -676,9 +499,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_title", "music_friends_add_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66326, 47),
+      "${MD}values-en/strings.commonMain.cvr", 66517, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96030, 67),
+      "${MD}values/strings.commonMain.cvr", 96325, 67),
     ))
   }
 
@@ -686,9 +509,9 @@ private object CommonMainString23 {
       StringResource("string:music_image_invalid", "music_image_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66374, 47),
+      "${MD}values-en/strings.commonMain.cvr", 66565, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96098, 79),
+      "${MD}values/strings.commonMain.cvr", 96393, 79),
     ))
   }
 
@@ -696,33 +519,205 @@ private object CommonMainString23 {
       StringResource("string:music_like", "music_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66422, 26),
+      "${MD}values-en/strings.commonMain.cvr", 66613, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96178, 42),
+      "${MD}values/strings.commonMain.cvr", 96473, 42),
+    ))
+  }
+
+  public val music_loading_tracks: StringResource by lazy {
+      StringResource("string:music_loading_tracks", "music_loading_tracks",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66640, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96516, 72),
+    ))
+  }
+
+  public val music_lyrics: StringResource by lazy {
+      StringResource("string:music_lyrics", "music_lyrics",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66693, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96589, 48),
+    ))
+  }
+
+  public val music_lyrics_failed: StringResource by lazy {
+      StringResource("string:music_lyrics_failed", "music_lyrics_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66722, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96638, 95),
+    ))
+  }
+
+  public val music_lyrics_none: StringResource by lazy {
+      StringResource("string:music_lyrics_none", "music_lyrics_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66782, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96734, 53),
+    ))
+  }
+
+  public val music_lyrics_source_genius: StringResource by lazy {
+      StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66820, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96788, 66),
+    ))
+  }
+
+  public val music_lyrics_source_lrclib: StringResource by lazy {
+      StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66875, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96855, 66),
+    ))
+  }
+
+  public val music_new_playlist: StringResource by lazy {
+      StringResource("string:music_new_playlist", "music_new_playlist",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66930, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96922, 62),
+    ))
+  }
+
+  public val music_offline_added: StringResource by lazy {
+      StringResource("string:music_offline_added", "music_offline_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66973, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96985, 71),
+    ))
+  }
+
+  public val music_offline_banner: StringResource by lazy {
+      StringResource("string:music_offline_banner", "music_offline_banner",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 67041, 84),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 97057, 120),
+    ))
+  }
+
+  public val music_offline_cancel: StringResource by lazy {
+      StringResource("string:music_offline_cancel", "music_offline_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 67126, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 97178, 72),
+    ))
+  }
+
+  public val music_offline_download: StringResource by lazy {
+      StringResource("string:music_offline_download", "music_offline_download",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 67175, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 97251, 50),
+    ))
+  }
+
+  public val music_offline_downloaded: StringResource by lazy {
+      StringResource("string:music_offline_downloaded", "music_offline_downloaded",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 67218, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 97302, 52),
+    ))
+  }
+
+  public val music_offline_downloaded_quality: StringResource by lazy {
+      StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 67267, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 97355, 76),
+    ))
+  }
+
+  public val music_offline_downloading: StringResource by lazy {
+      StringResource("string:music_offline_downloading", "music_offline_downloading",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 67340, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 97432, 69),
+    ))
+  }
+
+  public val music_offline_downloading_percent: StringResource by lazy {
+      StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 67394, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 97502, 85),
+    ))
+  }
+
+  public val music_offline_empty_hint: StringResource by lazy {
+      StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 67468, 88),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 97588, 152),
+    ))
+  }
+
+  public val music_offline_err_device_full: StringResource by lazy {
+      StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 67557, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 97741, 97),
+    ))
+  }
+
+  public val music_offline_err_network: StringResource by lazy {
+      StringResource("string:music_offline_err_network", "music_offline_err_network",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 67631, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 97839, 61),
+    ))
+  }
+
+  public val music_offline_err_server: StringResource by lazy {
+      StringResource("string:music_offline_err_server", "music_offline_err_server",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 67685, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 97901, 68),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_artist_favorites", CommonMainString23.music_artist_favorites)
-  map.put("music_artist_kind_catalog", CommonMainString23.music_artist_kind_catalog)
-  map.put("music_artist_kind_own", CommonMainString23.music_artist_kind_own)
-  map.put("music_artist_limit", CommonMainString23.music_artist_limit)
-  map.put("music_artist_listen", CommonMainString23.music_artist_listen)
-  map.put("music_artist_listeners", CommonMainString23.music_artist_listeners)
-  map.put("music_artist_more", CommonMainString23.music_artist_more)
-  map.put("music_artist_more_tracks", CommonMainString23.music_artist_more_tracks)
-  map.put("music_artist_no_tracks", CommonMainString23.music_artist_no_tracks)
-  map.put("music_artist_open", CommonMainString23.music_artist_open)
-  map.put("music_artist_photo", CommonMainString23.music_artist_photo)
-  map.put("music_artist_popular", CommonMainString23.music_artist_popular)
-  map.put("music_artist_runs", CommonMainString23.music_artist_runs)
-  map.put("music_artist_settings", CommonMainString23.music_artist_settings)
-  map.put("music_artist_stats", CommonMainString23.music_artist_stats)
-  map.put("music_artist_stats_days", CommonMainString23.music_artist_stats_days)
-  map.put("music_artist_stats_empty", CommonMainString23.music_artist_stats_empty)
-  map.put("music_artist_stats_favorites", CommonMainString23.music_artist_stats_favorites)
   map.put("music_artist_stats_listeners", CommonMainString23.music_artist_stats_listeners)
   map.put("music_artist_stats_max", CommonMainString23.music_artist_stats_max)
   map.put("music_artist_stats_plays", CommonMainString23.music_artist_stats_plays)
@@ -758,4 +753,23 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_friends_add_title", CommonMainString23.music_friends_add_title)
   map.put("music_image_invalid", CommonMainString23.music_image_invalid)
   map.put("music_like", CommonMainString23.music_like)
+  map.put("music_loading_tracks", CommonMainString23.music_loading_tracks)
+  map.put("music_lyrics", CommonMainString23.music_lyrics)
+  map.put("music_lyrics_failed", CommonMainString23.music_lyrics_failed)
+  map.put("music_lyrics_none", CommonMainString23.music_lyrics_none)
+  map.put("music_lyrics_source_genius", CommonMainString23.music_lyrics_source_genius)
+  map.put("music_lyrics_source_lrclib", CommonMainString23.music_lyrics_source_lrclib)
+  map.put("music_new_playlist", CommonMainString23.music_new_playlist)
+  map.put("music_offline_added", CommonMainString23.music_offline_added)
+  map.put("music_offline_banner", CommonMainString23.music_offline_banner)
+  map.put("music_offline_cancel", CommonMainString23.music_offline_cancel)
+  map.put("music_offline_download", CommonMainString23.music_offline_download)
+  map.put("music_offline_downloaded", CommonMainString23.music_offline_downloaded)
+  map.put("music_offline_downloaded_quality", CommonMainString23.music_offline_downloaded_quality)
+  map.put("music_offline_downloading", CommonMainString23.music_offline_downloading)
+  map.put("music_offline_downloading_percent", CommonMainString23.music_offline_downloading_percent)
+  map.put("music_offline_empty_hint", CommonMainString23.music_offline_empty_hint)
+  map.put("music_offline_err_device_full", CommonMainString23.music_offline_err_device_full)
+  map.put("music_offline_err_network", CommonMainString23.music_offline_err_network)
+  map.put("music_offline_err_server", CommonMainString23.music_offline_err_server)
 }

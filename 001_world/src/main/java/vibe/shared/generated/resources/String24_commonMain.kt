@@ -12,63 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_loading_tracks: StringResource
-  get() = CommonMainString24.music_loading_tracks
-
-internal val Res.string.music_lyrics: StringResource
-  get() = CommonMainString24.music_lyrics
-
-internal val Res.string.music_lyrics_failed: StringResource
-  get() = CommonMainString24.music_lyrics_failed
-
-internal val Res.string.music_lyrics_none: StringResource
-  get() = CommonMainString24.music_lyrics_none
-
-internal val Res.string.music_lyrics_source_genius: StringResource
-  get() = CommonMainString24.music_lyrics_source_genius
-
-internal val Res.string.music_lyrics_source_lrclib: StringResource
-  get() = CommonMainString24.music_lyrics_source_lrclib
-
-internal val Res.string.music_new_playlist: StringResource
-  get() = CommonMainString24.music_new_playlist
-
-internal val Res.string.music_offline_added: StringResource
-  get() = CommonMainString24.music_offline_added
-
-internal val Res.string.music_offline_banner: StringResource
-  get() = CommonMainString24.music_offline_banner
-
-internal val Res.string.music_offline_cancel: StringResource
-  get() = CommonMainString24.music_offline_cancel
-
-internal val Res.string.music_offline_download: StringResource
-  get() = CommonMainString24.music_offline_download
-
-internal val Res.string.music_offline_downloaded: StringResource
-  get() = CommonMainString24.music_offline_downloaded
-
-internal val Res.string.music_offline_downloaded_quality: StringResource
-  get() = CommonMainString24.music_offline_downloaded_quality
-
-internal val Res.string.music_offline_downloading: StringResource
-  get() = CommonMainString24.music_offline_downloading
-
-internal val Res.string.music_offline_downloading_percent: StringResource
-  get() = CommonMainString24.music_offline_downloading_percent
-
-internal val Res.string.music_offline_empty_hint: StringResource
-  get() = CommonMainString24.music_offline_empty_hint
-
-internal val Res.string.music_offline_err_device_full: StringResource
-  get() = CommonMainString24.music_offline_err_device_full
-
-internal val Res.string.music_offline_err_network: StringResource
-  get() = CommonMainString24.music_offline_err_network
-
-internal val Res.string.music_offline_err_server: StringResource
-  get() = CommonMainString24.music_offline_err_server
-
 internal val Res.string.music_offline_err_unavailable: StringResource
   get() = CommonMainString24.music_offline_err_unavailable
 
@@ -171,204 +114,74 @@ internal val Res.string.music_playlist_has_track: StringResource
 internal val Res.string.music_playlist_liked: StringResource
   get() = CommonMainString24.music_playlist_liked
 
+internal val Res.string.music_playlist_name: StringResource
+  get() = CommonMainString24.music_playlist_name
+
+internal val Res.string.music_playlist_name_taken: StringResource
+  get() = CommonMainString24.music_playlist_name_taken
+
+internal val Res.string.music_playlist_pinned_done: StringResource
+  get() = CommonMainString24.music_playlist_pinned_done
+
+internal val Res.string.music_playlist_rename_title: StringResource
+  get() = CommonMainString24.music_playlist_rename_title
+
+internal val Res.string.music_playlist_unpinned_done: StringResource
+  get() = CommonMainString24.music_playlist_unpinned_done
+
+internal val Res.string.music_playlists: StringResource
+  get() = CommonMainString24.music_playlists
+
+internal val Res.string.music_playlists_none_own: StringResource
+  get() = CommonMainString24.music_playlists_none_own
+
+internal val Res.string.music_queue_empty: StringResource
+  get() = CommonMainString24.music_queue_empty
+
+internal val Res.string.music_queue_move: StringResource
+  get() = CommonMainString24.music_queue_move
+
+internal val Res.string.music_queue_next: StringResource
+  get() = CommonMainString24.music_queue_next
+
+internal val Res.string.music_queue_now: StringResource
+  get() = CommonMainString24.music_queue_now
+
+internal val Res.string.music_queue_remove: StringResource
+  get() = CommonMainString24.music_queue_remove
+
+internal val Res.string.music_queue_then_shuffled: StringResource
+  get() = CommonMainString24.music_queue_then_shuffled
+
+internal val Res.string.music_queue_title: StringResource
+  get() = CommonMainString24.music_queue_title
+
+internal val Res.string.music_queued_last: StringResource
+  get() = CommonMainString24.music_queued_last
+
+internal val Res.string.music_queued_next: StringResource
+  get() = CommonMainString24.music_queued_next
+
+internal val Res.string.music_rec_artist_hidden: StringResource
+  get() = CommonMainString24.music_rec_artist_hidden
+
+internal val Res.string.music_rec_conflict: StringResource
+  get() = CommonMainString24.music_rec_conflict
+
+internal val Res.string.music_rec_genre_hidden: StringResource
+  get() = CommonMainString24.music_rec_genre_hidden
+
+internal val Res.string.music_rec_known_failed: StringResource
+  get() = CommonMainString24.music_rec_known_failed
+
 private object CommonMainString24 {
-  public val music_loading_tracks: StringResource by lazy {
-      StringResource("string:music_loading_tracks", "music_loading_tracks",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66449, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96221, 72),
-    ))
-  }
-
-  public val music_lyrics: StringResource by lazy {
-      StringResource("string:music_lyrics", "music_lyrics",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66502, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96294, 48),
-    ))
-  }
-
-  public val music_lyrics_failed: StringResource by lazy {
-      StringResource("string:music_lyrics_failed", "music_lyrics_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66531, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96343, 95),
-    ))
-  }
-
-  public val music_lyrics_none: StringResource by lazy {
-      StringResource("string:music_lyrics_none", "music_lyrics_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66591, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96439, 53),
-    ))
-  }
-
-  public val music_lyrics_source_genius: StringResource by lazy {
-      StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66629, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96493, 66),
-    ))
-  }
-
-  public val music_lyrics_source_lrclib: StringResource by lazy {
-      StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66684, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96560, 66),
-    ))
-  }
-
-  public val music_new_playlist: StringResource by lazy {
-      StringResource("string:music_new_playlist", "music_new_playlist",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66739, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96627, 62),
-    ))
-  }
-
-  public val music_offline_added: StringResource by lazy {
-      StringResource("string:music_offline_added", "music_offline_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66782, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96690, 71),
-    ))
-  }
-
-  public val music_offline_banner: StringResource by lazy {
-      StringResource("string:music_offline_banner", "music_offline_banner",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66850, 84),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96762, 120),
-    ))
-  }
-
-  public val music_offline_cancel: StringResource by lazy {
-      StringResource("string:music_offline_cancel", "music_offline_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66935, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96883, 72),
-    ))
-  }
-
-  public val music_offline_download: StringResource by lazy {
-      StringResource("string:music_offline_download", "music_offline_download",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66984, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96956, 50),
-    ))
-  }
-
-  public val music_offline_downloaded: StringResource by lazy {
-      StringResource("string:music_offline_downloaded", "music_offline_downloaded",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67027, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97007, 52),
-    ))
-  }
-
-  public val music_offline_downloaded_quality: StringResource by lazy {
-      StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67076, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97060, 76),
-    ))
-  }
-
-  public val music_offline_downloading: StringResource by lazy {
-      StringResource("string:music_offline_downloading", "music_offline_downloading",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67149, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97137, 69),
-    ))
-  }
-
-  public val music_offline_downloading_percent: StringResource by lazy {
-      StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67203, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97207, 85),
-    ))
-  }
-
-  public val music_offline_empty_hint: StringResource by lazy {
-      StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67277, 88),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97293, 152),
-    ))
-  }
-
-  public val music_offline_err_device_full: StringResource by lazy {
-      StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67366, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97446, 97),
-    ))
-  }
-
-  public val music_offline_err_network: StringResource by lazy {
-      StringResource("string:music_offline_err_network", "music_offline_err_network",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67440, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97544, 61),
-    ))
-  }
-
-  public val music_offline_err_server: StringResource by lazy {
-      StringResource("string:music_offline_err_server", "music_offline_err_server",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67494, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97606, 68),
-    ))
-  }
-
   public val music_offline_err_unavailable: StringResource by lazy {
       StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67543, 69),
+      "${MD}values-en/strings.commonMain.cvr", 67734, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97675, 77),
+      "${MD}values/strings.commonMain.cvr", 97970, 77),
     ))
   }
 
@@ -376,9 +189,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_failed", "music_offline_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67613, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67804, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97753, 76),
+      "${MD}values/strings.commonMain.cvr", 98048, 76),
     ))
   }
 
@@ -386,9 +199,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_kbps", "music_offline_kbps",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67662, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67853, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97830, 50),
+      "${MD}values/strings.commonMain.cvr", 98125, 50),
     ))
   }
 
@@ -396,9 +209,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_keep", "music_offline_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67705, 46),
+      "${MD}values-en/strings.commonMain.cvr", 67896, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97881, 82),
+      "${MD}values/strings.commonMain.cvr", 98176, 82),
     ))
   }
 
@@ -406,9 +219,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_like_queued", "music_offline_like_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67752, 89),
+      "${MD}values-en/strings.commonMain.cvr", 67943, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97964, 125),
+      "${MD}values/strings.commonMain.cvr", 98259, 125),
     ))
   }
 
@@ -416,9 +229,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_lossless", "music_offline_lossless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67842, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68033, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98090, 58),
+      "${MD}values/strings.commonMain.cvr", 98385, 58),
     ))
   }
 
@@ -426,9 +239,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_no_space", "music_offline_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67885, 78),
+      "${MD}values-en/strings.commonMain.cvr", 68076, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98149, 110),
+      "${MD}values/strings.commonMain.cvr", 98444, 110),
     ))
   }
 
@@ -436,9 +249,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67964, 73),
+      "${MD}values-en/strings.commonMain.cvr", 68155, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98260, 97),
+      "${MD}values/strings.commonMain.cvr", 98555, 97),
     ))
   }
 
@@ -446,9 +259,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_queued", "music_offline_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68038, 36),
+      "${MD}values-en/strings.commonMain.cvr", 68229, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98358, 52),
+      "${MD}values/strings.commonMain.cvr", 98653, 52),
     ))
   }
 
@@ -456,9 +269,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_removal", "music_offline_removal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68075, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68266, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98411, 61),
+      "${MD}values/strings.commonMain.cvr", 98706, 61),
     ))
   }
 
@@ -466,9 +279,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_remove", "music_offline_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68125, 52),
+      "${MD}values-en/strings.commonMain.cvr", 68316, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98473, 80),
+      "${MD}values/strings.commonMain.cvr", 98768, 80),
     ))
   }
 
@@ -476,9 +289,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_removed", "music_offline_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68178, 57),
+      "${MD}values-en/strings.commonMain.cvr", 68369, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98554, 81),
+      "${MD}values/strings.commonMain.cvr", 98849, 81),
     ))
   }
 
@@ -486,9 +299,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_retry", "music_offline_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68236, 35),
+      "${MD}values-en/strings.commonMain.cvr", 68427, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98636, 51),
+      "${MD}values/strings.commonMain.cvr", 98931, 51),
     ))
   }
 
@@ -496,9 +309,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_size_gb", "music_offline_size_gb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68272, 37),
+      "${MD}values-en/strings.commonMain.cvr", 68463, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98688, 41),
+      "${MD}values/strings.commonMain.cvr", 98983, 41),
     ))
   }
 
@@ -506,9 +319,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_size_mb", "music_offline_size_mb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68310, 37),
+      "${MD}values-en/strings.commonMain.cvr", 68501, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98730, 41),
+      "${MD}values/strings.commonMain.cvr", 99025, 41),
     ))
   }
 
@@ -516,9 +329,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_wait_network", "music_offline_wait_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68348, 62),
+      "${MD}values-en/strings.commonMain.cvr", 68539, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98772, 58),
+      "${MD}values/strings.commonMain.cvr", 99067, 58),
     ))
   }
 
@@ -526,9 +339,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68411, 55),
+      "${MD}values-en/strings.commonMain.cvr", 68602, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98831, 51),
+      "${MD}values/strings.commonMain.cvr", 99126, 51),
     ))
   }
 
@@ -536,9 +349,9 @@ private object CommonMainString24 {
       StringResource("string:music_page_chart", "music_page_chart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68467, 32),
+      "${MD}values-en/strings.commonMain.cvr", 68658, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98883, 36),
+      "${MD}values/strings.commonMain.cvr", 99178, 36),
     ))
   }
 
@@ -546,9 +359,9 @@ private object CommonMainString24 {
       StringResource("string:music_page_daily_mix", "music_page_daily_mix",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68500, 40),
+      "${MD}values-en/strings.commonMain.cvr", 68691, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98920, 48),
+      "${MD}values/strings.commonMain.cvr", 99215, 48),
     ))
   }
 
@@ -556,9 +369,9 @@ private object CommonMainString24 {
       StringResource("string:music_page_genres", "music_page_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68541, 33),
+      "${MD}values-en/strings.commonMain.cvr", 68732, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98969, 41),
+      "${MD}values/strings.commonMain.cvr", 99264, 41),
     ))
   }
 
@@ -566,9 +379,9 @@ private object CommonMainString24 {
       StringResource("string:music_page_recent", "music_page_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68575, 33),
+      "${MD}values-en/strings.commonMain.cvr", 68766, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99011, 49),
+      "${MD}values/strings.commonMain.cvr", 99306, 49),
     ))
   }
 
@@ -576,9 +389,9 @@ private object CommonMainString24 {
       StringResource("string:music_pause", "music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68609, 27),
+      "${MD}values-en/strings.commonMain.cvr", 68800, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99061, 35),
+      "${MD}values/strings.commonMain.cvr", 99356, 35),
     ))
   }
 
@@ -586,9 +399,9 @@ private object CommonMainString24 {
       StringResource("string:music_play", "music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68637, 26),
+      "${MD}values-en/strings.commonMain.cvr", 68828, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99097, 34),
+      "${MD}values/strings.commonMain.cvr", 99392, 34),
     ))
   }
 
@@ -596,9 +409,9 @@ private object CommonMainString24 {
       StringResource("string:music_play_next", "music_play_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68664, 35),
+      "${MD}values-en/strings.commonMain.cvr", 68855, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99132, 67),
+      "${MD}values/strings.commonMain.cvr", 99427, 67),
     ))
   }
 
@@ -606,9 +419,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68700, 51),
+      "${MD}values-en/strings.commonMain.cvr", 68891, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99200, 75),
+      "${MD}values/strings.commonMain.cvr", 99495, 75),
     ))
   }
 
@@ -616,9 +429,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68752, 45),
+      "${MD}values-en/strings.commonMain.cvr", 68943, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99276, 61),
+      "${MD}values/strings.commonMain.cvr", 99571, 61),
     ))
   }
 
@@ -626,9 +439,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68798, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68989, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99338, 73),
+      "${MD}values/strings.commonMain.cvr", 99633, 73),
     ))
   }
 
@@ -636,9 +449,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_created", "music_playlist_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68848, 54),
+      "${MD}values-en/strings.commonMain.cvr", 69039, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99412, 70),
+      "${MD}values/strings.commonMain.cvr", 99707, 70),
     ))
   }
 
@@ -646,9 +459,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68903, 77),
+      "${MD}values-en/strings.commonMain.cvr", 69094, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99483, 97),
+      "${MD}values/strings.commonMain.cvr", 99778, 97),
     ))
   }
 
@@ -656,9 +469,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68981, 41),
+      "${MD}values-en/strings.commonMain.cvr", 69172, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99581, 53),
+      "${MD}values/strings.commonMain.cvr", 99876, 53),
     ))
   }
 
@@ -666,9 +479,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_deleted", "music_playlist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69023, 54),
+      "${MD}values-en/strings.commonMain.cvr", 69214, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99635, 70),
+      "${MD}values/strings.commonMain.cvr", 99930, 70),
     ))
   }
 
@@ -676,9 +489,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_description", "music_playlist_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69078, 50),
+      "${MD}values-en/strings.commonMain.cvr", 69269, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99706, 58),
+      "${MD}values/strings.commonMain.cvr", 100001, 58),
     ))
   }
 
@@ -686,9 +499,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_has_track", "music_playlist_has_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69129, 64),
+      "${MD}values-en/strings.commonMain.cvr", 69320, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99765, 72),
+      "${MD}values/strings.commonMain.cvr", 100060, 72),
     ))
   }
 
@@ -696,34 +509,215 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_liked", "music_playlist_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69194, 44),
+      "${MD}values-en/strings.commonMain.cvr", 69385, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99838, 64),
+      "${MD}values/strings.commonMain.cvr", 100133, 64),
+    ))
+  }
+
+  public val music_playlist_name: StringResource by lazy {
+      StringResource("string:music_playlist_name", "music_playlist_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69430, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100198, 51),
+    ))
+  }
+
+  public val music_playlist_name_taken: StringResource by lazy {
+      StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69466, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100250, 121),
+    ))
+  }
+
+  public val music_playlist_pinned_done: StringResource by lazy {
+      StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69556, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100372, 82),
+    ))
+  }
+
+  public val music_playlist_rename_title: StringResource by lazy {
+      StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69611, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100455, 95),
+    ))
+  }
+
+  public val music_playlist_unpinned_done: StringResource by lazy {
+      StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69667, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100551, 84),
+    ))
+  }
+
+  public val music_playlists: StringResource by lazy {
+      StringResource("string:music_playlists", "music_playlists",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69728, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100636, 47),
+    ))
+  }
+
+  public val music_playlists_none_own: StringResource by lazy {
+      StringResource("string:music_playlists_none_own", "music_playlists_none_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69764, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100684, 96),
+    ))
+  }
+
+  public val music_queue_empty: StringResource by lazy {
+      StringResource("string:music_queue_empty", "music_queue_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69833, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100781, 61),
+    ))
+  }
+
+  public val music_queue_move: StringResource by lazy {
+      StringResource("string:music_queue_move", "music_queue_move",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69883, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100843, 56),
+    ))
+  }
+
+  public val music_queue_next: StringResource by lazy {
+      StringResource("string:music_queue_next", "music_queue_next",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69916, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100900, 40),
+    ))
+  }
+
+  public val music_queue_now: StringResource by lazy {
+      StringResource("string:music_queue_now", "music_queue_now",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69953, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100941, 59),
+    ))
+  }
+
+  public val music_queue_remove: StringResource by lazy {
+      StringResource("string:music_queue_remove", "music_queue_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69993, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101001, 70),
+    ))
+  }
+
+  public val music_queue_then_shuffled: StringResource by lazy {
+      StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70044, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101072, 77),
+    ))
+  }
+
+  public val music_queue_title: StringResource by lazy {
+      StringResource("string:music_queue_title", "music_queue_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70098, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101150, 45),
+    ))
+  }
+
+  public val music_queued_last: StringResource by lazy {
+      StringResource("string:music_queued_last", "music_queued_last",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70132, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101196, 89),
+    ))
+  }
+
+  public val music_queued_next: StringResource by lazy {
+      StringResource("string:music_queued_next", "music_queued_next",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70198, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101286, 69),
+    ))
+  }
+
+  public val music_rec_artist_hidden: StringResource by lazy {
+      StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70244, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101356, 143),
+    ))
+  }
+
+  public val music_rec_conflict: StringResource by lazy {
+      StringResource("string:music_rec_conflict", "music_rec_conflict",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70332, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101500, 146),
+    ))
+  }
+
+  public val music_rec_genre_hidden: StringResource by lazy {
+      StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70407, 82),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101647, 122),
+    ))
+  }
+
+  public val music_rec_known_failed: StringResource by lazy {
+      StringResource("string:music_rec_known_failed", "music_rec_known_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70490, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101770, 90),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_loading_tracks", CommonMainString24.music_loading_tracks)
-  map.put("music_lyrics", CommonMainString24.music_lyrics)
-  map.put("music_lyrics_failed", CommonMainString24.music_lyrics_failed)
-  map.put("music_lyrics_none", CommonMainString24.music_lyrics_none)
-  map.put("music_lyrics_source_genius", CommonMainString24.music_lyrics_source_genius)
-  map.put("music_lyrics_source_lrclib", CommonMainString24.music_lyrics_source_lrclib)
-  map.put("music_new_playlist", CommonMainString24.music_new_playlist)
-  map.put("music_offline_added", CommonMainString24.music_offline_added)
-  map.put("music_offline_banner", CommonMainString24.music_offline_banner)
-  map.put("music_offline_cancel", CommonMainString24.music_offline_cancel)
-  map.put("music_offline_download", CommonMainString24.music_offline_download)
-  map.put("music_offline_downloaded", CommonMainString24.music_offline_downloaded)
-  map.put("music_offline_downloaded_quality", CommonMainString24.music_offline_downloaded_quality)
-  map.put("music_offline_downloading", CommonMainString24.music_offline_downloading)
-  map.put("music_offline_downloading_percent", CommonMainString24.music_offline_downloading_percent)
-  map.put("music_offline_empty_hint", CommonMainString24.music_offline_empty_hint)
-  map.put("music_offline_err_device_full", CommonMainString24.music_offline_err_device_full)
-  map.put("music_offline_err_network", CommonMainString24.music_offline_err_network)
-  map.put("music_offline_err_server", CommonMainString24.music_offline_err_server)
   map.put("music_offline_err_unavailable", CommonMainString24.music_offline_err_unavailable)
   map.put("music_offline_failed", CommonMainString24.music_offline_failed)
   map.put("music_offline_kbps", CommonMainString24.music_offline_kbps)
@@ -758,4 +752,24 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_playlist_description", CommonMainString24.music_playlist_description)
   map.put("music_playlist_has_track", CommonMainString24.music_playlist_has_track)
   map.put("music_playlist_liked", CommonMainString24.music_playlist_liked)
+  map.put("music_playlist_name", CommonMainString24.music_playlist_name)
+  map.put("music_playlist_name_taken", CommonMainString24.music_playlist_name_taken)
+  map.put("music_playlist_pinned_done", CommonMainString24.music_playlist_pinned_done)
+  map.put("music_playlist_rename_title", CommonMainString24.music_playlist_rename_title)
+  map.put("music_playlist_unpinned_done", CommonMainString24.music_playlist_unpinned_done)
+  map.put("music_playlists", CommonMainString24.music_playlists)
+  map.put("music_playlists_none_own", CommonMainString24.music_playlists_none_own)
+  map.put("music_queue_empty", CommonMainString24.music_queue_empty)
+  map.put("music_queue_move", CommonMainString24.music_queue_move)
+  map.put("music_queue_next", CommonMainString24.music_queue_next)
+  map.put("music_queue_now", CommonMainString24.music_queue_now)
+  map.put("music_queue_remove", CommonMainString24.music_queue_remove)
+  map.put("music_queue_then_shuffled", CommonMainString24.music_queue_then_shuffled)
+  map.put("music_queue_title", CommonMainString24.music_queue_title)
+  map.put("music_queued_last", CommonMainString24.music_queued_last)
+  map.put("music_queued_next", CommonMainString24.music_queued_next)
+  map.put("music_rec_artist_hidden", CommonMainString24.music_rec_artist_hidden)
+  map.put("music_rec_conflict", CommonMainString24.music_rec_conflict)
+  map.put("music_rec_genre_hidden", CommonMainString24.music_rec_genre_hidden)
+  map.put("music_rec_known_failed", CommonMainString24.music_rec_known_failed)
 }

@@ -12,66 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_playlist_name: StringResource
-  get() = CommonMainString25.music_playlist_name
-
-internal val Res.string.music_playlist_name_taken: StringResource
-  get() = CommonMainString25.music_playlist_name_taken
-
-internal val Res.string.music_playlist_pinned_done: StringResource
-  get() = CommonMainString25.music_playlist_pinned_done
-
-internal val Res.string.music_playlist_rename_title: StringResource
-  get() = CommonMainString25.music_playlist_rename_title
-
-internal val Res.string.music_playlist_unpinned_done: StringResource
-  get() = CommonMainString25.music_playlist_unpinned_done
-
-internal val Res.string.music_playlists: StringResource
-  get() = CommonMainString25.music_playlists
-
-internal val Res.string.music_playlists_none_own: StringResource
-  get() = CommonMainString25.music_playlists_none_own
-
-internal val Res.string.music_queue_empty: StringResource
-  get() = CommonMainString25.music_queue_empty
-
-internal val Res.string.music_queue_move: StringResource
-  get() = CommonMainString25.music_queue_move
-
-internal val Res.string.music_queue_next: StringResource
-  get() = CommonMainString25.music_queue_next
-
-internal val Res.string.music_queue_now: StringResource
-  get() = CommonMainString25.music_queue_now
-
-internal val Res.string.music_queue_remove: StringResource
-  get() = CommonMainString25.music_queue_remove
-
-internal val Res.string.music_queue_then_shuffled: StringResource
-  get() = CommonMainString25.music_queue_then_shuffled
-
-internal val Res.string.music_queue_title: StringResource
-  get() = CommonMainString25.music_queue_title
-
-internal val Res.string.music_queued_last: StringResource
-  get() = CommonMainString25.music_queued_last
-
-internal val Res.string.music_queued_next: StringResource
-  get() = CommonMainString25.music_queued_next
-
-internal val Res.string.music_rec_artist_hidden: StringResource
-  get() = CommonMainString25.music_rec_artist_hidden
-
-internal val Res.string.music_rec_conflict: StringResource
-  get() = CommonMainString25.music_rec_conflict
-
-internal val Res.string.music_rec_genre_hidden: StringResource
-  get() = CommonMainString25.music_rec_genre_hidden
-
-internal val Res.string.music_rec_known_failed: StringResource
-  get() = CommonMainString25.music_rec_known_failed
-
 internal val Res.string.music_rec_reason_artist: StringResource
   get() = CommonMainString25.music_rec_reason_artist
 
@@ -150,8 +90,17 @@ internal val Res.string.music_to_playlist: StringResource
 internal val Res.string.music_to_playlist_title: StringResource
   get() = CommonMainString25.music_to_playlist_title
 
+internal val Res.string.music_track_no_vibes: StringResource
+  get() = CommonMainString25.music_track_no_vibes
+
+internal val Res.string.music_track_title: StringResource
+  get() = CommonMainString25.music_track_title
+
 internal val Res.string.music_track_unavailable: StringResource
   get() = CommonMainString25.music_track_unavailable
+
+internal val Res.string.music_track_vibes: StringResource
+  get() = CommonMainString25.music_track_vibes
 
 internal val Res.string.music_tracks_count: StringResource
   get() = CommonMainString25.music_tracks_count
@@ -171,214 +120,68 @@ internal val Res.string.music_wave_character_favorite: StringResource
 internal val Res.string.music_wave_character_popular: StringResource
   get() = CommonMainString25.music_wave_character_popular
 
+internal val Res.string.music_wave_character_unfamiliar: StringResource
+  get() = CommonMainString25.music_wave_character_unfamiliar
+
+internal val Res.string.music_wave_empty: StringResource
+  get() = CommonMainString25.music_wave_empty
+
+internal val Res.string.music_wave_title: StringResource
+  get() = CommonMainString25.music_wave_title
+
+internal val Res.string.music_youtube_refused: StringResource
+  get() = CommonMainString25.music_youtube_refused
+
+internal val Res.string.my_groups: StringResource
+  get() = CommonMainString25.my_groups
+
+internal val Res.string.name_not_allowed: StringResource
+  get() = CommonMainString25.name_not_allowed
+
+internal val Res.string.new_device_ok: StringResource
+  get() = CommonMainString25.new_device_ok
+
+internal val Res.string.new_device_text: StringResource
+  get() = CommonMainString25.new_device_text
+
+internal val Res.string.new_device_title: StringResource
+  get() = CommonMainString25.new_device_title
+
+internal val Res.string.no_chats_title: StringResource
+  get() = CommonMainString25.no_chats_title
+
+internal val Res.string.nothing_found: StringResource
+  get() = CommonMainString25.nothing_found
+
+internal val Res.string.notif_friend_request: StringResource
+  get() = CommonMainString25.notif_friend_request
+
+internal val Res.string.notif_group_join_approved: StringResource
+  get() = CommonMainString25.notif_group_join_approved
+
+internal val Res.string.notif_group_join_declined: StringResource
+  get() = CommonMainString25.notif_group_join_declined
+
+internal val Res.string.notif_liked_posts_few: StringResource
+  get() = CommonMainString25.notif_liked_posts_few
+
+internal val Res.string.notif_liked_posts_many: StringResource
+  get() = CommonMainString25.notif_liked_posts_many
+
+internal val Res.string.notif_liked_posts_one: StringResource
+  get() = CommonMainString25.notif_liked_posts_one
+
+internal val Res.string.notif_liked_vibes_few: StringResource
+  get() = CommonMainString25.notif_liked_vibes_few
+
 private object CommonMainString25 {
-  public val music_playlist_name: StringResource by lazy {
-      StringResource("string:music_playlist_name", "music_playlist_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69239, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99903, 51),
-    ))
-  }
-
-  public val music_playlist_name_taken: StringResource by lazy {
-      StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69275, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99955, 121),
-    ))
-  }
-
-  public val music_playlist_pinned_done: StringResource by lazy {
-      StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69365, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100077, 82),
-    ))
-  }
-
-  public val music_playlist_rename_title: StringResource by lazy {
-      StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69420, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100160, 95),
-    ))
-  }
-
-  public val music_playlist_unpinned_done: StringResource by lazy {
-      StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69476, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100256, 84),
-    ))
-  }
-
-  public val music_playlists: StringResource by lazy {
-      StringResource("string:music_playlists", "music_playlists",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69537, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100341, 47),
-    ))
-  }
-
-  public val music_playlists_none_own: StringResource by lazy {
-      StringResource("string:music_playlists_none_own", "music_playlists_none_own",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69573, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100389, 96),
-    ))
-  }
-
-  public val music_queue_empty: StringResource by lazy {
-      StringResource("string:music_queue_empty", "music_queue_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69642, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100486, 61),
-    ))
-  }
-
-  public val music_queue_move: StringResource by lazy {
-      StringResource("string:music_queue_move", "music_queue_move",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69692, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100548, 56),
-    ))
-  }
-
-  public val music_queue_next: StringResource by lazy {
-      StringResource("string:music_queue_next", "music_queue_next",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69725, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100605, 40),
-    ))
-  }
-
-  public val music_queue_now: StringResource by lazy {
-      StringResource("string:music_queue_now", "music_queue_now",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69762, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100646, 59),
-    ))
-  }
-
-  public val music_queue_remove: StringResource by lazy {
-      StringResource("string:music_queue_remove", "music_queue_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69802, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100706, 70),
-    ))
-  }
-
-  public val music_queue_then_shuffled: StringResource by lazy {
-      StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69853, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100777, 77),
-    ))
-  }
-
-  public val music_queue_title: StringResource by lazy {
-      StringResource("string:music_queue_title", "music_queue_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69907, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100855, 45),
-    ))
-  }
-
-  public val music_queued_last: StringResource by lazy {
-      StringResource("string:music_queued_last", "music_queued_last",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69941, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100901, 89),
-    ))
-  }
-
-  public val music_queued_next: StringResource by lazy {
-      StringResource("string:music_queued_next", "music_queued_next",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70007, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100991, 69),
-    ))
-  }
-
-  public val music_rec_artist_hidden: StringResource by lazy {
-      StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70053, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101061, 143),
-    ))
-  }
-
-  public val music_rec_conflict: StringResource by lazy {
-      StringResource("string:music_rec_conflict", "music_rec_conflict",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70141, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101205, 146),
-    ))
-  }
-
-  public val music_rec_genre_hidden: StringResource by lazy {
-      StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70216, 82),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101352, 122),
-    ))
-  }
-
-  public val music_rec_known_failed: StringResource by lazy {
-      StringResource("string:music_rec_known_failed", "music_rec_known_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70299, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101475, 90),
-    ))
-  }
-
   public val music_rec_reason_artist: StringResource by lazy {
       StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70362, 59),
+      "${MD}values-en/strings.commonMain.cvr", 70553, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101566, 107),
+      "${MD}values/strings.commonMain.cvr", 101861, 107),
     ))
   }
 
@@ -386,9 +189,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70422, 60),
+      "${MD}values-en/strings.commonMain.cvr", 70613, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101674, 80),
+      "${MD}values/strings.commonMain.cvr", 101969, 80),
     ))
   }
 
@@ -396,9 +199,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70483, 46),
+      "${MD}values-en/strings.commonMain.cvr", 70674, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101755, 50),
+      "${MD}values/strings.commonMain.cvr", 102050, 50),
     ))
   }
 
@@ -406,9 +209,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70530, 58),
+      "${MD}values-en/strings.commonMain.cvr", 70721, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101806, 70),
+      "${MD}values/strings.commonMain.cvr", 102101, 70),
     ))
   }
 
@@ -416,9 +219,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70589, 51),
+      "${MD}values-en/strings.commonMain.cvr", 70780, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101877, 79),
+      "${MD}values/strings.commonMain.cvr", 102172, 79),
     ))
   }
 
@@ -426,9 +229,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70641, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70832, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101957, 76),
+      "${MD}values/strings.commonMain.cvr", 102252, 76),
     ))
   }
 
@@ -436,9 +239,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70690, 94),
+      "${MD}values-en/strings.commonMain.cvr", 70881, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102034, 114),
+      "${MD}values/strings.commonMain.cvr", 102329, 114),
     ))
   }
 
@@ -446,9 +249,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reset_done", "music_rec_reset_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70785, 56),
+      "${MD}values-en/strings.commonMain.cvr", 70976, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102149, 84),
+      "${MD}values/strings.commonMain.cvr", 102444, 84),
     ))
   }
 
@@ -456,9 +259,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70842, 89),
+      "${MD}values-en/strings.commonMain.cvr", 71033, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102234, 137),
+      "${MD}values/strings.commonMain.cvr", 102529, 137),
     ))
   }
 
@@ -466,9 +269,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70932, 74),
+      "${MD}values-en/strings.commonMain.cvr", 71123, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102372, 98),
+      "${MD}values/strings.commonMain.cvr", 102667, 98),
     ))
   }
 
@@ -476,9 +279,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_track_known", "music_rec_track_known",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71007, 53),
+      "${MD}values-en/strings.commonMain.cvr", 71198, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102471, 85),
+      "${MD}values/strings.commonMain.cvr", 102766, 85),
     ))
   }
 
@@ -486,9 +289,9 @@ private object CommonMainString25 {
       StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71061, 62),
+      "${MD}values-en/strings.commonMain.cvr", 71252, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102557, 82),
+      "${MD}values/strings.commonMain.cvr", 102852, 82),
     ))
   }
 
@@ -496,9 +299,9 @@ private object CommonMainString25 {
       StringResource("string:music_removed_from_named", "music_removed_from_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71124, 60),
+      "${MD}values-en/strings.commonMain.cvr", 71315, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102640, 72),
+      "${MD}values/strings.commonMain.cvr", 102935, 72),
     ))
   }
 
@@ -506,9 +309,9 @@ private object CommonMainString25 {
       StringResource("string:music_section_latest", "music_section_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71185, 36),
+      "${MD}values-en/strings.commonMain.cvr", 71376, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102713, 52),
+      "${MD}values/strings.commonMain.cvr", 103008, 52),
     ))
   }
 
@@ -516,9 +319,9 @@ private object CommonMainString25 {
       StringResource("string:music_see_more", "music_see_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71222, 34),
+      "${MD}values-en/strings.commonMain.cvr", 71413, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102766, 54),
+      "${MD}values/strings.commonMain.cvr", 103061, 54),
     ))
   }
 
@@ -526,9 +329,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_activity", "music_sort_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71257, 43),
+      "${MD}values-en/strings.commonMain.cvr", 71448, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102821, 63),
+      "${MD}values/strings.commonMain.cvr", 103116, 63),
     ))
   }
 
@@ -536,9 +339,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_created", "music_sort_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71301, 46),
+      "${MD}values-en/strings.commonMain.cvr", 71492, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102885, 66),
+      "${MD}values/strings.commonMain.cvr", 103180, 66),
     ))
   }
 
@@ -546,9 +349,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_name", "music_sort_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71348, 35),
+      "${MD}values-en/strings.commonMain.cvr", 71539, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102952, 51),
+      "${MD}values/strings.commonMain.cvr", 103247, 51),
     ))
   }
 
@@ -556,9 +359,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71384, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71575, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103004, 45),
+      "${MD}values/strings.commonMain.cvr", 103299, 45),
     ))
   }
 
@@ -566,9 +369,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71422, 43),
+      "${MD}values-en/strings.commonMain.cvr", 71613, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103050, 95),
+      "${MD}values/strings.commonMain.cvr", 103345, 95),
     ))
   }
 
@@ -576,9 +379,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71466, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71657, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103146, 45),
+      "${MD}values/strings.commonMain.cvr", 103441, 45),
     ))
   }
 
@@ -586,9 +389,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71504, 62),
+      "${MD}values-en/strings.commonMain.cvr", 71695, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103192, 106),
+      "${MD}values/strings.commonMain.cvr", 103487, 106),
     ))
   }
 
@@ -596,9 +399,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71567, 39),
+      "${MD}values-en/strings.commonMain.cvr", 71758, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103299, 47),
+      "${MD}values/strings.commonMain.cvr", 103594, 47),
     ))
   }
 
@@ -606,9 +409,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71607, 32),
+      "${MD}values-en/strings.commonMain.cvr", 71798, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103347, 60),
+      "${MD}values/strings.commonMain.cvr", 103642, 60),
     ))
   }
 
@@ -616,9 +419,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71640, 45),
+      "${MD}values-en/strings.commonMain.cvr", 71831, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103408, 73),
+      "${MD}values/strings.commonMain.cvr", 103703, 73),
     ))
   }
 
@@ -626,9 +429,29 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist_title", "music_to_playlist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71686, 51),
+      "${MD}values-en/strings.commonMain.cvr", 71877, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103482, 79),
+      "${MD}values/strings.commonMain.cvr", 103777, 79),
+    ))
+  }
+
+  public val music_track_no_vibes: StringResource by lazy {
+      StringResource("string:music_track_no_vibes", "music_track_no_vibes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71929, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103857, 100),
+    ))
+  }
+
+  public val music_track_title: StringResource by lazy {
+      StringResource("string:music_track_title", "music_track_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71998, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103958, 37),
     ))
   }
 
@@ -636,9 +459,19 @@ private object CommonMainString25 {
       StringResource("string:music_track_unavailable", "music_track_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71738, 63),
+      "${MD}values-en/strings.commonMain.cvr", 72032, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103562, 71),
+      "${MD}values/strings.commonMain.cvr", 103996, 71),
+    ))
+  }
+
+  public val music_track_vibes: StringResource by lazy {
+      StringResource("string:music_track_vibes", "music_track_vibes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72096, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104068, 73),
     ))
   }
 
@@ -646,9 +479,9 @@ private object CommonMainString25 {
       StringResource("string:music_tracks_count", "music_tracks_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71802, 46),
+      "${MD}values-en/strings.commonMain.cvr", 72150, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103634, 54),
+      "${MD}values/strings.commonMain.cvr", 104142, 54),
     ))
   }
 
@@ -656,9 +489,9 @@ private object CommonMainString25 {
       StringResource("string:music_unlike", "music_unlike",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71849, 28),
+      "${MD}values-en/strings.commonMain.cvr", 72197, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103689, 48),
+      "${MD}values/strings.commonMain.cvr", 104197, 48),
     ))
   }
 
@@ -666,9 +499,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71878, 51),
+      "${MD}values-en/strings.commonMain.cvr", 72226, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103738, 47),
+      "${MD}values/strings.commonMain.cvr", 104246, 47),
     ))
   }
 
@@ -676,9 +509,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_default", "music_wave_character_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71930, 48),
+      "${MD}values-en/strings.commonMain.cvr", 72278, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103786, 56),
+      "${MD}values/strings.commonMain.cvr", 104294, 56),
     ))
   }
 
@@ -686,9 +519,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71979, 53),
+      "${MD}values-en/strings.commonMain.cvr", 72327, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103843, 57),
+      "${MD}values/strings.commonMain.cvr", 104351, 57),
     ))
   }
 
@@ -696,35 +529,195 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_popular", "music_wave_character_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72033, 48),
+      "${MD}values-en/strings.commonMain.cvr", 72381, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103901, 64),
+      "${MD}values/strings.commonMain.cvr", 104409, 64),
+    ))
+  }
+
+  public val music_wave_character_unfamiliar: StringResource by lazy {
+      StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72430, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104474, 67),
+    ))
+  }
+
+  public val music_wave_empty: StringResource by lazy {
+      StringResource("string:music_wave_empty", "music_wave_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72486, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104542, 104),
+    ))
+  }
+
+  public val music_wave_title: StringResource by lazy {
+      StringResource("string:music_wave_title", "music_wave_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72555, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104647, 48),
+    ))
+  }
+
+  public val music_youtube_refused: StringResource by lazy {
+      StringResource("string:music_youtube_refused", "music_youtube_refused",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72592, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104696, 105),
+    ))
+  }
+
+  public val my_groups: StringResource by lazy {
+      StringResource("string:my_groups", "my_groups",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72658, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104802, 53),
+    ))
+  }
+
+  public val name_not_allowed: StringResource by lazy {
+      StringResource("string:name_not_allowed", "name_not_allowed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72696, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104856, 92),
+    ))
+  }
+
+  public val new_device_ok: StringResource by lazy {
+      StringResource("string:new_device_ok", "new_device_ok",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72753, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104949, 41),
+    ))
+  }
+
+  public val new_device_text: StringResource by lazy {
+      StringResource("string:new_device_text", "new_device_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72783, 115),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104991, 187),
+    ))
+  }
+
+  public val new_device_title: StringResource by lazy {
+      StringResource("string:new_device_title", "new_device_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72899, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105179, 68),
+    ))
+  }
+
+  public val no_chats_title: StringResource by lazy {
+      StringResource("string:no_chats_title", "no_chats_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72940, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105248, 58),
+    ))
+  }
+
+  public val nothing_found: StringResource by lazy {
+      StringResource("string:nothing_found", "nothing_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72979, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105307, 65),
+    ))
+  }
+
+  public val notif_friend_request: StringResource by lazy {
+      StringResource("string:notif_friend_request", "notif_friend_request",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73021, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105373, 96),
+    ))
+  }
+
+  public val notif_group_join_approved: StringResource by lazy {
+      StringResource("string:notif_group_join_approved", "notif_group_join_approved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73082, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105470, 121),
+    ))
+  }
+
+  public val notif_group_join_declined: StringResource by lazy {
+      StringResource("string:notif_group_join_declined", "notif_group_join_declined",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73172, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105592, 125),
+    ))
+  }
+
+  public val notif_liked_posts_few: StringResource by lazy {
+      StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73262, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105718, 85),
+    ))
+  }
+
+  public val notif_liked_posts_many: StringResource by lazy {
+      StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73324, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105804, 90),
+    ))
+  }
+
+  public val notif_liked_posts_one: StringResource by lazy {
+      StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73387, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105895, 77),
+    ))
+  }
+
+  public val notif_liked_vibes_few: StringResource by lazy {
+      StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73437, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105973, 85),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_playlist_name", CommonMainString25.music_playlist_name)
-  map.put("music_playlist_name_taken", CommonMainString25.music_playlist_name_taken)
-  map.put("music_playlist_pinned_done", CommonMainString25.music_playlist_pinned_done)
-  map.put("music_playlist_rename_title", CommonMainString25.music_playlist_rename_title)
-  map.put("music_playlist_unpinned_done", CommonMainString25.music_playlist_unpinned_done)
-  map.put("music_playlists", CommonMainString25.music_playlists)
-  map.put("music_playlists_none_own", CommonMainString25.music_playlists_none_own)
-  map.put("music_queue_empty", CommonMainString25.music_queue_empty)
-  map.put("music_queue_move", CommonMainString25.music_queue_move)
-  map.put("music_queue_next", CommonMainString25.music_queue_next)
-  map.put("music_queue_now", CommonMainString25.music_queue_now)
-  map.put("music_queue_remove", CommonMainString25.music_queue_remove)
-  map.put("music_queue_then_shuffled", CommonMainString25.music_queue_then_shuffled)
-  map.put("music_queue_title", CommonMainString25.music_queue_title)
-  map.put("music_queued_last", CommonMainString25.music_queued_last)
-  map.put("music_queued_next", CommonMainString25.music_queued_next)
-  map.put("music_rec_artist_hidden", CommonMainString25.music_rec_artist_hidden)
-  map.put("music_rec_conflict", CommonMainString25.music_rec_conflict)
-  map.put("music_rec_genre_hidden", CommonMainString25.music_rec_genre_hidden)
-  map.put("music_rec_known_failed", CommonMainString25.music_rec_known_failed)
   map.put("music_rec_reason_artist", CommonMainString25.music_rec_reason_artist)
   map.put("music_rec_reason_explore", CommonMainString25.music_rec_reason_explore)
   map.put("music_rec_reason_fresh", CommonMainString25.music_rec_reason_fresh)
@@ -751,11 +744,32 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("music_tab_unmute", CommonMainString25.music_tab_unmute)
   map.put("music_to_playlist", CommonMainString25.music_to_playlist)
   map.put("music_to_playlist_title", CommonMainString25.music_to_playlist_title)
+  map.put("music_track_no_vibes", CommonMainString25.music_track_no_vibes)
+  map.put("music_track_title", CommonMainString25.music_track_title)
   map.put("music_track_unavailable", CommonMainString25.music_track_unavailable)
+  map.put("music_track_vibes", CommonMainString25.music_track_vibes)
   map.put("music_tracks_count", CommonMainString25.music_tracks_count)
   map.put("music_unlike", CommonMainString25.music_unlike)
   map.put("music_wave_by_track", CommonMainString25.music_wave_by_track)
   map.put("music_wave_character_default", CommonMainString25.music_wave_character_default)
   map.put("music_wave_character_favorite", CommonMainString25.music_wave_character_favorite)
   map.put("music_wave_character_popular", CommonMainString25.music_wave_character_popular)
+  map.put("music_wave_character_unfamiliar", CommonMainString25.music_wave_character_unfamiliar)
+  map.put("music_wave_empty", CommonMainString25.music_wave_empty)
+  map.put("music_wave_title", CommonMainString25.music_wave_title)
+  map.put("music_youtube_refused", CommonMainString25.music_youtube_refused)
+  map.put("my_groups", CommonMainString25.my_groups)
+  map.put("name_not_allowed", CommonMainString25.name_not_allowed)
+  map.put("new_device_ok", CommonMainString25.new_device_ok)
+  map.put("new_device_text", CommonMainString25.new_device_text)
+  map.put("new_device_title", CommonMainString25.new_device_title)
+  map.put("no_chats_title", CommonMainString25.no_chats_title)
+  map.put("nothing_found", CommonMainString25.nothing_found)
+  map.put("notif_friend_request", CommonMainString25.notif_friend_request)
+  map.put("notif_group_join_approved", CommonMainString25.notif_group_join_approved)
+  map.put("notif_group_join_declined", CommonMainString25.notif_group_join_declined)
+  map.put("notif_liked_posts_few", CommonMainString25.notif_liked_posts_few)
+  map.put("notif_liked_posts_many", CommonMainString25.notif_liked_posts_many)
+  map.put("notif_liked_posts_one", CommonMainString25.notif_liked_posts_one)
+  map.put("notif_liked_vibes_few", CommonMainString25.notif_liked_vibes_few)
 }

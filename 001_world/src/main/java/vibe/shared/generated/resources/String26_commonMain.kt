@@ -12,60 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_wave_character_unfamiliar: StringResource
-  get() = CommonMainString26.music_wave_character_unfamiliar
-
-internal val Res.string.music_wave_empty: StringResource
-  get() = CommonMainString26.music_wave_empty
-
-internal val Res.string.music_wave_title: StringResource
-  get() = CommonMainString26.music_wave_title
-
-internal val Res.string.music_youtube_refused: StringResource
-  get() = CommonMainString26.music_youtube_refused
-
-internal val Res.string.my_groups: StringResource
-  get() = CommonMainString26.my_groups
-
-internal val Res.string.name_not_allowed: StringResource
-  get() = CommonMainString26.name_not_allowed
-
-internal val Res.string.new_device_ok: StringResource
-  get() = CommonMainString26.new_device_ok
-
-internal val Res.string.new_device_text: StringResource
-  get() = CommonMainString26.new_device_text
-
-internal val Res.string.new_device_title: StringResource
-  get() = CommonMainString26.new_device_title
-
-internal val Res.string.no_chats_title: StringResource
-  get() = CommonMainString26.no_chats_title
-
-internal val Res.string.nothing_found: StringResource
-  get() = CommonMainString26.nothing_found
-
-internal val Res.string.notif_friend_request: StringResource
-  get() = CommonMainString26.notif_friend_request
-
-internal val Res.string.notif_group_join_approved: StringResource
-  get() = CommonMainString26.notif_group_join_approved
-
-internal val Res.string.notif_group_join_declined: StringResource
-  get() = CommonMainString26.notif_group_join_declined
-
-internal val Res.string.notif_liked_posts_few: StringResource
-  get() = CommonMainString26.notif_liked_posts_few
-
-internal val Res.string.notif_liked_posts_many: StringResource
-  get() = CommonMainString26.notif_liked_posts_many
-
-internal val Res.string.notif_liked_posts_one: StringResource
-  get() = CommonMainString26.notif_liked_posts_one
-
-internal val Res.string.notif_liked_vibes_few: StringResource
-  get() = CommonMainString26.notif_liked_vibes_few
-
 internal val Res.string.notif_liked_vibes_many: StringResource
   get() = CommonMainString26.notif_liked_vibes_many
 
@@ -171,194 +117,71 @@ internal val Res.string.passkey_err_not_verified: StringResource
 internal val Res.string.passkey_err_replay: StringResource
   get() = CommonMainString26.passkey_err_replay
 
+internal val Res.string.passkey_err_too_many: StringResource
+  get() = CommonMainString26.passkey_err_too_many
+
+internal val Res.string.passkey_err_unavailable: StringResource
+  get() = CommonMainString26.passkey_err_unavailable
+
+internal val Res.string.passkey_err_unknown: StringResource
+  get() = CommonMainString26.passkey_err_unknown
+
+internal val Res.string.password_reset: StringResource
+  get() = CommonMainString26.password_reset
+
+internal val Res.string.paste: StringResource
+  get() = CommonMainString26.paste
+
+internal val Res.string.pending: StringResource
+  get() = CommonMainString26.pending
+
+internal val Res.string.photo_edit_cancel: StringResource
+  get() = CommonMainString26.photo_edit_cancel
+
+internal val Res.string.photo_edit_done: StringResource
+  get() = CommonMainString26.photo_edit_done
+
+internal val Res.string.photos: StringResource
+  get() = CommonMainString26.photos
+
+internal val Res.string.pill_unverified: StringResource
+  get() = CommonMainString26.pill_unverified
+
+internal val Res.string.player_close: StringResource
+  get() = CommonMainString26.player_close
+
+internal val Res.string.player_hide: StringResource
+  get() = CommonMainString26.player_hide
+
+internal val Res.string.player_origin_album: StringResource
+  get() = CommonMainString26.player_origin_album
+
+internal val Res.string.player_origin_artist: StringResource
+  get() = CommonMainString26.player_origin_artist
+
+internal val Res.string.player_origin_playlist: StringResource
+  get() = CommonMainString26.player_origin_playlist
+
+internal val Res.string.player_show: StringResource
+  get() = CommonMainString26.player_show
+
+internal val Res.string.poll_anonymous: StringResource
+  get() = CommonMainString26.poll_anonymous
+
+internal val Res.string.poll_ended: StringResource
+  get() = CommonMainString26.poll_ended
+
+internal val Res.string.poll_multiple: StringResource
+  get() = CommonMainString26.poll_multiple
+
 private object CommonMainString26 {
-  public val music_wave_character_unfamiliar: StringResource by lazy {
-      StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72082, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103966, 67),
-    ))
-  }
-
-  public val music_wave_empty: StringResource by lazy {
-      StringResource("string:music_wave_empty", "music_wave_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72138, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104034, 104),
-    ))
-  }
-
-  public val music_wave_title: StringResource by lazy {
-      StringResource("string:music_wave_title", "music_wave_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72207, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104139, 48),
-    ))
-  }
-
-  public val music_youtube_refused: StringResource by lazy {
-      StringResource("string:music_youtube_refused", "music_youtube_refused",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72244, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104188, 105),
-    ))
-  }
-
-  public val my_groups: StringResource by lazy {
-      StringResource("string:my_groups", "my_groups",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72310, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104294, 53),
-    ))
-  }
-
-  public val name_not_allowed: StringResource by lazy {
-      StringResource("string:name_not_allowed", "name_not_allowed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72348, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104348, 92),
-    ))
-  }
-
-  public val new_device_ok: StringResource by lazy {
-      StringResource("string:new_device_ok", "new_device_ok",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72405, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104441, 41),
-    ))
-  }
-
-  public val new_device_text: StringResource by lazy {
-      StringResource("string:new_device_text", "new_device_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72435, 115),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104483, 187),
-    ))
-  }
-
-  public val new_device_title: StringResource by lazy {
-      StringResource("string:new_device_title", "new_device_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72551, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104671, 68),
-    ))
-  }
-
-  public val no_chats_title: StringResource by lazy {
-      StringResource("string:no_chats_title", "no_chats_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72592, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104740, 58),
-    ))
-  }
-
-  public val nothing_found: StringResource by lazy {
-      StringResource("string:nothing_found", "nothing_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72631, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104799, 65),
-    ))
-  }
-
-  public val notif_friend_request: StringResource by lazy {
-      StringResource("string:notif_friend_request", "notif_friend_request",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72673, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104865, 96),
-    ))
-  }
-
-  public val notif_group_join_approved: StringResource by lazy {
-      StringResource("string:notif_group_join_approved", "notif_group_join_approved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72734, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104962, 121),
-    ))
-  }
-
-  public val notif_group_join_declined: StringResource by lazy {
-      StringResource("string:notif_group_join_declined", "notif_group_join_declined",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72824, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105084, 125),
-    ))
-  }
-
-  public val notif_liked_posts_few: StringResource by lazy {
-      StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72914, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105210, 85),
-    ))
-  }
-
-  public val notif_liked_posts_many: StringResource by lazy {
-      StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72976, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105296, 90),
-    ))
-  }
-
-  public val notif_liked_posts_one: StringResource by lazy {
-      StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73039, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105387, 77),
-    ))
-  }
-
-  public val notif_liked_vibes_few: StringResource by lazy {
-      StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73089, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105465, 85),
-    ))
-  }
-
   public val notif_liked_vibes_many: StringResource by lazy {
       StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73151, 62),
+      "${MD}values-en/strings.commonMain.cvr", 73499, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105551, 90),
+      "${MD}values/strings.commonMain.cvr", 106059, 90),
     ))
   }
 
@@ -366,9 +189,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73214, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73562, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105642, 77),
+      "${MD}values/strings.commonMain.cvr", 106150, 77),
     ))
   }
 
@@ -376,9 +199,9 @@ private object CommonMainString26 {
       StringResource("string:notif_post_suggested", "notif_post_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73264, 52),
+      "${MD}values-en/strings.commonMain.cvr", 73612, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105720, 72),
+      "${MD}values/strings.commonMain.cvr", 106228, 72),
     ))
   }
 
@@ -386,9 +209,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_chime", "notif_sound_chime",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73317, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73665, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105793, 57),
+      "${MD}values/strings.commonMain.cvr", 106301, 57),
     ))
   }
 
@@ -396,9 +219,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_click", "notif_sound_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73351, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73699, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105851, 41),
+      "${MD}values/strings.commonMain.cvr", 106359, 41),
     ))
   }
 
@@ -406,9 +229,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom", "notif_sound_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73385, 42),
+      "${MD}values-en/strings.commonMain.cvr", 73733, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105893, 50),
+      "${MD}values/strings.commonMain.cvr", 106401, 50),
     ))
   }
 
@@ -416,9 +239,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73428, 71),
+      "${MD}values-en/strings.commonMain.cvr", 73776, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105944, 119),
+      "${MD}values/strings.commonMain.cvr", 106452, 119),
     ))
   }
 
@@ -426,9 +249,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73500, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73848, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106064, 49),
+      "${MD}values/strings.commonMain.cvr", 106572, 49),
     ))
   }
 
@@ -436,9 +259,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73550, 68),
+      "${MD}values-en/strings.commonMain.cvr", 73898, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106114, 100),
+      "${MD}values/strings.commonMain.cvr", 106622, 100),
     ))
   }
 
@@ -446,9 +269,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73619, 51),
+      "${MD}values-en/strings.commonMain.cvr", 73967, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106215, 63),
+      "${MD}values/strings.commonMain.cvr", 106723, 63),
     ))
   }
 
@@ -456,9 +279,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73671, 41),
+      "${MD}values-en/strings.commonMain.cvr", 74019, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106279, 53),
+      "${MD}values/strings.commonMain.cvr", 106787, 53),
     ))
   }
 
@@ -466,9 +289,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73713, 46),
+      "${MD}values-en/strings.commonMain.cvr", 74061, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106333, 58),
+      "${MD}values/strings.commonMain.cvr", 106841, 58),
     ))
   }
 
@@ -476,9 +299,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73760, 62),
+      "${MD}values-en/strings.commonMain.cvr", 74108, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106392, 86),
+      "${MD}values/strings.commonMain.cvr", 106900, 86),
     ))
   }
 
@@ -486,9 +309,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73823, 63),
+      "${MD}values-en/strings.commonMain.cvr", 74171, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106479, 87),
+      "${MD}values/strings.commonMain.cvr", 106987, 87),
     ))
   }
 
@@ -496,9 +319,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73887, 69),
+      "${MD}values-en/strings.commonMain.cvr", 74235, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106567, 101),
+      "${MD}values/strings.commonMain.cvr", 107075, 101),
     ))
   }
 
@@ -506,9 +329,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73957, 35),
+      "${MD}values-en/strings.commonMain.cvr", 74305, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106669, 51),
+      "${MD}values/strings.commonMain.cvr", 107177, 51),
     ))
   }
 
@@ -516,9 +339,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73993, 32),
+      "${MD}values-en/strings.commonMain.cvr", 74341, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106721, 40),
+      "${MD}values/strings.commonMain.cvr", 107229, 40),
     ))
   }
 
@@ -526,9 +349,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74026, 32),
+      "${MD}values-en/strings.commonMain.cvr", 74374, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106762, 52),
+      "${MD}values/strings.commonMain.cvr", 107270, 52),
     ))
   }
 
@@ -536,9 +359,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74059, 34),
+      "${MD}values-en/strings.commonMain.cvr", 74407, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106815, 50),
+      "${MD}values/strings.commonMain.cvr", 107323, 50),
     ))
   }
 
@@ -546,9 +369,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74094, 42),
+      "${MD}values-en/strings.commonMain.cvr", 74442, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106866, 50),
+      "${MD}values/strings.commonMain.cvr", 107374, 50),
     ))
   }
 
@@ -556,9 +379,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74137, 37),
+      "${MD}values-en/strings.commonMain.cvr", 74485, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106917, 45),
+      "${MD}values/strings.commonMain.cvr", 107425, 45),
     ))
   }
 
@@ -566,9 +389,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74175, 37),
+      "${MD}values-en/strings.commonMain.cvr", 74523, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106963, 45),
+      "${MD}values/strings.commonMain.cvr", 107471, 45),
     ))
   }
 
@@ -576,9 +399,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74213, 42),
+      "${MD}values-en/strings.commonMain.cvr", 74561, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107009, 54),
+      "${MD}values/strings.commonMain.cvr", 107517, 54),
     ))
   }
 
@@ -586,9 +409,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74256, 41),
+      "${MD}values-en/strings.commonMain.cvr", 74604, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107064, 53),
+      "${MD}values/strings.commonMain.cvr", 107572, 53),
     ))
   }
 
@@ -596,9 +419,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74298, 78),
+      "${MD}values-en/strings.commonMain.cvr", 74646, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107118, 114),
+      "${MD}values/strings.commonMain.cvr", 107626, 114),
     ))
   }
 
@@ -606,9 +429,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74377, 54),
+      "${MD}values-en/strings.commonMain.cvr", 74725, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107233, 66),
+      "${MD}values/strings.commonMain.cvr", 107741, 66),
     ))
   }
 
@@ -616,9 +439,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74432, 35),
+      "${MD}values-en/strings.commonMain.cvr", 74780, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107300, 55),
+      "${MD}values/strings.commonMain.cvr", 107808, 55),
     ))
   }
 
@@ -626,9 +449,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74468, 25),
+      "${MD}values-en/strings.commonMain.cvr", 74816, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107356, 41),
+      "${MD}values/strings.commonMain.cvr", 107864, 41),
     ))
   }
 
@@ -636,9 +459,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74494, 25),
+      "${MD}values-en/strings.commonMain.cvr", 74842, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107398, 45),
+      "${MD}values/strings.commonMain.cvr", 107906, 45),
     ))
   }
 
@@ -646,9 +469,9 @@ private object CommonMainString26 {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74520, 14),
+      "${MD}values-en/strings.commonMain.cvr", 74868, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107444, 18),
+      "${MD}values/strings.commonMain.cvr", 107952, 18),
     ))
   }
 
@@ -656,9 +479,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74535, 55),
+      "${MD}values-en/strings.commonMain.cvr", 74883, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107463, 91),
+      "${MD}values/strings.commonMain.cvr", 107971, 91),
     ))
   }
 
@@ -666,9 +489,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74591, 67),
+      "${MD}values-en/strings.commonMain.cvr", 74939, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107555, 83),
+      "${MD}values/strings.commonMain.cvr", 108063, 83),
     ))
   }
 
@@ -676,9 +499,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_invalid", "passkey_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74659, 67),
+      "${MD}values-en/strings.commonMain.cvr", 75007, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107639, 83),
+      "${MD}values/strings.commonMain.cvr", 108147, 83),
     ))
   }
 
@@ -686,9 +509,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74727, 72),
+      "${MD}values-en/strings.commonMain.cvr", 75075, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107723, 148),
+      "${MD}values/strings.commonMain.cvr", 108231, 148),
     ))
   }
 
@@ -696,33 +519,205 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_replay", "passkey_err_replay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74800, 86),
+      "${MD}values-en/strings.commonMain.cvr", 75148, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107872, 150),
+      "${MD}values/strings.commonMain.cvr", 108380, 150),
+    ))
+  }
+
+  public val passkey_err_too_many: StringResource by lazy {
+      StringResource("string:passkey_err_too_many", "passkey_err_too_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75235, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108531, 104),
+    ))
+  }
+
+  public val passkey_err_unavailable: StringResource by lazy {
+      StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75296, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108636, 139),
+    ))
+  }
+
+  public val passkey_err_unknown: StringResource by lazy {
+      StringResource("string:passkey_err_unknown", "passkey_err_unknown",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75384, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108776, 83),
+    ))
+  }
+
+  public val password_reset: StringResource by lazy {
+      StringResource("string:password_reset", "password_reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75436, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108860, 58),
+    ))
+  }
+
+  public val paste: StringResource by lazy {
+      StringResource("string:paste", "paste",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75483, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108919, 37),
+    ))
+  }
+
+  public val pending: StringResource by lazy {
+      StringResource("string:pending", "pending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75505, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108957, 55),
+    ))
+  }
+
+  public val photo_edit_cancel: StringResource by lazy {
+      StringResource("string:photo_edit_cancel", "photo_edit_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75533, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109013, 41),
+    ))
+  }
+
+  public val photo_edit_done: StringResource by lazy {
+      StringResource("string:photo_edit_done", "photo_edit_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75567, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109055, 39),
+    ))
+  }
+
+  public val photos: StringResource by lazy {
+      StringResource("string:photos", "photos",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75599, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109095, 26),
+    ))
+  }
+
+  public val pill_unverified: StringResource by lazy {
+      StringResource("string:pill_unverified", "pill_unverified",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75622, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109122, 63),
+    ))
+  }
+
+  public val player_close: StringResource by lazy {
+      StringResource("string:player_close", "player_close",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75662, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109186, 56),
+    ))
+  }
+
+  public val player_hide: StringResource by lazy {
+      StringResource("string:player_hide", "player_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75699, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109243, 55),
+    ))
+  }
+
+  public val player_origin_album: StringResource by lazy {
+      StringResource("string:player_origin_album", "player_origin_album",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75735, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109299, 55),
+    ))
+  }
+
+  public val player_origin_artist: StringResource by lazy {
+      StringResource("string:player_origin_artist", "player_origin_artist",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75783, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109355, 60),
+    ))
+  }
+
+  public val player_origin_playlist: StringResource by lazy {
+      StringResource("string:player_origin_playlist", "player_origin_playlist",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75832, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109416, 62),
+    ))
+  }
+
+  public val player_show: StringResource by lazy {
+      StringResource("string:player_show", "player_show",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75887, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109479, 63),
+    ))
+  }
+
+  public val poll_anonymous: StringResource by lazy {
+      StringResource("string:poll_anonymous", "poll_anonymous",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75923, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109543, 62),
+    ))
+  }
+
+  public val poll_ended: StringResource by lazy {
+      StringResource("string:poll_ended", "poll_ended",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75966, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109606, 54),
+    ))
+  }
+
+  public val poll_multiple: StringResource by lazy {
+      StringResource("string:poll_multiple", "poll_multiple",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76001, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109661, 65),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_wave_character_unfamiliar", CommonMainString26.music_wave_character_unfamiliar)
-  map.put("music_wave_empty", CommonMainString26.music_wave_empty)
-  map.put("music_wave_title", CommonMainString26.music_wave_title)
-  map.put("music_youtube_refused", CommonMainString26.music_youtube_refused)
-  map.put("my_groups", CommonMainString26.my_groups)
-  map.put("name_not_allowed", CommonMainString26.name_not_allowed)
-  map.put("new_device_ok", CommonMainString26.new_device_ok)
-  map.put("new_device_text", CommonMainString26.new_device_text)
-  map.put("new_device_title", CommonMainString26.new_device_title)
-  map.put("no_chats_title", CommonMainString26.no_chats_title)
-  map.put("nothing_found", CommonMainString26.nothing_found)
-  map.put("notif_friend_request", CommonMainString26.notif_friend_request)
-  map.put("notif_group_join_approved", CommonMainString26.notif_group_join_approved)
-  map.put("notif_group_join_declined", CommonMainString26.notif_group_join_declined)
-  map.put("notif_liked_posts_few", CommonMainString26.notif_liked_posts_few)
-  map.put("notif_liked_posts_many", CommonMainString26.notif_liked_posts_many)
-  map.put("notif_liked_posts_one", CommonMainString26.notif_liked_posts_one)
-  map.put("notif_liked_vibes_few", CommonMainString26.notif_liked_vibes_few)
   map.put("notif_liked_vibes_many", CommonMainString26.notif_liked_vibes_many)
   map.put("notif_liked_vibes_one", CommonMainString26.notif_liked_vibes_one)
   map.put("notif_post_suggested", CommonMainString26.notif_post_suggested)
@@ -758,4 +753,23 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("passkey_err_invalid", CommonMainString26.passkey_err_invalid)
   map.put("passkey_err_not_verified", CommonMainString26.passkey_err_not_verified)
   map.put("passkey_err_replay", CommonMainString26.passkey_err_replay)
+  map.put("passkey_err_too_many", CommonMainString26.passkey_err_too_many)
+  map.put("passkey_err_unavailable", CommonMainString26.passkey_err_unavailable)
+  map.put("passkey_err_unknown", CommonMainString26.passkey_err_unknown)
+  map.put("password_reset", CommonMainString26.password_reset)
+  map.put("paste", CommonMainString26.paste)
+  map.put("pending", CommonMainString26.pending)
+  map.put("photo_edit_cancel", CommonMainString26.photo_edit_cancel)
+  map.put("photo_edit_done", CommonMainString26.photo_edit_done)
+  map.put("photos", CommonMainString26.photos)
+  map.put("pill_unverified", CommonMainString26.pill_unverified)
+  map.put("player_close", CommonMainString26.player_close)
+  map.put("player_hide", CommonMainString26.player_hide)
+  map.put("player_origin_album", CommonMainString26.player_origin_album)
+  map.put("player_origin_artist", CommonMainString26.player_origin_artist)
+  map.put("player_origin_playlist", CommonMainString26.player_origin_playlist)
+  map.put("player_show", CommonMainString26.player_show)
+  map.put("poll_anonymous", CommonMainString26.poll_anonymous)
+  map.put("poll_ended", CommonMainString26.poll_ended)
+  map.put("poll_multiple", CommonMainString26.poll_multiple)
 }

@@ -12,63 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.passkey_err_too_many: StringResource
-  get() = CommonMainString27.passkey_err_too_many
-
-internal val Res.string.passkey_err_unavailable: StringResource
-  get() = CommonMainString27.passkey_err_unavailable
-
-internal val Res.string.passkey_err_unknown: StringResource
-  get() = CommonMainString27.passkey_err_unknown
-
-internal val Res.string.password_reset: StringResource
-  get() = CommonMainString27.password_reset
-
-internal val Res.string.paste: StringResource
-  get() = CommonMainString27.paste
-
-internal val Res.string.pending: StringResource
-  get() = CommonMainString27.pending
-
-internal val Res.string.photo_edit_cancel: StringResource
-  get() = CommonMainString27.photo_edit_cancel
-
-internal val Res.string.photo_edit_done: StringResource
-  get() = CommonMainString27.photo_edit_done
-
-internal val Res.string.photos: StringResource
-  get() = CommonMainString27.photos
-
-internal val Res.string.pill_unverified: StringResource
-  get() = CommonMainString27.pill_unverified
-
-internal val Res.string.player_close: StringResource
-  get() = CommonMainString27.player_close
-
-internal val Res.string.player_hide: StringResource
-  get() = CommonMainString27.player_hide
-
-internal val Res.string.player_origin_album: StringResource
-  get() = CommonMainString27.player_origin_album
-
-internal val Res.string.player_origin_artist: StringResource
-  get() = CommonMainString27.player_origin_artist
-
-internal val Res.string.player_origin_playlist: StringResource
-  get() = CommonMainString27.player_origin_playlist
-
-internal val Res.string.player_show: StringResource
-  get() = CommonMainString27.player_show
-
-internal val Res.string.poll_anonymous: StringResource
-  get() = CommonMainString27.poll_anonymous
-
-internal val Res.string.poll_ended: StringResource
-  get() = CommonMainString27.poll_ended
-
-internal val Res.string.poll_multiple: StringResource
-  get() = CommonMainString27.poll_multiple
-
 internal val Res.string.poll_revote: StringResource
   get() = CommonMainString27.poll_revote
 
@@ -171,204 +114,74 @@ internal val Res.string.presence_manual_hint: StringResource
 internal val Res.string.presence_online: StringResource
   get() = CommonMainString27.presence_online
 
+internal val Res.string.presence_question: StringResource
+  get() = CommonMainString27.presence_question
+
+internal val Res.string.presence_section: StringResource
+  get() = CommonMainString27.presence_section
+
+internal val Res.string.presence_status: StringResource
+  get() = CommonMainString27.presence_status
+
+internal val Res.string.presence_status_desc: StringResource
+  get() = CommonMainString27.presence_status_desc
+
+internal val Res.string.privacy: StringResource
+  get() = CommonMainString27.privacy
+
+internal val Res.string.privacy_blocked: StringResource
+  get() = CommonMainString27.privacy_blocked
+
+internal val Res.string.privacy_blocked_desc: StringResource
+  get() = CommonMainString27.privacy_blocked_desc
+
+internal val Res.string.privacy_calls_question: StringResource
+  get() = CommonMainString27.privacy_calls_question
+
+internal val Res.string.privacy_communities_question: StringResource
+  get() = CommonMainString27.privacy_communities_question
+
+internal val Res.string.privacy_everyone: StringResource
+  get() = CommonMainString27.privacy_everyone
+
+internal val Res.string.privacy_forwards_question: StringResource
+  get() = CommonMainString27.privacy_forwards_question
+
+internal val Res.string.privacy_friends: StringResource
+  get() = CommonMainString27.privacy_friends
+
+internal val Res.string.privacy_friends_only: StringResource
+  get() = CommonMainString27.privacy_friends_only
+
+internal val Res.string.privacy_friends_question: StringResource
+  get() = CommonMainString27.privacy_friends_question
+
+internal val Res.string.privacy_group_billard: StringResource
+  get() = CommonMainString27.privacy_group_billard
+
+internal val Res.string.privacy_group_birthday: StringResource
+  get() = CommonMainString27.privacy_group_birthday
+
+internal val Res.string.privacy_group_groups: StringResource
+  get() = CommonMainString27.privacy_group_groups
+
+internal val Res.string.privacy_group_presence: StringResource
+  get() = CommonMainString27.privacy_group_presence
+
+internal val Res.string.privacy_group_profile: StringResource
+  get() = CommonMainString27.privacy_group_profile
+
+internal val Res.string.privacy_group_search: StringResource
+  get() = CommonMainString27.privacy_group_search
+
 private object CommonMainString27 {
-  public val passkey_err_too_many: StringResource by lazy {
-      StringResource("string:passkey_err_too_many", "passkey_err_too_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74887, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108023, 104),
-    ))
-  }
-
-  public val passkey_err_unavailable: StringResource by lazy {
-      StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74948, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108128, 139),
-    ))
-  }
-
-  public val passkey_err_unknown: StringResource by lazy {
-      StringResource("string:passkey_err_unknown", "passkey_err_unknown",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75036, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108268, 83),
-    ))
-  }
-
-  public val password_reset: StringResource by lazy {
-      StringResource("string:password_reset", "password_reset",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75088, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108352, 58),
-    ))
-  }
-
-  public val paste: StringResource by lazy {
-      StringResource("string:paste", "paste",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75135, 21),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108411, 37),
-    ))
-  }
-
-  public val pending: StringResource by lazy {
-      StringResource("string:pending", "pending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75157, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108449, 55),
-    ))
-  }
-
-  public val photo_edit_cancel: StringResource by lazy {
-      StringResource("string:photo_edit_cancel", "photo_edit_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75185, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108505, 41),
-    ))
-  }
-
-  public val photo_edit_done: StringResource by lazy {
-      StringResource("string:photo_edit_done", "photo_edit_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75219, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108547, 39),
-    ))
-  }
-
-  public val photos: StringResource by lazy {
-      StringResource("string:photos", "photos",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75251, 22),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108587, 26),
-    ))
-  }
-
-  public val pill_unverified: StringResource by lazy {
-      StringResource("string:pill_unverified", "pill_unverified",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75274, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108614, 63),
-    ))
-  }
-
-  public val player_close: StringResource by lazy {
-      StringResource("string:player_close", "player_close",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75314, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108678, 56),
-    ))
-  }
-
-  public val player_hide: StringResource by lazy {
-      StringResource("string:player_hide", "player_hide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75351, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108735, 55),
-    ))
-  }
-
-  public val player_origin_album: StringResource by lazy {
-      StringResource("string:player_origin_album", "player_origin_album",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75387, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108791, 55),
-    ))
-  }
-
-  public val player_origin_artist: StringResource by lazy {
-      StringResource("string:player_origin_artist", "player_origin_artist",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75435, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108847, 60),
-    ))
-  }
-
-  public val player_origin_playlist: StringResource by lazy {
-      StringResource("string:player_origin_playlist", "player_origin_playlist",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75484, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108908, 62),
-    ))
-  }
-
-  public val player_show: StringResource by lazy {
-      StringResource("string:player_show", "player_show",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75539, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108971, 63),
-    ))
-  }
-
-  public val poll_anonymous: StringResource by lazy {
-      StringResource("string:poll_anonymous", "poll_anonymous",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75575, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109035, 62),
-    ))
-  }
-
-  public val poll_ended: StringResource by lazy {
-      StringResource("string:poll_ended", "poll_ended",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75618, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109098, 54),
-    ))
-  }
-
-  public val poll_multiple: StringResource by lazy {
-      StringResource("string:poll_multiple", "poll_multiple",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75653, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109153, 65),
-    ))
-  }
-
   public val poll_revote: StringResource by lazy {
       StringResource("string:poll_revote", "poll_revote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75699, 35),
+      "${MD}values-en/strings.commonMain.cvr", 76047, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109219, 59),
+      "${MD}values/strings.commonMain.cvr", 109727, 59),
     ))
   }
 
@@ -376,9 +189,9 @@ private object CommonMainString27 {
       StringResource("string:poll_show_voters", "poll_show_voters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75735, 40),
+      "${MD}values-en/strings.commonMain.cvr", 76083, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109279, 60),
+      "${MD}values/strings.commonMain.cvr", 109787, 60),
     ))
   }
 
@@ -386,9 +199,9 @@ private object CommonMainString27 {
       StringResource("string:poll_vote", "poll_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75776, 25),
+      "${MD}values-en/strings.commonMain.cvr", 76124, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109340, 45),
+      "${MD}values/strings.commonMain.cvr", 109848, 45),
     ))
   }
 
@@ -396,9 +209,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_few", "poll_votes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75802, 34),
+      "${MD}values-en/strings.commonMain.cvr", 76150, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109386, 46),
+      "${MD}values/strings.commonMain.cvr", 109894, 46),
     ))
   }
 
@@ -406,9 +219,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_many", "poll_votes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75837, 35),
+      "${MD}values-en/strings.commonMain.cvr", 76185, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109433, 47),
+      "${MD}values/strings.commonMain.cvr", 109941, 47),
     ))
   }
 
@@ -416,9 +229,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_one", "poll_votes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75873, 34),
+      "${MD}values-en/strings.commonMain.cvr", 76221, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109481, 42),
+      "${MD}values/strings.commonMain.cvr", 109989, 42),
     ))
   }
 
@@ -426,9 +239,9 @@ private object CommonMainString27 {
       StringResource("string:poll_your_vote", "poll_your_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75908, 34),
+      "${MD}values-en/strings.commonMain.cvr", 76256, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109524, 46),
+      "${MD}values/strings.commonMain.cvr", 110032, 46),
     ))
   }
 
@@ -436,9 +249,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_community_off", "post_comments_community_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75943, 83),
+      "${MD}values-en/strings.commonMain.cvr", 76291, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109571, 123),
+      "${MD}values/strings.commonMain.cvr", 110079, 123),
     ))
   }
 
@@ -446,9 +259,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_disabled", "post_comments_disabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76027, 54),
+      "${MD}values-en/strings.commonMain.cvr", 76375, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109695, 86),
+      "${MD}values/strings.commonMain.cvr", 110203, 86),
     ))
   }
 
@@ -456,9 +269,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76082, 86),
+      "${MD}values-en/strings.commonMain.cvr", 76430, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109782, 138),
+      "${MD}values/strings.commonMain.cvr", 110290, 138),
     ))
   }
 
@@ -466,9 +279,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76169, 83),
+      "${MD}values-en/strings.commonMain.cvr", 76517, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109921, 167),
+      "${MD}values/strings.commonMain.cvr", 110429, 167),
     ))
   }
 
@@ -476,9 +289,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76253, 82),
+      "${MD}values-en/strings.commonMain.cvr", 76601, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110089, 158),
+      "${MD}values/strings.commonMain.cvr", 110597, 158),
     ))
   }
 
@@ -486,9 +299,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76336, 53),
+      "${MD}values-en/strings.commonMain.cvr", 76684, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110248, 77),
+      "${MD}values/strings.commonMain.cvr", 110756, 77),
     ))
   }
 
@@ -496,9 +309,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76390, 64),
+      "${MD}values-en/strings.commonMain.cvr", 76738, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110326, 92),
+      "${MD}values/strings.commonMain.cvr", 110834, 92),
     ))
   }
 
@@ -506,9 +319,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_off", "post_comments_turn_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76455, 54),
+      "${MD}values-en/strings.commonMain.cvr", 76803, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110419, 86),
+      "${MD}values/strings.commonMain.cvr", 110927, 86),
     ))
   }
 
@@ -516,9 +329,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_on", "post_comments_turn_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76510, 53),
+      "${MD}values-en/strings.commonMain.cvr", 76858, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110506, 81),
+      "${MD}values/strings.commonMain.cvr", 111014, 81),
     ))
   }
 
@@ -526,9 +339,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_confirm", "post_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76564, 51),
+      "${MD}values-en/strings.commonMain.cvr", 76912, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110588, 71),
+      "${MD}values/strings.commonMain.cvr", 111096, 71),
     ))
   }
 
@@ -536,9 +349,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76616, 58),
+      "${MD}values-en/strings.commonMain.cvr", 76964, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110660, 86),
+      "${MD}values/strings.commonMain.cvr", 111168, 86),
     ))
   }
 
@@ -546,9 +359,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76675, 36),
+      "${MD}values-en/strings.commonMain.cvr", 77023, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110747, 48),
+      "${MD}values/strings.commonMain.cvr", 111255, 48),
     ))
   }
 
@@ -556,9 +369,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76712, 93),
+      "${MD}values-en/strings.commonMain.cvr", 77060, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110796, 137),
+      "${MD}values/strings.commonMain.cvr", 111304, 137),
     ))
   }
 
@@ -566,9 +379,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76806, 35),
+      "${MD}values-en/strings.commonMain.cvr", 77154, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110934, 75),
+      "${MD}values/strings.commonMain.cvr", 111442, 75),
     ))
   }
 
@@ -576,9 +389,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76842, 42),
+      "${MD}values-en/strings.commonMain.cvr", 77190, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111010, 58),
+      "${MD}values/strings.commonMain.cvr", 111518, 58),
     ))
   }
 
@@ -586,9 +399,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76885, 69),
+      "${MD}values-en/strings.commonMain.cvr", 77233, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111069, 85),
+      "${MD}values/strings.commonMain.cvr", 111577, 85),
     ))
   }
 
@@ -596,9 +409,9 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76955, 76),
+      "${MD}values-en/strings.commonMain.cvr", 77303, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111155, 128),
+      "${MD}values/strings.commonMain.cvr", 111663, 128),
     ))
   }
 
@@ -606,9 +419,9 @@ private object CommonMainString27 {
       StringResource("string:post_sensitive", "post_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77032, 46),
+      "${MD}values-en/strings.commonMain.cvr", 77380, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111284, 82),
+      "${MD}values/strings.commonMain.cvr", 111792, 82),
     ))
   }
 
@@ -616,9 +429,9 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77079, 26),
+      "${MD}values-en/strings.commonMain.cvr", 77427, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111367, 30),
+      "${MD}values/strings.commonMain.cvr", 111875, 30),
     ))
   }
 
@@ -626,9 +439,9 @@ private object CommonMainString27 {
       StringResource("string:posts", "posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77106, 21),
+      "${MD}values-en/strings.commonMain.cvr", 77454, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111398, 29),
+      "${MD}values/strings.commonMain.cvr", 111906, 29),
     ))
   }
 
@@ -636,9 +449,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto", "presence_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77128, 33),
+      "${MD}values-en/strings.commonMain.cvr", 77476, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111428, 57),
+      "${MD}values/strings.commonMain.cvr", 111936, 57),
     ))
   }
 
@@ -646,9 +459,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto_hint", "presence_auto_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77162, 70),
+      "${MD}values-en/strings.commonMain.cvr", 77510, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111486, 114),
+      "${MD}values/strings.commonMain.cvr", 111994, 114),
     ))
   }
 
@@ -656,9 +469,9 @@ private object CommonMainString27 {
       StringResource("string:presence_away", "presence_away",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77233, 29),
+      "${MD}values-en/strings.commonMain.cvr", 77581, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111601, 37),
+      "${MD}values/strings.commonMain.cvr", 112109, 37),
     ))
   }
 
@@ -666,9 +479,9 @@ private object CommonMainString27 {
       StringResource("string:presence_dnd", "presence_dnd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77263, 40),
+      "${MD}values-en/strings.commonMain.cvr", 77611, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111639, 56),
+      "${MD}values/strings.commonMain.cvr", 112147, 56),
     ))
   }
 
@@ -676,9 +489,9 @@ private object CommonMainString27 {
       StringResource("string:presence_invisible", "presence_invisible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77304, 38),
+      "${MD}values-en/strings.commonMain.cvr", 77652, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111696, 50),
+      "${MD}values/strings.commonMain.cvr", 112204, 50),
     ))
   }
 
@@ -686,9 +499,9 @@ private object CommonMainString27 {
       StringResource("string:presence_manual_hint", "presence_manual_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77343, 56),
+      "${MD}values-en/strings.commonMain.cvr", 77691, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111747, 84),
+      "${MD}values/strings.commonMain.cvr", 112255, 84),
     ))
   }
 
@@ -696,34 +509,215 @@ private object CommonMainString27 {
       StringResource("string:presence_online", "presence_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77400, 31),
+      "${MD}values-en/strings.commonMain.cvr", 77748, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111832, 39),
+      "${MD}values/strings.commonMain.cvr", 112340, 39),
+    ))
+  }
+
+  public val presence_question: StringResource by lazy {
+      StringResource("string:presence_question", "presence_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77780, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112380, 85),
+    ))
+  }
+
+  public val presence_section: StringResource by lazy {
+      StringResource("string:presence_section", "presence_section",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77834, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112466, 40),
+    ))
+  }
+
+  public val presence_status: StringResource by lazy {
+      StringResource("string:presence_status", "presence_status",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77867, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112507, 55),
+    ))
+  }
+
+  public val presence_status_desc: StringResource by lazy {
+      StringResource("string:presence_status_desc", "presence_status_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77911, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112563, 112),
+    ))
+  }
+
+  public val privacy: StringResource by lazy {
+      StringResource("string:privacy", "privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77980, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112676, 47),
+    ))
+  }
+
+  public val privacy_blocked: StringResource by lazy {
+      StringResource("string:privacy_blocked", "privacy_blocked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78008, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112724, 63),
+    ))
+  }
+
+  public val privacy_blocked_desc: StringResource by lazy {
+      StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78052, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112788, 124),
+    ))
+  }
+
+  public val privacy_calls_question: StringResource by lazy {
+      StringResource("string:privacy_calls_question", "privacy_calls_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78121, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112913, 86),
+    ))
+  }
+
+  public val privacy_communities_question: StringResource by lazy {
+      StringResource("string:privacy_communities_question", "privacy_communities_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78176, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113000, 100),
+    ))
+  }
+
+  public val privacy_everyone: StringResource by lazy {
+      StringResource("string:privacy_everyone", "privacy_everyone",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78245, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113101, 32),
+    ))
+  }
+
+  public val privacy_forwards_question: StringResource by lazy {
+      StringResource("string:privacy_forwards_question", "privacy_forwards_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78282, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113134, 121),
+    ))
+  }
+
+  public val privacy_friends: StringResource by lazy {
+      StringResource("string:privacy_friends", "privacy_friends",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78356, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113256, 39),
+    ))
+  }
+
+  public val privacy_friends_only: StringResource by lazy {
+      StringResource("string:privacy_friends_only", "privacy_friends_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78392, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113296, 64),
+    ))
+  }
+
+  public val privacy_friends_question: StringResource by lazy {
+      StringResource("string:privacy_friends_question", "privacy_friends_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78437, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113361, 88),
+    ))
+  }
+
+  public val privacy_group_billard: StringResource by lazy {
+      StringResource("string:privacy_group_billard", "privacy_group_billard",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78498, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113450, 41),
+    ))
+  }
+
+  public val privacy_group_birthday: StringResource by lazy {
+      StringResource("string:privacy_group_birthday", "privacy_group_birthday",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78536, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113492, 66),
+    ))
+  }
+
+  public val privacy_group_groups: StringResource by lazy {
+      StringResource("string:privacy_group_groups", "privacy_group_groups",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78579, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113559, 56),
+    ))
+  }
+
+  public val privacy_group_presence: StringResource by lazy {
+      StringResource("string:privacy_group_presence", "privacy_group_presence",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78624, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113616, 62),
+    ))
+  }
+
+  public val privacy_group_profile: StringResource by lazy {
+      StringResource("string:privacy_group_profile", "privacy_group_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78667, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113679, 49),
+    ))
+  }
+
+  public val privacy_group_search: StringResource by lazy {
+      StringResource("string:privacy_group_search", "privacy_group_search",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78709, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113729, 44),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) {
-  map.put("passkey_err_too_many", CommonMainString27.passkey_err_too_many)
-  map.put("passkey_err_unavailable", CommonMainString27.passkey_err_unavailable)
-  map.put("passkey_err_unknown", CommonMainString27.passkey_err_unknown)
-  map.put("password_reset", CommonMainString27.password_reset)
-  map.put("paste", CommonMainString27.paste)
-  map.put("pending", CommonMainString27.pending)
-  map.put("photo_edit_cancel", CommonMainString27.photo_edit_cancel)
-  map.put("photo_edit_done", CommonMainString27.photo_edit_done)
-  map.put("photos", CommonMainString27.photos)
-  map.put("pill_unverified", CommonMainString27.pill_unverified)
-  map.put("player_close", CommonMainString27.player_close)
-  map.put("player_hide", CommonMainString27.player_hide)
-  map.put("player_origin_album", CommonMainString27.player_origin_album)
-  map.put("player_origin_artist", CommonMainString27.player_origin_artist)
-  map.put("player_origin_playlist", CommonMainString27.player_origin_playlist)
-  map.put("player_show", CommonMainString27.player_show)
-  map.put("poll_anonymous", CommonMainString27.poll_anonymous)
-  map.put("poll_ended", CommonMainString27.poll_ended)
-  map.put("poll_multiple", CommonMainString27.poll_multiple)
   map.put("poll_revote", CommonMainString27.poll_revote)
   map.put("poll_show_voters", CommonMainString27.poll_show_voters)
   map.put("poll_vote", CommonMainString27.poll_vote)
@@ -758,4 +752,24 @@ internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringR
   map.put("presence_invisible", CommonMainString27.presence_invisible)
   map.put("presence_manual_hint", CommonMainString27.presence_manual_hint)
   map.put("presence_online", CommonMainString27.presence_online)
+  map.put("presence_question", CommonMainString27.presence_question)
+  map.put("presence_section", CommonMainString27.presence_section)
+  map.put("presence_status", CommonMainString27.presence_status)
+  map.put("presence_status_desc", CommonMainString27.presence_status_desc)
+  map.put("privacy", CommonMainString27.privacy)
+  map.put("privacy_blocked", CommonMainString27.privacy_blocked)
+  map.put("privacy_blocked_desc", CommonMainString27.privacy_blocked_desc)
+  map.put("privacy_calls_question", CommonMainString27.privacy_calls_question)
+  map.put("privacy_communities_question", CommonMainString27.privacy_communities_question)
+  map.put("privacy_everyone", CommonMainString27.privacy_everyone)
+  map.put("privacy_forwards_question", CommonMainString27.privacy_forwards_question)
+  map.put("privacy_friends", CommonMainString27.privacy_friends)
+  map.put("privacy_friends_only", CommonMainString27.privacy_friends_only)
+  map.put("privacy_friends_question", CommonMainString27.privacy_friends_question)
+  map.put("privacy_group_billard", CommonMainString27.privacy_group_billard)
+  map.put("privacy_group_birthday", CommonMainString27.privacy_group_birthday)
+  map.put("privacy_group_groups", CommonMainString27.privacy_group_groups)
+  map.put("privacy_group_presence", CommonMainString27.privacy_group_presence)
+  map.put("privacy_group_profile", CommonMainString27.privacy_group_profile)
+  map.put("privacy_group_search", CommonMainString27.privacy_group_search)
 }

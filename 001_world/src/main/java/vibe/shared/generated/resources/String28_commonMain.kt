@@ -12,66 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.presence_question: StringResource
-  get() = CommonMainString28.presence_question
-
-internal val Res.string.presence_section: StringResource
-  get() = CommonMainString28.presence_section
-
-internal val Res.string.presence_status: StringResource
-  get() = CommonMainString28.presence_status
-
-internal val Res.string.presence_status_desc: StringResource
-  get() = CommonMainString28.presence_status_desc
-
-internal val Res.string.privacy: StringResource
-  get() = CommonMainString28.privacy
-
-internal val Res.string.privacy_blocked: StringResource
-  get() = CommonMainString28.privacy_blocked
-
-internal val Res.string.privacy_blocked_desc: StringResource
-  get() = CommonMainString28.privacy_blocked_desc
-
-internal val Res.string.privacy_calls_question: StringResource
-  get() = CommonMainString28.privacy_calls_question
-
-internal val Res.string.privacy_communities_question: StringResource
-  get() = CommonMainString28.privacy_communities_question
-
-internal val Res.string.privacy_everyone: StringResource
-  get() = CommonMainString28.privacy_everyone
-
-internal val Res.string.privacy_forwards_question: StringResource
-  get() = CommonMainString28.privacy_forwards_question
-
-internal val Res.string.privacy_friends: StringResource
-  get() = CommonMainString28.privacy_friends
-
-internal val Res.string.privacy_friends_only: StringResource
-  get() = CommonMainString28.privacy_friends_only
-
-internal val Res.string.privacy_friends_question: StringResource
-  get() = CommonMainString28.privacy_friends_question
-
-internal val Res.string.privacy_group_billard: StringResource
-  get() = CommonMainString28.privacy_group_billard
-
-internal val Res.string.privacy_group_birthday: StringResource
-  get() = CommonMainString28.privacy_group_birthday
-
-internal val Res.string.privacy_group_groups: StringResource
-  get() = CommonMainString28.privacy_group_groups
-
-internal val Res.string.privacy_group_presence: StringResource
-  get() = CommonMainString28.privacy_group_presence
-
-internal val Res.string.privacy_group_profile: StringResource
-  get() = CommonMainString28.privacy_group_profile
-
-internal val Res.string.privacy_group_search: StringResource
-  get() = CommonMainString28.privacy_group_search
-
 internal val Res.string.privacy_groups_question: StringResource
   get() = CommonMainString28.privacy_groups_question
 
@@ -171,214 +111,77 @@ internal val Res.string.profile_language_remove: StringResource
 internal val Res.string.profile_languages: StringResource
   get() = CommonMainString28.profile_languages
 
+internal val Res.string.profile_link_add: StringResource
+  get() = CommonMainString28.profile_link_add
+
+internal val Res.string.profile_link_remove: StringResource
+  get() = CommonMainString28.profile_link_remove
+
+internal val Res.string.profile_link_title: StringResource
+  get() = CommonMainString28.profile_link_title
+
+internal val Res.string.profile_link_title_placeholder: StringResource
+  get() = CommonMainString28.profile_link_title_placeholder
+
+internal val Res.string.profile_link_url: StringResource
+  get() = CommonMainString28.profile_link_url
+
+internal val Res.string.profile_links: StringResource
+  get() = CommonMainString28.profile_links
+
+internal val Res.string.profile_links_desc: StringResource
+  get() = CommonMainString28.profile_links_desc
+
+internal val Res.string.profile_list_hidden: StringResource
+  get() = CommonMainString28.profile_list_hidden
+
+internal val Res.string.profile_locked: StringResource
+  get() = CommonMainString28.profile_locked
+
+internal val Res.string.profile_locked_until: StringResource
+  get() = CommonMainString28.profile_locked_until
+
+internal val Res.string.profile_relationship: StringResource
+  get() = CommonMainString28.profile_relationship
+
+internal val Res.string.profile_remove_friend: StringResource
+  get() = CommonMainString28.profile_remove_friend
+
+internal val Res.string.profile_visibility: StringResource
+  get() = CommonMainString28.profile_visibility
+
+internal val Res.string.profile_write_message: StringResource
+  get() = CommonMainString28.profile_write_message
+
+internal val Res.string.publish: StringResource
+  get() = CommonMainString28.publish
+
+internal val Res.string.publish_cancel: StringResource
+  get() = CommonMainString28.publish_cancel
+
+internal val Res.string.publish_cancel_text: StringResource
+  get() = CommonMainString28.publish_cancel_text
+
+internal val Res.string.publish_cancel_title: StringResource
+  get() = CommonMainString28.publish_cancel_title
+
+internal val Res.string.publish_err_network: StringResource
+  get() = CommonMainString28.publish_err_network
+
+internal val Res.string.publish_err_no_space: StringResource
+  get() = CommonMainString28.publish_err_no_space
+
+internal val Res.string.publish_failed: StringResource
+  get() = CommonMainString28.publish_failed
+
 private object CommonMainString28 {
-  public val presence_question: StringResource by lazy {
-      StringResource("string:presence_question", "presence_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77432, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111872, 85),
-    ))
-  }
-
-  public val presence_section: StringResource by lazy {
-      StringResource("string:presence_section", "presence_section",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77486, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111958, 40),
-    ))
-  }
-
-  public val presence_status: StringResource by lazy {
-      StringResource("string:presence_status", "presence_status",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77519, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111999, 55),
-    ))
-  }
-
-  public val presence_status_desc: StringResource by lazy {
-      StringResource("string:presence_status_desc", "presence_status_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77563, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112055, 112),
-    ))
-  }
-
-  public val privacy: StringResource by lazy {
-      StringResource("string:privacy", "privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77632, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112168, 47),
-    ))
-  }
-
-  public val privacy_blocked: StringResource by lazy {
-      StringResource("string:privacy_blocked", "privacy_blocked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77660, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112216, 63),
-    ))
-  }
-
-  public val privacy_blocked_desc: StringResource by lazy {
-      StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77704, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112280, 124),
-    ))
-  }
-
-  public val privacy_calls_question: StringResource by lazy {
-      StringResource("string:privacy_calls_question", "privacy_calls_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77773, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112405, 86),
-    ))
-  }
-
-  public val privacy_communities_question: StringResource by lazy {
-      StringResource("string:privacy_communities_question", "privacy_communities_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77828, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112492, 100),
-    ))
-  }
-
-  public val privacy_everyone: StringResource by lazy {
-      StringResource("string:privacy_everyone", "privacy_everyone",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77897, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112593, 32),
-    ))
-  }
-
-  public val privacy_forwards_question: StringResource by lazy {
-      StringResource("string:privacy_forwards_question", "privacy_forwards_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77934, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112626, 121),
-    ))
-  }
-
-  public val privacy_friends: StringResource by lazy {
-      StringResource("string:privacy_friends", "privacy_friends",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78008, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112748, 39),
-    ))
-  }
-
-  public val privacy_friends_only: StringResource by lazy {
-      StringResource("string:privacy_friends_only", "privacy_friends_only",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78044, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112788, 64),
-    ))
-  }
-
-  public val privacy_friends_question: StringResource by lazy {
-      StringResource("string:privacy_friends_question", "privacy_friends_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78089, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112853, 88),
-    ))
-  }
-
-  public val privacy_group_billard: StringResource by lazy {
-      StringResource("string:privacy_group_billard", "privacy_group_billard",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78150, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112942, 41),
-    ))
-  }
-
-  public val privacy_group_birthday: StringResource by lazy {
-      StringResource("string:privacy_group_birthday", "privacy_group_birthday",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78188, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112984, 66),
-    ))
-  }
-
-  public val privacy_group_groups: StringResource by lazy {
-      StringResource("string:privacy_group_groups", "privacy_group_groups",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78231, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113051, 56),
-    ))
-  }
-
-  public val privacy_group_presence: StringResource by lazy {
-      StringResource("string:privacy_group_presence", "privacy_group_presence",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78276, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113108, 62),
-    ))
-  }
-
-  public val privacy_group_profile: StringResource by lazy {
-      StringResource("string:privacy_group_profile", "privacy_group_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78319, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113171, 49),
-    ))
-  }
-
-  public val privacy_group_search: StringResource by lazy {
-      StringResource("string:privacy_group_search", "privacy_group_search",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78361, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113221, 44),
-    ))
-  }
-
   public val privacy_groups_question: StringResource by lazy {
       StringResource("string:privacy_groups_question", "privacy_groups_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78398, 71),
+      "${MD}values-en/strings.commonMain.cvr", 78746, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113266, 119),
+      "${MD}values/strings.commonMain.cvr", 113774, 119),
     ))
   }
 
@@ -386,9 +189,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_messages_question", "privacy_messages_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78470, 61),
+      "${MD}values-en/strings.commonMain.cvr", 78818, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113386, 85),
+      "${MD}values/strings.commonMain.cvr", 113894, 85),
     ))
   }
 
@@ -396,9 +199,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_nobody", "privacy_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78532, 30),
+      "${MD}values-en/strings.commonMain.cvr", 78880, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113472, 38),
+      "${MD}values/strings.commonMain.cvr", 113980, 38),
     ))
   }
 
@@ -406,9 +209,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_question", "privacy_online_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78563, 67),
+      "${MD}values-en/strings.commonMain.cvr", 78911, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113511, 87),
+      "${MD}values/strings.commonMain.cvr", 114019, 87),
     ))
   }
 
@@ -416,9 +219,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status", "privacy_online_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78631, 49),
+      "${MD}values-en/strings.commonMain.cvr", 78979, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113599, 69),
+      "${MD}values/strings.commonMain.cvr", 114107, 69),
     ))
   }
 
@@ -426,9 +229,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78681, 70),
+      "${MD}values-en/strings.commonMain.cvr", 79029, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113669, 98),
+      "${MD}values/strings.commonMain.cvr", 114177, 98),
     ))
   }
 
@@ -436,9 +239,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_question", "privacy_profile_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78752, 60),
+      "${MD}values-en/strings.commonMain.cvr", 79100, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113768, 88),
+      "${MD}values/strings.commonMain.cvr", 114276, 88),
     ))
   }
 
@@ -446,9 +249,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78813, 75),
+      "${MD}values-en/strings.commonMain.cvr", 79161, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113857, 111),
+      "${MD}values/strings.commonMain.cvr", 114365, 111),
     ))
   }
 
@@ -456,9 +259,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations", "privacy_relations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78889, 41),
+      "${MD}values-en/strings.commonMain.cvr", 79237, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113969, 49),
+      "${MD}values/strings.commonMain.cvr", 114477, 49),
     ))
   }
 
@@ -466,9 +269,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations_desc", "privacy_relations_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78931, 74),
+      "${MD}values-en/strings.commonMain.cvr", 79279, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114019, 114),
+      "${MD}values/strings.commonMain.cvr", 114527, 114),
     ))
   }
 
@@ -476,9 +279,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable", "privacy_searchable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79006, 50),
+      "${MD}values-en/strings.commonMain.cvr", 79354, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114134, 82),
+      "${MD}values/strings.commonMain.cvr", 114642, 82),
     ))
   }
 
@@ -486,9 +289,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79057, 67),
+      "${MD}values-en/strings.commonMain.cvr", 79405, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114217, 111),
+      "${MD}values/strings.commonMain.cvr", 114725, 111),
     ))
   }
 
@@ -496,9 +299,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79125, 36),
+      "${MD}values-en/strings.commonMain.cvr", 79473, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114329, 56),
+      "${MD}values/strings.commonMain.cvr", 114837, 56),
     ))
   }
 
@@ -506,9 +309,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79162, 74),
+      "${MD}values-en/strings.commonMain.cvr", 79510, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114386, 98),
+      "${MD}values/strings.commonMain.cvr", 114894, 98),
     ))
   }
 
@@ -516,9 +319,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79237, 54),
+      "${MD}values-en/strings.commonMain.cvr", 79585, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114485, 78),
+      "${MD}values/strings.commonMain.cvr", 114993, 78),
     ))
   }
 
@@ -526,9 +329,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79292, 67),
+      "${MD}values-en/strings.commonMain.cvr", 79640, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114564, 87),
+      "${MD}values/strings.commonMain.cvr", 115072, 87),
     ))
   }
 
@@ -536,9 +339,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79360, 34),
+      "${MD}values-en/strings.commonMain.cvr", 79708, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114652, 58),
+      "${MD}values/strings.commonMain.cvr", 115160, 58),
     ))
   }
 
@@ -546,9 +349,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79395, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79743, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114711, 61),
+      "${MD}values/strings.commonMain.cvr", 115219, 61),
     ))
   }
 
@@ -556,9 +359,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79441, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79789, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114773, 57),
+      "${MD}values/strings.commonMain.cvr", 115281, 57),
     ))
   }
 
@@ -566,9 +369,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79487, 50),
+      "${MD}values-en/strings.commonMain.cvr", 79835, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114831, 62),
+      "${MD}values/strings.commonMain.cvr", 115339, 62),
     ))
   }
 
@@ -576,9 +379,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79538, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79886, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114894, 61),
+      "${MD}values/strings.commonMain.cvr", 115402, 61),
     ))
   }
 
@@ -586,9 +389,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79584, 50),
+      "${MD}values-en/strings.commonMain.cvr", 79932, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114956, 62),
+      "${MD}values/strings.commonMain.cvr", 115464, 62),
     ))
   }
 
@@ -596,9 +399,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79635, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79983, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115019, 65),
+      "${MD}values/strings.commonMain.cvr", 115527, 65),
     ))
   }
 
@@ -606,9 +409,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79681, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80029, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115085, 53),
+      "${MD}values/strings.commonMain.cvr", 115593, 53),
     ))
   }
 
@@ -616,9 +419,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79731, 74),
+      "${MD}values-en/strings.commonMain.cvr", 80079, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115139, 110),
+      "${MD}values/strings.commonMain.cvr", 115647, 110),
     ))
   }
 
@@ -626,9 +429,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79806, 36),
+      "${MD}values-en/strings.commonMain.cvr", 80154, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115250, 56),
+      "${MD}values/strings.commonMain.cvr", 115758, 56),
     ))
   }
 
@@ -636,9 +439,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79843, 56),
+      "${MD}values-en/strings.commonMain.cvr", 80191, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115307, 80),
+      "${MD}values/strings.commonMain.cvr", 115815, 80),
     ))
   }
 
@@ -646,9 +449,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79900, 51),
+      "${MD}values-en/strings.commonMain.cvr", 80248, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115388, 63),
+      "${MD}values/strings.commonMain.cvr", 115896, 63),
     ))
   }
 
@@ -656,9 +459,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79952, 37),
+      "${MD}values-en/strings.commonMain.cvr", 80300, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115452, 49),
+      "${MD}values/strings.commonMain.cvr", 115960, 49),
     ))
   }
 
@@ -666,9 +469,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79990, 54),
+      "${MD}values-en/strings.commonMain.cvr", 80338, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115502, 66),
+      "${MD}values/strings.commonMain.cvr", 116010, 66),
     ))
   }
 
@@ -676,9 +479,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80045, 44),
+      "${MD}values-en/strings.commonMain.cvr", 80393, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115569, 64),
+      "${MD}values/strings.commonMain.cvr", 116077, 64),
     ))
   }
 
@@ -686,9 +489,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80090, 51),
+      "${MD}values-en/strings.commonMain.cvr", 80438, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115634, 59),
+      "${MD}values/strings.commonMain.cvr", 116142, 59),
     ))
   }
 
@@ -696,35 +499,225 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80142, 37),
+      "${MD}values-en/strings.commonMain.cvr", 80490, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115694, 41),
+      "${MD}values/strings.commonMain.cvr", 116202, 41),
+    ))
+  }
+
+  public val profile_link_add: StringResource by lazy {
+      StringResource("string:profile_link_add", "profile_link_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80528, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116244, 64),
+    ))
+  }
+
+  public val profile_link_remove: StringResource by lazy {
+      StringResource("string:profile_link_remove", "profile_link_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80565, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116309, 63),
+    ))
+  }
+
+  public val profile_link_title: StringResource by lazy {
+      StringResource("string:profile_link_title", "profile_link_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80609, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116373, 46),
+    ))
+  }
+
+  public val profile_link_title_placeholder: StringResource by lazy {
+      StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80644, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116420, 90),
+    ))
+  }
+
+  public val profile_link_url: StringResource by lazy {
+      StringResource("string:profile_link_url", "profile_link_url",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80719, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116511, 40),
+    ))
+  }
+
+  public val profile_links: StringResource by lazy {
+      StringResource("string:profile_links", "profile_links",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80748, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116552, 37),
+    ))
+  }
+
+  public val profile_links_desc: StringResource by lazy {
+      StringResource("string:profile_links_desc", "profile_links_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80778, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116590, 102),
+    ))
+  }
+
+  public val profile_list_hidden: StringResource by lazy {
+      StringResource("string:profile_list_hidden", "profile_list_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80845, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116693, 103),
+    ))
+  }
+
+  public val profile_locked: StringResource by lazy {
+      StringResource("string:profile_locked", "profile_locked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80909, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116797, 114),
+    ))
+  }
+
+  public val profile_locked_until: StringResource by lazy {
+      StringResource("string:profile_locked_until", "profile_locked_until",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80984, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116912, 116),
+    ))
+  }
+
+  public val profile_relationship: StringResource by lazy {
+      StringResource("string:profile_relationship", "profile_relationship",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81065, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117029, 76),
+    ))
+  }
+
+  public val profile_remove_friend: StringResource by lazy {
+      StringResource("string:profile_remove_friend", "profile_remove_friend",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81110, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117106, 73),
+    ))
+  }
+
+  public val profile_visibility: StringResource by lazy {
+      StringResource("string:profile_visibility", "profile_visibility",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81160, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117180, 70),
+    ))
+  }
+
+  public val profile_write_message: StringResource by lazy {
+      StringResource("string:profile_write_message", "profile_write_message",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81211, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117251, 77),
+    ))
+  }
+
+  public val publish: StringResource by lazy {
+      StringResource("string:publish", "publish",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81261, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117329, 47),
+    ))
+  }
+
+  public val publish_cancel: StringResource by lazy {
+      StringResource("string:publish_cancel", "publish_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81289, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117377, 46),
+    ))
+  }
+
+  public val publish_cancel_text: StringResource by lazy {
+      StringResource("string:publish_cancel_text", "publish_cancel_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81320, 95),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117424, 147),
+    ))
+  }
+
+  public val publish_cancel_title: StringResource by lazy {
+      StringResource("string:publish_cancel_title", "publish_cancel_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81416, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117572, 80),
+    ))
+  }
+
+  public val publish_err_network: StringResource by lazy {
+      StringResource("string:publish_err_network", "publish_err_network",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81469, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117653, 123),
+    ))
+  }
+
+  public val publish_err_no_space: StringResource by lazy {
+      StringResource("string:publish_err_no_space", "publish_err_no_space",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81553, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117777, 112),
+    ))
+  }
+
+  public val publish_failed: StringResource by lazy {
+      StringResource("string:publish_failed", "publish_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81622, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117890, 82),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
-  map.put("presence_question", CommonMainString28.presence_question)
-  map.put("presence_section", CommonMainString28.presence_section)
-  map.put("presence_status", CommonMainString28.presence_status)
-  map.put("presence_status_desc", CommonMainString28.presence_status_desc)
-  map.put("privacy", CommonMainString28.privacy)
-  map.put("privacy_blocked", CommonMainString28.privacy_blocked)
-  map.put("privacy_blocked_desc", CommonMainString28.privacy_blocked_desc)
-  map.put("privacy_calls_question", CommonMainString28.privacy_calls_question)
-  map.put("privacy_communities_question", CommonMainString28.privacy_communities_question)
-  map.put("privacy_everyone", CommonMainString28.privacy_everyone)
-  map.put("privacy_forwards_question", CommonMainString28.privacy_forwards_question)
-  map.put("privacy_friends", CommonMainString28.privacy_friends)
-  map.put("privacy_friends_only", CommonMainString28.privacy_friends_only)
-  map.put("privacy_friends_question", CommonMainString28.privacy_friends_question)
-  map.put("privacy_group_billard", CommonMainString28.privacy_group_billard)
-  map.put("privacy_group_birthday", CommonMainString28.privacy_group_birthday)
-  map.put("privacy_group_groups", CommonMainString28.privacy_group_groups)
-  map.put("privacy_group_presence", CommonMainString28.privacy_group_presence)
-  map.put("privacy_group_profile", CommonMainString28.privacy_group_profile)
-  map.put("privacy_group_search", CommonMainString28.privacy_group_search)
   map.put("privacy_groups_question", CommonMainString28.privacy_groups_question)
   map.put("privacy_messages_question", CommonMainString28.privacy_messages_question)
   map.put("privacy_nobody", CommonMainString28.privacy_nobody)
@@ -758,4 +751,25 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("profile_language_add", CommonMainString28.profile_language_add)
   map.put("profile_language_remove", CommonMainString28.profile_language_remove)
   map.put("profile_languages", CommonMainString28.profile_languages)
+  map.put("profile_link_add", CommonMainString28.profile_link_add)
+  map.put("profile_link_remove", CommonMainString28.profile_link_remove)
+  map.put("profile_link_title", CommonMainString28.profile_link_title)
+  map.put("profile_link_title_placeholder", CommonMainString28.profile_link_title_placeholder)
+  map.put("profile_link_url", CommonMainString28.profile_link_url)
+  map.put("profile_links", CommonMainString28.profile_links)
+  map.put("profile_links_desc", CommonMainString28.profile_links_desc)
+  map.put("profile_list_hidden", CommonMainString28.profile_list_hidden)
+  map.put("profile_locked", CommonMainString28.profile_locked)
+  map.put("profile_locked_until", CommonMainString28.profile_locked_until)
+  map.put("profile_relationship", CommonMainString28.profile_relationship)
+  map.put("profile_remove_friend", CommonMainString28.profile_remove_friend)
+  map.put("profile_visibility", CommonMainString28.profile_visibility)
+  map.put("profile_write_message", CommonMainString28.profile_write_message)
+  map.put("publish", CommonMainString28.publish)
+  map.put("publish_cancel", CommonMainString28.publish_cancel)
+  map.put("publish_cancel_text", CommonMainString28.publish_cancel_text)
+  map.put("publish_cancel_title", CommonMainString28.publish_cancel_title)
+  map.put("publish_err_network", CommonMainString28.publish_err_network)
+  map.put("publish_err_no_space", CommonMainString28.publish_err_no_space)
+  map.put("publish_failed", CommonMainString28.publish_failed)
 }

@@ -12,69 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.profile_link_add: StringResource
-  get() = CommonMainString29.profile_link_add
-
-internal val Res.string.profile_link_remove: StringResource
-  get() = CommonMainString29.profile_link_remove
-
-internal val Res.string.profile_link_title: StringResource
-  get() = CommonMainString29.profile_link_title
-
-internal val Res.string.profile_link_title_placeholder: StringResource
-  get() = CommonMainString29.profile_link_title_placeholder
-
-internal val Res.string.profile_link_url: StringResource
-  get() = CommonMainString29.profile_link_url
-
-internal val Res.string.profile_links: StringResource
-  get() = CommonMainString29.profile_links
-
-internal val Res.string.profile_links_desc: StringResource
-  get() = CommonMainString29.profile_links_desc
-
-internal val Res.string.profile_list_hidden: StringResource
-  get() = CommonMainString29.profile_list_hidden
-
-internal val Res.string.profile_locked: StringResource
-  get() = CommonMainString29.profile_locked
-
-internal val Res.string.profile_locked_until: StringResource
-  get() = CommonMainString29.profile_locked_until
-
-internal val Res.string.profile_relationship: StringResource
-  get() = CommonMainString29.profile_relationship
-
-internal val Res.string.profile_remove_friend: StringResource
-  get() = CommonMainString29.profile_remove_friend
-
-internal val Res.string.profile_visibility: StringResource
-  get() = CommonMainString29.profile_visibility
-
-internal val Res.string.profile_write_message: StringResource
-  get() = CommonMainString29.profile_write_message
-
-internal val Res.string.publish: StringResource
-  get() = CommonMainString29.publish
-
-internal val Res.string.publish_cancel: StringResource
-  get() = CommonMainString29.publish_cancel
-
-internal val Res.string.publish_cancel_text: StringResource
-  get() = CommonMainString29.publish_cancel_text
-
-internal val Res.string.publish_cancel_title: StringResource
-  get() = CommonMainString29.publish_cancel_title
-
-internal val Res.string.publish_err_network: StringResource
-  get() = CommonMainString29.publish_err_network
-
-internal val Res.string.publish_err_no_space: StringResource
-  get() = CommonMainString29.publish_err_no_space
-
-internal val Res.string.publish_failed: StringResource
-  get() = CommonMainString29.publish_failed
-
 internal val Res.string.publish_hide: StringResource
   get() = CommonMainString29.publish_hide
 
@@ -171,224 +108,80 @@ internal val Res.string.rec_author_hidden: StringResource
 internal val Res.string.rec_cold_start: StringResource
   get() = CommonMainString29.rec_cold_start
 
+internal val Res.string.rec_community_hidden: StringResource
+  get() = CommonMainString29.rec_community_hidden
+
+internal val Res.string.rec_empty_desc: StringResource
+  get() = CommonMainString29.rec_empty_desc
+
+internal val Res.string.rec_empty_title: StringResource
+  get() = CommonMainString29.rec_empty_title
+
+internal val Res.string.rec_end: StringResource
+  get() = CommonMainString29.rec_end
+
+internal val Res.string.rec_hidden_authors: StringResource
+  get() = CommonMainString29.rec_hidden_authors
+
+internal val Res.string.rec_hidden_communities: StringResource
+  get() = CommonMainString29.rec_hidden_communities
+
+internal val Res.string.rec_hidden_empty: StringResource
+  get() = CommonMainString29.rec_hidden_empty
+
+internal val Res.string.rec_hidden_empty_desc: StringResource
+  get() = CommonMainString29.rec_hidden_empty_desc
+
+internal val Res.string.rec_hidden_gone: StringResource
+  get() = CommonMainString29.rec_hidden_gone
+
+internal val Res.string.rec_hidden_posts: StringResource
+  get() = CommonMainString29.rec_hidden_posts
+
+internal val Res.string.rec_hidden_title: StringResource
+  get() = CommonMainString29.rec_hidden_title
+
+internal val Res.string.rec_hide_explain: StringResource
+  get() = CommonMainString29.rec_hide_explain
+
+internal val Res.string.rec_hide_failed: StringResource
+  get() = CommonMainString29.rec_hide_failed
+
+internal val Res.string.rec_load_failed: StringResource
+  get() = CommonMainString29.rec_load_failed
+
+internal val Res.string.rec_post_hidden: StringResource
+  get() = CommonMainString29.rec_post_hidden
+
+internal val Res.string.rec_reason_author: StringResource
+  get() = CommonMainString29.rec_reason_author
+
+internal val Res.string.rec_reason_community: StringResource
+  get() = CommonMainString29.rec_reason_community
+
+internal val Res.string.rec_reason_fresh: StringResource
+  get() = CommonMainString29.rec_reason_fresh
+
+internal val Res.string.rec_reason_popular: StringResource
+  get() = CommonMainString29.rec_reason_popular
+
+internal val Res.string.rec_reason_social: StringResource
+  get() = CommonMainString29.rec_reason_social
+
+internal val Res.string.rec_reason_topic: StringResource
+  get() = CommonMainString29.rec_reason_topic
+
+internal val Res.string.rec_refresh: StringResource
+  get() = CommonMainString29.rec_refresh
+
 private object CommonMainString29 {
-  public val profile_link_add: StringResource by lazy {
-      StringResource("string:profile_link_add", "profile_link_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80180, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115736, 64),
-    ))
-  }
-
-  public val profile_link_remove: StringResource by lazy {
-      StringResource("string:profile_link_remove", "profile_link_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80217, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115801, 63),
-    ))
-  }
-
-  public val profile_link_title: StringResource by lazy {
-      StringResource("string:profile_link_title", "profile_link_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80261, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115865, 46),
-    ))
-  }
-
-  public val profile_link_title_placeholder: StringResource by lazy {
-      StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80296, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115912, 90),
-    ))
-  }
-
-  public val profile_link_url: StringResource by lazy {
-      StringResource("string:profile_link_url", "profile_link_url",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80371, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116003, 40),
-    ))
-  }
-
-  public val profile_links: StringResource by lazy {
-      StringResource("string:profile_links", "profile_links",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80400, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116044, 37),
-    ))
-  }
-
-  public val profile_links_desc: StringResource by lazy {
-      StringResource("string:profile_links_desc", "profile_links_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80430, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116082, 102),
-    ))
-  }
-
-  public val profile_list_hidden: StringResource by lazy {
-      StringResource("string:profile_list_hidden", "profile_list_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80497, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116185, 103),
-    ))
-  }
-
-  public val profile_locked: StringResource by lazy {
-      StringResource("string:profile_locked", "profile_locked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80561, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116289, 114),
-    ))
-  }
-
-  public val profile_locked_until: StringResource by lazy {
-      StringResource("string:profile_locked_until", "profile_locked_until",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80636, 80),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116404, 116),
-    ))
-  }
-
-  public val profile_relationship: StringResource by lazy {
-      StringResource("string:profile_relationship", "profile_relationship",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80717, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116521, 76),
-    ))
-  }
-
-  public val profile_remove_friend: StringResource by lazy {
-      StringResource("string:profile_remove_friend", "profile_remove_friend",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80762, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116598, 73),
-    ))
-  }
-
-  public val profile_visibility: StringResource by lazy {
-      StringResource("string:profile_visibility", "profile_visibility",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80812, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116672, 70),
-    ))
-  }
-
-  public val profile_write_message: StringResource by lazy {
-      StringResource("string:profile_write_message", "profile_write_message",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80863, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116743, 77),
-    ))
-  }
-
-  public val publish: StringResource by lazy {
-      StringResource("string:publish", "publish",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80913, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116821, 47),
-    ))
-  }
-
-  public val publish_cancel: StringResource by lazy {
-      StringResource("string:publish_cancel", "publish_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80941, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116869, 46),
-    ))
-  }
-
-  public val publish_cancel_text: StringResource by lazy {
-      StringResource("string:publish_cancel_text", "publish_cancel_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80972, 95),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116916, 147),
-    ))
-  }
-
-  public val publish_cancel_title: StringResource by lazy {
-      StringResource("string:publish_cancel_title", "publish_cancel_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81068, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117064, 80),
-    ))
-  }
-
-  public val publish_err_network: StringResource by lazy {
-      StringResource("string:publish_err_network", "publish_err_network",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81121, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117145, 123),
-    ))
-  }
-
-  public val publish_err_no_space: StringResource by lazy {
-      StringResource("string:publish_err_no_space", "publish_err_no_space",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81205, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117269, 112),
-    ))
-  }
-
-  public val publish_failed: StringResource by lazy {
-      StringResource("string:publish_failed", "publish_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81274, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117382, 82),
-    ))
-  }
-
   public val publish_hide: StringResource by lazy {
       StringResource("string:publish_hide", "publish_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81321, 28),
+      "${MD}values-en/strings.commonMain.cvr", 81669, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117465, 36),
+      "${MD}values/strings.commonMain.cvr", 117973, 36),
     ))
   }
 
@@ -396,9 +189,9 @@ private object CommonMainString29 {
       StringResource("string:publish_keep", "publish_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81350, 28),
+      "${MD}values-en/strings.commonMain.cvr", 81698, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117502, 48),
+      "${MD}values/strings.commonMain.cvr", 118010, 48),
     ))
   }
 
@@ -406,9 +199,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_post", "publish_kind_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81379, 33),
+      "${MD}values-en/strings.commonMain.cvr", 81727, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117551, 37),
+      "${MD}values/strings.commonMain.cvr", 118059, 37),
     ))
   }
 
@@ -416,9 +209,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_story", "publish_kind_story",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81413, 34),
+      "${MD}values-en/strings.commonMain.cvr", 81761, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117589, 46),
+      "${MD}values/strings.commonMain.cvr", 118097, 46),
     ))
   }
 
@@ -426,9 +219,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_vibe", "publish_kind_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81448, 33),
+      "${MD}values-en/strings.commonMain.cvr", 81796, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117636, 37),
+      "${MD}values/strings.commonMain.cvr", 118144, 37),
     ))
   }
 
@@ -436,9 +229,9 @@ private object CommonMainString29 {
       StringResource("string:publish_preparing", "publish_preparing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81482, 41),
+      "${MD}values-en/strings.commonMain.cvr", 81830, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117674, 57),
+      "${MD}values/strings.commonMain.cvr", 118182, 57),
     ))
   }
 
@@ -446,9 +239,9 @@ private object CommonMainString29 {
       StringResource("string:publish_queued", "publish_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81524, 42),
+      "${MD}values-en/strings.commonMain.cvr", 81872, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117732, 58),
+      "${MD}values/strings.commonMain.cvr", 118240, 58),
     ))
   }
 
@@ -456,9 +249,9 @@ private object CommonMainString29 {
       StringResource("string:publish_retry", "publish_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81567, 29),
+      "${MD}values-en/strings.commonMain.cvr", 81915, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117791, 45),
+      "${MD}values/strings.commonMain.cvr", 118299, 45),
     ))
   }
 
@@ -466,9 +259,9 @@ private object CommonMainString29 {
       StringResource("string:publish_uploading", "publish_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81597, 57),
+      "${MD}values-en/strings.commonMain.cvr", 81945, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117837, 65),
+      "${MD}values/strings.commonMain.cvr", 118345, 65),
     ))
   }
 
@@ -476,9 +269,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_invalid", "qr_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81655, 54),
+      "${MD}values-en/strings.commonMain.cvr", 82003, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117903, 74),
+      "${MD}values/strings.commonMain.cvr", 118411, 74),
     ))
   }
 
@@ -486,9 +279,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81710, 59),
+      "${MD}values-en/strings.commonMain.cvr", 82058, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117978, 59),
+      "${MD}values/strings.commonMain.cvr", 118486, 59),
     ))
   }
 
@@ -496,9 +289,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_stale", "qr_err_stale",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81770, 72),
+      "${MD}values-en/strings.commonMain.cvr", 82118, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118038, 88),
+      "${MD}values/strings.commonMain.cvr", 118546, 88),
     ))
   }
 
@@ -506,9 +299,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_taken", "qr_err_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81843, 68),
+      "${MD}values-en/strings.commonMain.cvr", 82191, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118127, 76),
+      "${MD}values/strings.commonMain.cvr", 118635, 76),
     ))
   }
 
@@ -516,9 +309,9 @@ private object CommonMainString29 {
       StringResource("string:qr_no_camera", "qr_no_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81912, 56),
+      "${MD}values-en/strings.commonMain.cvr", 82260, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118204, 64),
+      "${MD}values/strings.commonMain.cvr", 118712, 64),
     ))
   }
 
@@ -526,9 +319,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81969, 64),
+      "${MD}values-en/strings.commonMain.cvr", 82317, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118269, 80),
+      "${MD}values/strings.commonMain.cvr", 118777, 80),
     ))
   }
 
@@ -536,9 +329,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82034, 37),
+      "${MD}values-en/strings.commonMain.cvr", 82382, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118350, 65),
+      "${MD}values/strings.commonMain.cvr", 118858, 65),
     ))
   }
 
@@ -546,9 +339,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82072, 50),
+      "${MD}values-en/strings.commonMain.cvr", 82420, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118416, 54),
+      "${MD}values/strings.commonMain.cvr", 118924, 54),
     ))
   }
 
@@ -556,9 +349,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82123, 44),
+      "${MD}values-en/strings.commonMain.cvr", 82471, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118471, 72),
+      "${MD}values/strings.commonMain.cvr", 118979, 72),
     ))
   }
 
@@ -566,9 +359,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82168, 45),
+      "${MD}values-en/strings.commonMain.cvr", 82516, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118544, 61),
+      "${MD}values/strings.commonMain.cvr", 119052, 61),
     ))
   }
 
@@ -576,9 +369,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82214, 50),
+      "${MD}values-en/strings.commonMain.cvr", 82562, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118606, 54),
+      "${MD}values/strings.commonMain.cvr", 119114, 54),
     ))
   }
 
@@ -586,9 +379,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82265, 83),
+      "${MD}values-en/strings.commonMain.cvr", 82613, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118661, 135),
+      "${MD}values/strings.commonMain.cvr", 119169, 135),
     ))
   }
 
@@ -596,9 +389,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82349, 90),
+      "${MD}values-en/strings.commonMain.cvr", 82697, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118797, 142),
+      "${MD}values/strings.commonMain.cvr", 119305, 142),
     ))
   }
 
@@ -606,9 +399,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82440, 46),
+      "${MD}values-en/strings.commonMain.cvr", 82788, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118940, 74),
+      "${MD}values/strings.commonMain.cvr", 119448, 74),
     ))
   }
 
@@ -616,9 +409,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82487, 45),
+      "${MD}values-en/strings.commonMain.cvr", 82835, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119015, 85),
+      "${MD}values/strings.commonMain.cvr", 119523, 85),
     ))
   }
 
@@ -626,9 +419,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82533, 43),
+      "${MD}values-en/strings.commonMain.cvr", 82881, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119101, 79),
+      "${MD}values/strings.commonMain.cvr", 119609, 79),
     ))
   }
 
@@ -636,9 +429,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_empty", "reactors_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82577, 38),
+      "${MD}values-en/strings.commonMain.cvr", 82925, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119181, 50),
+      "${MD}values/strings.commonMain.cvr", 119689, 50),
     ))
   }
 
@@ -646,9 +439,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_likes_title", "reactors_likes_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82616, 40),
+      "${MD}values-en/strings.commonMain.cvr", 82964, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119232, 60),
+      "${MD}values/strings.commonMain.cvr", 119740, 60),
     ))
   }
 
@@ -656,9 +449,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_open_post", "reactors_open_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82657, 38),
+      "${MD}values-en/strings.commonMain.cvr", 83005, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119293, 58),
+      "${MD}values/strings.commonMain.cvr", 119801, 58),
     ))
   }
 
@@ -666,9 +459,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_reposts_title", "reactors_reposts_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82696, 42),
+      "${MD}values-en/strings.commonMain.cvr", 83044, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119352, 58),
+      "${MD}values/strings.commonMain.cvr", 119860, 58),
     ))
   }
 
@@ -676,9 +469,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_show_likes", "reactors_show_likes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82739, 51),
+      "${MD}values-en/strings.commonMain.cvr", 83087, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119411, 95),
+      "${MD}values/strings.commonMain.cvr", 119919, 95),
     ))
   }
 
@@ -686,9 +479,9 @@ private object CommonMainString29 {
       StringResource("string:rec_author_hidden", "rec_author_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82791, 73),
+      "${MD}values-en/strings.commonMain.cvr", 83139, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119507, 93),
+      "${MD}values/strings.commonMain.cvr", 120015, 93),
     ))
   }
 
@@ -696,36 +489,235 @@ private object CommonMainString29 {
       StringResource("string:rec_cold_start", "rec_cold_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82865, 78),
+      "${MD}values-en/strings.commonMain.cvr", 83213, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119601, 130),
+      "${MD}values/strings.commonMain.cvr", 120109, 130),
+    ))
+  }
+
+  public val rec_community_hidden: StringResource by lazy {
+      StringResource("string:rec_community_hidden", "rec_community_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83292, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120240, 112),
+    ))
+  }
+
+  public val rec_empty_desc: StringResource by lazy {
+      StringResource("string:rec_empty_desc", "rec_empty_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83373, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120353, 62),
+    ))
+  }
+
+  public val rec_empty_title: StringResource by lazy {
+      StringResource("string:rec_empty_title", "rec_empty_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83420, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120416, 79),
+    ))
+  }
+
+  public val rec_end: StringResource by lazy {
+      StringResource("string:rec_end", "rec_end",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83476, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120496, 59),
+    ))
+  }
+
+  public val rec_hidden_authors: StringResource by lazy {
+      StringResource("string:rec_hidden_authors", "rec_hidden_authors",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83520, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120556, 42),
+    ))
+  }
+
+  public val rec_hidden_communities: StringResource by lazy {
+      StringResource("string:rec_hidden_communities", "rec_hidden_communities",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83559, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120599, 58),
+    ))
+  }
+
+  public val rec_hidden_empty: StringResource by lazy {
+      StringResource("string:rec_hidden_empty", "rec_hidden_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83606, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120658, 64),
+    ))
+  }
+
+  public val rec_hidden_empty_desc: StringResource by lazy {
+      StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83651, 93),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120723, 125),
+    ))
+  }
+
+  public val rec_hidden_gone: StringResource by lazy {
+      StringResource("string:rec_hidden_gone", "rec_hidden_gone",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83745, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120849, 43),
+    ))
+  }
+
+  public val rec_hidden_posts: StringResource by lazy {
+      StringResource("string:rec_hidden_posts", "rec_hidden_posts",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83781, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120893, 40),
+    ))
+  }
+
+  public val rec_hidden_title: StringResource by lazy {
+      StringResource("string:rec_hidden_title", "rec_hidden_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83814, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120934, 84),
+    ))
+  }
+
+  public val rec_hide_explain: StringResource by lazy {
+      StringResource("string:rec_hide_explain", "rec_hide_explain",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83875, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121019, 104),
+    ))
+  }
+
+  public val rec_hide_failed: StringResource by lazy {
+      StringResource("string:rec_hide_failed", "rec_hide_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83948, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121124, 67),
+    ))
+  }
+
+  public val rec_load_failed: StringResource by lazy {
+      StringResource("string:rec_load_failed", "rec_load_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83992, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121192, 107),
+    ))
+  }
+
+  public val rec_post_hidden: StringResource by lazy {
+      StringResource("string:rec_post_hidden", "rec_post_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84056, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121300, 91),
+    ))
+  }
+
+  public val rec_reason_author: StringResource by lazy {
+      StringResource("string:rec_reason_author", "rec_reason_author",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84124, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121392, 85),
+    ))
+  }
+
+  public val rec_reason_community: StringResource by lazy {
+      StringResource("string:rec_reason_community", "rec_reason_community",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84178, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121478, 76),
+    ))
+  }
+
+  public val rec_reason_fresh: StringResource by lazy {
+      StringResource("string:rec_reason_fresh", "rec_reason_fresh",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84235, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121555, 40),
+    ))
+  }
+
+  public val rec_reason_popular: StringResource by lazy {
+      StringResource("string:rec_reason_popular", "rec_reason_popular",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84268, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121596, 54),
+    ))
+  }
+
+  public val rec_reason_social: StringResource by lazy {
+      StringResource("string:rec_reason_social", "rec_reason_social",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84307, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121651, 81),
+    ))
+  }
+
+  public val rec_reason_topic: StringResource by lazy {
+      StringResource("string:rec_reason_topic", "rec_reason_topic",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84361, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121733, 72),
+    ))
+  }
+
+  public val rec_refresh: StringResource by lazy {
+      StringResource("string:rec_refresh", "rec_refresh",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84418, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121806, 43),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringResource>) {
-  map.put("profile_link_add", CommonMainString29.profile_link_add)
-  map.put("profile_link_remove", CommonMainString29.profile_link_remove)
-  map.put("profile_link_title", CommonMainString29.profile_link_title)
-  map.put("profile_link_title_placeholder", CommonMainString29.profile_link_title_placeholder)
-  map.put("profile_link_url", CommonMainString29.profile_link_url)
-  map.put("profile_links", CommonMainString29.profile_links)
-  map.put("profile_links_desc", CommonMainString29.profile_links_desc)
-  map.put("profile_list_hidden", CommonMainString29.profile_list_hidden)
-  map.put("profile_locked", CommonMainString29.profile_locked)
-  map.put("profile_locked_until", CommonMainString29.profile_locked_until)
-  map.put("profile_relationship", CommonMainString29.profile_relationship)
-  map.put("profile_remove_friend", CommonMainString29.profile_remove_friend)
-  map.put("profile_visibility", CommonMainString29.profile_visibility)
-  map.put("profile_write_message", CommonMainString29.profile_write_message)
-  map.put("publish", CommonMainString29.publish)
-  map.put("publish_cancel", CommonMainString29.publish_cancel)
-  map.put("publish_cancel_text", CommonMainString29.publish_cancel_text)
-  map.put("publish_cancel_title", CommonMainString29.publish_cancel_title)
-  map.put("publish_err_network", CommonMainString29.publish_err_network)
-  map.put("publish_err_no_space", CommonMainString29.publish_err_no_space)
-  map.put("publish_failed", CommonMainString29.publish_failed)
   map.put("publish_hide", CommonMainString29.publish_hide)
   map.put("publish_keep", CommonMainString29.publish_keep)
   map.put("publish_kind_post", CommonMainString29.publish_kind_post)
@@ -758,4 +750,26 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("reactors_show_likes", CommonMainString29.reactors_show_likes)
   map.put("rec_author_hidden", CommonMainString29.rec_author_hidden)
   map.put("rec_cold_start", CommonMainString29.rec_cold_start)
+  map.put("rec_community_hidden", CommonMainString29.rec_community_hidden)
+  map.put("rec_empty_desc", CommonMainString29.rec_empty_desc)
+  map.put("rec_empty_title", CommonMainString29.rec_empty_title)
+  map.put("rec_end", CommonMainString29.rec_end)
+  map.put("rec_hidden_authors", CommonMainString29.rec_hidden_authors)
+  map.put("rec_hidden_communities", CommonMainString29.rec_hidden_communities)
+  map.put("rec_hidden_empty", CommonMainString29.rec_hidden_empty)
+  map.put("rec_hidden_empty_desc", CommonMainString29.rec_hidden_empty_desc)
+  map.put("rec_hidden_gone", CommonMainString29.rec_hidden_gone)
+  map.put("rec_hidden_posts", CommonMainString29.rec_hidden_posts)
+  map.put("rec_hidden_title", CommonMainString29.rec_hidden_title)
+  map.put("rec_hide_explain", CommonMainString29.rec_hide_explain)
+  map.put("rec_hide_failed", CommonMainString29.rec_hide_failed)
+  map.put("rec_load_failed", CommonMainString29.rec_load_failed)
+  map.put("rec_post_hidden", CommonMainString29.rec_post_hidden)
+  map.put("rec_reason_author", CommonMainString29.rec_reason_author)
+  map.put("rec_reason_community", CommonMainString29.rec_reason_community)
+  map.put("rec_reason_fresh", CommonMainString29.rec_reason_fresh)
+  map.put("rec_reason_popular", CommonMainString29.rec_reason_popular)
+  map.put("rec_reason_social", CommonMainString29.rec_reason_social)
+  map.put("rec_reason_topic", CommonMainString29.rec_reason_topic)
+  map.put("rec_refresh", CommonMainString29.rec_refresh)
 }

@@ -12,12 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.auth_backup_code_label: StringResource
-  get() = CommonMainString2.auth_backup_code_label
-
-internal val Res.string.auth_captcha_failed: StringResource
-  get() = CommonMainString2.auth_captcha_failed
-
 internal val Res.string.auth_captcha_subtitle: StringResource
   get() = CommonMainString2.auth_captcha_subtitle
 
@@ -77,6 +71,9 @@ internal val Res.string.badges_card_how_unknown: StringResource
 
 internal val Res.string.badges_change_failed: StringResource
   get() = CommonMainString2.badges_change_failed
+
+internal val Res.string.badges_empty: StringResource
+  get() = CommonMainString2.badges_empty
 
 internal val Res.string.badges_group_more: StringResource
   get() = CommonMainString2.badges_group_more
@@ -171,27 +168,13 @@ internal val Res.string.badges_verified_short: StringResource
 internal val Res.string.badges_window_ended: StringResource
   get() = CommonMainString2.badges_window_ended
 
+internal val Res.string.badges_window_from: StringResource
+  get() = CommonMainString2.badges_window_from
+
+internal val Res.string.badges_window_range: StringResource
+  get() = CommonMainString2.badges_window_range
+
 private object CommonMainString2 {
-  public val auth_backup_code_label: StringResource by lazy {
-      StringResource("string:auth_backup_code_label", "auth_backup_code_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6004, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 8928, 66),
-    ))
-  }
-
-  public val auth_captcha_failed: StringResource by lazy {
-      StringResource("string:auth_captcha_failed", "auth_captcha_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6051, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 8995, 127),
-    ))
-  }
-
   public val auth_captcha_subtitle: StringResource by lazy {
       StringResource("string:auth_captcha_subtitle", "auth_captcha_subtitle",
     setOf(
@@ -392,13 +375,23 @@ private object CommonMainString2 {
     ))
   }
 
+  public val badges_empty: StringResource by lazy {
+      StringResource("string:badges_empty", "badges_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 7182, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 10642, 76),
+    ))
+  }
+
   public val badges_group_more: StringResource by lazy {
       StringResource("string:badges_group_more", "badges_group_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7182, 41),
+      "${MD}values-en/strings.commonMain.cvr", 7235, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10642, 45),
+      "${MD}values/strings.commonMain.cvr", 10719, 45),
     ))
   }
 
@@ -406,9 +399,9 @@ private object CommonMainString2 {
       StringResource("string:badges_group_open", "badges_group_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7224, 49),
+      "${MD}values-en/strings.commonMain.cvr", 7277, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10688, 81),
+      "${MD}values/strings.commonMain.cvr", 10765, 81),
     ))
   }
 
@@ -416,9 +409,9 @@ private object CommonMainString2 {
       StringResource("string:badges_kind_decorative", "badges_kind_decorative",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7274, 46),
+      "${MD}values-en/strings.commonMain.cvr", 7327, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10770, 62),
+      "${MD}values/strings.commonMain.cvr", 10847, 62),
     ))
   }
 
@@ -426,9 +419,9 @@ private object CommonMainString2 {
       StringResource("string:badges_manage", "badges_manage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7321, 41),
+      "${MD}values-en/strings.commonMain.cvr", 7374, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10833, 73),
+      "${MD}values/strings.commonMain.cvr", 10910, 73),
     ))
   }
 
@@ -436,9 +429,9 @@ private object CommonMainString2 {
       StringResource("string:badges_my_hint", "badges_my_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7363, 90),
+      "${MD}values-en/strings.commonMain.cvr", 7416, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10907, 150),
+      "${MD}values/strings.commonMain.cvr", 10984, 150),
     ))
   }
 
@@ -446,9 +439,9 @@ private object CommonMainString2 {
       StringResource("string:badges_not_held", "badges_not_held",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7454, 59),
+      "${MD}values-en/strings.commonMain.cvr", 7507, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11058, 79),
+      "${MD}values/strings.commonMain.cvr", 11135, 79),
     ))
   }
 
@@ -456,9 +449,9 @@ private object CommonMainString2 {
       StringResource("string:badges_open", "badges_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7514, 35),
+      "${MD}values-en/strings.commonMain.cvr", 7567, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11138, 55),
+      "${MD}values/strings.commonMain.cvr", 11215, 55),
     ))
   }
 
@@ -466,9 +459,9 @@ private object CommonMainString2 {
       StringResource("string:badges_pin", "badges_pin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7550, 22),
+      "${MD}values-en/strings.commonMain.cvr", 7603, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11194, 42),
+      "${MD}values/strings.commonMain.cvr", 11271, 42),
     ))
   }
 
@@ -476,9 +469,9 @@ private object CommonMainString2 {
       StringResource("string:badges_pin_hidden", "badges_pin_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7573, 77),
+      "${MD}values-en/strings.commonMain.cvr", 7626, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11237, 85),
+      "${MD}values/strings.commonMain.cvr", 11314, 85),
     ))
   }
 
@@ -486,9 +479,9 @@ private object CommonMainString2 {
       StringResource("string:badges_pin_limit", "badges_pin_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7651, 80),
+      "${MD}values-en/strings.commonMain.cvr", 7704, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11323, 120),
+      "${MD}values/strings.commonMain.cvr", 11400, 120),
     ))
   }
 
@@ -496,9 +489,9 @@ private object CommonMainString2 {
       StringResource("string:badges_pinned_count", "badges_pinned_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7732, 55),
+      "${MD}values-en/strings.commonMain.cvr", 7785, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11444, 75),
+      "${MD}values/strings.commonMain.cvr", 11521, 75),
     ))
   }
 
@@ -506,9 +499,9 @@ private object CommonMainString2 {
       StringResource("string:badges_rarity_common", "badges_rarity_common",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7788, 36),
+      "${MD}values-en/strings.commonMain.cvr", 7841, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11520, 48),
+      "${MD}values/strings.commonMain.cvr", 11597, 48),
     ))
   }
 
@@ -516,9 +509,9 @@ private object CommonMainString2 {
       StringResource("string:badges_rarity_epic", "badges_rarity_epic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7825, 34),
+      "${MD}values-en/strings.commonMain.cvr", 7878, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11569, 50),
+      "${MD}values/strings.commonMain.cvr", 11646, 50),
     ))
   }
 
@@ -526,9 +519,9 @@ private object CommonMainString2 {
       StringResource("string:badges_rarity_legendary", "badges_rarity_legendary",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7860, 43),
+      "${MD}values-en/strings.commonMain.cvr", 7913, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11620, 63),
+      "${MD}values/strings.commonMain.cvr", 11697, 63),
     ))
   }
 
@@ -536,9 +529,9 @@ private object CommonMainString2 {
       StringResource("string:badges_rarity_rare", "badges_rarity_rare",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7904, 34),
+      "${MD}values-en/strings.commonMain.cvr", 7957, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11684, 42),
+      "${MD}values/strings.commonMain.cvr", 11761, 42),
     ))
   }
 
@@ -546,9 +539,9 @@ private object CommonMainString2 {
       StringResource("string:badges_show_on_profile", "badges_show_on_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7939, 50),
+      "${MD}values-en/strings.commonMain.cvr", 7992, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11727, 82),
+      "${MD}values/strings.commonMain.cvr", 11804, 82),
     ))
   }
 
@@ -556,9 +549,9 @@ private object CommonMainString2 {
       StringResource("string:badges_style", "badges_style",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7990, 28),
+      "${MD}values-en/strings.commonMain.cvr", 8043, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11810, 48),
+      "${MD}values/strings.commonMain.cvr", 11887, 48),
     ))
   }
 
@@ -566,9 +559,9 @@ private object CommonMainString2 {
       StringResource("string:badges_style_default", "badges_style_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8019, 40),
+      "${MD}values-en/strings.commonMain.cvr", 8072, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11859, 60),
+      "${MD}values/strings.commonMain.cvr", 11936, 60),
     ))
   }
 
@@ -576,9 +569,9 @@ private object CommonMainString2 {
       StringResource("string:badges_style_forest", "badges_style_forest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8060, 35),
+      "${MD}values-en/strings.commonMain.cvr", 8113, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11920, 35),
+      "${MD}values/strings.commonMain.cvr", 11997, 35),
     ))
   }
 
@@ -586,9 +579,9 @@ private object CommonMainString2 {
       StringResource("string:badges_style_gold", "badges_style_gold",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8096, 33),
+      "${MD}values-en/strings.commonMain.cvr", 8149, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11956, 41),
+      "${MD}values/strings.commonMain.cvr", 12033, 41),
     ))
   }
 
@@ -596,9 +589,9 @@ private object CommonMainString2 {
       StringResource("string:badges_style_mono", "badges_style_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8130, 33),
+      "${MD}values-en/strings.commonMain.cvr", 8183, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11998, 49),
+      "${MD}values/strings.commonMain.cvr", 12075, 49),
     ))
   }
 
@@ -606,9 +599,9 @@ private object CommonMainString2 {
       StringResource("string:badges_style_ocean", "badges_style_ocean",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8164, 34),
+      "${MD}values-en/strings.commonMain.cvr", 8217, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12048, 42),
+      "${MD}values/strings.commonMain.cvr", 12125, 42),
     ))
   }
 
@@ -616,9 +609,9 @@ private object CommonMainString2 {
       StringResource("string:badges_style_rose", "badges_style_rose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8199, 33),
+      "${MD}values-en/strings.commonMain.cvr", 8252, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12091, 37),
+      "${MD}values/strings.commonMain.cvr", 12168, 37),
     ))
   }
 
@@ -626,9 +619,9 @@ private object CommonMainString2 {
       StringResource("string:badges_style_sunset", "badges_style_sunset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8233, 35),
+      "${MD}values-en/strings.commonMain.cvr", 8286, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12129, 43),
+      "${MD}values/strings.commonMain.cvr", 12206, 43),
     ))
   }
 
@@ -636,9 +629,9 @@ private object CommonMainString2 {
       StringResource("string:badges_style_violet", "badges_style_violet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8269, 35),
+      "${MD}values-en/strings.commonMain.cvr", 8322, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12173, 51),
+      "${MD}values/strings.commonMain.cvr", 12250, 51),
     ))
   }
 
@@ -646,9 +639,9 @@ private object CommonMainString2 {
       StringResource("string:badges_title", "badges_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8305, 28),
+      "${MD}values-en/strings.commonMain.cvr", 8358, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12225, 36),
+      "${MD}values/strings.commonMain.cvr", 12302, 36),
     ))
   }
 
@@ -656,9 +649,9 @@ private object CommonMainString2 {
       StringResource("string:badges_verified_desc", "badges_verified_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8334, 100),
+      "${MD}values-en/strings.commonMain.cvr", 8387, 100),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12262, 176),
+      "${MD}values/strings.commonMain.cvr", 12339, 176),
     ))
   }
 
@@ -666,9 +659,9 @@ private object CommonMainString2 {
       StringResource("string:badges_verified_fixed", "badges_verified_fixed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8435, 73),
+      "${MD}values-en/strings.commonMain.cvr", 8488, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12439, 125),
+      "${MD}values/strings.commonMain.cvr", 12516, 125),
     ))
   }
 
@@ -676,9 +669,9 @@ private object CommonMainString2 {
       StringResource("string:badges_verified_how", "badges_verified_how",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8509, 55),
+      "${MD}values-en/strings.commonMain.cvr", 8562, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12565, 91),
+      "${MD}values/strings.commonMain.cvr", 12642, 91),
     ))
   }
 
@@ -686,9 +679,9 @@ private object CommonMainString2 {
       StringResource("string:badges_verified_short", "badges_verified_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8565, 41),
+      "${MD}values-en/strings.commonMain.cvr", 8618, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12657, 61),
+      "${MD}values/strings.commonMain.cvr", 12734, 61),
     ))
   }
 
@@ -696,17 +689,35 @@ private object CommonMainString2 {
       StringResource("string:badges_window_ended", "badges_window_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8607, 75),
+      "${MD}values-en/strings.commonMain.cvr", 8660, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12719, 87),
+      "${MD}values/strings.commonMain.cvr", 12796, 87),
+    ))
+  }
+
+  public val badges_window_from: StringResource by lazy {
+      StringResource("string:badges_window_from", "badges_window_from",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8736, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 12884, 78),
+    ))
+  }
+
+  public val badges_window_range: StringResource by lazy {
+      StringResource("string:badges_window_range", "badges_window_range",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8791, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 12963, 95),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringResource>) {
-  map.put("auth_backup_code_label", CommonMainString2.auth_backup_code_label)
-  map.put("auth_captcha_failed", CommonMainString2.auth_captcha_failed)
   map.put("auth_captcha_subtitle", CommonMainString2.auth_captcha_subtitle)
   map.put("auth_captcha_title", CommonMainString2.auth_captcha_title)
   map.put("auth_challenge_expired", CommonMainString2.auth_challenge_expired)
@@ -727,6 +738,7 @@ internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringRe
   map.put("badges_card_how_to_get", CommonMainString2.badges_card_how_to_get)
   map.put("badges_card_how_unknown", CommonMainString2.badges_card_how_unknown)
   map.put("badges_change_failed", CommonMainString2.badges_change_failed)
+  map.put("badges_empty", CommonMainString2.badges_empty)
   map.put("badges_group_more", CommonMainString2.badges_group_more)
   map.put("badges_group_open", CommonMainString2.badges_group_open)
   map.put("badges_kind_decorative", CommonMainString2.badges_kind_decorative)
@@ -758,4 +770,6 @@ internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringRe
   map.put("badges_verified_how", CommonMainString2.badges_verified_how)
   map.put("badges_verified_short", CommonMainString2.badges_verified_short)
   map.put("badges_window_ended", CommonMainString2.badges_window_ended)
+  map.put("badges_window_from", CommonMainString2.badges_window_from)
+  map.put("badges_window_range", CommonMainString2.badges_window_range)
 }

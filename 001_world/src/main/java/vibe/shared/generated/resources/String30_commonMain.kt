@@ -12,72 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.rec_community_hidden: StringResource
-  get() = CommonMainString30.rec_community_hidden
-
-internal val Res.string.rec_empty_desc: StringResource
-  get() = CommonMainString30.rec_empty_desc
-
-internal val Res.string.rec_empty_title: StringResource
-  get() = CommonMainString30.rec_empty_title
-
-internal val Res.string.rec_end: StringResource
-  get() = CommonMainString30.rec_end
-
-internal val Res.string.rec_hidden_authors: StringResource
-  get() = CommonMainString30.rec_hidden_authors
-
-internal val Res.string.rec_hidden_communities: StringResource
-  get() = CommonMainString30.rec_hidden_communities
-
-internal val Res.string.rec_hidden_empty: StringResource
-  get() = CommonMainString30.rec_hidden_empty
-
-internal val Res.string.rec_hidden_empty_desc: StringResource
-  get() = CommonMainString30.rec_hidden_empty_desc
-
-internal val Res.string.rec_hidden_gone: StringResource
-  get() = CommonMainString30.rec_hidden_gone
-
-internal val Res.string.rec_hidden_posts: StringResource
-  get() = CommonMainString30.rec_hidden_posts
-
-internal val Res.string.rec_hidden_title: StringResource
-  get() = CommonMainString30.rec_hidden_title
-
-internal val Res.string.rec_hide_explain: StringResource
-  get() = CommonMainString30.rec_hide_explain
-
-internal val Res.string.rec_hide_failed: StringResource
-  get() = CommonMainString30.rec_hide_failed
-
-internal val Res.string.rec_load_failed: StringResource
-  get() = CommonMainString30.rec_load_failed
-
-internal val Res.string.rec_post_hidden: StringResource
-  get() = CommonMainString30.rec_post_hidden
-
-internal val Res.string.rec_reason_author: StringResource
-  get() = CommonMainString30.rec_reason_author
-
-internal val Res.string.rec_reason_community: StringResource
-  get() = CommonMainString30.rec_reason_community
-
-internal val Res.string.rec_reason_fresh: StringResource
-  get() = CommonMainString30.rec_reason_fresh
-
-internal val Res.string.rec_reason_popular: StringResource
-  get() = CommonMainString30.rec_reason_popular
-
-internal val Res.string.rec_reason_social: StringResource
-  get() = CommonMainString30.rec_reason_social
-
-internal val Res.string.rec_reason_topic: StringResource
-  get() = CommonMainString30.rec_reason_topic
-
-internal val Res.string.rec_refresh: StringResource
-  get() = CommonMainString30.rec_refresh
-
 internal val Res.string.rec_restore: StringResource
   get() = CommonMainString30.rec_restore
 
@@ -171,234 +105,83 @@ internal val Res.string.report_reason_copyright: StringResource
 internal val Res.string.report_reason_extremism: StringResource
   get() = CommonMainString30.report_reason_extremism
 
+internal val Res.string.report_reason_fake: StringResource
+  get() = CommonMainString30.report_reason_fake
+
+internal val Res.string.report_reason_fraud: StringResource
+  get() = CommonMainString30.report_reason_fraud
+
+internal val Res.string.report_reason_gambling: StringResource
+  get() = CommonMainString30.report_reason_gambling
+
+internal val Res.string.report_reason_harassment: StringResource
+  get() = CommonMainString30.report_reason_harassment
+
+internal val Res.string.report_reason_hate: StringResource
+  get() = CommonMainString30.report_reason_hate
+
+internal val Res.string.report_reason_impersonation: StringResource
+  get() = CommonMainString30.report_reason_impersonation
+
+internal val Res.string.report_reason_misinformation: StringResource
+  get() = CommonMainString30.report_reason_misinformation
+
+internal val Res.string.report_reason_nudity: StringResource
+  get() = CommonMainString30.report_reason_nudity
+
+internal val Res.string.report_reason_spam: StringResource
+  get() = CommonMainString30.report_reason_spam
+
+internal val Res.string.report_reason_violence: StringResource
+  get() = CommonMainString30.report_reason_violence
+
+internal val Res.string.report_sent: StringResource
+  get() = CommonMainString30.report_sent
+
+internal val Res.string.resend_code: StringResource
+  get() = CommonMainString30.resend_code
+
+internal val Res.string.reset: StringResource
+  get() = CommonMainString30.reset
+
+internal val Res.string.resolution_template: StringResource
+  get() = CommonMainString30.resolution_template
+
+internal val Res.string.resolved: StringResource
+  get() = CommonMainString30.resolved
+
+internal val Res.string.retry: StringResource
+  get() = CommonMainString30.retry
+
+internal val Res.string.revoke: StringResource
+  get() = CommonMainString30.revoke
+
+internal val Res.string.save: StringResource
+  get() = CommonMainString30.save
+
+internal val Res.string.saved: StringResource
+  get() = CommonMainString30.saved
+
+internal val Res.string.sea_feedback_send: StringResource
+  get() = CommonMainString30.sea_feedback_send
+
+internal val Res.string.sea_game_exe: StringResource
+  get() = CommonMainString30.sea_game_exe
+
+internal val Res.string.sea_game_exe_hint: StringResource
+  get() = CommonMainString30.sea_game_exe_hint
+
+internal val Res.string.sea_game_name: StringResource
+  get() = CommonMainString30.sea_game_name
+
 private object CommonMainString30 {
-  public val rec_community_hidden: StringResource by lazy {
-      StringResource("string:rec_community_hidden", "rec_community_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82944, 80),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119732, 112),
-    ))
-  }
-
-  public val rec_empty_desc: StringResource by lazy {
-      StringResource("string:rec_empty_desc", "rec_empty_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83025, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119845, 62),
-    ))
-  }
-
-  public val rec_empty_title: StringResource by lazy {
-      StringResource("string:rec_empty_title", "rec_empty_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83072, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119908, 79),
-    ))
-  }
-
-  public val rec_end: StringResource by lazy {
-      StringResource("string:rec_end", "rec_end",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83128, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119988, 59),
-    ))
-  }
-
-  public val rec_hidden_authors: StringResource by lazy {
-      StringResource("string:rec_hidden_authors", "rec_hidden_authors",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83172, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120048, 42),
-    ))
-  }
-
-  public val rec_hidden_communities: StringResource by lazy {
-      StringResource("string:rec_hidden_communities", "rec_hidden_communities",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83211, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120091, 58),
-    ))
-  }
-
-  public val rec_hidden_empty: StringResource by lazy {
-      StringResource("string:rec_hidden_empty", "rec_hidden_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83258, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120150, 64),
-    ))
-  }
-
-  public val rec_hidden_empty_desc: StringResource by lazy {
-      StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83303, 93),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120215, 125),
-    ))
-  }
-
-  public val rec_hidden_gone: StringResource by lazy {
-      StringResource("string:rec_hidden_gone", "rec_hidden_gone",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83397, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120341, 43),
-    ))
-  }
-
-  public val rec_hidden_posts: StringResource by lazy {
-      StringResource("string:rec_hidden_posts", "rec_hidden_posts",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83433, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120385, 40),
-    ))
-  }
-
-  public val rec_hidden_title: StringResource by lazy {
-      StringResource("string:rec_hidden_title", "rec_hidden_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83466, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120426, 84),
-    ))
-  }
-
-  public val rec_hide_explain: StringResource by lazy {
-      StringResource("string:rec_hide_explain", "rec_hide_explain",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83527, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120511, 104),
-    ))
-  }
-
-  public val rec_hide_failed: StringResource by lazy {
-      StringResource("string:rec_hide_failed", "rec_hide_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83600, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120616, 67),
-    ))
-  }
-
-  public val rec_load_failed: StringResource by lazy {
-      StringResource("string:rec_load_failed", "rec_load_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83644, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120684, 107),
-    ))
-  }
-
-  public val rec_post_hidden: StringResource by lazy {
-      StringResource("string:rec_post_hidden", "rec_post_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83708, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120792, 91),
-    ))
-  }
-
-  public val rec_reason_author: StringResource by lazy {
-      StringResource("string:rec_reason_author", "rec_reason_author",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83776, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120884, 85),
-    ))
-  }
-
-  public val rec_reason_community: StringResource by lazy {
-      StringResource("string:rec_reason_community", "rec_reason_community",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83830, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120970, 76),
-    ))
-  }
-
-  public val rec_reason_fresh: StringResource by lazy {
-      StringResource("string:rec_reason_fresh", "rec_reason_fresh",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83887, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121047, 40),
-    ))
-  }
-
-  public val rec_reason_popular: StringResource by lazy {
-      StringResource("string:rec_reason_popular", "rec_reason_popular",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83920, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121088, 54),
-    ))
-  }
-
-  public val rec_reason_social: StringResource by lazy {
-      StringResource("string:rec_reason_social", "rec_reason_social",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83959, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121143, 81),
-    ))
-  }
-
-  public val rec_reason_topic: StringResource by lazy {
-      StringResource("string:rec_reason_topic", "rec_reason_topic",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84013, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121225, 72),
-    ))
-  }
-
-  public val rec_refresh: StringResource by lazy {
-      StringResource("string:rec_refresh", "rec_refresh",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84070, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121298, 43),
-    ))
-  }
-
   public val rec_restore: StringResource by lazy {
       StringResource("string:rec_restore", "rec_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84102, 31),
+      "${MD}values-en/strings.commonMain.cvr", 84450, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121342, 39),
+      "${MD}values/strings.commonMain.cvr", 121850, 39),
     ))
   }
 
@@ -406,9 +189,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore_failed", "rec_restore_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84134, 50),
+      "${MD}values-en/strings.commonMain.cvr", 84482, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121382, 74),
+      "${MD}values/strings.commonMain.cvr", 121890, 74),
     ))
   }
 
@@ -416,9 +199,9 @@ private object CommonMainString30 {
       StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84185, 51),
+      "${MD}values-en/strings.commonMain.cvr", 84533, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121457, 79),
+      "${MD}values/strings.commonMain.cvr", 121965, 79),
     ))
   }
 
@@ -426,9 +209,9 @@ private object CommonMainString30 {
       StringResource("string:rec_unavailable", "rec_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84237, 67),
+      "${MD}values-en/strings.commonMain.cvr", 84585, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121537, 83),
+      "${MD}values/strings.commonMain.cvr", 122045, 83),
     ))
   }
 
@@ -436,9 +219,9 @@ private object CommonMainString30 {
       StringResource("string:rec_undo", "rec_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84305, 24),
+      "${MD}values-en/strings.commonMain.cvr", 84653, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121621, 40),
+      "${MD}values/strings.commonMain.cvr", 122129, 40),
     ))
   }
 
@@ -446,9 +229,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_code_text", "recovery_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84330, 62),
+      "${MD}values-en/strings.commonMain.cvr", 84678, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121662, 86),
+      "${MD}values/strings.commonMain.cvr", 122170, 86),
     ))
   }
 
@@ -456,9 +239,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_confirm", "recovery_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84393, 36),
+      "${MD}values-en/strings.commonMain.cvr", 84741, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121749, 56),
+      "${MD}values/strings.commonMain.cvr", 122257, 56),
     ))
   }
 
@@ -466,9 +249,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_continue", "recovery_continue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84430, 37),
+      "${MD}values-en/strings.commonMain.cvr", 84778, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121806, 53),
+      "${MD}values/strings.commonMain.cvr", 122314, 53),
     ))
   }
 
@@ -476,9 +259,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_intro", "recovery_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84468, 94),
+      "${MD}values-en/strings.commonMain.cvr", 84816, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121860, 198),
+      "${MD}values/strings.commonMain.cvr", 122368, 198),
     ))
   }
 
@@ -486,9 +269,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_title", "recovery_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84563, 46),
+      "${MD}values-en/strings.commonMain.cvr", 84911, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122059, 82),
+      "${MD}values/strings.commonMain.cvr", 122567, 82),
     ))
   }
 
@@ -496,9 +279,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_text", "recovery_waiting_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84610, 73),
+      "${MD}values-en/strings.commonMain.cvr", 84958, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122142, 93),
+      "${MD}values/strings.commonMain.cvr", 122650, 93),
     ))
   }
 
@@ -506,9 +289,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_title", "recovery_waiting_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84684, 58),
+      "${MD}values-en/strings.commonMain.cvr", 85032, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122236, 90),
+      "${MD}values/strings.commonMain.cvr", 122744, 90),
     ))
   }
 
@@ -516,9 +299,9 @@ private object CommonMainString30 {
       StringResource("string:register", "register",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84743, 28),
+      "${MD}values-en/strings.commonMain.cvr", 85091, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122327, 48),
+      "${MD}values/strings.commonMain.cvr", 122835, 48),
     ))
   }
 
@@ -526,9 +309,9 @@ private object CommonMainString30 {
       StringResource("string:rejected", "rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84772, 28),
+      "${MD}values-en/strings.commonMain.cvr", 85120, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122376, 40),
+      "${MD}values/strings.commonMain.cvr", 122884, 40),
     ))
   }
 
@@ -536,9 +319,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84801, 50),
+      "${MD}values-en/strings.commonMain.cvr", 85149, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122417, 74),
+      "${MD}values/strings.commonMain.cvr", 122925, 74),
     ))
   }
 
@@ -546,9 +329,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84852, 56),
+      "${MD}values-en/strings.commonMain.cvr", 85200, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122492, 60),
+      "${MD}values/strings.commonMain.cvr", 123000, 60),
     ))
   }
 
@@ -556,9 +339,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84909, 35),
+      "${MD}values-en/strings.commonMain.cvr", 85257, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122553, 55),
+      "${MD}values/strings.commonMain.cvr", 123061, 55),
     ))
   }
 
@@ -566,9 +349,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84945, 40),
+      "${MD}values-en/strings.commonMain.cvr", 85293, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122609, 60),
+      "${MD}values/strings.commonMain.cvr", 123117, 60),
     ))
   }
 
@@ -576,9 +359,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84986, 40),
+      "${MD}values-en/strings.commonMain.cvr", 85334, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122670, 52),
+      "${MD}values/strings.commonMain.cvr", 123178, 52),
     ))
   }
 
@@ -586,9 +369,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85027, 40),
+      "${MD}values-en/strings.commonMain.cvr", 85375, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122723, 48),
+      "${MD}values/strings.commonMain.cvr", 123231, 48),
     ))
   }
 
@@ -596,9 +379,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85068, 45),
+      "${MD}values-en/strings.commonMain.cvr", 85416, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122772, 53),
+      "${MD}values/strings.commonMain.cvr", 123280, 53),
     ))
   }
 
@@ -606,9 +389,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85114, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85462, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122826, 74),
+      "${MD}values/strings.commonMain.cvr", 123334, 74),
     ))
   }
 
@@ -616,9 +399,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85157, 35),
+      "${MD}values-en/strings.commonMain.cvr", 85505, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122901, 67),
+      "${MD}values/strings.commonMain.cvr", 123409, 67),
     ))
   }
 
@@ -626,9 +409,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85193, 25),
+      "${MD}values-en/strings.commonMain.cvr", 85541, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122969, 41),
+      "${MD}values/strings.commonMain.cvr", 123477, 41),
     ))
   }
 
@@ -636,9 +419,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85219, 29),
+      "${MD}values-en/strings.commonMain.cvr", 85567, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123011, 53),
+      "${MD}values/strings.commonMain.cvr", 123519, 53),
     ))
   }
 
@@ -646,9 +429,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85249, 53),
+      "${MD}values-en/strings.commonMain.cvr", 85597, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123065, 93),
+      "${MD}values/strings.commonMain.cvr", 123573, 93),
     ))
   }
 
@@ -656,9 +439,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85303, 66),
+      "${MD}values-en/strings.commonMain.cvr", 85651, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123159, 118),
+      "${MD}values/strings.commonMain.cvr", 123667, 118),
     ))
   }
 
@@ -666,9 +449,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85370, 27),
+      "${MD}values-en/strings.commonMain.cvr", 85718, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123278, 51),
+      "${MD}values/strings.commonMain.cvr", 123786, 51),
     ))
   }
 
@@ -676,9 +459,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85398, 50),
+      "${MD}values-en/strings.commonMain.cvr", 85746, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123330, 82),
+      "${MD}values/strings.commonMain.cvr", 123838, 82),
     ))
   }
 
@@ -686,9 +469,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85449, 63),
+      "${MD}values-en/strings.commonMain.cvr", 85797, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123413, 95),
+      "${MD}values/strings.commonMain.cvr", 123921, 95),
     ))
   }
 
@@ -696,37 +479,245 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85513, 43),
+      "${MD}values-en/strings.commonMain.cvr", 85861, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123509, 59),
+      "${MD}values/strings.commonMain.cvr", 124017, 59),
+    ))
+  }
+
+  public val report_reason_fake: StringResource by lazy {
+      StringResource("string:report_reason_fake", "report_reason_fake",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85905, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124077, 70),
+    ))
+  }
+
+  public val report_reason_fraud: StringResource by lazy {
+      StringResource("string:report_reason_fraud", "report_reason_fraud",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85948, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124148, 63),
+    ))
+  }
+
+  public val report_reason_gambling: StringResource by lazy {
+      StringResource("string:report_reason_gambling", "report_reason_gambling",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85984, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124212, 66),
+    ))
+  }
+
+  public val report_reason_harassment: StringResource by lazy {
+      StringResource("string:report_reason_harassment", "report_reason_harassment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86027, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124279, 48),
+    ))
+  }
+
+  public val report_reason_hate: StringResource by lazy {
+      StringResource("string:report_reason_hate", "report_reason_hate",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86076, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124328, 78),
+    ))
+  }
+
+  public val report_reason_impersonation: StringResource by lazy {
+      StringResource("string:report_reason_impersonation", "report_reason_impersonation",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86119, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124407, 91),
+    ))
+  }
+
+  public val report_reason_misinformation: StringResource by lazy {
+      StringResource("string:report_reason_misinformation", "report_reason_misinformation",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86175, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124499, 72),
+    ))
+  }
+
+  public val report_reason_nudity: StringResource by lazy {
+      StringResource("string:report_reason_nudity", "report_reason_nudity",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86232, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124572, 60),
+    ))
+  }
+
+  public val report_reason_spam: StringResource by lazy {
+      StringResource("string:report_reason_spam", "report_reason_spam",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86269, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124633, 38),
+    ))
+  }
+
+  public val report_reason_violence: StringResource by lazy {
+      StringResource("string:report_reason_violence", "report_reason_violence",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86304, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124672, 50),
+    ))
+  }
+
+  public val report_sent: StringResource by lazy {
+      StringResource("string:report_sent", "report_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86347, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124723, 63),
+    ))
+  }
+
+  public val resend_code: StringResource by lazy {
+      StringResource("string:resend_code", "resend_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86383, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124787, 71),
+    ))
+  }
+
+  public val reset: StringResource by lazy {
+      StringResource("string:reset", "reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86419, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124859, 37),
+    ))
+  }
+
+  public val resolution_template: StringResource by lazy {
+      StringResource("string:resolution_template", "resolution_template",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86441, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124897, 63),
+    ))
+  }
+
+  public val resolved: StringResource by lazy {
+      StringResource("string:resolved", "resolved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86489, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124961, 48),
+    ))
+  }
+
+  public val retry: StringResource by lazy {
+      StringResource("string:retry", "retry",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86518, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125010, 37),
+    ))
+  }
+
+  public val revoke: StringResource by lazy {
+      StringResource("string:revoke", "revoke",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86540, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125048, 38),
+    ))
+  }
+
+  public val save: StringResource by lazy {
+      StringResource("string:save", "save",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86563, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125087, 36),
+    ))
+  }
+
+  public val saved: StringResource by lazy {
+      StringResource("string:saved", "saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86584, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125124, 37),
+    ))
+  }
+
+  public val sea_feedback_send: StringResource by lazy {
+      StringResource("string:sea_feedback_send", "sea_feedback_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86606, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125162, 49),
+    ))
+  }
+
+  public val sea_game_exe: StringResource by lazy {
+      StringResource("string:sea_game_exe", "sea_game_exe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86640, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125212, 64),
+    ))
+  }
+
+  public val sea_game_exe_hint: StringResource by lazy {
+      StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86677, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125277, 61),
+    ))
+  }
+
+  public val sea_game_name: StringResource by lazy {
+      StringResource("string:sea_game_name", "sea_game_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86731, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125339, 57),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
-  map.put("rec_community_hidden", CommonMainString30.rec_community_hidden)
-  map.put("rec_empty_desc", CommonMainString30.rec_empty_desc)
-  map.put("rec_empty_title", CommonMainString30.rec_empty_title)
-  map.put("rec_end", CommonMainString30.rec_end)
-  map.put("rec_hidden_authors", CommonMainString30.rec_hidden_authors)
-  map.put("rec_hidden_communities", CommonMainString30.rec_hidden_communities)
-  map.put("rec_hidden_empty", CommonMainString30.rec_hidden_empty)
-  map.put("rec_hidden_empty_desc", CommonMainString30.rec_hidden_empty_desc)
-  map.put("rec_hidden_gone", CommonMainString30.rec_hidden_gone)
-  map.put("rec_hidden_posts", CommonMainString30.rec_hidden_posts)
-  map.put("rec_hidden_title", CommonMainString30.rec_hidden_title)
-  map.put("rec_hide_explain", CommonMainString30.rec_hide_explain)
-  map.put("rec_hide_failed", CommonMainString30.rec_hide_failed)
-  map.put("rec_load_failed", CommonMainString30.rec_load_failed)
-  map.put("rec_post_hidden", CommonMainString30.rec_post_hidden)
-  map.put("rec_reason_author", CommonMainString30.rec_reason_author)
-  map.put("rec_reason_community", CommonMainString30.rec_reason_community)
-  map.put("rec_reason_fresh", CommonMainString30.rec_reason_fresh)
-  map.put("rec_reason_popular", CommonMainString30.rec_reason_popular)
-  map.put("rec_reason_social", CommonMainString30.rec_reason_social)
-  map.put("rec_reason_topic", CommonMainString30.rec_reason_topic)
-  map.put("rec_refresh", CommonMainString30.rec_refresh)
   map.put("rec_restore", CommonMainString30.rec_restore)
   map.put("rec_restore_failed", CommonMainString30.rec_restore_failed)
   map.put("rec_too_many_hidden", CommonMainString30.rec_too_many_hidden)
@@ -758,4 +749,27 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("report_reason_child_safety", CommonMainString30.report_reason_child_safety)
   map.put("report_reason_copyright", CommonMainString30.report_reason_copyright)
   map.put("report_reason_extremism", CommonMainString30.report_reason_extremism)
+  map.put("report_reason_fake", CommonMainString30.report_reason_fake)
+  map.put("report_reason_fraud", CommonMainString30.report_reason_fraud)
+  map.put("report_reason_gambling", CommonMainString30.report_reason_gambling)
+  map.put("report_reason_harassment", CommonMainString30.report_reason_harassment)
+  map.put("report_reason_hate", CommonMainString30.report_reason_hate)
+  map.put("report_reason_impersonation", CommonMainString30.report_reason_impersonation)
+  map.put("report_reason_misinformation", CommonMainString30.report_reason_misinformation)
+  map.put("report_reason_nudity", CommonMainString30.report_reason_nudity)
+  map.put("report_reason_spam", CommonMainString30.report_reason_spam)
+  map.put("report_reason_violence", CommonMainString30.report_reason_violence)
+  map.put("report_sent", CommonMainString30.report_sent)
+  map.put("resend_code", CommonMainString30.resend_code)
+  map.put("reset", CommonMainString30.reset)
+  map.put("resolution_template", CommonMainString30.resolution_template)
+  map.put("resolved", CommonMainString30.resolved)
+  map.put("retry", CommonMainString30.retry)
+  map.put("revoke", CommonMainString30.revoke)
+  map.put("save", CommonMainString30.save)
+  map.put("saved", CommonMainString30.saved)
+  map.put("sea_feedback_send", CommonMainString30.sea_feedback_send)
+  map.put("sea_game_exe", CommonMainString30.sea_game_exe)
+  map.put("sea_game_exe_hint", CommonMainString30.sea_game_exe_hint)
+  map.put("sea_game_name", CommonMainString30.sea_game_name)
 }

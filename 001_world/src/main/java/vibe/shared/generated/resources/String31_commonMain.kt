@@ -12,72 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.report_reason_fake: StringResource
-  get() = CommonMainString31.report_reason_fake
-
-internal val Res.string.report_reason_fraud: StringResource
-  get() = CommonMainString31.report_reason_fraud
-
-internal val Res.string.report_reason_gambling: StringResource
-  get() = CommonMainString31.report_reason_gambling
-
-internal val Res.string.report_reason_harassment: StringResource
-  get() = CommonMainString31.report_reason_harassment
-
-internal val Res.string.report_reason_hate: StringResource
-  get() = CommonMainString31.report_reason_hate
-
-internal val Res.string.report_reason_impersonation: StringResource
-  get() = CommonMainString31.report_reason_impersonation
-
-internal val Res.string.report_reason_misinformation: StringResource
-  get() = CommonMainString31.report_reason_misinformation
-
-internal val Res.string.report_reason_nudity: StringResource
-  get() = CommonMainString31.report_reason_nudity
-
-internal val Res.string.report_reason_spam: StringResource
-  get() = CommonMainString31.report_reason_spam
-
-internal val Res.string.report_reason_violence: StringResource
-  get() = CommonMainString31.report_reason_violence
-
-internal val Res.string.report_sent: StringResource
-  get() = CommonMainString31.report_sent
-
-internal val Res.string.resend_code: StringResource
-  get() = CommonMainString31.resend_code
-
-internal val Res.string.reset: StringResource
-  get() = CommonMainString31.reset
-
-internal val Res.string.resolution_template: StringResource
-  get() = CommonMainString31.resolution_template
-
-internal val Res.string.resolved: StringResource
-  get() = CommonMainString31.resolved
-
-internal val Res.string.retry: StringResource
-  get() = CommonMainString31.retry
-
-internal val Res.string.revoke: StringResource
-  get() = CommonMainString31.revoke
-
-internal val Res.string.save: StringResource
-  get() = CommonMainString31.save
-
-internal val Res.string.sea_feedback_send: StringResource
-  get() = CommonMainString31.sea_feedback_send
-
-internal val Res.string.sea_game_exe: StringResource
-  get() = CommonMainString31.sea_game_exe
-
-internal val Res.string.sea_game_exe_hint: StringResource
-  get() = CommonMainString31.sea_game_exe_hint
-
-internal val Res.string.sea_game_name: StringResource
-  get() = CommonMainString31.sea_game_name
-
 internal val Res.string.search: StringResource
   get() = CommonMainString31.search
 
@@ -156,6 +90,21 @@ internal val Res.string.security_err_gone: StringResource
 internal val Res.string.security_later: StringResource
   get() = CommonMainString31.security_later
 
+internal val Res.string.security_password_change: StringResource
+  get() = CommonMainString31.security_password_change
+
+internal val Res.string.security_password_changed: StringResource
+  get() = CommonMainString31.security_password_changed
+
+internal val Res.string.security_password_current: StringResource
+  get() = CommonMainString31.security_password_current
+
+internal val Res.string.security_password_new: StringResource
+  get() = CommonMainString31.security_password_new
+
+internal val Res.string.security_password_sign_out_others: StringResource
+  get() = CommonMainString31.security_password_sign_out_others
+
 internal val Res.string.sessions_unknown_device: StringResource
   get() = CommonMainString31.sessions_unknown_device
 
@@ -171,234 +120,68 @@ internal val Res.string.settings_app: StringResource
 internal val Res.string.settings_appearance: StringResource
   get() = CommonMainString31.settings_appearance
 
+internal val Res.string.settings_blocked_users: StringResource
+  get() = CommonMainString31.settings_blocked_users
+
+internal val Res.string.settings_cancel: StringResource
+  get() = CommonMainString31.settings_cancel
+
+internal val Res.string.settings_data_storage: StringResource
+  get() = CommonMainString31.settings_data_storage
+
+internal val Res.string.settings_delete_account: StringResource
+  get() = CommonMainString31.settings_delete_account
+
+internal val Res.string.settings_devices: StringResource
+  get() = CommonMainString31.settings_devices
+
+internal val Res.string.settings_e2e: StringResource
+  get() = CommonMainString31.settings_e2e
+
+internal val Res.string.settings_e2e_devices: StringResource
+  get() = CommonMainString31.settings_e2e_devices
+
+internal val Res.string.settings_e2e_explainer: StringResource
+  get() = CommonMainString31.settings_e2e_explainer
+
+internal val Res.string.settings_e2e_key_since: StringResource
+  get() = CommonMainString31.settings_e2e_key_since
+
+internal val Res.string.settings_e2e_keys: StringResource
+  get() = CommonMainString31.settings_e2e_keys
+
+internal val Res.string.settings_e2e_load_failed: StringResource
+  get() = CommonMainString31.settings_e2e_load_failed
+
+internal val Res.string.settings_e2e_own_code: StringResource
+  get() = CommonMainString31.settings_e2e_own_code
+
+internal val Res.string.settings_e2e_own_code_hint: StringResource
+  get() = CommonMainString31.settings_e2e_own_code_hint
+
+internal val Res.string.settings_e2e_pin_hint: StringResource
+  get() = CommonMainString31.settings_e2e_pin_hint
+
+internal val Res.string.settings_e2e_revoke: StringResource
+  get() = CommonMainString31.settings_e2e_revoke
+
+internal val Res.string.settings_e2e_revoke_text: StringResource
+  get() = CommonMainString31.settings_e2e_revoke_text
+
+internal val Res.string.settings_e2e_revoke_title: StringResource
+  get() = CommonMainString31.settings_e2e_revoke_title
+
+internal val Res.string.settings_e2e_signed_out: StringResource
+  get() = CommonMainString31.settings_e2e_signed_out
+
 private object CommonMainString31 {
-  public val report_reason_fake: StringResource by lazy {
-      StringResource("string:report_reason_fake", "report_reason_fake",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85557, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123569, 70),
-    ))
-  }
-
-  public val report_reason_fraud: StringResource by lazy {
-      StringResource("string:report_reason_fraud", "report_reason_fraud",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85600, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123640, 63),
-    ))
-  }
-
-  public val report_reason_gambling: StringResource by lazy {
-      StringResource("string:report_reason_gambling", "report_reason_gambling",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85636, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123704, 66),
-    ))
-  }
-
-  public val report_reason_harassment: StringResource by lazy {
-      StringResource("string:report_reason_harassment", "report_reason_harassment",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85679, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123771, 48),
-    ))
-  }
-
-  public val report_reason_hate: StringResource by lazy {
-      StringResource("string:report_reason_hate", "report_reason_hate",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85728, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123820, 78),
-    ))
-  }
-
-  public val report_reason_impersonation: StringResource by lazy {
-      StringResource("string:report_reason_impersonation", "report_reason_impersonation",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85771, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123899, 91),
-    ))
-  }
-
-  public val report_reason_misinformation: StringResource by lazy {
-      StringResource("string:report_reason_misinformation", "report_reason_misinformation",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85827, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123991, 72),
-    ))
-  }
-
-  public val report_reason_nudity: StringResource by lazy {
-      StringResource("string:report_reason_nudity", "report_reason_nudity",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85884, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124064, 60),
-    ))
-  }
-
-  public val report_reason_spam: StringResource by lazy {
-      StringResource("string:report_reason_spam", "report_reason_spam",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85921, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124125, 38),
-    ))
-  }
-
-  public val report_reason_violence: StringResource by lazy {
-      StringResource("string:report_reason_violence", "report_reason_violence",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85956, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124164, 50),
-    ))
-  }
-
-  public val report_sent: StringResource by lazy {
-      StringResource("string:report_sent", "report_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85999, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124215, 63),
-    ))
-  }
-
-  public val resend_code: StringResource by lazy {
-      StringResource("string:resend_code", "resend_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86035, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124279, 71),
-    ))
-  }
-
-  public val reset: StringResource by lazy {
-      StringResource("string:reset", "reset",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86071, 21),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124351, 37),
-    ))
-  }
-
-  public val resolution_template: StringResource by lazy {
-      StringResource("string:resolution_template", "resolution_template",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86093, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124389, 63),
-    ))
-  }
-
-  public val resolved: StringResource by lazy {
-      StringResource("string:resolved", "resolved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86141, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124453, 48),
-    ))
-  }
-
-  public val retry: StringResource by lazy {
-      StringResource("string:retry", "retry",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86170, 21),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124502, 37),
-    ))
-  }
-
-  public val revoke: StringResource by lazy {
-      StringResource("string:revoke", "revoke",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86192, 22),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124540, 38),
-    ))
-  }
-
-  public val save: StringResource by lazy {
-      StringResource("string:save", "save",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86215, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124579, 36),
-    ))
-  }
-
-  public val sea_feedback_send: StringResource by lazy {
-      StringResource("string:sea_feedback_send", "sea_feedback_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86236, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124616, 49),
-    ))
-  }
-
-  public val sea_game_exe: StringResource by lazy {
-      StringResource("string:sea_game_exe", "sea_game_exe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86270, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124666, 64),
-    ))
-  }
-
-  public val sea_game_exe_hint: StringResource by lazy {
-      StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86307, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124731, 61),
-    ))
-  }
-
-  public val sea_game_name: StringResource by lazy {
-      StringResource("string:sea_game_name", "sea_game_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86361, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124793, 57),
-    ))
-  }
-
   public val search: StringResource by lazy {
       StringResource("string:search", "search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86395, 22),
+      "${MD}values-en/strings.commonMain.cvr", 86765, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124851, 30),
+      "${MD}values/strings.commonMain.cvr", 125397, 30),
     ))
   }
 
@@ -406,9 +189,9 @@ private object CommonMainString31 {
       StringResource("string:search_group", "search_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86418, 32),
+      "${MD}values-en/strings.commonMain.cvr", 86788, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124882, 48),
+      "${MD}values/strings.commonMain.cvr", 125428, 48),
     ))
   }
 
@@ -416,9 +199,9 @@ private object CommonMainString31 {
       StringResource("string:search_groups", "search_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86451, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86821, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124931, 61),
+      "${MD}values/strings.commonMain.cvr", 125477, 61),
     ))
   }
 
@@ -426,9 +209,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_results", "search_no_results",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86497, 61),
+      "${MD}values-en/strings.commonMain.cvr", 86867, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124993, 113),
+      "${MD}values/strings.commonMain.cvr", 125539, 113),
     ))
   }
 
@@ -436,9 +219,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_trending", "search_no_trending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86559, 62),
+      "${MD}values-en/strings.commonMain.cvr", 86929, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125107, 90),
+      "${MD}values/strings.commonMain.cvr", 125653, 90),
     ))
   }
 
@@ -446,9 +229,9 @@ private object CommonMainString31 {
       StringResource("string:search_placeholder", "search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86622, 34),
+      "${MD}values-en/strings.commonMain.cvr", 86992, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125198, 42),
+      "${MD}values/strings.commonMain.cvr", 125744, 42),
     ))
   }
 
@@ -456,9 +239,9 @@ private object CommonMainString31 {
       StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86657, 55),
+      "${MD}values-en/strings.commonMain.cvr", 87027, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125241, 71),
+      "${MD}values/strings.commonMain.cvr", 125787, 71),
     ))
   }
 
@@ -466,9 +249,9 @@ private object CommonMainString31 {
       StringResource("string:search_trending_title", "search_trending_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86713, 41),
+      "${MD}values-en/strings.commonMain.cvr", 87083, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125313, 49),
+      "${MD}values/strings.commonMain.cvr", 125859, 49),
     ))
   }
 
@@ -476,9 +259,9 @@ private object CommonMainString31 {
       StringResource("string:search_unknown_user", "search_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86755, 43),
+      "${MD}values-en/strings.commonMain.cvr", 87125, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125363, 91),
+      "${MD}values/strings.commonMain.cvr", 125909, 91),
     ))
   }
 
@@ -486,9 +269,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_off_desc", "searchable_off_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86799, 67),
+      "${MD}values-en/strings.commonMain.cvr", 87169, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125455, 91),
+      "${MD}values/strings.commonMain.cvr", 126001, 91),
     ))
   }
 
@@ -496,9 +279,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_on_desc", "searchable_on_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86867, 62),
+      "${MD}values-en/strings.commonMain.cvr", 87237, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125547, 86),
+      "${MD}values/strings.commonMain.cvr", 126093, 86),
     ))
   }
 
@@ -506,9 +289,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_profile", "searchable_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86930, 50),
+      "${MD}values-en/strings.commonMain.cvr", 87300, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125634, 66),
+      "${MD}values/strings.commonMain.cvr", 126180, 66),
     ))
   }
 
@@ -516,9 +299,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86981, 61),
+      "${MD}values-en/strings.commonMain.cvr", 87351, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125701, 65),
+      "${MD}values/strings.commonMain.cvr", 126247, 65),
     ))
   }
 
@@ -526,9 +309,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87043, 44),
+      "${MD}values-en/strings.commonMain.cvr", 87413, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125767, 68),
+      "${MD}values/strings.commonMain.cvr", 126313, 68),
     ))
   }
 
@@ -536,9 +319,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87088, 76),
+      "${MD}values-en/strings.commonMain.cvr", 87458, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125836, 132),
+      "${MD}values/strings.commonMain.cvr", 126382, 132),
     ))
   }
 
@@ -546,9 +329,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87165, 50),
+      "${MD}values-en/strings.commonMain.cvr", 87535, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125969, 74),
+      "${MD}values/strings.commonMain.cvr", 126515, 74),
     ))
   }
 
@@ -556,9 +339,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87216, 52),
+      "${MD}values-en/strings.commonMain.cvr", 87586, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126044, 80),
+      "${MD}values/strings.commonMain.cvr", 126590, 80),
     ))
   }
 
@@ -566,9 +349,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87269, 57),
+      "${MD}values-en/strings.commonMain.cvr", 87639, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126125, 85),
+      "${MD}values/strings.commonMain.cvr", 126671, 85),
     ))
   }
 
@@ -576,9 +359,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87327, 64),
+      "${MD}values-en/strings.commonMain.cvr", 87697, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126211, 92),
+      "${MD}values/strings.commonMain.cvr", 126757, 92),
     ))
   }
 
@@ -586,9 +369,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87392, 46),
+      "${MD}values-en/strings.commonMain.cvr", 87762, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126304, 70),
+      "${MD}values/strings.commonMain.cvr", 126850, 70),
     ))
   }
 
@@ -596,9 +379,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87439, 37),
+      "${MD}values-en/strings.commonMain.cvr", 87809, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126375, 73),
+      "${MD}values/strings.commonMain.cvr", 126921, 73),
     ))
   }
 
@@ -606,9 +389,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87477, 44),
+      "${MD}values-en/strings.commonMain.cvr", 87847, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126449, 68),
+      "${MD}values/strings.commonMain.cvr", 126995, 68),
     ))
   }
 
@@ -616,9 +399,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87522, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87892, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126518, 72),
+      "${MD}values/strings.commonMain.cvr", 127064, 72),
     ))
   }
 
@@ -626,9 +409,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87559, 83),
+      "${MD}values-en/strings.commonMain.cvr", 87929, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126591, 127),
+      "${MD}values/strings.commonMain.cvr", 127137, 127),
     ))
   }
 
@@ -636,9 +419,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87643, 45),
+      "${MD}values-en/strings.commonMain.cvr", 88013, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126719, 53),
+      "${MD}values/strings.commonMain.cvr", 127265, 53),
     ))
   }
 
@@ -646,9 +429,59 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87689, 30),
+      "${MD}values-en/strings.commonMain.cvr", 88059, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126773, 38),
+      "${MD}values/strings.commonMain.cvr", 127319, 38),
+    ))
+  }
+
+  public val security_password_change: StringResource by lazy {
+      StringResource("string:security_password_change", "security_password_change",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88090, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127358, 68),
+    ))
+  }
+
+  public val security_password_changed: StringResource by lazy {
+      StringResource("string:security_password_changed", "security_password_changed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88143, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127427, 129),
+    ))
+  }
+
+  public val security_password_current: StringResource by lazy {
+      StringResource("string:security_password_current", "security_password_current",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88233, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127557, 69),
+    ))
+  }
+
+  public val security_password_new: StringResource by lazy {
+      StringResource("string:security_password_new", "security_password_new",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88291, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127627, 61),
+    ))
+  }
+
+  public val security_password_sign_out_others: StringResource by lazy {
+      StringResource("string:security_password_sign_out_others", "security_password_sign_out_others",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88337, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127689, 109),
     ))
   }
 
@@ -656,9 +489,9 @@ private object CommonMainString31 {
       StringResource("string:sessions_unknown_device", "sessions_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87720, 51),
+      "${MD}values-en/strings.commonMain.cvr", 88415, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126812, 91),
+      "${MD}values/strings.commonMain.cvr", 127799, 91),
     ))
   }
 
@@ -666,9 +499,9 @@ private object CommonMainString31 {
       StringResource("string:settings", "settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87772, 28),
+      "${MD}values-en/strings.commonMain.cvr", 88467, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126904, 40),
+      "${MD}values/strings.commonMain.cvr", 127891, 40),
     ))
   }
 
@@ -676,9 +509,9 @@ private object CommonMainString31 {
       StringResource("string:settings_account", "settings_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87801, 36),
+      "${MD}values-en/strings.commonMain.cvr", 88496, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126945, 44),
+      "${MD}values/strings.commonMain.cvr", 127932, 44),
     ))
   }
 
@@ -686,9 +519,9 @@ private object CommonMainString31 {
       StringResource("string:settings_app", "settings_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87838, 24),
+      "${MD}values-en/strings.commonMain.cvr", 88533, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126990, 48),
+      "${MD}values/strings.commonMain.cvr", 127977, 48),
     ))
   }
 
@@ -696,37 +529,195 @@ private object CommonMainString31 {
       StringResource("string:settings_appearance", "settings_appearance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87863, 43),
+      "${MD}values-en/strings.commonMain.cvr", 88558, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127039, 55),
+      "${MD}values/strings.commonMain.cvr", 128026, 55),
+    ))
+  }
+
+  public val settings_blocked_users: StringResource by lazy {
+      StringResource("string:settings_blocked_users", "settings_blocked_users",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88602, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128082, 70),
+    ))
+  }
+
+  public val settings_cancel: StringResource by lazy {
+      StringResource("string:settings_cancel", "settings_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88653, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128153, 39),
+    ))
+  }
+
+  public val settings_data_storage: StringResource by lazy {
+      StringResource("string:settings_data_storage", "settings_data_storage",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88685, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128193, 69),
+    ))
+  }
+
+  public val settings_delete_account: StringResource by lazy {
+      StringResource("string:settings_delete_account", "settings_delete_account",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88739, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128263, 71),
+    ))
+  }
+
+  public val settings_devices: StringResource by lazy {
+      StringResource("string:settings_devices", "settings_devices",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88791, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128335, 52),
+    ))
+  }
+
+  public val settings_e2e: StringResource by lazy {
+      StringResource("string:settings_e2e", "settings_e2e",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88828, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128388, 48),
+    ))
+  }
+
+  public val settings_e2e_devices: StringResource by lazy {
+      StringResource("string:settings_e2e_devices", "settings_e2e_devices",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88865, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128437, 80),
+    ))
+  }
+
+  public val settings_e2e_explainer: StringResource by lazy {
+      StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88918, 130),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128518, 222),
+    ))
+  }
+
+  public val settings_e2e_key_since: StringResource by lazy {
+      StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89049, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128741, 54),
+    ))
+  }
+
+  public val settings_e2e_keys: StringResource by lazy {
+      StringResource("string:settings_e2e_keys", "settings_e2e_keys",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89104, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128796, 69),
+    ))
+  }
+
+  public val settings_e2e_load_failed: StringResource by lazy {
+      StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89150, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128866, 100),
+    ))
+  }
+
+  public val settings_e2e_own_code: StringResource by lazy {
+      StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89215, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128967, 81),
+    ))
+  }
+
+  public val settings_e2e_own_code_hint: StringResource by lazy {
+      StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89269, 90),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129049, 138),
+    ))
+  }
+
+  public val settings_e2e_pin_hint: StringResource by lazy {
+      StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89360, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129188, 125),
+    ))
+  }
+
+  public val settings_e2e_revoke: StringResource by lazy {
+      StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89446, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129314, 51),
+    ))
+  }
+
+  public val settings_e2e_revoke_text: StringResource by lazy {
+      StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89482, 120),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129366, 196),
+    ))
+  }
+
+  public val settings_e2e_revoke_title: StringResource by lazy {
+      StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89603, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129563, 69),
+    ))
+  }
+
+  public val settings_e2e_signed_out: StringResource by lazy {
+      StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89657, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129633, 75),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
-  map.put("report_reason_fake", CommonMainString31.report_reason_fake)
-  map.put("report_reason_fraud", CommonMainString31.report_reason_fraud)
-  map.put("report_reason_gambling", CommonMainString31.report_reason_gambling)
-  map.put("report_reason_harassment", CommonMainString31.report_reason_harassment)
-  map.put("report_reason_hate", CommonMainString31.report_reason_hate)
-  map.put("report_reason_impersonation", CommonMainString31.report_reason_impersonation)
-  map.put("report_reason_misinformation", CommonMainString31.report_reason_misinformation)
-  map.put("report_reason_nudity", CommonMainString31.report_reason_nudity)
-  map.put("report_reason_spam", CommonMainString31.report_reason_spam)
-  map.put("report_reason_violence", CommonMainString31.report_reason_violence)
-  map.put("report_sent", CommonMainString31.report_sent)
-  map.put("resend_code", CommonMainString31.resend_code)
-  map.put("reset", CommonMainString31.reset)
-  map.put("resolution_template", CommonMainString31.resolution_template)
-  map.put("resolved", CommonMainString31.resolved)
-  map.put("retry", CommonMainString31.retry)
-  map.put("revoke", CommonMainString31.revoke)
-  map.put("save", CommonMainString31.save)
-  map.put("sea_feedback_send", CommonMainString31.sea_feedback_send)
-  map.put("sea_game_exe", CommonMainString31.sea_game_exe)
-  map.put("sea_game_exe_hint", CommonMainString31.sea_game_exe_hint)
-  map.put("sea_game_name", CommonMainString31.sea_game_name)
   map.put("search", CommonMainString31.search)
   map.put("search_group", CommonMainString31.search_group)
   map.put("search_groups", CommonMainString31.search_groups)
@@ -753,9 +744,32 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("security_err_current_device", CommonMainString31.security_err_current_device)
   map.put("security_err_gone", CommonMainString31.security_err_gone)
   map.put("security_later", CommonMainString31.security_later)
+  map.put("security_password_change", CommonMainString31.security_password_change)
+  map.put("security_password_changed", CommonMainString31.security_password_changed)
+  map.put("security_password_current", CommonMainString31.security_password_current)
+  map.put("security_password_new", CommonMainString31.security_password_new)
+  map.put("security_password_sign_out_others", CommonMainString31.security_password_sign_out_others)
   map.put("sessions_unknown_device", CommonMainString31.sessions_unknown_device)
   map.put("settings", CommonMainString31.settings)
   map.put("settings_account", CommonMainString31.settings_account)
   map.put("settings_app", CommonMainString31.settings_app)
   map.put("settings_appearance", CommonMainString31.settings_appearance)
+  map.put("settings_blocked_users", CommonMainString31.settings_blocked_users)
+  map.put("settings_cancel", CommonMainString31.settings_cancel)
+  map.put("settings_data_storage", CommonMainString31.settings_data_storage)
+  map.put("settings_delete_account", CommonMainString31.settings_delete_account)
+  map.put("settings_devices", CommonMainString31.settings_devices)
+  map.put("settings_e2e", CommonMainString31.settings_e2e)
+  map.put("settings_e2e_devices", CommonMainString31.settings_e2e_devices)
+  map.put("settings_e2e_explainer", CommonMainString31.settings_e2e_explainer)
+  map.put("settings_e2e_key_since", CommonMainString31.settings_e2e_key_since)
+  map.put("settings_e2e_keys", CommonMainString31.settings_e2e_keys)
+  map.put("settings_e2e_load_failed", CommonMainString31.settings_e2e_load_failed)
+  map.put("settings_e2e_own_code", CommonMainString31.settings_e2e_own_code)
+  map.put("settings_e2e_own_code_hint", CommonMainString31.settings_e2e_own_code_hint)
+  map.put("settings_e2e_pin_hint", CommonMainString31.settings_e2e_pin_hint)
+  map.put("settings_e2e_revoke", CommonMainString31.settings_e2e_revoke)
+  map.put("settings_e2e_revoke_text", CommonMainString31.settings_e2e_revoke_text)
+  map.put("settings_e2e_revoke_title", CommonMainString31.settings_e2e_revoke_title)
+  map.put("settings_e2e_signed_out", CommonMainString31.settings_e2e_signed_out)
 }

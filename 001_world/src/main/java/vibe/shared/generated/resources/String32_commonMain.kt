@@ -12,60 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.settings_blocked_users: StringResource
-  get() = CommonMainString32.settings_blocked_users
-
-internal val Res.string.settings_cancel: StringResource
-  get() = CommonMainString32.settings_cancel
-
-internal val Res.string.settings_data_storage: StringResource
-  get() = CommonMainString32.settings_data_storage
-
-internal val Res.string.settings_delete_account: StringResource
-  get() = CommonMainString32.settings_delete_account
-
-internal val Res.string.settings_devices: StringResource
-  get() = CommonMainString32.settings_devices
-
-internal val Res.string.settings_e2e: StringResource
-  get() = CommonMainString32.settings_e2e
-
-internal val Res.string.settings_e2e_devices: StringResource
-  get() = CommonMainString32.settings_e2e_devices
-
-internal val Res.string.settings_e2e_explainer: StringResource
-  get() = CommonMainString32.settings_e2e_explainer
-
-internal val Res.string.settings_e2e_key_since: StringResource
-  get() = CommonMainString32.settings_e2e_key_since
-
-internal val Res.string.settings_e2e_keys: StringResource
-  get() = CommonMainString32.settings_e2e_keys
-
-internal val Res.string.settings_e2e_load_failed: StringResource
-  get() = CommonMainString32.settings_e2e_load_failed
-
-internal val Res.string.settings_e2e_own_code: StringResource
-  get() = CommonMainString32.settings_e2e_own_code
-
-internal val Res.string.settings_e2e_own_code_hint: StringResource
-  get() = CommonMainString32.settings_e2e_own_code_hint
-
-internal val Res.string.settings_e2e_pin_hint: StringResource
-  get() = CommonMainString32.settings_e2e_pin_hint
-
-internal val Res.string.settings_e2e_revoke: StringResource
-  get() = CommonMainString32.settings_e2e_revoke
-
-internal val Res.string.settings_e2e_revoke_text: StringResource
-  get() = CommonMainString32.settings_e2e_revoke_text
-
-internal val Res.string.settings_e2e_revoke_title: StringResource
-  get() = CommonMainString32.settings_e2e_revoke_title
-
-internal val Res.string.settings_e2e_signed_out: StringResource
-  get() = CommonMainString32.settings_e2e_signed_out
-
 internal val Res.string.settings_e2e_this_device: StringResource
   get() = CommonMainString32.settings_e2e_this_device
 
@@ -171,194 +117,71 @@ internal val Res.string.settings_game_not_a_game_confirm: StringResource
 internal val Res.string.settings_game_now: StringResource
   get() = CommonMainString32.settings_game_now
 
+internal val Res.string.settings_game_remove: StringResource
+  get() = CommonMainString32.settings_game_remove
+
+internal val Res.string.settings_game_request_approved: StringResource
+  get() = CommonMainString32.settings_game_request_approved
+
+internal val Res.string.settings_game_request_comment: StringResource
+  get() = CommonMainString32.settings_game_request_comment
+
+internal val Res.string.settings_game_request_exe: StringResource
+  get() = CommonMainString32.settings_game_request_exe
+
+internal val Res.string.settings_game_request_exe_hint: StringResource
+  get() = CommonMainString32.settings_game_request_exe_hint
+
+internal val Res.string.settings_game_request_label_comment: StringResource
+  get() = CommonMainString32.settings_game_request_label_comment
+
+internal val Res.string.settings_game_request_label_exe: StringResource
+  get() = CommonMainString32.settings_game_request_label_exe
+
+internal val Res.string.settings_game_request_label_name: StringResource
+  get() = CommonMainString32.settings_game_request_label_name
+
+internal val Res.string.settings_game_request_label_store: StringResource
+  get() = CommonMainString32.settings_game_request_label_store
+
+internal val Res.string.settings_game_request_link: StringResource
+  get() = CommonMainString32.settings_game_request_link
+
+internal val Res.string.settings_game_request_name: StringResource
+  get() = CommonMainString32.settings_game_request_name
+
+internal val Res.string.settings_game_request_pending: StringResource
+  get() = CommonMainString32.settings_game_request_pending
+
+internal val Res.string.settings_game_request_rejected: StringResource
+  get() = CommonMainString32.settings_game_request_rejected
+
+internal val Res.string.settings_game_request_send: StringResource
+  get() = CommonMainString32.settings_game_request_send
+
+internal val Res.string.settings_game_request_sent: StringResource
+  get() = CommonMainString32.settings_game_request_sent
+
+internal val Res.string.settings_game_request_store: StringResource
+  get() = CommonMainString32.settings_game_request_store
+
+internal val Res.string.settings_game_request_title: StringResource
+  get() = CommonMainString32.settings_game_request_title
+
+internal val Res.string.settings_game_requests: StringResource
+  get() = CommonMainString32.settings_game_requests
+
+internal val Res.string.settings_game_suggest: StringResource
+  get() = CommonMainString32.settings_game_suggest
+
 private object CommonMainString32 {
-  public val settings_blocked_users: StringResource by lazy {
-      StringResource("string:settings_blocked_users", "settings_blocked_users",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87907, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127095, 70),
-    ))
-  }
-
-  public val settings_cancel: StringResource by lazy {
-      StringResource("string:settings_cancel", "settings_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87958, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127166, 39),
-    ))
-  }
-
-  public val settings_data_storage: StringResource by lazy {
-      StringResource("string:settings_data_storage", "settings_data_storage",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87990, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127206, 69),
-    ))
-  }
-
-  public val settings_delete_account: StringResource by lazy {
-      StringResource("string:settings_delete_account", "settings_delete_account",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88044, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127276, 71),
-    ))
-  }
-
-  public val settings_devices: StringResource by lazy {
-      StringResource("string:settings_devices", "settings_devices",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88096, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127348, 52),
-    ))
-  }
-
-  public val settings_e2e: StringResource by lazy {
-      StringResource("string:settings_e2e", "settings_e2e",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88133, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127401, 48),
-    ))
-  }
-
-  public val settings_e2e_devices: StringResource by lazy {
-      StringResource("string:settings_e2e_devices", "settings_e2e_devices",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88170, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127450, 80),
-    ))
-  }
-
-  public val settings_e2e_explainer: StringResource by lazy {
-      StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88223, 130),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127531, 222),
-    ))
-  }
-
-  public val settings_e2e_key_since: StringResource by lazy {
-      StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88354, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127754, 54),
-    ))
-  }
-
-  public val settings_e2e_keys: StringResource by lazy {
-      StringResource("string:settings_e2e_keys", "settings_e2e_keys",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88409, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127809, 69),
-    ))
-  }
-
-  public val settings_e2e_load_failed: StringResource by lazy {
-      StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88455, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127879, 100),
-    ))
-  }
-
-  public val settings_e2e_own_code: StringResource by lazy {
-      StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88520, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127980, 81),
-    ))
-  }
-
-  public val settings_e2e_own_code_hint: StringResource by lazy {
-      StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88574, 90),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128062, 138),
-    ))
-  }
-
-  public val settings_e2e_pin_hint: StringResource by lazy {
-      StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88665, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128201, 125),
-    ))
-  }
-
-  public val settings_e2e_revoke: StringResource by lazy {
-      StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88751, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128327, 51),
-    ))
-  }
-
-  public val settings_e2e_revoke_text: StringResource by lazy {
-      StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88787, 120),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128379, 196),
-    ))
-  }
-
-  public val settings_e2e_revoke_title: StringResource by lazy {
-      StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88908, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128576, 69),
-    ))
-  }
-
-  public val settings_e2e_signed_out: StringResource by lazy {
-      StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88962, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128646, 75),
-    ))
-  }
-
   public val settings_e2e_this_device: StringResource by lazy {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89010, 48),
+      "${MD}values-en/strings.commonMain.cvr", 89705, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128722, 68),
+      "${MD}values/strings.commonMain.cvr", 129709, 68),
     ))
   }
 
@@ -366,9 +189,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89059, 55),
+      "${MD}values-en/strings.commonMain.cvr", 89754, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128791, 95),
+      "${MD}values/strings.commonMain.cvr", 129778, 95),
     ))
   }
 
@@ -376,9 +199,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89115, 74),
+      "${MD}values-en/strings.commonMain.cvr", 89810, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128887, 150),
+      "${MD}values/strings.commonMain.cvr", 129874, 150),
     ))
   }
 
@@ -386,9 +209,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_mutes", "settings_feed_mutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89190, 47),
+      "${MD}values-en/strings.commonMain.cvr", 89885, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129038, 67),
+      "${MD}values/strings.commonMain.cvr", 130025, 67),
     ))
   }
 
@@ -396,9 +219,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feedback", "settings_feedback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89238, 37),
+      "${MD}values-en/strings.commonMain.cvr", 89933, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129106, 61),
+      "${MD}values/strings.commonMain.cvr", 130093, 61),
     ))
   }
 
@@ -406,9 +229,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89276, 66),
+      "${MD}values-en/strings.commonMain.cvr", 89971, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129168, 94),
+      "${MD}values/strings.commonMain.cvr", 130155, 94),
     ))
   }
 
@@ -416,9 +239,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89343, 83),
+      "${MD}values-en/strings.commonMain.cvr", 90038, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129263, 115),
+      "${MD}values/strings.commonMain.cvr", 130250, 115),
     ))
   }
 
@@ -426,9 +249,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89427, 37),
+      "${MD}values-en/strings.commonMain.cvr", 90122, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129379, 61),
+      "${MD}values/strings.commonMain.cvr", 130366, 61),
     ))
   }
 
@@ -436,9 +259,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89465, 62),
+      "${MD}values-en/strings.commonMain.cvr", 90160, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129441, 106),
+      "${MD}values/strings.commonMain.cvr", 130428, 106),
     ))
   }
 
@@ -446,9 +269,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89528, 59),
+      "${MD}values-en/strings.commonMain.cvr", 90223, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129548, 91),
+      "${MD}values/strings.commonMain.cvr", 130535, 91),
     ))
   }
 
@@ -456,9 +279,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89588, 65),
+      "${MD}values-en/strings.commonMain.cvr", 90283, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129640, 73),
+      "${MD}values/strings.commonMain.cvr", 130627, 73),
     ))
   }
 
@@ -466,9 +289,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89654, 47),
+      "${MD}values-en/strings.commonMain.cvr", 90349, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129714, 71),
+      "${MD}values/strings.commonMain.cvr", 130701, 71),
     ))
   }
 
@@ -476,9 +299,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89702, 76),
+      "${MD}values-en/strings.commonMain.cvr", 90397, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129786, 100),
+      "${MD}values/strings.commonMain.cvr", 130773, 100),
     ))
   }
 
@@ -486,9 +309,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89779, 44),
+      "${MD}values-en/strings.commonMain.cvr", 90474, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129887, 60),
+      "${MD}values/strings.commonMain.cvr", 130874, 60),
     ))
   }
 
@@ -496,9 +319,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89824, 45),
+      "${MD}values-en/strings.commonMain.cvr", 90519, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129948, 57),
+      "${MD}values/strings.commonMain.cvr", 130935, 57),
     ))
   }
 
@@ -506,9 +329,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89870, 59),
+      "${MD}values-en/strings.commonMain.cvr", 90565, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130006, 87),
+      "${MD}values/strings.commonMain.cvr", 130993, 87),
     ))
   }
 
@@ -516,9 +339,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89930, 50),
+      "${MD}values-en/strings.commonMain.cvr", 90625, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130094, 66),
+      "${MD}values/strings.commonMain.cvr", 131081, 66),
     ))
   }
 
@@ -526,9 +349,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89981, 87),
+      "${MD}values-en/strings.commonMain.cvr", 90676, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130161, 119),
+      "${MD}values/strings.commonMain.cvr", 131148, 119),
     ))
   }
 
@@ -536,9 +359,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90069, 65),
+      "${MD}values-en/strings.commonMain.cvr", 90764, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130281, 85),
+      "${MD}values/strings.commonMain.cvr", 131268, 85),
     ))
   }
 
@@ -546,9 +369,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90135, 74),
+      "${MD}values-en/strings.commonMain.cvr", 90830, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130367, 106),
+      "${MD}values/strings.commonMain.cvr", 131354, 106),
     ))
   }
 
@@ -556,9 +379,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90210, 65),
+      "${MD}values-en/strings.commonMain.cvr", 90905, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130474, 81),
+      "${MD}values/strings.commonMain.cvr", 131461, 81),
     ))
   }
 
@@ -566,9 +389,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90276, 49),
+      "${MD}values-en/strings.commonMain.cvr", 90971, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130556, 69),
+      "${MD}values/strings.commonMain.cvr", 131543, 69),
     ))
   }
 
@@ -576,9 +399,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90326, 49),
+      "${MD}values-en/strings.commonMain.cvr", 91021, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130626, 69),
+      "${MD}values/strings.commonMain.cvr", 131613, 69),
     ))
   }
 
@@ -586,9 +409,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90376, 48),
+      "${MD}values-en/strings.commonMain.cvr", 91071, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130696, 76),
+      "${MD}values/strings.commonMain.cvr", 131683, 76),
     ))
   }
 
@@ -596,9 +419,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90425, 34),
+      "${MD}values-en/strings.commonMain.cvr", 91120, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130773, 50),
+      "${MD}values/strings.commonMain.cvr", 131760, 50),
     ))
   }
 
@@ -606,9 +429,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90460, 41),
+      "${MD}values-en/strings.commonMain.cvr", 91155, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130824, 49),
+      "${MD}values/strings.commonMain.cvr", 131811, 49),
     ))
   }
 
@@ -616,9 +439,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90502, 79),
+      "${MD}values-en/strings.commonMain.cvr", 91197, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130874, 119),
+      "${MD}values/strings.commonMain.cvr", 131861, 119),
     ))
   }
 
@@ -626,9 +449,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90582, 39),
+      "${MD}values-en/strings.commonMain.cvr", 91277, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130994, 55),
+      "${MD}values/strings.commonMain.cvr", 131981, 55),
     ))
   }
 
@@ -636,9 +459,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90622, 44),
+      "${MD}values-en/strings.commonMain.cvr", 91317, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131050, 68),
+      "${MD}values/strings.commonMain.cvr", 132037, 68),
     ))
   }
 
@@ -646,9 +469,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90667, 46),
+      "${MD}values-en/strings.commonMain.cvr", 91362, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131119, 66),
+      "${MD}values/strings.commonMain.cvr", 132106, 66),
     ))
   }
 
@@ -656,9 +479,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90714, 79),
+      "${MD}values-en/strings.commonMain.cvr", 91409, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131186, 119),
+      "${MD}values/strings.commonMain.cvr", 132173, 119),
     ))
   }
 
@@ -666,9 +489,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90794, 48),
+      "${MD}values-en/strings.commonMain.cvr", 91489, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131306, 60),
+      "${MD}values/strings.commonMain.cvr", 132293, 60),
     ))
   }
 
@@ -676,9 +499,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90843, 55),
+      "${MD}values-en/strings.commonMain.cvr", 91538, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131367, 67),
+      "${MD}values/strings.commonMain.cvr", 132354, 67),
     ))
   }
 
@@ -686,9 +509,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90899, 80),
+      "${MD}values-en/strings.commonMain.cvr", 91594, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131435, 124),
+      "${MD}values/strings.commonMain.cvr", 132422, 124),
     ))
   }
 
@@ -696,33 +519,205 @@ private object CommonMainString32 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90980, 41),
+      "${MD}values-en/strings.commonMain.cvr", 91675, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131560, 65),
+      "${MD}values/strings.commonMain.cvr", 132547, 65),
+    ))
+  }
+
+  public val settings_game_remove: StringResource by lazy {
+      StringResource("string:settings_game_remove", "settings_game_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91717, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132613, 48),
+    ))
+  }
+
+  public val settings_game_request_approved: StringResource by lazy {
+      StringResource("string:settings_game_request_approved", "settings_game_request_approved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91754, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132662, 62),
+    ))
+  }
+
+  public val settings_game_request_comment: StringResource by lazy {
+      StringResource("string:settings_game_request_comment", "settings_game_request_comment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91805, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132725, 69),
+    ))
+  }
+
+  public val settings_game_request_exe: StringResource by lazy {
+      StringResource("string:settings_game_request_exe", "settings_game_request_exe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91855, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132795, 77),
+    ))
+  }
+
+  public val settings_game_request_exe_hint: StringResource by lazy {
+      StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91905, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132873, 74),
+    ))
+  }
+
+  public val settings_game_request_label_comment: StringResource by lazy {
+      StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91972, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132948, 75),
+    ))
+  }
+
+  public val settings_game_request_label_exe: StringResource by lazy {
+      StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92028, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133024, 83),
+    ))
+  }
+
+  public val settings_game_request_label_name: StringResource by lazy {
+      StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92084, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133108, 64),
+    ))
+  }
+
+  public val settings_game_request_label_store: StringResource by lazy {
+      StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92133, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133173, 61),
+    ))
+  }
+
+  public val settings_game_request_link: StringResource by lazy {
+      StringResource("string:settings_game_request_link", "settings_game_request_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92183, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133235, 50),
+    ))
+  }
+
+  public val settings_game_request_name: StringResource by lazy {
+      StringResource("string:settings_game_request_name", "settings_game_request_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92226, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133286, 70),
+    ))
+  }
+
+  public val settings_game_request_pending: StringResource by lazy {
+      StringResource("string:settings_game_request_pending", "settings_game_request_pending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92273, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133357, 77),
+    ))
+  }
+
+  public val settings_game_request_rejected: StringResource by lazy {
+      StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92323, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133435, 62),
+    ))
+  }
+
+  public val settings_game_request_send: StringResource by lazy {
+      StringResource("string:settings_game_request_send", "settings_game_request_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92374, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133498, 58),
+    ))
+  }
+
+  public val settings_game_request_sent: StringResource by lazy {
+      StringResource("string:settings_game_request_sent", "settings_game_request_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92417, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133557, 78),
+    ))
+  }
+
+  public val settings_game_request_store: StringResource by lazy {
+      StringResource("string:settings_game_request_store", "settings_game_request_store",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92468, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133636, 79),
+    ))
+  }
+
+  public val settings_game_request_title: StringResource by lazy {
+      StringResource("string:settings_game_request_title", "settings_game_request_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92520, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133716, 75),
+    ))
+  }
+
+  public val settings_game_requests: StringResource by lazy {
+      StringResource("string:settings_game_requests", "settings_game_requests",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92576, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133792, 58),
+    ))
+  }
+
+  public val settings_game_suggest: StringResource by lazy {
+      StringResource("string:settings_game_suggest", "settings_game_suggest",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92623, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133851, 69),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
-  map.put("settings_blocked_users", CommonMainString32.settings_blocked_users)
-  map.put("settings_cancel", CommonMainString32.settings_cancel)
-  map.put("settings_data_storage", CommonMainString32.settings_data_storage)
-  map.put("settings_delete_account", CommonMainString32.settings_delete_account)
-  map.put("settings_devices", CommonMainString32.settings_devices)
-  map.put("settings_e2e", CommonMainString32.settings_e2e)
-  map.put("settings_e2e_devices", CommonMainString32.settings_e2e_devices)
-  map.put("settings_e2e_explainer", CommonMainString32.settings_e2e_explainer)
-  map.put("settings_e2e_key_since", CommonMainString32.settings_e2e_key_since)
-  map.put("settings_e2e_keys", CommonMainString32.settings_e2e_keys)
-  map.put("settings_e2e_load_failed", CommonMainString32.settings_e2e_load_failed)
-  map.put("settings_e2e_own_code", CommonMainString32.settings_e2e_own_code)
-  map.put("settings_e2e_own_code_hint", CommonMainString32.settings_e2e_own_code_hint)
-  map.put("settings_e2e_pin_hint", CommonMainString32.settings_e2e_pin_hint)
-  map.put("settings_e2e_revoke", CommonMainString32.settings_e2e_revoke)
-  map.put("settings_e2e_revoke_text", CommonMainString32.settings_e2e_revoke_text)
-  map.put("settings_e2e_revoke_title", CommonMainString32.settings_e2e_revoke_title)
-  map.put("settings_e2e_signed_out", CommonMainString32.settings_e2e_signed_out)
   map.put("settings_e2e_this_device", CommonMainString32.settings_e2e_this_device)
   map.put("settings_e2e_unknown_device", CommonMainString32.settings_e2e_unknown_device)
   map.put("settings_e2e_unlock_needed", CommonMainString32.settings_e2e_unlock_needed)
@@ -758,4 +753,23 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_not_a_game_button", CommonMainString32.settings_game_not_a_game_button)
   map.put("settings_game_not_a_game_confirm", CommonMainString32.settings_game_not_a_game_confirm)
   map.put("settings_game_now", CommonMainString32.settings_game_now)
+  map.put("settings_game_remove", CommonMainString32.settings_game_remove)
+  map.put("settings_game_request_approved", CommonMainString32.settings_game_request_approved)
+  map.put("settings_game_request_comment", CommonMainString32.settings_game_request_comment)
+  map.put("settings_game_request_exe", CommonMainString32.settings_game_request_exe)
+  map.put("settings_game_request_exe_hint", CommonMainString32.settings_game_request_exe_hint)
+  map.put("settings_game_request_label_comment", CommonMainString32.settings_game_request_label_comment)
+  map.put("settings_game_request_label_exe", CommonMainString32.settings_game_request_label_exe)
+  map.put("settings_game_request_label_name", CommonMainString32.settings_game_request_label_name)
+  map.put("settings_game_request_label_store", CommonMainString32.settings_game_request_label_store)
+  map.put("settings_game_request_link", CommonMainString32.settings_game_request_link)
+  map.put("settings_game_request_name", CommonMainString32.settings_game_request_name)
+  map.put("settings_game_request_pending", CommonMainString32.settings_game_request_pending)
+  map.put("settings_game_request_rejected", CommonMainString32.settings_game_request_rejected)
+  map.put("settings_game_request_send", CommonMainString32.settings_game_request_send)
+  map.put("settings_game_request_sent", CommonMainString32.settings_game_request_sent)
+  map.put("settings_game_request_store", CommonMainString32.settings_game_request_store)
+  map.put("settings_game_request_title", CommonMainString32.settings_game_request_title)
+  map.put("settings_game_requests", CommonMainString32.settings_game_requests)
+  map.put("settings_game_suggest", CommonMainString32.settings_game_suggest)
 }

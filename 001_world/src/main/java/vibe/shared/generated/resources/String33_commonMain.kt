@@ -12,63 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.settings_game_remove: StringResource
-  get() = CommonMainString33.settings_game_remove
-
-internal val Res.string.settings_game_request_approved: StringResource
-  get() = CommonMainString33.settings_game_request_approved
-
-internal val Res.string.settings_game_request_comment: StringResource
-  get() = CommonMainString33.settings_game_request_comment
-
-internal val Res.string.settings_game_request_exe: StringResource
-  get() = CommonMainString33.settings_game_request_exe
-
-internal val Res.string.settings_game_request_exe_hint: StringResource
-  get() = CommonMainString33.settings_game_request_exe_hint
-
-internal val Res.string.settings_game_request_label_comment: StringResource
-  get() = CommonMainString33.settings_game_request_label_comment
-
-internal val Res.string.settings_game_request_label_exe: StringResource
-  get() = CommonMainString33.settings_game_request_label_exe
-
-internal val Res.string.settings_game_request_label_name: StringResource
-  get() = CommonMainString33.settings_game_request_label_name
-
-internal val Res.string.settings_game_request_label_store: StringResource
-  get() = CommonMainString33.settings_game_request_label_store
-
-internal val Res.string.settings_game_request_link: StringResource
-  get() = CommonMainString33.settings_game_request_link
-
-internal val Res.string.settings_game_request_name: StringResource
-  get() = CommonMainString33.settings_game_request_name
-
-internal val Res.string.settings_game_request_pending: StringResource
-  get() = CommonMainString33.settings_game_request_pending
-
-internal val Res.string.settings_game_request_rejected: StringResource
-  get() = CommonMainString33.settings_game_request_rejected
-
-internal val Res.string.settings_game_request_send: StringResource
-  get() = CommonMainString33.settings_game_request_send
-
-internal val Res.string.settings_game_request_sent: StringResource
-  get() = CommonMainString33.settings_game_request_sent
-
-internal val Res.string.settings_game_request_store: StringResource
-  get() = CommonMainString33.settings_game_request_store
-
-internal val Res.string.settings_game_request_title: StringResource
-  get() = CommonMainString33.settings_game_request_title
-
-internal val Res.string.settings_game_requests: StringResource
-  get() = CommonMainString33.settings_game_requests
-
-internal val Res.string.settings_game_suggest: StringResource
-  get() = CommonMainString33.settings_game_suggest
-
 internal val Res.string.settings_game_suggest_desc: StringResource
   get() = CommonMainString33.settings_game_suggest_desc
 
@@ -171,204 +114,74 @@ internal val Res.string.share_send_failed: StringResource
 internal val Res.string.share_send_to_chat: StringResource
   get() = CommonMainString33.share_send_to_chat
 
+internal val Res.string.share_sent: StringResource
+  get() = CommonMainString33.share_sent
+
+internal val Res.string.share_title: StringResource
+  get() = CommonMainString33.share_title
+
+internal val Res.string.share_to_community: StringResource
+  get() = CommonMainString33.share_to_community
+
+internal val Res.string.share_to_wall: StringResource
+  get() = CommonMainString33.share_to_wall
+
+internal val Res.string.shared_post_label: StringResource
+  get() = CommonMainString33.shared_post_label
+
+internal val Res.string.shared_post_media: StringResource
+  get() = CommonMainString33.shared_post_media
+
+internal val Res.string.shared_post_unavailable: StringResource
+  get() = CommonMainString33.shared_post_unavailable
+
+internal val Res.string.sheet_ok: StringResource
+  get() = CommonMainString33.sheet_ok
+
+internal val Res.string.speech_unavailable_desktop: StringResource
+  get() = CommonMainString33.speech_unavailable_desktop
+
+internal val Res.string.status_last_seen_recently: StringResource
+  get() = CommonMainString33.status_last_seen_recently
+
+internal val Res.string.step_up_confirm: StringResource
+  get() = CommonMainString33.step_up_confirm
+
+internal val Res.string.step_up_email_send: StringResource
+  get() = CommonMainString33.step_up_email_send
+
+internal val Res.string.step_up_email_sent: StringResource
+  get() = CommonMainString33.step_up_email_sent
+
+internal val Res.string.step_up_err_code: StringResource
+  get() = CommonMainString33.step_up_err_code
+
+internal val Res.string.step_up_err_code_expired: StringResource
+  get() = CommonMainString33.step_up_err_code_expired
+
+internal val Res.string.step_up_err_not_enough: StringResource
+  get() = CommonMainString33.step_up_err_not_enough
+
+internal val Res.string.step_up_err_password: StringResource
+  get() = CommonMainString33.step_up_err_password
+
+internal val Res.string.step_up_need_mfa_text: StringResource
+  get() = CommonMainString33.step_up_need_mfa_text
+
+internal val Res.string.step_up_text_email: StringResource
+  get() = CommonMainString33.step_up_text_email
+
+internal val Res.string.step_up_text_passkey: StringResource
+  get() = CommonMainString33.step_up_text_passkey
+
 private object CommonMainString33 {
-  public val settings_game_remove: StringResource by lazy {
-      StringResource("string:settings_game_remove", "settings_game_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91022, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131626, 48),
-    ))
-  }
-
-  public val settings_game_request_approved: StringResource by lazy {
-      StringResource("string:settings_game_request_approved", "settings_game_request_approved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91059, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131675, 62),
-    ))
-  }
-
-  public val settings_game_request_comment: StringResource by lazy {
-      StringResource("string:settings_game_request_comment", "settings_game_request_comment",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91110, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131738, 69),
-    ))
-  }
-
-  public val settings_game_request_exe: StringResource by lazy {
-      StringResource("string:settings_game_request_exe", "settings_game_request_exe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91160, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131808, 77),
-    ))
-  }
-
-  public val settings_game_request_exe_hint: StringResource by lazy {
-      StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91210, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131886, 74),
-    ))
-  }
-
-  public val settings_game_request_label_comment: StringResource by lazy {
-      StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91277, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131961, 75),
-    ))
-  }
-
-  public val settings_game_request_label_exe: StringResource by lazy {
-      StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91333, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132037, 83),
-    ))
-  }
-
-  public val settings_game_request_label_name: StringResource by lazy {
-      StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91389, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132121, 64),
-    ))
-  }
-
-  public val settings_game_request_label_store: StringResource by lazy {
-      StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91438, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132186, 61),
-    ))
-  }
-
-  public val settings_game_request_link: StringResource by lazy {
-      StringResource("string:settings_game_request_link", "settings_game_request_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91488, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132248, 50),
-    ))
-  }
-
-  public val settings_game_request_name: StringResource by lazy {
-      StringResource("string:settings_game_request_name", "settings_game_request_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91531, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132299, 70),
-    ))
-  }
-
-  public val settings_game_request_pending: StringResource by lazy {
-      StringResource("string:settings_game_request_pending", "settings_game_request_pending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91578, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132370, 77),
-    ))
-  }
-
-  public val settings_game_request_rejected: StringResource by lazy {
-      StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91628, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132448, 62),
-    ))
-  }
-
-  public val settings_game_request_send: StringResource by lazy {
-      StringResource("string:settings_game_request_send", "settings_game_request_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91679, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132511, 58),
-    ))
-  }
-
-  public val settings_game_request_sent: StringResource by lazy {
-      StringResource("string:settings_game_request_sent", "settings_game_request_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91722, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132570, 78),
-    ))
-  }
-
-  public val settings_game_request_store: StringResource by lazy {
-      StringResource("string:settings_game_request_store", "settings_game_request_store",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91773, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132649, 79),
-    ))
-  }
-
-  public val settings_game_request_title: StringResource by lazy {
-      StringResource("string:settings_game_request_title", "settings_game_request_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91825, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132729, 75),
-    ))
-  }
-
-  public val settings_game_requests: StringResource by lazy {
-      StringResource("string:settings_game_requests", "settings_game_requests",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91881, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132805, 58),
-    ))
-  }
-
-  public val settings_game_suggest: StringResource by lazy {
-      StringResource("string:settings_game_suggest", "settings_game_suggest",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91928, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132864, 69),
-    ))
-  }
-
   public val settings_game_suggest_desc: StringResource by lazy {
       StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91978, 78),
+      "${MD}values-en/strings.commonMain.cvr", 92673, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132934, 130),
+      "${MD}values/strings.commonMain.cvr", 133921, 130),
     ))
   }
 
@@ -376,9 +189,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_unhide", "settings_game_unhide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92057, 36),
+      "${MD}values-en/strings.commonMain.cvr", 92752, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133065, 52),
+      "${MD}values/strings.commonMain.cvr", 134052, 52),
     ))
   }
 
@@ -386,9 +199,9 @@ private object CommonMainString33 {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92094, 37),
+      "${MD}values-en/strings.commonMain.cvr", 92789, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133118, 49),
+      "${MD}values/strings.commonMain.cvr", 134105, 49),
     ))
   }
 
@@ -396,9 +209,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92132, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92827, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133168, 57),
+      "${MD}values/strings.commonMain.cvr", 134155, 57),
     ))
   }
 
@@ -406,9 +219,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92178, 37),
+      "${MD}values-en/strings.commonMain.cvr", 92873, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133226, 37),
+      "${MD}values/strings.commonMain.cvr", 134213, 37),
     ))
   }
 
@@ -416,9 +229,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92216, 30),
+      "${MD}values-en/strings.commonMain.cvr", 92911, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133264, 38),
+      "${MD}values/strings.commonMain.cvr", 134251, 38),
     ))
   }
 
@@ -426,9 +239,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92247, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92942, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133303, 62),
+      "${MD}values/strings.commonMain.cvr", 134290, 62),
     ))
   }
 
@@ -436,9 +249,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92298, 23),
+      "${MD}values-en/strings.commonMain.cvr", 92993, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133366, 27),
+      "${MD}values/strings.commonMain.cvr", 134353, 27),
     ))
   }
 
@@ -446,9 +259,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92322, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93017, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133394, 56),
+      "${MD}values/strings.commonMain.cvr", 134381, 56),
     ))
   }
 
@@ -456,9 +269,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92359, 63),
+      "${MD}values-en/strings.commonMain.cvr", 93054, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133451, 95),
+      "${MD}values/strings.commonMain.cvr", 134438, 95),
     ))
   }
 
@@ -466,9 +279,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92423, 44),
+      "${MD}values-en/strings.commonMain.cvr", 93118, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133547, 52),
+      "${MD}values/strings.commonMain.cvr", 134534, 52),
     ))
   }
 
@@ -476,9 +289,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92468, 78),
+      "${MD}values-en/strings.commonMain.cvr", 93163, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133600, 126),
+      "${MD}values/strings.commonMain.cvr", 134587, 126),
     ))
   }
 
@@ -486,9 +299,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92547, 51),
+      "${MD}values-en/strings.commonMain.cvr", 93242, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133727, 71),
+      "${MD}values/strings.commonMain.cvr", 134714, 71),
     ))
   }
 
@@ -496,9 +309,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92599, 61),
+      "${MD}values-en/strings.commonMain.cvr", 93294, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133799, 101),
+      "${MD}values/strings.commonMain.cvr", 134786, 101),
     ))
   }
 
@@ -506,9 +319,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92661, 64),
+      "${MD}values-en/strings.commonMain.cvr", 93356, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133901, 104),
+      "${MD}values/strings.commonMain.cvr", 134888, 104),
     ))
   }
 
@@ -516,9 +329,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92726, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93421, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134006, 74),
+      "${MD}values/strings.commonMain.cvr", 134993, 74),
     ))
   }
 
@@ -526,9 +339,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92769, 37),
+      "${MD}values-en/strings.commonMain.cvr", 93464, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134081, 57),
+      "${MD}values/strings.commonMain.cvr", 135068, 57),
     ))
   }
 
@@ -536,9 +349,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92807, 45),
+      "${MD}values-en/strings.commonMain.cvr", 93502, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134139, 81),
+      "${MD}values/strings.commonMain.cvr", 135126, 81),
     ))
   }
 
@@ -546,9 +359,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92853, 30),
+      "${MD}values-en/strings.commonMain.cvr", 93548, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134221, 34),
+      "${MD}values/strings.commonMain.cvr", 135208, 34),
     ))
   }
 
@@ -556,9 +369,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92884, 67),
+      "${MD}values-en/strings.commonMain.cvr", 93579, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134256, 107),
+      "${MD}values/strings.commonMain.cvr", 135243, 107),
     ))
   }
 
@@ -566,9 +379,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92952, 53),
+      "${MD}values-en/strings.commonMain.cvr", 93647, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134364, 69),
+      "${MD}values/strings.commonMain.cvr", 135351, 69),
     ))
   }
 
@@ -576,9 +389,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93006, 51),
+      "${MD}values-en/strings.commonMain.cvr", 93701, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134434, 99),
+      "${MD}values/strings.commonMain.cvr", 135421, 99),
     ))
   }
 
@@ -586,9 +399,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93058, 46),
+      "${MD}values-en/strings.commonMain.cvr", 93753, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134534, 54),
+      "${MD}values/strings.commonMain.cvr", 135521, 54),
     ))
   }
 
@@ -596,9 +409,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93105, 88),
+      "${MD}values-en/strings.commonMain.cvr", 93800, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134589, 116),
+      "${MD}values/strings.commonMain.cvr", 135576, 116),
     ))
   }
 
@@ -606,9 +419,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93194, 45),
+      "${MD}values-en/strings.commonMain.cvr", 93889, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134706, 57),
+      "${MD}values/strings.commonMain.cvr", 135693, 57),
     ))
   }
 
@@ -616,9 +429,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93240, 52),
+      "${MD}values-en/strings.commonMain.cvr", 93935, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134764, 68),
+      "${MD}values/strings.commonMain.cvr", 135751, 68),
     ))
   }
 
@@ -626,9 +439,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93293, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93988, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134833, 66),
+      "${MD}values/strings.commonMain.cvr", 135820, 66),
     ))
   }
 
@@ -636,9 +449,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93344, 55),
+      "${MD}values-en/strings.commonMain.cvr", 94039, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134900, 91),
+      "${MD}values/strings.commonMain.cvr", 135887, 91),
     ))
   }
 
@@ -646,9 +459,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93400, 56),
+      "${MD}values-en/strings.commonMain.cvr", 94095, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134992, 80),
+      "${MD}values/strings.commonMain.cvr", 135979, 80),
     ))
   }
 
@@ -656,9 +469,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93457, 46),
+      "${MD}values-en/strings.commonMain.cvr", 94152, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135073, 70),
+      "${MD}values/strings.commonMain.cvr", 136060, 70),
     ))
   }
 
@@ -666,9 +479,9 @@ private object CommonMainString33 {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93504, 26),
+      "${MD}values-en/strings.commonMain.cvr", 94199, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135144, 26),
+      "${MD}values/strings.commonMain.cvr", 136131, 26),
     ))
   }
 
@@ -676,9 +489,9 @@ private object CommonMainString33 {
       StringResource("string:share_send", "share_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93531, 26),
+      "${MD}values-en/strings.commonMain.cvr", 94226, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135171, 42),
+      "${MD}values/strings.commonMain.cvr", 136158, 42),
     ))
   }
 
@@ -686,9 +499,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_failed", "share_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93558, 49),
+      "${MD}values-en/strings.commonMain.cvr", 94253, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135214, 81),
+      "${MD}values/strings.commonMain.cvr", 136201, 81),
     ))
   }
 
@@ -696,34 +509,215 @@ private object CommonMainString33 {
       StringResource("string:share_send_to_chat", "share_send_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93608, 42),
+      "${MD}values-en/strings.commonMain.cvr", 94303, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135296, 66),
+      "${MD}values/strings.commonMain.cvr", 136283, 66),
+    ))
+  }
+
+  public val share_sent: StringResource by lazy {
+      StringResource("string:share_sent", "share_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94346, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136350, 46),
+    ))
+  }
+
+  public val share_title: StringResource by lazy {
+      StringResource("string:share_title", "share_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94373, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136397, 47),
+    ))
+  }
+
+  public val share_to_community: StringResource by lazy {
+      StringResource("string:share_to_community", "share_to_community",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94401, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136445, 58),
+    ))
+  }
+
+  public val share_to_wall: StringResource by lazy {
+      StringResource("string:share_to_wall", "share_to_wall",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94448, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136504, 53),
+    ))
+  }
+
+  public val shared_post_label: StringResource by lazy {
+      StringResource("string:shared_post_label", "shared_post_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94486, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136558, 41),
+    ))
+  }
+
+  public val shared_post_media: StringResource by lazy {
+      StringResource("string:shared_post_media", "shared_post_media",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94520, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136600, 41),
+    ))
+  }
+
+  public val shared_post_unavailable: StringResource by lazy {
+      StringResource("string:shared_post_unavailable", "shared_post_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94554, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136642, 87),
+    ))
+  }
+
+  public val sheet_ok: StringResource by lazy {
+      StringResource("string:sheet_ok", "sheet_ok",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94618, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136730, 24),
+    ))
+  }
+
+  public val speech_unavailable_desktop: StringResource by lazy {
+      StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94639, 86),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136755, 126),
+    ))
+  }
+
+  public val status_last_seen_recently: StringResource by lazy {
+      StringResource("string:status_last_seen_recently", "status_last_seen_recently",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94726, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136882, 69),
+    ))
+  }
+
+  public val step_up_confirm: StringResource by lazy {
+      StringResource("string:step_up_confirm", "step_up_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94784, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136952, 55),
+    ))
+  }
+
+  public val step_up_email_send: StringResource by lazy {
+      StringResource("string:step_up_email_send", "step_up_email_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94820, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137008, 62),
+    ))
+  }
+
+  public val step_up_email_sent: StringResource by lazy {
+      StringResource("string:step_up_email_sent", "step_up_email_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94859, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137071, 78),
+    ))
+  }
+
+  public val step_up_err_code: StringResource by lazy {
+      StringResource("string:step_up_err_code", "step_up_err_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94914, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137150, 56),
+    ))
+  }
+
+  public val step_up_err_code_expired: StringResource by lazy {
+      StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94955, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137207, 92),
+    ))
+  }
+
+  public val step_up_err_not_enough: StringResource by lazy {
+      StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95016, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137300, 118),
+    ))
+  }
+
+  public val step_up_err_password: StringResource by lazy {
+      StringResource("string:step_up_err_password", "step_up_err_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95091, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137419, 68),
+    ))
+  }
+
+  public val step_up_need_mfa_text: StringResource by lazy {
+      StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95140, 97),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137488, 153),
+    ))
+  }
+
+  public val step_up_text_email: StringResource by lazy {
+      StringResource("string:step_up_text_email", "step_up_text_email",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95238, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137642, 78),
+    ))
+  }
+
+  public val step_up_text_passkey: StringResource by lazy {
+      StringResource("string:step_up_text_passkey", "step_up_text_passkey",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95305, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137721, 96),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
-  map.put("settings_game_remove", CommonMainString33.settings_game_remove)
-  map.put("settings_game_request_approved", CommonMainString33.settings_game_request_approved)
-  map.put("settings_game_request_comment", CommonMainString33.settings_game_request_comment)
-  map.put("settings_game_request_exe", CommonMainString33.settings_game_request_exe)
-  map.put("settings_game_request_exe_hint", CommonMainString33.settings_game_request_exe_hint)
-  map.put("settings_game_request_label_comment", CommonMainString33.settings_game_request_label_comment)
-  map.put("settings_game_request_label_exe", CommonMainString33.settings_game_request_label_exe)
-  map.put("settings_game_request_label_name", CommonMainString33.settings_game_request_label_name)
-  map.put("settings_game_request_label_store", CommonMainString33.settings_game_request_label_store)
-  map.put("settings_game_request_link", CommonMainString33.settings_game_request_link)
-  map.put("settings_game_request_name", CommonMainString33.settings_game_request_name)
-  map.put("settings_game_request_pending", CommonMainString33.settings_game_request_pending)
-  map.put("settings_game_request_rejected", CommonMainString33.settings_game_request_rejected)
-  map.put("settings_game_request_send", CommonMainString33.settings_game_request_send)
-  map.put("settings_game_request_sent", CommonMainString33.settings_game_request_sent)
-  map.put("settings_game_request_store", CommonMainString33.settings_game_request_store)
-  map.put("settings_game_request_title", CommonMainString33.settings_game_request_title)
-  map.put("settings_game_requests", CommonMainString33.settings_game_requests)
-  map.put("settings_game_suggest", CommonMainString33.settings_game_suggest)
   map.put("settings_game_suggest_desc", CommonMainString33.settings_game_suggest_desc)
   map.put("settings_game_unhide", CommonMainString33.settings_game_unhide)
   map.put("settings_games_pc", CommonMainString33.settings_games_pc)
@@ -758,4 +752,24 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("share_send", CommonMainString33.share_send)
   map.put("share_send_failed", CommonMainString33.share_send_failed)
   map.put("share_send_to_chat", CommonMainString33.share_send_to_chat)
+  map.put("share_sent", CommonMainString33.share_sent)
+  map.put("share_title", CommonMainString33.share_title)
+  map.put("share_to_community", CommonMainString33.share_to_community)
+  map.put("share_to_wall", CommonMainString33.share_to_wall)
+  map.put("shared_post_label", CommonMainString33.shared_post_label)
+  map.put("shared_post_media", CommonMainString33.shared_post_media)
+  map.put("shared_post_unavailable", CommonMainString33.shared_post_unavailable)
+  map.put("sheet_ok", CommonMainString33.sheet_ok)
+  map.put("speech_unavailable_desktop", CommonMainString33.speech_unavailable_desktop)
+  map.put("status_last_seen_recently", CommonMainString33.status_last_seen_recently)
+  map.put("step_up_confirm", CommonMainString33.step_up_confirm)
+  map.put("step_up_email_send", CommonMainString33.step_up_email_send)
+  map.put("step_up_email_sent", CommonMainString33.step_up_email_sent)
+  map.put("step_up_err_code", CommonMainString33.step_up_err_code)
+  map.put("step_up_err_code_expired", CommonMainString33.step_up_err_code_expired)
+  map.put("step_up_err_not_enough", CommonMainString33.step_up_err_not_enough)
+  map.put("step_up_err_password", CommonMainString33.step_up_err_password)
+  map.put("step_up_need_mfa_text", CommonMainString33.step_up_need_mfa_text)
+  map.put("step_up_text_email", CommonMainString33.step_up_text_email)
+  map.put("step_up_text_passkey", CommonMainString33.step_up_text_passkey)
 }

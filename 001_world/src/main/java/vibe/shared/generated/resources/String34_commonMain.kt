@@ -12,66 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.share_sent: StringResource
-  get() = CommonMainString34.share_sent
-
-internal val Res.string.share_title: StringResource
-  get() = CommonMainString34.share_title
-
-internal val Res.string.share_to_community: StringResource
-  get() = CommonMainString34.share_to_community
-
-internal val Res.string.share_to_wall: StringResource
-  get() = CommonMainString34.share_to_wall
-
-internal val Res.string.shared_post_label: StringResource
-  get() = CommonMainString34.shared_post_label
-
-internal val Res.string.shared_post_media: StringResource
-  get() = CommonMainString34.shared_post_media
-
-internal val Res.string.shared_post_unavailable: StringResource
-  get() = CommonMainString34.shared_post_unavailable
-
-internal val Res.string.sheet_ok: StringResource
-  get() = CommonMainString34.sheet_ok
-
-internal val Res.string.speech_unavailable_desktop: StringResource
-  get() = CommonMainString34.speech_unavailable_desktop
-
-internal val Res.string.status_last_seen_recently: StringResource
-  get() = CommonMainString34.status_last_seen_recently
-
-internal val Res.string.step_up_confirm: StringResource
-  get() = CommonMainString34.step_up_confirm
-
-internal val Res.string.step_up_email_send: StringResource
-  get() = CommonMainString34.step_up_email_send
-
-internal val Res.string.step_up_email_sent: StringResource
-  get() = CommonMainString34.step_up_email_sent
-
-internal val Res.string.step_up_err_code: StringResource
-  get() = CommonMainString34.step_up_err_code
-
-internal val Res.string.step_up_err_code_expired: StringResource
-  get() = CommonMainString34.step_up_err_code_expired
-
-internal val Res.string.step_up_err_not_enough: StringResource
-  get() = CommonMainString34.step_up_err_not_enough
-
-internal val Res.string.step_up_err_password: StringResource
-  get() = CommonMainString34.step_up_err_password
-
-internal val Res.string.step_up_need_mfa_text: StringResource
-  get() = CommonMainString34.step_up_need_mfa_text
-
-internal val Res.string.step_up_text_email: StringResource
-  get() = CommonMainString34.step_up_text_email
-
-internal val Res.string.step_up_text_passkey: StringResource
-  get() = CommonMainString34.step_up_text_passkey
-
 internal val Res.string.step_up_text_password: StringResource
   get() = CommonMainString34.step_up_text_password
 
@@ -171,214 +111,77 @@ internal val Res.string.sticker_err_too_many_stickers: StringResource
 internal val Res.string.sticker_err_unsupported: StringResource
   get() = CommonMainString34.sticker_err_unsupported
 
+internal val Res.string.sticker_favorite_add: StringResource
+  get() = CommonMainString34.sticker_favorite_add
+
+internal val Res.string.sticker_favorite_remove: StringResource
+  get() = CommonMainString34.sticker_favorite_remove
+
+internal val Res.string.sticker_favorites: StringResource
+  get() = CommonMainString34.sticker_favorites
+
+internal val Res.string.sticker_found: StringResource
+  get() = CommonMainString34.sticker_found
+
+internal val Res.string.sticker_import_archive: StringResource
+  get() = CommonMainString34.sticker_import_archive
+
+internal val Res.string.sticker_import_telegram: StringResource
+  get() = CommonMainString34.sticker_import_telegram
+
+internal val Res.string.sticker_library_title: StringResource
+  get() = CommonMainString34.sticker_library_title
+
+internal val Res.string.sticker_maker_position: StringResource
+  get() = CommonMainString34.sticker_maker_position
+
+internal val Res.string.sticker_maker_skip: StringResource
+  get() = CommonMainString34.sticker_maker_skip
+
+internal val Res.string.sticker_maker_title: StringResource
+  get() = CommonMainString34.sticker_maker_title
+
+internal val Res.string.sticker_move_down: StringResource
+  get() = CommonMainString34.sticker_move_down
+
+internal val Res.string.sticker_move_up: StringResource
+  get() = CommonMainString34.sticker_move_up
+
+internal val Res.string.sticker_open_pack: StringResource
+  get() = CommonMainString34.sticker_open_pack
+
+internal val Res.string.sticker_pack_add: StringResource
+  get() = CommonMainString34.sticker_pack_add
+
+internal val Res.string.sticker_pack_added: StringResource
+  get() = CommonMainString34.sticker_pack_added
+
+internal val Res.string.sticker_pack_create: StringResource
+  get() = CommonMainString34.sticker_pack_create
+
+internal val Res.string.sticker_pack_deleted: StringResource
+  get() = CommonMainString34.sticker_pack_deleted
+
+internal val Res.string.sticker_pack_edit: StringResource
+  get() = CommonMainString34.sticker_pack_edit
+
+internal val Res.string.sticker_pack_import_btn: StringResource
+  get() = CommonMainString34.sticker_pack_import_btn
+
+internal val Res.string.sticker_pack_import_desc: StringResource
+  get() = CommonMainString34.sticker_pack_import_desc
+
+internal val Res.string.sticker_pack_import_hint: StringResource
+  get() = CommonMainString34.sticker_pack_import_hint
+
 private object CommonMainString34 {
-  public val share_sent: StringResource by lazy {
-      StringResource("string:share_sent", "share_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93651, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135363, 46),
-    ))
-  }
-
-  public val share_title: StringResource by lazy {
-      StringResource("string:share_title", "share_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93678, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135410, 47),
-    ))
-  }
-
-  public val share_to_community: StringResource by lazy {
-      StringResource("string:share_to_community", "share_to_community",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93706, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135458, 58),
-    ))
-  }
-
-  public val share_to_wall: StringResource by lazy {
-      StringResource("string:share_to_wall", "share_to_wall",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93753, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135517, 53),
-    ))
-  }
-
-  public val shared_post_label: StringResource by lazy {
-      StringResource("string:shared_post_label", "shared_post_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93791, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135571, 41),
-    ))
-  }
-
-  public val shared_post_media: StringResource by lazy {
-      StringResource("string:shared_post_media", "shared_post_media",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93825, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135613, 41),
-    ))
-  }
-
-  public val shared_post_unavailable: StringResource by lazy {
-      StringResource("string:shared_post_unavailable", "shared_post_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93859, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135655, 87),
-    ))
-  }
-
-  public val sheet_ok: StringResource by lazy {
-      StringResource("string:sheet_ok", "sheet_ok",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93923, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135743, 24),
-    ))
-  }
-
-  public val speech_unavailable_desktop: StringResource by lazy {
-      StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93944, 86),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135768, 126),
-    ))
-  }
-
-  public val status_last_seen_recently: StringResource by lazy {
-      StringResource("string:status_last_seen_recently", "status_last_seen_recently",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94031, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135895, 69),
-    ))
-  }
-
-  public val step_up_confirm: StringResource by lazy {
-      StringResource("string:step_up_confirm", "step_up_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94089, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135965, 55),
-    ))
-  }
-
-  public val step_up_email_send: StringResource by lazy {
-      StringResource("string:step_up_email_send", "step_up_email_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94125, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136021, 62),
-    ))
-  }
-
-  public val step_up_email_sent: StringResource by lazy {
-      StringResource("string:step_up_email_sent", "step_up_email_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94164, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136084, 78),
-    ))
-  }
-
-  public val step_up_err_code: StringResource by lazy {
-      StringResource("string:step_up_err_code", "step_up_err_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94219, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136163, 56),
-    ))
-  }
-
-  public val step_up_err_code_expired: StringResource by lazy {
-      StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94260, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136220, 92),
-    ))
-  }
-
-  public val step_up_err_not_enough: StringResource by lazy {
-      StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94321, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136313, 118),
-    ))
-  }
-
-  public val step_up_err_password: StringResource by lazy {
-      StringResource("string:step_up_err_password", "step_up_err_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94396, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136432, 68),
-    ))
-  }
-
-  public val step_up_need_mfa_text: StringResource by lazy {
-      StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94445, 97),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136501, 153),
-    ))
-  }
-
-  public val step_up_text_email: StringResource by lazy {
-      StringResource("string:step_up_text_email", "step_up_text_email",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94543, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136655, 78),
-    ))
-  }
-
-  public val step_up_text_passkey: StringResource by lazy {
-      StringResource("string:step_up_text_passkey", "step_up_text_passkey",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94610, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136734, 96),
-    ))
-  }
-
   public val step_up_text_password: StringResource by lazy {
       StringResource("string:step_up_text_password", "step_up_text_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94671, 57),
+      "${MD}values-en/strings.commonMain.cvr", 95366, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136831, 65),
+      "${MD}values/strings.commonMain.cvr", 137818, 65),
     ))
   }
 
@@ -386,9 +189,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_recovery", "step_up_text_recovery",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94729, 57),
+      "${MD}values-en/strings.commonMain.cvr", 95424, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136897, 85),
+      "${MD}values/strings.commonMain.cvr", 137884, 85),
     ))
   }
 
@@ -396,9 +199,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_totp", "step_up_text_totp",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94787, 81),
+      "${MD}values-en/strings.commonMain.cvr", 95482, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136983, 129),
+      "${MD}values/strings.commonMain.cvr", 137970, 129),
     ))
   }
 
@@ -406,9 +209,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94869, 45),
+      "${MD}values-en/strings.commonMain.cvr", 95564, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137113, 77),
+      "${MD}values/strings.commonMain.cvr", 138100, 77),
     ))
   }
 
@@ -416,9 +219,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94915, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95610, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137191, 80),
+      "${MD}values/strings.commonMain.cvr", 138178, 80),
     ))
   }
 
@@ -426,9 +229,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94960, 23),
+      "${MD}values-en/strings.commonMain.cvr", 95655, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137272, 43),
+      "${MD}values/strings.commonMain.cvr", 138259, 43),
     ))
   }
 
@@ -436,9 +239,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94984, 40),
+      "${MD}values-en/strings.commonMain.cvr", 95679, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137316, 68),
+      "${MD}values/strings.commonMain.cvr", 138303, 68),
     ))
   }
 
@@ -446,9 +249,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95025, 43),
+      "${MD}values-en/strings.commonMain.cvr", 95720, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137385, 67),
+      "${MD}values/strings.commonMain.cvr", 138372, 67),
     ))
   }
 
@@ -456,9 +259,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95069, 65),
+      "${MD}values-en/strings.commonMain.cvr", 95764, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137453, 89),
+      "${MD}values/strings.commonMain.cvr", 138440, 89),
     ))
   }
 
@@ -466,9 +269,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95135, 47),
+      "${MD}values-en/strings.commonMain.cvr", 95830, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137543, 63),
+      "${MD}values/strings.commonMain.cvr", 138530, 63),
     ))
   }
 
@@ -476,9 +279,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95183, 68),
+      "${MD}values-en/strings.commonMain.cvr", 95878, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137607, 112),
+      "${MD}values/strings.commonMain.cvr", 138594, 112),
     ))
   }
 
@@ -486,9 +289,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95252, 57),
+      "${MD}values-en/strings.commonMain.cvr", 95947, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137720, 69),
+      "${MD}values/strings.commonMain.cvr", 138707, 69),
     ))
   }
 
@@ -496,9 +299,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95310, 70),
+      "${MD}values-en/strings.commonMain.cvr", 96005, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137790, 70),
+      "${MD}values/strings.commonMain.cvr", 138777, 70),
     ))
   }
 
@@ -506,9 +309,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95381, 48),
+      "${MD}values-en/strings.commonMain.cvr", 96076, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137861, 68),
+      "${MD}values/strings.commonMain.cvr", 138848, 68),
     ))
   }
 
@@ -516,9 +319,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95430, 35),
+      "${MD}values-en/strings.commonMain.cvr", 96125, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137930, 43),
+      "${MD}values/strings.commonMain.cvr", 138917, 43),
     ))
   }
 
@@ -526,9 +329,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95466, 42),
+      "${MD}values-en/strings.commonMain.cvr", 96161, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137974, 46),
+      "${MD}values/strings.commonMain.cvr", 138961, 46),
     ))
   }
 
@@ -536,9 +339,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95509, 49),
+      "${MD}values-en/strings.commonMain.cvr", 96204, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138021, 57),
+      "${MD}values/strings.commonMain.cvr", 139008, 57),
     ))
   }
 
@@ -546,9 +349,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95559, 69),
+      "${MD}values-en/strings.commonMain.cvr", 96254, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138079, 93),
+      "${MD}values/strings.commonMain.cvr", 139066, 93),
     ))
   }
 
@@ -556,9 +359,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95629, 49),
+      "${MD}values-en/strings.commonMain.cvr", 96324, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138173, 77),
+      "${MD}values/strings.commonMain.cvr", 139160, 77),
     ))
   }
 
@@ -566,9 +369,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95679, 62),
+      "${MD}values-en/strings.commonMain.cvr", 96374, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138251, 90),
+      "${MD}values/strings.commonMain.cvr", 139238, 90),
     ))
   }
 
@@ -576,9 +379,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95742, 67),
+      "${MD}values-en/strings.commonMain.cvr", 96437, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138342, 91),
+      "${MD}values/strings.commonMain.cvr", 139329, 91),
     ))
   }
 
@@ -586,9 +389,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95810, 53),
+      "${MD}values-en/strings.commonMain.cvr", 96505, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138434, 69),
+      "${MD}values/strings.commonMain.cvr", 139421, 69),
     ))
   }
 
@@ -596,9 +399,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95864, 57),
+      "${MD}values-en/strings.commonMain.cvr", 96559, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138504, 69),
+      "${MD}values/strings.commonMain.cvr", 139491, 69),
     ))
   }
 
@@ -606,9 +409,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95922, 63),
+      "${MD}values-en/strings.commonMain.cvr", 96617, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138574, 115),
+      "${MD}values/strings.commonMain.cvr", 139561, 115),
     ))
   }
 
@@ -616,9 +419,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95986, 56),
+      "${MD}values-en/strings.commonMain.cvr", 96681, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138690, 92),
+      "${MD}values/strings.commonMain.cvr", 139677, 92),
     ))
   }
 
@@ -626,9 +429,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96043, 68),
+      "${MD}values-en/strings.commonMain.cvr", 96738, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138783, 112),
+      "${MD}values/strings.commonMain.cvr", 139770, 112),
     ))
   }
 
@@ -636,9 +439,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96112, 72),
+      "${MD}values-en/strings.commonMain.cvr", 96807, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138896, 120),
+      "${MD}values/strings.commonMain.cvr", 139883, 120),
     ))
   }
 
@@ -646,9 +449,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96185, 69),
+      "${MD}values-en/strings.commonMain.cvr", 96880, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139017, 101),
+      "${MD}values/strings.commonMain.cvr", 140004, 101),
     ))
   }
 
@@ -656,9 +459,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96255, 60),
+      "${MD}values-en/strings.commonMain.cvr", 96950, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139119, 84),
+      "${MD}values/strings.commonMain.cvr", 140106, 84),
     ))
   }
 
@@ -666,9 +469,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96316, 54),
+      "${MD}values-en/strings.commonMain.cvr", 97011, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139204, 90),
+      "${MD}values/strings.commonMain.cvr", 140191, 90),
     ))
   }
 
@@ -676,9 +479,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96371, 67),
+      "${MD}values-en/strings.commonMain.cvr", 97066, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139295, 107),
+      "${MD}values/strings.commonMain.cvr", 140282, 107),
     ))
   }
 
@@ -686,9 +489,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96439, 77),
+      "${MD}values-en/strings.commonMain.cvr", 97134, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139403, 117),
+      "${MD}values/strings.commonMain.cvr", 140390, 117),
     ))
   }
 
@@ -696,35 +499,225 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96517, 63),
+      "${MD}values-en/strings.commonMain.cvr", 97212, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139521, 79),
+      "${MD}values/strings.commonMain.cvr", 140508, 79),
+    ))
+  }
+
+  public val sticker_favorite_add: StringResource by lazy {
+      StringResource("string:sticker_favorite_add", "sticker_favorite_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97276, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140588, 56),
+    ))
+  }
+
+  public val sticker_favorite_remove: StringResource by lazy {
+      StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97329, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140645, 83),
+    ))
+  }
+
+  public val sticker_favorites: StringResource by lazy {
+      StringResource("string:sticker_favorites", "sticker_favorites",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97393, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140729, 49),
+    ))
+  }
+
+  public val sticker_found: StringResource by lazy {
+      StringResource("string:sticker_found", "sticker_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97435, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140779, 41),
+    ))
+  }
+
+  public val sticker_import_archive: StringResource by lazy {
+      StringResource("string:sticker_import_archive", "sticker_import_archive",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97465, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140821, 70),
+    ))
+  }
+
+  public val sticker_import_telegram: StringResource by lazy {
+      StringResource("string:sticker_import_telegram", "sticker_import_telegram",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97528, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140892, 91),
+    ))
+  }
+
+  public val sticker_library_title: StringResource by lazy {
+      StringResource("string:sticker_library_title", "sticker_library_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97588, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140984, 57),
+    ))
+  }
+
+  public val sticker_maker_position: StringResource by lazy {
+      StringResource("string:sticker_maker_position", "sticker_maker_position",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97634, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141042, 54),
+    ))
+  }
+
+  public val sticker_maker_skip: StringResource by lazy {
+      StringResource("string:sticker_maker_skip", "sticker_maker_skip",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97685, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141097, 54),
+    ))
+  }
+
+  public val sticker_maker_title: StringResource by lazy {
+      StringResource("string:sticker_maker_title", "sticker_maker_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97720, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141152, 59),
+    ))
+  }
+
+  public val sticker_move_down: StringResource by lazy {
+      StringResource("string:sticker_move_down", "sticker_move_down",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97764, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141212, 37),
+    ))
+  }
+
+  public val sticker_move_up: StringResource by lazy {
+      StringResource("string:sticker_move_up", "sticker_move_up",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97802, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141250, 35),
+    ))
+  }
+
+  public val sticker_open_pack: StringResource by lazy {
+      StringResource("string:sticker_open_pack", "sticker_open_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97838, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141286, 61),
+    ))
+  }
+
+  public val sticker_pack_add: StringResource by lazy {
+      StringResource("string:sticker_pack_add", "sticker_pack_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97876, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141348, 60),
+    ))
+  }
+
+  public val sticker_pack_added: StringResource by lazy {
+      StringResource("string:sticker_pack_added", "sticker_pack_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97913, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141409, 62),
+    ))
+  }
+
+  public val sticker_pack_create: StringResource by lazy {
+      StringResource("string:sticker_pack_create", "sticker_pack_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97956, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141472, 63),
+    ))
+  }
+
+  public val sticker_pack_deleted: StringResource by lazy {
+      StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98000, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141536, 60),
+    ))
+  }
+
+  public val sticker_pack_edit: StringResource by lazy {
+      StringResource("string:sticker_pack_edit", "sticker_pack_edit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98045, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141597, 61),
+    ))
+  }
+
+  public val sticker_pack_import_btn: StringResource by lazy {
+      StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98083, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141659, 67),
+    ))
+  }
+
+  public val sticker_pack_import_desc: StringResource by lazy {
+      StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98123, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141727, 116),
+    ))
+  }
+
+  public val sticker_pack_import_hint: StringResource by lazy {
+      StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98192, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141844, 72),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
-  map.put("share_sent", CommonMainString34.share_sent)
-  map.put("share_title", CommonMainString34.share_title)
-  map.put("share_to_community", CommonMainString34.share_to_community)
-  map.put("share_to_wall", CommonMainString34.share_to_wall)
-  map.put("shared_post_label", CommonMainString34.shared_post_label)
-  map.put("shared_post_media", CommonMainString34.shared_post_media)
-  map.put("shared_post_unavailable", CommonMainString34.shared_post_unavailable)
-  map.put("sheet_ok", CommonMainString34.sheet_ok)
-  map.put("speech_unavailable_desktop", CommonMainString34.speech_unavailable_desktop)
-  map.put("status_last_seen_recently", CommonMainString34.status_last_seen_recently)
-  map.put("step_up_confirm", CommonMainString34.step_up_confirm)
-  map.put("step_up_email_send", CommonMainString34.step_up_email_send)
-  map.put("step_up_email_sent", CommonMainString34.step_up_email_sent)
-  map.put("step_up_err_code", CommonMainString34.step_up_err_code)
-  map.put("step_up_err_code_expired", CommonMainString34.step_up_err_code_expired)
-  map.put("step_up_err_not_enough", CommonMainString34.step_up_err_not_enough)
-  map.put("step_up_err_password", CommonMainString34.step_up_err_password)
-  map.put("step_up_need_mfa_text", CommonMainString34.step_up_need_mfa_text)
-  map.put("step_up_text_email", CommonMainString34.step_up_text_email)
-  map.put("step_up_text_passkey", CommonMainString34.step_up_text_passkey)
   map.put("step_up_text_password", CommonMainString34.step_up_text_password)
   map.put("step_up_text_recovery", CommonMainString34.step_up_text_recovery)
   map.put("step_up_text_totp", CommonMainString34.step_up_text_totp)
@@ -758,4 +751,25 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_err_too_many_pixels", CommonMainString34.sticker_err_too_many_pixels)
   map.put("sticker_err_too_many_stickers", CommonMainString34.sticker_err_too_many_stickers)
   map.put("sticker_err_unsupported", CommonMainString34.sticker_err_unsupported)
+  map.put("sticker_favorite_add", CommonMainString34.sticker_favorite_add)
+  map.put("sticker_favorite_remove", CommonMainString34.sticker_favorite_remove)
+  map.put("sticker_favorites", CommonMainString34.sticker_favorites)
+  map.put("sticker_found", CommonMainString34.sticker_found)
+  map.put("sticker_import_archive", CommonMainString34.sticker_import_archive)
+  map.put("sticker_import_telegram", CommonMainString34.sticker_import_telegram)
+  map.put("sticker_library_title", CommonMainString34.sticker_library_title)
+  map.put("sticker_maker_position", CommonMainString34.sticker_maker_position)
+  map.put("sticker_maker_skip", CommonMainString34.sticker_maker_skip)
+  map.put("sticker_maker_title", CommonMainString34.sticker_maker_title)
+  map.put("sticker_move_down", CommonMainString34.sticker_move_down)
+  map.put("sticker_move_up", CommonMainString34.sticker_move_up)
+  map.put("sticker_open_pack", CommonMainString34.sticker_open_pack)
+  map.put("sticker_pack_add", CommonMainString34.sticker_pack_add)
+  map.put("sticker_pack_added", CommonMainString34.sticker_pack_added)
+  map.put("sticker_pack_create", CommonMainString34.sticker_pack_create)
+  map.put("sticker_pack_deleted", CommonMainString34.sticker_pack_deleted)
+  map.put("sticker_pack_edit", CommonMainString34.sticker_pack_edit)
+  map.put("sticker_pack_import_btn", CommonMainString34.sticker_pack_import_btn)
+  map.put("sticker_pack_import_desc", CommonMainString34.sticker_pack_import_desc)
+  map.put("sticker_pack_import_hint", CommonMainString34.sticker_pack_import_hint)
 }

@@ -12,69 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.sticker_favorite_add: StringResource
-  get() = CommonMainString35.sticker_favorite_add
-
-internal val Res.string.sticker_favorite_remove: StringResource
-  get() = CommonMainString35.sticker_favorite_remove
-
-internal val Res.string.sticker_favorites: StringResource
-  get() = CommonMainString35.sticker_favorites
-
-internal val Res.string.sticker_found: StringResource
-  get() = CommonMainString35.sticker_found
-
-internal val Res.string.sticker_import_archive: StringResource
-  get() = CommonMainString35.sticker_import_archive
-
-internal val Res.string.sticker_import_telegram: StringResource
-  get() = CommonMainString35.sticker_import_telegram
-
-internal val Res.string.sticker_library_title: StringResource
-  get() = CommonMainString35.sticker_library_title
-
-internal val Res.string.sticker_maker_position: StringResource
-  get() = CommonMainString35.sticker_maker_position
-
-internal val Res.string.sticker_maker_skip: StringResource
-  get() = CommonMainString35.sticker_maker_skip
-
-internal val Res.string.sticker_maker_title: StringResource
-  get() = CommonMainString35.sticker_maker_title
-
-internal val Res.string.sticker_move_down: StringResource
-  get() = CommonMainString35.sticker_move_down
-
-internal val Res.string.sticker_move_up: StringResource
-  get() = CommonMainString35.sticker_move_up
-
-internal val Res.string.sticker_open_pack: StringResource
-  get() = CommonMainString35.sticker_open_pack
-
-internal val Res.string.sticker_pack_add: StringResource
-  get() = CommonMainString35.sticker_pack_add
-
-internal val Res.string.sticker_pack_added: StringResource
-  get() = CommonMainString35.sticker_pack_added
-
-internal val Res.string.sticker_pack_create: StringResource
-  get() = CommonMainString35.sticker_pack_create
-
-internal val Res.string.sticker_pack_deleted: StringResource
-  get() = CommonMainString35.sticker_pack_deleted
-
-internal val Res.string.sticker_pack_edit: StringResource
-  get() = CommonMainString35.sticker_pack_edit
-
-internal val Res.string.sticker_pack_import_btn: StringResource
-  get() = CommonMainString35.sticker_pack_import_btn
-
-internal val Res.string.sticker_pack_import_desc: StringResource
-  get() = CommonMainString35.sticker_pack_import_desc
-
-internal val Res.string.sticker_pack_import_hint: StringResource
-  get() = CommonMainString35.sticker_pack_import_hint
-
 internal val Res.string.sticker_pack_import_started: StringResource
   get() = CommonMainString35.sticker_pack_import_started
 
@@ -171,224 +108,80 @@ internal val Res.string.storage_cache_size: StringResource
 internal val Res.string.storage_clear_cache: StringResource
   get() = CommonMainString35.storage_clear_cache
 
+internal val Res.string.storage_cleared: StringResource
+  get() = CommonMainString35.storage_cleared
+
+internal val Res.string.storage_megabytes: StringResource
+  get() = CommonMainString35.storage_megabytes
+
+internal val Res.string.story_archive_empty: StringResource
+  get() = CommonMainString35.story_archive_empty
+
+internal val Res.string.story_archive_empty_self: StringResource
+  get() = CommonMainString35.story_archive_empty_self
+
+internal val Res.string.story_archive_err: StringResource
+  get() = CommonMainString35.story_archive_err
+
+internal val Res.string.story_archive_hidden: StringResource
+  get() = CommonMainString35.story_archive_hidden
+
+internal val Res.string.story_archive_privacy: StringResource
+  get() = CommonMainString35.story_archive_privacy
+
+internal val Res.string.story_archive_privacy_desc: StringResource
+  get() = CommonMainString35.story_archive_privacy_desc
+
+internal val Res.string.story_copy_link: StringResource
+  get() = CommonMainString35.story_copy_link
+
+internal val Res.string.story_delete: StringResource
+  get() = CommonMainString35.story_delete
+
+internal val Res.string.story_err_delete: StringResource
+  get() = CommonMainString35.story_err_delete
+
+internal val Res.string.story_err_image_size: StringResource
+  get() = CommonMainString35.story_err_image_size
+
+internal val Res.string.story_err_like: StringResource
+  get() = CommonMainString35.story_err_like
+
+internal val Res.string.story_err_repost: StringResource
+  get() = CommonMainString35.story_err_repost
+
+internal val Res.string.story_err_unavailable: StringResource
+  get() = CommonMainString35.story_err_unavailable
+
+internal val Res.string.story_err_unsupported: StringResource
+  get() = CommonMainString35.story_err_unsupported
+
+internal val Res.string.story_err_video_size: StringResource
+  get() = CommonMainString35.story_err_video_size
+
+internal val Res.string.story_published: StringResource
+  get() = CommonMainString35.story_published
+
+internal val Res.string.story_reply_err: StringResource
+  get() = CommonMainString35.story_reply_err
+
+internal val Res.string.story_reply_placeholder: StringResource
+  get() = CommonMainString35.story_reply_placeholder
+
+internal val Res.string.story_reply_react: StringResource
+  get() = CommonMainString35.story_reply_react
+
+internal val Res.string.story_reply_send: StringResource
+  get() = CommonMainString35.story_reply_send
+
 private object CommonMainString35 {
-  public val sticker_favorite_add: StringResource by lazy {
-      StringResource("string:sticker_favorite_add", "sticker_favorite_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96581, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139601, 56),
-    ))
-  }
-
-  public val sticker_favorite_remove: StringResource by lazy {
-      StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96634, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139658, 83),
-    ))
-  }
-
-  public val sticker_favorites: StringResource by lazy {
-      StringResource("string:sticker_favorites", "sticker_favorites",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96698, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139742, 49),
-    ))
-  }
-
-  public val sticker_found: StringResource by lazy {
-      StringResource("string:sticker_found", "sticker_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96740, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139792, 41),
-    ))
-  }
-
-  public val sticker_import_archive: StringResource by lazy {
-      StringResource("string:sticker_import_archive", "sticker_import_archive",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96770, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139834, 70),
-    ))
-  }
-
-  public val sticker_import_telegram: StringResource by lazy {
-      StringResource("string:sticker_import_telegram", "sticker_import_telegram",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96833, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139905, 91),
-    ))
-  }
-
-  public val sticker_library_title: StringResource by lazy {
-      StringResource("string:sticker_library_title", "sticker_library_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96893, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139997, 57),
-    ))
-  }
-
-  public val sticker_maker_position: StringResource by lazy {
-      StringResource("string:sticker_maker_position", "sticker_maker_position",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96939, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140055, 54),
-    ))
-  }
-
-  public val sticker_maker_skip: StringResource by lazy {
-      StringResource("string:sticker_maker_skip", "sticker_maker_skip",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96990, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140110, 54),
-    ))
-  }
-
-  public val sticker_maker_title: StringResource by lazy {
-      StringResource("string:sticker_maker_title", "sticker_maker_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97025, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140165, 59),
-    ))
-  }
-
-  public val sticker_move_down: StringResource by lazy {
-      StringResource("string:sticker_move_down", "sticker_move_down",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97069, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140225, 37),
-    ))
-  }
-
-  public val sticker_move_up: StringResource by lazy {
-      StringResource("string:sticker_move_up", "sticker_move_up",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97107, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140263, 35),
-    ))
-  }
-
-  public val sticker_open_pack: StringResource by lazy {
-      StringResource("string:sticker_open_pack", "sticker_open_pack",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97143, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140299, 61),
-    ))
-  }
-
-  public val sticker_pack_add: StringResource by lazy {
-      StringResource("string:sticker_pack_add", "sticker_pack_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97181, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140361, 60),
-    ))
-  }
-
-  public val sticker_pack_added: StringResource by lazy {
-      StringResource("string:sticker_pack_added", "sticker_pack_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97218, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140422, 62),
-    ))
-  }
-
-  public val sticker_pack_create: StringResource by lazy {
-      StringResource("string:sticker_pack_create", "sticker_pack_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97261, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140485, 63),
-    ))
-  }
-
-  public val sticker_pack_deleted: StringResource by lazy {
-      StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97305, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140549, 60),
-    ))
-  }
-
-  public val sticker_pack_edit: StringResource by lazy {
-      StringResource("string:sticker_pack_edit", "sticker_pack_edit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97350, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140610, 61),
-    ))
-  }
-
-  public val sticker_pack_import_btn: StringResource by lazy {
-      StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97388, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140672, 67),
-    ))
-  }
-
-  public val sticker_pack_import_desc: StringResource by lazy {
-      StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97428, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140740, 116),
-    ))
-  }
-
-  public val sticker_pack_import_hint: StringResource by lazy {
-      StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97497, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140857, 72),
-    ))
-  }
-
   public val sticker_pack_import_started: StringResource by lazy {
       StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97542, 87),
+      "${MD}values-en/strings.commonMain.cvr", 98237, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140930, 135),
+      "${MD}values/strings.commonMain.cvr", 141917, 135),
     ))
   }
 
@@ -396,9 +189,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97630, 53),
+      "${MD}values-en/strings.commonMain.cvr", 98325, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141066, 69),
+      "${MD}values/strings.commonMain.cvr", 142053, 69),
     ))
   }
 
@@ -406,9 +199,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_missing", "sticker_pack_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97684, 60),
+      "${MD}values-en/strings.commonMain.cvr", 98379, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141136, 72),
+      "${MD}values/strings.commonMain.cvr", 142123, 72),
     ))
   }
 
@@ -416,9 +209,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_remove", "sticker_pack_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97745, 43),
+      "${MD}values-en/strings.commonMain.cvr", 98440, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141209, 59),
+      "${MD}values/strings.commonMain.cvr", 142196, 59),
     ))
   }
 
@@ -426,9 +219,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_removed", "sticker_pack_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97789, 44),
+      "${MD}values-en/strings.commonMain.cvr", 98484, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141269, 56),
+      "${MD}values/strings.commonMain.cvr", 142256, 56),
     ))
   }
 
@@ -436,9 +229,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_title", "sticker_pack_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97834, 42),
+      "${MD}values-en/strings.commonMain.cvr", 98529, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141326, 66),
+      "${MD}values/strings.commonMain.cvr", 142313, 66),
     ))
   }
 
@@ -446,9 +239,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97877, 80),
+      "${MD}values-en/strings.commonMain.cvr", 98572, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141393, 160),
+      "${MD}values/strings.commonMain.cvr", 142380, 160),
     ))
   }
 
@@ -456,9 +249,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97958, 80),
+      "${MD}values-en/strings.commonMain.cvr", 98653, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141554, 132),
+      "${MD}values/strings.commonMain.cvr", 142541, 132),
     ))
   }
 
@@ -466,9 +259,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98039, 65),
+      "${MD}values-en/strings.commonMain.cvr", 98734, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141687, 105),
+      "${MD}values/strings.commonMain.cvr", 142674, 105),
     ))
   }
 
@@ -476,9 +269,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98105, 30),
+      "${MD}values-en/strings.commonMain.cvr", 98800, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141793, 46),
+      "${MD}values/strings.commonMain.cvr", 142780, 46),
     ))
   }
 
@@ -486,9 +279,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98136, 53),
+      "${MD}values-en/strings.commonMain.cvr", 98831, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141840, 77),
+      "${MD}values/strings.commonMain.cvr", 142827, 77),
     ))
   }
 
@@ -496,9 +289,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98190, 57),
+      "${MD}values-en/strings.commonMain.cvr", 98885, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141918, 61),
+      "${MD}values/strings.commonMain.cvr", 142905, 61),
     ))
   }
 
@@ -506,9 +299,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98248, 90),
+      "${MD}values-en/strings.commonMain.cvr", 98943, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141980, 94),
+      "${MD}values/strings.commonMain.cvr", 142967, 94),
     ))
   }
 
@@ -516,9 +309,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98339, 75),
+      "${MD}values-en/strings.commonMain.cvr", 99034, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142075, 115),
+      "${MD}values/strings.commonMain.cvr", 143062, 115),
     ))
   }
 
@@ -526,9 +319,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98415, 73),
+      "${MD}values-en/strings.commonMain.cvr", 99110, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142191, 125),
+      "${MD}values/strings.commonMain.cvr", 143178, 125),
     ))
   }
 
@@ -536,9 +329,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98489, 47),
+      "${MD}values-en/strings.commonMain.cvr", 99184, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142317, 71),
+      "${MD}values/strings.commonMain.cvr", 143304, 71),
     ))
   }
 
@@ -546,9 +339,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98537, 41),
+      "${MD}values-en/strings.commonMain.cvr", 99232, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142389, 69),
+      "${MD}values/strings.commonMain.cvr", 143376, 69),
     ))
   }
 
@@ -556,9 +349,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98579, 44),
+      "${MD}values-en/strings.commonMain.cvr", 99274, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142459, 64),
+      "${MD}values/strings.commonMain.cvr", 143446, 64),
     ))
   }
 
@@ -566,9 +359,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98624, 56),
+      "${MD}values-en/strings.commonMain.cvr", 99319, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142524, 88),
+      "${MD}values/strings.commonMain.cvr", 143511, 88),
     ))
   }
 
@@ -576,9 +369,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98681, 85),
+      "${MD}values-en/strings.commonMain.cvr", 99376, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142613, 133),
+      "${MD}values/strings.commonMain.cvr", 143600, 133),
     ))
   }
 
@@ -586,9 +379,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98767, 97),
+      "${MD}values-en/strings.commonMain.cvr", 99462, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142747, 145),
+      "${MD}values/strings.commonMain.cvr", 143734, 145),
     ))
   }
 
@@ -596,9 +389,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98865, 37),
+      "${MD}values-en/strings.commonMain.cvr", 99560, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142893, 53),
+      "${MD}values/strings.commonMain.cvr", 143880, 53),
     ))
   }
 
@@ -606,9 +399,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98903, 54),
+      "${MD}values-en/strings.commonMain.cvr", 99598, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142947, 82),
+      "${MD}values/strings.commonMain.cvr", 143934, 82),
     ))
   }
 
@@ -616,9 +409,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98958, 53),
+      "${MD}values-en/strings.commonMain.cvr", 99653, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143030, 73),
+      "${MD}values/strings.commonMain.cvr", 144017, 73),
     ))
   }
 
@@ -626,9 +419,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99012, 67),
+      "${MD}values-en/strings.commonMain.cvr", 99707, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143104, 87),
+      "${MD}values/strings.commonMain.cvr", 144091, 87),
     ))
   }
 
@@ -636,9 +429,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99080, 95),
+      "${MD}values-en/strings.commonMain.cvr", 99775, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143192, 135),
+      "${MD}values/strings.commonMain.cvr", 144179, 135),
     ))
   }
 
@@ -646,9 +439,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99176, 28),
+      "${MD}values-en/strings.commonMain.cvr", 99871, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143328, 36),
+      "${MD}values/strings.commonMain.cvr", 144315, 36),
     ))
   }
 
@@ -656,9 +449,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99205, 37),
+      "${MD}values-en/strings.commonMain.cvr", 99900, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143365, 53),
+      "${MD}values/strings.commonMain.cvr", 144352, 53),
     ))
   }
 
@@ -666,9 +459,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99243, 60),
+      "${MD}values-en/strings.commonMain.cvr", 99938, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143419, 76),
+      "${MD}values/strings.commonMain.cvr", 144406, 76),
     ))
   }
 
@@ -676,9 +469,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99304, 74),
+      "${MD}values-en/strings.commonMain.cvr", 99999, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143496, 122),
+      "${MD}values/strings.commonMain.cvr", 144483, 122),
     ))
   }
 
@@ -686,9 +479,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99379, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100074, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143619, 50),
+      "${MD}values/strings.commonMain.cvr", 144606, 50),
     ))
   }
 
@@ -696,36 +489,235 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99426, 43),
+      "${MD}values-en/strings.commonMain.cvr", 100121, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143670, 59),
+      "${MD}values/strings.commonMain.cvr", 144657, 59),
+    ))
+  }
+
+  public val storage_cleared: StringResource by lazy {
+      StringResource("string:storage_cleared", "storage_cleared",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100165, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144717, 51),
+    ))
+  }
+
+  public val storage_megabytes: StringResource by lazy {
+      StringResource("string:storage_megabytes", "storage_megabytes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100209, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144769, 37),
+    ))
+  }
+
+  public val story_archive_empty: StringResource by lazy {
+      StringResource("string:story_archive_empty", "story_archive_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100247, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144807, 75),
+    ))
+  }
+
+  public val story_archive_empty_self: StringResource by lazy {
+      StringResource("string:story_archive_empty_self", "story_archive_empty_self",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100311, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144883, 120),
+    ))
+  }
+
+  public val story_archive_err: StringResource by lazy {
+      StringResource("string:story_archive_err", "story_archive_err",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100384, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145004, 93),
+    ))
+  }
+
+  public val story_archive_hidden: StringResource by lazy {
+      StringResource("string:story_archive_hidden", "story_archive_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100446, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145098, 76),
+    ))
+  }
+
+  public val story_archive_privacy: StringResource by lazy {
+      StringResource("string:story_archive_privacy", "story_archive_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100511, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145175, 65),
+    ))
+  }
+
+  public val story_archive_privacy_desc: StringResource by lazy {
+      StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100561, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145241, 110),
+    ))
+  }
+
+  public val story_copy_link: StringResource by lazy {
+      StringResource("string:story_copy_link", "story_copy_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100632, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145352, 67),
+    ))
+  }
+
+  public val story_delete: StringResource by lazy {
+      StringResource("string:story_delete", "story_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100668, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145420, 60),
+    ))
+  }
+
+  public val story_err_delete: StringResource by lazy {
+      StringResource("string:story_err_delete", "story_err_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100705, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145481, 92),
+    ))
+  }
+
+  public val story_err_image_size: StringResource by lazy {
+      StringResource("string:story_err_image_size", "story_err_image_size",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100766, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145574, 100),
+    ))
+  }
+
+  public val story_err_like: StringResource by lazy {
+      StringResource("string:story_err_like", "story_err_like",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100827, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145675, 86),
+    ))
+  }
+
+  public val story_err_repost: StringResource by lazy {
+      StringResource("string:story_err_repost", "story_err_repost",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100882, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145762, 100),
+    ))
+  }
+
+  public val story_err_unavailable: StringResource by lazy {
+      StringResource("string:story_err_unavailable", "story_err_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100939, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145863, 77),
+    ))
+  }
+
+  public val story_err_unsupported: StringResource by lazy {
+      StringResource("string:story_err_unsupported", "story_err_unsupported",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101001, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145941, 93),
+    ))
+  }
+
+  public val story_err_video_size: StringResource by lazy {
+      StringResource("string:story_err_video_size", "story_err_video_size",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101067, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146035, 84),
+    ))
+  }
+
+  public val story_published: StringResource by lazy {
+      StringResource("string:story_published", "story_published",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101128, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146120, 75),
+    ))
+  }
+
+  public val story_reply_err: StringResource by lazy {
+      StringResource("string:story_reply_err", "story_reply_err",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101172, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146196, 91),
+    ))
+  }
+
+  public val story_reply_placeholder: StringResource by lazy {
+      StringResource("string:story_reply_placeholder", "story_reply_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101228, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146288, 59),
+    ))
+  }
+
+  public val story_reply_react: StringResource by lazy {
+      StringResource("string:story_reply_react", "story_reply_react",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101272, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146348, 73),
+    ))
+  }
+
+  public val story_reply_send: StringResource by lazy {
+      StringResource("string:story_reply_send", "story_reply_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101322, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146422, 48),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
-  map.put("sticker_favorite_add", CommonMainString35.sticker_favorite_add)
-  map.put("sticker_favorite_remove", CommonMainString35.sticker_favorite_remove)
-  map.put("sticker_favorites", CommonMainString35.sticker_favorites)
-  map.put("sticker_found", CommonMainString35.sticker_found)
-  map.put("sticker_import_archive", CommonMainString35.sticker_import_archive)
-  map.put("sticker_import_telegram", CommonMainString35.sticker_import_telegram)
-  map.put("sticker_library_title", CommonMainString35.sticker_library_title)
-  map.put("sticker_maker_position", CommonMainString35.sticker_maker_position)
-  map.put("sticker_maker_skip", CommonMainString35.sticker_maker_skip)
-  map.put("sticker_maker_title", CommonMainString35.sticker_maker_title)
-  map.put("sticker_move_down", CommonMainString35.sticker_move_down)
-  map.put("sticker_move_up", CommonMainString35.sticker_move_up)
-  map.put("sticker_open_pack", CommonMainString35.sticker_open_pack)
-  map.put("sticker_pack_add", CommonMainString35.sticker_pack_add)
-  map.put("sticker_pack_added", CommonMainString35.sticker_pack_added)
-  map.put("sticker_pack_create", CommonMainString35.sticker_pack_create)
-  map.put("sticker_pack_deleted", CommonMainString35.sticker_pack_deleted)
-  map.put("sticker_pack_edit", CommonMainString35.sticker_pack_edit)
-  map.put("sticker_pack_import_btn", CommonMainString35.sticker_pack_import_btn)
-  map.put("sticker_pack_import_desc", CommonMainString35.sticker_pack_import_desc)
-  map.put("sticker_pack_import_hint", CommonMainString35.sticker_pack_import_hint)
   map.put("sticker_pack_import_started", CommonMainString35.sticker_pack_import_started)
   map.put("sticker_pack_import_title", CommonMainString35.sticker_pack_import_title)
   map.put("sticker_pack_missing", CommonMainString35.sticker_pack_missing)
@@ -758,4 +750,26 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("storage_cache_desc", CommonMainString35.storage_cache_desc)
   map.put("storage_cache_size", CommonMainString35.storage_cache_size)
   map.put("storage_clear_cache", CommonMainString35.storage_clear_cache)
+  map.put("storage_cleared", CommonMainString35.storage_cleared)
+  map.put("storage_megabytes", CommonMainString35.storage_megabytes)
+  map.put("story_archive_empty", CommonMainString35.story_archive_empty)
+  map.put("story_archive_empty_self", CommonMainString35.story_archive_empty_self)
+  map.put("story_archive_err", CommonMainString35.story_archive_err)
+  map.put("story_archive_hidden", CommonMainString35.story_archive_hidden)
+  map.put("story_archive_privacy", CommonMainString35.story_archive_privacy)
+  map.put("story_archive_privacy_desc", CommonMainString35.story_archive_privacy_desc)
+  map.put("story_copy_link", CommonMainString35.story_copy_link)
+  map.put("story_delete", CommonMainString35.story_delete)
+  map.put("story_err_delete", CommonMainString35.story_err_delete)
+  map.put("story_err_image_size", CommonMainString35.story_err_image_size)
+  map.put("story_err_like", CommonMainString35.story_err_like)
+  map.put("story_err_repost", CommonMainString35.story_err_repost)
+  map.put("story_err_unavailable", CommonMainString35.story_err_unavailable)
+  map.put("story_err_unsupported", CommonMainString35.story_err_unsupported)
+  map.put("story_err_video_size", CommonMainString35.story_err_video_size)
+  map.put("story_published", CommonMainString35.story_published)
+  map.put("story_reply_err", CommonMainString35.story_reply_err)
+  map.put("story_reply_placeholder", CommonMainString35.story_reply_placeholder)
+  map.put("story_reply_react", CommonMainString35.story_reply_react)
+  map.put("story_reply_send", CommonMainString35.story_reply_send)
 }

@@ -12,72 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.storage_cleared: StringResource
-  get() = CommonMainString36.storage_cleared
-
-internal val Res.string.storage_megabytes: StringResource
-  get() = CommonMainString36.storage_megabytes
-
-internal val Res.string.story_archive_empty: StringResource
-  get() = CommonMainString36.story_archive_empty
-
-internal val Res.string.story_archive_empty_self: StringResource
-  get() = CommonMainString36.story_archive_empty_self
-
-internal val Res.string.story_archive_err: StringResource
-  get() = CommonMainString36.story_archive_err
-
-internal val Res.string.story_archive_hidden: StringResource
-  get() = CommonMainString36.story_archive_hidden
-
-internal val Res.string.story_archive_privacy: StringResource
-  get() = CommonMainString36.story_archive_privacy
-
-internal val Res.string.story_archive_privacy_desc: StringResource
-  get() = CommonMainString36.story_archive_privacy_desc
-
-internal val Res.string.story_copy_link: StringResource
-  get() = CommonMainString36.story_copy_link
-
-internal val Res.string.story_delete: StringResource
-  get() = CommonMainString36.story_delete
-
-internal val Res.string.story_err_delete: StringResource
-  get() = CommonMainString36.story_err_delete
-
-internal val Res.string.story_err_image_size: StringResource
-  get() = CommonMainString36.story_err_image_size
-
-internal val Res.string.story_err_like: StringResource
-  get() = CommonMainString36.story_err_like
-
-internal val Res.string.story_err_repost: StringResource
-  get() = CommonMainString36.story_err_repost
-
-internal val Res.string.story_err_unavailable: StringResource
-  get() = CommonMainString36.story_err_unavailable
-
-internal val Res.string.story_err_unsupported: StringResource
-  get() = CommonMainString36.story_err_unsupported
-
-internal val Res.string.story_err_video_size: StringResource
-  get() = CommonMainString36.story_err_video_size
-
-internal val Res.string.story_published: StringResource
-  get() = CommonMainString36.story_published
-
-internal val Res.string.story_reply_err: StringResource
-  get() = CommonMainString36.story_reply_err
-
-internal val Res.string.story_reply_placeholder: StringResource
-  get() = CommonMainString36.story_reply_placeholder
-
-internal val Res.string.story_reply_react: StringResource
-  get() = CommonMainString36.story_reply_react
-
-internal val Res.string.story_reply_send: StringResource
-  get() = CommonMainString36.story_reply_send
-
 internal val Res.string.story_reply_sent: StringResource
   get() = CommonMainString36.story_reply_sent
 
@@ -108,6 +42,9 @@ internal val Res.string.studio_audio_pause: StringResource
 internal val Res.string.studio_audio_play: StringResource
   get() = CommonMainString36.studio_audio_play
 
+internal val Res.string.studio_cam_unavailable: StringResource
+  get() = CommonMainString36.studio_cam_unavailable
+
 internal val Res.string.studio_close: StringResource
   get() = CommonMainString36.studio_close
 
@@ -123,6 +60,30 @@ internal val Res.string.studio_draft_saved: StringResource
 internal val Res.string.studio_draft_saving: StringResource
   get() = CommonMainString36.studio_draft_saving
 
+internal val Res.string.studio_ed_add: StringResource
+  get() = CommonMainString36.studio_ed_add
+
+internal val Res.string.studio_ed_anim_fade: StringResource
+  get() = CommonMainString36.studio_ed_anim_fade
+
+internal val Res.string.studio_ed_anim_none: StringResource
+  get() = CommonMainString36.studio_ed_anim_none
+
+internal val Res.string.studio_ed_anim_pop: StringResource
+  get() = CommonMainString36.studio_ed_anim_pop
+
+internal val Res.string.studio_ed_anim_slide: StringResource
+  get() = CommonMainString36.studio_ed_anim_slide
+
+internal val Res.string.studio_ed_anim_wipe: StringResource
+  get() = CommonMainString36.studio_ed_anim_wipe
+
+internal val Res.string.studio_ed_animation: StringResource
+  get() = CommonMainString36.studio_ed_animation
+
+internal val Res.string.studio_ed_background: StringResource
+  get() = CommonMainString36.studio_ed_background
+
 internal val Res.string.studio_ed_background_item: StringResource
   get() = CommonMainString36.studio_ed_background_item
 
@@ -137,6 +98,15 @@ internal val Res.string.studio_ed_beauty_1: StringResource
 
 internal val Res.string.studio_ed_beauty_2: StringResource
   get() = CommonMainString36.studio_ed_beauty_2
+
+internal val Res.string.studio_ed_duplicate: StringResource
+  get() = CommonMainString36.studio_ed_duplicate
+
+internal val Res.string.studio_ed_duration: StringResource
+  get() = CommonMainString36.studio_ed_duration
+
+internal val Res.string.studio_ed_emoji: StringResource
+  get() = CommonMainString36.studio_ed_emoji
 
 internal val Res.string.studio_ed_filter_cool: StringResource
   get() = CommonMainString36.studio_ed_filter_cool
@@ -165,240 +135,53 @@ internal val Res.string.studio_ed_filter_vivid: StringResource
 internal val Res.string.studio_ed_filter_warm: StringResource
   get() = CommonMainString36.studio_ed_filter_warm
 
+internal val Res.string.studio_ed_filters: StringResource
+  get() = CommonMainString36.studio_ed_filters
+
+internal val Res.string.studio_ed_fit_contain: StringResource
+  get() = CommonMainString36.studio_ed_fit_contain
+
+internal val Res.string.studio_ed_fit_cover: StringResource
+  get() = CommonMainString36.studio_ed_fit_cover
+
+internal val Res.string.studio_ed_frame: StringResource
+  get() = CommonMainString36.studio_ed_frame
+
+internal val Res.string.studio_ed_frame_reset: StringResource
+  get() = CommonMainString36.studio_ed_frame_reset
+
+internal val Res.string.studio_ed_front: StringResource
+  get() = CommonMainString36.studio_ed_front
+
 internal val Res.string.studio_ed_layer_sticker: StringResource
   get() = CommonMainString36.studio_ed_layer_sticker
 
-internal val Res.string.studio_ed_media_failed: StringResource
-  get() = CommonMainString36.studio_ed_media_failed
+internal val Res.string.studio_ed_layout: StringResource
+  get() = CommonMainString36.studio_ed_layout
+
+internal val Res.string.studio_ed_layout_full: StringResource
+  get() = CommonMainString36.studio_ed_layout_full
+
+internal val Res.string.studio_ed_layout_grid_3: StringResource
+  get() = CommonMainString36.studio_ed_layout_grid_3
+
+internal val Res.string.studio_ed_layout_grid_4: StringResource
+  get() = CommonMainString36.studio_ed_layout_grid_4
+
+internal val Res.string.studio_ed_layout_split_h: StringResource
+  get() = CommonMainString36.studio_ed_layout_split_h
+
+internal val Res.string.studio_ed_layout_split_v: StringResource
+  get() = CommonMainString36.studio_ed_layout_split_v
 
 private object CommonMainString36 {
-  public val storage_cleared: StringResource by lazy {
-      StringResource("string:storage_cleared", "storage_cleared",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99470, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143730, 51),
-    ))
-  }
-
-  public val storage_megabytes: StringResource by lazy {
-      StringResource("string:storage_megabytes", "storage_megabytes",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99514, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143782, 37),
-    ))
-  }
-
-  public val story_archive_empty: StringResource by lazy {
-      StringResource("string:story_archive_empty", "story_archive_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99552, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143820, 75),
-    ))
-  }
-
-  public val story_archive_empty_self: StringResource by lazy {
-      StringResource("string:story_archive_empty_self", "story_archive_empty_self",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99616, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143896, 120),
-    ))
-  }
-
-  public val story_archive_err: StringResource by lazy {
-      StringResource("string:story_archive_err", "story_archive_err",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99689, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144017, 93),
-    ))
-  }
-
-  public val story_archive_hidden: StringResource by lazy {
-      StringResource("string:story_archive_hidden", "story_archive_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99751, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144111, 76),
-    ))
-  }
-
-  public val story_archive_privacy: StringResource by lazy {
-      StringResource("string:story_archive_privacy", "story_archive_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99816, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144188, 65),
-    ))
-  }
-
-  public val story_archive_privacy_desc: StringResource by lazy {
-      StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99866, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144254, 110),
-    ))
-  }
-
-  public val story_copy_link: StringResource by lazy {
-      StringResource("string:story_copy_link", "story_copy_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99937, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144365, 67),
-    ))
-  }
-
-  public val story_delete: StringResource by lazy {
-      StringResource("string:story_delete", "story_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99973, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144433, 60),
-    ))
-  }
-
-  public val story_err_delete: StringResource by lazy {
-      StringResource("string:story_err_delete", "story_err_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100010, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144494, 92),
-    ))
-  }
-
-  public val story_err_image_size: StringResource by lazy {
-      StringResource("string:story_err_image_size", "story_err_image_size",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100071, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144587, 100),
-    ))
-  }
-
-  public val story_err_like: StringResource by lazy {
-      StringResource("string:story_err_like", "story_err_like",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100132, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144688, 86),
-    ))
-  }
-
-  public val story_err_repost: StringResource by lazy {
-      StringResource("string:story_err_repost", "story_err_repost",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100187, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144775, 100),
-    ))
-  }
-
-  public val story_err_unavailable: StringResource by lazy {
-      StringResource("string:story_err_unavailable", "story_err_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100244, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144876, 77),
-    ))
-  }
-
-  public val story_err_unsupported: StringResource by lazy {
-      StringResource("string:story_err_unsupported", "story_err_unsupported",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100306, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144954, 93),
-    ))
-  }
-
-  public val story_err_video_size: StringResource by lazy {
-      StringResource("string:story_err_video_size", "story_err_video_size",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100372, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145048, 84),
-    ))
-  }
-
-  public val story_published: StringResource by lazy {
-      StringResource("string:story_published", "story_published",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100433, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145133, 75),
-    ))
-  }
-
-  public val story_reply_err: StringResource by lazy {
-      StringResource("string:story_reply_err", "story_reply_err",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100477, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145209, 91),
-    ))
-  }
-
-  public val story_reply_placeholder: StringResource by lazy {
-      StringResource("string:story_reply_placeholder", "story_reply_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100533, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145301, 59),
-    ))
-  }
-
-  public val story_reply_react: StringResource by lazy {
-      StringResource("string:story_reply_react", "story_reply_react",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100577, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145361, 73),
-    ))
-  }
-
-  public val story_reply_send: StringResource by lazy {
-      StringResource("string:story_reply_send", "story_reply_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100627, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145435, 48),
-    ))
-  }
-
   public val story_reply_sent: StringResource by lazy {
       StringResource("string:story_reply_sent", "story_reply_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100660, 40),
+      "${MD}values-en/strings.commonMain.cvr", 101355, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145484, 64),
+      "${MD}values/strings.commonMain.cvr", 146471, 64),
     ))
   }
 
@@ -406,9 +189,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_to_yours", "story_reply_to_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100701, 56),
+      "${MD}values-en/strings.commonMain.cvr", 101396, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145549, 80),
+      "${MD}values/strings.commonMain.cvr", 146536, 80),
     ))
   }
 
@@ -416,9 +199,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_unavailable", "story_reply_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100758, 63),
+      "${MD}values-en/strings.commonMain.cvr", 101453, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145630, 75),
+      "${MD}values/strings.commonMain.cvr", 146617, 75),
     ))
   }
 
@@ -426,9 +209,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_yours", "story_reply_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100822, 49),
+      "${MD}values-en/strings.commonMain.cvr", 101517, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145706, 65),
+      "${MD}values/strings.commonMain.cvr", 146693, 65),
     ))
   }
 
@@ -436,9 +219,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost", "story_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100872, 28),
+      "${MD}values-en/strings.commonMain.cvr", 101567, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145772, 48),
+      "${MD}values/strings.commonMain.cvr", 146759, 48),
     ))
   }
 
@@ -446,9 +229,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_badge", "story_repost_badge",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100901, 34),
+      "${MD}values-en/strings.commonMain.cvr", 101596, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145821, 42),
+      "${MD}values/strings.commonMain.cvr", 146808, 42),
     ))
   }
 
@@ -456,9 +239,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100936, 65),
+      "${MD}values-en/strings.commonMain.cvr", 101631, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145864, 93),
+      "${MD}values/strings.commonMain.cvr", 146851, 93),
     ))
   }
 
@@ -466,9 +249,9 @@ private object CommonMainString36 {
       StringResource("string:studied_at", "studied_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101002, 30),
+      "${MD}values-en/strings.commonMain.cvr", 101697, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145958, 34),
+      "${MD}values/strings.commonMain.cvr", 146945, 34),
     ))
   }
 
@@ -476,9 +259,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101033, 34),
+      "${MD}values-en/strings.commonMain.cvr", 101728, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145993, 42),
+      "${MD}values/strings.commonMain.cvr", 146980, 42),
     ))
   }
 
@@ -486,9 +269,19 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101068, 33),
+      "${MD}values-en/strings.commonMain.cvr", 101763, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146036, 45),
+      "${MD}values/strings.commonMain.cvr", 147023, 45),
+    ))
+  }
+
+  public val studio_cam_unavailable: StringResource by lazy {
+      StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101797, 98),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147069, 138),
     ))
   }
 
@@ -496,9 +289,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101102, 28),
+      "${MD}values-en/strings.commonMain.cvr", 101896, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146082, 40),
+      "${MD}values/strings.commonMain.cvr", 147208, 40),
     ))
   }
 
@@ -506,9 +299,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101131, 27),
+      "${MD}values-en/strings.commonMain.cvr", 101925, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146123, 35),
+      "${MD}values/strings.commonMain.cvr", 147249, 35),
     ))
   }
 
@@ -516,9 +309,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101159, 41),
+      "${MD}values-en/strings.commonMain.cvr", 101953, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146159, 73),
+      "${MD}values/strings.commonMain.cvr", 147285, 73),
     ))
   }
 
@@ -526,9 +319,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101201, 42),
+      "${MD}values-en/strings.commonMain.cvr", 101995, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146233, 70),
+      "${MD}values/strings.commonMain.cvr", 147359, 70),
     ))
   }
 
@@ -536,9 +329,89 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101244, 39),
+      "${MD}values-en/strings.commonMain.cvr", 102038, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146304, 59),
+      "${MD}values/strings.commonMain.cvr", 147430, 59),
+    ))
+  }
+
+  public val studio_ed_add: StringResource by lazy {
+      StringResource("string:studio_ed_add", "studio_ed_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102078, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147490, 45),
+    ))
+  }
+
+  public val studio_ed_anim_fade: StringResource by lazy {
+      StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102104, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147536, 55),
+    ))
+  }
+
+  public val studio_ed_anim_none: StringResource by lazy {
+      StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102140, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147592, 59),
+    ))
+  }
+
+  public val studio_ed_anim_pop: StringResource by lazy {
+      StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102176, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147652, 50),
+    ))
+  }
+
+  public val studio_ed_anim_slide: StringResource by lazy {
+      StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102207, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147703, 44),
+    ))
+  }
+
+  public val studio_ed_anim_wipe: StringResource by lazy {
+      StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102244, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147748, 43),
+    ))
+  }
+
+  public val studio_ed_animation: StringResource by lazy {
+      StringResource("string:studio_ed_animation", "studio_ed_animation",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102280, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147792, 51),
+    ))
+  }
+
+  public val studio_ed_background: StringResource by lazy {
+      StringResource("string:studio_ed_background", "studio_ed_background",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102320, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147844, 36),
     ))
   }
 
@@ -546,9 +419,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101284, 61),
+      "${MD}values-en/strings.commonMain.cvr", 102365, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146364, 53),
+      "${MD}values/strings.commonMain.cvr", 147881, 53),
     ))
   }
 
@@ -556,9 +429,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101346, 36),
+      "${MD}values-en/strings.commonMain.cvr", 102427, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146418, 56),
+      "${MD}values/strings.commonMain.cvr", 147935, 56),
     ))
   }
 
@@ -566,9 +439,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101383, 30),
+      "${MD}values-en/strings.commonMain.cvr", 102464, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146475, 38),
+      "${MD}values/strings.commonMain.cvr", 147992, 38),
     ))
   }
 
@@ -576,9 +449,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101414, 34),
+      "${MD}values-en/strings.commonMain.cvr", 102495, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146514, 42),
+      "${MD}values/strings.commonMain.cvr", 148031, 42),
     ))
   }
 
@@ -586,9 +459,39 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101449, 34),
+      "${MD}values-en/strings.commonMain.cvr", 102530, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146557, 46),
+      "${MD}values/strings.commonMain.cvr", 148074, 46),
+    ))
+  }
+
+  public val studio_ed_duplicate: StringResource by lazy {
+      StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102565, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148121, 59),
+    ))
+  }
+
+  public val studio_ed_duration: StringResource by lazy {
+      StringResource("string:studio_ed_duration", "studio_ed_duration",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102605, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148181, 58),
+    ))
+  }
+
+  public val studio_ed_emoji: StringResource by lazy {
+      StringResource("string:studio_ed_emoji", "studio_ed_emoji",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102644, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148240, 39),
     ))
   }
 
@@ -596,9 +499,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101484, 37),
+      "${MD}values-en/strings.commonMain.cvr", 102676, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146604, 53),
+      "${MD}values/strings.commonMain.cvr", 148280, 53),
     ))
   }
 
@@ -606,9 +509,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101522, 37),
+      "${MD}values-en/strings.commonMain.cvr", 102714, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146658, 53),
+      "${MD}values/strings.commonMain.cvr", 148334, 53),
     ))
   }
 
@@ -616,9 +519,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101560, 37),
+      "${MD}values-en/strings.commonMain.cvr", 102752, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146712, 41),
+      "${MD}values/strings.commonMain.cvr", 148388, 41),
     ))
   }
 
@@ -626,9 +529,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101598, 37),
+      "${MD}values-en/strings.commonMain.cvr", 102790, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146754, 41),
+      "${MD}values/strings.commonMain.cvr", 148430, 41),
     ))
   }
 
@@ -636,9 +539,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101636, 37),
+      "${MD}values-en/strings.commonMain.cvr", 102828, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146796, 57),
+      "${MD}values/strings.commonMain.cvr", 148472, 57),
     ))
   }
 
@@ -646,9 +549,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101674, 53),
+      "${MD}values-en/strings.commonMain.cvr", 102866, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146854, 65),
+      "${MD}values/strings.commonMain.cvr", 148530, 65),
     ))
   }
 
@@ -656,9 +559,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101728, 44),
+      "${MD}values-en/strings.commonMain.cvr", 102920, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146920, 48),
+      "${MD}values/strings.commonMain.cvr", 148596, 48),
     ))
   }
 
@@ -666,9 +569,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101773, 38),
+      "${MD}values-en/strings.commonMain.cvr", 102965, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146969, 46),
+      "${MD}values/strings.commonMain.cvr", 148645, 46),
     ))
   }
 
@@ -676,9 +579,69 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101812, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103004, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147016, 45),
+      "${MD}values/strings.commonMain.cvr", 148692, 45),
+    ))
+  }
+
+  public val studio_ed_filters: StringResource by lazy {
+      StringResource("string:studio_ed_filters", "studio_ed_filters",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103042, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148738, 45),
+    ))
+  }
+
+  public val studio_ed_fit_contain: StringResource by lazy {
+      StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103080, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148784, 49),
+    ))
+  }
+
+  public val studio_ed_fit_cover: StringResource by lazy {
+      StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103114, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148834, 51),
+    ))
+  }
+
+  public val studio_ed_frame: StringResource by lazy {
+      StringResource("string:studio_ed_frame", "studio_ed_frame",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103150, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148886, 35),
+    ))
+  }
+
+  public val studio_ed_frame_reset: StringResource by lazy {
+      StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103182, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148922, 53),
+    ))
+  }
+
+  public val studio_ed_front: StringResource by lazy {
+      StringResource("string:studio_ed_front", "studio_ed_front",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103220, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148976, 39),
     ))
   }
 
@@ -686,47 +649,75 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101850, 43),
+      "${MD}values-en/strings.commonMain.cvr", 103256, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147062, 47),
+      "${MD}values/strings.commonMain.cvr", 149016, 47),
     ))
   }
 
-  public val studio_ed_media_failed: StringResource by lazy {
-      StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
+  public val studio_ed_layout: StringResource by lazy {
+      StringResource("string:studio_ed_layout", "studio_ed_layout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101894, 62),
+      "${MD}values-en/strings.commonMain.cvr", 103300, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147110, 94),
+      "${MD}values/strings.commonMain.cvr", 149064, 48),
+    ))
+  }
+
+  public val studio_ed_layout_full: StringResource by lazy {
+      StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103333, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149113, 53),
+    ))
+  }
+
+  public val studio_ed_layout_grid_3: StringResource by lazy {
+      StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103371, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149167, 39),
+    ))
+  }
+
+  public val studio_ed_layout_grid_4: StringResource by lazy {
+      StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103411, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149207, 47),
+    ))
+  }
+
+  public val studio_ed_layout_split_h: StringResource by lazy {
+      StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103451, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149255, 80),
+    ))
+  }
+
+  public val studio_ed_layout_split_v: StringResource by lazy {
+      StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103496, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149336, 56),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
-  map.put("storage_cleared", CommonMainString36.storage_cleared)
-  map.put("storage_megabytes", CommonMainString36.storage_megabytes)
-  map.put("story_archive_empty", CommonMainString36.story_archive_empty)
-  map.put("story_archive_empty_self", CommonMainString36.story_archive_empty_self)
-  map.put("story_archive_err", CommonMainString36.story_archive_err)
-  map.put("story_archive_hidden", CommonMainString36.story_archive_hidden)
-  map.put("story_archive_privacy", CommonMainString36.story_archive_privacy)
-  map.put("story_archive_privacy_desc", CommonMainString36.story_archive_privacy_desc)
-  map.put("story_copy_link", CommonMainString36.story_copy_link)
-  map.put("story_delete", CommonMainString36.story_delete)
-  map.put("story_err_delete", CommonMainString36.story_err_delete)
-  map.put("story_err_image_size", CommonMainString36.story_err_image_size)
-  map.put("story_err_like", CommonMainString36.story_err_like)
-  map.put("story_err_repost", CommonMainString36.story_err_repost)
-  map.put("story_err_unavailable", CommonMainString36.story_err_unavailable)
-  map.put("story_err_unsupported", CommonMainString36.story_err_unsupported)
-  map.put("story_err_video_size", CommonMainString36.story_err_video_size)
-  map.put("story_published", CommonMainString36.story_published)
-  map.put("story_reply_err", CommonMainString36.story_reply_err)
-  map.put("story_reply_placeholder", CommonMainString36.story_reply_placeholder)
-  map.put("story_reply_react", CommonMainString36.story_reply_react)
-  map.put("story_reply_send", CommonMainString36.story_reply_send)
   map.put("story_reply_sent", CommonMainString36.story_reply_sent)
   map.put("story_reply_to_yours", CommonMainString36.story_reply_to_yours)
   map.put("story_reply_unavailable", CommonMainString36.story_reply_unavailable)
@@ -737,16 +728,28 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studied_at", CommonMainString36.studied_at)
   map.put("studio_audio_pause", CommonMainString36.studio_audio_pause)
   map.put("studio_audio_play", CommonMainString36.studio_audio_play)
+  map.put("studio_cam_unavailable", CommonMainString36.studio_cam_unavailable)
   map.put("studio_close", CommonMainString36.studio_close)
   map.put("studio_done", CommonMainString36.studio_done)
   map.put("studio_draft_save", CommonMainString36.studio_draft_save)
   map.put("studio_draft_saved", CommonMainString36.studio_draft_saved)
   map.put("studio_draft_saving", CommonMainString36.studio_draft_saving)
+  map.put("studio_ed_add", CommonMainString36.studio_ed_add)
+  map.put("studio_ed_anim_fade", CommonMainString36.studio_ed_anim_fade)
+  map.put("studio_ed_anim_none", CommonMainString36.studio_ed_anim_none)
+  map.put("studio_ed_anim_pop", CommonMainString36.studio_ed_anim_pop)
+  map.put("studio_ed_anim_slide", CommonMainString36.studio_ed_anim_slide)
+  map.put("studio_ed_anim_wipe", CommonMainString36.studio_ed_anim_wipe)
+  map.put("studio_ed_animation", CommonMainString36.studio_ed_animation)
+  map.put("studio_ed_background", CommonMainString36.studio_ed_background)
   map.put("studio_ed_background_item", CommonMainString36.studio_ed_background_item)
   map.put("studio_ed_beauty", CommonMainString36.studio_ed_beauty)
   map.put("studio_ed_beauty_0", CommonMainString36.studio_ed_beauty_0)
   map.put("studio_ed_beauty_1", CommonMainString36.studio_ed_beauty_1)
   map.put("studio_ed_beauty_2", CommonMainString36.studio_ed_beauty_2)
+  map.put("studio_ed_duplicate", CommonMainString36.studio_ed_duplicate)
+  map.put("studio_ed_duration", CommonMainString36.studio_ed_duration)
+  map.put("studio_ed_emoji", CommonMainString36.studio_ed_emoji)
   map.put("studio_ed_filter_cool", CommonMainString36.studio_ed_filter_cool)
   map.put("studio_ed_filter_fade", CommonMainString36.studio_ed_filter_fade)
   map.put("studio_ed_filter_mono", CommonMainString36.studio_ed_filter_mono)
@@ -756,6 +759,17 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_filter_vintage", CommonMainString36.studio_ed_filter_vintage)
   map.put("studio_ed_filter_vivid", CommonMainString36.studio_ed_filter_vivid)
   map.put("studio_ed_filter_warm", CommonMainString36.studio_ed_filter_warm)
+  map.put("studio_ed_filters", CommonMainString36.studio_ed_filters)
+  map.put("studio_ed_fit_contain", CommonMainString36.studio_ed_fit_contain)
+  map.put("studio_ed_fit_cover", CommonMainString36.studio_ed_fit_cover)
+  map.put("studio_ed_frame", CommonMainString36.studio_ed_frame)
+  map.put("studio_ed_frame_reset", CommonMainString36.studio_ed_frame_reset)
+  map.put("studio_ed_front", CommonMainString36.studio_ed_front)
   map.put("studio_ed_layer_sticker", CommonMainString36.studio_ed_layer_sticker)
-  map.put("studio_ed_media_failed", CommonMainString36.studio_ed_media_failed)
+  map.put("studio_ed_layout", CommonMainString36.studio_ed_layout)
+  map.put("studio_ed_layout_full", CommonMainString36.studio_ed_layout_full)
+  map.put("studio_ed_layout_grid_3", CommonMainString36.studio_ed_layout_grid_3)
+  map.put("studio_ed_layout_grid_4", CommonMainString36.studio_ed_layout_grid_4)
+  map.put("studio_ed_layout_split_h", CommonMainString36.studio_ed_layout_split_h)
+  map.put("studio_ed_layout_split_v", CommonMainString36.studio_ed_layout_split_v)
 }

@@ -12,11 +12,47 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_ed_media_failed: StringResource
+  get() = CommonMainString37.studio_ed_media_failed
+
+internal val Res.string.studio_ed_mirror: StringResource
+  get() = CommonMainString37.studio_ed_mirror
+
+internal val Res.string.studio_ed_move_left: StringResource
+  get() = CommonMainString37.studio_ed_move_left
+
+internal val Res.string.studio_ed_move_right: StringResource
+  get() = CommonMainString37.studio_ed_move_right
+
+internal val Res.string.studio_ed_mute: StringResource
+  get() = CommonMainString37.studio_ed_mute
+
+internal val Res.string.studio_ed_next: StringResource
+  get() = CommonMainString37.studio_ed_next
+
+internal val Res.string.studio_ed_original_volume: StringResource
+  get() = CommonMainString37.studio_ed_original_volume
+
 internal val Res.string.studio_ed_percent: StringResource
   get() = CommonMainString37.studio_ed_percent
 
+internal val Res.string.studio_ed_replace: StringResource
+  get() = CommonMainString37.studio_ed_replace
+
+internal val Res.string.studio_ed_scene: StringResource
+  get() = CommonMainString37.studio_ed_scene
+
+internal val Res.string.studio_ed_sound: StringResource
+  get() = CommonMainString37.studio_ed_sound
+
 internal val Res.string.studio_ed_sticker_pack: StringResource
   get() = CommonMainString37.studio_ed_sticker_pack
+
+internal val Res.string.studio_ed_text: StringResource
+  get() = CommonMainString37.studio_ed_text
+
+internal val Res.string.studio_ed_trim: StringResource
+  get() = CommonMainString37.studio_ed_trim
 
 internal val Res.string.studio_err_draft_missing: StringResource
   get() = CommonMainString37.studio_err_draft_missing
@@ -138,47 +174,114 @@ internal val Res.string.studio_pub_caption_hint: StringResource
 internal val Res.string.studio_pub_comments: StringResource
   get() = CommonMainString37.studio_pub_comments
 
-internal val Res.string.studio_pub_create: StringResource
-  get() = CommonMainString37.studio_pub_create
-
-internal val Res.string.studio_pub_done: StringResource
-  get() = CommonMainString37.studio_pub_done
-
-internal val Res.string.studio_pub_done_bg: StringResource
-  get() = CommonMainString37.studio_pub_done_bg
-
-internal val Res.string.studio_pub_empty: StringResource
-  get() = CommonMainString37.studio_pub_empty
-
-internal val Res.string.studio_pub_failed_hide: StringResource
-  get() = CommonMainString37.studio_pub_failed_hide
-
-internal val Res.string.studio_pub_failed_title: StringResource
-  get() = CommonMainString37.studio_pub_failed_title
-
-internal val Res.string.studio_pub_label: StringResource
-  get() = CommonMainString37.studio_pub_label
-
-internal val Res.string.studio_pub_label_ad_hint: StringResource
-  get() = CommonMainString37.studio_pub_label_ad_hint
-
-internal val Res.string.studio_pub_label_none: StringResource
-  get() = CommonMainString37.studio_pub_label_none
-
-internal val Res.string.studio_pub_label_sensitive_hint: StringResource
-  get() = CommonMainString37.studio_pub_label_sensitive_hint
-
-internal val Res.string.studio_pub_layers: StringResource
-  get() = CommonMainString37.studio_pub_layers
-
 private object CommonMainString37 {
+  public val studio_ed_media_failed: StringResource by lazy {
+      StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103545, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149393, 94),
+    ))
+  }
+
+  public val studio_ed_mirror: StringResource by lazy {
+      StringResource("string:studio_ed_mirror", "studio_ed_mirror",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103608, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149488, 48),
+    ))
+  }
+
+  public val studio_ed_move_left: StringResource by lazy {
+      StringResource("string:studio_ed_move_left", "studio_ed_move_left",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103641, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149537, 43),
+    ))
+  }
+
+  public val studio_ed_move_right: StringResource by lazy {
+      StringResource("string:studio_ed_move_right", "studio_ed_move_right",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103681, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149581, 44),
+    ))
+  }
+
+  public val studio_ed_mute: StringResource by lazy {
+      StringResource("string:studio_ed_mute", "studio_ed_mute",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103718, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149626, 46),
+    ))
+  }
+
+  public val studio_ed_next: StringResource by lazy {
+      StringResource("string:studio_ed_next", "studio_ed_next",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103749, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149673, 38),
+    ))
+  }
+
+  public val studio_ed_original_volume: StringResource by lazy {
+      StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103780, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149712, 69),
+    ))
+  }
+
   public val studio_ed_percent: StringResource by lazy {
       StringResource("string:studio_ed_percent", "studio_ed_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101957, 41),
+      "${MD}values-en/strings.commonMain.cvr", 103834, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147205, 41),
+      "${MD}values/strings.commonMain.cvr", 149782, 41),
+    ))
+  }
+
+  public val studio_ed_replace: StringResource by lazy {
+      StringResource("string:studio_ed_replace", "studio_ed_replace",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103876, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149824, 49),
+    ))
+  }
+
+  public val studio_ed_scene: StringResource by lazy {
+      StringResource("string:studio_ed_scene", "studio_ed_scene",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103914, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149874, 39),
+    ))
+  }
+
+  public val studio_ed_sound: StringResource by lazy {
+      StringResource("string:studio_ed_sound", "studio_ed_sound",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103946, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149914, 35),
     ))
   }
 
@@ -186,9 +289,29 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101999, 50),
+      "${MD}values-en/strings.commonMain.cvr", 103978, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147247, 58),
+      "${MD}values/strings.commonMain.cvr", 149950, 58),
+    ))
+  }
+
+  public val studio_ed_text: StringResource by lazy {
+      StringResource("string:studio_ed_text", "studio_ed_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104029, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150009, 38),
+    ))
+  }
+
+  public val studio_ed_trim: StringResource by lazy {
+      StringResource("string:studio_ed_trim", "studio_ed_trim",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104060, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150048, 42),
     ))
   }
 
@@ -196,9 +319,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102050, 52),
+      "${MD}values-en/strings.commonMain.cvr", 104091, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147306, 80),
+      "${MD}values/strings.commonMain.cvr", 150091, 80),
     ))
   }
 
@@ -206,9 +329,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102103, 68),
+      "${MD}values-en/strings.commonMain.cvr", 104144, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147387, 80),
+      "${MD}values/strings.commonMain.cvr", 150172, 80),
     ))
   }
 
@@ -216,9 +339,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102172, 68),
+      "${MD}values-en/strings.commonMain.cvr", 104213, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147468, 92),
+      "${MD}values/strings.commonMain.cvr", 150253, 92),
     ))
   }
 
@@ -226,9 +349,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102241, 27),
+      "${MD}values-en/strings.commonMain.cvr", 104282, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147561, 35),
+      "${MD}values/strings.commonMain.cvr", 150346, 35),
     ))
   }
 
@@ -236,9 +359,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102269, 51),
+      "${MD}values-en/strings.commonMain.cvr", 104310, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147597, 79),
+      "${MD}values/strings.commonMain.cvr", 150382, 79),
     ))
   }
 
@@ -246,9 +369,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102321, 64),
+      "${MD}values-en/strings.commonMain.cvr", 104362, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147677, 108),
+      "${MD}values/strings.commonMain.cvr", 150462, 108),
     ))
   }
 
@@ -256,9 +379,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102386, 86),
+      "${MD}values-en/strings.commonMain.cvr", 104427, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147786, 138),
+      "${MD}values/strings.commonMain.cvr", 150571, 138),
     ))
   }
 
@@ -266,9 +389,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102473, 49),
+      "${MD}values-en/strings.commonMain.cvr", 104514, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147925, 65),
+      "${MD}values/strings.commonMain.cvr", 150710, 65),
     ))
   }
 
@@ -276,9 +399,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102523, 39),
+      "${MD}values-en/strings.commonMain.cvr", 104564, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147991, 43),
+      "${MD}values/strings.commonMain.cvr", 150776, 43),
     ))
   }
 
@@ -286,9 +409,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102563, 39),
+      "${MD}values-en/strings.commonMain.cvr", 104604, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148035, 75),
+      "${MD}values/strings.commonMain.cvr", 150820, 75),
     ))
   }
 
@@ -296,9 +419,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102603, 54),
+      "${MD}values-en/strings.commonMain.cvr", 104644, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148111, 90),
+      "${MD}values/strings.commonMain.cvr", 150896, 90),
     ))
   }
 
@@ -306,9 +429,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102658, 33),
+      "${MD}values-en/strings.commonMain.cvr", 104699, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148202, 41),
+      "${MD}values/strings.commonMain.cvr", 150987, 41),
     ))
   }
 
@@ -316,9 +439,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102692, 35),
+      "${MD}values-en/strings.commonMain.cvr", 104733, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148244, 47),
+      "${MD}values/strings.commonMain.cvr", 151029, 47),
     ))
   }
 
@@ -326,9 +449,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102728, 34),
+      "${MD}values-en/strings.commonMain.cvr", 104769, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148292, 50),
+      "${MD}values/strings.commonMain.cvr", 151077, 50),
     ))
   }
 
@@ -336,9 +459,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102763, 62),
+      "${MD}values-en/strings.commonMain.cvr", 104804, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148343, 118),
+      "${MD}values/strings.commonMain.cvr", 151128, 118),
     ))
   }
 
@@ -346,9 +469,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102826, 46),
+      "${MD}values-en/strings.commonMain.cvr", 104867, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148462, 70),
+      "${MD}values/strings.commonMain.cvr", 151247, 70),
     ))
   }
 
@@ -356,9 +479,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102873, 34),
+      "${MD}values-en/strings.commonMain.cvr", 104914, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148533, 46),
+      "${MD}values/strings.commonMain.cvr", 151318, 46),
     ))
   }
 
@@ -366,9 +489,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102908, 53),
+      "${MD}values-en/strings.commonMain.cvr", 104949, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148580, 61),
+      "${MD}values/strings.commonMain.cvr", 151365, 61),
     ))
   }
 
@@ -376,9 +499,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102962, 69),
+      "${MD}values-en/strings.commonMain.cvr", 105003, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148642, 125),
+      "${MD}values/strings.commonMain.cvr", 151427, 125),
     ))
   }
 
@@ -386,9 +509,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103032, 47),
+      "${MD}values-en/strings.commonMain.cvr", 105073, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148768, 63),
+      "${MD}values/strings.commonMain.cvr", 151553, 63),
     ))
   }
 
@@ -396,9 +519,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103080, 45),
+      "${MD}values-en/strings.commonMain.cvr", 105121, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148832, 65),
+      "${MD}values/strings.commonMain.cvr", 151617, 65),
     ))
   }
 
@@ -406,9 +529,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103126, 48),
+      "${MD}values-en/strings.commonMain.cvr", 105167, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148898, 72),
+      "${MD}values/strings.commonMain.cvr", 151683, 72),
     ))
   }
 
@@ -416,9 +539,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103175, 42),
+      "${MD}values-en/strings.commonMain.cvr", 105216, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148971, 62),
+      "${MD}values/strings.commonMain.cvr", 151756, 62),
     ))
   }
 
@@ -426,9 +549,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103218, 34),
+      "${MD}values-en/strings.commonMain.cvr", 105259, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149034, 42),
+      "${MD}values/strings.commonMain.cvr", 151819, 42),
     ))
   }
 
@@ -436,9 +559,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103253, 33),
+      "${MD}values-en/strings.commonMain.cvr", 105294, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149077, 45),
+      "${MD}values/strings.commonMain.cvr", 151862, 45),
     ))
   }
 
@@ -446,9 +569,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103287, 33),
+      "${MD}values-en/strings.commonMain.cvr", 105328, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149123, 45),
+      "${MD}values/strings.commonMain.cvr", 151908, 45),
     ))
   }
 
@@ -456,9 +579,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103321, 40),
+      "${MD}values-en/strings.commonMain.cvr", 105362, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149169, 56),
+      "${MD}values/strings.commonMain.cvr", 151954, 56),
     ))
   }
 
@@ -466,9 +589,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103362, 43),
+      "${MD}values-en/strings.commonMain.cvr", 105403, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149226, 63),
+      "${MD}values/strings.commonMain.cvr", 152011, 63),
     ))
   }
 
@@ -476,9 +599,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103406, 43),
+      "${MD}values-en/strings.commonMain.cvr", 105447, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149290, 59),
+      "${MD}values/strings.commonMain.cvr", 152075, 59),
     ))
   }
 
@@ -486,9 +609,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103450, 41),
+      "${MD}values-en/strings.commonMain.cvr", 105491, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149350, 61),
+      "${MD}values/strings.commonMain.cvr", 152135, 61),
     ))
   }
 
@@ -496,9 +619,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103492, 34),
+      "${MD}values-en/strings.commonMain.cvr", 105533, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149412, 42),
+      "${MD}values/strings.commonMain.cvr", 152197, 42),
     ))
   }
 
@@ -506,9 +629,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103527, 28),
+      "${MD}values-en/strings.commonMain.cvr", 105568, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149455, 56),
+      "${MD}values/strings.commonMain.cvr", 152240, 56),
     ))
   }
 
@@ -516,9 +639,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103556, 60),
+      "${MD}values-en/strings.commonMain.cvr", 105597, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149512, 76),
+      "${MD}values/strings.commonMain.cvr", 152297, 76),
     ))
   }
 
@@ -526,9 +649,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103617, 42),
+      "${MD}values-en/strings.commonMain.cvr", 105658, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149589, 58),
+      "${MD}values/strings.commonMain.cvr", 152374, 58),
     ))
   }
 
@@ -536,9 +659,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103660, 47),
+      "${MD}values-en/strings.commonMain.cvr", 105701, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149648, 63),
+      "${MD}values/strings.commonMain.cvr", 152433, 63),
     ))
   }
 
@@ -546,9 +669,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103708, 78),
+      "${MD}values-en/strings.commonMain.cvr", 105749, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149712, 126),
+      "${MD}values/strings.commonMain.cvr", 152497, 126),
     ))
   }
 
@@ -556,9 +679,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103787, 39),
+      "${MD}values-en/strings.commonMain.cvr", 105828, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149839, 51),
+      "${MD}values/strings.commonMain.cvr", 152624, 51),
     ))
   }
 
@@ -566,9 +689,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103827, 38),
+      "${MD}values-en/strings.commonMain.cvr", 105868, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149891, 46),
+      "${MD}values/strings.commonMain.cvr", 152676, 46),
     ))
   }
 
@@ -576,9 +699,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103866, 51),
+      "${MD}values-en/strings.commonMain.cvr", 105907, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149938, 75),
+      "${MD}values/strings.commonMain.cvr", 152723, 75),
     ))
   }
 
@@ -586,127 +709,29 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103918, 47),
+      "${MD}values-en/strings.commonMain.cvr", 105959, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150014, 83),
-    ))
-  }
-
-  public val studio_pub_create: StringResource by lazy {
-      StringResource("string:studio_pub_create", "studio_pub_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103966, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150098, 53),
-    ))
-  }
-
-  public val studio_pub_done: StringResource by lazy {
-      StringResource("string:studio_pub_done", "studio_pub_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104012, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150152, 55),
-    ))
-  }
-
-  public val studio_pub_done_bg: StringResource by lazy {
-      StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104048, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150208, 70),
-    ))
-  }
-
-  public val studio_pub_empty: StringResource by lazy {
-      StringResource("string:studio_pub_empty", "studio_pub_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104095, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150279, 72),
-    ))
-  }
-
-  public val studio_pub_failed_hide: StringResource by lazy {
-      StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104144, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150352, 46),
-    ))
-  }
-
-  public val studio_pub_failed_title: StringResource by lazy {
-      StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104183, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150399, 91),
-    ))
-  }
-
-  public val studio_pub_label: StringResource by lazy {
-      StringResource("string:studio_pub_label", "studio_pub_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104239, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150491, 40),
-    ))
-  }
-
-  public val studio_pub_label_ad_hint: StringResource by lazy {
-      StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104272, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150532, 76),
-    ))
-  }
-
-  public val studio_pub_label_none: StringResource by lazy {
-      StringResource("string:studio_pub_label_none", "studio_pub_label_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104333, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150609, 53),
-    ))
-  }
-
-  public val studio_pub_label_sensitive_hint: StringResource by lazy {
-      StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104375, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150663, 115),
-    ))
-  }
-
-  public val studio_pub_layers: StringResource by lazy {
-      StringResource("string:studio_pub_layers", "studio_pub_layers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104447, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150779, 73),
+      "${MD}values/strings.commonMain.cvr", 152799, 83),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_ed_media_failed", CommonMainString37.studio_ed_media_failed)
+  map.put("studio_ed_mirror", CommonMainString37.studio_ed_mirror)
+  map.put("studio_ed_move_left", CommonMainString37.studio_ed_move_left)
+  map.put("studio_ed_move_right", CommonMainString37.studio_ed_move_right)
+  map.put("studio_ed_mute", CommonMainString37.studio_ed_mute)
+  map.put("studio_ed_next", CommonMainString37.studio_ed_next)
+  map.put("studio_ed_original_volume", CommonMainString37.studio_ed_original_volume)
   map.put("studio_ed_percent", CommonMainString37.studio_ed_percent)
+  map.put("studio_ed_replace", CommonMainString37.studio_ed_replace)
+  map.put("studio_ed_scene", CommonMainString37.studio_ed_scene)
+  map.put("studio_ed_sound", CommonMainString37.studio_ed_sound)
   map.put("studio_ed_sticker_pack", CommonMainString37.studio_ed_sticker_pack)
+  map.put("studio_ed_text", CommonMainString37.studio_ed_text)
+  map.put("studio_ed_trim", CommonMainString37.studio_ed_trim)
   map.put("studio_err_draft_missing", CommonMainString37.studio_err_draft_missing)
   map.put("studio_err_music_unavailable", CommonMainString37.studio_err_music_unavailable)
   map.put("studio_err_render_failed", CommonMainString37.studio_err_render_failed)
@@ -747,15 +772,4 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_pub_caption", CommonMainString37.studio_pub_caption)
   map.put("studio_pub_caption_hint", CommonMainString37.studio_pub_caption_hint)
   map.put("studio_pub_comments", CommonMainString37.studio_pub_comments)
-  map.put("studio_pub_create", CommonMainString37.studio_pub_create)
-  map.put("studio_pub_done", CommonMainString37.studio_pub_done)
-  map.put("studio_pub_done_bg", CommonMainString37.studio_pub_done_bg)
-  map.put("studio_pub_empty", CommonMainString37.studio_pub_empty)
-  map.put("studio_pub_failed_hide", CommonMainString37.studio_pub_failed_hide)
-  map.put("studio_pub_failed_title", CommonMainString37.studio_pub_failed_title)
-  map.put("studio_pub_label", CommonMainString37.studio_pub_label)
-  map.put("studio_pub_label_ad_hint", CommonMainString37.studio_pub_label_ad_hint)
-  map.put("studio_pub_label_none", CommonMainString37.studio_pub_label_none)
-  map.put("studio_pub_label_sensitive_hint", CommonMainString37.studio_pub_label_sensitive_hint)
-  map.put("studio_pub_layers", CommonMainString37.studio_pub_layers)
 }

@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_pub_create: StringResource
+  get() = CommonMainString38.studio_pub_create
+
+internal val Res.string.studio_pub_done: StringResource
+  get() = CommonMainString38.studio_pub_done
+
+internal val Res.string.studio_pub_done_bg: StringResource
+  get() = CommonMainString38.studio_pub_done_bg
+
+internal val Res.string.studio_pub_empty: StringResource
+  get() = CommonMainString38.studio_pub_empty
+
+internal val Res.string.studio_pub_failed_hide: StringResource
+  get() = CommonMainString38.studio_pub_failed_hide
+
+internal val Res.string.studio_pub_failed_title: StringResource
+  get() = CommonMainString38.studio_pub_failed_title
+
+internal val Res.string.studio_pub_label: StringResource
+  get() = CommonMainString38.studio_pub_label
+
+internal val Res.string.studio_pub_label_ad_hint: StringResource
+  get() = CommonMainString38.studio_pub_label_ad_hint
+
+internal val Res.string.studio_pub_label_none: StringResource
+  get() = CommonMainString38.studio_pub_label_none
+
+internal val Res.string.studio_pub_label_sensitive_hint: StringResource
+  get() = CommonMainString38.studio_pub_label_sensitive_hint
+
+internal val Res.string.studio_pub_layers: StringResource
+  get() = CommonMainString38.studio_pub_layers
+
 internal val Res.string.studio_pub_layers_failed: StringResource
   get() = CommonMainString38.studio_pub_layers_failed
 
@@ -75,8 +108,23 @@ internal val Res.string.studio_pub_vis_private: StringResource
 internal val Res.string.studio_remove: StringResource
   get() = CommonMainString38.studio_remove
 
+internal val Res.string.studio_src_camera: StringResource
+  get() = CommonMainString38.studio_src_camera
+
+internal val Res.string.studio_src_collage: StringResource
+  get() = CommonMainString38.studio_src_collage
+
+internal val Res.string.studio_src_drafts: StringResource
+  get() = CommonMainString38.studio_src_drafts
+
 internal val Res.string.studio_src_err_video_broken: StringResource
   get() = CommonMainString38.studio_src_err_video_broken
+
+internal val Res.string.studio_src_photos: StringResource
+  get() = CommonMainString38.studio_src_photos
+
+internal val Res.string.studio_src_text: StringResource
+  get() = CommonMainString38.studio_src_text
 
 internal val Res.string.studio_src_text_bg: StringResource
   get() = CommonMainString38.studio_src_text_bg
@@ -86,6 +134,9 @@ internal val Res.string.studio_src_text_sample: StringResource
 
 internal val Res.string.studio_src_upload_checking: StringResource
   get() = CommonMainString38.studio_src_upload_checking
+
+internal val Res.string.studio_src_video: StringResource
+  get() = CommonMainString38.studio_src_video
 
 internal val Res.string.suggested_post_handled: StringResource
   get() = CommonMainString38.suggested_post_handled
@@ -123,62 +174,124 @@ internal val Res.string.sync_offline: StringResource
 internal val Res.string.sync_updating: StringResource
   get() = CommonMainString38.sync_updating
 
-internal val Res.string.text_size_extra_large: StringResource
-  get() = CommonMainString38.text_size_extra_large
-
-internal val Res.string.text_size_large: StringResource
-  get() = CommonMainString38.text_size_large
-
-internal val Res.string.text_size_normal: StringResource
-  get() = CommonMainString38.text_size_normal
-
-internal val Res.string.text_size_small: StringResource
-  get() = CommonMainString38.text_size_small
-
-internal val Res.string.thread_not_found: StringResource
-  get() = CommonMainString38.thread_not_found
-
-internal val Res.string.time_days_ago_few: StringResource
-  get() = CommonMainString38.time_days_ago_few
-
-internal val Res.string.time_days_ago_many: StringResource
-  get() = CommonMainString38.time_days_ago_many
-
-internal val Res.string.time_days_ago_one: StringResource
-  get() = CommonMainString38.time_days_ago_one
-
-internal val Res.string.time_hours_ago_few: StringResource
-  get() = CommonMainString38.time_hours_ago_few
-
-internal val Res.string.time_hours_ago_many: StringResource
-  get() = CommonMainString38.time_hours_ago_many
-
-internal val Res.string.time_hours_ago_one: StringResource
-  get() = CommonMainString38.time_hours_ago_one
-
-internal val Res.string.time_just_now: StringResource
-  get() = CommonMainString38.time_just_now
-
-internal val Res.string.time_minutes_ago_few: StringResource
-  get() = CommonMainString38.time_minutes_ago_few
-
-internal val Res.string.time_minutes_ago_many: StringResource
-  get() = CommonMainString38.time_minutes_ago_many
-
-internal val Res.string.time_minutes_ago_one: StringResource
-  get() = CommonMainString38.time_minutes_ago_one
-
-internal val Res.string.time_minutes_compact: StringResource
-  get() = CommonMainString38.time_minutes_compact
-
 private object CommonMainString38 {
+  public val studio_pub_create: StringResource by lazy {
+      StringResource("string:studio_pub_create", "studio_pub_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106007, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152883, 53),
+    ))
+  }
+
+  public val studio_pub_done: StringResource by lazy {
+      StringResource("string:studio_pub_done", "studio_pub_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106053, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152937, 55),
+    ))
+  }
+
+  public val studio_pub_done_bg: StringResource by lazy {
+      StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106089, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152993, 70),
+    ))
+  }
+
+  public val studio_pub_empty: StringResource by lazy {
+      StringResource("string:studio_pub_empty", "studio_pub_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106136, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153064, 72),
+    ))
+  }
+
+  public val studio_pub_failed_hide: StringResource by lazy {
+      StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106185, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153137, 46),
+    ))
+  }
+
+  public val studio_pub_failed_title: StringResource by lazy {
+      StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106224, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153184, 91),
+    ))
+  }
+
+  public val studio_pub_label: StringResource by lazy {
+      StringResource("string:studio_pub_label", "studio_pub_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106280, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153276, 40),
+    ))
+  }
+
+  public val studio_pub_label_ad_hint: StringResource by lazy {
+      StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106313, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153317, 76),
+    ))
+  }
+
+  public val studio_pub_label_none: StringResource by lazy {
+      StringResource("string:studio_pub_label_none", "studio_pub_label_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106374, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153394, 53),
+    ))
+  }
+
+  public val studio_pub_label_sensitive_hint: StringResource by lazy {
+      StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106416, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153448, 115),
+    ))
+  }
+
+  public val studio_pub_layers: StringResource by lazy {
+      StringResource("string:studio_pub_layers", "studio_pub_layers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106488, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153564, 73),
+    ))
+  }
+
   public val studio_pub_layers_failed: StringResource by lazy {
       StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104501, 68),
+      "${MD}values-en/strings.commonMain.cvr", 106542, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150853, 100),
+      "${MD}values/strings.commonMain.cvr", 153638, 100),
     ))
   }
 
@@ -186,9 +299,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave", "studio_pub_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104570, 32),
+      "${MD}values-en/strings.commonMain.cvr", 106611, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150954, 40),
+      "${MD}values/strings.commonMain.cvr", 153739, 40),
     ))
   }
 
@@ -196,9 +309,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104603, 85),
+      "${MD}values-en/strings.commonMain.cvr", 106644, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150995, 105),
+      "${MD}values/strings.commonMain.cvr", 153780, 105),
     ))
   }
 
@@ -206,9 +319,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104689, 38),
+      "${MD}values-en/strings.commonMain.cvr", 106730, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151101, 58),
+      "${MD}values/strings.commonMain.cvr", 153886, 58),
     ))
   }
 
@@ -216,9 +329,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104728, 53),
+      "${MD}values-en/strings.commonMain.cvr", 106769, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151160, 69),
+      "${MD}values/strings.commonMain.cvr", 153945, 69),
     ))
   }
 
@@ -226,9 +339,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104782, 60),
+      "${MD}values-en/strings.commonMain.cvr", 106823, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151230, 80),
+      "${MD}values/strings.commonMain.cvr", 154015, 80),
     ))
   }
 
@@ -236,9 +349,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104843, 52),
+      "${MD}values-en/strings.commonMain.cvr", 106884, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151311, 80),
+      "${MD}values/strings.commonMain.cvr", 154096, 80),
     ))
   }
 
@@ -246,9 +359,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104896, 56),
+      "${MD}values-en/strings.commonMain.cvr", 106937, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151392, 96),
+      "${MD}values/strings.commonMain.cvr", 154177, 96),
     ))
   }
 
@@ -256,9 +369,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104953, 65),
+      "${MD}values-en/strings.commonMain.cvr", 106994, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151489, 117),
+      "${MD}values/strings.commonMain.cvr", 154274, 117),
     ))
   }
 
@@ -266,9 +379,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105019, 42),
+      "${MD}values-en/strings.commonMain.cvr", 107060, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151607, 54),
+      "${MD}values/strings.commonMain.cvr", 154392, 54),
     ))
   }
 
@@ -276,9 +389,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105062, 40),
+      "${MD}values-en/strings.commonMain.cvr", 107103, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151662, 52),
+      "${MD}values/strings.commonMain.cvr", 154447, 52),
     ))
   }
 
@@ -286,9 +399,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105103, 63),
+      "${MD}values-en/strings.commonMain.cvr", 107144, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151715, 91),
+      "${MD}values/strings.commonMain.cvr", 154500, 91),
     ))
   }
 
@@ -296,9 +409,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105167, 57),
+      "${MD}values-en/strings.commonMain.cvr", 107208, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151807, 69),
+      "${MD}values/strings.commonMain.cvr", 154592, 69),
     ))
   }
 
@@ -306,9 +419,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105225, 67),
+      "${MD}values-en/strings.commonMain.cvr", 107266, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151877, 87),
+      "${MD}values/strings.commonMain.cvr", 154662, 87),
     ))
   }
 
@@ -316,9 +429,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105293, 36),
+      "${MD}values-en/strings.commonMain.cvr", 107334, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151965, 52),
+      "${MD}values/strings.commonMain.cvr", 154750, 52),
     ))
   }
 
@@ -326,9 +439,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105330, 52),
+      "${MD}values-en/strings.commonMain.cvr", 107371, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152018, 68),
+      "${MD}values/strings.commonMain.cvr", 154803, 68),
     ))
   }
 
@@ -336,9 +449,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105383, 69),
+      "${MD}values-en/strings.commonMain.cvr", 107424, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152087, 101),
+      "${MD}values/strings.commonMain.cvr", 154872, 101),
     ))
   }
 
@@ -346,9 +459,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105453, 43),
+      "${MD}values-en/strings.commonMain.cvr", 107494, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152189, 39),
+      "${MD}values/strings.commonMain.cvr", 154974, 39),
     ))
   }
 
@@ -356,9 +469,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105497, 42),
+      "${MD}values-en/strings.commonMain.cvr", 107538, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152229, 46),
+      "${MD}values/strings.commonMain.cvr", 155014, 46),
     ))
   }
 
@@ -366,9 +479,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105540, 42),
+      "${MD}values-en/strings.commonMain.cvr", 107581, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152276, 50),
+      "${MD}values/strings.commonMain.cvr", 155061, 50),
     ))
   }
 
@@ -376,9 +489,39 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105583, 29),
+      "${MD}values-en/strings.commonMain.cvr", 107624, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152327, 37),
+      "${MD}values/strings.commonMain.cvr", 155112, 37),
+    ))
+  }
+
+  public val studio_src_camera: StringResource by lazy {
+      StringResource("string:studio_src_camera", "studio_src_camera",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107654, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155150, 41),
+    ))
+  }
+
+  public val studio_src_collage: StringResource by lazy {
+      StringResource("string:studio_src_collage", "studio_src_collage",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107688, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155192, 42),
+    ))
+  }
+
+  public val studio_src_drafts: StringResource by lazy {
+      StringResource("string:studio_src_drafts", "studio_src_drafts",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107727, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155235, 49),
     ))
   }
 
@@ -386,9 +529,29 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105613, 63),
+      "${MD}values-en/strings.commonMain.cvr", 107761, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152365, 79),
+      "${MD}values/strings.commonMain.cvr", 155285, 79),
+    ))
+  }
+
+  public val studio_src_photos: StringResource by lazy {
+      StringResource("string:studio_src_photos", "studio_src_photos",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107825, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155365, 37),
+    ))
+  }
+
+  public val studio_src_text: StringResource by lazy {
+      StringResource("string:studio_src_text", "studio_src_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107859, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155403, 55),
     ))
   }
 
@@ -396,9 +559,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105677, 54),
+      "${MD}values-en/strings.commonMain.cvr", 107911, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152445, 46),
+      "${MD}values/strings.commonMain.cvr", 155459, 46),
     ))
   }
 
@@ -406,9 +569,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105732, 42),
+      "${MD}values-en/strings.commonMain.cvr", 107966, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152492, 54),
+      "${MD}values/strings.commonMain.cvr", 155506, 54),
     ))
   }
 
@@ -416,9 +579,19 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105775, 62),
+      "${MD}values-en/strings.commonMain.cvr", 108009, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152547, 74),
+      "${MD}values/strings.commonMain.cvr", 155561, 74),
+    ))
+  }
+
+  public val studio_src_video: StringResource by lazy {
+      StringResource("string:studio_src_video", "studio_src_video",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108072, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155636, 40),
     ))
   }
 
@@ -426,9 +599,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105838, 90),
+      "${MD}values-en/strings.commonMain.cvr", 108105, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152622, 114),
+      "${MD}values/strings.commonMain.cvr", 155677, 114),
     ))
   }
 
@@ -436,9 +609,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105929, 30),
+      "${MD}values-en/strings.commonMain.cvr", 108196, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152737, 50),
+      "${MD}values/strings.commonMain.cvr", 155792, 50),
     ))
   }
 
@@ -446,9 +619,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105960, 35),
+      "${MD}values-en/strings.commonMain.cvr", 108227, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152788, 39),
+      "${MD}values/strings.commonMain.cvr", 155843, 39),
     ))
   }
 
@@ -456,9 +629,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105996, 36),
+      "${MD}values-en/strings.commonMain.cvr", 108263, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152828, 40),
+      "${MD}values/strings.commonMain.cvr", 155883, 40),
     ))
   }
 
@@ -466,9 +639,9 @@ private object CommonMainString38 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106033, 39),
+      "${MD}values-en/strings.commonMain.cvr", 108300, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152869, 59),
+      "${MD}values/strings.commonMain.cvr", 155924, 59),
     ))
   }
 
@@ -476,9 +649,9 @@ private object CommonMainString38 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106073, 44),
+      "${MD}values-en/strings.commonMain.cvr", 108340, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152929, 68),
+      "${MD}values/strings.commonMain.cvr", 155984, 68),
     ))
   }
 
@@ -486,9 +659,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106118, 69),
+      "${MD}values-en/strings.commonMain.cvr", 108385, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152998, 97),
+      "${MD}values/strings.commonMain.cvr", 156053, 97),
     ))
   }
 
@@ -496,9 +669,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106188, 38),
+      "${MD}values-en/strings.commonMain.cvr", 108455, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153096, 50),
+      "${MD}values/strings.commonMain.cvr", 156151, 50),
     ))
   }
 
@@ -506,9 +679,9 @@ private object CommonMainString38 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106227, 45),
+      "${MD}values-en/strings.commonMain.cvr", 108494, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153147, 57),
+      "${MD}values/strings.commonMain.cvr", 156202, 57),
     ))
   }
 
@@ -516,9 +689,9 @@ private object CommonMainString38 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106273, 30),
+      "${MD}values-en/strings.commonMain.cvr", 108540, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153205, 58),
+      "${MD}values/strings.commonMain.cvr", 156260, 58),
     ))
   }
 
@@ -526,9 +699,9 @@ private object CommonMainString38 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106304, 32),
+      "${MD}values-en/strings.commonMain.cvr", 108571, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153264, 40),
+      "${MD}values/strings.commonMain.cvr", 156319, 40),
     ))
   }
 
@@ -536,175 +709,26 @@ private object CommonMainString38 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106337, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108604, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153305, 53),
-    ))
-  }
-
-  public val text_size_extra_large: StringResource by lazy {
-      StringResource("string:text_size_extra_large", "text_size_extra_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106375, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153359, 65),
-    ))
-  }
-
-  public val text_size_large: StringResource by lazy {
-      StringResource("string:text_size_large", "text_size_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106421, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153425, 43),
-    ))
-  }
-
-  public val text_size_normal: StringResource by lazy {
-      StringResource("string:text_size_normal", "text_size_normal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106453, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153469, 44),
-    ))
-  }
-
-  public val text_size_small: StringResource by lazy {
-      StringResource("string:text_size_small", "text_size_small",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106486, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153514, 39),
-    ))
-  }
-
-  public val thread_not_found: StringResource by lazy {
-      StringResource("string:thread_not_found", "thread_not_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106518, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153554, 64),
-    ))
-  }
-
-  public val time_days_ago_few: StringResource by lazy {
-      StringResource("string:time_days_ago_few", "time_days_ago_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106567, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153619, 53),
-    ))
-  }
-
-  public val time_days_ago_many: StringResource by lazy {
-      StringResource("string:time_days_ago_many", "time_days_ago_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106609, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153673, 58),
-    ))
-  }
-
-  public val time_days_ago_one: StringResource by lazy {
-      StringResource("string:time_days_ago_one", "time_days_ago_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106652, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153732, 57),
-    ))
-  }
-
-  public val time_hours_ago_few: StringResource by lazy {
-      StringResource("string:time_hours_ago_few", "time_hours_ago_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106694, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153790, 58),
-    ))
-  }
-
-  public val time_hours_ago_many: StringResource by lazy {
-      StringResource("string:time_hours_ago_many", "time_hours_ago_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106741, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153849, 63),
-    ))
-  }
-
-  public val time_hours_ago_one: StringResource by lazy {
-      StringResource("string:time_hours_ago_one", "time_hours_ago_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106789, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153913, 54),
-    ))
-  }
-
-  public val time_just_now: StringResource by lazy {
-      StringResource("string:time_just_now", "time_just_now",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106832, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153968, 49),
-    ))
-  }
-
-  public val time_minutes_ago_few: StringResource by lazy {
-      StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106866, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154018, 64),
-    ))
-  }
-
-  public val time_minutes_ago_many: StringResource by lazy {
-      StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106915, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154083, 65),
-    ))
-  }
-
-  public val time_minutes_ago_one: StringResource by lazy {
-      StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106965, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154149, 64),
-    ))
-  }
-
-  public val time_minutes_compact: StringResource by lazy {
-      StringResource("string:time_minutes_compact", "time_minutes_compact",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107014, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154214, 44),
+      "${MD}values/strings.commonMain.cvr", 156360, 53),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_pub_create", CommonMainString38.studio_pub_create)
+  map.put("studio_pub_done", CommonMainString38.studio_pub_done)
+  map.put("studio_pub_done_bg", CommonMainString38.studio_pub_done_bg)
+  map.put("studio_pub_empty", CommonMainString38.studio_pub_empty)
+  map.put("studio_pub_failed_hide", CommonMainString38.studio_pub_failed_hide)
+  map.put("studio_pub_failed_title", CommonMainString38.studio_pub_failed_title)
+  map.put("studio_pub_label", CommonMainString38.studio_pub_label)
+  map.put("studio_pub_label_ad_hint", CommonMainString38.studio_pub_label_ad_hint)
+  map.put("studio_pub_label_none", CommonMainString38.studio_pub_label_none)
+  map.put("studio_pub_label_sensitive_hint", CommonMainString38.studio_pub_label_sensitive_hint)
+  map.put("studio_pub_layers", CommonMainString38.studio_pub_layers)
   map.put("studio_pub_layers_failed", CommonMainString38.studio_pub_layers_failed)
   map.put("studio_pub_leave", CommonMainString38.studio_pub_leave)
   map.put("studio_pub_leave_hint", CommonMainString38.studio_pub_leave_hint)
@@ -726,10 +750,16 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("studio_pub_vis_friends", CommonMainString38.studio_pub_vis_friends)
   map.put("studio_pub_vis_private", CommonMainString38.studio_pub_vis_private)
   map.put("studio_remove", CommonMainString38.studio_remove)
+  map.put("studio_src_camera", CommonMainString38.studio_src_camera)
+  map.put("studio_src_collage", CommonMainString38.studio_src_collage)
+  map.put("studio_src_drafts", CommonMainString38.studio_src_drafts)
   map.put("studio_src_err_video_broken", CommonMainString38.studio_src_err_video_broken)
+  map.put("studio_src_photos", CommonMainString38.studio_src_photos)
+  map.put("studio_src_text", CommonMainString38.studio_src_text)
   map.put("studio_src_text_bg", CommonMainString38.studio_src_text_bg)
   map.put("studio_src_text_sample", CommonMainString38.studio_src_text_sample)
   map.put("studio_src_upload_checking", CommonMainString38.studio_src_upload_checking)
+  map.put("studio_src_video", CommonMainString38.studio_src_video)
   map.put("suggested_post_handled", CommonMainString38.suggested_post_handled)
   map.put("support_attach", CommonMainString38.support_attach)
   map.put("support_attach_file", CommonMainString38.support_attach_file)
@@ -742,20 +772,4 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("support_reopen", CommonMainString38.support_reopen)
   map.put("sync_offline", CommonMainString38.sync_offline)
   map.put("sync_updating", CommonMainString38.sync_updating)
-  map.put("text_size_extra_large", CommonMainString38.text_size_extra_large)
-  map.put("text_size_large", CommonMainString38.text_size_large)
-  map.put("text_size_normal", CommonMainString38.text_size_normal)
-  map.put("text_size_small", CommonMainString38.text_size_small)
-  map.put("thread_not_found", CommonMainString38.thread_not_found)
-  map.put("time_days_ago_few", CommonMainString38.time_days_ago_few)
-  map.put("time_days_ago_many", CommonMainString38.time_days_ago_many)
-  map.put("time_days_ago_one", CommonMainString38.time_days_ago_one)
-  map.put("time_hours_ago_few", CommonMainString38.time_hours_ago_few)
-  map.put("time_hours_ago_many", CommonMainString38.time_hours_ago_many)
-  map.put("time_hours_ago_one", CommonMainString38.time_hours_ago_one)
-  map.put("time_just_now", CommonMainString38.time_just_now)
-  map.put("time_minutes_ago_few", CommonMainString38.time_minutes_ago_few)
-  map.put("time_minutes_ago_many", CommonMainString38.time_minutes_ago_many)
-  map.put("time_minutes_ago_one", CommonMainString38.time_minutes_ago_one)
-  map.put("time_minutes_compact", CommonMainString38.time_minutes_compact)
 }

@@ -12,6 +12,54 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.text_size_extra_large: StringResource
+  get() = CommonMainString39.text_size_extra_large
+
+internal val Res.string.text_size_large: StringResource
+  get() = CommonMainString39.text_size_large
+
+internal val Res.string.text_size_normal: StringResource
+  get() = CommonMainString39.text_size_normal
+
+internal val Res.string.text_size_small: StringResource
+  get() = CommonMainString39.text_size_small
+
+internal val Res.string.thread_not_found: StringResource
+  get() = CommonMainString39.thread_not_found
+
+internal val Res.string.time_days_ago_few: StringResource
+  get() = CommonMainString39.time_days_ago_few
+
+internal val Res.string.time_days_ago_many: StringResource
+  get() = CommonMainString39.time_days_ago_many
+
+internal val Res.string.time_days_ago_one: StringResource
+  get() = CommonMainString39.time_days_ago_one
+
+internal val Res.string.time_hours_ago_few: StringResource
+  get() = CommonMainString39.time_hours_ago_few
+
+internal val Res.string.time_hours_ago_many: StringResource
+  get() = CommonMainString39.time_hours_ago_many
+
+internal val Res.string.time_hours_ago_one: StringResource
+  get() = CommonMainString39.time_hours_ago_one
+
+internal val Res.string.time_just_now: StringResource
+  get() = CommonMainString39.time_just_now
+
+internal val Res.string.time_minutes_ago_few: StringResource
+  get() = CommonMainString39.time_minutes_ago_few
+
+internal val Res.string.time_minutes_ago_many: StringResource
+  get() = CommonMainString39.time_minutes_ago_many
+
+internal val Res.string.time_minutes_ago_one: StringResource
+  get() = CommonMainString39.time_minutes_ago_one
+
+internal val Res.string.time_minutes_compact: StringResource
+  get() = CommonMainString39.time_minutes_compact
+
 internal val Res.string.time_minutes_short: StringResource
   get() = CommonMainString39.time_minutes_short
 
@@ -126,59 +174,174 @@ internal val Res.string.twofa_enable: StringResource
 internal val Res.string.twofa_enabled_done: StringResource
   get() = CommonMainString39.twofa_enabled_done
 
-internal val Res.string.twofa_err_already_off: StringResource
-  get() = CommonMainString39.twofa_err_already_off
-
-internal val Res.string.twofa_err_already_on: StringResource
-  get() = CommonMainString39.twofa_err_already_on
-
-internal val Res.string.twofa_err_locked: StringResource
-  get() = CommonMainString39.twofa_err_locked
-
-internal val Res.string.twofa_err_not_started: StringResource
-  get() = CommonMainString39.twofa_err_not_started
-
-internal val Res.string.twofa_err_password_locked: StringResource
-  get() = CommonMainString39.twofa_err_password_locked
-
-internal val Res.string.twofa_err_wrong_code: StringResource
-  get() = CommonMainString39.twofa_err_wrong_code
-
-internal val Res.string.twofa_err_wrong_password: StringResource
-  get() = CommonMainString39.twofa_err_wrong_password
-
-internal val Res.string.twofa_field_code: StringResource
-  get() = CommonMainString39.twofa_field_code
-
-internal val Res.string.twofa_field_password: StringResource
-  get() = CommonMainString39.twofa_field_password
-
-internal val Res.string.twofa_no_app: StringResource
-  get() = CommonMainString39.twofa_no_app
-
-internal val Res.string.twofa_open_in_app: StringResource
-  get() = CommonMainString39.twofa_open_in_app
-
-internal val Res.string.twofa_qr_label: StringResource
-  get() = CommonMainString39.twofa_qr_label
-
-internal val Res.string.twofa_reenrol_note: StringResource
-  get() = CommonMainString39.twofa_reenrol_note
-
-internal val Res.string.twofa_secret_copied: StringResource
-  get() = CommonMainString39.twofa_secret_copied
-
-internal val Res.string.twofa_secret_label: StringResource
-  get() = CommonMainString39.twofa_secret_label
-
 private object CommonMainString39 {
+  public val text_size_extra_large: StringResource by lazy {
+      StringResource("string:text_size_extra_large", "text_size_extra_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108642, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156414, 65),
+    ))
+  }
+
+  public val text_size_large: StringResource by lazy {
+      StringResource("string:text_size_large", "text_size_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108688, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156480, 43),
+    ))
+  }
+
+  public val text_size_normal: StringResource by lazy {
+      StringResource("string:text_size_normal", "text_size_normal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108720, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156524, 44),
+    ))
+  }
+
+  public val text_size_small: StringResource by lazy {
+      StringResource("string:text_size_small", "text_size_small",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108753, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156569, 39),
+    ))
+  }
+
+  public val thread_not_found: StringResource by lazy {
+      StringResource("string:thread_not_found", "thread_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108785, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156609, 64),
+    ))
+  }
+
+  public val time_days_ago_few: StringResource by lazy {
+      StringResource("string:time_days_ago_few", "time_days_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108834, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156674, 53),
+    ))
+  }
+
+  public val time_days_ago_many: StringResource by lazy {
+      StringResource("string:time_days_ago_many", "time_days_ago_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108876, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156728, 58),
+    ))
+  }
+
+  public val time_days_ago_one: StringResource by lazy {
+      StringResource("string:time_days_ago_one", "time_days_ago_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108919, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156787, 57),
+    ))
+  }
+
+  public val time_hours_ago_few: StringResource by lazy {
+      StringResource("string:time_hours_ago_few", "time_hours_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108961, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156845, 58),
+    ))
+  }
+
+  public val time_hours_ago_many: StringResource by lazy {
+      StringResource("string:time_hours_ago_many", "time_hours_ago_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109008, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156904, 63),
+    ))
+  }
+
+  public val time_hours_ago_one: StringResource by lazy {
+      StringResource("string:time_hours_ago_one", "time_hours_ago_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109056, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156968, 54),
+    ))
+  }
+
+  public val time_just_now: StringResource by lazy {
+      StringResource("string:time_just_now", "time_just_now",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109099, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157023, 49),
+    ))
+  }
+
+  public val time_minutes_ago_few: StringResource by lazy {
+      StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109133, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157073, 64),
+    ))
+  }
+
+  public val time_minutes_ago_many: StringResource by lazy {
+      StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109182, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157138, 65),
+    ))
+  }
+
+  public val time_minutes_ago_one: StringResource by lazy {
+      StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109232, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157204, 64),
+    ))
+  }
+
+  public val time_minutes_compact: StringResource by lazy {
+      StringResource("string:time_minutes_compact", "time_minutes_compact",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109281, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157269, 44),
+    ))
+  }
+
   public val time_minutes_short: StringResource by lazy {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107051, 42),
+      "${MD}values-en/strings.commonMain.cvr", 109318, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154259, 54),
+      "${MD}values/strings.commonMain.cvr", 157314, 54),
     ))
   }
 
@@ -186,9 +349,9 @@ private object CommonMainString39 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107094, 41),
+      "${MD}values-en/strings.commonMain.cvr", 109361, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154314, 53),
+      "${MD}values/strings.commonMain.cvr", 157369, 53),
     ))
   }
 
@@ -196,9 +359,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107136, 34),
+      "${MD}values-en/strings.commonMain.cvr", 109403, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154368, 38),
+      "${MD}values/strings.commonMain.cvr", 157423, 38),
     ))
   }
 
@@ -206,9 +369,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107171, 53),
+      "${MD}values-en/strings.commonMain.cvr", 109438, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154407, 53),
+      "${MD}values/strings.commonMain.cvr", 157462, 53),
     ))
   }
 
@@ -216,9 +379,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107225, 38),
+      "${MD}values-en/strings.commonMain.cvr", 109492, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154461, 46),
+      "${MD}values/strings.commonMain.cvr", 157516, 46),
     ))
   }
 
@@ -226,9 +389,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107264, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109531, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154508, 51),
+      "${MD}values/strings.commonMain.cvr", 157563, 51),
     ))
   }
 
@@ -236,9 +399,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107304, 38),
+      "${MD}values-en/strings.commonMain.cvr", 109571, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154560, 42),
+      "${MD}values/strings.commonMain.cvr", 157615, 42),
     ))
   }
 
@@ -246,9 +409,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107343, 54),
+      "${MD}values-en/strings.commonMain.cvr", 109610, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154603, 102),
+      "${MD}values/strings.commonMain.cvr", 157658, 102),
     ))
   }
 
@@ -256,9 +419,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107398, 49),
+      "${MD}values-en/strings.commonMain.cvr", 109665, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154706, 89),
+      "${MD}values/strings.commonMain.cvr", 157761, 89),
     ))
   }
 
@@ -266,9 +429,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107448, 29),
+      "${MD}values-en/strings.commonMain.cvr", 109715, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154796, 61),
+      "${MD}values/strings.commonMain.cvr", 157851, 61),
     ))
   }
 
@@ -276,9 +439,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107478, 116),
+      "${MD}values-en/strings.commonMain.cvr", 109745, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154858, 220),
+      "${MD}values/strings.commonMain.cvr", 157913, 220),
     ))
   }
 
@@ -286,9 +449,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107595, 41),
+      "${MD}values-en/strings.commonMain.cvr", 109862, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155079, 49),
+      "${MD}values/strings.commonMain.cvr", 158134, 49),
     ))
   }
 
@@ -296,9 +459,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107637, 41),
+      "${MD}values-en/strings.commonMain.cvr", 109904, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155129, 57),
+      "${MD}values/strings.commonMain.cvr", 158184, 57),
     ))
   }
 
@@ -306,9 +469,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107679, 77),
+      "${MD}values-en/strings.commonMain.cvr", 109946, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155187, 109),
+      "${MD}values/strings.commonMain.cvr", 158242, 109),
     ))
   }
 
@@ -316,9 +479,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107757, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110024, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155297, 85),
+      "${MD}values/strings.commonMain.cvr", 158352, 85),
     ))
   }
 
@@ -326,9 +489,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107799, 66),
+      "${MD}values-en/strings.commonMain.cvr", 110066, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155383, 98),
+      "${MD}values/strings.commonMain.cvr", 158438, 98),
     ))
   }
 
@@ -336,9 +499,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107866, 43),
+      "${MD}values-en/strings.commonMain.cvr", 110133, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155482, 71),
+      "${MD}values/strings.commonMain.cvr", 158537, 71),
     ))
   }
 
@@ -346,9 +509,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107910, 33),
+      "${MD}values-en/strings.commonMain.cvr", 110177, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155554, 53),
+      "${MD}values/strings.commonMain.cvr", 158609, 53),
     ))
   }
 
@@ -356,9 +519,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107944, 81),
+      "${MD}values-en/strings.commonMain.cvr", 110211, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155608, 133),
+      "${MD}values/strings.commonMain.cvr", 158663, 133),
     ))
   }
 
@@ -366,9 +529,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108026, 53),
+      "${MD}values-en/strings.commonMain.cvr", 110293, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155742, 69),
+      "${MD}values/strings.commonMain.cvr", 158797, 69),
     ))
   }
 
@@ -376,9 +539,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108080, 64),
+      "${MD}values-en/strings.commonMain.cvr", 110347, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155812, 124),
+      "${MD}values/strings.commonMain.cvr", 158867, 124),
     ))
   }
 
@@ -386,9 +549,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108145, 47),
+      "${MD}values-en/strings.commonMain.cvr", 110412, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155937, 67),
+      "${MD}values/strings.commonMain.cvr", 158992, 67),
     ))
   }
 
@@ -396,9 +559,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108193, 80),
+      "${MD}values-en/strings.commonMain.cvr", 110460, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156005, 116),
+      "${MD}values/strings.commonMain.cvr", 159060, 116),
     ))
   }
 
@@ -406,9 +569,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108274, 65),
+      "${MD}values-en/strings.commonMain.cvr", 110541, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156122, 85),
+      "${MD}values/strings.commonMain.cvr", 159177, 85),
     ))
   }
 
@@ -416,9 +579,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108340, 33),
+      "${MD}values-en/strings.commonMain.cvr", 110607, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156208, 49),
+      "${MD}values/strings.commonMain.cvr", 159263, 49),
     ))
   }
 
@@ -426,9 +589,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108374, 64),
+      "${MD}values-en/strings.commonMain.cvr", 110641, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156258, 96),
+      "${MD}values/strings.commonMain.cvr", 159313, 96),
     ))
   }
 
@@ -436,9 +599,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108439, 46),
+      "${MD}values-en/strings.commonMain.cvr", 110706, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156355, 70),
+      "${MD}values/strings.commonMain.cvr", 159410, 70),
     ))
   }
 
@@ -446,9 +609,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108486, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110753, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156426, 62),
+      "${MD}values/strings.commonMain.cvr", 159481, 62),
     ))
   }
 
@@ -456,9 +619,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108529, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110796, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156489, 62),
+      "${MD}values/strings.commonMain.cvr", 159544, 62),
     ))
   }
 
@@ -466,9 +629,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108572, 120),
+      "${MD}values-en/strings.commonMain.cvr", 110839, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156552, 172),
+      "${MD}values/strings.commonMain.cvr", 159607, 172),
     ))
   }
 
@@ -476,9 +639,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108693, 48),
+      "${MD}values-en/strings.commonMain.cvr", 110960, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156725, 68),
+      "${MD}values/strings.commonMain.cvr", 159780, 68),
     ))
   }
 
@@ -486,9 +649,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108742, 26),
+      "${MD}values-en/strings.commonMain.cvr", 111009, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156794, 46),
+      "${MD}values/strings.commonMain.cvr", 159849, 46),
     ))
   }
 
@@ -496,9 +659,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108769, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111036, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156841, 45),
+      "${MD}values/strings.commonMain.cvr", 159896, 45),
     ))
   }
 
@@ -506,9 +669,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108803, 74),
+      "${MD}values-en/strings.commonMain.cvr", 111070, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156887, 106),
+      "${MD}values/strings.commonMain.cvr", 159942, 106),
     ))
   }
 
@@ -516,9 +679,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108878, 75),
+      "${MD}values-en/strings.commonMain.cvr", 111145, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156994, 107),
+      "${MD}values/strings.commonMain.cvr", 160049, 107),
     ))
   }
 
@@ -526,9 +689,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108954, 75),
+      "${MD}values-en/strings.commonMain.cvr", 111221, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157102, 107),
+      "${MD}values/strings.commonMain.cvr", 160157, 107),
     ))
   }
 
@@ -536,9 +699,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109030, 32),
+      "${MD}values-en/strings.commonMain.cvr", 111297, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157210, 44),
+      "${MD}values/strings.commonMain.cvr", 160265, 44),
     ))
   }
 
@@ -546,165 +709,31 @@ private object CommonMainString39 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109063, 70),
+      "${MD}values-en/strings.commonMain.cvr", 111330, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157255, 102),
-    ))
-  }
-
-  public val twofa_err_already_off: StringResource by lazy {
-      StringResource("string:twofa_err_already_off", "twofa_err_already_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109134, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157358, 81),
-    ))
-  }
-
-  public val twofa_err_already_on: StringResource by lazy {
-      StringResource("string:twofa_err_already_on", "twofa_err_already_on",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109200, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157440, 76),
-    ))
-  }
-
-  public val twofa_err_locked: StringResource by lazy {
-      StringResource("string:twofa_err_locked", "twofa_err_locked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109261, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157517, 124),
-    ))
-  }
-
-  public val twofa_err_not_started: StringResource by lazy {
-      StringResource("string:twofa_err_not_started", "twofa_err_not_started",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109334, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157642, 77),
-    ))
-  }
-
-  public val twofa_err_password_locked: StringResource by lazy {
-      StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109392, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157720, 153),
-    ))
-  }
-
-  public val twofa_err_wrong_code: StringResource by lazy {
-      StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109482, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157874, 60),
-    ))
-  }
-
-  public val twofa_err_wrong_password: StringResource by lazy {
-      StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109527, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157935, 72),
-    ))
-  }
-
-  public val twofa_field_code: StringResource by lazy {
-      StringResource("string:twofa_field_code", "twofa_field_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109580, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158008, 32),
-    ))
-  }
-
-  public val twofa_field_password: StringResource by lazy {
-      StringResource("string:twofa_field_password", "twofa_field_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109613, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158041, 44),
-    ))
-  }
-
-  public val twofa_no_app: StringResource by lazy {
-      StringResource("string:twofa_no_app", "twofa_no_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109654, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158086, 112),
-    ))
-  }
-
-  public val twofa_open_in_app: StringResource by lazy {
-      StringResource("string:twofa_open_in_app", "twofa_open_in_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109711, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158199, 77),
-    ))
-  }
-
-  public val twofa_qr_label: StringResource by lazy {
-      StringResource("string:twofa_qr_label", "twofa_qr_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109753, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158277, 74),
-    ))
-  }
-
-  public val twofa_reenrol_note: StringResource by lazy {
-      StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109804, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158352, 126),
-    ))
-  }
-
-  public val twofa_secret_copied: StringResource by lazy {
-      StringResource("string:twofa_secret_copied", "twofa_secret_copied",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109879, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158479, 67),
-    ))
-  }
-
-  public val twofa_secret_label: StringResource by lazy {
-      StringResource("string:twofa_secret_label", "twofa_secret_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109923, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158547, 82),
+      "${MD}values/strings.commonMain.cvr", 160310, 102),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
+  map.put("text_size_extra_large", CommonMainString39.text_size_extra_large)
+  map.put("text_size_large", CommonMainString39.text_size_large)
+  map.put("text_size_normal", CommonMainString39.text_size_normal)
+  map.put("text_size_small", CommonMainString39.text_size_small)
+  map.put("thread_not_found", CommonMainString39.thread_not_found)
+  map.put("time_days_ago_few", CommonMainString39.time_days_ago_few)
+  map.put("time_days_ago_many", CommonMainString39.time_days_ago_many)
+  map.put("time_days_ago_one", CommonMainString39.time_days_ago_one)
+  map.put("time_hours_ago_few", CommonMainString39.time_hours_ago_few)
+  map.put("time_hours_ago_many", CommonMainString39.time_hours_ago_many)
+  map.put("time_hours_ago_one", CommonMainString39.time_hours_ago_one)
+  map.put("time_just_now", CommonMainString39.time_just_now)
+  map.put("time_minutes_ago_few", CommonMainString39.time_minutes_ago_few)
+  map.put("time_minutes_ago_many", CommonMainString39.time_minutes_ago_many)
+  map.put("time_minutes_ago_one", CommonMainString39.time_minutes_ago_one)
+  map.put("time_minutes_compact", CommonMainString39.time_minutes_compact)
   map.put("time_minutes_short", CommonMainString39.time_minutes_short)
   map.put("time_today_at", CommonMainString39.time_today_at)
   map.put("time_yesterday", CommonMainString39.time_yesterday)
@@ -743,19 +772,4 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_disabled_done", CommonMainString39.twofa_disabled_done)
   map.put("twofa_enable", CommonMainString39.twofa_enable)
   map.put("twofa_enabled_done", CommonMainString39.twofa_enabled_done)
-  map.put("twofa_err_already_off", CommonMainString39.twofa_err_already_off)
-  map.put("twofa_err_already_on", CommonMainString39.twofa_err_already_on)
-  map.put("twofa_err_locked", CommonMainString39.twofa_err_locked)
-  map.put("twofa_err_not_started", CommonMainString39.twofa_err_not_started)
-  map.put("twofa_err_password_locked", CommonMainString39.twofa_err_password_locked)
-  map.put("twofa_err_wrong_code", CommonMainString39.twofa_err_wrong_code)
-  map.put("twofa_err_wrong_password", CommonMainString39.twofa_err_wrong_password)
-  map.put("twofa_field_code", CommonMainString39.twofa_field_code)
-  map.put("twofa_field_password", CommonMainString39.twofa_field_password)
-  map.put("twofa_no_app", CommonMainString39.twofa_no_app)
-  map.put("twofa_open_in_app", CommonMainString39.twofa_open_in_app)
-  map.put("twofa_qr_label", CommonMainString39.twofa_qr_label)
-  map.put("twofa_reenrol_note", CommonMainString39.twofa_reenrol_note)
-  map.put("twofa_secret_copied", CommonMainString39.twofa_secret_copied)
-  map.put("twofa_secret_label", CommonMainString39.twofa_secret_label)
 }

@@ -12,12 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.badges_window_from: StringResource
-  get() = CommonMainString3.badges_window_from
-
-internal val Res.string.badges_window_range: StringResource
-  get() = CommonMainString3.badges_window_range
-
 internal val Res.string.badges_window_until: StringResource
   get() = CommonMainString3.badges_window_until
 
@@ -171,34 +165,23 @@ internal val Res.string.ban_kind_forever: StringResource
 internal val Res.string.ban_kind_temporary: StringResource
   get() = CommonMainString3.ban_kind_temporary
 
+internal val Res.string.ban_mail_note: StringResource
+  get() = CommonMainString3.ban_mail_note
+
+internal val Res.string.ban_means_title: StringResource
+  get() = CommonMainString3.ban_means_title
+
+internal val Res.string.ban_open_support: StringResource
+  get() = CommonMainString3.ban_open_support
+
 private object CommonMainString3 {
-  public val badges_window_from: StringResource by lazy {
-      StringResource("string:badges_window_from", "badges_window_from",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8683, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12807, 78),
-    ))
-  }
-
-  public val badges_window_range: StringResource by lazy {
-      StringResource("string:badges_window_range", "badges_window_range",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8738, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12886, 95),
-    ))
-  }
-
   public val badges_window_until: StringResource by lazy {
       StringResource("string:badges_window_until", "badges_window_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8810, 59),
+      "${MD}values-en/strings.commonMain.cvr", 8863, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12982, 83),
+      "${MD}values/strings.commonMain.cvr", 13059, 83),
     ))
   }
 
@@ -206,9 +189,9 @@ private object CommonMainString3 {
       StringResource("string:ban_allowed_appeal", "ban_allowed_appeal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8870, 46),
+      "${MD}values-en/strings.commonMain.cvr", 8923, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13066, 70),
+      "${MD}values/strings.commonMain.cvr", 13143, 70),
     ))
   }
 
@@ -216,9 +199,9 @@ private object CommonMainString3 {
       StringResource("string:ban_allowed_delete", "ban_allowed_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8917, 50),
+      "${MD}values-en/strings.commonMain.cvr", 8970, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13137, 66),
+      "${MD}values/strings.commonMain.cvr", 13214, 66),
     ))
   }
 
@@ -226,9 +209,9 @@ private object CommonMainString3 {
       StringResource("string:ban_allowed_label", "ban_allowed_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8968, 37),
+      "${MD}values-en/strings.commonMain.cvr", 9021, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13204, 49),
+      "${MD}values/strings.commonMain.cvr", 13281, 49),
     ))
   }
 
@@ -236,9 +219,9 @@ private object CommonMainString3 {
       StringResource("string:ban_allowed_logout", "ban_allowed_logout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9006, 38),
+      "${MD}values-en/strings.commonMain.cvr", 9059, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13254, 70),
+      "${MD}values/strings.commonMain.cvr", 13331, 70),
     ))
   }
 
@@ -246,9 +229,9 @@ private object CommonMainString3 {
       StringResource("string:ban_allowed_support", "ban_allowed_support",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9045, 47),
+      "${MD}values-en/strings.commonMain.cvr", 9098, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13325, 79),
+      "${MD}values/strings.commonMain.cvr", 13402, 79),
     ))
   }
 
@@ -256,9 +239,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_again_note", "ban_appeal_again_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9093, 105),
+      "${MD}values-en/strings.commonMain.cvr", 9146, 105),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13405, 149),
+      "${MD}values/strings.commonMain.cvr", 13482, 149),
     ))
   }
 
@@ -266,9 +249,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_label", "ban_appeal_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9199, 40),
+      "${MD}values-en/strings.commonMain.cvr", 9252, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13555, 64),
+      "${MD}values/strings.commonMain.cvr", 13632, 64),
     ))
   }
 
@@ -276,9 +259,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_min", "ban_appeal_min",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9240, 54),
+      "${MD}values-en/strings.commonMain.cvr", 9293, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13620, 74),
+      "${MD}values/strings.commonMain.cvr", 13697, 74),
     ))
   }
 
@@ -286,9 +269,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_open_ticket", "ban_appeal_open_ticket",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9295, 50),
+      "${MD}values-en/strings.commonMain.cvr", 9348, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13695, 74),
+      "${MD}values/strings.commonMain.cvr", 13772, 74),
     ))
   }
 
@@ -296,9 +279,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_placeholder", "ban_appeal_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9346, 78),
+      "${MD}values-en/strings.commonMain.cvr", 9399, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13770, 134),
+      "${MD}values/strings.commonMain.cvr", 13847, 134),
     ))
   }
 
@@ -306,9 +289,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_previous", "ban_appeal_previous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9425, 63),
+      "${MD}values-en/strings.commonMain.cvr", 9478, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13905, 95),
+      "${MD}values/strings.commonMain.cvr", 13982, 95),
     ))
   }
 
@@ -316,9 +299,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_resolved_note", "ban_appeal_resolved_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9489, 76),
+      "${MD}values-en/strings.commonMain.cvr", 9542, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14001, 96),
+      "${MD}values/strings.commonMain.cvr", 14078, 96),
     ))
   }
 
@@ -326,9 +309,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_send", "ban_appeal_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9566, 39),
+      "${MD}values-en/strings.commonMain.cvr", 9619, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14098, 75),
+      "${MD}values/strings.commonMain.cvr", 14175, 75),
     ))
   }
 
@@ -336,9 +319,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_sent", "ban_appeal_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9606, 39),
+      "${MD}values-en/strings.commonMain.cvr", 9659, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14174, 75),
+      "${MD}values/strings.commonMain.cvr", 14251, 75),
     ))
   }
 
@@ -346,9 +329,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_sent_at", "ban_appeal_sent_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9646, 46),
+      "${MD}values-en/strings.commonMain.cvr", 9699, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14250, 62),
+      "${MD}values/strings.commonMain.cvr", 14327, 62),
     ))
   }
 
@@ -356,9 +339,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_start", "ban_appeal_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9693, 44),
+      "${MD}values-en/strings.commonMain.cvr", 9746, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14313, 68),
+      "${MD}values/strings.commonMain.cvr", 14390, 68),
     ))
   }
 
@@ -366,9 +349,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_status_open", "ban_appeal_status_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9738, 38),
+      "${MD}values-en/strings.commonMain.cvr", 9791, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14382, 50),
+      "${MD}values/strings.commonMain.cvr", 14459, 50),
     ))
   }
 
@@ -376,9 +359,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_status_pending", "ban_appeal_status_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9777, 49),
+      "${MD}values-en/strings.commonMain.cvr", 9830, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14433, 73),
+      "${MD}values/strings.commonMain.cvr", 14510, 73),
     ))
   }
 
@@ -386,9 +369,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_status_resolved", "ban_appeal_status_resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9827, 46),
+      "${MD}values-en/strings.commonMain.cvr", 9880, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14507, 66),
+      "${MD}values/strings.commonMain.cvr", 14584, 66),
     ))
   }
 
@@ -396,9 +379,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_step_once", "ban_appeal_step_once",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9874, 68),
+      "${MD}values-en/strings.commonMain.cvr", 9927, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14574, 160),
+      "${MD}values/strings.commonMain.cvr", 14651, 160),
     ))
   }
 
@@ -406,9 +389,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_step_rules", "ban_appeal_step_rules",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9943, 65),
+      "${MD}values-en/strings.commonMain.cvr", 9996, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14735, 109),
+      "${MD}values/strings.commonMain.cvr", 14812, 109),
     ))
   }
 
@@ -416,9 +399,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_step_wait", "ban_appeal_step_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10009, 68),
+      "${MD}values-en/strings.commonMain.cvr", 10062, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14845, 100),
+      "${MD}values/strings.commonMain.cvr", 14922, 100),
     ))
   }
 
@@ -426,9 +409,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_step_write", "ban_appeal_step_write",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10078, 61),
+      "${MD}values-en/strings.commonMain.cvr", 10131, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14946, 85),
+      "${MD}values/strings.commonMain.cvr", 15023, 85),
     ))
   }
 
@@ -436,9 +419,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_subject", "ban_appeal_subject",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10140, 42),
+      "${MD}values-en/strings.commonMain.cvr", 10193, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15032, 86),
+      "${MD}values/strings.commonMain.cvr", 15109, 86),
     ))
   }
 
@@ -446,9 +429,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_text_label", "ban_appeal_text_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10183, 45),
+      "${MD}values-en/strings.commonMain.cvr", 10236, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15119, 65),
+      "${MD}values/strings.commonMain.cvr", 15196, 65),
     ))
   }
 
@@ -456,9 +439,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_text_placeholder", "ban_appeal_text_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10229, 83),
+      "${MD}values-en/strings.commonMain.cvr", 10282, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15185, 147),
+      "${MD}values/strings.commonMain.cvr", 15262, 147),
     ))
   }
 
@@ -466,9 +449,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_title", "ban_appeal_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10313, 32),
+      "${MD}values-en/strings.commonMain.cvr", 10366, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15333, 48),
+      "${MD}values/strings.commonMain.cvr", 15410, 48),
     ))
   }
 
@@ -476,9 +459,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_waiting_note", "ban_appeal_waiting_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10346, 71),
+      "${MD}values-en/strings.commonMain.cvr", 10399, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15382, 123),
+      "${MD}values/strings.commonMain.cvr", 15459, 123),
     ))
   }
 
@@ -486,9 +469,9 @@ private object CommonMainString3 {
       StringResource("string:ban_blocked_label", "ban_blocked_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10418, 45),
+      "${MD}values-en/strings.commonMain.cvr", 10471, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15506, 53),
+      "${MD}values/strings.commonMain.cvr", 15583, 53),
     ))
   }
 
@@ -496,9 +479,9 @@ private object CommonMainString3 {
       StringResource("string:ban_blocked_profile", "ban_blocked_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10464, 51),
+      "${MD}values-en/strings.commonMain.cvr", 10517, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15560, 71),
+      "${MD}values/strings.commonMain.cvr", 15637, 71),
     ))
   }
 
@@ -506,9 +489,9 @@ private object CommonMainString3 {
       StringResource("string:ban_blocked_publish", "ban_blocked_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10516, 63),
+      "${MD}values-en/strings.commonMain.cvr", 10569, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15632, 95),
+      "${MD}values/strings.commonMain.cvr", 15709, 95),
     ))
   }
 
@@ -516,9 +499,9 @@ private object CommonMainString3 {
       StringResource("string:ban_blocked_react", "ban_blocked_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10580, 49),
+      "${MD}values-en/strings.commonMain.cvr", 10633, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15728, 109),
+      "${MD}values/strings.commonMain.cvr", 15805, 109),
     ))
   }
 
@@ -526,9 +509,9 @@ private object CommonMainString3 {
       StringResource("string:ban_blocked_write", "ban_blocked_write",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10630, 45),
+      "${MD}values-en/strings.commonMain.cvr", 10683, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15838, 69),
+      "${MD}values/strings.commonMain.cvr", 15915, 69),
     ))
   }
 
@@ -536,9 +519,9 @@ private object CommonMainString3 {
       StringResource("string:ban_category", "ban_category",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10676, 32),
+      "${MD}values-en/strings.commonMain.cvr", 10729, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15908, 44),
+      "${MD}values/strings.commonMain.cvr", 15985, 44),
     ))
   }
 
@@ -546,9 +529,9 @@ private object CommonMainString3 {
       StringResource("string:ban_category_abuse", "ban_category_abuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10709, 34),
+      "${MD}values-en/strings.commonMain.cvr", 10762, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15953, 58),
+      "${MD}values/strings.commonMain.cvr", 16030, 58),
     ))
   }
 
@@ -556,9 +539,9 @@ private object CommonMainString3 {
       StringResource("string:ban_category_evasion", "ban_category_evasion",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10744, 44),
+      "${MD}values-en/strings.commonMain.cvr", 10797, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16012, 72),
+      "${MD}values/strings.commonMain.cvr", 16089, 72),
     ))
   }
 
@@ -566,9 +549,9 @@ private object CommonMainString3 {
       StringResource("string:ban_category_other", "ban_category_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10789, 34),
+      "${MD}values-en/strings.commonMain.cvr", 10842, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16085, 42),
+      "${MD}values/strings.commonMain.cvr", 16162, 42),
     ))
   }
 
@@ -576,9 +559,9 @@ private object CommonMainString3 {
       StringResource("string:ban_category_security", "ban_category_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10824, 41),
+      "${MD}values-en/strings.commonMain.cvr", 10877, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16128, 61),
+      "${MD}values/strings.commonMain.cvr", 16205, 61),
     ))
   }
 
@@ -586,9 +569,9 @@ private object CommonMainString3 {
       StringResource("string:ban_category_spam", "ban_category_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10866, 33),
+      "${MD}values-en/strings.commonMain.cvr", 10919, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16190, 37),
+      "${MD}values/strings.commonMain.cvr", 16267, 37),
     ))
   }
 
@@ -596,9 +579,9 @@ private object CommonMainString3 {
       StringResource("string:ban_content_note", "ban_content_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10900, 80),
+      "${MD}values-en/strings.commonMain.cvr", 10953, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16228, 148),
+      "${MD}values/strings.commonMain.cvr", 16305, 148),
     ))
   }
 
@@ -606,9 +589,9 @@ private object CommonMainString3 {
       StringResource("string:ban_countdown", "ban_countdown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10981, 45),
+      "${MD}values-en/strings.commonMain.cvr", 11034, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16377, 73),
+      "${MD}values/strings.commonMain.cvr", 16454, 73),
     ))
   }
 
@@ -616,9 +599,9 @@ private object CommonMainString3 {
       StringResource("string:ban_delete_account", "ban_delete_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11027, 46),
+      "${MD}values-en/strings.commonMain.cvr", 11080, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16451, 66),
+      "${MD}values/strings.commonMain.cvr", 16528, 66),
     ))
   }
 
@@ -626,9 +609,9 @@ private object CommonMainString3 {
       StringResource("string:ban_details_title", "ban_details_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11074, 37),
+      "${MD}values-en/strings.commonMain.cvr", 11127, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16518, 57),
+      "${MD}values/strings.commonMain.cvr", 16595, 57),
     ))
   }
 
@@ -636,9 +619,9 @@ private object CommonMainString3 {
       StringResource("string:ban_effect_hidden", "ban_effect_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11112, 73),
+      "${MD}values-en/strings.commonMain.cvr", 11165, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16576, 85),
+      "${MD}values/strings.commonMain.cvr", 16653, 85),
     ))
   }
 
@@ -646,9 +629,9 @@ private object CommonMainString3 {
       StringResource("string:ban_effect_messages", "ban_effect_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11186, 59),
+      "${MD}values-en/strings.commonMain.cvr", 11239, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16662, 79),
+      "${MD}values/strings.commonMain.cvr", 16739, 79),
     ))
   }
 
@@ -656,9 +639,9 @@ private object CommonMainString3 {
       StringResource("string:ban_effect_offline", "ban_effect_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11246, 66),
+      "${MD}values-en/strings.commonMain.cvr", 11299, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16742, 82),
+      "${MD}values/strings.commonMain.cvr", 16819, 82),
     ))
   }
 
@@ -666,9 +649,9 @@ private object CommonMainString3 {
       StringResource("string:ban_end_note_forever", "ban_end_note_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11313, 104),
+      "${MD}values-en/strings.commonMain.cvr", 11366, 104),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16825, 172),
+      "${MD}values/strings.commonMain.cvr", 16902, 172),
     ))
   }
 
@@ -676,9 +659,9 @@ private object CommonMainString3 {
       StringResource("string:ban_end_note_temporary", "ban_end_note_temporary",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11418, 82),
+      "${MD}values-en/strings.commonMain.cvr", 11471, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16998, 118),
+      "${MD}values/strings.commonMain.cvr", 17075, 118),
     ))
   }
 
@@ -686,9 +669,9 @@ private object CommonMainString3 {
       StringResource("string:ban_kind_forever", "ban_kind_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11501, 44),
+      "${MD}values-en/strings.commonMain.cvr", 11554, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17117, 80),
+      "${MD}values/strings.commonMain.cvr", 17194, 80),
     ))
   }
 
@@ -696,17 +679,45 @@ private object CommonMainString3 {
       StringResource("string:ban_kind_temporary", "ban_kind_temporary",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11546, 46),
+      "${MD}values-en/strings.commonMain.cvr", 11599, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17198, 78),
+      "${MD}values/strings.commonMain.cvr", 17275, 78),
+    ))
+  }
+
+  public val ban_mail_note: StringResource by lazy {
+      StringResource("string:ban_mail_note", "ban_mail_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 11646, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 17354, 133),
+    ))
+  }
+
+  public val ban_means_title: StringResource by lazy {
+      StringResource("string:ban_means_title", "ban_means_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 11724, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 17488, 59),
+    ))
+  }
+
+  public val ban_open_support: StringResource by lazy {
+      StringResource("string:ban_open_support", "ban_open_support",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 11768, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 17548, 76),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringResource>) {
-  map.put("badges_window_from", CommonMainString3.badges_window_from)
-  map.put("badges_window_range", CommonMainString3.badges_window_range)
   map.put("badges_window_until", CommonMainString3.badges_window_until)
   map.put("ban_allowed_appeal", CommonMainString3.ban_allowed_appeal)
   map.put("ban_allowed_delete", CommonMainString3.ban_allowed_delete)
@@ -758,4 +769,7 @@ internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringRe
   map.put("ban_end_note_temporary", CommonMainString3.ban_end_note_temporary)
   map.put("ban_kind_forever", CommonMainString3.ban_kind_forever)
   map.put("ban_kind_temporary", CommonMainString3.ban_kind_temporary)
+  map.put("ban_mail_note", CommonMainString3.ban_mail_note)
+  map.put("ban_means_title", CommonMainString3.ban_means_title)
+  map.put("ban_open_support", CommonMainString3.ban_open_support)
 }

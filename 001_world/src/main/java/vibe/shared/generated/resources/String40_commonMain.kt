@@ -12,6 +12,51 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.twofa_err_already_off: StringResource
+  get() = CommonMainString40.twofa_err_already_off
+
+internal val Res.string.twofa_err_already_on: StringResource
+  get() = CommonMainString40.twofa_err_already_on
+
+internal val Res.string.twofa_err_locked: StringResource
+  get() = CommonMainString40.twofa_err_locked
+
+internal val Res.string.twofa_err_not_started: StringResource
+  get() = CommonMainString40.twofa_err_not_started
+
+internal val Res.string.twofa_err_password_locked: StringResource
+  get() = CommonMainString40.twofa_err_password_locked
+
+internal val Res.string.twofa_err_wrong_code: StringResource
+  get() = CommonMainString40.twofa_err_wrong_code
+
+internal val Res.string.twofa_err_wrong_password: StringResource
+  get() = CommonMainString40.twofa_err_wrong_password
+
+internal val Res.string.twofa_field_code: StringResource
+  get() = CommonMainString40.twofa_field_code
+
+internal val Res.string.twofa_field_password: StringResource
+  get() = CommonMainString40.twofa_field_password
+
+internal val Res.string.twofa_no_app: StringResource
+  get() = CommonMainString40.twofa_no_app
+
+internal val Res.string.twofa_open_in_app: StringResource
+  get() = CommonMainString40.twofa_open_in_app
+
+internal val Res.string.twofa_qr_label: StringResource
+  get() = CommonMainString40.twofa_qr_label
+
+internal val Res.string.twofa_reenrol_note: StringResource
+  get() = CommonMainString40.twofa_reenrol_note
+
+internal val Res.string.twofa_secret_copied: StringResource
+  get() = CommonMainString40.twofa_secret_copied
+
+internal val Res.string.twofa_secret_label: StringResource
+  get() = CommonMainString40.twofa_secret_label
+
 internal val Res.string.twofa_settings_managing: StringResource
   get() = CommonMainString40.twofa_settings_managing
 
@@ -129,56 +174,164 @@ internal val Res.string.video_landscape: StringResource
 internal val Res.string.video_mute: StringResource
   get() = CommonMainString40.video_mute
 
-internal val Res.string.video_pause: StringResource
-  get() = CommonMainString40.video_pause
-
-internal val Res.string.video_pip: StringResource
-  get() = CommonMainString40.video_pip
-
-internal val Res.string.video_play: StringResource
-  get() = CommonMainString40.video_play
-
-internal val Res.string.video_portrait: StringResource
-  get() = CommonMainString40.video_portrait
-
-internal val Res.string.video_quality: StringResource
-  get() = CommonMainString40.video_quality
-
-internal val Res.string.video_quality_auto: StringResource
-  get() = CommonMainString40.video_quality_auto
-
-internal val Res.string.video_restart: StringResource
-  get() = CommonMainString40.video_restart
-
-internal val Res.string.video_subtitles: StringResource
-  get() = CommonMainString40.video_subtitles
-
-internal val Res.string.video_subtitles_added: StringResource
-  get() = CommonMainString40.video_subtitles_added
-
-internal val Res.string.video_subtitles_off: StringResource
-  get() = CommonMainString40.video_subtitles_off
-
-internal val Res.string.video_subtitles_too_large: StringResource
-  get() = CommonMainString40.video_subtitles_too_large
-
-internal val Res.string.video_subtitles_wrong_file: StringResource
-  get() = CommonMainString40.video_subtitles_wrong_file
-
-internal val Res.string.video_too_large: StringResource
-  get() = CommonMainString40.video_too_large
-
-internal val Res.string.video_too_long: StringResource
-  get() = CommonMainString40.video_too_long
-
 private object CommonMainString40 {
+  public val twofa_err_already_off: StringResource by lazy {
+      StringResource("string:twofa_err_already_off", "twofa_err_already_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111401, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160413, 81),
+    ))
+  }
+
+  public val twofa_err_already_on: StringResource by lazy {
+      StringResource("string:twofa_err_already_on", "twofa_err_already_on",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111467, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160495, 76),
+    ))
+  }
+
+  public val twofa_err_locked: StringResource by lazy {
+      StringResource("string:twofa_err_locked", "twofa_err_locked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111528, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160572, 124),
+    ))
+  }
+
+  public val twofa_err_not_started: StringResource by lazy {
+      StringResource("string:twofa_err_not_started", "twofa_err_not_started",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111601, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160697, 77),
+    ))
+  }
+
+  public val twofa_err_password_locked: StringResource by lazy {
+      StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111659, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160775, 153),
+    ))
+  }
+
+  public val twofa_err_wrong_code: StringResource by lazy {
+      StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111749, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160929, 60),
+    ))
+  }
+
+  public val twofa_err_wrong_password: StringResource by lazy {
+      StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111794, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160990, 72),
+    ))
+  }
+
+  public val twofa_field_code: StringResource by lazy {
+      StringResource("string:twofa_field_code", "twofa_field_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111847, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161063, 32),
+    ))
+  }
+
+  public val twofa_field_password: StringResource by lazy {
+      StringResource("string:twofa_field_password", "twofa_field_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111880, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161096, 44),
+    ))
+  }
+
+  public val twofa_no_app: StringResource by lazy {
+      StringResource("string:twofa_no_app", "twofa_no_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111921, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161141, 112),
+    ))
+  }
+
+  public val twofa_open_in_app: StringResource by lazy {
+      StringResource("string:twofa_open_in_app", "twofa_open_in_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111978, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161254, 77),
+    ))
+  }
+
+  public val twofa_qr_label: StringResource by lazy {
+      StringResource("string:twofa_qr_label", "twofa_qr_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112020, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161332, 74),
+    ))
+  }
+
+  public val twofa_reenrol_note: StringResource by lazy {
+      StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112071, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161407, 126),
+    ))
+  }
+
+  public val twofa_secret_copied: StringResource by lazy {
+      StringResource("string:twofa_secret_copied", "twofa_secret_copied",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112146, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161534, 67),
+    ))
+  }
+
+  public val twofa_secret_label: StringResource by lazy {
+      StringResource("string:twofa_secret_label", "twofa_secret_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112190, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161602, 82),
+    ))
+  }
+
   public val twofa_settings_managing: StringResource by lazy {
       StringResource("string:twofa_settings_managing", "twofa_settings_managing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109978, 59),
+      "${MD}values-en/strings.commonMain.cvr", 112245, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158630, 79),
+      "${MD}values/strings.commonMain.cvr", 161685, 79),
     ))
   }
 
@@ -186,9 +339,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110038, 79),
+      "${MD}values-en/strings.commonMain.cvr", 112305, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158710, 131),
+      "${MD}values/strings.commonMain.cvr", 161765, 131),
     ))
   }
 
@@ -196,9 +349,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110118, 80),
+      "${MD}values-en/strings.commonMain.cvr", 112385, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158842, 144),
+      "${MD}values/strings.commonMain.cvr", 161897, 144),
     ))
   }
 
@@ -206,9 +359,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110199, 55),
+      "${MD}values-en/strings.commonMain.cvr", 112466, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158987, 71),
+      "${MD}values/strings.commonMain.cvr", 162042, 71),
     ))
   }
 
@@ -216,9 +369,9 @@ private object CommonMainString40 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110255, 20),
+      "${MD}values-en/strings.commonMain.cvr", 112522, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159059, 36),
+      "${MD}values/strings.commonMain.cvr", 162114, 36),
     ))
   }
 
@@ -226,9 +379,9 @@ private object CommonMainString40 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110276, 41),
+      "${MD}values-en/strings.commonMain.cvr", 112543, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159096, 85),
+      "${MD}values/strings.commonMain.cvr", 162151, 85),
     ))
   }
 
@@ -236,9 +389,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110318, 62),
+      "${MD}values-en/strings.commonMain.cvr", 112585, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159182, 94),
+      "${MD}values/strings.commonMain.cvr", 162237, 94),
     ))
   }
 
@@ -246,9 +399,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110381, 52),
+      "${MD}values-en/strings.commonMain.cvr", 112648, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159277, 76),
+      "${MD}values/strings.commonMain.cvr", 162332, 76),
     ))
   }
 
@@ -256,9 +409,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110434, 42),
+      "${MD}values-en/strings.commonMain.cvr", 112701, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159354, 78),
+      "${MD}values/strings.commonMain.cvr", 162409, 78),
     ))
   }
 
@@ -266,9 +419,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110477, 28),
+      "${MD}values-en/strings.commonMain.cvr", 112744, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159433, 60),
+      "${MD}values/strings.commonMain.cvr", 162488, 60),
     ))
   }
 
@@ -276,9 +429,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110506, 50),
+      "${MD}values-en/strings.commonMain.cvr", 112773, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159494, 66),
+      "${MD}values/strings.commonMain.cvr", 162549, 66),
     ))
   }
 
@@ -286,9 +439,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110557, 56),
+      "${MD}values-en/strings.commonMain.cvr", 112824, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159561, 84),
+      "${MD}values/strings.commonMain.cvr", 162616, 84),
     ))
   }
 
@@ -296,9 +449,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110614, 48),
+      "${MD}values-en/strings.commonMain.cvr", 112881, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159646, 84),
+      "${MD}values/strings.commonMain.cvr", 162701, 84),
     ))
   }
 
@@ -306,9 +459,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110663, 64),
+      "${MD}values-en/strings.commonMain.cvr", 112930, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159731, 88),
+      "${MD}values/strings.commonMain.cvr", 162786, 88),
     ))
   }
 
@@ -316,9 +469,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110728, 120),
+      "${MD}values-en/strings.commonMain.cvr", 112995, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159820, 200),
+      "${MD}values/strings.commonMain.cvr", 162875, 200),
     ))
   }
 
@@ -326,9 +479,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110849, 36),
+      "${MD}values-en/strings.commonMain.cvr", 113116, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160021, 48),
+      "${MD}values/strings.commonMain.cvr", 163076, 48),
     ))
   }
 
@@ -336,9 +489,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110886, 92),
+      "${MD}values-en/strings.commonMain.cvr", 113153, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160070, 128),
+      "${MD}values/strings.commonMain.cvr", 163125, 128),
     ))
   }
 
@@ -346,9 +499,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110979, 67),
+      "${MD}values-en/strings.commonMain.cvr", 113246, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160199, 79),
+      "${MD}values/strings.commonMain.cvr", 163254, 79),
     ))
   }
 
@@ -356,9 +509,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111047, 103),
+      "${MD}values-en/strings.commonMain.cvr", 113314, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160279, 143),
+      "${MD}values/strings.commonMain.cvr", 163334, 143),
     ))
   }
 
@@ -366,9 +519,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111151, 52),
+      "${MD}values-en/strings.commonMain.cvr", 113418, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160423, 84),
+      "${MD}values/strings.commonMain.cvr", 163478, 84),
     ))
   }
 
@@ -376,9 +529,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111204, 96),
+      "${MD}values-en/strings.commonMain.cvr", 113471, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160508, 160),
+      "${MD}values/strings.commonMain.cvr", 163563, 160),
     ))
   }
 
@@ -386,9 +539,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111301, 52),
+      "${MD}values-en/strings.commonMain.cvr", 113568, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160669, 88),
+      "${MD}values/strings.commonMain.cvr", 163724, 88),
     ))
   }
 
@@ -396,9 +549,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111354, 36),
+      "${MD}values-en/strings.commonMain.cvr", 113621, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160758, 60),
+      "${MD}values/strings.commonMain.cvr", 163813, 60),
     ))
   }
 
@@ -406,9 +559,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111391, 56),
+      "${MD}values-en/strings.commonMain.cvr", 113658, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160819, 64),
+      "${MD}values/strings.commonMain.cvr", 163874, 64),
     ))
   }
 
@@ -416,9 +569,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111448, 21),
+      "${MD}values-en/strings.commonMain.cvr", 113715, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160884, 29),
+      "${MD}values/strings.commonMain.cvr", 163939, 29),
     ))
   }
 
@@ -426,9 +579,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111470, 43),
+      "${MD}values-en/strings.commonMain.cvr", 113737, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160914, 39),
+      "${MD}values/strings.commonMain.cvr", 163969, 39),
     ))
   }
 
@@ -436,9 +589,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111514, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113781, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160954, 46),
+      "${MD}values/strings.commonMain.cvr", 164009, 46),
     ))
   }
 
@@ -446,9 +599,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111557, 37),
+      "${MD}values-en/strings.commonMain.cvr", 113824, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161001, 45),
+      "${MD}values/strings.commonMain.cvr", 164056, 45),
     ))
   }
 
@@ -456,9 +609,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111595, 37),
+      "${MD}values-en/strings.commonMain.cvr", 113862, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161047, 45),
+      "${MD}values/strings.commonMain.cvr", 164102, 45),
     ))
   }
 
@@ -466,9 +619,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111633, 50),
+      "${MD}values-en/strings.commonMain.cvr", 113900, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161093, 62),
+      "${MD}values/strings.commonMain.cvr", 164148, 62),
     ))
   }
 
@@ -476,9 +629,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111684, 28),
+      "${MD}values-en/strings.commonMain.cvr", 113951, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161156, 36),
+      "${MD}values/strings.commonMain.cvr", 164211, 36),
     ))
   }
 
@@ -486,9 +639,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111713, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113980, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161193, 69),
+      "${MD}values/strings.commonMain.cvr", 164248, 69),
     ))
   }
 
@@ -496,9 +649,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111759, 66),
+      "${MD}values-en/strings.commonMain.cvr", 114026, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161263, 102),
+      "${MD}values/strings.commonMain.cvr", 164318, 102),
     ))
   }
 
@@ -506,9 +659,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111826, 45),
+      "${MD}values-en/strings.commonMain.cvr", 114093, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161366, 61),
+      "${MD}values/strings.commonMain.cvr", 164421, 61),
     ))
   }
 
@@ -516,9 +669,9 @@ private object CommonMainString40 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111872, 53),
+      "${MD}values-en/strings.commonMain.cvr", 114139, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161428, 105),
+      "${MD}values/strings.commonMain.cvr", 164483, 105),
     ))
   }
 
@@ -526,9 +679,9 @@ private object CommonMainString40 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111926, 52),
+      "${MD}values-en/strings.commonMain.cvr", 114193, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161534, 96),
+      "${MD}values/strings.commonMain.cvr", 164589, 96),
     ))
   }
 
@@ -536,9 +689,9 @@ private object CommonMainString40 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111979, 40),
+      "${MD}values-en/strings.commonMain.cvr", 114246, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161631, 56),
+      "${MD}values/strings.commonMain.cvr", 164686, 56),
     ))
   }
 
@@ -546,9 +699,9 @@ private object CommonMainString40 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112020, 35),
+      "${MD}values-en/strings.commonMain.cvr", 114287, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161688, 59),
+      "${MD}values/strings.commonMain.cvr", 164743, 59),
     ))
   }
 
@@ -556,155 +709,30 @@ private object CommonMainString40 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112056, 26),
+      "${MD}values-en/strings.commonMain.cvr", 114323, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161748, 54),
-    ))
-  }
-
-  public val video_pause: StringResource by lazy {
-      StringResource("string:video_pause", "video_pause",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112083, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161803, 35),
-    ))
-  }
-
-  public val video_pip: StringResource by lazy {
-      StringResource("string:video_pip", "video_pip",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112111, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161839, 65),
-    ))
-  }
-
-  public val video_play: StringResource by lazy {
-      StringResource("string:video_play", "video_play",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112153, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161905, 54),
-    ))
-  }
-
-  public val video_portrait: StringResource by lazy {
-      StringResource("string:video_portrait", "video_portrait",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112180, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161960, 54),
-    ))
-  }
-
-  public val video_quality: StringResource by lazy {
-      StringResource("string:video_quality", "video_quality",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112215, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162015, 45),
-    ))
-  }
-
-  public val video_quality_auto: StringResource by lazy {
-      StringResource("string:video_quality_auto", "video_quality_auto",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112249, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162061, 38),
-    ))
-  }
-
-  public val video_restart: StringResource by lazy {
-      StringResource("string:video_restart", "video_restart",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112284, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162100, 57),
-    ))
-  }
-
-  public val video_subtitles: StringResource by lazy {
-      StringResource("string:video_subtitles", "video_subtitles",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112322, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162158, 47),
-    ))
-  }
-
-  public val video_subtitles_added: StringResource by lazy {
-      StringResource("string:video_subtitles_added", "video_subtitles_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112358, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162206, 77),
-    ))
-  }
-
-  public val video_subtitles_off: StringResource by lazy {
-      StringResource("string:video_subtitles_off", "video_subtitles_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112408, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162284, 39),
-    ))
-  }
-
-  public val video_subtitles_too_large: StringResource by lazy {
-      StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112440, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162324, 109),
-    ))
-  }
-
-  public val video_subtitles_wrong_file: StringResource by lazy {
-      StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112514, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162434, 82),
-    ))
-  }
-
-  public val video_too_large: StringResource by lazy {
-      StringResource("string:video_too_large", "video_too_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112589, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162517, 79),
-    ))
-  }
-
-  public val video_too_long: StringResource by lazy {
-      StringResource("string:video_too_long", "video_too_long",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112645, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162597, 78),
+      "${MD}values/strings.commonMain.cvr", 164803, 54),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
+  map.put("twofa_err_already_off", CommonMainString40.twofa_err_already_off)
+  map.put("twofa_err_already_on", CommonMainString40.twofa_err_already_on)
+  map.put("twofa_err_locked", CommonMainString40.twofa_err_locked)
+  map.put("twofa_err_not_started", CommonMainString40.twofa_err_not_started)
+  map.put("twofa_err_password_locked", CommonMainString40.twofa_err_password_locked)
+  map.put("twofa_err_wrong_code", CommonMainString40.twofa_err_wrong_code)
+  map.put("twofa_err_wrong_password", CommonMainString40.twofa_err_wrong_password)
+  map.put("twofa_field_code", CommonMainString40.twofa_field_code)
+  map.put("twofa_field_password", CommonMainString40.twofa_field_password)
+  map.put("twofa_no_app", CommonMainString40.twofa_no_app)
+  map.put("twofa_open_in_app", CommonMainString40.twofa_open_in_app)
+  map.put("twofa_qr_label", CommonMainString40.twofa_qr_label)
+  map.put("twofa_reenrol_note", CommonMainString40.twofa_reenrol_note)
+  map.put("twofa_secret_copied", CommonMainString40.twofa_secret_copied)
+  map.put("twofa_secret_label", CommonMainString40.twofa_secret_label)
   map.put("twofa_settings_managing", CommonMainString40.twofa_settings_managing)
   map.put("twofa_setup_confirm", CommonMainString40.twofa_setup_confirm)
   map.put("twofa_setup_scan", CommonMainString40.twofa_setup_scan)
@@ -744,18 +772,4 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("video_fullscreen", CommonMainString40.video_fullscreen)
   map.put("video_landscape", CommonMainString40.video_landscape)
   map.put("video_mute", CommonMainString40.video_mute)
-  map.put("video_pause", CommonMainString40.video_pause)
-  map.put("video_pip", CommonMainString40.video_pip)
-  map.put("video_play", CommonMainString40.video_play)
-  map.put("video_portrait", CommonMainString40.video_portrait)
-  map.put("video_quality", CommonMainString40.video_quality)
-  map.put("video_quality_auto", CommonMainString40.video_quality_auto)
-  map.put("video_restart", CommonMainString40.video_restart)
-  map.put("video_subtitles", CommonMainString40.video_subtitles)
-  map.put("video_subtitles_added", CommonMainString40.video_subtitles_added)
-  map.put("video_subtitles_off", CommonMainString40.video_subtitles_off)
-  map.put("video_subtitles_too_large", CommonMainString40.video_subtitles_too_large)
-  map.put("video_subtitles_wrong_file", CommonMainString40.video_subtitles_wrong_file)
-  map.put("video_too_large", CommonMainString40.video_too_large)
-  map.put("video_too_long", CommonMainString40.video_too_long)
 }

@@ -12,6 +12,48 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.video_pause: StringResource
+  get() = CommonMainString41.video_pause
+
+internal val Res.string.video_pip: StringResource
+  get() = CommonMainString41.video_pip
+
+internal val Res.string.video_play: StringResource
+  get() = CommonMainString41.video_play
+
+internal val Res.string.video_portrait: StringResource
+  get() = CommonMainString41.video_portrait
+
+internal val Res.string.video_quality: StringResource
+  get() = CommonMainString41.video_quality
+
+internal val Res.string.video_quality_auto: StringResource
+  get() = CommonMainString41.video_quality_auto
+
+internal val Res.string.video_restart: StringResource
+  get() = CommonMainString41.video_restart
+
+internal val Res.string.video_subtitles: StringResource
+  get() = CommonMainString41.video_subtitles
+
+internal val Res.string.video_subtitles_added: StringResource
+  get() = CommonMainString41.video_subtitles_added
+
+internal val Res.string.video_subtitles_off: StringResource
+  get() = CommonMainString41.video_subtitles_off
+
+internal val Res.string.video_subtitles_too_large: StringResource
+  get() = CommonMainString41.video_subtitles_too_large
+
+internal val Res.string.video_subtitles_wrong_file: StringResource
+  get() = CommonMainString41.video_subtitles_wrong_file
+
+internal val Res.string.video_too_large: StringResource
+  get() = CommonMainString41.video_too_large
+
+internal val Res.string.video_too_long: StringResource
+  get() = CommonMainString41.video_too_long
+
 internal val Res.string.video_unmute: StringResource
   get() = CommonMainString41.video_unmute
 
@@ -106,13 +148,153 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
+  public val video_pause: StringResource by lazy {
+      StringResource("string:video_pause", "video_pause",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114350, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164858, 35),
+    ))
+  }
+
+  public val video_pip: StringResource by lazy {
+      StringResource("string:video_pip", "video_pip",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114378, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164894, 65),
+    ))
+  }
+
+  public val video_play: StringResource by lazy {
+      StringResource("string:video_play", "video_play",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114420, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164960, 54),
+    ))
+  }
+
+  public val video_portrait: StringResource by lazy {
+      StringResource("string:video_portrait", "video_portrait",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114447, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165015, 54),
+    ))
+  }
+
+  public val video_quality: StringResource by lazy {
+      StringResource("string:video_quality", "video_quality",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114482, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165070, 45),
+    ))
+  }
+
+  public val video_quality_auto: StringResource by lazy {
+      StringResource("string:video_quality_auto", "video_quality_auto",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114516, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165116, 38),
+    ))
+  }
+
+  public val video_restart: StringResource by lazy {
+      StringResource("string:video_restart", "video_restart",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114551, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165155, 57),
+    ))
+  }
+
+  public val video_subtitles: StringResource by lazy {
+      StringResource("string:video_subtitles", "video_subtitles",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114589, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165213, 47),
+    ))
+  }
+
+  public val video_subtitles_added: StringResource by lazy {
+      StringResource("string:video_subtitles_added", "video_subtitles_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114625, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165261, 77),
+    ))
+  }
+
+  public val video_subtitles_off: StringResource by lazy {
+      StringResource("string:video_subtitles_off", "video_subtitles_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114675, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165339, 39),
+    ))
+  }
+
+  public val video_subtitles_too_large: StringResource by lazy {
+      StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114707, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165379, 109),
+    ))
+  }
+
+  public val video_subtitles_wrong_file: StringResource by lazy {
+      StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114781, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165489, 82),
+    ))
+  }
+
+  public val video_too_large: StringResource by lazy {
+      StringResource("string:video_too_large", "video_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114856, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165572, 79),
+    ))
+  }
+
+  public val video_too_long: StringResource by lazy {
+      StringResource("string:video_too_long", "video_too_long",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114912, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165652, 78),
+    ))
+  }
+
   public val video_unmute: StringResource by lazy {
       StringResource("string:video_unmute", "video_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112696, 28),
+      "${MD}values-en/strings.commonMain.cvr", 114963, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162676, 56),
+      "${MD}values/strings.commonMain.cvr", 165731, 56),
     ))
   }
 
@@ -120,9 +302,9 @@ private object CommonMainString41 {
       StringResource("string:view_profile", "view_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112725, 36),
+      "${MD}values-en/strings.commonMain.cvr", 114992, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162733, 60),
+      "${MD}values/strings.commonMain.cvr", 165788, 60),
     ))
   }
 
@@ -130,9 +312,9 @@ private object CommonMainString41 {
       StringResource("string:views_millions", "views_millions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112762, 30),
+      "${MD}values-en/strings.commonMain.cvr", 115029, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162794, 38),
+      "${MD}values/strings.commonMain.cvr", 165849, 38),
     ))
   }
 
@@ -140,9 +322,9 @@ private object CommonMainString41 {
       StringResource("string:views_thousands", "views_thousands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112793, 31),
+      "${MD}values-en/strings.commonMain.cvr", 115060, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162833, 39),
+      "${MD}values/strings.commonMain.cvr", 165888, 39),
     ))
   }
 
@@ -150,9 +332,9 @@ private object CommonMainString41 {
       StringResource("string:voice_message", "voice_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112825, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115092, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162873, 73),
+      "${MD}values/strings.commonMain.cvr", 165928, 73),
     ))
   }
 
@@ -160,9 +342,9 @@ private object CommonMainString41 {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112867, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115134, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162947, 65),
+      "${MD}values/strings.commonMain.cvr", 166002, 65),
     ))
   }
 
@@ -170,9 +352,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112921, 47),
+      "${MD}values-en/strings.commonMain.cvr", 115188, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163013, 59),
+      "${MD}values/strings.commonMain.cvr", 166068, 59),
     ))
   }
 
@@ -180,9 +362,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112969, 73),
+      "${MD}values-en/strings.commonMain.cvr", 115236, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163073, 125),
+      "${MD}values/strings.commonMain.cvr", 166128, 125),
     ))
   }
 
@@ -190,9 +372,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113043, 81),
+      "${MD}values-en/strings.commonMain.cvr", 115310, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163199, 125),
+      "${MD}values/strings.commonMain.cvr", 166254, 125),
     ))
   }
 
@@ -200,9 +382,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113125, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115392, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163325, 66),
+      "${MD}values/strings.commonMain.cvr", 166380, 66),
     ))
   }
 
@@ -210,9 +392,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113168, 75),
+      "${MD}values-en/strings.commonMain.cvr", 115435, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163392, 115),
+      "${MD}values/strings.commonMain.cvr", 166447, 115),
     ))
   }
 
@@ -220,9 +402,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113244, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115511, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163508, 101),
+      "${MD}values/strings.commonMain.cvr", 166563, 101),
     ))
   }
 
@@ -230,9 +412,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113298, 22),
+      "${MD}values-en/strings.commonMain.cvr", 115565, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163610, 34),
+      "${MD}values/strings.commonMain.cvr", 166665, 34),
     ))
   }
 
@@ -240,9 +422,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113321, 27),
+      "${MD}values-en/strings.commonMain.cvr", 115588, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163645, 27),
+      "${MD}values/strings.commonMain.cvr", 166700, 27),
     ))
   }
 
@@ -250,9 +432,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113349, 40),
+      "${MD}values-en/strings.commonMain.cvr", 115616, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163673, 72),
+      "${MD}values/strings.commonMain.cvr", 166728, 72),
     ))
   }
 
@@ -260,9 +442,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113390, 59),
+      "${MD}values-en/strings.commonMain.cvr", 115657, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163746, 111),
+      "${MD}values/strings.commonMain.cvr", 166801, 111),
     ))
   }
 
@@ -270,9 +452,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113450, 35),
+      "${MD}values-en/strings.commonMain.cvr", 115717, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163858, 43),
+      "${MD}values/strings.commonMain.cvr", 166913, 43),
     ))
   }
 
@@ -280,9 +462,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113486, 33),
+      "${MD}values-en/strings.commonMain.cvr", 115753, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163902, 61),
+      "${MD}values/strings.commonMain.cvr", 166957, 61),
     ))
   }
 
@@ -290,9 +472,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113520, 38),
+      "${MD}values-en/strings.commonMain.cvr", 115787, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163964, 54),
+      "${MD}values/strings.commonMain.cvr", 167019, 54),
     ))
   }
 
@@ -300,9 +482,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113559, 36),
+      "${MD}values-en/strings.commonMain.cvr", 115826, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164019, 52),
+      "${MD}values/strings.commonMain.cvr", 167074, 52),
     ))
   }
 
@@ -310,9 +492,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113596, 56),
+      "${MD}values-en/strings.commonMain.cvr", 115863, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164072, 84),
+      "${MD}values/strings.commonMain.cvr", 167127, 84),
     ))
   }
 
@@ -320,9 +502,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113653, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115920, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164157, 81),
+      "${MD}values/strings.commonMain.cvr", 167212, 81),
     ))
   }
 
@@ -330,9 +512,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113707, 45),
+      "${MD}values-en/strings.commonMain.cvr", 115974, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164239, 69),
+      "${MD}values/strings.commonMain.cvr", 167294, 69),
     ))
   }
 
@@ -340,9 +522,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113753, 53),
+      "${MD}values-en/strings.commonMain.cvr", 116020, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164309, 81),
+      "${MD}values/strings.commonMain.cvr", 167364, 81),
     ))
   }
 
@@ -350,9 +532,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113807, 28),
+      "${MD}values-en/strings.commonMain.cvr", 116074, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164391, 40),
+      "${MD}values/strings.commonMain.cvr", 167446, 40),
     ))
   }
 
@@ -360,9 +542,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113836, 35),
+      "${MD}values-en/strings.commonMain.cvr", 116103, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164432, 51),
+      "${MD}values/strings.commonMain.cvr", 167487, 51),
     ))
   }
 
@@ -370,9 +552,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113872, 35),
+      "${MD}values-en/strings.commonMain.cvr", 116139, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164484, 47),
+      "${MD}values/strings.commonMain.cvr", 167539, 47),
     ))
   }
 
@@ -380,9 +562,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113908, 34),
+      "${MD}values-en/strings.commonMain.cvr", 116175, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164532, 54),
+      "${MD}values/strings.commonMain.cvr", 167587, 54),
     ))
   }
 
@@ -390,9 +572,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113943, 24),
+      "${MD}values-en/strings.commonMain.cvr", 116210, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164587, 32),
+      "${MD}values/strings.commonMain.cvr", 167642, 32),
     ))
   }
 
@@ -400,9 +582,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113968, 45),
+      "${MD}values-en/strings.commonMain.cvr", 116235, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164620, 77),
+      "${MD}values/strings.commonMain.cvr", 167675, 77),
     ))
   }
 
@@ -410,15 +592,29 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114014, 43),
+      "${MD}values-en/strings.commonMain.cvr", 116281, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164698, 71),
+      "${MD}values/strings.commonMain.cvr", 167753, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
+  map.put("video_pause", CommonMainString41.video_pause)
+  map.put("video_pip", CommonMainString41.video_pip)
+  map.put("video_play", CommonMainString41.video_play)
+  map.put("video_portrait", CommonMainString41.video_portrait)
+  map.put("video_quality", CommonMainString41.video_quality)
+  map.put("video_quality_auto", CommonMainString41.video_quality_auto)
+  map.put("video_restart", CommonMainString41.video_restart)
+  map.put("video_subtitles", CommonMainString41.video_subtitles)
+  map.put("video_subtitles_added", CommonMainString41.video_subtitles_added)
+  map.put("video_subtitles_off", CommonMainString41.video_subtitles_off)
+  map.put("video_subtitles_too_large", CommonMainString41.video_subtitles_too_large)
+  map.put("video_subtitles_wrong_file", CommonMainString41.video_subtitles_wrong_file)
+  map.put("video_too_large", CommonMainString41.video_too_large)
+  map.put("video_too_long", CommonMainString41.video_too_long)
   map.put("video_unmute", CommonMainString41.video_unmute)
   map.put("view_profile", CommonMainString41.view_profile)
   map.put("views_millions", CommonMainString41.views_millions)

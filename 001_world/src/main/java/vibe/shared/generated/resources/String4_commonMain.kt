@@ -12,15 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.ban_mail_note: StringResource
-  get() = CommonMainString4.ban_mail_note
-
-internal val Res.string.ban_means_title: StringResource
-  get() = CommonMainString4.ban_means_title
-
-internal val Res.string.ban_open_support: StringResource
-  get() = CommonMainString4.ban_open_support
-
 internal val Res.string.ban_reason: StringResource
   get() = CommonMainString4.ban_reason
 
@@ -171,44 +162,26 @@ internal val Res.string.calendar_cancel: StringResource
 internal val Res.string.call_alone_ended: StringResource
   get() = CommonMainString4.call_alone_ended
 
+internal val Res.string.call_already_over: StringResource
+  get() = CommonMainString4.call_already_over
+
+internal val Res.string.call_answered_elsewhere: StringResource
+  get() = CommonMainString4.call_answered_elsewhere
+
+internal val Res.string.call_busy: StringResource
+  get() = CommonMainString4.call_busy
+
+internal val Res.string.call_connection_lost: StringResource
+  get() = CommonMainString4.call_connection_lost
+
 private object CommonMainString4 {
-  public val ban_mail_note: StringResource by lazy {
-      StringResource("string:ban_mail_note", "ban_mail_note",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11593, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17277, 133),
-    ))
-  }
-
-  public val ban_means_title: StringResource by lazy {
-      StringResource("string:ban_means_title", "ban_means_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11671, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17411, 59),
-    ))
-  }
-
-  public val ban_open_support: StringResource by lazy {
-      StringResource("string:ban_open_support", "ban_open_support",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11715, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17471, 76),
-    ))
-  }
-
   public val ban_reason: StringResource by lazy {
       StringResource("string:ban_reason", "ban_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11760, 26),
+      "${MD}values-en/strings.commonMain.cvr", 11813, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17548, 38),
+      "${MD}values/strings.commonMain.cvr", 17625, 38),
     ))
   }
 
@@ -216,9 +189,9 @@ private object CommonMainString4 {
       StringResource("string:ban_reason_label", "ban_reason_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11787, 32),
+      "${MD}values-en/strings.commonMain.cvr", 11840, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17587, 44),
+      "${MD}values/strings.commonMain.cvr", 17664, 44),
     ))
   }
 
@@ -226,9 +199,9 @@ private object CommonMainString4 {
       StringResource("string:ban_reason_none", "ban_reason_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11820, 35),
+      "${MD}values-en/strings.commonMain.cvr", 11873, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17632, 51),
+      "${MD}values/strings.commonMain.cvr", 17709, 51),
     ))
   }
 
@@ -236,9 +209,9 @@ private object CommonMainString4 {
       StringResource("string:ban_remaining_days", "ban_remaining_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11856, 34),
+      "${MD}values-en/strings.commonMain.cvr", 11909, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17684, 38),
+      "${MD}values/strings.commonMain.cvr", 17761, 38),
     ))
   }
 
@@ -246,9 +219,9 @@ private object CommonMainString4 {
       StringResource("string:ban_remaining_hours", "ban_remaining_hours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11891, 35),
+      "${MD}values-en/strings.commonMain.cvr", 11944, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17723, 35),
+      "${MD}values/strings.commonMain.cvr", 17800, 35),
     ))
   }
 
@@ -256,9 +229,9 @@ private object CommonMainString4 {
       StringResource("string:ban_remaining_label", "ban_remaining_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11927, 39),
+      "${MD}values-en/strings.commonMain.cvr", 11980, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17759, 51),
+      "${MD}values/strings.commonMain.cvr", 17836, 51),
     ))
   }
 
@@ -266,9 +239,9 @@ private object CommonMainString4 {
       StringResource("string:ban_remaining_minutes", "ban_remaining_minutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11967, 41),
+      "${MD}values-en/strings.commonMain.cvr", 12020, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17811, 45),
+      "${MD}values/strings.commonMain.cvr", 17888, 45),
     ))
   }
 
@@ -276,9 +249,9 @@ private object CommonMainString4 {
       StringResource("string:ban_rules_link", "ban_rules_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12009, 42),
+      "${MD}values-en/strings.commonMain.cvr", 12062, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17857, 70),
+      "${MD}values/strings.commonMain.cvr", 17934, 70),
     ))
   }
 
@@ -286,9 +259,9 @@ private object CommonMainString4 {
       StringResource("string:ban_since", "ban_since",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12052, 25),
+      "${MD}values-en/strings.commonMain.cvr", 12105, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17928, 21),
+      "${MD}values/strings.commonMain.cvr", 18005, 21),
     ))
   }
 
@@ -296,9 +269,9 @@ private object CommonMainString4 {
       StringResource("string:ban_since_label", "ban_since_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12078, 39),
+      "${MD}values-en/strings.commonMain.cvr", 12131, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17950, 67),
+      "${MD}values/strings.commonMain.cvr", 18027, 67),
     ))
   }
 
@@ -306,9 +279,9 @@ private object CommonMainString4 {
       StringResource("string:ban_suggested_now", "ban_suggested_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12118, 45),
+      "${MD}values-en/strings.commonMain.cvr", 12171, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18018, 89),
+      "${MD}values/strings.commonMain.cvr", 18095, 89),
     ))
   }
 
@@ -316,9 +289,9 @@ private object CommonMainString4 {
       StringResource("string:ban_suggested_soon", "ban_suggested_soon",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12164, 54),
+      "${MD}values-en/strings.commonMain.cvr", 12217, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18108, 82),
+      "${MD}values/strings.commonMain.cvr", 18185, 82),
     ))
   }
 
@@ -326,9 +299,9 @@ private object CommonMainString4 {
       StringResource("string:ban_title", "ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12219, 37),
+      "${MD}values-en/strings.commonMain.cvr", 12272, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18191, 69),
+      "${MD}values/strings.commonMain.cvr", 18268, 69),
     ))
   }
 
@@ -336,9 +309,9 @@ private object CommonMainString4 {
       StringResource("string:ban_until", "ban_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12257, 25),
+      "${MD}values-en/strings.commonMain.cvr", 12310, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18261, 25),
+      "${MD}values/strings.commonMain.cvr", 18338, 25),
     ))
   }
 
@@ -346,9 +319,9 @@ private object CommonMainString4 {
       StringResource("string:ban_until_ending", "ban_until_ending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12283, 40),
+      "${MD}values-en/strings.commonMain.cvr", 12336, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18287, 68),
+      "${MD}values/strings.commonMain.cvr", 18364, 68),
     ))
   }
 
@@ -356,9 +329,9 @@ private object CommonMainString4 {
       StringResource("string:ban_until_forever", "ban_until_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12324, 37),
+      "${MD}values-en/strings.commonMain.cvr", 12377, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18356, 49),
+      "${MD}values/strings.commonMain.cvr", 18433, 49),
     ))
   }
 
@@ -366,9 +339,9 @@ private object CommonMainString4 {
       StringResource("string:ban_until_label", "ban_until_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12362, 31),
+      "${MD}values-en/strings.commonMain.cvr", 12415, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18406, 47),
+      "${MD}values/strings.commonMain.cvr", 18483, 47),
     ))
   }
 
@@ -376,9 +349,9 @@ private object CommonMainString4 {
       StringResource("string:bio", "bio",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12394, 15),
+      "${MD}values-en/strings.commonMain.cvr", 12447, 15),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18454, 27),
+      "${MD}values/strings.commonMain.cvr", 18531, 27),
     ))
   }
 
@@ -386,9 +359,9 @@ private object CommonMainString4 {
       StringResource("string:birth_date_info", "birth_date_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12410, 87),
+      "${MD}values-en/strings.commonMain.cvr", 12463, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18482, 167),
+      "${MD}values/strings.commonMain.cvr", 18559, 167),
     ))
   }
 
@@ -396,9 +369,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_blur_minor", "birthdate_blur_minor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12498, 80),
+      "${MD}values-en/strings.commonMain.cvr", 12551, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18650, 160),
+      "${MD}values/strings.commonMain.cvr", 18727, 160),
     ))
   }
 
@@ -406,9 +379,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_changed", "birthdate_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12579, 49),
+      "${MD}values-en/strings.commonMain.cvr", 12632, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18811, 81),
+      "${MD}values/strings.commonMain.cvr", 18888, 81),
     ))
   }
 
@@ -416,9 +389,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_err_future", "birthdate_err_future",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12629, 72),
+      "${MD}values-en/strings.commonMain.cvr", 12682, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18893, 96),
+      "${MD}values/strings.commonMain.cvr", 18970, 96),
     ))
   }
 
@@ -426,9 +399,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_err_invalid", "birthdate_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12702, 45),
+      "${MD}values-en/strings.commonMain.cvr", 12755, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18990, 65),
+      "${MD}values/strings.commonMain.cvr", 19067, 65),
     ))
   }
 
@@ -436,9 +409,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_err_min_age", "birthdate_err_min_age",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12748, 77),
+      "${MD}values-en/strings.commonMain.cvr", 12801, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19056, 121),
+      "${MD}values/strings.commonMain.cvr", 19133, 121),
     ))
   }
 
@@ -446,9 +419,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_err_too_early", "birthdate_err_too_early",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12826, 59),
+      "${MD}values-en/strings.commonMain.cvr", 12879, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19178, 79),
+      "${MD}values/strings.commonMain.cvr", 19255, 79),
     ))
   }
 
@@ -456,9 +429,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_err_too_young", "birthdate_err_too_young",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12886, 67),
+      "${MD}values-en/strings.commonMain.cvr", 12939, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19258, 91),
+      "${MD}values/strings.commonMain.cvr", 19335, 91),
     ))
   }
 
@@ -466,9 +439,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_gate_save", "birthdate_gate_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12954, 35),
+      "${MD}values-en/strings.commonMain.cvr", 13007, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19350, 51),
+      "${MD}values/strings.commonMain.cvr", 19427, 51),
     ))
   }
 
@@ -476,9 +449,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_gate_text", "birthdate_gate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12990, 75),
+      "${MD}values-en/strings.commonMain.cvr", 13043, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19402, 127),
+      "${MD}values/strings.commonMain.cvr", 19479, 127),
     ))
   }
 
@@ -486,9 +459,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_gate_title", "birthdate_gate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13066, 60),
+      "${MD}values-en/strings.commonMain.cvr", 13119, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19530, 92),
+      "${MD}values/strings.commonMain.cvr", 19607, 92),
     ))
   }
 
@@ -496,9 +469,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_hint", "birthdate_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13127, 38),
+      "${MD}values-en/strings.commonMain.cvr", 13180, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19623, 46),
+      "${MD}values/strings.commonMain.cvr", 19700, 46),
     ))
   }
 
@@ -506,9 +479,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_label", "birthdate_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13166, 39),
+      "${MD}values-en/strings.commonMain.cvr", 13219, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19670, 59),
+      "${MD}values/strings.commonMain.cvr", 19747, 59),
     ))
   }
 
@@ -516,9 +489,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_visibility", "birthdate_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13206, 60),
+      "${MD}values-en/strings.commonMain.cvr", 13259, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19730, 88),
+      "${MD}values/strings.commonMain.cvr", 19807, 88),
     ))
   }
 
@@ -526,9 +499,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_visibility_day_month", "birthdate_visibility_day_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13267, 58),
+      "${MD}values-en/strings.commonMain.cvr", 13320, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19819, 70),
+      "${MD}values/strings.commonMain.cvr", 19896, 70),
     ))
   }
 
@@ -536,9 +509,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_visibility_desc", "birthdate_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13326, 61),
+      "${MD}values-en/strings.commonMain.cvr", 13379, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19890, 73),
+      "${MD}values/strings.commonMain.cvr", 19967, 73),
     ))
   }
 
@@ -546,9 +519,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_visibility_full", "birthdate_visibility_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13388, 45),
+      "${MD}values-en/strings.commonMain.cvr", 13441, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19964, 57),
+      "${MD}values/strings.commonMain.cvr", 20041, 57),
     ))
   }
 
@@ -556,9 +529,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_visibility_hidden", "birthdate_visibility_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13434, 43),
+      "${MD}values-en/strings.commonMain.cvr", 13487, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20022, 51),
+      "${MD}values/strings.commonMain.cvr", 20099, 51),
     ))
   }
 
@@ -566,9 +539,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_visibility_title", "birthdate_visibility_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13478, 54),
+      "${MD}values-en/strings.commonMain.cvr", 13531, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20074, 98),
+      "${MD}values/strings.commonMain.cvr", 20151, 98),
     ))
   }
 
@@ -576,9 +549,9 @@ private object CommonMainString4 {
       StringResource("string:block_user", "block_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13533, 26),
+      "${MD}values-en/strings.commonMain.cvr", 13586, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20173, 54),
+      "${MD}values/strings.commonMain.cvr", 20250, 54),
     ))
   }
 
@@ -586,9 +559,9 @@ private object CommonMainString4 {
       StringResource("string:blog", "blog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13560, 20),
+      "${MD}values-en/strings.commonMain.cvr", 13613, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20228, 24),
+      "${MD}values/strings.commonMain.cvr", 20305, 24),
     ))
   }
 
@@ -596,9 +569,9 @@ private object CommonMainString4 {
       StringResource("string:bubble_color_accent", "bubble_color_accent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13581, 47),
+      "${MD}values-en/strings.commonMain.cvr", 13634, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20253, 59),
+      "${MD}values/strings.commonMain.cvr", 20330, 59),
     ))
   }
 
@@ -606,9 +579,9 @@ private object CommonMainString4 {
       StringResource("string:bubble_color_blue", "bubble_color_blue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13629, 33),
+      "${MD}values-en/strings.commonMain.cvr", 13682, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20313, 41),
+      "${MD}values/strings.commonMain.cvr", 20390, 41),
     ))
   }
 
@@ -616,9 +589,9 @@ private object CommonMainString4 {
       StringResource("string:bubble_color_graphite", "bubble_color_graphite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13663, 41),
+      "${MD}values-en/strings.commonMain.cvr", 13716, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20355, 45),
+      "${MD}values/strings.commonMain.cvr", 20432, 45),
     ))
   }
 
@@ -626,9 +599,9 @@ private object CommonMainString4 {
       StringResource("string:bubble_color_green", "bubble_color_green",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13705, 34),
+      "${MD}values-en/strings.commonMain.cvr", 13758, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20401, 46),
+      "${MD}values/strings.commonMain.cvr", 20478, 46),
     ))
   }
 
@@ -636,9 +609,9 @@ private object CommonMainString4 {
       StringResource("string:bubble_color_orange", "bubble_color_orange",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13740, 35),
+      "${MD}values-en/strings.commonMain.cvr", 13793, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20448, 51),
+      "${MD}values/strings.commonMain.cvr", 20525, 51),
     ))
   }
 
@@ -646,9 +619,9 @@ private object CommonMainString4 {
       StringResource("string:bubble_color_pink", "bubble_color_pink",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13776, 33),
+      "${MD}values-en/strings.commonMain.cvr", 13829, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20500, 45),
+      "${MD}values/strings.commonMain.cvr", 20577, 45),
     ))
   }
 
@@ -656,9 +629,9 @@ private object CommonMainString4 {
       StringResource("string:bubble_color_teal", "bubble_color_teal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13810, 33),
+      "${MD}values-en/strings.commonMain.cvr", 13863, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20546, 49),
+      "${MD}values/strings.commonMain.cvr", 20623, 49),
     ))
   }
 
@@ -666,9 +639,9 @@ private object CommonMainString4 {
       StringResource("string:bubble_color_violet", "bubble_color_violet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13844, 35),
+      "${MD}values-en/strings.commonMain.cvr", 13897, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20596, 55),
+      "${MD}values/strings.commonMain.cvr", 20673, 55),
     ))
   }
 
@@ -676,9 +649,9 @@ private object CommonMainString4 {
       StringResource("string:bug", "bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13880, 15),
+      "${MD}values-en/strings.commonMain.cvr", 13933, 15),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20652, 27),
+      "${MD}values/strings.commonMain.cvr", 20729, 27),
     ))
   }
 
@@ -686,9 +659,9 @@ private object CommonMainString4 {
       StringResource("string:calendar_cancel", "calendar_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13896, 31),
+      "${MD}values-en/strings.commonMain.cvr", 13949, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20680, 39),
+      "${MD}values/strings.commonMain.cvr", 20757, 39),
     ))
   }
 
@@ -696,18 +669,55 @@ private object CommonMainString4 {
       StringResource("string:call_alone_ended", "call_alone_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13928, 68),
+      "${MD}values-en/strings.commonMain.cvr", 13981, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20720, 108),
+      "${MD}values/strings.commonMain.cvr", 20797, 108),
+    ))
+  }
+
+  public val call_already_over: StringResource by lazy {
+      StringResource("string:call_already_over", "call_already_over",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 14050, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20906, 73),
+    ))
+  }
+
+  public val call_answered_elsewhere: StringResource by lazy {
+      StringResource("string:call_answered_elsewhere", "call_answered_elsewhere",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 14108, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20980, 99),
+    ))
+  }
+
+  public val call_busy: StringResource by lazy {
+      StringResource("string:call_busy", "call_busy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 14176, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 21080, 53),
+    ))
+  }
+
+  public val call_connection_lost: StringResource by lazy {
+      StringResource("string:call_connection_lost", "call_connection_lost",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 14218, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 21134, 80),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringResource>) {
-  map.put("ban_mail_note", CommonMainString4.ban_mail_note)
-  map.put("ban_means_title", CommonMainString4.ban_means_title)
-  map.put("ban_open_support", CommonMainString4.ban_open_support)
   map.put("ban_reason", CommonMainString4.ban_reason)
   map.put("ban_reason_label", CommonMainString4.ban_reason_label)
   map.put("ban_reason_none", CommonMainString4.ban_reason_none)
@@ -758,4 +768,8 @@ internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringRe
   map.put("bug", CommonMainString4.bug)
   map.put("calendar_cancel", CommonMainString4.calendar_cancel)
   map.put("call_alone_ended", CommonMainString4.call_alone_ended)
+  map.put("call_already_over", CommonMainString4.call_already_over)
+  map.put("call_answered_elsewhere", CommonMainString4.call_answered_elsewhere)
+  map.put("call_busy", CommonMainString4.call_busy)
+  map.put("call_connection_lost", CommonMainString4.call_connection_lost)
 }

@@ -12,18 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.call_already_over: StringResource
-  get() = CommonMainString5.call_already_over
-
-internal val Res.string.call_answered_elsewhere: StringResource
-  get() = CommonMainString5.call_answered_elsewhere
-
-internal val Res.string.call_busy: StringResource
-  get() = CommonMainString5.call_busy
-
-internal val Res.string.call_connection_lost: StringResource
-  get() = CommonMainString5.call_connection_lost
-
 internal val Res.string.call_declined: StringResource
   get() = CommonMainString5.call_declined
 
@@ -171,54 +159,29 @@ internal val Res.string.chat_call_incoming: StringResource
 internal val Res.string.chat_call_join: StringResource
   get() = CommonMainString5.chat_call_join
 
+internal val Res.string.chat_call_join_call: StringResource
+  get() = CommonMainString5.chat_call_join_call
+
+internal val Res.string.chat_call_outgoing: StringResource
+  get() = CommonMainString5.chat_call_outgoing
+
+internal val Res.string.chat_call_participants: StringResource
+  get() = CommonMainString5.chat_call_participants
+
+internal val Res.string.chat_call_participants_few: StringResource
+  get() = CommonMainString5.chat_call_participants_few
+
+internal val Res.string.chat_call_participants_many: StringResource
+  get() = CommonMainString5.chat_call_participants_many
+
 private object CommonMainString5 {
-  public val call_already_over: StringResource by lazy {
-      StringResource("string:call_already_over", "call_already_over",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13997, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20829, 73),
-    ))
-  }
-
-  public val call_answered_elsewhere: StringResource by lazy {
-      StringResource("string:call_answered_elsewhere", "call_answered_elsewhere",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14055, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20903, 99),
-    ))
-  }
-
-  public val call_busy: StringResource by lazy {
-      StringResource("string:call_busy", "call_busy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14123, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21003, 53),
-    ))
-  }
-
-  public val call_connection_lost: StringResource by lazy {
-      StringResource("string:call_connection_lost", "call_connection_lost",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14165, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21057, 80),
-    ))
-  }
-
   public val call_declined: StringResource by lazy {
       StringResource("string:call_declined", "call_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14214, 41),
+      "${MD}values-en/strings.commonMain.cvr", 14267, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21138, 61),
+      "${MD}values/strings.commonMain.cvr", 21215, 61),
     ))
   }
 
@@ -226,9 +189,9 @@ private object CommonMainString5 {
       StringResource("string:call_declined_elsewhere", "call_declined_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14256, 67),
+      "${MD}values-en/strings.commonMain.cvr", 14309, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21200, 107),
+      "${MD}values/strings.commonMain.cvr", 21277, 107),
     ))
   }
 
@@ -236,9 +199,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_close", "call_e2ee_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14324, 31),
+      "${MD}values-en/strings.commonMain.cvr", 14377, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21308, 43),
+      "${MD}values/strings.commonMain.cvr", 21385, 43),
     ))
   }
 
@@ -246,9 +209,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_exchanging", "call_e2ee_exchanging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14356, 52),
+      "${MD}values-en/strings.commonMain.cvr", 14409, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21352, 68),
+      "${MD}values/strings.commonMain.cvr", 21429, 68),
     ))
   }
 
@@ -256,9 +219,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_failed", "call_e2ee_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14409, 60),
+      "${MD}values-en/strings.commonMain.cvr", 14462, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21421, 100),
+      "${MD}values/strings.commonMain.cvr", 21498, 100),
     ))
   }
 
@@ -266,9 +229,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_hint", "call_e2ee_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14470, 126),
+      "${MD}values-en/strings.commonMain.cvr", 14523, 126),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21522, 210),
+      "${MD}values/strings.commonMain.cvr", 21599, 210),
     ))
   }
 
@@ -276,9 +239,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_learn_more", "call_e2ee_learn_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14597, 44),
+      "${MD}values-en/strings.commonMain.cvr", 14650, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21733, 52),
+      "${MD}values/strings.commonMain.cvr", 21810, 52),
     ))
   }
 
@@ -286,9 +249,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_show", "call_e2ee_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14642, 54),
+      "${MD}values-en/strings.commonMain.cvr", 14695, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21786, 86),
+      "${MD}values/strings.commonMain.cvr", 21863, 86),
     ))
   }
 
@@ -296,9 +259,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_title", "call_e2ee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14697, 51),
+      "${MD}values-en/strings.commonMain.cvr", 14750, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21873, 67),
+      "${MD}values/strings.commonMain.cvr", 21950, 67),
     ))
   }
 
@@ -306,9 +269,9 @@ private object CommonMainString5 {
       StringResource("string:call_failed", "call_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14749, 39),
+      "${MD}values-en/strings.commonMain.cvr", 14802, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21941, 71),
+      "${MD}values/strings.commonMain.cvr", 22018, 71),
     ))
   }
 
@@ -316,9 +279,9 @@ private object CommonMainString5 {
       StringResource("string:call_finished", "call_finished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14789, 37),
+      "${MD}values-en/strings.commonMain.cvr", 14842, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22013, 61),
+      "${MD}values/strings.commonMain.cvr", 22090, 61),
     ))
   }
 
@@ -326,9 +289,9 @@ private object CommonMainString5 {
       StringResource("string:call_incoming", "call_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14827, 41),
+      "${MD}values-en/strings.commonMain.cvr", 14880, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22075, 61),
+      "${MD}values/strings.commonMain.cvr", 22152, 61),
     ))
   }
 
@@ -336,9 +299,9 @@ private object CommonMainString5 {
       StringResource("string:call_incoming_group", "call_incoming_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14869, 63),
+      "${MD}values-en/strings.commonMain.cvr", 14922, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22137, 75),
+      "${MD}values/strings.commonMain.cvr", 22214, 75),
     ))
   }
 
@@ -346,9 +309,9 @@ private object CommonMainString5 {
       StringResource("string:call_incoming_video", "call_incoming_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14933, 55),
+      "${MD}values-en/strings.commonMain.cvr", 14986, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22213, 79),
+      "${MD}values/strings.commonMain.cvr", 22290, 79),
     ))
   }
 
@@ -356,9 +319,9 @@ private object CommonMainString5 {
       StringResource("string:call_incoming_voice", "call_incoming_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14989, 55),
+      "${MD}values-en/strings.commonMain.cvr", 15042, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22293, 79),
+      "${MD}values/strings.commonMain.cvr", 22370, 79),
     ))
   }
 
@@ -366,9 +329,9 @@ private object CommonMainString5 {
       StringResource("string:call_mic_switch_failed", "call_mic_switch_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15045, 70),
+      "${MD}values-en/strings.commonMain.cvr", 15098, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22373, 110),
+      "${MD}values/strings.commonMain.cvr", 22450, 110),
     ))
   }
 
@@ -376,9 +339,9 @@ private object CommonMainString5 {
       StringResource("string:call_missed", "call_missed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15116, 35),
+      "${MD}values-en/strings.commonMain.cvr", 15169, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22484, 67),
+      "${MD}values/strings.commonMain.cvr", 22561, 67),
     ))
   }
 
@@ -386,9 +349,9 @@ private object CommonMainString5 {
       StringResource("string:call_no_answer", "call_no_answer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15152, 34),
+      "${MD}values-en/strings.commonMain.cvr", 15205, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22552, 50),
+      "${MD}values/strings.commonMain.cvr", 22629, 50),
     ))
   }
 
@@ -396,9 +359,9 @@ private object CommonMainString5 {
       StringResource("string:call_no_permission", "call_no_permission",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15187, 62),
+      "${MD}values-en/strings.commonMain.cvr", 15240, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22603, 86),
+      "${MD}values/strings.commonMain.cvr", 22680, 86),
     ))
   }
 
@@ -406,9 +369,9 @@ private object CommonMainString5 {
       StringResource("string:call_outgoing", "call_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15250, 41),
+      "${MD}values-en/strings.commonMain.cvr", 15303, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22690, 65),
+      "${MD}values/strings.commonMain.cvr", 22767, 65),
     ))
   }
 
@@ -416,9 +379,9 @@ private object CommonMainString5 {
       StringResource("string:call_privacy", "call_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15292, 72),
+      "${MD}values-en/strings.commonMain.cvr", 15345, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22756, 132),
+      "${MD}values/strings.commonMain.cvr", 22833, 132),
     ))
   }
 
@@ -426,9 +389,9 @@ private object CommonMainString5 {
       StringResource("string:call_privacy_refused", "call_privacy_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15365, 76),
+      "${MD}values-en/strings.commonMain.cvr", 15418, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22889, 140),
+      "${MD}values/strings.commonMain.cvr", 22966, 140),
     ))
   }
 
@@ -436,9 +399,9 @@ private object CommonMainString5 {
       StringResource("string:call_screen_failed", "call_screen_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15442, 62),
+      "${MD}values-en/strings.commonMain.cvr", 15495, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23030, 90),
+      "${MD}values/strings.commonMain.cvr", 23107, 90),
     ))
   }
 
@@ -446,9 +409,9 @@ private object CommonMainString5 {
       StringResource("string:call_speakers_next_call", "call_speakers_next_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15505, 91),
+      "${MD}values-en/strings.commonMain.cvr", 15558, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23121, 127),
+      "${MD}values/strings.commonMain.cvr", 23198, 127),
     ))
   }
 
@@ -456,9 +419,9 @@ private object CommonMainString5 {
       StringResource("string:call_start_not_allowed", "call_start_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15597, 78),
+      "${MD}values-en/strings.commonMain.cvr", 15650, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23249, 134),
+      "${MD}values/strings.commonMain.cvr", 23326, 134),
     ))
   }
 
@@ -466,9 +429,9 @@ private object CommonMainString5 {
       StringResource("string:call_taken_elsewhere", "call_taken_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15676, 72),
+      "${MD}values-en/strings.commonMain.cvr", 15729, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23384, 124),
+      "${MD}values/strings.commonMain.cvr", 23461, 124),
     ))
   }
 
@@ -476,9 +439,9 @@ private object CommonMainString5 {
       StringResource("string:call_unavailable", "call_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15749, 56),
+      "${MD}values-en/strings.commonMain.cvr", 15802, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23509, 72),
+      "${MD}values/strings.commonMain.cvr", 23586, 72),
     ))
   }
 
@@ -486,9 +449,9 @@ private object CommonMainString5 {
       StringResource("string:call_video", "call_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15806, 34),
+      "${MD}values-en/strings.commonMain.cvr", 15859, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23582, 50),
+      "${MD}values/strings.commonMain.cvr", 23659, 50),
     ))
   }
 
@@ -496,9 +459,9 @@ private object CommonMainString5 {
       StringResource("string:call_voice", "call_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15841, 34),
+      "${MD}values-en/strings.commonMain.cvr", 15894, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23633, 50),
+      "${MD}values/strings.commonMain.cvr", 23710, 50),
     ))
   }
 
@@ -506,9 +469,9 @@ private object CommonMainString5 {
       StringResource("string:cancel", "cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15876, 22),
+      "${MD}values-en/strings.commonMain.cvr", 15929, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23684, 30),
+      "${MD}values/strings.commonMain.cvr", 23761, 30),
     ))
   }
 
@@ -516,9 +479,9 @@ private object CommonMainString5 {
       StringResource("string:cb_show_adult_gore", "cb_show_adult_gore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15899, 54),
+      "${MD}values-en/strings.commonMain.cvr", 15952, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23715, 90),
+      "${MD}values/strings.commonMain.cvr", 23792, 90),
     ))
   }
 
@@ -526,9 +489,9 @@ private object CommonMainString5 {
       StringResource("string:cd_close", "cd_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15954, 24),
+      "${MD}values-en/strings.commonMain.cvr", 16007, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23806, 36),
+      "${MD}values/strings.commonMain.cvr", 23883, 36),
     ))
   }
 
@@ -536,9 +499,9 @@ private object CommonMainString5 {
       StringResource("string:chat_archive", "chat_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15979, 32),
+      "${MD}values-en/strings.commonMain.cvr", 16032, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23843, 40),
+      "${MD}values/strings.commonMain.cvr", 23920, 40),
     ))
   }
 
@@ -546,9 +509,9 @@ private object CommonMainString5 {
       StringResource("string:chat_archived", "chat_archived",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16012, 33),
+      "${MD}values-en/strings.commonMain.cvr", 16065, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23884, 37),
+      "${MD}values/strings.commonMain.cvr", 23961, 37),
     ))
   }
 
@@ -556,9 +519,9 @@ private object CommonMainString5 {
       StringResource("string:chat_bot", "chat_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16046, 20),
+      "${MD}values-en/strings.commonMain.cvr", 16099, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23922, 24),
+      "${MD}values/strings.commonMain.cvr", 23999, 24),
     ))
   }
 
@@ -566,9 +529,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_alone_ended", "chat_call_alone_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16067, 57),
+      "${MD}values-en/strings.commonMain.cvr", 16120, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23947, 109),
+      "${MD}values/strings.commonMain.cvr", 24024, 109),
     ))
   }
 
@@ -576,9 +539,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_current", "chat_call_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16125, 49),
+      "${MD}values-en/strings.commonMain.cvr", 16178, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24057, 53),
+      "${MD}values/strings.commonMain.cvr", 24134, 53),
     ))
   }
 
@@ -586,9 +549,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group", "chat_call_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16175, 39),
+      "${MD}values-en/strings.commonMain.cvr", 16228, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24111, 67),
+      "${MD}values/strings.commonMain.cvr", 24188, 67),
     ))
   }
 
@@ -596,9 +559,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_in_it", "chat_call_group_in_it",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16215, 53),
+      "${MD}values-en/strings.commonMain.cvr", 16268, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24179, 57),
+      "${MD}values/strings.commonMain.cvr", 24256, 57),
     ))
   }
 
@@ -606,9 +569,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_missed", "chat_call_group_missed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16269, 54),
+      "${MD}values-en/strings.commonMain.cvr", 16322, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24237, 102),
+      "${MD}values/strings.commonMain.cvr", 24314, 102),
     ))
   }
 
@@ -616,9 +579,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_no_answer", "chat_call_group_no_answer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16324, 53),
+      "${MD}values-en/strings.commonMain.cvr", 16377, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24340, 73),
+      "${MD}values/strings.commonMain.cvr", 24417, 73),
     ))
   }
 
@@ -626,9 +589,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_ongoing", "chat_call_group_ongoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16378, 63),
+      "${MD}values-en/strings.commonMain.cvr", 16431, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24414, 87),
+      "${MD}values/strings.commonMain.cvr", 24491, 87),
     ))
   }
 
@@ -636,9 +599,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_outgoing", "chat_call_group_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16442, 60),
+      "${MD}values-en/strings.commonMain.cvr", 16495, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24502, 100),
+      "${MD}values/strings.commonMain.cvr", 24579, 100),
     ))
   }
 
@@ -646,9 +609,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_started_by", "chat_call_group_started_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16503, 58),
+      "${MD}values-en/strings.commonMain.cvr", 16556, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24603, 62),
+      "${MD}values/strings.commonMain.cvr", 24680, 62),
     ))
   }
 
@@ -656,9 +619,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_video", "chat_call_group_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16562, 53),
+      "${MD}values-en/strings.commonMain.cvr", 16615, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24666, 85),
+      "${MD}values/strings.commonMain.cvr", 24743, 85),
     ))
   }
 
@@ -666,9 +629,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_you_declined", "chat_call_group_you_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16616, 64),
+      "${MD}values-en/strings.commonMain.cvr", 16669, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24752, 84),
+      "${MD}values/strings.commonMain.cvr", 24829, 84),
     ))
   }
 
@@ -676,9 +639,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_in_it_elsewhere", "chat_call_in_it_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16681, 81),
+      "${MD}values-en/strings.commonMain.cvr", 16734, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24837, 113),
+      "${MD}values/strings.commonMain.cvr", 24914, 113),
     ))
   }
 
@@ -686,9 +649,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_incoming", "chat_call_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16763, 62),
+      "${MD}values-en/strings.commonMain.cvr", 16816, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24951, 82),
+      "${MD}values/strings.commonMain.cvr", 25028, 82),
     ))
   }
 
@@ -696,19 +659,65 @@ private object CommonMainString5 {
       StringResource("string:chat_call_join", "chat_call_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16826, 30),
+      "${MD}values-en/strings.commonMain.cvr", 16879, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25034, 62),
+      "${MD}values/strings.commonMain.cvr", 25111, 62),
+    ))
+  }
+
+  public val chat_call_join_call: StringResource by lazy {
+      StringResource("string:chat_call_join_call", "chat_call_join_call",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 16910, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 25174, 87),
+    ))
+  }
+
+  public val chat_call_outgoing: StringResource by lazy {
+      StringResource("string:chat_call_outgoing", "chat_call_outgoing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 16958, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 25262, 78),
+    ))
+  }
+
+  public val chat_call_participants: StringResource by lazy {
+      StringResource("string:chat_call_participants", "chat_call_participants",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 17017, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 25341, 54),
+    ))
+  }
+
+  public val chat_call_participants_few: StringResource by lazy {
+      StringResource("string:chat_call_participants_few", "chat_call_participants_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 17064, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 25396, 66),
+    ))
+  }
+
+  public val chat_call_participants_many: StringResource by lazy {
+      StringResource("string:chat_call_participants_many", "chat_call_participants_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 17123, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 25463, 67),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString5Resources(map: MutableMap<String, StringResource>) {
-  map.put("call_already_over", CommonMainString5.call_already_over)
-  map.put("call_answered_elsewhere", CommonMainString5.call_answered_elsewhere)
-  map.put("call_busy", CommonMainString5.call_busy)
-  map.put("call_connection_lost", CommonMainString5.call_connection_lost)
   map.put("call_declined", CommonMainString5.call_declined)
   map.put("call_declined_elsewhere", CommonMainString5.call_declined_elsewhere)
   map.put("call_e2ee_close", CommonMainString5.call_e2ee_close)
@@ -758,4 +767,9 @@ internal fun _collectCommonMainString5Resources(map: MutableMap<String, StringRe
   map.put("chat_call_in_it_elsewhere", CommonMainString5.chat_call_in_it_elsewhere)
   map.put("chat_call_incoming", CommonMainString5.chat_call_incoming)
   map.put("chat_call_join", CommonMainString5.chat_call_join)
+  map.put("chat_call_join_call", CommonMainString5.chat_call_join_call)
+  map.put("chat_call_outgoing", CommonMainString5.chat_call_outgoing)
+  map.put("chat_call_participants", CommonMainString5.chat_call_participants)
+  map.put("chat_call_participants_few", CommonMainString5.chat_call_participants_few)
+  map.put("chat_call_participants_many", CommonMainString5.chat_call_participants_many)
 }

@@ -12,21 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_call_join_call: StringResource
-  get() = CommonMainString6.chat_call_join_call
-
-internal val Res.string.chat_call_outgoing: StringResource
-  get() = CommonMainString6.chat_call_outgoing
-
-internal val Res.string.chat_call_participants: StringResource
-  get() = CommonMainString6.chat_call_participants
-
-internal val Res.string.chat_call_participants_few: StringResource
-  get() = CommonMainString6.chat_call_participants_few
-
-internal val Res.string.chat_call_participants_many: StringResource
-  get() = CommonMainString6.chat_call_participants_many
-
 internal val Res.string.chat_call_participants_one: StringResource
   get() = CommonMainString6.chat_call_participants_one
 
@@ -171,64 +156,32 @@ internal val Res.string.chat_file_too_large_unnamed: StringResource
 internal val Res.string.chat_files_too_large: StringResource
   get() = CommonMainString6.chat_files_too_large
 
+internal val Res.string.chat_folders_create: StringResource
+  get() = CommonMainString6.chat_folders_create
+
+internal val Res.string.chat_folders_delete: StringResource
+  get() = CommonMainString6.chat_folders_delete
+
+internal val Res.string.chat_folders_delete_confirm: StringResource
+  get() = CommonMainString6.chat_folders_delete_confirm
+
+internal val Res.string.chat_folders_done: StringResource
+  get() = CommonMainString6.chat_folders_done
+
+internal val Res.string.chat_folders_empty: StringResource
+  get() = CommonMainString6.chat_folders_empty
+
+internal val Res.string.chat_folders_hint: StringResource
+  get() = CommonMainString6.chat_folders_hint
+
 private object CommonMainString6 {
-  public val chat_call_join_call: StringResource by lazy {
-      StringResource("string:chat_call_join_call", "chat_call_join_call",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16857, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25097, 87),
-    ))
-  }
-
-  public val chat_call_outgoing: StringResource by lazy {
-      StringResource("string:chat_call_outgoing", "chat_call_outgoing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16905, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25185, 78),
-    ))
-  }
-
-  public val chat_call_participants: StringResource by lazy {
-      StringResource("string:chat_call_participants", "chat_call_participants",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16964, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25264, 54),
-    ))
-  }
-
-  public val chat_call_participants_few: StringResource by lazy {
-      StringResource("string:chat_call_participants_few", "chat_call_participants_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17011, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25319, 66),
-    ))
-  }
-
-  public val chat_call_participants_many: StringResource by lazy {
-      StringResource("string:chat_call_participants_many", "chat_call_participants_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17070, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25386, 67),
-    ))
-  }
-
   public val chat_call_participants_one: StringResource by lazy {
       StringResource("string:chat_call_participants_one", "chat_call_participants_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17130, 54),
+      "${MD}values-en/strings.commonMain.cvr", 17183, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25454, 62),
+      "${MD}values/strings.commonMain.cvr", 25531, 62),
     ))
   }
 
@@ -236,9 +189,9 @@ private object CommonMainString6 {
       StringResource("string:chat_clear", "chat_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17185, 38),
+      "${MD}values-en/strings.commonMain.cvr", 17238, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25517, 62),
+      "${MD}values/strings.commonMain.cvr", 25594, 62),
     ))
   }
 
@@ -246,9 +199,9 @@ private object CommonMainString6 {
       StringResource("string:chat_clear_saved_confirm", "chat_clear_saved_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17224, 40),
+      "${MD}values-en/strings.commonMain.cvr", 17277, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25580, 56),
+      "${MD}values/strings.commonMain.cvr", 25657, 56),
     ))
   }
 
@@ -256,9 +209,9 @@ private object CommonMainString6 {
       StringResource("string:chat_clear_saved_text", "chat_clear_saved_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17265, 93),
+      "${MD}values-en/strings.commonMain.cvr", 17318, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25637, 129),
+      "${MD}values/strings.commonMain.cvr", 25714, 129),
     ))
   }
 
@@ -266,9 +219,9 @@ private object CommonMainString6 {
       StringResource("string:chat_delete", "chat_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17359, 35),
+      "${MD}values-en/strings.commonMain.cvr", 17412, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25767, 47),
+      "${MD}values/strings.commonMain.cvr", 25844, 47),
     ))
   }
 
@@ -276,9 +229,9 @@ private object CommonMainString6 {
       StringResource("string:chat_delete_both_text", "chat_delete_both_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17395, 101),
+      "${MD}values-en/strings.commonMain.cvr", 17448, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25815, 125),
+      "${MD}values/strings.commonMain.cvr", 25892, 125),
     ))
   }
 
@@ -286,9 +239,9 @@ private object CommonMainString6 {
       StringResource("string:chat_delete_dialog", "chat_delete_dialog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17497, 42),
+      "${MD}values-en/strings.commonMain.cvr", 17550, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25941, 54),
+      "${MD}values/strings.commonMain.cvr", 26018, 54),
     ))
   }
 
@@ -296,9 +249,9 @@ private object CommonMainString6 {
       StringResource("string:chat_delete_failed", "chat_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17540, 58),
+      "${MD}values-en/strings.commonMain.cvr", 17593, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25996, 82),
+      "${MD}values/strings.commonMain.cvr", 26073, 82),
     ))
   }
 
@@ -306,9 +259,9 @@ private object CommonMainString6 {
       StringResource("string:chat_delete_me_text", "chat_delete_me_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17599, 79),
+      "${MD}values-en/strings.commonMain.cvr", 17652, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26079, 99),
+      "${MD}values/strings.commonMain.cvr", 26156, 99),
     ))
   }
 
@@ -316,9 +269,9 @@ private object CommonMainString6 {
       StringResource("string:chat_deleted", "chat_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17679, 36),
+      "${MD}values-en/strings.commonMain.cvr", 17732, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26179, 48),
+      "${MD}values/strings.commonMain.cvr", 26256, 48),
     ))
   }
 
@@ -326,9 +279,9 @@ private object CommonMainString6 {
       StringResource("string:chat_deleted_notice", "chat_deleted_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17716, 43),
+      "${MD}values-en/strings.commonMain.cvr", 17769, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26228, 55),
+      "${MD}values/strings.commonMain.cvr", 26305, 55),
     ))
   }
 
@@ -336,9 +289,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_check_failed", "chat_e2e_check_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17760, 61),
+      "${MD}values-en/strings.commonMain.cvr", 17813, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26284, 97),
+      "${MD}values/strings.commonMain.cvr", 26361, 97),
     ))
   }
 
@@ -346,9 +299,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_check_hint", "chat_e2e_check_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17822, 127),
+      "${MD}values-en/strings.commonMain.cvr", 17875, 127),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26382, 203),
+      "${MD}values/strings.commonMain.cvr", 26459, 203),
     ))
   }
 
@@ -356,9 +309,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_check_title", "chat_e2e_check_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17950, 52),
+      "${MD}values-en/strings.commonMain.cvr", 18003, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26586, 80),
+      "${MD}values/strings.commonMain.cvr", 26663, 80),
     ))
   }
 
@@ -366,9 +319,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_damaged", "chat_e2e_damaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18003, 80),
+      "${MD}values-en/strings.commonMain.cvr", 18056, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26667, 140),
+      "${MD}values/strings.commonMain.cvr", 26744, 140),
     ))
   }
 
@@ -376,9 +329,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_err_no_own_key", "chat_e2e_err_no_own_key",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18084, 75),
+      "${MD}values-en/strings.commonMain.cvr", 18137, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26808, 131),
+      "${MD}values/strings.commonMain.cvr", 26885, 131),
     ))
   }
 
@@ -386,9 +339,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_err_peer_no_key", "chat_e2e_err_peer_no_key",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18160, 84),
+      "${MD}values-en/strings.commonMain.cvr", 18213, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26940, 120),
+      "${MD}values/strings.commonMain.cvr", 27017, 120),
     ))
   }
 
@@ -396,9 +349,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_err_seal", "chat_e2e_err_seal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18245, 65),
+      "${MD}values-en/strings.commonMain.cvr", 18298, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27061, 109),
+      "${MD}values/strings.commonMain.cvr", 27138, 109),
     ))
   }
 
@@ -406,9 +359,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_no_device_key", "chat_e2e_no_device_key",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18311, 102),
+      "${MD}values-en/strings.commonMain.cvr", 18364, 102),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27171, 166),
+      "${MD}values/strings.commonMain.cvr", 27248, 166),
     ))
   }
 
@@ -416,9 +369,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_not_for_device", "chat_e2e_not_for_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18414, 91),
+      "${MD}values-en/strings.commonMain.cvr", 18467, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27338, 139),
+      "${MD}values/strings.commonMain.cvr", 27415, 139),
     ))
   }
 
@@ -426,9 +379,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_off", "chat_e2e_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18506, 48),
+      "${MD}values-en/strings.commonMain.cvr", 18559, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27478, 72),
+      "${MD}values/strings.commonMain.cvr", 27555, 72),
     ))
   }
 
@@ -436,9 +389,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_on", "chat_e2e_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18555, 43),
+      "${MD}values-en/strings.commonMain.cvr", 18608, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27551, 71),
+      "${MD}values/strings.commonMain.cvr", 27628, 71),
     ))
   }
 
@@ -446,9 +399,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_placeholder", "chat_e2e_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18599, 52),
+      "${MD}values-en/strings.commonMain.cvr", 18652, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27623, 88),
+      "${MD}values/strings.commonMain.cvr", 27700, 88),
     ))
   }
 
@@ -456,9 +409,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_unknown_sender", "chat_e2e_unknown_sender",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18652, 67),
+      "${MD}values-en/strings.commonMain.cvr", 18705, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27712, 115),
+      "${MD}values/strings.commonMain.cvr", 27789, 115),
     ))
   }
 
@@ -466,9 +419,9 @@ private object CommonMainString6 {
       StringResource("string:chat_edited", "chat_edited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18720, 27),
+      "${MD}values-en/strings.commonMain.cvr", 18773, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27828, 43),
+      "${MD}values/strings.commonMain.cvr", 27905, 43),
     ))
   }
 
@@ -476,9 +429,9 @@ private object CommonMainString6 {
       StringResource("string:chat_editing", "chat_editing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18748, 32),
+      "${MD}values-en/strings.commonMain.cvr", 18801, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27872, 60),
+      "${MD}values/strings.commonMain.cvr", 27949, 60),
     ))
   }
 
@@ -486,9 +439,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_activities", "chat_emoji_activities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18781, 45),
+      "${MD}values-en/strings.commonMain.cvr", 18834, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27933, 49),
+      "${MD}values/strings.commonMain.cvr", 28010, 49),
     ))
   }
 
@@ -496,9 +449,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_animals", "chat_emoji_animals",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18827, 50),
+      "${MD}values-en/strings.commonMain.cvr", 18880, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27983, 74),
+      "${MD}values/strings.commonMain.cvr", 28060, 74),
     ))
   }
 
@@ -506,9 +459,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_flags", "chat_emoji_flags",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18878, 32),
+      "${MD}values-en/strings.commonMain.cvr", 18931, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28058, 40),
+      "${MD}values/strings.commonMain.cvr", 28135, 40),
     ))
   }
 
@@ -516,9 +469,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_food", "chat_emoji_food",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18911, 39),
+      "${MD}values-en/strings.commonMain.cvr", 18964, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28099, 55),
+      "${MD}values/strings.commonMain.cvr", 28176, 55),
     ))
   }
 
@@ -526,9 +479,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_objects", "chat_emoji_objects",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18951, 38),
+      "${MD}values-en/strings.commonMain.cvr", 19004, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28155, 50),
+      "${MD}values/strings.commonMain.cvr", 28232, 50),
     ))
   }
 
@@ -536,9 +489,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_people", "chat_emoji_people",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18990, 33),
+      "${MD}values-en/strings.commonMain.cvr", 19043, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28206, 37),
+      "${MD}values/strings.commonMain.cvr", 28283, 37),
     ))
   }
 
@@ -546,9 +499,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_smileys", "chat_emoji_smileys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19024, 50),
+      "${MD}values-en/strings.commonMain.cvr", 19077, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28244, 66),
+      "${MD}values/strings.commonMain.cvr", 28321, 66),
     ))
   }
 
@@ -556,9 +509,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_symbols", "chat_emoji_symbols",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19075, 38),
+      "${MD}values-en/strings.commonMain.cvr", 19128, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28311, 46),
+      "${MD}values/strings.commonMain.cvr", 28388, 46),
     ))
   }
 
@@ -566,9 +519,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_travel", "chat_emoji_travel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19114, 45),
+      "${MD}values-en/strings.commonMain.cvr", 19167, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28358, 73),
+      "${MD}values/strings.commonMain.cvr", 28435, 73),
     ))
   }
 
@@ -576,9 +529,9 @@ private object CommonMainString6 {
       StringResource("string:chat_empty", "chat_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19160, 38),
+      "${MD}values-en/strings.commonMain.cvr", 19213, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28432, 50),
+      "${MD}values/strings.commonMain.cvr", 28509, 50),
     ))
   }
 
@@ -586,9 +539,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_blocked", "chat_err_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19199, 72),
+      "${MD}values-en/strings.commonMain.cvr", 19252, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28483, 104),
+      "${MD}values/strings.commonMain.cvr", 28560, 104),
     ))
   }
 
@@ -596,9 +549,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_e2e_not_editable", "chat_err_e2e_not_editable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19272, 81),
+      "${MD}values-en/strings.commonMain.cvr", 19325, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28588, 149),
+      "${MD}values/strings.commonMain.cvr", 28665, 149),
     ))
   }
 
@@ -606,9 +559,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_forwarded_not_editable", "chat_err_forwarded_not_editable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19354, 87),
+      "${MD}values-en/strings.commonMain.cvr", 19407, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28738, 147),
+      "${MD}values/strings.commonMain.cvr", 28815, 147),
     ))
   }
 
@@ -616,9 +569,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_friends_only", "chat_err_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19442, 89),
+      "${MD}values-en/strings.commonMain.cvr", 19495, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28886, 153),
+      "${MD}values/strings.commonMain.cvr", 28963, 153),
     ))
   }
 
@@ -626,9 +579,9 @@ private object CommonMainString6 {
       StringResource("string:chat_event_e2e_off", "chat_event_e2e_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19532, 66),
+      "${MD}values-en/strings.commonMain.cvr", 19585, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29040, 90),
+      "${MD}values/strings.commonMain.cvr", 29117, 90),
     ))
   }
 
@@ -636,9 +589,9 @@ private object CommonMainString6 {
       StringResource("string:chat_event_e2e_off_you", "chat_event_e2e_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19599, 66),
+      "${MD}values-en/strings.commonMain.cvr", 19652, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29131, 90),
+      "${MD}values/strings.commonMain.cvr", 29208, 90),
     ))
   }
 
@@ -646,9 +599,9 @@ private object CommonMainString6 {
       StringResource("string:chat_event_e2e_on", "chat_event_e2e_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19666, 61),
+      "${MD}values-en/strings.commonMain.cvr", 19719, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29222, 89),
+      "${MD}values/strings.commonMain.cvr", 29299, 89),
     ))
   }
 
@@ -656,9 +609,9 @@ private object CommonMainString6 {
       StringResource("string:chat_event_e2e_on_you", "chat_event_e2e_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19728, 61),
+      "${MD}values-en/strings.commonMain.cvr", 19781, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29312, 85),
+      "${MD}values/strings.commonMain.cvr", 29389, 85),
     ))
   }
 
@@ -666,9 +619,9 @@ private object CommonMainString6 {
       StringResource("string:chat_favorite", "chat_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19790, 45),
+      "${MD}values-en/strings.commonMain.cvr", 19843, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29398, 49),
+      "${MD}values/strings.commonMain.cvr", 29475, 49),
     ))
   }
 
@@ -676,9 +629,9 @@ private object CommonMainString6 {
       StringResource("string:chat_file_too_large", "chat_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19836, 83),
+      "${MD}values-en/strings.commonMain.cvr", 19889, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29448, 83),
+      "${MD}values/strings.commonMain.cvr", 29525, 83),
     ))
   }
 
@@ -686,9 +639,9 @@ private object CommonMainString6 {
       StringResource("string:chat_file_too_large_unnamed", "chat_file_too_large_unnamed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19920, 79),
+      "${MD}values-en/strings.commonMain.cvr", 19973, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29532, 79),
+      "${MD}values/strings.commonMain.cvr", 29609, 79),
     ))
   }
 
@@ -696,20 +649,75 @@ private object CommonMainString6 {
       StringResource("string:chat_files_too_large", "chat_files_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20000, 76),
+      "${MD}values-en/strings.commonMain.cvr", 20053, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29612, 100),
+      "${MD}values/strings.commonMain.cvr", 29689, 100),
+    ))
+  }
+
+  public val chat_folders_create: StringResource by lazy {
+      StringResource("string:chat_folders_create", "chat_folders_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20130, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 29790, 63),
+    ))
+  }
+
+  public val chat_folders_delete: StringResource by lazy {
+      StringResource("string:chat_folders_delete", "chat_folders_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20178, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 29854, 63),
+    ))
+  }
+
+  public val chat_folders_delete_confirm: StringResource by lazy {
+      StringResource("string:chat_folders_delete_confirm", "chat_folders_delete_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20226, 99),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 29918, 123),
+    ))
+  }
+
+  public val chat_folders_done: StringResource by lazy {
+      StringResource("string:chat_folders_done", "chat_folders_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20326, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30042, 41),
+    ))
+  }
+
+  public val chat_folders_empty: StringResource by lazy {
+      StringResource("string:chat_folders_empty", "chat_folders_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20360, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30084, 62),
+    ))
+  }
+
+  public val chat_folders_hint: StringResource by lazy {
+      StringResource("string:chat_folders_hint", "chat_folders_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20407, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30147, 121),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString6Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_call_join_call", CommonMainString6.chat_call_join_call)
-  map.put("chat_call_outgoing", CommonMainString6.chat_call_outgoing)
-  map.put("chat_call_participants", CommonMainString6.chat_call_participants)
-  map.put("chat_call_participants_few", CommonMainString6.chat_call_participants_few)
-  map.put("chat_call_participants_many", CommonMainString6.chat_call_participants_many)
   map.put("chat_call_participants_one", CommonMainString6.chat_call_participants_one)
   map.put("chat_clear", CommonMainString6.chat_clear)
   map.put("chat_clear_saved_confirm", CommonMainString6.chat_clear_saved_confirm)
@@ -758,4 +766,10 @@ internal fun _collectCommonMainString6Resources(map: MutableMap<String, StringRe
   map.put("chat_file_too_large", CommonMainString6.chat_file_too_large)
   map.put("chat_file_too_large_unnamed", CommonMainString6.chat_file_too_large_unnamed)
   map.put("chat_files_too_large", CommonMainString6.chat_files_too_large)
+  map.put("chat_folders_create", CommonMainString6.chat_folders_create)
+  map.put("chat_folders_delete", CommonMainString6.chat_folders_delete)
+  map.put("chat_folders_delete_confirm", CommonMainString6.chat_folders_delete_confirm)
+  map.put("chat_folders_done", CommonMainString6.chat_folders_done)
+  map.put("chat_folders_empty", CommonMainString6.chat_folders_empty)
+  map.put("chat_folders_hint", CommonMainString6.chat_folders_hint)
 }

@@ -12,24 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_folders_create: StringResource
-  get() = CommonMainString7.chat_folders_create
-
-internal val Res.string.chat_folders_delete: StringResource
-  get() = CommonMainString7.chat_folders_delete
-
-internal val Res.string.chat_folders_delete_confirm: StringResource
-  get() = CommonMainString7.chat_folders_delete_confirm
-
-internal val Res.string.chat_folders_done: StringResource
-  get() = CommonMainString7.chat_folders_done
-
-internal val Res.string.chat_folders_empty: StringResource
-  get() = CommonMainString7.chat_folders_empty
-
-internal val Res.string.chat_folders_hint: StringResource
-  get() = CommonMainString7.chat_folders_hint
-
 internal val Res.string.chat_folders_manage: StringResource
   get() = CommonMainString7.chat_folders_manage
 
@@ -171,74 +153,35 @@ internal val Res.string.chat_online_mobile: StringResource
 internal val Res.string.chat_pause: StringResource
   get() = CommonMainString7.chat_pause
 
+internal val Res.string.chat_pin: StringResource
+  get() = CommonMainString7.chat_pin
+
+internal val Res.string.chat_pinned_toast: StringResource
+  get() = CommonMainString7.chat_pinned_toast
+
+internal val Res.string.chat_play: StringResource
+  get() = CommonMainString7.chat_play
+
+internal val Res.string.chat_quote: StringResource
+  get() = CommonMainString7.chat_quote
+
+internal val Res.string.chat_quote_apply: StringResource
+  get() = CommonMainString7.chat_quote_apply
+
+internal val Res.string.chat_quote_hint: StringResource
+  get() = CommonMainString7.chat_quote_hint
+
+internal val Res.string.chat_quote_title: StringResource
+  get() = CommonMainString7.chat_quote_title
+
 private object CommonMainString7 {
-  public val chat_folders_create: StringResource by lazy {
-      StringResource("string:chat_folders_create", "chat_folders_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20077, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29713, 63),
-    ))
-  }
-
-  public val chat_folders_delete: StringResource by lazy {
-      StringResource("string:chat_folders_delete", "chat_folders_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20125, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29777, 63),
-    ))
-  }
-
-  public val chat_folders_delete_confirm: StringResource by lazy {
-      StringResource("string:chat_folders_delete_confirm", "chat_folders_delete_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20173, 99),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29841, 123),
-    ))
-  }
-
-  public val chat_folders_done: StringResource by lazy {
-      StringResource("string:chat_folders_done", "chat_folders_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20273, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29965, 41),
-    ))
-  }
-
-  public val chat_folders_empty: StringResource by lazy {
-      StringResource("string:chat_folders_empty", "chat_folders_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20307, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30007, 62),
-    ))
-  }
-
-  public val chat_folders_hint: StringResource by lazy {
-      StringResource("string:chat_folders_hint", "chat_folders_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20354, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30070, 121),
-    ))
-  }
-
   public val chat_folders_manage: StringResource by lazy {
       StringResource("string:chat_folders_manage", "chat_folders_manage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20428, 39),
+      "${MD}values-en/strings.commonMain.cvr", 20481, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30192, 43),
+      "${MD}values/strings.commonMain.cvr", 30269, 43),
     ))
   }
 
@@ -246,9 +189,9 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_name", "chat_folders_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20468, 41),
+      "${MD}values-en/strings.commonMain.cvr", 20521, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30236, 61),
+      "${MD}values/strings.commonMain.cvr", 30313, 61),
     ))
   }
 
@@ -256,9 +199,9 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_new", "chat_folders_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20510, 40),
+      "${MD}values-en/strings.commonMain.cvr", 20563, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30298, 52),
+      "${MD}values/strings.commonMain.cvr", 30375, 52),
     ))
   }
 
@@ -266,9 +209,9 @@ private object CommonMainString7 {
       StringResource("string:chat_forward", "chat_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20551, 32),
+      "${MD}values-en/strings.commonMain.cvr", 20604, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30351, 44),
+      "${MD}values/strings.commonMain.cvr", 30428, 44),
     ))
   }
 
@@ -276,9 +219,9 @@ private object CommonMainString7 {
       StringResource("string:chat_forward_comment", "chat_forward_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20584, 48),
+      "${MD}values-en/strings.commonMain.cvr", 20637, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30396, 80),
+      "${MD}values/strings.commonMain.cvr", 30473, 80),
     ))
   }
 
@@ -286,9 +229,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_community_not_allowed", "chat_group_community_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20633, 96),
+      "${MD}values-en/strings.commonMain.cvr", 20686, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30477, 136),
+      "${MD}values/strings.commonMain.cvr", 30554, 136),
     ))
   }
 
@@ -296,9 +239,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_deleted_notice", "chat_group_deleted_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20730, 73),
+      "${MD}values-en/strings.commonMain.cvr", 20783, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30614, 85),
+      "${MD}values/strings.commonMain.cvr", 30691, 85),
     ))
   }
 
@@ -306,9 +249,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_left_notice", "chat_group_left_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20804, 66),
+      "${MD}values-en/strings.commonMain.cvr", 20857, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30700, 90),
+      "${MD}values/strings.commonMain.cvr", 30777, 90),
     ))
   }
 
@@ -316,9 +259,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_members_selected", "chat_group_members_selected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20871, 51),
+      "${MD}values-en/strings.commonMain.cvr", 20924, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30791, 59),
+      "${MD}values/strings.commonMain.cvr", 30868, 59),
     ))
   }
 
@@ -326,9 +269,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_name", "chat_group_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20923, 39),
+      "${MD}values-en/strings.commonMain.cvr", 20976, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30851, 63),
+      "${MD}values/strings.commonMain.cvr", 30928, 63),
     ))
   }
 
@@ -336,9 +279,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_name_placeholder", "chat_group_name_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20963, 51),
+      "${MD}values-en/strings.commonMain.cvr", 21016, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30915, 75),
+      "${MD}values/strings.commonMain.cvr", 30992, 75),
     ))
   }
 
@@ -346,9 +289,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_no_friends_subtitle", "chat_group_no_friends_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21015, 78),
+      "${MD}values-en/strings.commonMain.cvr", 21068, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30991, 130),
+      "${MD}values/strings.commonMain.cvr", 31068, 130),
     ))
   }
 
@@ -356,9 +299,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_no_friends_title", "chat_group_no_friends_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21094, 51),
+      "${MD}values-en/strings.commonMain.cvr", 21147, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31122, 63),
+      "${MD}values/strings.commonMain.cvr", 31199, 63),
     ))
   }
 
@@ -366,9 +309,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_removed_notice", "chat_group_removed_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21146, 89),
+      "${MD}values-en/strings.commonMain.cvr", 21199, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31186, 101),
+      "${MD}values/strings.commonMain.cvr", 31263, 101),
     ))
   }
 
@@ -376,9 +319,9 @@ private object CommonMainString7 {
       StringResource("string:chat_hold_to_record", "chat_hold_to_record",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21236, 67),
+      "${MD}values-en/strings.commonMain.cvr", 21289, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31288, 123),
+      "${MD}values/strings.commonMain.cvr", 31365, 123),
     ))
   }
 
@@ -386,9 +329,9 @@ private object CommonMainString7 {
       StringResource("string:chat_hold_to_record_circle", "chat_hold_to_record_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21304, 74),
+      "${MD}values-en/strings.commonMain.cvr", 21357, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31412, 142),
+      "${MD}values/strings.commonMain.cvr", 31489, 142),
     ))
   }
 
@@ -396,9 +339,9 @@ private object CommonMainString7 {
       StringResource("string:chat_info_empty_all", "chat_info_empty_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21379, 51),
+      "${MD}values-en/strings.commonMain.cvr", 21432, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31555, 67),
+      "${MD}values/strings.commonMain.cvr", 31632, 67),
     ))
   }
 
@@ -406,9 +349,9 @@ private object CommonMainString7 {
       StringResource("string:chat_input_placeholder", "chat_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21431, 42),
+      "${MD}values-en/strings.commonMain.cvr", 21484, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31623, 54),
+      "${MD}values/strings.commonMain.cvr", 31700, 54),
     ))
   }
 
@@ -416,9 +359,9 @@ private object CommonMainString7 {
       StringResource("string:chat_jump_days_failed", "chat_jump_days_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21474, 61),
+      "${MD}values-en/strings.commonMain.cvr", 21527, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31678, 93),
+      "${MD}values/strings.commonMain.cvr", 31755, 93),
     ))
   }
 
@@ -426,9 +369,9 @@ private object CommonMainString7 {
       StringResource("string:chat_jump_go", "chat_jump_go",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21536, 24),
+      "${MD}values-en/strings.commonMain.cvr", 21589, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31772, 40),
+      "${MD}values/strings.commonMain.cvr", 31849, 40),
     ))
   }
 
@@ -436,9 +379,9 @@ private object CommonMainString7 {
       StringResource("string:chat_jump_loading", "chat_jump_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21561, 41),
+      "${MD}values-en/strings.commonMain.cvr", 21614, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31813, 53),
+      "${MD}values/strings.commonMain.cvr", 31890, 53),
     ))
   }
 
@@ -446,9 +389,9 @@ private object CommonMainString7 {
       StringResource("string:chat_jump_to_date", "chat_jump_to_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21603, 41),
+      "${MD}values-en/strings.commonMain.cvr", 21656, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31867, 61),
+      "${MD}values/strings.commonMain.cvr", 31944, 61),
     ))
   }
 
@@ -456,9 +399,9 @@ private object CommonMainString7 {
       StringResource("string:chat_last_seen", "chat_last_seen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21645, 38),
+      "${MD}values-en/strings.commonMain.cvr", 21698, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31929, 42),
+      "${MD}values/strings.commonMain.cvr", 32006, 42),
     ))
   }
 
@@ -466,9 +409,9 @@ private object CommonMainString7 {
       StringResource("string:chat_list_all", "chat_list_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21684, 33),
+      "${MD}values-en/strings.commonMain.cvr", 21737, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31972, 41),
+      "${MD}values/strings.commonMain.cvr", 32049, 41),
     ))
   }
 
@@ -476,9 +419,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mark_read", "chat_mark_read",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21718, 38),
+      "${MD}values-en/strings.commonMain.cvr", 21771, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32014, 74),
+      "${MD}values/strings.commonMain.cvr", 32091, 74),
     ))
   }
 
@@ -486,9 +429,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mark_unread", "chat_mark_unread",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21757, 44),
+      "${MD}values-en/strings.commonMain.cvr", 21810, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32089, 84),
+      "${MD}values/strings.commonMain.cvr", 32166, 84),
     ))
   }
 
@@ -496,9 +439,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_archived", "chat_menu_archived",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21802, 46),
+      "${MD}values-en/strings.commonMain.cvr", 21855, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32174, 78),
+      "${MD}values/strings.commonMain.cvr", 32251, 78),
     ))
   }
 
@@ -506,9 +449,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_blocked", "chat_menu_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21849, 41),
+      "${MD}values-en/strings.commonMain.cvr", 21902, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32253, 93),
+      "${MD}values/strings.commonMain.cvr", 32330, 93),
     ))
   }
 
@@ -516,9 +459,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_favorited", "chat_menu_favorited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21891, 59),
+      "${MD}values-en/strings.commonMain.cvr", 21944, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32347, 87),
+      "${MD}values/strings.commonMain.cvr", 32424, 87),
     ))
   }
 
@@ -526,9 +469,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_to_folder", "chat_menu_to_folder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21951, 47),
+      "${MD}values-en/strings.commonMain.cvr", 22004, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32435, 67),
+      "${MD}values/strings.commonMain.cvr", 32512, 67),
     ))
   }
 
@@ -536,9 +479,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_unarchived", "chat_menu_unarchived",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21999, 48),
+      "${MD}values-en/strings.commonMain.cvr", 22052, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32503, 88),
+      "${MD}values/strings.commonMain.cvr", 32580, 88),
     ))
   }
 
@@ -546,9 +489,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_unfavorited", "chat_menu_unfavorited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22048, 69),
+      "${MD}values-en/strings.commonMain.cvr", 22101, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32592, 89),
+      "${MD}values/strings.commonMain.cvr", 32669, 89),
     ))
   }
 
@@ -556,9 +499,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute", "chat_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22118, 25),
+      "${MD}values-en/strings.commonMain.cvr", 22171, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32682, 73),
+      "${MD}values/strings.commonMain.cvr", 32759, 73),
     ))
   }
 
@@ -566,9 +509,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_1h", "chat_mute_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22144, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22197, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32756, 40),
+      "${MD}values/strings.commonMain.cvr", 32833, 40),
     ))
   }
 
@@ -576,9 +519,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_2d", "chat_mute_2d",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22181, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22234, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32797, 40),
+      "${MD}values/strings.commonMain.cvr", 32874, 40),
     ))
   }
 
@@ -586,9 +529,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_8h", "chat_mute_8h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22218, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22271, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32838, 44),
+      "${MD}values/strings.commonMain.cvr", 32915, 44),
     ))
   }
 
@@ -596,9 +539,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_forever", "chat_mute_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22255, 37),
+      "${MD}values-en/strings.commonMain.cvr", 22308, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32883, 49),
+      "${MD}values/strings.commonMain.cvr", 32960, 49),
     ))
   }
 
@@ -606,9 +549,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_silent", "chat_mute_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22293, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22346, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32933, 48),
+      "${MD}values/strings.commonMain.cvr", 33010, 48),
     ))
   }
 
@@ -616,9 +559,9 @@ private object CommonMainString7 {
       StringResource("string:chat_new_group", "chat_new_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22330, 34),
+      "${MD}values-en/strings.commonMain.cvr", 22383, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32982, 54),
+      "${MD}values/strings.commonMain.cvr", 33059, 54),
     ))
   }
 
@@ -626,9 +569,9 @@ private object CommonMainString7 {
       StringResource("string:chat_new_group_search_placeholder", "chat_new_group_search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22365, 61),
+      "${MD}values-en/strings.commonMain.cvr", 22418, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33037, 73),
+      "${MD}values/strings.commonMain.cvr", 33114, 73),
     ))
   }
 
@@ -636,9 +579,9 @@ private object CommonMainString7 {
       StringResource("string:chat_new_group_title", "chat_new_group_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22427, 40),
+      "${MD}values-en/strings.commonMain.cvr", 22480, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33111, 60),
+      "${MD}values/strings.commonMain.cvr", 33188, 60),
     ))
   }
 
@@ -646,9 +589,9 @@ private object CommonMainString7 {
       StringResource("string:chat_new_title", "chat_new_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22468, 38),
+      "${MD}values-en/strings.commonMain.cvr", 22521, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33172, 62),
+      "${MD}values/strings.commonMain.cvr", 33249, 62),
     ))
   }
 
@@ -656,9 +599,9 @@ private object CommonMainString7 {
       StringResource("string:chat_no_messages", "chat_no_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22507, 40),
+      "${MD}values-en/strings.commonMain.cvr", 22560, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33235, 60),
+      "${MD}values/strings.commonMain.cvr", 33312, 60),
     ))
   }
 
@@ -666,9 +609,9 @@ private object CommonMainString7 {
       StringResource("string:chat_no_stickers", "chat_no_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22548, 44),
+      "${MD}values-en/strings.commonMain.cvr", 22601, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33296, 68),
+      "${MD}values/strings.commonMain.cvr", 33373, 68),
     ))
   }
 
@@ -676,9 +619,9 @@ private object CommonMainString7 {
       StringResource("string:chat_online", "chat_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22593, 27),
+      "${MD}values-en/strings.commonMain.cvr", 22646, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33365, 35),
+      "${MD}values/strings.commonMain.cvr", 33442, 35),
     ))
   }
 
@@ -686,9 +629,9 @@ private object CommonMainString7 {
       StringResource("string:chat_online_mobile", "chat_online_mobile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22621, 50),
+      "${MD}values-en/strings.commonMain.cvr", 22674, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33401, 70),
+      "${MD}values/strings.commonMain.cvr", 33478, 70),
     ))
   }
 
@@ -696,21 +639,85 @@ private object CommonMainString7 {
       StringResource("string:chat_pause", "chat_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22672, 26),
+      "${MD}values-en/strings.commonMain.cvr", 22725, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33472, 34),
+      "${MD}values/strings.commonMain.cvr", 33549, 34),
+    ))
+  }
+
+  public val chat_pin: StringResource by lazy {
+      StringResource("string:chat_pin", "chat_pin",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 22752, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 33584, 40),
+    ))
+  }
+
+  public val chat_pinned_toast: StringResource by lazy {
+      StringResource("string:chat_pinned_toast", "chat_pinned_toast",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 22773, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 33625, 77),
+    ))
+  }
+
+  public val chat_play: StringResource by lazy {
+      StringResource("string:chat_play", "chat_play",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 22819, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 33703, 53),
+    ))
+  }
+
+  public val chat_quote: StringResource by lazy {
+      StringResource("string:chat_quote", "chat_quote",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 22845, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 33757, 46),
+    ))
+  }
+
+  public val chat_quote_apply: StringResource by lazy {
+      StringResource("string:chat_quote_apply", "chat_quote_apply",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 22872, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 33804, 52),
+    ))
+  }
+
+  public val chat_quote_hint: StringResource by lazy {
+      StringResource("string:chat_quote_hint", "chat_quote_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 22905, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 33857, 103),
+    ))
+  }
+
+  public val chat_quote_title: StringResource by lazy {
+      StringResource("string:chat_quote_title", "chat_quote_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 22973, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 33961, 40),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_folders_create", CommonMainString7.chat_folders_create)
-  map.put("chat_folders_delete", CommonMainString7.chat_folders_delete)
-  map.put("chat_folders_delete_confirm", CommonMainString7.chat_folders_delete_confirm)
-  map.put("chat_folders_done", CommonMainString7.chat_folders_done)
-  map.put("chat_folders_empty", CommonMainString7.chat_folders_empty)
-  map.put("chat_folders_hint", CommonMainString7.chat_folders_hint)
   map.put("chat_folders_manage", CommonMainString7.chat_folders_manage)
   map.put("chat_folders_name", CommonMainString7.chat_folders_name)
   map.put("chat_folders_new", CommonMainString7.chat_folders_new)
@@ -758,4 +765,11 @@ internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringRe
   map.put("chat_online", CommonMainString7.chat_online)
   map.put("chat_online_mobile", CommonMainString7.chat_online_mobile)
   map.put("chat_pause", CommonMainString7.chat_pause)
+  map.put("chat_pin", CommonMainString7.chat_pin)
+  map.put("chat_pinned_toast", CommonMainString7.chat_pinned_toast)
+  map.put("chat_play", CommonMainString7.chat_play)
+  map.put("chat_quote", CommonMainString7.chat_quote)
+  map.put("chat_quote_apply", CommonMainString7.chat_quote_apply)
+  map.put("chat_quote_hint", CommonMainString7.chat_quote_hint)
+  map.put("chat_quote_title", CommonMainString7.chat_quote_title)
 }

@@ -12,27 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_pin: StringResource
-  get() = CommonMainString8.chat_pin
-
-internal val Res.string.chat_pinned_toast: StringResource
-  get() = CommonMainString8.chat_pinned_toast
-
-internal val Res.string.chat_play: StringResource
-  get() = CommonMainString8.chat_play
-
-internal val Res.string.chat_quote: StringResource
-  get() = CommonMainString8.chat_quote
-
-internal val Res.string.chat_quote_apply: StringResource
-  get() = CommonMainString8.chat_quote_apply
-
-internal val Res.string.chat_quote_hint: StringResource
-  get() = CommonMainString8.chat_quote_hint
-
-internal val Res.string.chat_quote_title: StringResource
-  get() = CommonMainString8.chat_quote_title
-
 internal val Res.string.chat_record_failed: StringResource
   get() = CommonMainString8.chat_record_failed
 
@@ -62,6 +41,9 @@ internal val Res.string.chat_scheduled_toast_online_after: StringResource
 
 internal val Res.string.chat_scheduled_when_online: StringResource
   get() = CommonMainString8.chat_scheduled_when_online
+
+internal val Res.string.chat_select: StringResource
+  get() = CommonMainString8.chat_select
 
 internal val Res.string.chat_send: StringResource
   get() = CommonMainString8.chat_send
@@ -171,84 +153,35 @@ internal val Res.string.comment_delete_title: StringResource
 internal val Res.string.comment_edit_save: StringResource
   get() = CommonMainString8.comment_edit_save
 
+internal val Res.string.comment_editing: StringResource
+  get() = CommonMainString8.comment_editing
+
+internal val Res.string.comment_menu_copy: StringResource
+  get() = CommonMainString8.comment_menu_copy
+
+internal val Res.string.comment_menu_edit: StringResource
+  get() = CommonMainString8.comment_menu_edit
+
+internal val Res.string.comment_menu_profile: StringResource
+  get() = CommonMainString8.comment_menu_profile
+
+internal val Res.string.comment_more_replies_few: StringResource
+  get() = CommonMainString8.comment_more_replies_few
+
+internal val Res.string.comment_more_replies_many: StringResource
+  get() = CommonMainString8.comment_more_replies_many
+
+internal val Res.string.comment_more_replies_one: StringResource
+  get() = CommonMainString8.comment_more_replies_one
+
 private object CommonMainString8 {
-  public val chat_pin: StringResource by lazy {
-      StringResource("string:chat_pin", "chat_pin",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22699, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33507, 40),
-    ))
-  }
-
-  public val chat_pinned_toast: StringResource by lazy {
-      StringResource("string:chat_pinned_toast", "chat_pinned_toast",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22720, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33548, 77),
-    ))
-  }
-
-  public val chat_play: StringResource by lazy {
-      StringResource("string:chat_play", "chat_play",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22766, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33626, 53),
-    ))
-  }
-
-  public val chat_quote: StringResource by lazy {
-      StringResource("string:chat_quote", "chat_quote",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22792, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33680, 46),
-    ))
-  }
-
-  public val chat_quote_apply: StringResource by lazy {
-      StringResource("string:chat_quote_apply", "chat_quote_apply",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22819, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33727, 52),
-    ))
-  }
-
-  public val chat_quote_hint: StringResource by lazy {
-      StringResource("string:chat_quote_hint", "chat_quote_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22852, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33780, 103),
-    ))
-  }
-
-  public val chat_quote_title: StringResource by lazy {
-      StringResource("string:chat_quote_title", "chat_quote_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22920, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33884, 40),
-    ))
-  }
-
   public val chat_record_failed: StringResource by lazy {
       StringResource("string:chat_record_failed", "chat_record_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22953, 50),
+      "${MD}values-en/strings.commonMain.cvr", 23006, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33925, 74),
+      "${MD}values/strings.commonMain.cvr", 34002, 74),
     ))
   }
 
@@ -256,9 +189,9 @@ private object CommonMainString8 {
       StringResource("string:chat_reply", "chat_reply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23004, 26),
+      "${MD}values-en/strings.commonMain.cvr", 23057, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34000, 34),
+      "${MD}values/strings.commonMain.cvr", 34077, 34),
     ))
   }
 
@@ -266,9 +199,9 @@ private object CommonMainString8 {
       StringResource("string:chat_saved_messages", "chat_saved_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23031, 47),
+      "${MD}values-en/strings.commonMain.cvr", 23084, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34035, 51),
+      "${MD}values/strings.commonMain.cvr", 34112, 51),
     ))
   }
 
@@ -276,9 +209,9 @@ private object CommonMainString8 {
       StringResource("string:chat_schedule", "chat_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23079, 45),
+      "${MD}values-en/strings.commonMain.cvr", 23132, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34087, 73),
+      "${MD}values/strings.commonMain.cvr", 34164, 73),
     ))
   }
 
@@ -286,9 +219,9 @@ private object CommonMainString8 {
       StringResource("string:chat_scheduled_date", "chat_scheduled_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23125, 51),
+      "${MD}values-en/strings.commonMain.cvr", 23178, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34161, 51),
+      "${MD}values/strings.commonMain.cvr", 34238, 51),
     ))
   }
 
@@ -296,9 +229,9 @@ private object CommonMainString8 {
       StringResource("string:chat_scheduled_list", "chat_scheduled_list",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23177, 51),
+      "${MD}values-en/strings.commonMain.cvr", 23230, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34213, 79),
+      "${MD}values/strings.commonMain.cvr", 34290, 79),
     ))
   }
 
@@ -306,9 +239,9 @@ private object CommonMainString8 {
       StringResource("string:chat_scheduled_toast", "chat_scheduled_toast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23229, 72),
+      "${MD}values-en/strings.commonMain.cvr", 23282, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34293, 104),
+      "${MD}values/strings.commonMain.cvr", 34370, 104),
     ))
   }
 
@@ -316,9 +249,9 @@ private object CommonMainString8 {
       StringResource("string:chat_scheduled_toast_online", "chat_scheduled_toast_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23302, 95),
+      "${MD}values-en/strings.commonMain.cvr", 23355, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34398, 163),
+      "${MD}values/strings.commonMain.cvr", 34475, 163),
     ))
   }
 
@@ -326,9 +259,9 @@ private object CommonMainString8 {
       StringResource("string:chat_scheduled_toast_online_after", "chat_scheduled_toast_online_after",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23398, 117),
+      "${MD}values-en/strings.commonMain.cvr", 23451, 117),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34562, 193),
+      "${MD}values/strings.commonMain.cvr", 34639, 193),
     ))
   }
 
@@ -336,9 +269,19 @@ private object CommonMainString8 {
       StringResource("string:chat_scheduled_when_online", "chat_scheduled_when_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23516, 62),
+      "${MD}values-en/strings.commonMain.cvr", 23569, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34756, 106),
+      "${MD}values/strings.commonMain.cvr", 34833, 106),
+    ))
+  }
+
+  public val chat_select: StringResource by lazy {
+      StringResource("string:chat_select", "chat_select",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 23632, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 34940, 39),
     ))
   }
 
@@ -346,9 +289,9 @@ private object CommonMainString8 {
       StringResource("string:chat_send", "chat_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23579, 25),
+      "${MD}values-en/strings.commonMain.cvr", 23660, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34863, 41),
+      "${MD}values/strings.commonMain.cvr", 34980, 41),
     ))
   }
 
@@ -356,9 +299,9 @@ private object CommonMainString8 {
       StringResource("string:chat_send_failed", "chat_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23605, 60),
+      "${MD}values-en/strings.commonMain.cvr", 23686, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34905, 100),
+      "${MD}values/strings.commonMain.cvr", 35022, 100),
     ))
   }
 
@@ -366,9 +309,9 @@ private object CommonMainString8 {
       StringResource("string:chat_shared_post", "chat_shared_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23666, 32),
+      "${MD}values-en/strings.commonMain.cvr", 23747, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35006, 52),
+      "${MD}values/strings.commonMain.cvr", 35123, 52),
     ))
   }
 
@@ -376,9 +319,9 @@ private object CommonMainString8 {
       StringResource("string:chat_status_read_on", "chat_status_read_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23699, 59),
+      "${MD}values-en/strings.commonMain.cvr", 23780, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35059, 75),
+      "${MD}values/strings.commonMain.cvr", 35176, 75),
     ))
   }
 
@@ -386,9 +329,9 @@ private object CommonMainString8 {
       StringResource("string:chat_status_read_today", "chat_status_read_today",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23759, 58),
+      "${MD}values-en/strings.commonMain.cvr", 23840, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35135, 90),
+      "${MD}values/strings.commonMain.cvr", 35252, 90),
     ))
   }
 
@@ -396,9 +339,9 @@ private object CommonMainString8 {
       StringResource("string:chat_status_read_yesterday", "chat_status_read_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23818, 66),
+      "${MD}values-en/strings.commonMain.cvr", 23899, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35226, 86),
+      "${MD}values/strings.commonMain.cvr", 35343, 86),
     ))
   }
 
@@ -406,9 +349,9 @@ private object CommonMainString8 {
       StringResource("string:chat_tab_groups", "chat_tab_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23885, 31),
+      "${MD}values-en/strings.commonMain.cvr", 23966, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35313, 39),
+      "${MD}values/strings.commonMain.cvr", 35430, 39),
     ))
   }
 
@@ -416,9 +359,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread", "chat_thread",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23917, 27),
+      "${MD}values-en/strings.commonMain.cvr", 23998, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35353, 35),
+      "${MD}values/strings.commonMain.cvr", 35470, 35),
     ))
   }
 
@@ -426,9 +369,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread_encrypted", "chat_thread_encrypted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23945, 53),
+      "${MD}values-en/strings.commonMain.cvr", 24026, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35389, 81),
+      "${MD}values/strings.commonMain.cvr", 35506, 81),
     ))
   }
 
@@ -436,9 +379,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread_messages", "chat_thread_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23999, 40),
+      "${MD}values-en/strings.commonMain.cvr", 24080, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35471, 52),
+      "${MD}values/strings.commonMain.cvr", 35588, 52),
     ))
   }
 
@@ -446,9 +389,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread_messages_few", "chat_thread_messages_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24040, 48),
+      "${MD}values-en/strings.commonMain.cvr", 24121, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35524, 64),
+      "${MD}values/strings.commonMain.cvr", 35641, 64),
     ))
   }
 
@@ -456,9 +399,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread_messages_many", "chat_thread_messages_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24089, 49),
+      "${MD}values-en/strings.commonMain.cvr", 24170, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35589, 65),
+      "${MD}values/strings.commonMain.cvr", 35706, 65),
     ))
   }
 
@@ -466,9 +409,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread_messages_one", "chat_thread_messages_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24139, 48),
+      "${MD}values-en/strings.commonMain.cvr", 24220, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35655, 64),
+      "${MD}values/strings.commonMain.cvr", 35772, 64),
     ))
   }
 
@@ -476,9 +419,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread_show_in_chat", "chat_thread_show_in_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24188, 48),
+      "${MD}values-en/strings.commonMain.cvr", 24269, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35720, 72),
+      "${MD}values/strings.commonMain.cvr", 35837, 72),
     ))
   }
 
@@ -486,9 +429,9 @@ private object CommonMainString8 {
       StringResource("string:chat_threads", "chat_threads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24237, 32),
+      "${MD}values-en/strings.commonMain.cvr", 24318, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35793, 36),
+      "${MD}values/strings.commonMain.cvr", 35910, 36),
     ))
   }
 
@@ -496,9 +439,9 @@ private object CommonMainString8 {
       StringResource("string:chat_threads_empty", "chat_threads_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24270, 46),
+      "${MD}values-en/strings.commonMain.cvr", 24351, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35830, 62),
+      "${MD}values/strings.commonMain.cvr", 35947, 62),
     ))
   }
 
@@ -506,9 +449,9 @@ private object CommonMainString8 {
       StringResource("string:chat_today", "chat_today",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24317, 26),
+      "${MD}values-en/strings.commonMain.cvr", 24398, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35893, 38),
+      "${MD}values/strings.commonMain.cvr", 36010, 38),
     ))
   }
 
@@ -516,9 +459,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unarchive", "chat_unarchive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24344, 34),
+      "${MD}values-en/strings.commonMain.cvr", 24425, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35932, 46),
+      "${MD}values/strings.commonMain.cvr", 36049, 46),
     ))
   }
 
@@ -526,9 +469,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unfavorite", "chat_unfavorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24379, 55),
+      "${MD}values-en/strings.commonMain.cvr", 24460, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35979, 75),
+      "${MD}values/strings.commonMain.cvr", 36096, 75),
     ))
   }
 
@@ -536,9 +479,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unknown_user", "chat_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24435, 41),
+      "${MD}values-en/strings.commonMain.cvr", 24516, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36055, 89),
+      "${MD}values/strings.commonMain.cvr", 36172, 89),
     ))
   }
 
@@ -546,9 +489,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unmute", "chat_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24477, 27),
+      "${MD}values-en/strings.commonMain.cvr", 24558, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36145, 71),
+      "${MD}values/strings.commonMain.cvr", 36262, 71),
     ))
   }
 
@@ -556,9 +499,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unpin", "chat_unpin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24505, 26),
+      "${MD}values-en/strings.commonMain.cvr", 24586, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36217, 42),
+      "${MD}values/strings.commonMain.cvr", 36334, 42),
     ))
   }
 
@@ -566,9 +509,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unpinned", "chat_unpinned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24532, 45),
+      "${MD}values-en/strings.commonMain.cvr", 24613, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36260, 73),
+      "${MD}values/strings.commonMain.cvr", 36377, 73),
     ))
   }
 
@@ -576,9 +519,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_next", "chat_voice_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24578, 31),
+      "${MD}values-en/strings.commonMain.cvr", 24659, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36334, 47),
+      "${MD}values/strings.commonMain.cvr", 36451, 47),
     ))
   }
 
@@ -586,9 +529,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_previous", "chat_voice_previous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24610, 39),
+      "${MD}values-en/strings.commonMain.cvr", 24691, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36382, 55),
+      "${MD}values/strings.commonMain.cvr", 36499, 55),
     ))
   }
 
@@ -596,9 +539,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_short", "chat_voice_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24650, 32),
+      "${MD}values-en/strings.commonMain.cvr", 24731, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36438, 48),
+      "${MD}values/strings.commonMain.cvr", 36555, 48),
     ))
   }
 
@@ -606,9 +549,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_speed", "chat_voice_speed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24683, 44),
+      "${MD}values-en/strings.commonMain.cvr", 24764, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36487, 88),
+      "${MD}values/strings.commonMain.cvr", 36604, 88),
     ))
   }
 
@@ -616,9 +559,9 @@ private object CommonMainString8 {
       StringResource("string:chat_yesterday", "chat_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24728, 34),
+      "${MD}values-en/strings.commonMain.cvr", 24809, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36576, 38),
+      "${MD}values/strings.commonMain.cvr", 36693, 38),
     ))
   }
 
@@ -626,9 +569,9 @@ private object CommonMainString8 {
       StringResource("string:chat_you", "chat_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24763, 20),
+      "${MD}values-en/strings.commonMain.cvr", 24844, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36615, 24),
+      "${MD}values/strings.commonMain.cvr", 36732, 24),
     ))
   }
 
@@ -636,9 +579,9 @@ private object CommonMainString8 {
       StringResource("string:clear_search", "clear_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24784, 36),
+      "${MD}values-en/strings.commonMain.cvr", 24865, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36640, 56),
+      "${MD}values/strings.commonMain.cvr", 36757, 56),
     ))
   }
 
@@ -646,9 +589,9 @@ private object CommonMainString8 {
       StringResource("string:close", "close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24821, 21),
+      "${MD}values-en/strings.commonMain.cvr", 24902, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36697, 33),
+      "${MD}values/strings.commonMain.cvr", 36814, 33),
     ))
   }
 
@@ -656,9 +599,9 @@ private object CommonMainString8 {
       StringResource("string:comment_actions", "comment_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24843, 43),
+      "${MD}values-en/strings.commonMain.cvr", 24924, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36731, 83),
+      "${MD}values/strings.commonMain.cvr", 36848, 83),
     ))
   }
 
@@ -666,9 +609,9 @@ private object CommonMainString8 {
       StringResource("string:comment_copied", "comment_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24887, 42),
+      "${MD}values-en/strings.commonMain.cvr", 24968, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36815, 82),
+      "${MD}values/strings.commonMain.cvr", 36932, 82),
     ))
   }
 
@@ -676,9 +619,9 @@ private object CommonMainString8 {
       StringResource("string:comment_delete_text", "comment_delete_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24930, 83),
+      "${MD}values-en/strings.commonMain.cvr", 25011, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36898, 171),
+      "${MD}values/strings.commonMain.cvr", 37015, 171),
     ))
   }
 
@@ -686,9 +629,9 @@ private object CommonMainString8 {
       StringResource("string:comment_delete_title", "comment_delete_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25014, 56),
+      "${MD}values-en/strings.commonMain.cvr", 25095, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37070, 80),
+      "${MD}values/strings.commonMain.cvr", 37187, 80),
     ))
   }
 
@@ -696,22 +639,85 @@ private object CommonMainString8 {
       StringResource("string:comment_edit_save", "comment_edit_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25071, 33),
+      "${MD}values-en/strings.commonMain.cvr", 25152, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37151, 49),
+      "${MD}values/strings.commonMain.cvr", 37268, 49),
+    ))
+  }
+
+  public val comment_editing: StringResource by lazy {
+      StringResource("string:comment_editing", "comment_editing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25186, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37318, 63),
+    ))
+  }
+
+  public val comment_menu_copy: StringResource by lazy {
+      StringResource("string:comment_menu_copy", "comment_menu_copy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25222, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37382, 53),
+    ))
+  }
+
+  public val comment_menu_edit: StringResource by lazy {
+      StringResource("string:comment_menu_edit", "comment_menu_edit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25256, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37436, 49),
+    ))
+  }
+
+  public val comment_menu_profile: StringResource by lazy {
+      StringResource("string:comment_menu_profile", "comment_menu_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25290, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37486, 68),
+    ))
+  }
+
+  public val comment_more_replies_few: StringResource by lazy {
+      StringResource("string:comment_more_replies_few", "comment_more_replies_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25335, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37555, 64),
+    ))
+  }
+
+  public val comment_more_replies_many: StringResource by lazy {
+      StringResource("string:comment_more_replies_many", "comment_more_replies_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25392, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37620, 69),
+    ))
+  }
+
+  public val comment_more_replies_one: StringResource by lazy {
+      StringResource("string:comment_more_replies_one", "comment_more_replies_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25450, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37690, 60),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_pin", CommonMainString8.chat_pin)
-  map.put("chat_pinned_toast", CommonMainString8.chat_pinned_toast)
-  map.put("chat_play", CommonMainString8.chat_play)
-  map.put("chat_quote", CommonMainString8.chat_quote)
-  map.put("chat_quote_apply", CommonMainString8.chat_quote_apply)
-  map.put("chat_quote_hint", CommonMainString8.chat_quote_hint)
-  map.put("chat_quote_title", CommonMainString8.chat_quote_title)
   map.put("chat_record_failed", CommonMainString8.chat_record_failed)
   map.put("chat_reply", CommonMainString8.chat_reply)
   map.put("chat_saved_messages", CommonMainString8.chat_saved_messages)
@@ -722,6 +728,7 @@ internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringRe
   map.put("chat_scheduled_toast_online", CommonMainString8.chat_scheduled_toast_online)
   map.put("chat_scheduled_toast_online_after", CommonMainString8.chat_scheduled_toast_online_after)
   map.put("chat_scheduled_when_online", CommonMainString8.chat_scheduled_when_online)
+  map.put("chat_select", CommonMainString8.chat_select)
   map.put("chat_send", CommonMainString8.chat_send)
   map.put("chat_send_failed", CommonMainString8.chat_send_failed)
   map.put("chat_shared_post", CommonMainString8.chat_shared_post)
@@ -758,4 +765,11 @@ internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringRe
   map.put("comment_delete_text", CommonMainString8.comment_delete_text)
   map.put("comment_delete_title", CommonMainString8.comment_delete_title)
   map.put("comment_edit_save", CommonMainString8.comment_edit_save)
+  map.put("comment_editing", CommonMainString8.comment_editing)
+  map.put("comment_menu_copy", CommonMainString8.comment_menu_copy)
+  map.put("comment_menu_edit", CommonMainString8.comment_menu_edit)
+  map.put("comment_menu_profile", CommonMainString8.comment_menu_profile)
+  map.put("comment_more_replies_few", CommonMainString8.comment_more_replies_few)
+  map.put("comment_more_replies_many", CommonMainString8.comment_more_replies_many)
+  map.put("comment_more_replies_one", CommonMainString8.comment_more_replies_one)
 }

@@ -12,27 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.comment_editing: StringResource
-  get() = CommonMainString9.comment_editing
-
-internal val Res.string.comment_menu_copy: StringResource
-  get() = CommonMainString9.comment_menu_copy
-
-internal val Res.string.comment_menu_edit: StringResource
-  get() = CommonMainString9.comment_menu_edit
-
-internal val Res.string.comment_menu_profile: StringResource
-  get() = CommonMainString9.comment_menu_profile
-
-internal val Res.string.comment_more_replies_few: StringResource
-  get() = CommonMainString9.comment_more_replies_few
-
-internal val Res.string.comment_more_replies_many: StringResource
-  get() = CommonMainString9.comment_more_replies_many
-
-internal val Res.string.comment_more_replies_one: StringResource
-  get() = CommonMainString9.comment_more_replies_one
-
 internal val Res.string.comment_no_comments: StringResource
   get() = CommonMainString9.comment_no_comments
 
@@ -171,84 +150,38 @@ internal val Res.string.community_join_to_chat: StringResource
 internal val Res.string.community_joined: StringResource
   get() = CommonMainString9.community_joined
 
+internal val Res.string.community_media_choose: StringResource
+  get() = CommonMainString9.community_media_choose
+
+internal val Res.string.community_media_failed: StringResource
+  get() = CommonMainString9.community_media_failed
+
+internal val Res.string.community_media_forbidden: StringResource
+  get() = CommonMainString9.community_media_forbidden
+
+internal val Res.string.community_media_saving: StringResource
+  get() = CommonMainString9.community_media_saving
+
+internal val Res.string.community_media_too_large: StringResource
+  get() = CommonMainString9.community_media_too_large
+
+internal val Res.string.community_media_undo: StringResource
+  get() = CommonMainString9.community_media_undo
+
+internal val Res.string.community_media_uploading: StringResource
+  get() = CommonMainString9.community_media_uploading
+
+internal val Res.string.community_profile_change_cover: StringResource
+  get() = CommonMainString9.community_profile_change_cover
+
 private object CommonMainString9 {
-  public val comment_editing: StringResource by lazy {
-      StringResource("string:comment_editing", "comment_editing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25105, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37201, 63),
-    ))
-  }
-
-  public val comment_menu_copy: StringResource by lazy {
-      StringResource("string:comment_menu_copy", "comment_menu_copy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25141, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37265, 53),
-    ))
-  }
-
-  public val comment_menu_edit: StringResource by lazy {
-      StringResource("string:comment_menu_edit", "comment_menu_edit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25175, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37319, 49),
-    ))
-  }
-
-  public val comment_menu_profile: StringResource by lazy {
-      StringResource("string:comment_menu_profile", "comment_menu_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25209, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37369, 68),
-    ))
-  }
-
-  public val comment_more_replies_few: StringResource by lazy {
-      StringResource("string:comment_more_replies_few", "comment_more_replies_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25254, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37438, 64),
-    ))
-  }
-
-  public val comment_more_replies_many: StringResource by lazy {
-      StringResource("string:comment_more_replies_many", "comment_more_replies_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25311, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37503, 69),
-    ))
-  }
-
-  public val comment_more_replies_one: StringResource by lazy {
-      StringResource("string:comment_more_replies_one", "comment_more_replies_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25369, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37573, 60),
-    ))
-  }
-
   public val comment_no_comments: StringResource by lazy {
       StringResource("string:comment_no_comments", "comment_no_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25422, 47),
+      "${MD}values-en/strings.commonMain.cvr", 25503, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37634, 83),
+      "${MD}values/strings.commonMain.cvr", 37751, 83),
     ))
   }
 
@@ -256,9 +189,9 @@ private object CommonMainString9 {
       StringResource("string:comment_privacy", "comment_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25470, 43),
+      "${MD}values-en/strings.commonMain.cvr", 25551, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37718, 87),
+      "${MD}values/strings.commonMain.cvr", 37835, 87),
     ))
   }
 
@@ -266,9 +199,9 @@ private object CommonMainString9 {
       StringResource("string:comment_privacy_desc", "comment_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25514, 68),
+      "${MD}values-en/strings.commonMain.cvr", 25595, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37806, 156),
+      "${MD}values/strings.commonMain.cvr", 37923, 156),
     ))
   }
 
@@ -276,9 +209,9 @@ private object CommonMainString9 {
       StringResource("string:comment_reply_to", "comment_reply_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25583, 44),
+      "${MD}values-en/strings.commonMain.cvr", 25664, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37963, 48),
+      "${MD}values/strings.commonMain.cvr", 38080, 48),
     ))
   }
 
@@ -286,9 +219,9 @@ private object CommonMainString9 {
       StringResource("string:comment_send", "comment_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25628, 28),
+      "${MD}values-en/strings.commonMain.cvr", 25709, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38012, 44),
+      "${MD}values/strings.commonMain.cvr", 38129, 44),
     ))
   }
 
@@ -296,9 +229,9 @@ private object CommonMainString9 {
       StringResource("string:comment_too_many_files", "comment_too_many_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25657, 50),
+      "${MD}values-en/strings.commonMain.cvr", 25738, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38057, 82),
+      "${MD}values/strings.commonMain.cvr", 38174, 82),
     ))
   }
 
@@ -306,9 +239,9 @@ private object CommonMainString9 {
       StringResource("string:comments", "comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25708, 28),
+      "${MD}values-en/strings.commonMain.cvr", 25789, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38140, 48),
+      "${MD}values/strings.commonMain.cvr", 38257, 48),
     ))
   }
 
@@ -316,9 +249,9 @@ private object CommonMainString9 {
       StringResource("string:common_back", "common_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25737, 27),
+      "${MD}values-en/strings.commonMain.cvr", 25818, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38189, 35),
+      "${MD}values/strings.commonMain.cvr", 38306, 35),
     ))
   }
 
@@ -326,9 +259,9 @@ private object CommonMainString9 {
       StringResource("string:common_cancel", "common_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25765, 29),
+      "${MD}values-en/strings.commonMain.cvr", 25846, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38225, 37),
+      "${MD}values/strings.commonMain.cvr", 38342, 37),
     ))
   }
 
@@ -336,9 +269,9 @@ private object CommonMainString9 {
       StringResource("string:common_name_label", "common_name_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25795, 33),
+      "${MD}values-en/strings.commonMain.cvr", 25876, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38263, 33),
+      "${MD}values/strings.commonMain.cvr", 38380, 33),
     ))
   }
 
@@ -346,9 +279,9 @@ private object CommonMainString9 {
       StringResource("string:communities_privacy", "communities_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25829, 59),
+      "${MD}values-en/strings.commonMain.cvr", 25910, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38297, 87),
+      "${MD}values/strings.commonMain.cvr", 38414, 87),
     ))
   }
 
@@ -356,9 +289,9 @@ private object CommonMainString9 {
       StringResource("string:communities_privacy_desc", "communities_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25889, 84),
+      "${MD}values-en/strings.commonMain.cvr", 25970, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38385, 112),
+      "${MD}values/strings.commonMain.cvr", 38502, 112),
     ))
   }
 
@@ -366,9 +299,9 @@ private object CommonMainString9 {
       StringResource("string:community_avatar", "community_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25974, 48),
+      "${MD}values-en/strings.commonMain.cvr", 26055, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38498, 68),
+      "${MD}values/strings.commonMain.cvr", 38615, 68),
     ))
   }
 
@@ -376,9 +309,9 @@ private object CommonMainString9 {
       StringResource("string:community_avatar_change", "community_avatar_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26023, 51),
+      "${MD}values-en/strings.commonMain.cvr", 26104, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38567, 67),
+      "${MD}values/strings.commonMain.cvr", 38684, 67),
     ))
   }
 
@@ -386,9 +319,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_add_existing", "community_chats_add_existing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26075, 64),
+      "${MD}values-en/strings.commonMain.cvr", 26156, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38635, 100),
+      "${MD}values/strings.commonMain.cvr", 38752, 100),
     ))
   }
 
@@ -396,9 +329,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_added", "community_chats_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26140, 65),
+      "${MD}values-en/strings.commonMain.cvr", 26221, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38736, 93),
+      "${MD}values/strings.commonMain.cvr", 38853, 93),
     ))
   }
 
@@ -406,9 +339,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_create", "community_chats_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26206, 46),
+      "${MD}values-en/strings.commonMain.cvr", 26287, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38830, 58),
+      "${MD}values/strings.commonMain.cvr", 38947, 58),
     ))
   }
 
@@ -416,9 +349,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_created", "community_chats_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26253, 47),
+      "${MD}values-en/strings.commonMain.cvr", 26334, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38889, 59),
+      "${MD}values/strings.commonMain.cvr", 39006, 59),
     ))
   }
 
@@ -426,9 +359,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_desc", "community_chats_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26301, 68),
+      "${MD}values-en/strings.commonMain.cvr", 26382, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38949, 100),
+      "${MD}values/strings.commonMain.cvr", 39066, 100),
     ))
   }
 
@@ -436,9 +369,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_empty", "community_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26370, 69),
+      "${MD}values-en/strings.commonMain.cvr", 26451, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39050, 97),
+      "${MD}values/strings.commonMain.cvr", 39167, 97),
     ))
   }
 
@@ -446,9 +379,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_blocked", "community_chats_err_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26440, 67),
+      "${MD}values-en/strings.commonMain.cvr", 26521, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39148, 99),
+      "${MD}values/strings.commonMain.cvr", 39265, 99),
     ))
   }
 
@@ -456,9 +389,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_linked_elsewhere", "community_chats_err_linked_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26508, 108),
+      "${MD}values-en/strings.commonMain.cvr", 26589, 108),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39248, 136),
+      "${MD}values/strings.commonMain.cvr", 39365, 136),
     ))
   }
 
@@ -466,9 +399,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_members_only", "community_chats_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26617, 92),
+      "${MD}values-en/strings.commonMain.cvr", 26698, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39385, 144),
+      "${MD}values/strings.commonMain.cvr", 39502, 144),
     ))
   }
 
@@ -476,9 +409,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_not_found", "community_chats_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26710, 65),
+      "${MD}values-en/strings.commonMain.cvr", 26791, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39530, 93),
+      "${MD}values/strings.commonMain.cvr", 39647, 93),
     ))
   }
 
@@ -486,9 +419,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_not_linked", "community_chats_err_not_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26776, 90),
+      "${MD}values-en/strings.commonMain.cvr", 26857, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39624, 110),
+      "${MD}values/strings.commonMain.cvr", 39741, 110),
     ))
   }
 
@@ -496,9 +429,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_not_manager", "community_chats_err_not_manager",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26867, 87),
+      "${MD}values-en/strings.commonMain.cvr", 26948, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39735, 159),
+      "${MD}values/strings.commonMain.cvr", 39852, 159),
     ))
   }
 
@@ -506,9 +439,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_not_own", "community_chats_err_not_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26955, 75),
+      "${MD}values-en/strings.commonMain.cvr", 27036, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39895, 111),
+      "${MD}values/strings.commonMain.cvr", 40012, 111),
     ))
   }
 
@@ -516,9 +449,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_join", "community_chats_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27031, 36),
+      "${MD}values-en/strings.commonMain.cvr", 27112, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40007, 52),
+      "${MD}values/strings.commonMain.cvr", 40124, 52),
     ))
   }
 
@@ -526,9 +459,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_manage_admin_only", "community_chats_manage_admin_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27068, 81),
+      "${MD}values-en/strings.commonMain.cvr", 27149, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40060, 153),
+      "${MD}values/strings.commonMain.cvr", 40177, 153),
     ))
   }
 
@@ -536,9 +469,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_name", "community_chats_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27150, 40),
+      "${MD}values-en/strings.commonMain.cvr", 27231, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40214, 64),
+      "${MD}values/strings.commonMain.cvr", 40331, 64),
     ))
   }
 
@@ -546,9 +479,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_open", "community_chats_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27191, 36),
+      "${MD}values-en/strings.commonMain.cvr", 27272, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40279, 48),
+      "${MD}values/strings.commonMain.cvr", 40396, 48),
     ))
   }
 
@@ -556,9 +489,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_own_empty", "community_chats_own_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27228, 69),
+      "${MD}values-en/strings.commonMain.cvr", 27309, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40328, 129),
+      "${MD}values/strings.commonMain.cvr", 40445, 129),
     ))
   }
 
@@ -566,9 +499,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_own_title", "community_chats_own_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27298, 49),
+      "${MD}values-en/strings.commonMain.cvr", 27379, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40458, 61),
+      "${MD}values/strings.commonMain.cvr", 40575, 61),
     ))
   }
 
@@ -576,9 +509,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_show_all", "community_chats_show_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27348, 56),
+      "${MD}values-en/strings.commonMain.cvr", 27429, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40520, 76),
+      "${MD}values/strings.commonMain.cvr", 40637, 76),
     ))
   }
 
@@ -586,9 +519,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_title", "community_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27405, 37),
+      "${MD}values-en/strings.commonMain.cvr", 27486, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40597, 41),
+      "${MD}values/strings.commonMain.cvr", 40714, 41),
     ))
   }
 
@@ -596,9 +529,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink", "community_chats_unlink",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27443, 38),
+      "${MD}values-en/strings.commonMain.cvr", 27524, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40639, 54),
+      "${MD}values/strings.commonMain.cvr", 40756, 54),
     ))
   }
 
@@ -606,9 +539,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink_confirm", "community_chats_unlink_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27482, 98),
+      "${MD}values-en/strings.commonMain.cvr", 27563, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40694, 122),
+      "${MD}values/strings.commonMain.cvr", 40811, 122),
     ))
   }
 
@@ -616,9 +549,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink_title", "community_chats_unlink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27581, 52),
+      "${MD}values-en/strings.commonMain.cvr", 27662, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40817, 68),
+      "${MD}values/strings.commonMain.cvr", 40934, 68),
     ))
   }
 
@@ -626,9 +559,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlinked", "community_chats_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27634, 52),
+      "${MD}values-en/strings.commonMain.cvr", 27715, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40886, 60),
+      "${MD}values/strings.commonMain.cvr", 41003, 60),
     ))
   }
 
@@ -636,9 +569,9 @@ private object CommonMainString9 {
       StringResource("string:community_cover", "community_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27687, 43),
+      "${MD}values-en/strings.commonMain.cvr", 27768, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40947, 71),
+      "${MD}values/strings.commonMain.cvr", 41064, 71),
     ))
   }
 
@@ -646,9 +579,9 @@ private object CommonMainString9 {
       StringResource("string:community_cover_change", "community_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27731, 46),
+      "${MD}values-en/strings.commonMain.cvr", 27812, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41019, 70),
+      "${MD}values/strings.commonMain.cvr", 41136, 70),
     ))
   }
 
@@ -656,9 +589,9 @@ private object CommonMainString9 {
       StringResource("string:community_delete_name_mismatch", "community_delete_name_mismatch",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27778, 70),
+      "${MD}values-en/strings.commonMain.cvr", 27859, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41090, 102),
+      "${MD}values/strings.commonMain.cvr", 41207, 102),
     ))
   }
 
@@ -666,9 +599,9 @@ private object CommonMainString9 {
       StringResource("string:community_delete_owner_only", "community_delete_owner_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27849, 87),
+      "${MD}values-en/strings.commonMain.cvr", 27930, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41193, 139),
+      "${MD}values/strings.commonMain.cvr", 41310, 139),
     ))
   }
 
@@ -676,9 +609,9 @@ private object CommonMainString9 {
       StringResource("string:community_deleted", "community_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27937, 49),
+      "${MD}values-en/strings.commonMain.cvr", 28018, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41333, 73),
+      "${MD}values/strings.commonMain.cvr", 41450, 73),
     ))
   }
 
@@ -686,9 +619,9 @@ private object CommonMainString9 {
       StringResource("string:community_join_to_chat", "community_join_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27987, 66),
+      "${MD}values-en/strings.commonMain.cvr", 28068, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41407, 118),
+      "${MD}values/strings.commonMain.cvr", 41524, 118),
     ))
   }
 
@@ -696,22 +629,95 @@ private object CommonMainString9 {
       StringResource("string:community_joined", "community_joined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28054, 44),
+      "${MD}values-en/strings.commonMain.cvr", 28135, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41526, 52),
+      "${MD}values/strings.commonMain.cvr", 41643, 52),
+    ))
+  }
+
+  public val community_media_choose: StringResource by lazy {
+      StringResource("string:community_media_choose", "community_media_choose",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28180, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41696, 62),
+    ))
+  }
+
+  public val community_media_failed: StringResource by lazy {
+      StringResource("string:community_media_failed", "community_media_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28231, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41759, 114),
+    ))
+  }
+
+  public val community_media_forbidden: StringResource by lazy {
+      StringResource("string:community_media_forbidden", "community_media_forbidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28298, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41874, 77),
+    ))
+  }
+
+  public val community_media_saving: StringResource by lazy {
+      StringResource("string:community_media_saving", "community_media_saving",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28356, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41952, 62),
+    ))
+  }
+
+  public val community_media_too_large: StringResource by lazy {
+      StringResource("string:community_media_too_large", "community_media_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28399, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42015, 85),
+    ))
+  }
+
+  public val community_media_undo: StringResource by lazy {
+      StringResource("string:community_media_undo", "community_media_undo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28461, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42101, 52),
+    ))
+  }
+
+  public val community_media_uploading: StringResource by lazy {
+      StringResource("string:community_media_uploading", "community_media_uploading",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28498, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42154, 69),
+    ))
+  }
+
+  public val community_profile_change_cover: StringResource by lazy {
+      StringResource("string:community_profile_change_cover", "community_profile_change_cover",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28560, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42224, 78),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringResource>) {
-  map.put("comment_editing", CommonMainString9.comment_editing)
-  map.put("comment_menu_copy", CommonMainString9.comment_menu_copy)
-  map.put("comment_menu_edit", CommonMainString9.comment_menu_edit)
-  map.put("comment_menu_profile", CommonMainString9.comment_menu_profile)
-  map.put("comment_more_replies_few", CommonMainString9.comment_more_replies_few)
-  map.put("comment_more_replies_many", CommonMainString9.comment_more_replies_many)
-  map.put("comment_more_replies_one", CommonMainString9.comment_more_replies_one)
   map.put("comment_no_comments", CommonMainString9.comment_no_comments)
   map.put("comment_privacy", CommonMainString9.comment_privacy)
   map.put("comment_privacy_desc", CommonMainString9.comment_privacy_desc)
@@ -758,4 +764,12 @@ internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringRe
   map.put("community_deleted", CommonMainString9.community_deleted)
   map.put("community_join_to_chat", CommonMainString9.community_join_to_chat)
   map.put("community_joined", CommonMainString9.community_joined)
+  map.put("community_media_choose", CommonMainString9.community_media_choose)
+  map.put("community_media_failed", CommonMainString9.community_media_failed)
+  map.put("community_media_forbidden", CommonMainString9.community_media_forbidden)
+  map.put("community_media_saving", CommonMainString9.community_media_saving)
+  map.put("community_media_too_large", CommonMainString9.community_media_too_large)
+  map.put("community_media_undo", CommonMainString9.community_media_undo)
+  map.put("community_media_uploading", CommonMainString9.community_media_uploading)
+  map.put("community_profile_change_cover", CommonMainString9.community_profile_change_cover)
 }
