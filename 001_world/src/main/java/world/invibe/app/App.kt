@@ -54,6 +54,7 @@ import world.invibe.app.ui.components.BottomNav
 import world.invibe.app.ui.components.CrashReportOffer
 import world.invibe.app.ui.components.ModerationNoticesHost
 import world.invibe.app.ui.components.MusicPlayerBar
+import world.invibe.app.ui.components.PublishQueue
 import world.invibe.app.ui.components.SecurityGateHost
 import world.invibe.app.ui.components.VoicePlayerBar
 import world.invibe.app.ui.screens.security.QrScanScreen
@@ -618,6 +619,8 @@ fun MainScaffold(
                 )
             }
         }
+        // The signed-in account's uploads running in the background, on every screen.
+        PublishQueue(prefs.activeUserId)
         VoicePlayerBar(player, onShowMessage = {})
         MusicPlayerBar(player, musicViewModel = musicViewModel, onClick = { open("music") })
         if (!view.coversChats && shown.depth == 0) {

@@ -56,7 +56,7 @@ private val POST_LINK = Regex("""https?://\S+|@[A-Za-z0-9_.]+""")
 
 /**
  * One post in a feed, a wall or a post page: the author and time, the text with tappable links
- * and mentions, the photos, and the like, comment and bookmark actions. Liking and bookmarking go
+ * and mentions, the photos, the like, comment and bookmark actions, and the post's menu. Liking and bookmarking go
  * through [rememberPostEngagement], so the counts follow at once and settle on the server's answer.
  */
 @Composable
@@ -70,6 +70,7 @@ fun PostCard(
     onMentionClick: (String) -> Unit = {},
     onUrlClick: (String) -> Unit = {},
     onCommentClick: (() -> Unit)? = null,
+    onRemoved: (() -> Unit)? = null,
 ) {
     val colors = VibeTheme.colors
     val prefs: PrefsRepository = koinInject()
@@ -118,6 +119,7 @@ fun PostCard(
                 Text(author, color = colors.mainText, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
                 Text(formatRelativeTime(post.createdAt), color = colors.mutedText, fontSize = 12.sp)
             }
+            PostMenu(post, currentUser, onRemoved)
         }
         if (post.content.isNotBlank()) {
             Text(

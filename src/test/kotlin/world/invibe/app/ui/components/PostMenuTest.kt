@@ -1,0 +1,94 @@
+package world.invibe.app.ui.components
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runComposeUiTest
+import com.russhwolf.settings.PropertiesSettings
+import java.util.Properties
+import kotlin.test.AfterTest
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertTrue
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import world.invibe.app.data.models.ConversationItem
+import world.invibe.app.data.models.GroupChatInfo
+import world.invibe.app.data.models.MessagePayload
+import world.invibe.app.data.models.PostPayload
+import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.screens.testing.fakeApi
+import world.invibe.app.ui.theme.LocalVibeColors
+import world.invibe.app.ui.theme.VibeAccent
+import world.invibe.app.ui.theme.VibeThemeMode
+import world.invibe.app.ui.theme.themeColors
+import world.invibe.app.ui.util.AppLanguage
+import world.invibe.app.ui.util.LocalizationManager
+
+/** The post menu in a PostCard's header: sharing to a chat and deleting one's own post. */
+@OptIn(ExperimentalTestApi::class)
+class PostMenuTest {
+    private val text = LocalizationManager(AppLanguage.RU)
+    private val me = SanitizedUser(id = "u1")
+
+    @AfterTest
+    fun stop() = stopKoin()
+
+    private fun ComposeUiTest.showPost(post: PostPayload, api: VibeApi, onRemoved: () -> Unit = {}) {
+        startKoin {
+            modules(module {
+                single { api }
+                single { PrefsRepository(PropertiesSettings(Properties()) {}) }
+            })
+        }
+        setContent {
+            CompositionLocalProvider(LocalVibeColors provides themeColors(VibeThemeMode.DARK, VibeAccent.INDIGO, false)) {
+                PostCard(post, currentUser = me, onRemoved = onRemoved)
+            }
+        }
+        onNodeWithContentDescription(text.getString("menu")).performClick()
+    }
+
+    @Test
+    fun sharingAPostToAChatSendsItsLinkThere() = runComposeUiTest {
+        val sent = mutableListOf<Pair<Any?, Any?>>()
+        showPost(PostPayload(id = "p1", createdAt = "2026-01-01T00:00:00Z", content = "hi"), fakeApi { name, args ->
+            when (name) {
+                "getConversations" -> listOf(ConversationItem(partner = SanitizedUser(id = "u2", fullName = "Bob")))
+                "getGroupChats" -> emptyList<GroupChatInfo>()
+                "sendMessage" -> { sent += args[0] to args[1]; MessagePayload(id = "m1") }
+                else -> throw UnsupportedOperationException(name)
+            }
+        })
+        onNodeWithText(text.getString("share_title")).performClick()
+        waitUntil { onAllNodesWithText("Bob").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Bob").performClick()
+        onNodeWithText(text.getString("share_send")).performClick()
+        waitUntil { sent.isNotEmpty() }
+        assertEquals("u2", sent.single().first)
+        assertTrue((sent.single().second as String).endsWith("p1"), "${sent.single().second}")
+    }
+
+    @Test
+    fun deletingMyPostAsksFirstThenRemovesIt() = runComposeUiTest {
+        val deleted = mutableListOf<Any?>()
+        var removed = 0
+        showPost(PostPayload(id = "p2", createdAt = "2026-01-01T00:00:00Z", content = "mine", author = me), fakeApi { name, args ->
+            if (name != "deletePost") throw UnsupportedOperationException(name)
+            deleted += args[0]
+            true
+        }, onRemoved = { removed++ })
+        onNodeWithText(text.getString("delete_post")).performClick()
+        assertEquals(emptyList(), deleted)
+        onNodeWithText(text.getString("action_delete")).performClick()
+        waitUntil { removed == 1 }
+        assertEquals(listOf<Any?>("p2"), deleted)
+    }
+}
