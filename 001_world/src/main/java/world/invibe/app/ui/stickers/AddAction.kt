@@ -13,7 +13,7 @@ fun addAction(
     shown: ImageBitmap,
     cutOut: androidx.compose.runtime.MutableState<Pair<StickerPreviewImage, ImageBitmap>?>,
     removeBackground: androidx.compose.runtime.MutableState<Boolean>,
-    emoji: androidx.compose.runtime.MutableState<String>,
+    emoji: androidx.compose.runtime.MutableState<String?>,
     chosenEmotions: androidx.compose.runtime.MutableState<List<String>>,
 ): () -> Unit = {
     onAdd(
@@ -25,5 +25,26 @@ fun addAction(
             emoji = emoji.value,
             emotions = chosenEmotions.value,
         ),
+    )
+}
+
+/** The sticker as shown: the cut-out when the background is removed, else the original PNG. */
+internal fun prepareAndValidate(
+    png: ByteArray,
+    shown: ImageBitmap,
+    cutOut: Pair<StickerPreviewImage, ImageBitmap>?,
+    removeBackground: Boolean,
+    emoji: String?,
+    emotions: List<String>,
+): PreparedSticker {
+    val cut = if (removeBackground) cutOut?.first else null
+    return PreparedSticker(
+        bytes = cut?.bytes ?: png,
+        filename = if (cut?.mimeType == "image/webp") "sticker.webp" else "sticker.png",
+        mimeType = cut?.mimeType ?: "image/png",
+        kind = StickerFileKind.STILL,
+        emoji = emoji,
+        emotions = emotions,
+        preview = shown,
     )
 }

@@ -12,6 +12,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -153,42 +155,18 @@ private fun StickerArchiveDialog(file: PickedMedia, onDismiss: () -> Unit) {
     val fileName = file.displayName ?: file.filename
     // The title starts as the file name without its extension, capped at 64 characters; "cats.zip"
     // gives "cats", and a name with no dot is kept whole. It resets when another file is picked.
-    var name by remember(file) { mutableStateOf(fileName.substringBeforeLast('.').take(64)) }
-    var working by remember { mutableStateOf(false) }
+    val nameState = remember(file) { mutableStateOf(fileName.substringBeforeLast('.').take(64)) }
+    var name by nameState
+    val workingState = remember { mutableStateOf(false) }
+    var working by workingState
 
-    fun start() {
-        // This stops a second tap from submitting the same archive twice.
-        if (working) return
-        working = true
-        scope.launch {
-            try {
-                val bytes = file.read()
-                // 30 MiB
-                if (bytes.size > 31_457_280L) {
-                    throw Exception("L10N:sticker_err_archive_too_large")
-                }
-                // A blank or whitespace-only title is sent as null.
-                api.importStickerArchive(bytes, fileName, name.trim().ifEmpty { null })
-                UiMessages.show("L10N:sticker_pack_import_started")
-                // The dialog closes only after a successful submit; on failure it stays open so
-                // the user can retry.
-                onDismiss()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                UiMessages.showError(e)
-            } finally {
-                // This runs even after onDismiss, which leaves the flag cleared.
-                working = false
-            }
-        }
-    }
+    val start = StickerArchiveDialogStartAction(scope, workingState, file, api, fileName, onDismiss, nameState)
 
     AlertDialog(
         // Not while the archive is being read and submitted.
         onDismissRequest = { if (!working) onDismiss() },
         confirmButton = {
-            TextButton(onClick = ::start, enabled = !working) {
+            TextButton(onClick = start, enabled = !working) {
                 if (working) {
                     CircularProgressIndicator(
                         modifier = Modifier.size(18.dp),
@@ -250,4 +228,41 @@ private fun StickerArchiveDialog(file: PickedMedia, onDismiss: () -> Unit) {
         },
         containerColor = colors.base,
     )
+}
+
+/** Reads the archive and submits it under the typed title; the dialog closes only on success. */
+internal fun stickerArchiveDialogStart(
+    scope: CoroutineScope,
+    busyDelegate: MutableState<Boolean>,
+    file: PickedMedia,
+    api: VibeApi,
+    shownName: String,
+    onDismiss: () -> Unit,
+    titleDelegate: MutableState<String>,
+) {
+    // This stops a second tap from submitting the same archive twice.
+    if (busyDelegate.value) return
+    busyDelegate.value = true
+    scope.launch {
+        try {
+            val bytes = file.read()
+            // 30 MiB
+            if (bytes.size > 31_457_280L) {
+                throw Exception("L10N:sticker_err_archive_too_large")
+            }
+            // A blank or whitespace-only title is sent as null.
+            api.importStickerArchive(bytes, shownName, titleDelegate.value.trim().ifEmpty { null })
+            UiMessages.show("L10N:sticker_pack_import_started")
+            // The dialog closes only after a successful submit; on failure it stays open so
+            // the user can retry.
+            onDismiss()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            UiMessages.showError(e)
+        } finally {
+            // This runs even after onDismiss, which leaves the flag cleared.
+            busyDelegate.value = false
+        }
+    }
 }

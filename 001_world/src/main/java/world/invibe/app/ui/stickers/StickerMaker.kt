@@ -180,12 +180,16 @@ private fun StickerPreviewDialog(
     // Everything keyed on png starts fresh for each sticker. The two picker flags below are not
     // reset.
     var original by remember(png) { mutableStateOf<ImageBitmap?>(null) }
-    var removeBackground by remember(png) { mutableStateOf(false) }
+    val removeBackgroundState = remember(png) { mutableStateOf(false) }
+    var removeBackground by removeBackgroundState
     // Вырезанный сервером стикер и его декодированное превью.
-    var cutOut by remember(png) { mutableStateOf<Pair<StickerPreviewImage, ImageBitmap>?>(null) }
+    val cutOutState = remember(png) { mutableStateOf<Pair<StickerPreviewImage, ImageBitmap>?>(null) }
+    var cutOut by cutOutState
     var cutting by remember(png) { mutableStateOf(false) }
-    var emoji by remember(png) { mutableStateOf<String?>(null) }
-    var chosenEmotions by remember(png) { mutableStateOf(emptyList<String>()) }
+    val emojiState = remember(png) { mutableStateOf<String?>(null) }
+    var emoji by emojiState
+    val chosenEmotionsState = remember(png) { mutableStateOf(emptyList<String>()) }
+    var chosenEmotions by chosenEmotionsState
     var pickingEmoji by remember { mutableStateOf(false) }
     var pickingEmotions by remember { mutableStateOf(false) }
 
@@ -326,20 +330,7 @@ private fun StickerPreviewDialog(
                 Spacer(Modifier.weight(1f))
                 Button(
                     // Уходит то, что показано: вырезанное, если фон убран, иначе исходный PNG.
-                    onClick = {
-                        val cut = if (removeBackground) cutOut?.first else null
-                        onAdd(
-                            PreparedSticker(
-                                bytes = cut?.bytes ?: png,
-                                filename = if (cut?.mimeType == "image/webp") "sticker.webp" else "sticker.png",
-                                mimeType = cut?.mimeType ?: "image/png",
-                                kind = StickerFileKind.STILL,
-                                emoji = emoji,
-                                emotions = chosenEmotions,
-                                preview = shown,
-                            ),
-                        )
-                    },
+                    onClick = shown?.let { addAction(png, onAdd, it, cutOutState, removeBackgroundState, emojiState, chosenEmotionsState) } ?: {},
                     enabled = shown != null && !cutting,
                     modifier = Modifier.heightIn(min = 48.dp),
                     colors = ButtonDefaults.buttonColors(containerColor = colors.accentPrimary, contentColor = Color.White),

@@ -272,17 +272,14 @@ fun StickerPackEditor(
                 }
             } else {
                 LazyColumn(Modifier.fillMaxSize(), state = listState) {
-                    items(uploads, key = { "upload:${it.id}" }) { upload ->
-                        UploadRow(upload, clearUploadFailure(upload), removeUploadAction(uploads, upload))
-                    }
-                    items(stickers.value, key = { "sticker:${it.id}" }) { sticker ->
-                        ReorderableRow(reorder, "sticker:${sticker.id}") { dragging ->
-                            StickerRowContent(
-                                sticker, current, choices, reorder, scope, pack, api, packId,
-                                stickers, emojiFor, emotionsFor, changed, deleting,
-                            )(dragging)
-                        }
-                    }
+                    val uploadRow = StickerPackEditorItems4(uploads, uploads)
+                    items(uploads.size, key = { "upload:${uploads[it].id}" }) { uploadRow(this, it) }
+                    val shown = stickers.value
+                    val stickerRow = StickerPackEditorItems8(
+                        shown, reorder, current, choices, scope, pack, api, packId,
+                        stickers, emojiFor, emotionsFor, changed, deleting,
+                    )
+                    items(shown.size, key = { "sticker:${shown[it].id}" }) { stickerRow(this, it) }
                 }
             }
         }
