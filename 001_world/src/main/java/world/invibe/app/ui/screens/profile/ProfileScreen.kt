@@ -96,7 +96,6 @@ fun ProfileScreen(
     var tab by rememberSaveable { mutableIntStateOf(0) }
     val viewer = rememberUpdatedState(currentUser)
     val api = koinInject<VibeApi>()
-    val feedViewModel = koinInject<FeedViewModel>()
     val scope = rememberCoroutineScope()
     val archive = remember(usernameOrId) { StoryArchiveState(api, usernameOrId) }
     var archiveOpen by remember(usernameOrId) { mutableStateOf<Int?>(null) }
@@ -185,7 +184,7 @@ fun ProfileScreen(
     }
     archiveOpen?.let { index ->
         archive.viewerGroups(prefs.activeUserId == profile?.effectiveId).getOrNull(index)?.let { group ->
-            StoryViewer(feedViewModel, group, onClose = { archiveOpen = null }, startIndex = 0)
+            StoryViewer(koinInject<FeedViewModel>(), group, onClose = { archiveOpen = null }, startIndex = 0)
         }
     }
     }

@@ -1,0 +1,88 @@
+package world.invibe.app.ui.screens.feed
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.runComposeUiTest
+import com.russhwolf.settings.PropertiesSettings
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.mock.MockEngine
+import java.lang.reflect.Proxy
+import java.util.Properties
+import kotlin.test.AfterTest
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import world.invibe.app.data.e2e.E2eApi
+import world.invibe.app.data.e2e.E2eKeyVault
+import world.invibe.app.data.e2e.E2eMessages
+import world.invibe.app.data.e2e.MessageCrypto
+import world.invibe.app.data.models.MessagePayload
+import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.models.StoryAuthor
+import world.invibe.app.data.models.StoryGroup
+import world.invibe.app.data.models.StoryItem
+import world.invibe.app.data.remote.SocketManager
+import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.screens.testing.fakeApi
+import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.theme.VibeThemeMode
+import world.invibe.app.ui.util.AppLanguage
+import world.invibe.app.ui.util.LocalizationManager
+
+@OptIn(ExperimentalTestApi::class)
+class StoryViewerTest {
+    private val text = LocalizationManager(AppLanguage.RU)
+    private val bob = StoryGroup(
+        author = StoryAuthor(id = "u2", username = "bob"),
+        hasUnseen = true,
+        canReply = true,
+        stories = listOf(StoryItem(id = "s1", mediaUrl = "/media/s1.jpg")),
+    )
+
+    // Never reached: a plain-text reply seals nothing.
+    private inline fun <reified T> unused(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> error("unexpected ${m.name}") } as T
+
+    @AfterTest
+    fun stop() = stopKoin()
+
+    @Test
+    fun `a story from the feed is seen, liked and answered`() = runComposeUiTest {
+        val calls = mutableListOf<List<Any?>>()
+        val api = fakeApi { name, args ->
+            when (name) {
+                "getFeed" -> emptyList<Any>()
+                "getStories" -> listOf(bob)
+                "markStoryViewed", "setStoryLiked" -> { calls += listOf(name) + args.dropLast(1); Unit }
+                "sendStoryReply" -> { calls += listOf(name) + args.take(3); MessagePayload(id = "m1") }
+                else -> error("unexpected $name")
+            }
+        }
+        val prefs = PrefsRepository(PropertiesSettings(Properties()) {})
+        prefs.signIn("access", "refresh", SanitizedUser(id = "u1", username = "me"))
+        startKoin {
+            modules(module {
+                single<VibeApi> { api }
+                single { prefs }
+                single { E2eMessages(E2eApi(HttpClient(MockEngine { error("no e2e call") })), unused<E2eKeyVault>(), unused<MessageCrypto>(), { "" }) }
+            })
+        }
+        val model = FeedViewModel(api, SocketManager(), prefs)
+        setContent { VibeTheme(VibeThemeMode.DARK) { StoryViewer(model, bob, onClose = {}) } }
+
+        waitUntil(timeoutMillis = 5_000) { calls.any { it[0] == "markStoryViewed" } }
+        onNodeWithContentDescription(text.getString("action_like")).performClick()
+        onNodeWithContentDescription(text.getString("story_reply_placeholder")).performTextInput("nice")
+        onNodeWithContentDescription(text.getString("story_reply_send")).performClick()
+        waitUntil(timeoutMillis = 5_000) { calls.any { it[0] == "sendStoryReply" } }
+        assertEquals<List<List<Any?>>>(
+            listOf(listOf("markStoryViewed", "s1"), listOf("setStoryLiked", "s1", true), listOf("sendStoryReply", "u2", "s1", "nice")),
+            calls,
+        )
+    }
+}
