@@ -38,6 +38,7 @@ import org.koin.compose.koinInject
 import world.invibe.app.data.e2e.E2eMessages
 import world.invibe.app.data.models.ConversationItem
 import world.invibe.app.data.models.PostPayload
+import world.invibe.app.data.models.MusicTrack
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.models.GroupChatInfo
@@ -47,16 +48,19 @@ import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.data.security.DeviceKeyRegistrar
 import world.invibe.app.ui.components.AppNotificationToast
-// import world.invibe.app.ui.components.ApprovalHost
+import world.invibe.app.ui.components.ApprovalHost
 import world.invibe.app.ui.components.ConnectionStatusBar
 import world.invibe.app.ui.components.BanGate
 import world.invibe.app.ui.components.BottomNav
 import world.invibe.app.ui.components.CrashReportOffer
 import world.invibe.app.ui.components.ModerationNoticesHost
 import world.invibe.app.ui.components.MusicPlayerBar
+import world.invibe.app.ui.components.ExpandedMusicPlayer
+import world.invibe.app.ui.components.FullscreenPreview
 import world.invibe.app.ui.components.onFilesDropped
 import world.invibe.app.ui.components.SecurityGateHost
 import world.invibe.app.ui.components.VoicePlayerBar
+import world.invibe.app.ui.screens.security.QrScanScreen
 import world.invibe.app.ui.screens.AppViewModel
 import world.invibe.app.ui.screens.auth.AuthViewModel
 import world.invibe.app.ui.screens.auth.LoginScreen
@@ -72,9 +76,11 @@ import world.invibe.app.ui.screens.friends.FriendsScreen
 import world.invibe.app.ui.screens.friends.FriendsViewModel
 import world.invibe.app.ui.screens.groups.CreateCommunityScreen
 import world.invibe.app.ui.screens.groups.CreateGroupScreen
-// import world.invibe.app.ui.screens.groups.GroupScreen
-// import world.invibe.app.ui.screens.groups.GroupsScreen
+import world.invibe.app.ui.screens.groups.GroupScreen
+import world.invibe.app.ui.screens.groups.GroupsScreen
 import world.invibe.app.ui.screens.groups.GroupsViewModel
+import world.invibe.app.ui.screens.groups.CommunitySettingsScreen
+import world.invibe.app.ui.screens.groups.InviteLinkDialog
 import world.invibe.app.ui.screens.messages.DirectChatInfoScreen
 import world.invibe.app.ui.screens.messages.GroupChatInfoScreen
 import world.invibe.app.ui.screens.messages.ChatScreen
@@ -84,10 +90,13 @@ import world.invibe.app.ui.screens.messages.MessagesScreen
 import world.invibe.app.ui.screens.messages.MessagesViewModel
 import world.invibe.app.ui.screens.miniapps.MiniAppScreen
 import world.invibe.app.ui.screens.miniapps.MiniAppsScreen
-import world.invibe.app.ui.screens.music.ArtistPageModel
-// import world.invibe.app.ui.screens.music.MusicArtistScreen
+import world.invibe.app.ui.screens.music.MusicAlbumScreen
+import world.invibe.app.ui.screens.music.MusicArtistScreen
+import world.invibe.app.ui.screens.music.MusicPageRoute
+import world.invibe.app.ui.screens.music.EqualizerScreen
 import world.invibe.app.ui.screens.music.MusicQueueScreen
 import world.invibe.app.ui.screens.music.MusicScreen
+import world.invibe.app.ui.screens.music.MusicTrackScreen
 import world.invibe.app.ui.screens.music.MusicViewModel
 import world.invibe.app.ui.screens.notifications.NotificationsScreen
 import world.invibe.app.ui.screens.notifications.NotificationsViewModel
@@ -104,12 +113,14 @@ import world.invibe.app.ui.screens.lock.AppLockGate
 import world.invibe.app.ui.screens.settings.AppLockSettingsScreen
 import world.invibe.app.ui.screens.settings.DataStorageSettingsScreen
 import world.invibe.app.ui.screens.settings.FeedMutesScreen
+import world.invibe.app.ui.screens.settings.E2eKeysScreen
+import world.invibe.app.ui.screens.settings.RecommendationHidesScreen
 // import world.invibe.app.ui.screens.settings.FeedbackScreen
-// import world.invibe.app.ui.screens.settings.MyBadgesScreen
-// import world.invibe.app.ui.screens.settings.PrivacySettingsScreen
+import world.invibe.app.ui.screens.settings.MyBadgesScreen
+import world.invibe.app.ui.screens.settings.PrivacySettingsScreen
 import world.invibe.app.ui.screens.settings.SettingsScreen
-// import world.invibe.app.ui.screens.studio.StudioScreen
-// import world.invibe.app.ui.screens.studio.StudioViewModel
+import world.invibe.app.ui.screens.studio.StudioScreen
+import world.invibe.app.ui.screens.studio.StudioViewModel
 import world.invibe.app.ui.screens.support.SupportScreen
 import world.invibe.app.ui.screens.vibes.VibesScreen
 import world.invibe.app.ui.screens.vibes.VibesViewModel
@@ -201,8 +212,7 @@ fun App(
                         scope.launch { registerDeviceAfterSignIn(prefs.activeUserId, onSignedIn, e2eMessages, deviceKeys) }
                     })
                 }
-                // ApprovalHost (ApprovalHost.kt) still on the list:
-                // ApprovalHost()
+                ApprovalHost()
                 SecurityGateHost()
                 ModerationNoticesHost()
                 CrashReportOffer(signedIn = isLoggedIn.value)
@@ -263,8 +273,7 @@ fun MainScaffold(
     val profileViewModel = koinInject<ProfileViewModel>()
     val vibesViewModel = koinInject<VibesViewModel>()
     val musicViewModel = koinInject<MusicViewModel>()
-    // StudioViewModel (StudioViewModel.kt) still on the list:
-    // val studioViewModel = koinInject<StudioViewModel>()
+    val studioViewModel = koinInject<StudioViewModel>()
     val searchViewModel = koinInject<SearchViewModel>()
     val recommended = remember { RecommendedFeed(api, scope) }
     val uriHandler = LocalUriHandler.current
@@ -282,12 +291,15 @@ fun MainScaffold(
     val showCreateGroup = remember { mutableStateOf(false) }
     val showCreateCommunity = remember { mutableStateOf(false) }
     val showVibeStudio = remember { mutableStateOf(false) }
+    val studioTrack = remember { mutableStateOf<MusicTrack?>(null) }
+    val studioLink = remember { mutableStateOf<InternalLink.Studio?>(null) }
     val openGroupInfo = remember { mutableStateOf(false) }
     val searchQuery = remember { mutableStateOf("") }
     val blogPostId = remember { mutableStateOf<String?>(null) }
     val showMenu = remember { mutableStateOf(false) }
     val revealRequest = remember { mutableStateOf<MessageReveal?>(null) }
     val miniApp = remember { mutableStateOf<SavedMiniApp?>(null) }
+    val inviteLink = remember { mutableStateOf<InternalLink?>(null) }
 
     val screens = NavScreens(
         navigationStack = navigationStack.value,
@@ -333,7 +345,9 @@ fun MainScaffold(
     }
     val openPost: (String) -> Unit = { postId -> scope.launch { fetchSelectedPost(api, postId, selectedPost) } }
     val openPostItem: (PostPayload) -> Unit = { setSelectedPost(selectedPost, it) }
-    val noMedia: (List<String>, Int) -> Unit = { _, _ -> }
+    val mediaPreview = remember { mutableStateOf<Pair<List<String>, Int>?>(null) }
+    val openMedia: (List<String>, Int) -> Unit = { urls, index -> mediaPreview.value = urls to index }
+    val showPlayer = remember { mutableStateOf(false) }
 
     // Internal links: the screen they name opens, with the screens left behind saved to return to.
     fun follow(link: InternalLink) {
@@ -359,13 +373,13 @@ fun MainScaffold(
             is InternalLink.Profile -> link.username?.let { name ->
                 scope.launch { runCatching { api.getUserProfile(name) }.onSuccess(openUser) }
             }
-            is InternalLink.Studio -> showVibeStudio.value = true
+            is InternalLink.Studio -> { studioLink.value = link; showVibeStudio.value = true }
             is InternalLink.ArtistPage -> pushOverlay(Overlays.ARTIST, link.id, currentUser, navigationStack.value.last(), navigationStack)
             is InternalLink.AlbumPage -> replaceOverlay(Overlays.SOUND, link.id, currentUser, tabs, navigationStack)
-            is InternalLink.TrackPage -> replaceOverlay(Overlays.SOUND, link.id, currentUser, tabs, navigationStack)
+            is InternalLink.TrackPage -> navigationStack.value = navigationStack.value + MusicPageRoute.Track(link.id, link.vibeId).route
             is InternalLink.MiniApp -> { miniApp.value = SavedMiniApp(link.shortName, link.startParam); open("mini_app") }
-            is InternalLink.ChatInvite, is InternalLink.CommunityInvite, is InternalLink.QrSignIn,
-            is InternalLink.Approve -> open(tabs.first())
+            is InternalLink.ChatInvite, is InternalLink.CommunityInvite -> inviteLink.value = link
+            is InternalLink.QrSignIn, is InternalLink.Approve -> open(tabs.first())
         }
     }
 
@@ -410,6 +424,11 @@ fun MainScaffold(
                 miniApp = miniApp.value,
             )
         }.drop(1).collect { saved -> encodeSavedNav(saved)?.let { settings.putString(SAVED_NAV_KEY, it) } }
+    }
+
+    // A studio link's draft and track, and a track sent to the studio, go to the studio once.
+    LaunchedEffect(studioTrack.value, studioLink.value) {
+        useStudioTrackAction(studioViewModel, studioTrack, studioLink, api)
     }
 
     // A link handed over from the tray or the command line.
@@ -466,7 +485,7 @@ fun MainScaffold(
                         currentUser = currentUser,
                         onPostClick = openPostItem,
                         onStoryClick = {},
-                        onMediaClick = noMedia,
+                        onMediaClick = openMedia,
                         onMentionClick = openMention,
                         onUrlClick = openUrl,
                         onUserClick = openUser,
@@ -477,7 +496,7 @@ fun MainScaffold(
                     post = shown.post!!,
                     currentUser = currentUser,
                     onBackClick = ::back,
-                    onMediaClick = noMedia,
+                    onMediaClick = openMedia,
                     onMentionClick = openMention,
                     onUrlClick = openUrl,
                 )
@@ -493,6 +512,8 @@ fun MainScaffold(
                     val conversation = view.conversation
                     if (conversation != null && !conversation.isGroup) {
                         DirectChatInfoScreen(conversation, messagesViewModel, onBack = ::back, onOpenProfile = openUser)
+                    } else if (conversation == null && view.group == chatId) {
+                        CommunitySettingsScreen(chatId, groupChats, currentUser?.effectiveId, onBack = ::back)
                     } else {
                         GroupChatInfoScreen(
                             group = groupChats.firstOrNull { it.id == chatId } ?: GroupChatInfo(id = chatId, name = ""),
@@ -503,24 +524,24 @@ fun MainScaffold(
                         )
                     }
                 }
-                // GroupScreen (GroupDetailScreen.kt) still on the list:
-                // "group_detail" -> GroupScreen(
-                    // groupId = shown.group!!,
-                    // viewModel = groupsViewModel,
-                    // currentUser = currentUser,
-                    // onBack = ::back,
-                    // onPostClick = openPostItem,
-                    // onUserClick = openUser,
-                    // onOpenChat = { chat ->
-                        // openCommunityChat(
-                            // messagesViewModel, openGroupInfo, selectedPost, activeConversation, showGroupSettings,
-                            // selectedGroup, screensBehindLinks, navigationStack, profileStack, chat,
-                        // )
-                    // },
-                    // onMediaClick = noMedia,
-                    // onMentionClick = openMention,
-                    // onUrlClick = openUrl,
-                // )
+                "group_detail" -> GroupScreen(
+                    groupId = shown.group!!,
+                    viewModel = groupsViewModel,
+                    currentUser = currentUser,
+                    onBack = ::back,
+                    onPostClick = openPostItem,
+                    onUserClick = openUser,
+                    onOpenChat = { chat ->
+                        openCommunityChat(
+                            messagesViewModel, openGroupInfo, selectedPost, activeConversation, showGroupSettings,
+                            selectedGroup, screensBehindLinks, navigationStack, profileStack, chat,
+                        )
+                    },
+                    onMediaClick = openMedia,
+                    onMentionClick = openMention,
+                    onUrlClick = openUrl,
+                    onOpenSettings = { showGroupSettings.value = it },
+                )
                 "create_group" -> {
                     val friends by friendsViewModel.friendships.collectAsState()
                     CreateGroupScreen(
@@ -536,12 +557,11 @@ fun MainScaffold(
                     onBackClick = ::back,
                     onCreated = { id -> showCreateCommunity.value = false; selectedGroup.value = id },
                 )
-                // StudioScreen (StudioScreen.kt), StudioViewModel (StudioViewModel.kt) still on the list:
-                // "vibe_studio" -> StudioScreen(
-                    // studioViewModel,
-                    // onClose = { showVibeStudio.value = false },
-                    // onPublished = { showVibeStudio.value = false },
-                // )
+                "vibe_studio" -> StudioScreen(
+                    studioViewModel,
+                    onClose = { showVibeStudio.value = false },
+                    onPublished = { showVibeStudio.value = false },
+                )
                 "profile", "profile_list" -> {
                     ProfileScreen(
                         profileViewModel,
@@ -554,20 +574,19 @@ fun MainScaffold(
                         onEditProfile = { open("edit_profile") },
                         onMessage = openChatWith,
                         onPostClick = openPostItem,
-                        onMediaClick = noMedia,
+                        onMediaClick = openMedia,
                         onMentionClick = openMention,
                         onUrlClick = openUrl,
                     )
                 }
                 "edit_profile" -> EditProfileScreen(profileViewModel, onBack = { back(); appViewModel.loadMe() })
                 "friends" -> FriendsScreen(friendsViewModel, currentUser, onFriendClick = openUser, onChatClick = openChatWith)
-                // GroupsScreen (GroupsScreen.kt) still on the list:
-                // "groups" -> GroupsScreen(
-                    // groupsViewModel,
-                    // onGroupClick = { selectedGroup.value = it },
-                    // onCreateGroupClick = { showCreateCommunity.value = true },
-                    // onBackClick = ::back,
-                // )
+                "groups" -> GroupsScreen(
+                    groupsViewModel,
+                    onGroupClick = { selectedGroup.value = it },
+                    onCreateGroupClick = { showCreateCommunity.value = true },
+                    onBackClick = ::back,
+                )
                 "search" -> SearchScreen(
                     searchViewModel,
                     onUserClick = openUser,
@@ -577,6 +596,7 @@ fun MainScaffold(
                     initialQuery = searchQuery.value,
                 )
                 "support" -> SupportScreen(onBack = ::back)
+                "qr" -> QrScanScreen(onBack = ::back)
                 "blog" -> BlogScreen(blogPostId.value, onBack = ::back, currentUser = currentUser, onUrlClick = openUrl)
                 "mini_apps" -> MiniAppsScreen(
                     onOpen = { name -> miniApp.value = SavedMiniApp(name); open("mini_app") },
@@ -587,8 +607,9 @@ fun MainScaffold(
                 }
                 "donate" -> DonateScreen(api, onBackClick = ::back)
                 "music" -> MusicScreen(
-                    musicViewModel, player, signedIn = isLoggedIn.value,
-                    onOpenArtist = { id -> pushOverlay(Overlays.ARTIST, id, currentUser, navigationStack.value.last(), navigationStack) },
+                    musicViewModel, player,
+                    signedIn = currentUser != null,
+                    onOpenArtist = { id -> pushOverlay(Overlays.ARTIST, id, currentUser, route, navigationStack) },
                     onOpenQueue = { open("music_queue") },
                     onBackClick = ::back,
                 )
@@ -604,26 +625,65 @@ fun MainScaffold(
                     },
                     onBackClick = ::back,
                 )
-                // PrivacySettingsScreen (PrivacySettingsScreen.kt) still on the list:
-                // "privacy_settings" -> PrivacySettingsScreen(api, appViewModel, onNavigate = open, onBackClick = ::back)
+                "privacy_settings" -> PrivacySettingsScreen(api, appViewModel, onNavigate = open, onBackClick = ::back)
                 "app_lock" -> AppLockSettingsScreen(onBackClick = ::back)
                 "data_storage" -> DataStorageSettingsScreen(onBackClick = ::back)
-                "feed_mutes" -> FeedMutesScreen(api, onOpenRecommendationHides = {}, onBackClick = ::back)
+                "feed_mutes" -> FeedMutesScreen(api, onOpenRecommendationHides = { open("recommendation_hides") }, onBackClick = ::back)
+                "recommendation_hides" -> RecommendationHidesScreen(api, onBackClick = ::back)
+                "e2e_keys" -> currentUser?.let { me -> E2eKeysScreen(koinInject(), me.effectiveId, onBackClick = ::back) }
+                "equalizer" -> EqualizerScreen(onBackClick = ::back)
                 // FeedbackScreen (FeedbackScreen.kt) still on the list:
                 // "feedback" -> FeedbackScreen(koinInject<FeedbackApi>(), onBackClick = ::back)
-                // MyBadgesScreen (MyBadgesScreen.kt) still on the list:
-                // "my_badges" -> MyBadgesScreen(api, currentUser, onBackClick = ::back)
-                // MusicArtistScreen (MusicArtistScreen.kt) still on the list:
-                // else -> if (route.startsWith(Overlays.ARTIST.route + ":")) {
-                    // val model = remember(route) { ArtistPageModel(api, scope, route.substringAfter(':')) }
-                    // MusicArtistScreen(
-                        // model, onBackClick = ::back,
-                        // onOpenAlbum = { id -> replaceOverlay(Overlays.SOUND, id, currentUser, tabs, navigationStack) },
-                        // onOpenProfile = openUser,
-                        // onDeleted = ::back,
-                        // playlists = musicViewModel,
-                    // )
-                // }
+                "my_badges" -> MyBadgesScreen(api, currentUser, onBackClick = ::back)
+                // Music pages: an artist, a release (album) or a track.
+                else -> when (val page = MusicPageRoute.parse(route) ?: route.takeIf { it.startsWith(Overlays.SOUND.route + ":") }
+                    ?.let { MusicPageRoute.Album(it.substringAfter(':')) }) {
+                    is MusicPageRoute.Artist -> MusicArtistScreen(
+                        musicViewModel.artistPage(page.id, currentUser?.id), onBackClick = ::back,
+                        onOpenAlbum = { id -> replaceOverlay(Overlays.SOUND, id, currentUser, tabs, navigationStack) },
+                        onOpenProfile = openUser,
+                        onDeleted = { musicViewModel.forgetArtist(page.id); back() },
+                        playlists = musicViewModel,
+                    )
+                    is MusicPageRoute.Album -> MusicAlbumScreen(
+                        musicViewModel.albumPage(page.id, currentUser?.id),
+                        currentUserId = currentUser?.id,
+                        onBackClick = ::back,
+                        onOpenArtist = { id -> pushOverlay(Overlays.ARTIST, id, currentUser, route, navigationStack) },
+                        onDeleted = { artistId -> musicViewModel.forgetAlbum(artistId, page.id); back() },
+                        playlists = musicViewModel,
+                    )
+                    is MusicPageRoute.Track -> MusicTrackScreen(
+                        musicViewModel.trackPage(page.id, page.vibeId, currentUser?.id),
+                        onBackClick = ::back,
+                        onOpenArtist = { id -> pushOverlay(Overlays.ARTIST, id, currentUser, route, navigationStack) },
+                        playlists = musicViewModel,
+                    )
+                    null -> {}
+                }
+            }
+            mediaPreview.value?.let { (urls, index) -> FullscreenPreview(urls, index, onClose = { mediaPreview.value = null }) }
+            if (showPlayer.value) ExpandedMusicPlayer(player, musicViewModel, onDismiss = { showPlayer.value = false })
+            when (val link = inviteLink.value) {
+                is InternalLink.ChatInvite -> InviteLinkDialog(
+                    link.code, isChat = true,
+                    onJoined = { invite ->
+                        inviteLink.value = null
+                        scope.launch {
+                            loadGroupChat(
+                                messagesViewModel, invite.id, api, selectedPost, activeConversation,
+                                showGroupSettings, selectedGroup, screensBehindLinks, navigationStack, profileStack,
+                            )
+                        }
+                    },
+                    onDismiss = { inviteLink.value = null },
+                )
+                is InternalLink.CommunityInvite -> InviteLinkDialog(
+                    link.code, isChat = false,
+                    onJoined = { invite -> inviteLink.value = null; selectedGroup.value = invite.id },
+                    onDismiss = { inviteLink.value = null },
+                )
+                else -> Unit
             }
             // ShareScreen (ShareScreen.kt) still on the list:
             // incomingShare.value?.let { share ->
@@ -650,7 +710,7 @@ fun MainScaffold(
             }
         }
         VoicePlayerBar(player, onShowMessage = {})
-        MusicPlayerBar(player, musicViewModel = musicViewModel, onClick = { open("music_queue") })
+        MusicPlayerBar(player, musicViewModel = musicViewModel, onClick = { showPlayer.value = true })
         if (!view.coversChats && shown.depth == 0) {
             BottomNav(
                 selectedTab = tabs.indexOf(screens.currentRoute).coerceAtLeast(0),
