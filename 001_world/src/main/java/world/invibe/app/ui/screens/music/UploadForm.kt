@@ -6,7 +6,7 @@ import androidx.compose.runtime.setValue
 import world.invibe.app.data.models.MusicAlbum
 import world.invibe.app.data.models.MusicArtist
 
-private class UploadForm {
+internal class UploadForm {
     var title by mutableStateOf("")
     var artist by mutableStateOf("")
     var album by mutableStateOf("")
