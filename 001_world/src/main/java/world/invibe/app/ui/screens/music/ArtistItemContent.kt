@@ -10,11 +10,11 @@ import world.invibe.app.data.music.MusicSearchHistory
 /**
  * Row content for items[index]; the index must be below items.size or the lookup throws.
  */
-private class ArtistItemContent(
+internal class ArtistItemContent(
     private val items: List<MusicArtist>,
     private val history: MusicSearchHistory,
     private val queryState: MutableState<String>,
-    private val onOpenArtist: (MusicArtist) -> Unit,
+    private val onOpenArtist: (String) -> Unit,
 ) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
@@ -22,13 +22,13 @@ private class ArtistItemContent(
         val artist = items[index]
         val onClick =
             remember(history, queryState, onOpenArtist, artist) {
-                ArtistOpen(
+                ArtistOpenFromSearchAction(
                     onOpenArtist = onOpenArtist,
-                    artist = artist,
+                    id = artist.id,
                     history = history,
                     queryState = queryState,
                 )
             }
-        ArtistResultRow(artist = artist, onClick = onClick)
+        ArtistChoiceRow(artist = artist, canAddTracks = true, onClick = onClick)
     }
 }

@@ -6,7 +6,7 @@ import world.invibe.app.data.music.MusicSearchHistory
 /**
  * Opens an artist by a raw id, passing the query to keepQuery first.
  */
-private class ArtistOpenFromSearchAction(
+internal class ArtistOpenFromSearchAction(
     private val onOpenArtist: (String) -> Unit,
     private val id: String,
     private val history: MusicSearchHistory,

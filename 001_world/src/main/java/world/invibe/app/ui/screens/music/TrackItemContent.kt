@@ -15,7 +15,7 @@ internal class TrackItemContent(
     private val items: List<MusicTrack>,
     private val viewModel: MusicViewModel,
     private val offlineView: OfflineView,
-    private val history: MusicSearchHistory?,
+    private val history: MusicSearchHistory,
     private val query: MutableState<String>,
     private val currentTrack: State<MusicTrack?>,
     private val isPlaying: State<Boolean>,
@@ -37,7 +37,7 @@ internal class TrackItemContent(
             track = track,
             player = player,
             viewModel = viewModel,
-            isDownloadable = isDownloadable,
+            canDownload = isDownloadable,
             colors = colors,
             offlineView = offlineView,
             signedIn = signedIn,
@@ -50,7 +50,6 @@ internal class TrackItemContent(
         // This play state belongs to the player, so TrackRow must pair it with isCurrent.
         val isPlayingCurrent = isPlaying.value
         val isLiked = likedTrackIds.value.contains(track.id)
-        val onOpen = remember(track, viewModel) { { viewModel.openTrack(track) } }
         // Keys hold the State objects, not their values, so playback changes do not rebuild this
         // callback; it reads them when invoked.
         val onPlay = remember(
@@ -64,24 +63,12 @@ internal class TrackItemContent(
             currentTrack,
             isPlaying,
         ) {
-            {
-                playMusicTrackFromSearch(
-                    target = track,
-                    tracks = tracks,
-                    searchTitle = searchTitle,
-                    history = history,
-                    query = query,
-                    offlineView = offlineView,
-                    player = player,
-                    currentTrack = currentTrack,
-                    isPlaying = isPlaying,
-                )
-            }
+            TrackPlayFromSearchAction(track, tracks, searchTitle, history, query, offlineView, player, currentTrack, isPlaying)
         }
         // Tracks without an artist id get no author callback.
         val onAuthor = track.artistId?.let { artistId ->
             remember(artistId, onOpenArtist, history, query) {
-                onOpenArtist.trackingArtist(artistId, history, query)
+                ArtistOpenFromSearchAction(onOpenArtist, artistId, history, query)
             }
         }
         TrackRow(
@@ -89,12 +76,12 @@ internal class TrackItemContent(
             isCurrent = isCurrent,
             isPlaying = isPlayingCurrent,
             isLiked = isLiked,
-            onOpen = onOpen,
-            onPlay = onPlay,
-            onAuthor = onAuthor,
+            onLikeClick = remember(viewModel, track) { { viewModel.toggleLike(track) } },
+            onClick = onPlay,
+            onArtistClick = onAuthor,
             offlineStatus = offlineView.status(track.id),
-            isUnavailable = offlineView.isUnavailable(track),
-            menuContent = menuContent,
+            unavailable = offlineView.isUnavailable(track),
+            menu = menuContent,
         )
     }
 }

@@ -11,7 +11,7 @@ import world.invibe.app.data.player.PlayOrigin
  * Plays a search result with the whole result list. The origin is tagged as search under
  * searchTitle.
  */
-private class TrackPlayFromSearchAction(
+internal class TrackPlayFromSearchAction(
     private val track: MusicTrack,
     private val tracks: List<MusicTrack>,
     private val searchTitle: String,
