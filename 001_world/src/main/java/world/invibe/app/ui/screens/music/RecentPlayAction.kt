@@ -9,7 +9,7 @@ import world.invibe.app.data.player.PlayOrigin
  * Plays one of the recently shown tracks. shownRecent is the list handed to play, with origin type
  * other.
  */
-private class RecentPlayAction(
+internal class RecentPlayAction(
     private val track: MusicTrack,
     private val shownRecent: List<MusicTrack>,
     private val recentTitle: String,
