@@ -16,9 +16,11 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Add
 import androidx.compose.material.icons.rounded.AttachFile
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
@@ -34,6 +36,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -49,10 +53,9 @@ import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.models.StoryGroup
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.AvatarContent
-import world.invibe.app.ui.components.PostCard
+import world.invibe.app.data.feed.FeedEventSender
 import world.invibe.app.ui.components.WideContentColumn
 import world.invibe.app.ui.components.rememberMediaPicker
-import world.invibe.app.ui.theme.FeedView
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.stringResource
 
@@ -127,7 +130,9 @@ private fun FollowingFeed(
 ) {
     val colors = VibeTheme.colors
     val prefs = koinInject<PrefsRepository>()
-    val posts by viewModel.posts.collectAsState()
+    val postsState = viewModel.posts.collectAsState()
+    val posts by postsState
+    val sender = koinInject<FeedEventSender>()
     val stories by viewModel.stories.collectAsState()
     val isLoading by viewModel.isLoading.collectAsState()
     val isLoadingMore by viewModel.isLoadingMore.collectAsState()
@@ -136,14 +141,23 @@ private fun FollowingFeed(
     val isPublishing by viewModel.isPublishing.collectAsState()
     val draft = viewModel.draft
     val attach = rememberMediaPicker(multiple = true) { files -> viewModel.attachMedia(files) }
+    val isAddingStory by viewModel.isAddingStory.collectAsState()
+    val addStory = rememberMediaPicker(multiple = false) { files -> files.firstOrNull()?.let { viewModel.addStory(it) } }
+    var watching by remember { mutableStateOf<StoryGroup?>(null) }
+    val shared by viewModel.sharedStory.collectAsState()
 
+    Box(Modifier.fillMaxSize()) {
     LazyColumn(Modifier.fillMaxSize(), state = listState) {
-        if (stories.isNotEmpty()) {
-            item(key = "stories") {
+        item(key = "stories") {
                 LazyRow(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                    item(key = "add_story") {
+                        IconButton(onClick = addStory, enabled = !isAddingStory, modifier = Modifier.size(60.dp)) {
+                            Icon(Icons.Rounded.Add, stringResource("publish_kind_story"), tint = colors.accentText)
+                        }
+                    }
                     items(stories, key = { it.author.id }) { group ->
                         Column(
-                            Modifier.width(68.dp).clickable { onStoryClick(group) },
+                            Modifier.width(68.dp).clickable { watching = group; onStoryClick(group) },
                             horizontalAlignment = Alignment.CenterHorizontally,
                         ) {
                             Box(
@@ -156,7 +170,6 @@ private fun FollowingFeed(
                         }
                     }
                 }
-            }
         }
         item(key = "composer") {
             Column(Modifier.fillMaxWidth().padding(12.dp)) {
@@ -193,18 +206,11 @@ private fun FollowingFeed(
                 }
             }
             else -> {
-                items(posts, key = { it.id }) { post ->
-                    PostCard(
-                        post = post,
-                        currentUser = currentUser,
-                        onClick = { onPostClick(post) },
-                        onMediaClick = onMediaClick,
-                        onMentionClick = onMentionClick,
-                        onUrlClick = onUrlClick,
-                        onCommentClick = { onPostClick(post) },
-                        compact = prefs.feedView == FeedView.COMPACT,
-                    )
-                }
+                val content = ItemsIndexedContent(
+                    posts, prefs, currentUser, sender, { _, post -> onPostClick(post) }, postsState,
+                    onMediaClick, onMentionClick, onUrlClick,
+                )
+                itemsIndexed(posts, key = { _, post -> post.id }) { index, _ -> content.invoke(this, index) }
                 item(key = "more") {
                     LaunchedEffect(posts.size) { if (posts.isNotEmpty()) viewModel.loadMore() }
                     Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
@@ -216,6 +222,10 @@ private fun FollowingFeed(
                 }
             }
         }
+    }
+    (watching ?: shared)?.let { group ->
+        StoryViewer(viewModel, group, onClose = { if (watching != null) watching = null else viewModel.closeSharedStory() })
+    }
     }
 }
 
