@@ -174,6 +174,9 @@ internal val Res.string.app_lock_title: StringResource
 internal val Res.string.app_lock_turn_off: StringResource
   get() = CommonMainString0.app_lock_turn_off
 
+internal val Res.string.app_lock_turn_off_confirm: StringResource
+  get() = CommonMainString0.app_lock_turn_off_confirm
+
 private object CommonMainString0 {
   public val `2fa_activation_code`: StringResource by lazy {
       StringResource("string:2fa_activation_code", "2fa_activation_code",
@@ -714,6 +717,16 @@ private object CommonMainString0 {
       "${MD}values/strings.commonMain.cvr", 4361, 77),
     ))
   }
+
+  public val app_lock_turn_off_confirm: StringResource by lazy {
+      StringResource("string:app_lock_turn_off_confirm", "app_lock_turn_off_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 2927, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 4439, 57),
+    ))
+  }
 }
 
 @InternalResourceApi
@@ -772,4 +785,5 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   map.put("app_lock_show_content_hint_screenshots", CommonMainString0.app_lock_show_content_hint_screenshots)
   map.put("app_lock_title", CommonMainString0.app_lock_title)
   map.put("app_lock_turn_off", CommonMainString0.app_lock_turn_off)
+  map.put("app_lock_turn_off_confirm", CommonMainString0.app_lock_turn_off_confirm)
 }

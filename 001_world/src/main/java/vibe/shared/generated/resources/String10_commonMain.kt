@@ -12,36 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.community_profile_change_photo: StringResource
-  get() = CommonMainString10.community_profile_change_photo
-
-internal val Res.string.community_profile_media_hint: StringResource
-  get() = CommonMainString10.community_profile_media_hint
-
-internal val Res.string.community_profile_remove_media: StringResource
-  get() = CommonMainString10.community_profile_remove_media
-
-internal val Res.string.community_restore_expired: StringResource
-  get() = CommonMainString10.community_restore_expired
-
-internal val Res.string.community_suggested_approve: StringResource
-  get() = CommonMainString10.community_suggested_approve
-
-internal val Res.string.community_suggested_reject: StringResource
-  get() = CommonMainString10.community_suggested_reject
-
-internal val Res.string.community_tab_chats: StringResource
-  get() = CommonMainString10.community_tab_chats
-
-internal val Res.string.community_tab_scheduled: StringResource
-  get() = CommonMainString10.community_tab_scheduled
-
-internal val Res.string.community_tab_suggested: StringResource
-  get() = CommonMainString10.community_tab_suggested
-
-internal val Res.string.community_tab_wall: StringResource
-  get() = CommonMainString10.community_tab_wall
-
 internal val Res.string.completed: StringResource
   get() = CommonMainString10.completed
 
@@ -174,107 +144,40 @@ internal val Res.string.data_archive_request: StringResource
 internal val Res.string.data_archive_requested: StringResource
   get() = CommonMainString10.data_archive_requested
 
+internal val Res.string.data_archive_resend: StringResource
+  get() = CommonMainString10.data_archive_resend
+
+internal val Res.string.data_archive_save_failed: StringResource
+  get() = CommonMainString10.data_archive_save_failed
+
+internal val Res.string.data_archive_saved: StringResource
+  get() = CommonMainString10.data_archive_saved
+
+internal val Res.string.data_archive_status_downloaded: StringResource
+  get() = CommonMainString10.data_archive_status_downloaded
+
+internal val Res.string.data_archive_status_failed: StringResource
+  get() = CommonMainString10.data_archive_status_failed
+
+internal val Res.string.data_archive_status_progress: StringResource
+  get() = CommonMainString10.data_archive_status_progress
+
+internal val Res.string.data_archive_status_ready: StringResource
+  get() = CommonMainString10.data_archive_status_ready
+
+internal val Res.string.data_archive_title: StringResource
+  get() = CommonMainString10.data_archive_title
+
+internal val Res.string.data_storage: StringResource
+  get() = CommonMainString10.data_storage
+
+internal val Res.string.date_format: StringResource
+  get() = CommonMainString10.date_format
+
+internal val Res.string.date_format_day_month: StringResource
+  get() = CommonMainString10.date_format_day_month
+
 private object CommonMainString10 {
-  public val community_profile_change_photo: StringResource by lazy {
-      StringResource("string:community_profile_change_photo", "community_profile_change_photo",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28615, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42303, 70),
-    ))
-  }
-
-  public val community_profile_media_hint: StringResource by lazy {
-      StringResource("string:community_profile_media_hint", "community_profile_media_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28670, 92),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42374, 148),
-    ))
-  }
-
-  public val community_profile_remove_media: StringResource by lazy {
-      StringResource("string:community_profile_remove_media", "community_profile_remove_media",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28763, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42523, 58),
-    ))
-  }
-
-  public val community_restore_expired: StringResource by lazy {
-      StringResource("string:community_restore_expired", "community_restore_expired",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28810, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42582, 97),
-    ))
-  }
-
-  public val community_suggested_approve: StringResource by lazy {
-      StringResource("string:community_suggested_approve", "community_suggested_approve",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28884, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42680, 67),
-    ))
-  }
-
-  public val community_suggested_reject: StringResource by lazy {
-      StringResource("string:community_suggested_reject", "community_suggested_reject",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28932, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42748, 58),
-    ))
-  }
-
-  public val community_tab_chats: StringResource by lazy {
-      StringResource("string:community_tab_chats", "community_tab_chats",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28975, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42807, 39),
-    ))
-  }
-
-  public val community_tab_scheduled: StringResource by lazy {
-      StringResource("string:community_tab_scheduled", "community_tab_scheduled",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29011, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42847, 59),
-    ))
-  }
-
-  public val community_tab_suggested: StringResource by lazy {
-      StringResource("string:community_tab_suggested", "community_tab_suggested",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29055, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42907, 63),
-    ))
-  }
-
-  public val community_tab_wall: StringResource by lazy {
-      StringResource("string:community_tab_wall", "community_tab_wall",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29099, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42971, 42),
-    ))
-  }
-
   public val completed: StringResource by lazy {
       StringResource("string:completed", "completed",
     setOf(
@@ -714,20 +617,120 @@ private object CommonMainString10 {
       "${MD}values/strings.commonMain.cvr", 46516, 66),
     ))
   }
+
+  public val data_archive_resend: StringResource by lazy {
+      StringResource("string:data_archive_resend", "data_archive_resend",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31539, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 46583, 79),
+    ))
+  }
+
+  public val data_archive_save_failed: StringResource by lazy {
+      StringResource("string:data_archive_save_failed", "data_archive_save_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31587, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 46663, 100),
+    ))
+  }
+
+  public val data_archive_saved: StringResource by lazy {
+      StringResource("string:data_archive_saved", "data_archive_saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31656, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 46764, 62),
+    ))
+  }
+
+  public val data_archive_status_downloaded: StringResource by lazy {
+      StringResource("string:data_archive_status_downloaded", "data_archive_status_downloaded",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31703, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 46827, 54),
+    ))
+  }
+
+  public val data_archive_status_failed: StringResource by lazy {
+      StringResource("string:data_archive_status_failed", "data_archive_status_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31758, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 46882, 50),
+    ))
+  }
+
+  public val data_archive_status_progress: StringResource by lazy {
+      StringResource("string:data_archive_status_progress", "data_archive_status_progress",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31801, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 46933, 60),
+    ))
+  }
+
+  public val data_archive_status_ready: StringResource by lazy {
+      StringResource("string:data_archive_status_ready", "data_archive_status_ready",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31850, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 46994, 81),
+    ))
+  }
+
+  public val data_archive_title: StringResource by lazy {
+      StringResource("string:data_archive_title", "data_archive_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31908, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 47076, 58),
+    ))
+  }
+
+  public val data_storage: StringResource by lazy {
+      StringResource("string:data_storage", "data_storage",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31951, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 47135, 60),
+    ))
+  }
+
+  public val date_format: StringResource by lazy {
+      StringResource("string:date_format", "date_format",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31996, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 47196, 47),
+    ))
+  }
+
+  public val date_format_day_month: StringResource by lazy {
+      StringResource("string:date_format_day_month", "date_format_day_month",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32044, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 47244, 49),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringResource>) {
-  map.put("community_profile_change_photo", CommonMainString10.community_profile_change_photo)
-  map.put("community_profile_media_hint", CommonMainString10.community_profile_media_hint)
-  map.put("community_profile_remove_media", CommonMainString10.community_profile_remove_media)
-  map.put("community_restore_expired", CommonMainString10.community_restore_expired)
-  map.put("community_suggested_approve", CommonMainString10.community_suggested_approve)
-  map.put("community_suggested_reject", CommonMainString10.community_suggested_reject)
-  map.put("community_tab_chats", CommonMainString10.community_tab_chats)
-  map.put("community_tab_scheduled", CommonMainString10.community_tab_scheduled)
-  map.put("community_tab_suggested", CommonMainString10.community_tab_suggested)
-  map.put("community_tab_wall", CommonMainString10.community_tab_wall)
   map.put("completed", CommonMainString10.completed)
   map.put("confirm", CommonMainString10.confirm)
   map.put("context_note_title", CommonMainString10.context_note_title)
@@ -772,4 +775,15 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("data_archive_in_progress_row", CommonMainString10.data_archive_in_progress_row)
   map.put("data_archive_request", CommonMainString10.data_archive_request)
   map.put("data_archive_requested", CommonMainString10.data_archive_requested)
+  map.put("data_archive_resend", CommonMainString10.data_archive_resend)
+  map.put("data_archive_save_failed", CommonMainString10.data_archive_save_failed)
+  map.put("data_archive_saved", CommonMainString10.data_archive_saved)
+  map.put("data_archive_status_downloaded", CommonMainString10.data_archive_status_downloaded)
+  map.put("data_archive_status_failed", CommonMainString10.data_archive_status_failed)
+  map.put("data_archive_status_progress", CommonMainString10.data_archive_status_progress)
+  map.put("data_archive_status_ready", CommonMainString10.data_archive_status_ready)
+  map.put("data_archive_title", CommonMainString10.data_archive_title)
+  map.put("data_storage", CommonMainString10.data_storage)
+  map.put("date_format", CommonMainString10.date_format)
+  map.put("date_format_day_month", CommonMainString10.date_format_day_month)
 }

@@ -12,39 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.data_archive_resend: StringResource
-  get() = CommonMainString11.data_archive_resend
-
-internal val Res.string.data_archive_save_failed: StringResource
-  get() = CommonMainString11.data_archive_save_failed
-
-internal val Res.string.data_archive_saved: StringResource
-  get() = CommonMainString11.data_archive_saved
-
-internal val Res.string.data_archive_status_downloaded: StringResource
-  get() = CommonMainString11.data_archive_status_downloaded
-
-internal val Res.string.data_archive_status_failed: StringResource
-  get() = CommonMainString11.data_archive_status_failed
-
-internal val Res.string.data_archive_status_progress: StringResource
-  get() = CommonMainString11.data_archive_status_progress
-
-internal val Res.string.data_archive_status_ready: StringResource
-  get() = CommonMainString11.data_archive_status_ready
-
-internal val Res.string.data_archive_title: StringResource
-  get() = CommonMainString11.data_archive_title
-
-internal val Res.string.data_storage: StringResource
-  get() = CommonMainString11.data_storage
-
-internal val Res.string.date_format: StringResource
-  get() = CommonMainString11.date_format
-
-internal val Res.string.date_format_day_month: StringResource
-  get() = CommonMainString11.date_format_day_month
-
 internal val Res.string.date_month_names: StringResource
   get() = CommonMainString11.date_month_names
 
@@ -174,117 +141,43 @@ internal val Res.string.donate_cost_monthly: StringResource
 internal val Res.string.donate_cost_share: StringResource
   get() = CommonMainString11.donate_cost_share
 
+internal val Res.string.donate_cost_verified: StringResource
+  get() = CommonMainString11.donate_cost_verified
+
+internal val Res.string.donate_costs_once_title: StringResource
+  get() = CommonMainString11.donate_costs_once_title
+
+internal val Res.string.donate_costs_total: StringResource
+  get() = CommonMainString11.donate_costs_total
+
+internal val Res.string.donate_explorer: StringResource
+  get() = CommonMainString11.donate_explorer
+
+internal val Res.string.donate_group_count_few: StringResource
+  get() = CommonMainString11.donate_group_count_few
+
+internal val Res.string.donate_group_count_many: StringResource
+  get() = CommonMainString11.donate_group_count_many
+
+internal val Res.string.donate_group_count_one: StringResource
+  get() = CommonMainString11.donate_group_count_one
+
+internal val Res.string.donate_month_1: StringResource
+  get() = CommonMainString11.donate_month_1
+
+internal val Res.string.donate_month_10: StringResource
+  get() = CommonMainString11.donate_month_10
+
+internal val Res.string.donate_month_11: StringResource
+  get() = CommonMainString11.donate_month_11
+
+internal val Res.string.donate_month_12: StringResource
+  get() = CommonMainString11.donate_month_12
+
+internal val Res.string.donate_month_2: StringResource
+  get() = CommonMainString11.donate_month_2
+
 private object CommonMainString11 {
-  public val data_archive_resend: StringResource by lazy {
-      StringResource("string:data_archive_resend", "data_archive_resend",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31539, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46583, 79),
-    ))
-  }
-
-  public val data_archive_save_failed: StringResource by lazy {
-      StringResource("string:data_archive_save_failed", "data_archive_save_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31587, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46663, 100),
-    ))
-  }
-
-  public val data_archive_saved: StringResource by lazy {
-      StringResource("string:data_archive_saved", "data_archive_saved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31656, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46764, 62),
-    ))
-  }
-
-  public val data_archive_status_downloaded: StringResource by lazy {
-      StringResource("string:data_archive_status_downloaded", "data_archive_status_downloaded",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31703, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46827, 54),
-    ))
-  }
-
-  public val data_archive_status_failed: StringResource by lazy {
-      StringResource("string:data_archive_status_failed", "data_archive_status_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31758, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46882, 50),
-    ))
-  }
-
-  public val data_archive_status_progress: StringResource by lazy {
-      StringResource("string:data_archive_status_progress", "data_archive_status_progress",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31801, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46933, 60),
-    ))
-  }
-
-  public val data_archive_status_ready: StringResource by lazy {
-      StringResource("string:data_archive_status_ready", "data_archive_status_ready",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31850, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46994, 81),
-    ))
-  }
-
-  public val data_archive_title: StringResource by lazy {
-      StringResource("string:data_archive_title", "data_archive_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31908, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47076, 58),
-    ))
-  }
-
-  public val data_storage: StringResource by lazy {
-      StringResource("string:data_storage", "data_storage",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31951, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47135, 60),
-    ))
-  }
-
-  public val date_format: StringResource by lazy {
-      StringResource("string:date_format", "date_format",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31996, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47196, 47),
-    ))
-  }
-
-  public val date_format_day_month: StringResource by lazy {
-      StringResource("string:date_format_day_month", "date_format_day_month",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32044, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47244, 49),
-    ))
-  }
-
   public val date_month_names: StringResource by lazy {
       StringResource("string:date_month_names", "date_month_names",
     setOf(
@@ -714,21 +607,130 @@ private object CommonMainString11 {
       "${MD}values/strings.commonMain.cvr", 50921, 65),
     ))
   }
+
+  public val donate_cost_verified: StringResource by lazy {
+      StringResource("string:donate_cost_verified", "donate_cost_verified",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34611, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50987, 60),
+    ))
+  }
+
+  public val donate_costs_once_title: StringResource by lazy {
+      StringResource("string:donate_costs_once_title", "donate_costs_once_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34652, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 51048, 71),
+    ))
+  }
+
+  public val donate_costs_total: StringResource by lazy {
+      StringResource("string:donate_costs_total", "donate_costs_total",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34704, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 51120, 58),
+    ))
+  }
+
+  public val donate_explorer: StringResource by lazy {
+      StringResource("string:donate_explorer", "donate_explorer",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34751, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 51179, 79),
+    ))
+  }
+
+  public val donate_group_count_few: StringResource by lazy {
+      StringResource("string:donate_group_count_few", "donate_group_count_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34799, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 51259, 54),
+    ))
+  }
+
+  public val donate_group_count_many: StringResource by lazy {
+      StringResource("string:donate_group_count_many", "donate_group_count_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34842, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 51314, 55),
+    ))
+  }
+
+  public val donate_group_count_one: StringResource by lazy {
+      StringResource("string:donate_group_count_one", "donate_group_count_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34886, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 51370, 54),
+    ))
+  }
+
+  public val donate_month_1: StringResource by lazy {
+      StringResource("string:donate_month_1", "donate_month_1",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34929, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 51425, 38),
+    ))
+  }
+
+  public val donate_month_10: StringResource by lazy {
+      StringResource("string:donate_month_10", "donate_month_10",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34964, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 51464, 43),
+    ))
+  }
+
+  public val donate_month_11: StringResource by lazy {
+      StringResource("string:donate_month_11", "donate_month_11",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35000, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 51508, 39),
+    ))
+  }
+
+  public val donate_month_12: StringResource by lazy {
+      StringResource("string:donate_month_12", "donate_month_12",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35036, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 51548, 43),
+    ))
+  }
+
+  public val donate_month_2: StringResource by lazy {
+      StringResource("string:donate_month_2", "donate_month_2",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35072, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 51592, 42),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringResource>) {
-  map.put("data_archive_resend", CommonMainString11.data_archive_resend)
-  map.put("data_archive_save_failed", CommonMainString11.data_archive_save_failed)
-  map.put("data_archive_saved", CommonMainString11.data_archive_saved)
-  map.put("data_archive_status_downloaded", CommonMainString11.data_archive_status_downloaded)
-  map.put("data_archive_status_failed", CommonMainString11.data_archive_status_failed)
-  map.put("data_archive_status_progress", CommonMainString11.data_archive_status_progress)
-  map.put("data_archive_status_ready", CommonMainString11.data_archive_status_ready)
-  map.put("data_archive_title", CommonMainString11.data_archive_title)
-  map.put("data_storage", CommonMainString11.data_storage)
-  map.put("date_format", CommonMainString11.date_format)
-  map.put("date_format_day_month", CommonMainString11.date_format_day_month)
   map.put("date_month_names", CommonMainString11.date_month_names)
   map.put("decimal_separator", CommonMainString11.decimal_separator)
   map.put("default", CommonMainString11.default)
@@ -772,4 +774,16 @@ internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringR
   map.put("donate_cost_full", CommonMainString11.donate_cost_full)
   map.put("donate_cost_monthly", CommonMainString11.donate_cost_monthly)
   map.put("donate_cost_share", CommonMainString11.donate_cost_share)
+  map.put("donate_cost_verified", CommonMainString11.donate_cost_verified)
+  map.put("donate_costs_once_title", CommonMainString11.donate_costs_once_title)
+  map.put("donate_costs_total", CommonMainString11.donate_costs_total)
+  map.put("donate_explorer", CommonMainString11.donate_explorer)
+  map.put("donate_group_count_few", CommonMainString11.donate_group_count_few)
+  map.put("donate_group_count_many", CommonMainString11.donate_group_count_many)
+  map.put("donate_group_count_one", CommonMainString11.donate_group_count_one)
+  map.put("donate_month_1", CommonMainString11.donate_month_1)
+  map.put("donate_month_10", CommonMainString11.donate_month_10)
+  map.put("donate_month_11", CommonMainString11.donate_month_11)
+  map.put("donate_month_12", CommonMainString11.donate_month_12)
+  map.put("donate_month_2", CommonMainString11.donate_month_2)
 }

@@ -12,42 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.donate_cost_verified: StringResource
-  get() = CommonMainString12.donate_cost_verified
-
-internal val Res.string.donate_costs_once_title: StringResource
-  get() = CommonMainString12.donate_costs_once_title
-
-internal val Res.string.donate_costs_total: StringResource
-  get() = CommonMainString12.donate_costs_total
-
-internal val Res.string.donate_explorer: StringResource
-  get() = CommonMainString12.donate_explorer
-
-internal val Res.string.donate_group_count_few: StringResource
-  get() = CommonMainString12.donate_group_count_few
-
-internal val Res.string.donate_group_count_many: StringResource
-  get() = CommonMainString12.donate_group_count_many
-
-internal val Res.string.donate_group_count_one: StringResource
-  get() = CommonMainString12.donate_group_count_one
-
-internal val Res.string.donate_month_1: StringResource
-  get() = CommonMainString12.donate_month_1
-
-internal val Res.string.donate_month_10: StringResource
-  get() = CommonMainString12.donate_month_10
-
-internal val Res.string.donate_month_11: StringResource
-  get() = CommonMainString12.donate_month_11
-
-internal val Res.string.donate_month_12: StringResource
-  get() = CommonMainString12.donate_month_12
-
-internal val Res.string.donate_month_2: StringResource
-  get() = CommonMainString12.donate_month_2
-
 internal val Res.string.donate_month_3: StringResource
   get() = CommonMainString12.donate_month_3
 
@@ -174,127 +138,46 @@ internal val Res.string.donate_transfers_more: StringResource
 internal val Res.string.donate_transfers_title: StringResource
   get() = CommonMainString12.donate_transfers_title
 
+internal val Res.string.done: StringResource
+  get() = CommonMainString12.done
+
+internal val Res.string.downloaded: StringResource
+  get() = CommonMainString12.downloaded
+
+internal val Res.string.duplicate: StringResource
+  get() = CommonMainString12.duplicate
+
+internal val Res.string.e2e_policy_link: StringResource
+  get() = CommonMainString12.e2e_policy_link
+
+internal val Res.string.e2e_settings_intro: StringResource
+  get() = CommonMainString12.e2e_settings_intro
+
+internal val Res.string.edit: StringResource
+  get() = CommonMainString12.edit
+
+internal val Res.string.edit_failed: StringResource
+  get() = CommonMainString12.edit_failed
+
+internal val Res.string.edit_profile: StringResource
+  get() = CommonMainString12.edit_profile
+
+internal val Res.string.edit_profile_save: StringResource
+  get() = CommonMainString12.edit_profile_save
+
+internal val Res.string.edit_time_expired: StringResource
+  get() = CommonMainString12.edit_time_expired
+
+internal val Res.string.email: StringResource
+  get() = CommonMainString12.email
+
+internal val Res.string.emoji: StringResource
+  get() = CommonMainString12.emoji
+
+internal val Res.string.equalizer: StringResource
+  get() = CommonMainString12.equalizer
+
 private object CommonMainString12 {
-  public val donate_cost_verified: StringResource by lazy {
-      StringResource("string:donate_cost_verified", "donate_cost_verified",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34611, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50987, 60),
-    ))
-  }
-
-  public val donate_costs_once_title: StringResource by lazy {
-      StringResource("string:donate_costs_once_title", "donate_costs_once_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34652, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51048, 71),
-    ))
-  }
-
-  public val donate_costs_total: StringResource by lazy {
-      StringResource("string:donate_costs_total", "donate_costs_total",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34704, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51120, 58),
-    ))
-  }
-
-  public val donate_explorer: StringResource by lazy {
-      StringResource("string:donate_explorer", "donate_explorer",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34751, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51179, 79),
-    ))
-  }
-
-  public val donate_group_count_few: StringResource by lazy {
-      StringResource("string:donate_group_count_few", "donate_group_count_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34799, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51259, 54),
-    ))
-  }
-
-  public val donate_group_count_many: StringResource by lazy {
-      StringResource("string:donate_group_count_many", "donate_group_count_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34842, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51314, 55),
-    ))
-  }
-
-  public val donate_group_count_one: StringResource by lazy {
-      StringResource("string:donate_group_count_one", "donate_group_count_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34886, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51370, 54),
-    ))
-  }
-
-  public val donate_month_1: StringResource by lazy {
-      StringResource("string:donate_month_1", "donate_month_1",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34929, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51425, 38),
-    ))
-  }
-
-  public val donate_month_10: StringResource by lazy {
-      StringResource("string:donate_month_10", "donate_month_10",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34964, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51464, 43),
-    ))
-  }
-
-  public val donate_month_11: StringResource by lazy {
-      StringResource("string:donate_month_11", "donate_month_11",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35000, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51508, 39),
-    ))
-  }
-
-  public val donate_month_12: StringResource by lazy {
-      StringResource("string:donate_month_12", "donate_month_12",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35036, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51548, 43),
-    ))
-  }
-
-  public val donate_month_2: StringResource by lazy {
-      StringResource("string:donate_month_2", "donate_month_2",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35072, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51592, 42),
-    ))
-  }
-
   public val donate_month_3: StringResource by lazy {
       StringResource("string:donate_month_3", "donate_month_3",
     setOf(
@@ -714,22 +597,140 @@ private object CommonMainString12 {
       "${MD}values/strings.commonMain.cvr", 54520, 54),
     ))
   }
+
+  public val done: StringResource by lazy {
+      StringResource("string:done", "done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37247, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54575, 28),
+    ))
+  }
+
+  public val downloaded: StringResource by lazy {
+      StringResource("string:downloaded", "downloaded",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37268, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54604, 38),
+    ))
+  }
+
+  public val duplicate: StringResource by lazy {
+      StringResource("string:duplicate", "duplicate",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37303, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54643, 41),
+    ))
+  }
+
+  public val e2e_policy_link: StringResource by lazy {
+      StringResource("string:e2e_policy_link", "e2e_policy_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37333, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54685, 83),
+    ))
+  }
+
+  public val e2e_settings_intro: StringResource by lazy {
+      StringResource("string:e2e_settings_intro", "e2e_settings_intro",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37385, 146),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54769, 250),
+    ))
+  }
+
+  public val edit: StringResource by lazy {
+      StringResource("string:edit", "edit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37532, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55020, 36),
+    ))
+  }
+
+  public val edit_failed: StringResource by lazy {
+      StringResource("string:edit_failed", "edit_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37553, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55057, 95),
+    ))
+  }
+
+  public val edit_profile: StringResource by lazy {
+      StringResource("string:edit_profile", "edit_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37609, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55153, 76),
+    ))
+  }
+
+  public val edit_profile_save: StringResource by lazy {
+      StringResource("string:edit_profile_save", "edit_profile_save",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37646, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55230, 49),
+    ))
+  }
+
+  public val edit_time_expired: StringResource by lazy {
+      StringResource("string:edit_time_expired", "edit_time_expired",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37680, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55280, 105),
+    ))
+  }
+
+  public val email: StringResource by lazy {
+      StringResource("string:email", "email",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37746, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55386, 57),
+    ))
+  }
+
+  public val emoji: StringResource by lazy {
+      StringResource("string:emoji", "emoji",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37768, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55444, 29),
+    ))
+  }
+
+  public val equalizer: StringResource by lazy {
+      StringResource("string:equalizer", "equalizer",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37790, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55474, 45),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringResource>) {
-  map.put("donate_cost_verified", CommonMainString12.donate_cost_verified)
-  map.put("donate_costs_once_title", CommonMainString12.donate_costs_once_title)
-  map.put("donate_costs_total", CommonMainString12.donate_costs_total)
-  map.put("donate_explorer", CommonMainString12.donate_explorer)
-  map.put("donate_group_count_few", CommonMainString12.donate_group_count_few)
-  map.put("donate_group_count_many", CommonMainString12.donate_group_count_many)
-  map.put("donate_group_count_one", CommonMainString12.donate_group_count_one)
-  map.put("donate_month_1", CommonMainString12.donate_month_1)
-  map.put("donate_month_10", CommonMainString12.donate_month_10)
-  map.put("donate_month_11", CommonMainString12.donate_month_11)
-  map.put("donate_month_12", CommonMainString12.donate_month_12)
-  map.put("donate_month_2", CommonMainString12.donate_month_2)
   map.put("donate_month_3", CommonMainString12.donate_month_3)
   map.put("donate_month_4", CommonMainString12.donate_month_4)
   map.put("donate_month_5", CommonMainString12.donate_month_5)
@@ -772,4 +773,17 @@ internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringR
   map.put("donate_transfers_hint", CommonMainString12.donate_transfers_hint)
   map.put("donate_transfers_more", CommonMainString12.donate_transfers_more)
   map.put("donate_transfers_title", CommonMainString12.donate_transfers_title)
+  map.put("done", CommonMainString12.done)
+  map.put("downloaded", CommonMainString12.downloaded)
+  map.put("duplicate", CommonMainString12.duplicate)
+  map.put("e2e_policy_link", CommonMainString12.e2e_policy_link)
+  map.put("e2e_settings_intro", CommonMainString12.e2e_settings_intro)
+  map.put("edit", CommonMainString12.edit)
+  map.put("edit_failed", CommonMainString12.edit_failed)
+  map.put("edit_profile", CommonMainString12.edit_profile)
+  map.put("edit_profile_save", CommonMainString12.edit_profile_save)
+  map.put("edit_time_expired", CommonMainString12.edit_time_expired)
+  map.put("email", CommonMainString12.email)
+  map.put("emoji", CommonMainString12.emoji)
+  map.put("equalizer", CommonMainString12.equalizer)
 }

@@ -12,45 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.done: StringResource
-  get() = CommonMainString13.done
-
-internal val Res.string.downloaded: StringResource
-  get() = CommonMainString13.downloaded
-
-internal val Res.string.duplicate: StringResource
-  get() = CommonMainString13.duplicate
-
-internal val Res.string.e2e_policy_link: StringResource
-  get() = CommonMainString13.e2e_policy_link
-
-internal val Res.string.e2e_settings_intro: StringResource
-  get() = CommonMainString13.e2e_settings_intro
-
-internal val Res.string.edit: StringResource
-  get() = CommonMainString13.edit
-
-internal val Res.string.edit_failed: StringResource
-  get() = CommonMainString13.edit_failed
-
-internal val Res.string.edit_profile: StringResource
-  get() = CommonMainString13.edit_profile
-
-internal val Res.string.edit_profile_save: StringResource
-  get() = CommonMainString13.edit_profile_save
-
-internal val Res.string.edit_time_expired: StringResource
-  get() = CommonMainString13.edit_time_expired
-
-internal val Res.string.email: StringResource
-  get() = CommonMainString13.email
-
-internal val Res.string.emoji: StringResource
-  get() = CommonMainString13.emoji
-
-internal val Res.string.equalizer: StringResource
-  get() = CommonMainString13.equalizer
-
 internal val Res.string.equalizer_bands: StringResource
   get() = CommonMainString13.equalizer_bands
 
@@ -174,137 +135,49 @@ internal val Res.string.failed: StringResource
 internal val Res.string.feed: StringResource
   get() = CommonMainString13.feed
 
+internal val Res.string.feed_blur_sensitive_desc: StringResource
+  get() = CommonMainString13.feed_blur_sensitive_desc
+
+internal val Res.string.feed_blur_sensitive_title: StringResource
+  get() = CommonMainString13.feed_blur_sensitive_title
+
+internal val Res.string.feed_mute_bring_back: StringResource
+  get() = CommonMainString13.feed_mute_bring_back
+
+internal val Res.string.feed_mutes_authors: StringResource
+  get() = CommonMainString13.feed_mutes_authors
+
+internal val Res.string.feed_mutes_empty: StringResource
+  get() = CommonMainString13.feed_mutes_empty
+
+internal val Res.string.feed_mutes_empty_desc: StringResource
+  get() = CommonMainString13.feed_mutes_empty_desc
+
+internal val Res.string.feed_mutes_hashtags: StringResource
+  get() = CommonMainString13.feed_mutes_hashtags
+
+internal val Res.string.feed_retry: StringResource
+  get() = CommonMainString13.feed_retry
+
+internal val Res.string.feed_suggested_friends: StringResource
+  get() = CommonMainString13.feed_suggested_friends
+
+internal val Res.string.feed_vibe_news_desc: StringResource
+  get() = CommonMainString13.feed_vibe_news_desc
+
+internal val Res.string.feed_vibe_news_title: StringResource
+  get() = CommonMainString13.feed_vibe_news_title
+
+internal val Res.string.feed_view_cards: StringResource
+  get() = CommonMainString13.feed_view_cards
+
+internal val Res.string.feed_view_compact: StringResource
+  get() = CommonMainString13.feed_view_compact
+
+internal val Res.string.feedback_add_screenshot: StringResource
+  get() = CommonMainString13.feedback_add_screenshot
+
 private object CommonMainString13 {
-  public val done: StringResource by lazy {
-      StringResource("string:done", "done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37247, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54575, 28),
-    ))
-  }
-
-  public val downloaded: StringResource by lazy {
-      StringResource("string:downloaded", "downloaded",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37268, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54604, 38),
-    ))
-  }
-
-  public val duplicate: StringResource by lazy {
-      StringResource("string:duplicate", "duplicate",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37303, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54643, 41),
-    ))
-  }
-
-  public val e2e_policy_link: StringResource by lazy {
-      StringResource("string:e2e_policy_link", "e2e_policy_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37333, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54685, 83),
-    ))
-  }
-
-  public val e2e_settings_intro: StringResource by lazy {
-      StringResource("string:e2e_settings_intro", "e2e_settings_intro",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37385, 146),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54769, 250),
-    ))
-  }
-
-  public val edit: StringResource by lazy {
-      StringResource("string:edit", "edit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37532, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55020, 36),
-    ))
-  }
-
-  public val edit_failed: StringResource by lazy {
-      StringResource("string:edit_failed", "edit_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37553, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55057, 95),
-    ))
-  }
-
-  public val edit_profile: StringResource by lazy {
-      StringResource("string:edit_profile", "edit_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37609, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55153, 76),
-    ))
-  }
-
-  public val edit_profile_save: StringResource by lazy {
-      StringResource("string:edit_profile_save", "edit_profile_save",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37646, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55230, 49),
-    ))
-  }
-
-  public val edit_time_expired: StringResource by lazy {
-      StringResource("string:edit_time_expired", "edit_time_expired",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37680, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55280, 105),
-    ))
-  }
-
-  public val email: StringResource by lazy {
-      StringResource("string:email", "email",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37746, 21),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55386, 57),
-    ))
-  }
-
-  public val emoji: StringResource by lazy {
-      StringResource("string:emoji", "emoji",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37768, 21),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55444, 29),
-    ))
-  }
-
-  public val equalizer: StringResource by lazy {
-      StringResource("string:equalizer", "equalizer",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37790, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55474, 45),
-    ))
-  }
-
   public val equalizer_bands: StringResource by lazy {
       StringResource("string:equalizer_bands", "equalizer_bands",
     setOf(
@@ -714,23 +587,150 @@ private object CommonMainString13 {
       "${MD}values/strings.commonMain.cvr", 58181, 28),
     ))
   }
+
+  public val feed_blur_sensitive_desc: StringResource by lazy {
+      StringResource("string:feed_blur_sensitive_desc", "feed_blur_sensitive_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39778, 84),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58210, 160),
+    ))
+  }
+
+  public val feed_blur_sensitive_title: StringResource by lazy {
+      StringResource("string:feed_blur_sensitive_title", "feed_blur_sensitive_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39863, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58371, 93),
+    ))
+  }
+
+  public val feed_mute_bring_back: StringResource by lazy {
+      StringResource("string:feed_mute_bring_back", "feed_mute_bring_back",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39921, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58465, 48),
+    ))
+  }
+
+  public val feed_mutes_authors: StringResource by lazy {
+      StringResource("string:feed_mutes_authors", "feed_mutes_authors",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39966, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58514, 42),
+    ))
+  }
+
+  public val feed_mutes_empty: StringResource by lazy {
+      StringResource("string:feed_mutes_empty", "feed_mutes_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40005, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58557, 72),
+    ))
+  }
+
+  public val feed_mutes_empty_desc: StringResource by lazy {
+      StringResource("string:feed_mutes_empty_desc", "feed_mutes_empty_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40066, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58630, 129),
+    ))
+  }
+
+  public val feed_mutes_hashtags: StringResource by lazy {
+      StringResource("string:feed_mutes_hashtags", "feed_mutes_hashtags",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40156, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58760, 47),
+    ))
+  }
+
+  public val feed_retry: StringResource by lazy {
+      StringResource("string:feed_retry", "feed_retry",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40196, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58808, 42),
+    ))
+  }
+
+  public val feed_suggested_friends: StringResource by lazy {
+      StringResource("string:feed_suggested_friends", "feed_suggested_friends",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40223, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58851, 74),
+    ))
+  }
+
+  public val feed_vibe_news_desc: StringResource by lazy {
+      StringResource("string:feed_vibe_news_desc", "feed_vibe_news_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40282, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58926, 87),
+    ))
+  }
+
+  public val feed_vibe_news_title: StringResource by lazy {
+      StringResource("string:feed_vibe_news_title", "feed_vibe_news_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40338, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59014, 56),
+    ))
+  }
+
+  public val feed_view_cards: StringResource by lazy {
+      StringResource("string:feed_view_cards", "feed_view_cards",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40379, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59071, 47),
+    ))
+  }
+
+  public val feed_view_compact: StringResource by lazy {
+      StringResource("string:feed_view_compact", "feed_view_compact",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40411, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59119, 49),
+    ))
+  }
+
+  public val feedback_add_screenshot: StringResource by lazy {
+      StringResource("string:feedback_add_screenshot", "feedback_add_screenshot",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40449, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59169, 75),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringResource>) {
-  map.put("done", CommonMainString13.done)
-  map.put("downloaded", CommonMainString13.downloaded)
-  map.put("duplicate", CommonMainString13.duplicate)
-  map.put("e2e_policy_link", CommonMainString13.e2e_policy_link)
-  map.put("e2e_settings_intro", CommonMainString13.e2e_settings_intro)
-  map.put("edit", CommonMainString13.edit)
-  map.put("edit_failed", CommonMainString13.edit_failed)
-  map.put("edit_profile", CommonMainString13.edit_profile)
-  map.put("edit_profile_save", CommonMainString13.edit_profile_save)
-  map.put("edit_time_expired", CommonMainString13.edit_time_expired)
-  map.put("email", CommonMainString13.email)
-  map.put("emoji", CommonMainString13.emoji)
-  map.put("equalizer", CommonMainString13.equalizer)
   map.put("equalizer_bands", CommonMainString13.equalizer_bands)
   map.put("equalizer_db", CommonMainString13.equalizer_db)
   map.put("equalizer_hz", CommonMainString13.equalizer_hz)
@@ -772,4 +772,18 @@ internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringR
   map.put("error_retry", CommonMainString13.error_retry)
   map.put("failed", CommonMainString13.failed)
   map.put("feed", CommonMainString13.feed)
+  map.put("feed_blur_sensitive_desc", CommonMainString13.feed_blur_sensitive_desc)
+  map.put("feed_blur_sensitive_title", CommonMainString13.feed_blur_sensitive_title)
+  map.put("feed_mute_bring_back", CommonMainString13.feed_mute_bring_back)
+  map.put("feed_mutes_authors", CommonMainString13.feed_mutes_authors)
+  map.put("feed_mutes_empty", CommonMainString13.feed_mutes_empty)
+  map.put("feed_mutes_empty_desc", CommonMainString13.feed_mutes_empty_desc)
+  map.put("feed_mutes_hashtags", CommonMainString13.feed_mutes_hashtags)
+  map.put("feed_retry", CommonMainString13.feed_retry)
+  map.put("feed_suggested_friends", CommonMainString13.feed_suggested_friends)
+  map.put("feed_vibe_news_desc", CommonMainString13.feed_vibe_news_desc)
+  map.put("feed_vibe_news_title", CommonMainString13.feed_vibe_news_title)
+  map.put("feed_view_cards", CommonMainString13.feed_view_cards)
+  map.put("feed_view_compact", CommonMainString13.feed_view_compact)
+  map.put("feedback_add_screenshot", CommonMainString13.feedback_add_screenshot)
 }

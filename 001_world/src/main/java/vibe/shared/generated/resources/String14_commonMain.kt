@@ -12,48 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.feed_blur_sensitive_desc: StringResource
-  get() = CommonMainString14.feed_blur_sensitive_desc
-
-internal val Res.string.feed_blur_sensitive_title: StringResource
-  get() = CommonMainString14.feed_blur_sensitive_title
-
-internal val Res.string.feed_mute_bring_back: StringResource
-  get() = CommonMainString14.feed_mute_bring_back
-
-internal val Res.string.feed_mutes_authors: StringResource
-  get() = CommonMainString14.feed_mutes_authors
-
-internal val Res.string.feed_mutes_empty: StringResource
-  get() = CommonMainString14.feed_mutes_empty
-
-internal val Res.string.feed_mutes_empty_desc: StringResource
-  get() = CommonMainString14.feed_mutes_empty_desc
-
-internal val Res.string.feed_mutes_hashtags: StringResource
-  get() = CommonMainString14.feed_mutes_hashtags
-
-internal val Res.string.feed_retry: StringResource
-  get() = CommonMainString14.feed_retry
-
-internal val Res.string.feed_suggested_friends: StringResource
-  get() = CommonMainString14.feed_suggested_friends
-
-internal val Res.string.feed_vibe_news_desc: StringResource
-  get() = CommonMainString14.feed_vibe_news_desc
-
-internal val Res.string.feed_vibe_news_title: StringResource
-  get() = CommonMainString14.feed_vibe_news_title
-
-internal val Res.string.feed_view_cards: StringResource
-  get() = CommonMainString14.feed_view_cards
-
-internal val Res.string.feed_view_compact: StringResource
-  get() = CommonMainString14.feed_view_compact
-
-internal val Res.string.feedback_add_screenshot: StringResource
-  get() = CommonMainString14.feedback_add_screenshot
-
 internal val Res.string.feedback_another: StringResource
   get() = CommonMainString14.feedback_another
 
@@ -174,147 +132,52 @@ internal val Res.string.friend_request_accept: StringResource
 internal val Res.string.friend_request_cancel: StringResource
   get() = CommonMainString14.friend_request_cancel
 
+internal val Res.string.friend_request_decline: StringResource
+  get() = CommonMainString14.friend_request_decline
+
+internal val Res.string.friend_request_desc: StringResource
+  get() = CommonMainString14.friend_request_desc
+
+internal val Res.string.friend_request_incoming: StringResource
+  get() = CommonMainString14.friend_request_incoming
+
+internal val Res.string.friend_request_info: StringResource
+  get() = CommonMainString14.friend_request_info
+
+internal val Res.string.friend_request_outgoing: StringResource
+  get() = CommonMainString14.friend_request_outgoing
+
+internal val Res.string.friend_request_sent_short: StringResource
+  get() = CommonMainString14.friend_request_sent_short
+
+internal val Res.string.friends_action_failed: StringResource
+  get() = CommonMainString14.friends_action_failed
+
+internal val Res.string.friends_empty_subtitle: StringResource
+  get() = CommonMainString14.friends_empty_subtitle
+
+internal val Res.string.friends_empty_title: StringResource
+  get() = CommonMainString14.friends_empty_title
+
+internal val Res.string.friends_privacy: StringResource
+  get() = CommonMainString14.friends_privacy
+
+internal val Res.string.friends_privacy_desc: StringResource
+  get() = CommonMainString14.friends_privacy_desc
+
+internal val Res.string.full_name: StringResource
+  get() = CommonMainString14.full_name
+
+internal val Res.string.game_activity_privacy: StringResource
+  get() = CommonMainString14.game_activity_privacy
+
+internal val Res.string.game_activity_privacy_desc: StringResource
+  get() = CommonMainString14.game_activity_privacy_desc
+
+internal val Res.string.game_history_enabled: StringResource
+  get() = CommonMainString14.game_history_enabled
+
 private object CommonMainString14 {
-  public val feed_blur_sensitive_desc: StringResource by lazy {
-      StringResource("string:feed_blur_sensitive_desc", "feed_blur_sensitive_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39778, 84),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58210, 160),
-    ))
-  }
-
-  public val feed_blur_sensitive_title: StringResource by lazy {
-      StringResource("string:feed_blur_sensitive_title", "feed_blur_sensitive_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39863, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58371, 93),
-    ))
-  }
-
-  public val feed_mute_bring_back: StringResource by lazy {
-      StringResource("string:feed_mute_bring_back", "feed_mute_bring_back",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39921, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58465, 48),
-    ))
-  }
-
-  public val feed_mutes_authors: StringResource by lazy {
-      StringResource("string:feed_mutes_authors", "feed_mutes_authors",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39966, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58514, 42),
-    ))
-  }
-
-  public val feed_mutes_empty: StringResource by lazy {
-      StringResource("string:feed_mutes_empty", "feed_mutes_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40005, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58557, 72),
-    ))
-  }
-
-  public val feed_mutes_empty_desc: StringResource by lazy {
-      StringResource("string:feed_mutes_empty_desc", "feed_mutes_empty_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40066, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58630, 129),
-    ))
-  }
-
-  public val feed_mutes_hashtags: StringResource by lazy {
-      StringResource("string:feed_mutes_hashtags", "feed_mutes_hashtags",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40156, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58760, 47),
-    ))
-  }
-
-  public val feed_retry: StringResource by lazy {
-      StringResource("string:feed_retry", "feed_retry",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40196, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58808, 42),
-    ))
-  }
-
-  public val feed_suggested_friends: StringResource by lazy {
-      StringResource("string:feed_suggested_friends", "feed_suggested_friends",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40223, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58851, 74),
-    ))
-  }
-
-  public val feed_vibe_news_desc: StringResource by lazy {
-      StringResource("string:feed_vibe_news_desc", "feed_vibe_news_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40282, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58926, 87),
-    ))
-  }
-
-  public val feed_vibe_news_title: StringResource by lazy {
-      StringResource("string:feed_vibe_news_title", "feed_vibe_news_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40338, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59014, 56),
-    ))
-  }
-
-  public val feed_view_cards: StringResource by lazy {
-      StringResource("string:feed_view_cards", "feed_view_cards",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40379, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59071, 47),
-    ))
-  }
-
-  public val feed_view_compact: StringResource by lazy {
-      StringResource("string:feed_view_compact", "feed_view_compact",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40411, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59119, 49),
-    ))
-  }
-
-  public val feedback_add_screenshot: StringResource by lazy {
-      StringResource("string:feedback_add_screenshot", "feedback_add_screenshot",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40449, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59169, 75),
-    ))
-  }
-
   public val feedback_another: StringResource by lazy {
       StringResource("string:feedback_another", "feedback_another",
     setOf(
@@ -714,24 +577,160 @@ private object CommonMainString14 {
       "${MD}values/strings.commonMain.cvr", 62051, 69),
     ))
   }
+
+  public val friend_request_decline: StringResource by lazy {
+      StringResource("string:friend_request_decline", "friend_request_decline",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42473, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62121, 54),
+    ))
+  }
+
+  public val friend_request_desc: StringResource by lazy {
+      StringResource("string:friend_request_desc", "friend_request_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42516, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62176, 127),
+    ))
+  }
+
+  public val friend_request_incoming: StringResource by lazy {
+      StringResource("string:friend_request_incoming", "friend_request_incoming",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42588, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62304, 71),
+    ))
+  }
+
+  public val friend_request_info: StringResource by lazy {
+      StringResource("string:friend_request_info", "friend_request_info",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42644, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62376, 67),
+    ))
+  }
+
+  public val friend_request_outgoing: StringResource by lazy {
+      StringResource("string:friend_request_outgoing", "friend_request_outgoing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42692, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62444, 75),
+    ))
+  }
+
+  public val friend_request_sent_short: StringResource by lazy {
+      StringResource("string:friend_request_sent_short", "friend_request_sent_short",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42744, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62520, 77),
+    ))
+  }
+
+  public val friends_action_failed: StringResource by lazy {
+      StringResource("string:friends_action_failed", "friends_action_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42794, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62598, 105),
+    ))
+  }
+
+  public val friends_empty_subtitle: StringResource by lazy {
+      StringResource("string:friends_empty_subtitle", "friends_empty_subtitle",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42864, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62704, 102),
+    ))
+  }
+
+  public val friends_empty_title: StringResource by lazy {
+      StringResource("string:friends_empty_title", "friends_empty_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42939, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62807, 79),
+    ))
+  }
+
+  public val friends_privacy: StringResource by lazy {
+      StringResource("string:friends_privacy", "friends_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42999, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62887, 75),
+    ))
+  }
+
+  public val friends_privacy_desc: StringResource by lazy {
+      StringResource("string:friends_privacy_desc", "friends_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43051, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62963, 100),
+    ))
+  }
+
+  public val full_name: StringResource by lazy {
+      StringResource("string:full_name", "full_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43124, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63064, 49),
+    ))
+  }
+
+  public val game_activity_privacy: StringResource by lazy {
+      StringResource("string:game_activity_privacy", "game_activity_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43154, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63114, 89),
+    ))
+  }
+
+  public val game_activity_privacy_desc: StringResource by lazy {
+      StringResource("string:game_activity_privacy_desc", "game_activity_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43220, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63204, 106),
+    ))
+  }
+
+  public val game_history_enabled: StringResource by lazy {
+      StringResource("string:game_history_enabled", "game_history_enabled",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43299, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63311, 84),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) {
-  map.put("feed_blur_sensitive_desc", CommonMainString14.feed_blur_sensitive_desc)
-  map.put("feed_blur_sensitive_title", CommonMainString14.feed_blur_sensitive_title)
-  map.put("feed_mute_bring_back", CommonMainString14.feed_mute_bring_back)
-  map.put("feed_mutes_authors", CommonMainString14.feed_mutes_authors)
-  map.put("feed_mutes_empty", CommonMainString14.feed_mutes_empty)
-  map.put("feed_mutes_empty_desc", CommonMainString14.feed_mutes_empty_desc)
-  map.put("feed_mutes_hashtags", CommonMainString14.feed_mutes_hashtags)
-  map.put("feed_retry", CommonMainString14.feed_retry)
-  map.put("feed_suggested_friends", CommonMainString14.feed_suggested_friends)
-  map.put("feed_vibe_news_desc", CommonMainString14.feed_vibe_news_desc)
-  map.put("feed_vibe_news_title", CommonMainString14.feed_vibe_news_title)
-  map.put("feed_view_cards", CommonMainString14.feed_view_cards)
-  map.put("feed_view_compact", CommonMainString14.feed_view_compact)
-  map.put("feedback_add_screenshot", CommonMainString14.feedback_add_screenshot)
   map.put("feedback_another", CommonMainString14.feedback_another)
   map.put("feedback_duplicate_link", CommonMainString14.feedback_duplicate_link)
   map.put("feedback_intro", CommonMainString14.feedback_intro)
@@ -772,4 +771,19 @@ internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringR
   map.put("friend_remove", CommonMainString14.friend_remove)
   map.put("friend_request_accept", CommonMainString14.friend_request_accept)
   map.put("friend_request_cancel", CommonMainString14.friend_request_cancel)
+  map.put("friend_request_decline", CommonMainString14.friend_request_decline)
+  map.put("friend_request_desc", CommonMainString14.friend_request_desc)
+  map.put("friend_request_incoming", CommonMainString14.friend_request_incoming)
+  map.put("friend_request_info", CommonMainString14.friend_request_info)
+  map.put("friend_request_outgoing", CommonMainString14.friend_request_outgoing)
+  map.put("friend_request_sent_short", CommonMainString14.friend_request_sent_short)
+  map.put("friends_action_failed", CommonMainString14.friends_action_failed)
+  map.put("friends_empty_subtitle", CommonMainString14.friends_empty_subtitle)
+  map.put("friends_empty_title", CommonMainString14.friends_empty_title)
+  map.put("friends_privacy", CommonMainString14.friends_privacy)
+  map.put("friends_privacy_desc", CommonMainString14.friends_privacy_desc)
+  map.put("full_name", CommonMainString14.full_name)
+  map.put("game_activity_privacy", CommonMainString14.game_activity_privacy)
+  map.put("game_activity_privacy_desc", CommonMainString14.game_activity_privacy_desc)
+  map.put("game_history_enabled", CommonMainString14.game_history_enabled)
 }

@@ -12,51 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.friend_request_decline: StringResource
-  get() = CommonMainString15.friend_request_decline
-
-internal val Res.string.friend_request_desc: StringResource
-  get() = CommonMainString15.friend_request_desc
-
-internal val Res.string.friend_request_incoming: StringResource
-  get() = CommonMainString15.friend_request_incoming
-
-internal val Res.string.friend_request_info: StringResource
-  get() = CommonMainString15.friend_request_info
-
-internal val Res.string.friend_request_outgoing: StringResource
-  get() = CommonMainString15.friend_request_outgoing
-
-internal val Res.string.friend_request_sent_short: StringResource
-  get() = CommonMainString15.friend_request_sent_short
-
-internal val Res.string.friends_action_failed: StringResource
-  get() = CommonMainString15.friends_action_failed
-
-internal val Res.string.friends_empty_subtitle: StringResource
-  get() = CommonMainString15.friends_empty_subtitle
-
-internal val Res.string.friends_empty_title: StringResource
-  get() = CommonMainString15.friends_empty_title
-
-internal val Res.string.friends_privacy: StringResource
-  get() = CommonMainString15.friends_privacy
-
-internal val Res.string.friends_privacy_desc: StringResource
-  get() = CommonMainString15.friends_privacy_desc
-
-internal val Res.string.full_name: StringResource
-  get() = CommonMainString15.full_name
-
-internal val Res.string.game_activity_privacy: StringResource
-  get() = CommonMainString15.game_activity_privacy
-
-internal val Res.string.game_activity_privacy_desc: StringResource
-  get() = CommonMainString15.game_activity_privacy_desc
-
-internal val Res.string.game_history_enabled: StringResource
-  get() = CommonMainString15.game_history_enabled
-
 internal val Res.string.game_history_enabled_desc: StringResource
   get() = CommonMainString15.game_history_enabled_desc
 
@@ -174,157 +129,55 @@ internal val Res.string.group_event_history_hidden: StringResource
 internal val Res.string.group_event_history_hidden_you: StringResource
   get() = CommonMainString15.group_event_history_hidden_you
 
+internal val Res.string.group_event_history_visible: StringResource
+  get() = CommonMainString15.group_event_history_visible
+
+internal val Res.string.group_event_history_visible_you: StringResource
+  get() = CommonMainString15.group_event_history_visible_you
+
+internal val Res.string.group_event_member_added: StringResource
+  get() = CommonMainString15.group_event_member_added
+
+internal val Res.string.group_event_member_added_you: StringResource
+  get() = CommonMainString15.group_event_member_added_you
+
+internal val Res.string.group_event_member_joined_link: StringResource
+  get() = CommonMainString15.group_event_member_joined_link
+
+internal val Res.string.group_event_member_joined_link_you: StringResource
+  get() = CommonMainString15.group_event_member_joined_link_you
+
+internal val Res.string.group_event_member_left: StringResource
+  get() = CommonMainString15.group_event_member_left
+
+internal val Res.string.group_event_member_left_you: StringResource
+  get() = CommonMainString15.group_event_member_left_you
+
+internal val Res.string.group_event_member_removed: StringResource
+  get() = CommonMainString15.group_event_member_removed
+
+internal val Res.string.group_event_member_removed_you: StringResource
+  get() = CommonMainString15.group_event_member_removed_you
+
+internal val Res.string.group_event_name: StringResource
+  get() = CommonMainString15.group_event_name
+
+internal val Res.string.group_event_name_you: StringResource
+  get() = CommonMainString15.group_event_name_you
+
+internal val Res.string.group_event_permission_off: StringResource
+  get() = CommonMainString15.group_event_permission_off
+
+internal val Res.string.group_event_permission_off_you: StringResource
+  get() = CommonMainString15.group_event_permission_off_you
+
+internal val Res.string.group_event_permission_on: StringResource
+  get() = CommonMainString15.group_event_permission_on
+
+internal val Res.string.group_event_permission_on_you: StringResource
+  get() = CommonMainString15.group_event_permission_on_you
+
 private object CommonMainString15 {
-  public val friend_request_decline: StringResource by lazy {
-      StringResource("string:friend_request_decline", "friend_request_decline",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42473, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62121, 54),
-    ))
-  }
-
-  public val friend_request_desc: StringResource by lazy {
-      StringResource("string:friend_request_desc", "friend_request_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42516, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62176, 127),
-    ))
-  }
-
-  public val friend_request_incoming: StringResource by lazy {
-      StringResource("string:friend_request_incoming", "friend_request_incoming",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42588, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62304, 71),
-    ))
-  }
-
-  public val friend_request_info: StringResource by lazy {
-      StringResource("string:friend_request_info", "friend_request_info",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42644, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62376, 67),
-    ))
-  }
-
-  public val friend_request_outgoing: StringResource by lazy {
-      StringResource("string:friend_request_outgoing", "friend_request_outgoing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42692, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62444, 75),
-    ))
-  }
-
-  public val friend_request_sent_short: StringResource by lazy {
-      StringResource("string:friend_request_sent_short", "friend_request_sent_short",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42744, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62520, 77),
-    ))
-  }
-
-  public val friends_action_failed: StringResource by lazy {
-      StringResource("string:friends_action_failed", "friends_action_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42794, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62598, 105),
-    ))
-  }
-
-  public val friends_empty_subtitle: StringResource by lazy {
-      StringResource("string:friends_empty_subtitle", "friends_empty_subtitle",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42864, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62704, 102),
-    ))
-  }
-
-  public val friends_empty_title: StringResource by lazy {
-      StringResource("string:friends_empty_title", "friends_empty_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42939, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62807, 79),
-    ))
-  }
-
-  public val friends_privacy: StringResource by lazy {
-      StringResource("string:friends_privacy", "friends_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42999, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62887, 75),
-    ))
-  }
-
-  public val friends_privacy_desc: StringResource by lazy {
-      StringResource("string:friends_privacy_desc", "friends_privacy_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43051, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62963, 100),
-    ))
-  }
-
-  public val full_name: StringResource by lazy {
-      StringResource("string:full_name", "full_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43124, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63064, 49),
-    ))
-  }
-
-  public val game_activity_privacy: StringResource by lazy {
-      StringResource("string:game_activity_privacy", "game_activity_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43154, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63114, 89),
-    ))
-  }
-
-  public val game_activity_privacy_desc: StringResource by lazy {
-      StringResource("string:game_activity_privacy_desc", "game_activity_privacy_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43220, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63204, 106),
-    ))
-  }
-
-  public val game_history_enabled: StringResource by lazy {
-      StringResource("string:game_history_enabled", "game_history_enabled",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43299, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63311, 84),
-    ))
-  }
-
   public val game_history_enabled_desc: StringResource by lazy {
       StringResource("string:game_history_enabled_desc", "game_history_enabled_desc",
     setOf(
@@ -714,25 +567,170 @@ private object CommonMainString15 {
       "${MD}values/strings.commonMain.cvr", 66651, 134),
     ))
   }
+
+  public val group_event_history_visible: StringResource by lazy {
+      StringResource("string:group_event_history_visible", "group_event_history_visible",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45718, 99),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66786, 139),
+    ))
+  }
+
+  public val group_event_history_visible_you: StringResource by lazy {
+      StringResource("string:group_event_history_visible_you", "group_event_history_visible_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45818, 99),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66926, 139),
+    ))
+  }
+
+  public val group_event_member_added: StringResource by lazy {
+      StringResource("string:group_event_member_added", "group_event_member_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45918, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67066, 80),
+    ))
+  }
+
+  public val group_event_member_added_you: StringResource by lazy {
+      StringResource("string:group_event_member_added_you", "group_event_member_added_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45979, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67147, 76),
+    ))
+  }
+
+  public val group_event_member_joined_link: StringResource by lazy {
+      StringResource("string:group_event_member_joined_link", "group_event_member_joined_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 46040, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67224, 118),
+    ))
+  }
+
+  public val group_event_member_joined_link_you: StringResource by lazy {
+      StringResource("string:group_event_member_joined_link_you", "group_event_member_joined_link_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 46111, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67343, 110),
+    ))
+  }
+
+  public val group_event_member_left: StringResource by lazy {
+      StringResource("string:group_event_member_left", "group_event_member_left",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 46182, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67454, 83),
+    ))
+  }
+
+  public val group_event_member_left_you: StringResource by lazy {
+      StringResource("string:group_event_member_left_you", "group_event_member_left_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 46242, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67538, 83),
+    ))
+  }
+
+  public val group_event_member_removed: StringResource by lazy {
+      StringResource("string:group_event_member_removed", "group_event_member_removed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 46302, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67622, 78),
+    ))
+  }
+
+  public val group_event_member_removed_you: StringResource by lazy {
+      StringResource("string:group_event_member_removed_you", "group_event_member_removed_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 46369, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67701, 78),
+    ))
+  }
+
+  public val group_event_name: StringResource by lazy {
+      StringResource("string:group_event_name", "group_event_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 46436, 76),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67780, 104),
+    ))
+  }
+
+  public val group_event_name_you: StringResource by lazy {
+      StringResource("string:group_event_name_you", "group_event_name_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 46513, 76),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67885, 104),
+    ))
+  }
+
+  public val group_event_permission_off: StringResource by lazy {
+      StringResource("string:group_event_permission_off", "group_event_permission_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 46590, 86),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67990, 110),
+    ))
+  }
+
+  public val group_event_permission_off_you: StringResource by lazy {
+      StringResource("string:group_event_permission_off_you", "group_event_permission_off_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 46677, 86),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 68101, 110),
+    ))
+  }
+
+  public val group_event_permission_on: StringResource by lazy {
+      StringResource("string:group_event_permission_on", "group_event_permission_on",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 46764, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 68212, 109),
+    ))
+  }
+
+  public val group_event_permission_on_you: StringResource by lazy {
+      StringResource("string:group_event_permission_on_you", "group_event_permission_on_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 46838, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 68322, 109),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringResource>) {
-  map.put("friend_request_decline", CommonMainString15.friend_request_decline)
-  map.put("friend_request_desc", CommonMainString15.friend_request_desc)
-  map.put("friend_request_incoming", CommonMainString15.friend_request_incoming)
-  map.put("friend_request_info", CommonMainString15.friend_request_info)
-  map.put("friend_request_outgoing", CommonMainString15.friend_request_outgoing)
-  map.put("friend_request_sent_short", CommonMainString15.friend_request_sent_short)
-  map.put("friends_action_failed", CommonMainString15.friends_action_failed)
-  map.put("friends_empty_subtitle", CommonMainString15.friends_empty_subtitle)
-  map.put("friends_empty_title", CommonMainString15.friends_empty_title)
-  map.put("friends_privacy", CommonMainString15.friends_privacy)
-  map.put("friends_privacy_desc", CommonMainString15.friends_privacy_desc)
-  map.put("full_name", CommonMainString15.full_name)
-  map.put("game_activity_privacy", CommonMainString15.game_activity_privacy)
-  map.put("game_activity_privacy_desc", CommonMainString15.game_activity_privacy_desc)
-  map.put("game_history_enabled", CommonMainString15.game_history_enabled)
   map.put("game_history_enabled_desc", CommonMainString15.game_history_enabled_desc)
   map.put("game_history_privacy", CommonMainString15.game_history_privacy)
   map.put("game_history_privacy_desc", CommonMainString15.game_history_privacy_desc)
@@ -772,4 +770,20 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
   map.put("group_event_description_you", CommonMainString15.group_event_description_you)
   map.put("group_event_history_hidden", CommonMainString15.group_event_history_hidden)
   map.put("group_event_history_hidden_you", CommonMainString15.group_event_history_hidden_you)
+  map.put("group_event_history_visible", CommonMainString15.group_event_history_visible)
+  map.put("group_event_history_visible_you", CommonMainString15.group_event_history_visible_you)
+  map.put("group_event_member_added", CommonMainString15.group_event_member_added)
+  map.put("group_event_member_added_you", CommonMainString15.group_event_member_added_you)
+  map.put("group_event_member_joined_link", CommonMainString15.group_event_member_joined_link)
+  map.put("group_event_member_joined_link_you", CommonMainString15.group_event_member_joined_link_you)
+  map.put("group_event_member_left", CommonMainString15.group_event_member_left)
+  map.put("group_event_member_left_you", CommonMainString15.group_event_member_left_you)
+  map.put("group_event_member_removed", CommonMainString15.group_event_member_removed)
+  map.put("group_event_member_removed_you", CommonMainString15.group_event_member_removed_you)
+  map.put("group_event_name", CommonMainString15.group_event_name)
+  map.put("group_event_name_you", CommonMainString15.group_event_name_you)
+  map.put("group_event_permission_off", CommonMainString15.group_event_permission_off)
+  map.put("group_event_permission_off_you", CommonMainString15.group_event_permission_off_you)
+  map.put("group_event_permission_on", CommonMainString15.group_event_permission_on)
+  map.put("group_event_permission_on_you", CommonMainString15.group_event_permission_on_you)
 }

@@ -12,54 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_event_history_visible: StringResource
-  get() = CommonMainString16.group_event_history_visible
-
-internal val Res.string.group_event_history_visible_you: StringResource
-  get() = CommonMainString16.group_event_history_visible_you
-
-internal val Res.string.group_event_member_added: StringResource
-  get() = CommonMainString16.group_event_member_added
-
-internal val Res.string.group_event_member_added_you: StringResource
-  get() = CommonMainString16.group_event_member_added_you
-
-internal val Res.string.group_event_member_joined_link: StringResource
-  get() = CommonMainString16.group_event_member_joined_link
-
-internal val Res.string.group_event_member_joined_link_you: StringResource
-  get() = CommonMainString16.group_event_member_joined_link_you
-
-internal val Res.string.group_event_member_left: StringResource
-  get() = CommonMainString16.group_event_member_left
-
-internal val Res.string.group_event_member_left_you: StringResource
-  get() = CommonMainString16.group_event_member_left_you
-
-internal val Res.string.group_event_member_removed: StringResource
-  get() = CommonMainString16.group_event_member_removed
-
-internal val Res.string.group_event_member_removed_you: StringResource
-  get() = CommonMainString16.group_event_member_removed_you
-
-internal val Res.string.group_event_name: StringResource
-  get() = CommonMainString16.group_event_name
-
-internal val Res.string.group_event_name_you: StringResource
-  get() = CommonMainString16.group_event_name_you
-
-internal val Res.string.group_event_permission_off: StringResource
-  get() = CommonMainString16.group_event_permission_off
-
-internal val Res.string.group_event_permission_off_you: StringResource
-  get() = CommonMainString16.group_event_permission_off_you
-
-internal val Res.string.group_event_permission_on: StringResource
-  get() = CommonMainString16.group_event_permission_on
-
-internal val Res.string.group_event_permission_on_you: StringResource
-  get() = CommonMainString16.group_event_permission_on_you
-
 internal val Res.string.group_event_reactions_all: StringResource
   get() = CommonMainString16.group_event_reactions_all
 
@@ -174,167 +126,58 @@ internal val Res.string.group_members_many: StringResource
 internal val Res.string.group_members_one: StringResource
   get() = CommonMainString16.group_members_one
 
+internal val Res.string.group_not_allowed: StringResource
+  get() = CommonMainString16.group_not_allowed
+
+internal val Res.string.group_perm_add_members: StringResource
+  get() = CommonMainString16.group_perm_add_members
+
+internal val Res.string.group_perm_change_info: StringResource
+  get() = CommonMainString16.group_perm_change_info
+
+internal val Res.string.group_perm_change_own_tag: StringResource
+  get() = CommonMainString16.group_perm_change_own_tag
+
+internal val Res.string.group_perm_pin_messages: StringResource
+  get() = CommonMainString16.group_perm_pin_messages
+
+internal val Res.string.group_perm_send_files: StringResource
+  get() = CommonMainString16.group_perm_send_files
+
+internal val Res.string.group_perm_send_links: StringResource
+  get() = CommonMainString16.group_perm_send_links
+
+internal val Res.string.group_perm_send_media: StringResource
+  get() = CommonMainString16.group_perm_send_media
+
+internal val Res.string.group_perm_send_messages: StringResource
+  get() = CommonMainString16.group_perm_send_messages
+
+internal val Res.string.group_perm_send_music: StringResource
+  get() = CommonMainString16.group_perm_send_music
+
+internal val Res.string.group_perm_send_polls: StringResource
+  get() = CommonMainString16.group_perm_send_polls
+
+internal val Res.string.group_perm_send_stickers: StringResource
+  get() = CommonMainString16.group_perm_send_stickers
+
+internal val Res.string.group_perm_send_voice: StringResource
+  get() = CommonMainString16.group_perm_send_voice
+
+internal val Res.string.group_perm_start_calls: StringResource
+  get() = CommonMainString16.group_perm_start_calls
+
+internal val Res.string.group_promote_admin: StringResource
+  get() = CommonMainString16.group_promote_admin
+
+internal val Res.string.group_reaction_not_allowed: StringResource
+  get() = CommonMainString16.group_reaction_not_allowed
+
+internal val Res.string.group_reactions_off: StringResource
+  get() = CommonMainString16.group_reactions_off
+
 private object CommonMainString16 {
-  public val group_event_history_visible: StringResource by lazy {
-      StringResource("string:group_event_history_visible", "group_event_history_visible",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45718, 99),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66786, 139),
-    ))
-  }
-
-  public val group_event_history_visible_you: StringResource by lazy {
-      StringResource("string:group_event_history_visible_you", "group_event_history_visible_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45818, 99),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66926, 139),
-    ))
-  }
-
-  public val group_event_member_added: StringResource by lazy {
-      StringResource("string:group_event_member_added", "group_event_member_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45918, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67066, 80),
-    ))
-  }
-
-  public val group_event_member_added_you: StringResource by lazy {
-      StringResource("string:group_event_member_added_you", "group_event_member_added_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45979, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67147, 76),
-    ))
-  }
-
-  public val group_event_member_joined_link: StringResource by lazy {
-      StringResource("string:group_event_member_joined_link", "group_event_member_joined_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46040, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67224, 118),
-    ))
-  }
-
-  public val group_event_member_joined_link_you: StringResource by lazy {
-      StringResource("string:group_event_member_joined_link_you", "group_event_member_joined_link_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46111, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67343, 110),
-    ))
-  }
-
-  public val group_event_member_left: StringResource by lazy {
-      StringResource("string:group_event_member_left", "group_event_member_left",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46182, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67454, 83),
-    ))
-  }
-
-  public val group_event_member_left_you: StringResource by lazy {
-      StringResource("string:group_event_member_left_you", "group_event_member_left_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46242, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67538, 83),
-    ))
-  }
-
-  public val group_event_member_removed: StringResource by lazy {
-      StringResource("string:group_event_member_removed", "group_event_member_removed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46302, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67622, 78),
-    ))
-  }
-
-  public val group_event_member_removed_you: StringResource by lazy {
-      StringResource("string:group_event_member_removed_you", "group_event_member_removed_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46369, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67701, 78),
-    ))
-  }
-
-  public val group_event_name: StringResource by lazy {
-      StringResource("string:group_event_name", "group_event_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46436, 76),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67780, 104),
-    ))
-  }
-
-  public val group_event_name_you: StringResource by lazy {
-      StringResource("string:group_event_name_you", "group_event_name_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46513, 76),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67885, 104),
-    ))
-  }
-
-  public val group_event_permission_off: StringResource by lazy {
-      StringResource("string:group_event_permission_off", "group_event_permission_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46590, 86),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67990, 110),
-    ))
-  }
-
-  public val group_event_permission_off_you: StringResource by lazy {
-      StringResource("string:group_event_permission_off_you", "group_event_permission_off_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46677, 86),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68101, 110),
-    ))
-  }
-
-  public val group_event_permission_on: StringResource by lazy {
-      StringResource("string:group_event_permission_on", "group_event_permission_on",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46764, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68212, 109),
-    ))
-  }
-
-  public val group_event_permission_on_you: StringResource by lazy {
-      StringResource("string:group_event_permission_on_you", "group_event_permission_on_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46838, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68322, 109),
-    ))
-  }
-
   public val group_event_reactions_all: StringResource by lazy {
       StringResource("string:group_event_reactions_all", "group_event_reactions_all",
     setOf(
@@ -714,26 +557,180 @@ private object CommonMainString16 {
       "${MD}values/strings.commonMain.cvr", 71447, 57),
     ))
   }
+
+  public val group_not_allowed: StringResource by lazy {
+      StringResource("string:group_not_allowed", "group_not_allowed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49005, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71505, 157),
+    ))
+  }
+
+  public val group_perm_add_members: StringResource by lazy {
+      StringResource("string:group_perm_add_members", "group_perm_add_members",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49075, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71663, 82),
+    ))
+  }
+
+  public val group_perm_change_info: StringResource by lazy {
+      StringResource("string:group_perm_change_info", "group_perm_change_info",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49122, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71746, 74),
+    ))
+  }
+
+  public val group_perm_change_own_tag: StringResource by lazy {
+      StringResource("string:group_perm_change_own_tag", "group_perm_change_own_tag",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49169, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71821, 73),
+    ))
+  }
+
+  public val group_perm_pin_messages: StringResource by lazy {
+      StringResource("string:group_perm_pin_messages", "group_perm_pin_messages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49227, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71895, 83),
+    ))
+  }
+
+  public val group_perm_send_files: StringResource by lazy {
+      StringResource("string:group_perm_send_files", "group_perm_send_files",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49275, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71979, 73),
+    ))
+  }
+
+  public val group_perm_send_links: StringResource by lazy {
+      StringResource("string:group_perm_send_links", "group_perm_send_links",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49321, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72053, 73),
+    ))
+  }
+
+  public val group_perm_send_media: StringResource by lazy {
+      StringResource("string:group_perm_send_media", "group_perm_send_media",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49367, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72127, 89),
+    ))
+  }
+
+  public val group_perm_send_messages: StringResource by lazy {
+      StringResource("string:group_perm_send_messages", "group_perm_send_messages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49429, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72217, 76),
+    ))
+  }
+
+  public val group_perm_send_music: StringResource by lazy {
+      StringResource("string:group_perm_send_music", "group_perm_send_music",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49482, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72294, 73),
+    ))
+  }
+
+  public val group_perm_send_polls: StringResource by lazy {
+      StringResource("string:group_perm_send_polls", "group_perm_send_polls",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49528, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72368, 73),
+    ))
+  }
+
+  public val group_perm_send_stickers: StringResource by lazy {
+      StringResource("string:group_perm_send_stickers", "group_perm_send_stickers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49574, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72442, 80),
+    ))
+  }
+
+  public val group_perm_send_voice: StringResource by lazy {
+      StringResource("string:group_perm_send_voice", "group_perm_send_voice",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49627, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72523, 81),
+    ))
+  }
+
+  public val group_perm_start_calls: StringResource by lazy {
+      StringResource("string:group_perm_start_calls", "group_perm_start_calls",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49685, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72605, 70),
+    ))
+  }
+
+  public val group_promote_admin: StringResource by lazy {
+      StringResource("string:group_promote_admin", "group_promote_admin",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49732, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72676, 95),
+    ))
+  }
+
+  public val group_reaction_not_allowed: StringResource by lazy {
+      StringResource("string:group_reaction_not_allowed", "group_reaction_not_allowed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49776, 90),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72772, 114),
+    ))
+  }
+
+  public val group_reactions_off: StringResource by lazy {
+      StringResource("string:group_reactions_off", "group_reactions_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49867, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72887, 95),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_event_history_visible", CommonMainString16.group_event_history_visible)
-  map.put("group_event_history_visible_you", CommonMainString16.group_event_history_visible_you)
-  map.put("group_event_member_added", CommonMainString16.group_event_member_added)
-  map.put("group_event_member_added_you", CommonMainString16.group_event_member_added_you)
-  map.put("group_event_member_joined_link", CommonMainString16.group_event_member_joined_link)
-  map.put("group_event_member_joined_link_you", CommonMainString16.group_event_member_joined_link_you)
-  map.put("group_event_member_left", CommonMainString16.group_event_member_left)
-  map.put("group_event_member_left_you", CommonMainString16.group_event_member_left_you)
-  map.put("group_event_member_removed", CommonMainString16.group_event_member_removed)
-  map.put("group_event_member_removed_you", CommonMainString16.group_event_member_removed_you)
-  map.put("group_event_name", CommonMainString16.group_event_name)
-  map.put("group_event_name_you", CommonMainString16.group_event_name_you)
-  map.put("group_event_permission_off", CommonMainString16.group_event_permission_off)
-  map.put("group_event_permission_off_you", CommonMainString16.group_event_permission_off_you)
-  map.put("group_event_permission_on", CommonMainString16.group_event_permission_on)
-  map.put("group_event_permission_on_you", CommonMainString16.group_event_permission_on_you)
   map.put("group_event_reactions_all", CommonMainString16.group_event_reactions_all)
   map.put("group_event_reactions_all_you", CommonMainString16.group_event_reactions_all_you)
   map.put("group_event_reactions_none", CommonMainString16.group_event_reactions_none)
@@ -772,4 +769,21 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
   map.put("group_members_few", CommonMainString16.group_members_few)
   map.put("group_members_many", CommonMainString16.group_members_many)
   map.put("group_members_one", CommonMainString16.group_members_one)
+  map.put("group_not_allowed", CommonMainString16.group_not_allowed)
+  map.put("group_perm_add_members", CommonMainString16.group_perm_add_members)
+  map.put("group_perm_change_info", CommonMainString16.group_perm_change_info)
+  map.put("group_perm_change_own_tag", CommonMainString16.group_perm_change_own_tag)
+  map.put("group_perm_pin_messages", CommonMainString16.group_perm_pin_messages)
+  map.put("group_perm_send_files", CommonMainString16.group_perm_send_files)
+  map.put("group_perm_send_links", CommonMainString16.group_perm_send_links)
+  map.put("group_perm_send_media", CommonMainString16.group_perm_send_media)
+  map.put("group_perm_send_messages", CommonMainString16.group_perm_send_messages)
+  map.put("group_perm_send_music", CommonMainString16.group_perm_send_music)
+  map.put("group_perm_send_polls", CommonMainString16.group_perm_send_polls)
+  map.put("group_perm_send_stickers", CommonMainString16.group_perm_send_stickers)
+  map.put("group_perm_send_voice", CommonMainString16.group_perm_send_voice)
+  map.put("group_perm_start_calls", CommonMainString16.group_perm_start_calls)
+  map.put("group_promote_admin", CommonMainString16.group_promote_admin)
+  map.put("group_reaction_not_allowed", CommonMainString16.group_reaction_not_allowed)
+  map.put("group_reactions_off", CommonMainString16.group_reactions_off)
 }

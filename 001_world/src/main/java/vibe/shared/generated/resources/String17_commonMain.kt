@@ -12,57 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_not_allowed: StringResource
-  get() = CommonMainString17.group_not_allowed
-
-internal val Res.string.group_perm_add_members: StringResource
-  get() = CommonMainString17.group_perm_add_members
-
-internal val Res.string.group_perm_change_info: StringResource
-  get() = CommonMainString17.group_perm_change_info
-
-internal val Res.string.group_perm_change_own_tag: StringResource
-  get() = CommonMainString17.group_perm_change_own_tag
-
-internal val Res.string.group_perm_pin_messages: StringResource
-  get() = CommonMainString17.group_perm_pin_messages
-
-internal val Res.string.group_perm_send_files: StringResource
-  get() = CommonMainString17.group_perm_send_files
-
-internal val Res.string.group_perm_send_links: StringResource
-  get() = CommonMainString17.group_perm_send_links
-
-internal val Res.string.group_perm_send_media: StringResource
-  get() = CommonMainString17.group_perm_send_media
-
-internal val Res.string.group_perm_send_messages: StringResource
-  get() = CommonMainString17.group_perm_send_messages
-
-internal val Res.string.group_perm_send_music: StringResource
-  get() = CommonMainString17.group_perm_send_music
-
-internal val Res.string.group_perm_send_polls: StringResource
-  get() = CommonMainString17.group_perm_send_polls
-
-internal val Res.string.group_perm_send_stickers: StringResource
-  get() = CommonMainString17.group_perm_send_stickers
-
-internal val Res.string.group_perm_send_voice: StringResource
-  get() = CommonMainString17.group_perm_send_voice
-
-internal val Res.string.group_perm_start_calls: StringResource
-  get() = CommonMainString17.group_perm_start_calls
-
-internal val Res.string.group_promote_admin: StringResource
-  get() = CommonMainString17.group_promote_admin
-
-internal val Res.string.group_reaction_not_allowed: StringResource
-  get() = CommonMainString17.group_reaction_not_allowed
-
-internal val Res.string.group_reactions_off: StringResource
-  get() = CommonMainString17.group_reactions_off
-
 internal val Res.string.group_refused_files: StringResource
   get() = CommonMainString17.group_refused_files
 
@@ -174,177 +123,61 @@ internal val Res.string.group_slow_30s: StringResource
 internal val Res.string.group_slow_5m: StringResource
   get() = CommonMainString17.group_slow_5m
 
+internal val Res.string.group_slow_5s: StringResource
+  get() = CommonMainString17.group_slow_5s
+
+internal val Res.string.group_slow_mode_no_schedule: StringResource
+  get() = CommonMainString17.group_slow_mode_no_schedule
+
+internal val Res.string.group_slow_mode_wait: StringResource
+  get() = CommonMainString17.group_slow_mode_wait
+
+internal val Res.string.group_slow_off: StringResource
+  get() = CommonMainString17.group_slow_off
+
+internal val Res.string.group_tag_numeric: StringResource
+  get() = CommonMainString17.group_tag_numeric
+
+internal val Res.string.group_tag_taken: StringResource
+  get() = CommonMainString17.group_tag_taken
+
+internal val Res.string.group_tag_too_long: StringResource
+  get() = CommonMainString17.group_tag_too_long
+
+internal val Res.string.group_type: StringResource
+  get() = CommonMainString17.group_type
+
+internal val Res.string.group_type_closed: StringResource
+  get() = CommonMainString17.group_type_closed
+
+internal val Res.string.group_type_private: StringResource
+  get() = CommonMainString17.group_type_private
+
+internal val Res.string.groups: StringResource
+  get() = CommonMainString17.groups
+
+internal val Res.string.groups_chats_empty: StringResource
+  get() = CommonMainString17.groups_chats_empty
+
+internal val Res.string.groups_deleted: StringResource
+  get() = CommonMainString17.groups_deleted
+
+internal val Res.string.groups_err_block_owner: StringResource
+  get() = CommonMainString17.groups_err_block_owner
+
+internal val Res.string.groups_err_rank: StringResource
+  get() = CommonMainString17.groups_err_rank
+
+internal val Res.string.groups_screen_discover_tip: StringResource
+  get() = CommonMainString17.groups_screen_discover_tip
+
+internal val Res.string.icons_action: StringResource
+  get() = CommonMainString17.icons_action
+
+internal val Res.string.image_err_generic: StringResource
+  get() = CommonMainString17.image_err_generic
+
 private object CommonMainString17 {
-  public val group_not_allowed: StringResource by lazy {
-      StringResource("string:group_not_allowed", "group_not_allowed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49005, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71505, 157),
-    ))
-  }
-
-  public val group_perm_add_members: StringResource by lazy {
-      StringResource("string:group_perm_add_members", "group_perm_add_members",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49075, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71663, 82),
-    ))
-  }
-
-  public val group_perm_change_info: StringResource by lazy {
-      StringResource("string:group_perm_change_info", "group_perm_change_info",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49122, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71746, 74),
-    ))
-  }
-
-  public val group_perm_change_own_tag: StringResource by lazy {
-      StringResource("string:group_perm_change_own_tag", "group_perm_change_own_tag",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49169, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71821, 73),
-    ))
-  }
-
-  public val group_perm_pin_messages: StringResource by lazy {
-      StringResource("string:group_perm_pin_messages", "group_perm_pin_messages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49227, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71895, 83),
-    ))
-  }
-
-  public val group_perm_send_files: StringResource by lazy {
-      StringResource("string:group_perm_send_files", "group_perm_send_files",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49275, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71979, 73),
-    ))
-  }
-
-  public val group_perm_send_links: StringResource by lazy {
-      StringResource("string:group_perm_send_links", "group_perm_send_links",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49321, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72053, 73),
-    ))
-  }
-
-  public val group_perm_send_media: StringResource by lazy {
-      StringResource("string:group_perm_send_media", "group_perm_send_media",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49367, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72127, 89),
-    ))
-  }
-
-  public val group_perm_send_messages: StringResource by lazy {
-      StringResource("string:group_perm_send_messages", "group_perm_send_messages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49429, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72217, 76),
-    ))
-  }
-
-  public val group_perm_send_music: StringResource by lazy {
-      StringResource("string:group_perm_send_music", "group_perm_send_music",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49482, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72294, 73),
-    ))
-  }
-
-  public val group_perm_send_polls: StringResource by lazy {
-      StringResource("string:group_perm_send_polls", "group_perm_send_polls",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49528, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72368, 73),
-    ))
-  }
-
-  public val group_perm_send_stickers: StringResource by lazy {
-      StringResource("string:group_perm_send_stickers", "group_perm_send_stickers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49574, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72442, 80),
-    ))
-  }
-
-  public val group_perm_send_voice: StringResource by lazy {
-      StringResource("string:group_perm_send_voice", "group_perm_send_voice",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49627, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72523, 81),
-    ))
-  }
-
-  public val group_perm_start_calls: StringResource by lazy {
-      StringResource("string:group_perm_start_calls", "group_perm_start_calls",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49685, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72605, 70),
-    ))
-  }
-
-  public val group_promote_admin: StringResource by lazy {
-      StringResource("string:group_promote_admin", "group_promote_admin",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49732, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72676, 95),
-    ))
-  }
-
-  public val group_reaction_not_allowed: StringResource by lazy {
-      StringResource("string:group_reaction_not_allowed", "group_reaction_not_allowed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49776, 90),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72772, 114),
-    ))
-  }
-
-  public val group_reactions_off: StringResource by lazy {
-      StringResource("string:group_reactions_off", "group_reactions_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49867, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72887, 95),
-    ))
-  }
-
   public val group_refused_files: StringResource by lazy {
       StringResource("string:group_refused_files", "group_refused_files",
     setOf(
@@ -714,27 +547,190 @@ private object CommonMainString17 {
       "${MD}values/strings.commonMain.cvr", 75652, 37),
     ))
   }
+
+  public val group_slow_5s: StringResource by lazy {
+      StringResource("string:group_slow_5s", "group_slow_5s",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51922, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75690, 41),
+    ))
+  }
+
+  public val group_slow_mode_no_schedule: StringResource by lazy {
+      StringResource("string:group_slow_mode_no_schedule", "group_slow_mode_no_schedule",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51956, 99),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75732, 155),
+    ))
+  }
+
+  public val group_slow_mode_wait: StringResource by lazy {
+      StringResource("string:group_slow_mode_wait", "group_slow_mode_wait",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52056, 92),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75888, 164),
+    ))
+  }
+
+  public val group_slow_off: StringResource by lazy {
+      StringResource("string:group_slow_off", "group_slow_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52149, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76053, 46),
+    ))
+  }
+
+  public val group_tag_numeric: StringResource by lazy {
+      StringResource("string:group_tag_numeric", "group_tag_numeric",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52176, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76100, 113),
+    ))
+  }
+
+  public val group_tag_taken: StringResource by lazy {
+      StringResource("string:group_tag_taken", "group_tag_taken",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52242, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76214, 67),
+    ))
+  }
+
+  public val group_tag_too_long: StringResource by lazy {
+      StringResource("string:group_tag_too_long", "group_tag_too_long",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52302, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76282, 74),
+    ))
+  }
+
+  public val group_type: StringResource by lazy {
+      StringResource("string:group_type", "group_type",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52357, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76357, 46),
+    ))
+  }
+
+  public val group_type_closed: StringResource by lazy {
+      StringResource("string:group_type_closed", "group_type_closed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52392, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76404, 65),
+    ))
+  }
+
+  public val group_type_private: StringResource by lazy {
+      StringResource("string:group_type_private", "group_type_private",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52434, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76470, 62),
+    ))
+  }
+
+  public val groups: StringResource by lazy {
+      StringResource("string:groups", "groups",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52481, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76533, 30),
+    ))
+  }
+
+  public val groups_chats_empty: StringResource by lazy {
+      StringResource("string:groups_chats_empty", "groups_chats_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52504, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76564, 62),
+    ))
+  }
+
+  public val groups_deleted: StringResource by lazy {
+      StringResource("string:groups_deleted", "groups_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52547, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76627, 74),
+    ))
+  }
+
+  public val groups_err_block_owner: StringResource by lazy {
+      StringResource("string:groups_err_block_owner", "groups_err_block_owner",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52598, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76702, 138),
+    ))
+  }
+
+  public val groups_err_rank: StringResource by lazy {
+      StringResource("string:groups_err_rank", "groups_err_rank",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52677, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76841, 119),
+    ))
+  }
+
+  public val groups_screen_discover_tip: StringResource by lazy {
+      StringResource("string:groups_screen_discover_tip", "groups_screen_discover_tip",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52761, 94),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76961, 162),
+    ))
+  }
+
+  public val icons_action: StringResource by lazy {
+      StringResource("string:icons_action", "icons_action",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52856, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77124, 36),
+    ))
+  }
+
+  public val image_err_generic: StringResource by lazy {
+      StringResource("string:image_err_generic", "image_err_generic",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52885, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77161, 109),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_not_allowed", CommonMainString17.group_not_allowed)
-  map.put("group_perm_add_members", CommonMainString17.group_perm_add_members)
-  map.put("group_perm_change_info", CommonMainString17.group_perm_change_info)
-  map.put("group_perm_change_own_tag", CommonMainString17.group_perm_change_own_tag)
-  map.put("group_perm_pin_messages", CommonMainString17.group_perm_pin_messages)
-  map.put("group_perm_send_files", CommonMainString17.group_perm_send_files)
-  map.put("group_perm_send_links", CommonMainString17.group_perm_send_links)
-  map.put("group_perm_send_media", CommonMainString17.group_perm_send_media)
-  map.put("group_perm_send_messages", CommonMainString17.group_perm_send_messages)
-  map.put("group_perm_send_music", CommonMainString17.group_perm_send_music)
-  map.put("group_perm_send_polls", CommonMainString17.group_perm_send_polls)
-  map.put("group_perm_send_stickers", CommonMainString17.group_perm_send_stickers)
-  map.put("group_perm_send_voice", CommonMainString17.group_perm_send_voice)
-  map.put("group_perm_start_calls", CommonMainString17.group_perm_start_calls)
-  map.put("group_promote_admin", CommonMainString17.group_promote_admin)
-  map.put("group_reaction_not_allowed", CommonMainString17.group_reaction_not_allowed)
-  map.put("group_reactions_off", CommonMainString17.group_reactions_off)
   map.put("group_refused_files", CommonMainString17.group_refused_files)
   map.put("group_refused_links", CommonMainString17.group_refused_links)
   map.put("group_refused_media", CommonMainString17.group_refused_media)
@@ -772,4 +768,22 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("group_slow_1m", CommonMainString17.group_slow_1m)
   map.put("group_slow_30s", CommonMainString17.group_slow_30s)
   map.put("group_slow_5m", CommonMainString17.group_slow_5m)
+  map.put("group_slow_5s", CommonMainString17.group_slow_5s)
+  map.put("group_slow_mode_no_schedule", CommonMainString17.group_slow_mode_no_schedule)
+  map.put("group_slow_mode_wait", CommonMainString17.group_slow_mode_wait)
+  map.put("group_slow_off", CommonMainString17.group_slow_off)
+  map.put("group_tag_numeric", CommonMainString17.group_tag_numeric)
+  map.put("group_tag_taken", CommonMainString17.group_tag_taken)
+  map.put("group_tag_too_long", CommonMainString17.group_tag_too_long)
+  map.put("group_type", CommonMainString17.group_type)
+  map.put("group_type_closed", CommonMainString17.group_type_closed)
+  map.put("group_type_private", CommonMainString17.group_type_private)
+  map.put("groups", CommonMainString17.groups)
+  map.put("groups_chats_empty", CommonMainString17.groups_chats_empty)
+  map.put("groups_deleted", CommonMainString17.groups_deleted)
+  map.put("groups_err_block_owner", CommonMainString17.groups_err_block_owner)
+  map.put("groups_err_rank", CommonMainString17.groups_err_rank)
+  map.put("groups_screen_discover_tip", CommonMainString17.groups_screen_discover_tip)
+  map.put("icons_action", CommonMainString17.icons_action)
+  map.put("image_err_generic", CommonMainString17.image_err_generic)
 }

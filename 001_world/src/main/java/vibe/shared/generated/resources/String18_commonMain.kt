@@ -12,60 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_slow_5s: StringResource
-  get() = CommonMainString18.group_slow_5s
-
-internal val Res.string.group_slow_mode_no_schedule: StringResource
-  get() = CommonMainString18.group_slow_mode_no_schedule
-
-internal val Res.string.group_slow_mode_wait: StringResource
-  get() = CommonMainString18.group_slow_mode_wait
-
-internal val Res.string.group_slow_off: StringResource
-  get() = CommonMainString18.group_slow_off
-
-internal val Res.string.group_tag_numeric: StringResource
-  get() = CommonMainString18.group_tag_numeric
-
-internal val Res.string.group_tag_taken: StringResource
-  get() = CommonMainString18.group_tag_taken
-
-internal val Res.string.group_tag_too_long: StringResource
-  get() = CommonMainString18.group_tag_too_long
-
-internal val Res.string.group_type: StringResource
-  get() = CommonMainString18.group_type
-
-internal val Res.string.group_type_closed: StringResource
-  get() = CommonMainString18.group_type_closed
-
-internal val Res.string.group_type_private: StringResource
-  get() = CommonMainString18.group_type_private
-
-internal val Res.string.groups: StringResource
-  get() = CommonMainString18.groups
-
-internal val Res.string.groups_chats_empty: StringResource
-  get() = CommonMainString18.groups_chats_empty
-
-internal val Res.string.groups_deleted: StringResource
-  get() = CommonMainString18.groups_deleted
-
-internal val Res.string.groups_err_block_owner: StringResource
-  get() = CommonMainString18.groups_err_block_owner
-
-internal val Res.string.groups_err_rank: StringResource
-  get() = CommonMainString18.groups_err_rank
-
-internal val Res.string.groups_screen_discover_tip: StringResource
-  get() = CommonMainString18.groups_screen_discover_tip
-
-internal val Res.string.icons_action: StringResource
-  get() = CommonMainString18.icons_action
-
-internal val Res.string.image_err_generic: StringResource
-  get() = CommonMainString18.image_err_generic
-
 internal val Res.string.integrations_proxy_not_public: StringResource
   get() = CommonMainString18.integrations_proxy_not_public
 
@@ -174,187 +120,64 @@ internal val Res.string.logo_green_niga_title: StringResource
 internal val Res.string.logo_holtow_title: StringResource
   get() = CommonMainString18.logo_holtow_title
 
+internal val Res.string.logo_iseul_drisnya_title: StringResource
+  get() = CommonMainString18.logo_iseul_drisnya_title
+
+internal val Res.string.logo_iseul_t_title: StringResource
+  get() = CommonMainString18.logo_iseul_t_title
+
+internal val Res.string.logo_jrange_nigga_title: StringResource
+  get() = CommonMainString18.logo_jrange_nigga_title
+
+internal val Res.string.logo_lava_title: StringResource
+  get() = CommonMainString18.logo_lava_title
+
+internal val Res.string.logo_lime_nigga_title: StringResource
+  get() = CommonMainString18.logo_lime_nigga_title
+
+internal val Res.string.logo_maxim_title: StringResource
+  get() = CommonMainString18.logo_maxim_title
+
+internal val Res.string.logo_metamask_title: StringResource
+  get() = CommonMainString18.logo_metamask_title
+
+internal val Res.string.logo_miata2_title: StringResource
+  get() = CommonMainString18.logo_miata2_title
+
+internal val Res.string.logo_miata_title: StringResource
+  get() = CommonMainString18.logo_miata_title
+
+internal val Res.string.logo_nigga_title: StringResource
+  get() = CommonMainString18.logo_nigga_title
+
+internal val Res.string.logo_no_nigga_title: StringResource
+  get() = CommonMainString18.logo_no_nigga_title
+
+internal val Res.string.logo_orbit_title: StringResource
+  get() = CommonMainString18.logo_orbit_title
+
+internal val Res.string.logo_over_glitch_title: StringResource
+  get() = CommonMainString18.logo_over_glitch_title
+
+internal val Res.string.logo_pink_nigga_title: StringResource
+  get() = CommonMainString18.logo_pink_nigga_title
+
+internal val Res.string.logo_pink_title: StringResource
+  get() = CommonMainString18.logo_pink_title
+
+internal val Res.string.logo_space_title: StringResource
+  get() = CommonMainString18.logo_space_title
+
+internal val Res.string.logo_spotify_title: StringResource
+  get() = CommonMainString18.logo_spotify_title
+
+internal val Res.string.logo_sunset_title: StringResource
+  get() = CommonMainString18.logo_sunset_title
+
+internal val Res.string.logo_tgclassic_title: StringResource
+  get() = CommonMainString18.logo_tgclassic_title
+
 private object CommonMainString18 {
-  public val group_slow_5s: StringResource by lazy {
-      StringResource("string:group_slow_5s", "group_slow_5s",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51922, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75690, 41),
-    ))
-  }
-
-  public val group_slow_mode_no_schedule: StringResource by lazy {
-      StringResource("string:group_slow_mode_no_schedule", "group_slow_mode_no_schedule",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51956, 99),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75732, 155),
-    ))
-  }
-
-  public val group_slow_mode_wait: StringResource by lazy {
-      StringResource("string:group_slow_mode_wait", "group_slow_mode_wait",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52056, 92),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75888, 164),
-    ))
-  }
-
-  public val group_slow_off: StringResource by lazy {
-      StringResource("string:group_slow_off", "group_slow_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52149, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76053, 46),
-    ))
-  }
-
-  public val group_tag_numeric: StringResource by lazy {
-      StringResource("string:group_tag_numeric", "group_tag_numeric",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52176, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76100, 113),
-    ))
-  }
-
-  public val group_tag_taken: StringResource by lazy {
-      StringResource("string:group_tag_taken", "group_tag_taken",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52242, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76214, 67),
-    ))
-  }
-
-  public val group_tag_too_long: StringResource by lazy {
-      StringResource("string:group_tag_too_long", "group_tag_too_long",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52302, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76282, 74),
-    ))
-  }
-
-  public val group_type: StringResource by lazy {
-      StringResource("string:group_type", "group_type",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52357, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76357, 46),
-    ))
-  }
-
-  public val group_type_closed: StringResource by lazy {
-      StringResource("string:group_type_closed", "group_type_closed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52392, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76404, 65),
-    ))
-  }
-
-  public val group_type_private: StringResource by lazy {
-      StringResource("string:group_type_private", "group_type_private",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52434, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76470, 62),
-    ))
-  }
-
-  public val groups: StringResource by lazy {
-      StringResource("string:groups", "groups",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52481, 22),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76533, 30),
-    ))
-  }
-
-  public val groups_chats_empty: StringResource by lazy {
-      StringResource("string:groups_chats_empty", "groups_chats_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52504, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76564, 62),
-    ))
-  }
-
-  public val groups_deleted: StringResource by lazy {
-      StringResource("string:groups_deleted", "groups_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52547, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76627, 74),
-    ))
-  }
-
-  public val groups_err_block_owner: StringResource by lazy {
-      StringResource("string:groups_err_block_owner", "groups_err_block_owner",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52598, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76702, 138),
-    ))
-  }
-
-  public val groups_err_rank: StringResource by lazy {
-      StringResource("string:groups_err_rank", "groups_err_rank",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52677, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76841, 119),
-    ))
-  }
-
-  public val groups_screen_discover_tip: StringResource by lazy {
-      StringResource("string:groups_screen_discover_tip", "groups_screen_discover_tip",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52761, 94),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76961, 162),
-    ))
-  }
-
-  public val icons_action: StringResource by lazy {
-      StringResource("string:icons_action", "icons_action",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52856, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77124, 36),
-    ))
-  }
-
-  public val image_err_generic: StringResource by lazy {
-      StringResource("string:image_err_generic", "image_err_generic",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52885, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77161, 109),
-    ))
-  }
-
   public val integrations_proxy_not_public: StringResource by lazy {
       StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
     setOf(
@@ -714,28 +537,200 @@ private object CommonMainString18 {
       "${MD}values/strings.commonMain.cvr", 79305, 41),
     ))
   }
+
+  public val logo_iseul_drisnya_title: StringResource by lazy {
+      StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54507, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79347, 48),
+    ))
+  }
+
+  public val logo_iseul_t_title: StringResource by lazy {
+      StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54552, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79396, 42),
+    ))
+  }
+
+  public val logo_jrange_nigga_title: StringResource by lazy {
+      StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54587, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79439, 55),
+    ))
+  }
+
+  public val logo_lava_title: StringResource by lazy {
+      StringResource("string:logo_lava_title", "logo_lava_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54627, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79495, 35),
+    ))
+  }
+
+  public val logo_lime_nigga_title: StringResource by lazy {
+      StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54659, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79531, 41),
+    ))
+  }
+
+  public val logo_maxim_title: StringResource by lazy {
+      StringResource("string:logo_maxim_title", "logo_maxim_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54697, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79573, 40),
+    ))
+  }
+
+  public val logo_metamask_title: StringResource by lazy {
+      StringResource("string:logo_metamask_title", "logo_metamask_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54730, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79614, 39),
+    ))
+  }
+
+  public val logo_miata2_title: StringResource by lazy {
+      StringResource("string:logo_miata2_title", "logo_miata2_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54762, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79654, 41),
+    ))
+  }
+
+  public val logo_miata_title: StringResource by lazy {
+      StringResource("string:logo_miata_title", "logo_miata_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54800, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79696, 40),
+    ))
+  }
+
+  public val logo_nigga_title: StringResource by lazy {
+      StringResource("string:logo_nigga_title", "logo_nigga_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54833, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79737, 40),
+    ))
+  }
+
+  public val logo_no_nigga_title: StringResource by lazy {
+      StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54866, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79778, 47),
+    ))
+  }
+
+  public val logo_orbit_title: StringResource by lazy {
+      StringResource("string:logo_orbit_title", "logo_orbit_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54902, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79826, 40),
+    ))
+  }
+
+  public val logo_over_glitch_title: StringResource by lazy {
+      StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54935, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79867, 58),
+    ))
+  }
+
+  public val logo_pink_nigga_title: StringResource by lazy {
+      StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54982, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79926, 53),
+    ))
+  }
+
+  public val logo_pink_title: StringResource by lazy {
+      StringResource("string:logo_pink_title", "logo_pink_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55024, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79980, 43),
+    ))
+  }
+
+  public val logo_space_title: StringResource by lazy {
+      StringResource("string:logo_space_title", "logo_space_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55056, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80024, 40),
+    ))
+  }
+
+  public val logo_spotify_title: StringResource by lazy {
+      StringResource("string:logo_spotify_title", "logo_spotify_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55089, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80065, 62),
+    ))
+  }
+
+  public val logo_sunset_title: StringResource by lazy {
+      StringResource("string:logo_sunset_title", "logo_sunset_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55132, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80128, 41),
+    ))
+  }
+
+  public val logo_tgclassic_title: StringResource by lazy {
+      StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55166, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80170, 76),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_slow_5s", CommonMainString18.group_slow_5s)
-  map.put("group_slow_mode_no_schedule", CommonMainString18.group_slow_mode_no_schedule)
-  map.put("group_slow_mode_wait", CommonMainString18.group_slow_mode_wait)
-  map.put("group_slow_off", CommonMainString18.group_slow_off)
-  map.put("group_tag_numeric", CommonMainString18.group_tag_numeric)
-  map.put("group_tag_taken", CommonMainString18.group_tag_taken)
-  map.put("group_tag_too_long", CommonMainString18.group_tag_too_long)
-  map.put("group_type", CommonMainString18.group_type)
-  map.put("group_type_closed", CommonMainString18.group_type_closed)
-  map.put("group_type_private", CommonMainString18.group_type_private)
-  map.put("groups", CommonMainString18.groups)
-  map.put("groups_chats_empty", CommonMainString18.groups_chats_empty)
-  map.put("groups_deleted", CommonMainString18.groups_deleted)
-  map.put("groups_err_block_owner", CommonMainString18.groups_err_block_owner)
-  map.put("groups_err_rank", CommonMainString18.groups_err_rank)
-  map.put("groups_screen_discover_tip", CommonMainString18.groups_screen_discover_tip)
-  map.put("icons_action", CommonMainString18.icons_action)
-  map.put("image_err_generic", CommonMainString18.image_err_generic)
   map.put("integrations_proxy_not_public", CommonMainString18.integrations_proxy_not_public)
   map.put("integrations_proxy_url_invalid", CommonMainString18.integrations_proxy_url_invalid)
   map.put("integrations_sticker_import_placeholder", CommonMainString18.integrations_sticker_import_placeholder)
@@ -772,4 +767,23 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("logo_google_board_title", CommonMainString18.logo_google_board_title)
   map.put("logo_green_niga_title", CommonMainString18.logo_green_niga_title)
   map.put("logo_holtow_title", CommonMainString18.logo_holtow_title)
+  map.put("logo_iseul_drisnya_title", CommonMainString18.logo_iseul_drisnya_title)
+  map.put("logo_iseul_t_title", CommonMainString18.logo_iseul_t_title)
+  map.put("logo_jrange_nigga_title", CommonMainString18.logo_jrange_nigga_title)
+  map.put("logo_lava_title", CommonMainString18.logo_lava_title)
+  map.put("logo_lime_nigga_title", CommonMainString18.logo_lime_nigga_title)
+  map.put("logo_maxim_title", CommonMainString18.logo_maxim_title)
+  map.put("logo_metamask_title", CommonMainString18.logo_metamask_title)
+  map.put("logo_miata2_title", CommonMainString18.logo_miata2_title)
+  map.put("logo_miata_title", CommonMainString18.logo_miata_title)
+  map.put("logo_nigga_title", CommonMainString18.logo_nigga_title)
+  map.put("logo_no_nigga_title", CommonMainString18.logo_no_nigga_title)
+  map.put("logo_orbit_title", CommonMainString18.logo_orbit_title)
+  map.put("logo_over_glitch_title", CommonMainString18.logo_over_glitch_title)
+  map.put("logo_pink_nigga_title", CommonMainString18.logo_pink_nigga_title)
+  map.put("logo_pink_title", CommonMainString18.logo_pink_title)
+  map.put("logo_space_title", CommonMainString18.logo_space_title)
+  map.put("logo_spotify_title", CommonMainString18.logo_spotify_title)
+  map.put("logo_sunset_title", CommonMainString18.logo_sunset_title)
+  map.put("logo_tgclassic_title", CommonMainString18.logo_tgclassic_title)
 }

@@ -12,63 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.logo_iseul_drisnya_title: StringResource
-  get() = CommonMainString19.logo_iseul_drisnya_title
-
-internal val Res.string.logo_iseul_t_title: StringResource
-  get() = CommonMainString19.logo_iseul_t_title
-
-internal val Res.string.logo_jrange_nigga_title: StringResource
-  get() = CommonMainString19.logo_jrange_nigga_title
-
-internal val Res.string.logo_lava_title: StringResource
-  get() = CommonMainString19.logo_lava_title
-
-internal val Res.string.logo_lime_nigga_title: StringResource
-  get() = CommonMainString19.logo_lime_nigga_title
-
-internal val Res.string.logo_maxim_title: StringResource
-  get() = CommonMainString19.logo_maxim_title
-
-internal val Res.string.logo_metamask_title: StringResource
-  get() = CommonMainString19.logo_metamask_title
-
-internal val Res.string.logo_miata2_title: StringResource
-  get() = CommonMainString19.logo_miata2_title
-
-internal val Res.string.logo_miata_title: StringResource
-  get() = CommonMainString19.logo_miata_title
-
-internal val Res.string.logo_nigga_title: StringResource
-  get() = CommonMainString19.logo_nigga_title
-
-internal val Res.string.logo_no_nigga_title: StringResource
-  get() = CommonMainString19.logo_no_nigga_title
-
-internal val Res.string.logo_orbit_title: StringResource
-  get() = CommonMainString19.logo_orbit_title
-
-internal val Res.string.logo_over_glitch_title: StringResource
-  get() = CommonMainString19.logo_over_glitch_title
-
-internal val Res.string.logo_pink_nigga_title: StringResource
-  get() = CommonMainString19.logo_pink_nigga_title
-
-internal val Res.string.logo_pink_title: StringResource
-  get() = CommonMainString19.logo_pink_title
-
-internal val Res.string.logo_space_title: StringResource
-  get() = CommonMainString19.logo_space_title
-
-internal val Res.string.logo_spotify_title: StringResource
-  get() = CommonMainString19.logo_spotify_title
-
-internal val Res.string.logo_sunset_title: StringResource
-  get() = CommonMainString19.logo_sunset_title
-
-internal val Res.string.logo_tgclassic_title: StringResource
-  get() = CommonMainString19.logo_tgclassic_title
-
 internal val Res.string.logo_the_finals_title: StringResource
   get() = CommonMainString19.logo_the_finals_title
 
@@ -174,197 +117,67 @@ internal val Res.string.miniapps_tab_closed: StringResource
 internal val Res.string.miniapps_title: StringResource
   get() = CommonMainString19.miniapps_title
 
+internal val Res.string.miniapps_to_developers: StringResource
+  get() = CommonMainString19.miniapps_to_developers
+
+internal val Res.string.miniapps_unavailable: StringResource
+  get() = CommonMainString19.miniapps_unavailable
+
+internal val Res.string.miniapps_votecount_description: StringResource
+  get() = CommonMainString19.miniapps_votecount_description
+
+internal val Res.string.miniapps_votecount_title: StringResource
+  get() = CommonMainString19.miniapps_votecount_title
+
+internal val Res.string.minor_nsfw: StringResource
+  get() = CommonMainString19.minor_nsfw
+
+internal val Res.string.mod_appeal_within: StringResource
+  get() = CommonMainString19.mod_appeal_within
+
+internal val Res.string.mod_ban_1_day: StringResource
+  get() = CommonMainString19.mod_ban_1_day
+
+internal val Res.string.mod_ban_30_days: StringResource
+  get() = CommonMainString19.mod_ban_30_days
+
+internal val Res.string.mod_ban_7_days: StringResource
+  get() = CommonMainString19.mod_ban_7_days
+
+internal val Res.string.mod_ban_confirm: StringResource
+  get() = CommonMainString19.mod_ban_confirm
+
+internal val Res.string.mod_ban_forever: StringResource
+  get() = CommonMainString19.mod_ban_forever
+
+internal val Res.string.mod_ban_hint: StringResource
+  get() = CommonMainString19.mod_ban_hint
+
+internal val Res.string.mod_ban_term: StringResource
+  get() = CommonMainString19.mod_ban_term
+
+internal val Res.string.mod_ban_title: StringResource
+  get() = CommonMainString19.mod_ban_title
+
+internal val Res.string.mod_ban_user: StringResource
+  get() = CommonMainString19.mod_ban_user
+
+internal val Res.string.mod_banner_hidden: StringResource
+  get() = CommonMainString19.mod_banner_hidden
+
+internal val Res.string.mod_banner_limited: StringResource
+  get() = CommonMainString19.mod_banner_limited
+
+internal val Res.string.mod_content_not_found: StringResource
+  get() = CommonMainString19.mod_content_not_found
+
+internal val Res.string.mod_context_note_added_by: StringResource
+  get() = CommonMainString19.mod_context_note_added_by
+
+internal val Res.string.mod_context_note_dialog_title: StringResource
+  get() = CommonMainString19.mod_context_note_dialog_title
+
 private object CommonMainString19 {
-  public val logo_iseul_drisnya_title: StringResource by lazy {
-      StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54507, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79347, 48),
-    ))
-  }
-
-  public val logo_iseul_t_title: StringResource by lazy {
-      StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54552, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79396, 42),
-    ))
-  }
-
-  public val logo_jrange_nigga_title: StringResource by lazy {
-      StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54587, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79439, 55),
-    ))
-  }
-
-  public val logo_lava_title: StringResource by lazy {
-      StringResource("string:logo_lava_title", "logo_lava_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54627, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79495, 35),
-    ))
-  }
-
-  public val logo_lime_nigga_title: StringResource by lazy {
-      StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54659, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79531, 41),
-    ))
-  }
-
-  public val logo_maxim_title: StringResource by lazy {
-      StringResource("string:logo_maxim_title", "logo_maxim_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54697, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79573, 40),
-    ))
-  }
-
-  public val logo_metamask_title: StringResource by lazy {
-      StringResource("string:logo_metamask_title", "logo_metamask_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54730, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79614, 39),
-    ))
-  }
-
-  public val logo_miata2_title: StringResource by lazy {
-      StringResource("string:logo_miata2_title", "logo_miata2_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54762, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79654, 41),
-    ))
-  }
-
-  public val logo_miata_title: StringResource by lazy {
-      StringResource("string:logo_miata_title", "logo_miata_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54800, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79696, 40),
-    ))
-  }
-
-  public val logo_nigga_title: StringResource by lazy {
-      StringResource("string:logo_nigga_title", "logo_nigga_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54833, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79737, 40),
-    ))
-  }
-
-  public val logo_no_nigga_title: StringResource by lazy {
-      StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54866, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79778, 47),
-    ))
-  }
-
-  public val logo_orbit_title: StringResource by lazy {
-      StringResource("string:logo_orbit_title", "logo_orbit_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54902, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79826, 40),
-    ))
-  }
-
-  public val logo_over_glitch_title: StringResource by lazy {
-      StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54935, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79867, 58),
-    ))
-  }
-
-  public val logo_pink_nigga_title: StringResource by lazy {
-      StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54982, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79926, 53),
-    ))
-  }
-
-  public val logo_pink_title: StringResource by lazy {
-      StringResource("string:logo_pink_title", "logo_pink_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55024, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79980, 43),
-    ))
-  }
-
-  public val logo_space_title: StringResource by lazy {
-      StringResource("string:logo_space_title", "logo_space_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55056, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80024, 40),
-    ))
-  }
-
-  public val logo_spotify_title: StringResource by lazy {
-      StringResource("string:logo_spotify_title", "logo_spotify_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55089, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80065, 62),
-    ))
-  }
-
-  public val logo_sunset_title: StringResource by lazy {
-      StringResource("string:logo_sunset_title", "logo_sunset_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55132, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80128, 41),
-    ))
-  }
-
-  public val logo_tgclassic_title: StringResource by lazy {
-      StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55166, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80170, 76),
-    ))
-  }
-
   public val logo_the_finals_title: StringResource by lazy {
       StringResource("string:logo_the_finals_title", "logo_the_finals_title",
     setOf(
@@ -714,29 +527,210 @@ private object CommonMainString19 {
       "${MD}values/strings.commonMain.cvr", 82515, 62),
     ))
   }
+
+  public val miniapps_to_developers: StringResource by lazy {
+      StringResource("string:miniapps_to_developers", "miniapps_to_developers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56850, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82578, 66),
+    ))
+  }
+
+  public val miniapps_unavailable: StringResource by lazy {
+      StringResource("string:miniapps_unavailable", "miniapps_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56901, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82645, 96),
+    ))
+  }
+
+  public val miniapps_votecount_description: StringResource by lazy {
+      StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56966, 82),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82742, 162),
+    ))
+  }
+
+  public val miniapps_votecount_title: StringResource by lazy {
+      StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57049, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82905, 48),
+    ))
+  }
+
+  public val minor_nsfw: StringResource by lazy {
+      StringResource("string:minor_nsfw", "minor_nsfw",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57090, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82954, 122),
+    ))
+  }
+
+  public val mod_appeal_within: StringResource by lazy {
+      StringResource("string:mod_appeal_within", "mod_appeal_within",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57165, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83077, 109),
+    ))
+  }
+
+  public val mod_ban_1_day: StringResource by lazy {
+      StringResource("string:mod_ban_1_day", "mod_ban_1_day",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57235, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83187, 37),
+    ))
+  }
+
+  public val mod_ban_30_days: StringResource by lazy {
+      StringResource("string:mod_ban_30_days", "mod_ban_30_days",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57265, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83225, 39),
+    ))
+  }
+
+  public val mod_ban_7_days: StringResource by lazy {
+      StringResource("string:mod_ban_7_days", "mod_ban_7_days",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57301, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83265, 38),
+    ))
+  }
+
+  public val mod_ban_confirm: StringResource by lazy {
+      StringResource("string:mod_ban_confirm", "mod_ban_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57332, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83304, 59),
+    ))
+  }
+
+  public val mod_ban_forever: StringResource by lazy {
+      StringResource("string:mod_ban_forever", "mod_ban_forever",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57360, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83364, 47),
+    ))
+  }
+
+  public val mod_ban_hint: StringResource by lazy {
+      StringResource("string:mod_ban_hint", "mod_ban_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57396, 84),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83412, 156),
+    ))
+  }
+
+  public val mod_ban_term: StringResource by lazy {
+      StringResource("string:mod_ban_term", "mod_ban_term",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57481, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83569, 32),
+    ))
+  }
+
+  public val mod_ban_title: StringResource by lazy {
+      StringResource("string:mod_ban_title", "mod_ban_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57514, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83602, 69),
+    ))
+  }
+
+  public val mod_ban_user: StringResource by lazy {
+      StringResource("string:mod_ban_user", "mod_ban_user",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57552, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83672, 88),
+    ))
+  }
+
+  public val mod_banner_hidden: StringResource by lazy {
+      StringResource("string:mod_banner_hidden", "mod_banner_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57585, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83761, 105),
+    ))
+  }
+
+  public val mod_banner_limited: StringResource by lazy {
+      StringResource("string:mod_banner_limited", "mod_banner_limited",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57659, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83867, 122),
+    ))
+  }
+
+  public val mod_content_not_found: StringResource by lazy {
+      StringResource("string:mod_content_not_found", "mod_content_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57726, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83990, 73),
+    ))
+  }
+
+  public val mod_context_note_added_by: StringResource by lazy {
+      StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57780, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84064, 69),
+    ))
+  }
+
+  public val mod_context_note_dialog_title: StringResource by lazy {
+      StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57834, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84134, 93),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
-  map.put("logo_iseul_drisnya_title", CommonMainString19.logo_iseul_drisnya_title)
-  map.put("logo_iseul_t_title", CommonMainString19.logo_iseul_t_title)
-  map.put("logo_jrange_nigga_title", CommonMainString19.logo_jrange_nigga_title)
-  map.put("logo_lava_title", CommonMainString19.logo_lava_title)
-  map.put("logo_lime_nigga_title", CommonMainString19.logo_lime_nigga_title)
-  map.put("logo_maxim_title", CommonMainString19.logo_maxim_title)
-  map.put("logo_metamask_title", CommonMainString19.logo_metamask_title)
-  map.put("logo_miata2_title", CommonMainString19.logo_miata2_title)
-  map.put("logo_miata_title", CommonMainString19.logo_miata_title)
-  map.put("logo_nigga_title", CommonMainString19.logo_nigga_title)
-  map.put("logo_no_nigga_title", CommonMainString19.logo_no_nigga_title)
-  map.put("logo_orbit_title", CommonMainString19.logo_orbit_title)
-  map.put("logo_over_glitch_title", CommonMainString19.logo_over_glitch_title)
-  map.put("logo_pink_nigga_title", CommonMainString19.logo_pink_nigga_title)
-  map.put("logo_pink_title", CommonMainString19.logo_pink_title)
-  map.put("logo_space_title", CommonMainString19.logo_space_title)
-  map.put("logo_spotify_title", CommonMainString19.logo_spotify_title)
-  map.put("logo_sunset_title", CommonMainString19.logo_sunset_title)
-  map.put("logo_tgclassic_title", CommonMainString19.logo_tgclassic_title)
   map.put("logo_the_finals_title", CommonMainString19.logo_the_finals_title)
   map.put("logo_ultra_over_glitch_title", CommonMainString19.logo_ultra_over_glitch_title)
   map.put("logo_vaya_title", CommonMainString19.logo_vaya_title)
@@ -772,4 +766,24 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("miniapps_reload", CommonMainString19.miniapps_reload)
   map.put("miniapps_tab_closed", CommonMainString19.miniapps_tab_closed)
   map.put("miniapps_title", CommonMainString19.miniapps_title)
+  map.put("miniapps_to_developers", CommonMainString19.miniapps_to_developers)
+  map.put("miniapps_unavailable", CommonMainString19.miniapps_unavailable)
+  map.put("miniapps_votecount_description", CommonMainString19.miniapps_votecount_description)
+  map.put("miniapps_votecount_title", CommonMainString19.miniapps_votecount_title)
+  map.put("minor_nsfw", CommonMainString19.minor_nsfw)
+  map.put("mod_appeal_within", CommonMainString19.mod_appeal_within)
+  map.put("mod_ban_1_day", CommonMainString19.mod_ban_1_day)
+  map.put("mod_ban_30_days", CommonMainString19.mod_ban_30_days)
+  map.put("mod_ban_7_days", CommonMainString19.mod_ban_7_days)
+  map.put("mod_ban_confirm", CommonMainString19.mod_ban_confirm)
+  map.put("mod_ban_forever", CommonMainString19.mod_ban_forever)
+  map.put("mod_ban_hint", CommonMainString19.mod_ban_hint)
+  map.put("mod_ban_term", CommonMainString19.mod_ban_term)
+  map.put("mod_ban_title", CommonMainString19.mod_ban_title)
+  map.put("mod_ban_user", CommonMainString19.mod_ban_user)
+  map.put("mod_banner_hidden", CommonMainString19.mod_banner_hidden)
+  map.put("mod_banner_limited", CommonMainString19.mod_banner_limited)
+  map.put("mod_content_not_found", CommonMainString19.mod_content_not_found)
+  map.put("mod_context_note_added_by", CommonMainString19.mod_context_note_added_by)
+  map.put("mod_context_note_dialog_title", CommonMainString19.mod_context_note_dialog_title)
 }

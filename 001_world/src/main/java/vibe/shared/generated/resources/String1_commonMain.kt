@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.app_lock_turn_off_confirm: StringResource
-  get() = CommonMainString1.app_lock_turn_off_confirm
-
 internal val Res.string.app_lock_turn_off_text: StringResource
   get() = CommonMainString1.app_lock_turn_off_text
 
@@ -174,17 +171,13 @@ internal val Res.string.auth_backup_code_label: StringResource
 internal val Res.string.auth_captcha_failed: StringResource
   get() = CommonMainString1.auth_captcha_failed
 
-private object CommonMainString1 {
-  public val app_lock_turn_off_confirm: StringResource by lazy {
-      StringResource("string:app_lock_turn_off_confirm", "app_lock_turn_off_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 2927, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4439, 57),
-    ))
-  }
+internal val Res.string.auth_captcha_subtitle: StringResource
+  get() = CommonMainString1.auth_captcha_subtitle
 
+internal val Res.string.auth_captcha_title: StringResource
+  get() = CommonMainString1.auth_captcha_title
+
+private object CommonMainString1 {
   public val app_lock_turn_off_text: StringResource by lazy {
       StringResource("string:app_lock_turn_off_text", "app_lock_turn_off_text",
     setOf(
@@ -714,11 +707,30 @@ private object CommonMainString1 {
       "${MD}values/strings.commonMain.cvr", 8995, 127),
     ))
   }
+
+  public val auth_captcha_subtitle: StringResource by lazy {
+      StringResource("string:auth_captcha_subtitle", "auth_captcha_subtitle",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6111, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 9123, 97),
+    ))
+  }
+
+  public val auth_captcha_title: StringResource by lazy {
+      StringResource("string:auth_captcha_title", "auth_captcha_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6177, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 9221, 50),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringResource>) {
-  map.put("app_lock_turn_off_confirm", CommonMainString1.app_lock_turn_off_confirm)
   map.put("app_lock_turn_off_text", CommonMainString1.app_lock_turn_off_text)
   map.put("app_lock_turn_off_title", CommonMainString1.app_lock_turn_off_title)
   map.put("app_lock_turn_on", CommonMainString1.app_lock_turn_on)
@@ -772,4 +784,6 @@ internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringRe
   map.put("attachments_limit", CommonMainString1.attachments_limit)
   map.put("auth_backup_code_label", CommonMainString1.auth_backup_code_label)
   map.put("auth_captcha_failed", CommonMainString1.auth_captcha_failed)
+  map.put("auth_captcha_subtitle", CommonMainString1.auth_captcha_subtitle)
+  map.put("auth_captcha_title", CommonMainString1.auth_captcha_title)
 }

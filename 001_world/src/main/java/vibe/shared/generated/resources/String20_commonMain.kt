@@ -12,66 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.miniapps_to_developers: StringResource
-  get() = CommonMainString20.miniapps_to_developers
-
-internal val Res.string.miniapps_unavailable: StringResource
-  get() = CommonMainString20.miniapps_unavailable
-
-internal val Res.string.miniapps_votecount_description: StringResource
-  get() = CommonMainString20.miniapps_votecount_description
-
-internal val Res.string.miniapps_votecount_title: StringResource
-  get() = CommonMainString20.miniapps_votecount_title
-
-internal val Res.string.minor_nsfw: StringResource
-  get() = CommonMainString20.minor_nsfw
-
-internal val Res.string.mod_appeal_within: StringResource
-  get() = CommonMainString20.mod_appeal_within
-
-internal val Res.string.mod_ban_1_day: StringResource
-  get() = CommonMainString20.mod_ban_1_day
-
-internal val Res.string.mod_ban_30_days: StringResource
-  get() = CommonMainString20.mod_ban_30_days
-
-internal val Res.string.mod_ban_7_days: StringResource
-  get() = CommonMainString20.mod_ban_7_days
-
-internal val Res.string.mod_ban_confirm: StringResource
-  get() = CommonMainString20.mod_ban_confirm
-
-internal val Res.string.mod_ban_forever: StringResource
-  get() = CommonMainString20.mod_ban_forever
-
-internal val Res.string.mod_ban_hint: StringResource
-  get() = CommonMainString20.mod_ban_hint
-
-internal val Res.string.mod_ban_term: StringResource
-  get() = CommonMainString20.mod_ban_term
-
-internal val Res.string.mod_ban_title: StringResource
-  get() = CommonMainString20.mod_ban_title
-
-internal val Res.string.mod_ban_user: StringResource
-  get() = CommonMainString20.mod_ban_user
-
-internal val Res.string.mod_banner_hidden: StringResource
-  get() = CommonMainString20.mod_banner_hidden
-
-internal val Res.string.mod_banner_limited: StringResource
-  get() = CommonMainString20.mod_banner_limited
-
-internal val Res.string.mod_content_not_found: StringResource
-  get() = CommonMainString20.mod_content_not_found
-
-internal val Res.string.mod_context_note_added_by: StringResource
-  get() = CommonMainString20.mod_context_note_added_by
-
-internal val Res.string.mod_context_note_dialog_title: StringResource
-  get() = CommonMainString20.mod_context_note_dialog_title
-
 internal val Res.string.mod_context_note_err_link: StringResource
   get() = CommonMainString20.mod_context_note_err_link
 
@@ -174,207 +114,70 @@ internal val Res.string.mod_more_actions: StringResource
 internal val Res.string.mod_notice_appeal_app: StringResource
   get() = CommonMainString20.mod_notice_appeal_app
 
+internal val Res.string.mod_notice_limited_body: StringResource
+  get() = CommonMainString20.mod_notice_limited_body
+
+internal val Res.string.mod_notice_limited_title: StringResource
+  get() = CommonMainString20.mod_notice_limited_title
+
+internal val Res.string.mod_notice_no_reason: StringResource
+  get() = CommonMainString20.mod_notice_no_reason
+
+internal val Res.string.mod_notice_restricted_body_app: StringResource
+  get() = CommonMainString20.mod_notice_restricted_body_app
+
+internal val Res.string.mod_notice_restricted_title: StringResource
+  get() = CommonMainString20.mod_notice_restricted_title
+
+internal val Res.string.mod_notice_warning_body: StringResource
+  get() = CommonMainString20.mod_notice_warning_body
+
+internal val Res.string.mod_notice_warning_title: StringResource
+  get() = CommonMainString20.mod_notice_warning_title
+
+internal val Res.string.mod_notice_warnings_title: StringResource
+  get() = CommonMainString20.mod_notice_warnings_title
+
+internal val Res.string.mod_profile_reset_lock_invalid: StringResource
+  get() = CommonMainString20.mod_profile_reset_lock_invalid
+
+internal val Res.string.mod_profile_reset_nothing: StringResource
+  get() = CommonMainString20.mod_profile_reset_nothing
+
+internal val Res.string.mod_reason_author: StringResource
+  get() = CommonMainString20.mod_reason_author
+
+internal val Res.string.mod_reason_placeholder: StringResource
+  get() = CommonMainString20.mod_reason_placeholder
+
+internal val Res.string.mod_reason_user: StringResource
+  get() = CommonMainString20.mod_reason_user
+
+internal val Res.string.mod_reset_code_hint: StringResource
+  get() = CommonMainString20.mod_reset_code_hint
+
+internal val Res.string.mod_reset_confirm: StringResource
+  get() = CommonMainString20.mod_reset_confirm
+
+internal val Res.string.mod_reset_default_avatar: StringResource
+  get() = CommonMainString20.mod_reset_default_avatar
+
+internal val Res.string.mod_reset_empty: StringResource
+  get() = CommonMainString20.mod_reset_empty
+
+internal val Res.string.mod_reset_field_avatar: StringResource
+  get() = CommonMainString20.mod_reset_field_avatar
+
+internal val Res.string.mod_reset_field_fullName: StringResource
+  get() = CommonMainString20.mod_reset_field_fullName
+
+internal val Res.string.mod_reset_field_username: StringResource
+  get() = CommonMainString20.mod_reset_field_username
+
+internal val Res.string.mod_reset_fields: StringResource
+  get() = CommonMainString20.mod_reset_fields
+
 private object CommonMainString20 {
-  public val miniapps_to_developers: StringResource by lazy {
-      StringResource("string:miniapps_to_developers", "miniapps_to_developers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56850, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82578, 66),
-    ))
-  }
-
-  public val miniapps_unavailable: StringResource by lazy {
-      StringResource("string:miniapps_unavailable", "miniapps_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56901, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82645, 96),
-    ))
-  }
-
-  public val miniapps_votecount_description: StringResource by lazy {
-      StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56966, 82),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82742, 162),
-    ))
-  }
-
-  public val miniapps_votecount_title: StringResource by lazy {
-      StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57049, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82905, 48),
-    ))
-  }
-
-  public val minor_nsfw: StringResource by lazy {
-      StringResource("string:minor_nsfw", "minor_nsfw",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57090, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82954, 122),
-    ))
-  }
-
-  public val mod_appeal_within: StringResource by lazy {
-      StringResource("string:mod_appeal_within", "mod_appeal_within",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57165, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83077, 109),
-    ))
-  }
-
-  public val mod_ban_1_day: StringResource by lazy {
-      StringResource("string:mod_ban_1_day", "mod_ban_1_day",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57235, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83187, 37),
-    ))
-  }
-
-  public val mod_ban_30_days: StringResource by lazy {
-      StringResource("string:mod_ban_30_days", "mod_ban_30_days",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57265, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83225, 39),
-    ))
-  }
-
-  public val mod_ban_7_days: StringResource by lazy {
-      StringResource("string:mod_ban_7_days", "mod_ban_7_days",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57301, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83265, 38),
-    ))
-  }
-
-  public val mod_ban_confirm: StringResource by lazy {
-      StringResource("string:mod_ban_confirm", "mod_ban_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57332, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83304, 59),
-    ))
-  }
-
-  public val mod_ban_forever: StringResource by lazy {
-      StringResource("string:mod_ban_forever", "mod_ban_forever",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57360, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83364, 47),
-    ))
-  }
-
-  public val mod_ban_hint: StringResource by lazy {
-      StringResource("string:mod_ban_hint", "mod_ban_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57396, 84),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83412, 156),
-    ))
-  }
-
-  public val mod_ban_term: StringResource by lazy {
-      StringResource("string:mod_ban_term", "mod_ban_term",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57481, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83569, 32),
-    ))
-  }
-
-  public val mod_ban_title: StringResource by lazy {
-      StringResource("string:mod_ban_title", "mod_ban_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57514, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83602, 69),
-    ))
-  }
-
-  public val mod_ban_user: StringResource by lazy {
-      StringResource("string:mod_ban_user", "mod_ban_user",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57552, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83672, 88),
-    ))
-  }
-
-  public val mod_banner_hidden: StringResource by lazy {
-      StringResource("string:mod_banner_hidden", "mod_banner_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57585, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83761, 105),
-    ))
-  }
-
-  public val mod_banner_limited: StringResource by lazy {
-      StringResource("string:mod_banner_limited", "mod_banner_limited",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57659, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83867, 122),
-    ))
-  }
-
-  public val mod_content_not_found: StringResource by lazy {
-      StringResource("string:mod_content_not_found", "mod_content_not_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57726, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83990, 73),
-    ))
-  }
-
-  public val mod_context_note_added_by: StringResource by lazy {
-      StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57780, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84064, 69),
-    ))
-  }
-
-  public val mod_context_note_dialog_title: StringResource by lazy {
-      StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57834, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84134, 93),
-    ))
-  }
-
   public val mod_context_note_err_link: StringResource by lazy {
       StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
     setOf(
@@ -714,30 +517,220 @@ private object CommonMainString20 {
       "${MD}values/strings.commonMain.cvr", 86669, 125),
     ))
   }
+
+  public val mod_notice_limited_body: StringResource by lazy {
+      StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59703, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86795, 107),
+    ))
+  }
+
+  public val mod_notice_limited_title: StringResource by lazy {
+      StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59783, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86903, 88),
+    ))
+  }
+
+  public val mod_notice_no_reason: StringResource by lazy {
+      StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59852, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86992, 76),
+    ))
+  }
+
+  public val mod_notice_restricted_body_app: StringResource by lazy {
+      StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59901, 94),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87069, 134),
+    ))
+  }
+
+  public val mod_notice_restricted_title: StringResource by lazy {
+      StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59996, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87204, 87),
+    ))
+  }
+
+  public val mod_notice_warning_body: StringResource by lazy {
+      StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60056, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87292, 139),
+    ))
+  }
+
+  public val mod_notice_warning_title: StringResource by lazy {
+      StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60136, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87432, 100),
+    ))
+  }
+
+  public val mod_notice_warnings_title: StringResource by lazy {
+      StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60205, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87533, 109),
+    ))
+  }
+
+  public val mod_profile_reset_lock_invalid: StringResource by lazy {
+      StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60279, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87643, 126),
+    ))
+  }
+
+  public val mod_profile_reset_nothing: StringResource by lazy {
+      StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60346, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87770, 89),
+    ))
+  }
+
+  public val mod_reason_author: StringResource by lazy {
+      StringResource("string:mod_reason_author", "mod_reason_author",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60408, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87860, 73),
+    ))
+  }
+
+  public val mod_reason_placeholder: StringResource by lazy {
+      StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60462, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87934, 66),
+    ))
+  }
+
+  public val mod_reason_user: StringResource by lazy {
+      StringResource("string:mod_reason_user", "mod_reason_user",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60505, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88001, 87),
+    ))
+  }
+
+  public val mod_reset_code_hint: StringResource by lazy {
+      StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60557, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88089, 95),
+    ))
+  }
+
+  public val mod_reset_confirm: StringResource by lazy {
+      StringResource("string:mod_reset_confirm", "mod_reset_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60629, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88185, 49),
+    ))
+  }
+
+  public val mod_reset_default_avatar: StringResource by lazy {
+      StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60663, 96),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88235, 116),
+    ))
+  }
+
+  public val mod_reset_empty: StringResource by lazy {
+      StringResource("string:mod_reset_empty", "mod_reset_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60760, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88352, 39),
+    ))
+  }
+
+  public val mod_reset_field_avatar: StringResource by lazy {
+      StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60792, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88392, 46),
+    ))
+  }
+
+  public val mod_reset_field_fullName: StringResource by lazy {
+      StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60831, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88439, 40),
+    ))
+  }
+
+  public val mod_reset_field_username: StringResource by lazy {
+      StringResource("string:mod_reset_field_username", "mod_reset_field_username",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60872, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88480, 76),
+    ))
+  }
+
+  public val mod_reset_fields: StringResource by lazy {
+      StringResource("string:mod_reset_fields", "mod_reset_fields",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60917, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88557, 56),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
-  map.put("miniapps_to_developers", CommonMainString20.miniapps_to_developers)
-  map.put("miniapps_unavailable", CommonMainString20.miniapps_unavailable)
-  map.put("miniapps_votecount_description", CommonMainString20.miniapps_votecount_description)
-  map.put("miniapps_votecount_title", CommonMainString20.miniapps_votecount_title)
-  map.put("minor_nsfw", CommonMainString20.minor_nsfw)
-  map.put("mod_appeal_within", CommonMainString20.mod_appeal_within)
-  map.put("mod_ban_1_day", CommonMainString20.mod_ban_1_day)
-  map.put("mod_ban_30_days", CommonMainString20.mod_ban_30_days)
-  map.put("mod_ban_7_days", CommonMainString20.mod_ban_7_days)
-  map.put("mod_ban_confirm", CommonMainString20.mod_ban_confirm)
-  map.put("mod_ban_forever", CommonMainString20.mod_ban_forever)
-  map.put("mod_ban_hint", CommonMainString20.mod_ban_hint)
-  map.put("mod_ban_term", CommonMainString20.mod_ban_term)
-  map.put("mod_ban_title", CommonMainString20.mod_ban_title)
-  map.put("mod_ban_user", CommonMainString20.mod_ban_user)
-  map.put("mod_banner_hidden", CommonMainString20.mod_banner_hidden)
-  map.put("mod_banner_limited", CommonMainString20.mod_banner_limited)
-  map.put("mod_content_not_found", CommonMainString20.mod_content_not_found)
-  map.put("mod_context_note_added_by", CommonMainString20.mod_context_note_added_by)
-  map.put("mod_context_note_dialog_title", CommonMainString20.mod_context_note_dialog_title)
   map.put("mod_context_note_err_link", CommonMainString20.mod_context_note_err_link)
   map.put("mod_context_note_err_text", CommonMainString20.mod_context_note_err_text)
   map.put("mod_context_note_hint", CommonMainString20.mod_context_note_hint)
@@ -772,4 +765,25 @@ internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringR
   map.put("mod_menu_section", CommonMainString20.mod_menu_section)
   map.put("mod_more_actions", CommonMainString20.mod_more_actions)
   map.put("mod_notice_appeal_app", CommonMainString20.mod_notice_appeal_app)
+  map.put("mod_notice_limited_body", CommonMainString20.mod_notice_limited_body)
+  map.put("mod_notice_limited_title", CommonMainString20.mod_notice_limited_title)
+  map.put("mod_notice_no_reason", CommonMainString20.mod_notice_no_reason)
+  map.put("mod_notice_restricted_body_app", CommonMainString20.mod_notice_restricted_body_app)
+  map.put("mod_notice_restricted_title", CommonMainString20.mod_notice_restricted_title)
+  map.put("mod_notice_warning_body", CommonMainString20.mod_notice_warning_body)
+  map.put("mod_notice_warning_title", CommonMainString20.mod_notice_warning_title)
+  map.put("mod_notice_warnings_title", CommonMainString20.mod_notice_warnings_title)
+  map.put("mod_profile_reset_lock_invalid", CommonMainString20.mod_profile_reset_lock_invalid)
+  map.put("mod_profile_reset_nothing", CommonMainString20.mod_profile_reset_nothing)
+  map.put("mod_reason_author", CommonMainString20.mod_reason_author)
+  map.put("mod_reason_placeholder", CommonMainString20.mod_reason_placeholder)
+  map.put("mod_reason_user", CommonMainString20.mod_reason_user)
+  map.put("mod_reset_code_hint", CommonMainString20.mod_reset_code_hint)
+  map.put("mod_reset_confirm", CommonMainString20.mod_reset_confirm)
+  map.put("mod_reset_default_avatar", CommonMainString20.mod_reset_default_avatar)
+  map.put("mod_reset_empty", CommonMainString20.mod_reset_empty)
+  map.put("mod_reset_field_avatar", CommonMainString20.mod_reset_field_avatar)
+  map.put("mod_reset_field_fullName", CommonMainString20.mod_reset_field_fullName)
+  map.put("mod_reset_field_username", CommonMainString20.mod_reset_field_username)
+  map.put("mod_reset_fields", CommonMainString20.mod_reset_fields)
 }

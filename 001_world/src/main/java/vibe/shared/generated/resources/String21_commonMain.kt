@@ -12,69 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.mod_notice_limited_body: StringResource
-  get() = CommonMainString21.mod_notice_limited_body
-
-internal val Res.string.mod_notice_limited_title: StringResource
-  get() = CommonMainString21.mod_notice_limited_title
-
-internal val Res.string.mod_notice_no_reason: StringResource
-  get() = CommonMainString21.mod_notice_no_reason
-
-internal val Res.string.mod_notice_restricted_body_app: StringResource
-  get() = CommonMainString21.mod_notice_restricted_body_app
-
-internal val Res.string.mod_notice_restricted_title: StringResource
-  get() = CommonMainString21.mod_notice_restricted_title
-
-internal val Res.string.mod_notice_warning_body: StringResource
-  get() = CommonMainString21.mod_notice_warning_body
-
-internal val Res.string.mod_notice_warning_title: StringResource
-  get() = CommonMainString21.mod_notice_warning_title
-
-internal val Res.string.mod_notice_warnings_title: StringResource
-  get() = CommonMainString21.mod_notice_warnings_title
-
-internal val Res.string.mod_profile_reset_lock_invalid: StringResource
-  get() = CommonMainString21.mod_profile_reset_lock_invalid
-
-internal val Res.string.mod_profile_reset_nothing: StringResource
-  get() = CommonMainString21.mod_profile_reset_nothing
-
-internal val Res.string.mod_reason_author: StringResource
-  get() = CommonMainString21.mod_reason_author
-
-internal val Res.string.mod_reason_placeholder: StringResource
-  get() = CommonMainString21.mod_reason_placeholder
-
-internal val Res.string.mod_reason_user: StringResource
-  get() = CommonMainString21.mod_reason_user
-
-internal val Res.string.mod_reset_code_hint: StringResource
-  get() = CommonMainString21.mod_reset_code_hint
-
-internal val Res.string.mod_reset_confirm: StringResource
-  get() = CommonMainString21.mod_reset_confirm
-
-internal val Res.string.mod_reset_default_avatar: StringResource
-  get() = CommonMainString21.mod_reset_default_avatar
-
-internal val Res.string.mod_reset_empty: StringResource
-  get() = CommonMainString21.mod_reset_empty
-
-internal val Res.string.mod_reset_field_avatar: StringResource
-  get() = CommonMainString21.mod_reset_field_avatar
-
-internal val Res.string.mod_reset_field_fullName: StringResource
-  get() = CommonMainString21.mod_reset_field_fullName
-
-internal val Res.string.mod_reset_field_username: StringResource
-  get() = CommonMainString21.mod_reset_field_username
-
-internal val Res.string.mod_reset_fields: StringResource
-  get() = CommonMainString21.mod_reset_fields
-
 internal val Res.string.mod_reset_lock: StringResource
   get() = CommonMainString21.mod_reset_lock
 
@@ -174,217 +111,73 @@ internal val Res.string.month_short_4: StringResource
 internal val Res.string.month_short_5: StringResource
   get() = CommonMainString21.month_short_5
 
+internal val Res.string.month_short_6: StringResource
+  get() = CommonMainString21.month_short_6
+
+internal val Res.string.month_short_7: StringResource
+  get() = CommonMainString21.month_short_7
+
+internal val Res.string.month_short_8: StringResource
+  get() = CommonMainString21.month_short_8
+
+internal val Res.string.month_short_9: StringResource
+  get() = CommonMainString21.month_short_9
+
+internal val Res.string.msg_circle_paused: StringResource
+  get() = CommonMainString21.msg_circle_paused
+
+internal val Res.string.msg_circle_preview_desc: StringResource
+  get() = CommonMainString21.msg_circle_preview_desc
+
+internal val Res.string.msg_circle_switch_camera: StringResource
+  get() = CommonMainString21.msg_circle_switch_camera
+
+internal val Res.string.msg_preview_circle: StringResource
+  get() = CommonMainString21.msg_preview_circle
+
+internal val Res.string.msg_preview_file: StringResource
+  get() = CommonMainString21.msg_preview_file
+
+internal val Res.string.msg_preview_poll: StringResource
+  get() = CommonMainString21.msg_preview_poll
+
+internal val Res.string.msg_preview_sticker: StringResource
+  get() = CommonMainString21.msg_preview_sticker
+
+internal val Res.string.msg_preview_video: StringResource
+  get() = CommonMainString21.msg_preview_video
+
+internal val Res.string.music_add_to_queue: StringResource
+  get() = CommonMainString21.music_add_to_queue
+
+internal val Res.string.music_added_to_named: StringResource
+  get() = CommonMainString21.music_added_to_named
+
+internal val Res.string.music_album: StringResource
+  get() = CommonMainString21.music_album
+
+internal val Res.string.music_album_cover: StringResource
+  get() = CommonMainString21.music_album_cover
+
+internal val Res.string.music_album_delete: StringResource
+  get() = CommonMainString21.music_album_delete
+
+internal val Res.string.music_album_delete_confirm: StringResource
+  get() = CommonMainString21.music_album_delete_confirm
+
+internal val Res.string.music_album_deleted: StringResource
+  get() = CommonMainString21.music_album_deleted
+
+internal val Res.string.music_album_description: StringResource
+  get() = CommonMainString21.music_album_description
+
+internal val Res.string.music_album_edit: StringResource
+  get() = CommonMainString21.music_album_edit
+
+internal val Res.string.music_album_title: StringResource
+  get() = CommonMainString21.music_album_title
+
 private object CommonMainString21 {
-  public val mod_notice_limited_body: StringResource by lazy {
-      StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59703, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86795, 107),
-    ))
-  }
-
-  public val mod_notice_limited_title: StringResource by lazy {
-      StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59783, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86903, 88),
-    ))
-  }
-
-  public val mod_notice_no_reason: StringResource by lazy {
-      StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59852, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86992, 76),
-    ))
-  }
-
-  public val mod_notice_restricted_body_app: StringResource by lazy {
-      StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59901, 94),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87069, 134),
-    ))
-  }
-
-  public val mod_notice_restricted_title: StringResource by lazy {
-      StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59996, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87204, 87),
-    ))
-  }
-
-  public val mod_notice_warning_body: StringResource by lazy {
-      StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60056, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87292, 139),
-    ))
-  }
-
-  public val mod_notice_warning_title: StringResource by lazy {
-      StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60136, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87432, 100),
-    ))
-  }
-
-  public val mod_notice_warnings_title: StringResource by lazy {
-      StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60205, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87533, 109),
-    ))
-  }
-
-  public val mod_profile_reset_lock_invalid: StringResource by lazy {
-      StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60279, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87643, 126),
-    ))
-  }
-
-  public val mod_profile_reset_nothing: StringResource by lazy {
-      StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60346, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87770, 89),
-    ))
-  }
-
-  public val mod_reason_author: StringResource by lazy {
-      StringResource("string:mod_reason_author", "mod_reason_author",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60408, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87860, 73),
-    ))
-  }
-
-  public val mod_reason_placeholder: StringResource by lazy {
-      StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60462, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87934, 66),
-    ))
-  }
-
-  public val mod_reason_user: StringResource by lazy {
-      StringResource("string:mod_reason_user", "mod_reason_user",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60505, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88001, 87),
-    ))
-  }
-
-  public val mod_reset_code_hint: StringResource by lazy {
-      StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60557, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88089, 95),
-    ))
-  }
-
-  public val mod_reset_confirm: StringResource by lazy {
-      StringResource("string:mod_reset_confirm", "mod_reset_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60629, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88185, 49),
-    ))
-  }
-
-  public val mod_reset_default_avatar: StringResource by lazy {
-      StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60663, 96),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88235, 116),
-    ))
-  }
-
-  public val mod_reset_empty: StringResource by lazy {
-      StringResource("string:mod_reset_empty", "mod_reset_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60760, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88352, 39),
-    ))
-  }
-
-  public val mod_reset_field_avatar: StringResource by lazy {
-      StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60792, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88392, 46),
-    ))
-  }
-
-  public val mod_reset_field_fullName: StringResource by lazy {
-      StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60831, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88439, 40),
-    ))
-  }
-
-  public val mod_reset_field_username: StringResource by lazy {
-      StringResource("string:mod_reset_field_username", "mod_reset_field_username",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60872, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88480, 76),
-    ))
-  }
-
-  public val mod_reset_fields: StringResource by lazy {
-      StringResource("string:mod_reset_fields", "mod_reset_fields",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60917, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88557, 56),
-    ))
-  }
-
   public val mod_reset_lock: StringResource by lazy {
       StringResource("string:mod_reset_lock", "mod_reset_lock",
     setOf(
@@ -714,31 +507,230 @@ private object CommonMainString21 {
       "${MD}values/strings.commonMain.cvr", 90231, 29),
     ))
   }
+
+  public val month_short_6: StringResource by lazy {
+      StringResource("string:month_short_6", "month_short_6",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62225, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90261, 29),
+    ))
+  }
+
+  public val month_short_7: StringResource by lazy {
+      StringResource("string:month_short_7", "month_short_7",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62251, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90291, 29),
+    ))
+  }
+
+  public val month_short_8: StringResource by lazy {
+      StringResource("string:month_short_8", "month_short_8",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62277, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90321, 29),
+    ))
+  }
+
+  public val month_short_9: StringResource by lazy {
+      StringResource("string:month_short_9", "month_short_9",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62303, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90351, 29),
+    ))
+  }
+
+  public val msg_circle_paused: StringResource by lazy {
+      StringResource("string:msg_circle_paused", "msg_circle_paused",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62329, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90381, 65),
+    ))
+  }
+
+  public val msg_circle_preview_desc: StringResource by lazy {
+      StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62379, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90447, 91),
+    ))
+  }
+
+  public val msg_circle_switch_camera: StringResource by lazy {
+      StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62443, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90539, 68),
+    ))
+  }
+
+  public val msg_preview_circle: StringResource by lazy {
+      StringResource("string:msg_preview_circle", "msg_preview_circle",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62496, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90608, 66),
+    ))
+  }
+
+  public val msg_preview_file: StringResource by lazy {
+      StringResource("string:msg_preview_file", "msg_preview_file",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62543, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90675, 36),
+    ))
+  }
+
+  public val msg_preview_poll: StringResource by lazy {
+      StringResource("string:msg_preview_poll", "msg_preview_poll",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62576, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90712, 40),
+    ))
+  }
+
+  public val msg_preview_sticker: StringResource by lazy {
+      StringResource("string:msg_preview_sticker", "msg_preview_sticker",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62609, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90753, 43),
+    ))
+  }
+
+  public val msg_preview_video: StringResource by lazy {
+      StringResource("string:msg_preview_video", "msg_preview_video",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62649, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90797, 41),
+    ))
+  }
+
+  public val music_add_to_queue: StringResource by lazy {
+      StringResource("string:music_add_to_queue", "music_add_to_queue",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62683, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90839, 74),
+    ))
+  }
+
+  public val music_added_to_named: StringResource by lazy {
+      StringResource("string:music_added_to_named", "music_added_to_named",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62726, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90914, 72),
+    ))
+  }
+
+  public val music_album: StringResource by lazy {
+      StringResource("string:music_album", "music_album",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62779, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90987, 35),
+    ))
+  }
+
+  public val music_album_cover: StringResource by lazy {
+      StringResource("string:music_album_cover", "music_album_cover",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62807, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91023, 65),
+    ))
+  }
+
+  public val music_album_delete: StringResource by lazy {
+      StringResource("string:music_album_delete", "music_album_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62849, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91089, 46),
+    ))
+  }
+
+  public val music_album_delete_confirm: StringResource by lazy {
+      StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62884, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91136, 90),
+    ))
+  }
+
+  public val music_album_deleted: StringResource by lazy {
+      StringResource("string:music_album_deleted", "music_album_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62955, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91227, 63),
+    ))
+  }
+
+  public val music_album_description: StringResource by lazy {
+      StringResource("string:music_album_description", "music_album_description",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63003, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91291, 55),
+    ))
+  }
+
+  public val music_album_edit: StringResource by lazy {
+      StringResource("string:music_album_edit", "music_album_edit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63051, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91347, 76),
+    ))
+  }
+
+  public val music_album_title: StringResource by lazy {
+      StringResource("string:music_album_title", "music_album_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63092, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91424, 49),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
-  map.put("mod_notice_limited_body", CommonMainString21.mod_notice_limited_body)
-  map.put("mod_notice_limited_title", CommonMainString21.mod_notice_limited_title)
-  map.put("mod_notice_no_reason", CommonMainString21.mod_notice_no_reason)
-  map.put("mod_notice_restricted_body_app", CommonMainString21.mod_notice_restricted_body_app)
-  map.put("mod_notice_restricted_title", CommonMainString21.mod_notice_restricted_title)
-  map.put("mod_notice_warning_body", CommonMainString21.mod_notice_warning_body)
-  map.put("mod_notice_warning_title", CommonMainString21.mod_notice_warning_title)
-  map.put("mod_notice_warnings_title", CommonMainString21.mod_notice_warnings_title)
-  map.put("mod_profile_reset_lock_invalid", CommonMainString21.mod_profile_reset_lock_invalid)
-  map.put("mod_profile_reset_nothing", CommonMainString21.mod_profile_reset_nothing)
-  map.put("mod_reason_author", CommonMainString21.mod_reason_author)
-  map.put("mod_reason_placeholder", CommonMainString21.mod_reason_placeholder)
-  map.put("mod_reason_user", CommonMainString21.mod_reason_user)
-  map.put("mod_reset_code_hint", CommonMainString21.mod_reset_code_hint)
-  map.put("mod_reset_confirm", CommonMainString21.mod_reset_confirm)
-  map.put("mod_reset_default_avatar", CommonMainString21.mod_reset_default_avatar)
-  map.put("mod_reset_empty", CommonMainString21.mod_reset_empty)
-  map.put("mod_reset_field_avatar", CommonMainString21.mod_reset_field_avatar)
-  map.put("mod_reset_field_fullName", CommonMainString21.mod_reset_field_fullName)
-  map.put("mod_reset_field_username", CommonMainString21.mod_reset_field_username)
-  map.put("mod_reset_fields", CommonMainString21.mod_reset_fields)
   map.put("mod_reset_lock", CommonMainString21.mod_reset_lock)
   map.put("mod_reset_lock_days", CommonMainString21.mod_reset_lock_days)
   map.put("mod_reset_lock_none", CommonMainString21.mod_reset_lock_none)
@@ -772,4 +764,26 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
   map.put("month_short_3", CommonMainString21.month_short_3)
   map.put("month_short_4", CommonMainString21.month_short_4)
   map.put("month_short_5", CommonMainString21.month_short_5)
+  map.put("month_short_6", CommonMainString21.month_short_6)
+  map.put("month_short_7", CommonMainString21.month_short_7)
+  map.put("month_short_8", CommonMainString21.month_short_8)
+  map.put("month_short_9", CommonMainString21.month_short_9)
+  map.put("msg_circle_paused", CommonMainString21.msg_circle_paused)
+  map.put("msg_circle_preview_desc", CommonMainString21.msg_circle_preview_desc)
+  map.put("msg_circle_switch_camera", CommonMainString21.msg_circle_switch_camera)
+  map.put("msg_preview_circle", CommonMainString21.msg_preview_circle)
+  map.put("msg_preview_file", CommonMainString21.msg_preview_file)
+  map.put("msg_preview_poll", CommonMainString21.msg_preview_poll)
+  map.put("msg_preview_sticker", CommonMainString21.msg_preview_sticker)
+  map.put("msg_preview_video", CommonMainString21.msg_preview_video)
+  map.put("music_add_to_queue", CommonMainString21.music_add_to_queue)
+  map.put("music_added_to_named", CommonMainString21.music_added_to_named)
+  map.put("music_album", CommonMainString21.music_album)
+  map.put("music_album_cover", CommonMainString21.music_album_cover)
+  map.put("music_album_delete", CommonMainString21.music_album_delete)
+  map.put("music_album_delete_confirm", CommonMainString21.music_album_delete_confirm)
+  map.put("music_album_deleted", CommonMainString21.music_album_deleted)
+  map.put("music_album_description", CommonMainString21.music_album_description)
+  map.put("music_album_edit", CommonMainString21.music_album_edit)
+  map.put("music_album_title", CommonMainString21.music_album_title)
 }

@@ -12,72 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.month_short_6: StringResource
-  get() = CommonMainString22.month_short_6
-
-internal val Res.string.month_short_7: StringResource
-  get() = CommonMainString22.month_short_7
-
-internal val Res.string.month_short_8: StringResource
-  get() = CommonMainString22.month_short_8
-
-internal val Res.string.month_short_9: StringResource
-  get() = CommonMainString22.month_short_9
-
-internal val Res.string.msg_circle_paused: StringResource
-  get() = CommonMainString22.msg_circle_paused
-
-internal val Res.string.msg_circle_preview_desc: StringResource
-  get() = CommonMainString22.msg_circle_preview_desc
-
-internal val Res.string.msg_circle_switch_camera: StringResource
-  get() = CommonMainString22.msg_circle_switch_camera
-
-internal val Res.string.msg_preview_circle: StringResource
-  get() = CommonMainString22.msg_preview_circle
-
-internal val Res.string.msg_preview_file: StringResource
-  get() = CommonMainString22.msg_preview_file
-
-internal val Res.string.msg_preview_poll: StringResource
-  get() = CommonMainString22.msg_preview_poll
-
-internal val Res.string.msg_preview_sticker: StringResource
-  get() = CommonMainString22.msg_preview_sticker
-
-internal val Res.string.msg_preview_video: StringResource
-  get() = CommonMainString22.msg_preview_video
-
-internal val Res.string.music_add_to_queue: StringResource
-  get() = CommonMainString22.music_add_to_queue
-
-internal val Res.string.music_added_to_named: StringResource
-  get() = CommonMainString22.music_added_to_named
-
-internal val Res.string.music_album: StringResource
-  get() = CommonMainString22.music_album
-
-internal val Res.string.music_album_cover: StringResource
-  get() = CommonMainString22.music_album_cover
-
-internal val Res.string.music_album_delete: StringResource
-  get() = CommonMainString22.music_album_delete
-
-internal val Res.string.music_album_delete_confirm: StringResource
-  get() = CommonMainString22.music_album_delete_confirm
-
-internal val Res.string.music_album_deleted: StringResource
-  get() = CommonMainString22.music_album_deleted
-
-internal val Res.string.music_album_description: StringResource
-  get() = CommonMainString22.music_album_description
-
-internal val Res.string.music_album_edit: StringResource
-  get() = CommonMainString22.music_album_edit
-
-internal val Res.string.music_album_title: StringResource
-  get() = CommonMainString22.music_album_title
-
 internal val Res.string.music_album_year: StringResource
   get() = CommonMainString22.music_album_year
 
@@ -174,227 +108,76 @@ internal val Res.string.music_artist_stats_empty: StringResource
 internal val Res.string.music_artist_stats_favorites: StringResource
   get() = CommonMainString22.music_artist_stats_favorites
 
+internal val Res.string.music_artist_stats_listeners: StringResource
+  get() = CommonMainString22.music_artist_stats_listeners
+
+internal val Res.string.music_artist_stats_max: StringResource
+  get() = CommonMainString22.music_artist_stats_max
+
+internal val Res.string.music_artist_stats_plays: StringResource
+  get() = CommonMainString22.music_artist_stats_plays
+
+internal val Res.string.music_artist_stats_recent: StringResource
+  get() = CommonMainString22.music_artist_stats_recent
+
+internal val Res.string.music_artist_title: StringResource
+  get() = CommonMainString22.music_artist_title
+
+internal val Res.string.music_artist_trusted: StringResource
+  get() = CommonMainString22.music_artist_trusted
+
+internal val Res.string.music_artist_trusted_add: StringResource
+  get() = CommonMainString22.music_artist_trusted_add
+
+internal val Res.string.music_artist_trusted_empty: StringResource
+  get() = CommonMainString22.music_artist_trusted_empty
+
+internal val Res.string.music_artist_trusted_hint: StringResource
+  get() = CommonMainString22.music_artist_trusted_hint
+
+internal val Res.string.music_artist_trusted_placeholder: StringResource
+  get() = CommonMainString22.music_artist_trusted_placeholder
+
+internal val Res.string.music_artist_trusted_remove: StringResource
+  get() = CommonMainString22.music_artist_trusted_remove
+
+internal val Res.string.music_artist_trusted_retry: StringResource
+  get() = CommonMainString22.music_artist_trusted_retry
+
+internal val Res.string.music_artist_unlink_track: StringResource
+  get() = CommonMainString22.music_artist_unlink_track
+
+internal val Res.string.music_artist_unlinked: StringResource
+  get() = CommonMainString22.music_artist_unlinked
+
+internal val Res.string.music_daily_mix_saved: StringResource
+  get() = CommonMainString22.music_daily_mix_saved
+
+internal val Res.string.music_equalizer: StringResource
+  get() = CommonMainString22.music_equalizer
+
+internal val Res.string.music_err_file_too_large: StringResource
+  get() = CommonMainString22.music_err_file_too_large
+
+internal val Res.string.music_err_file_unreadable: StringResource
+  get() = CommonMainString22.music_err_file_unreadable
+
+internal val Res.string.music_err_forbidden: StringResource
+  get() = CommonMainString22.music_err_forbidden
+
+internal val Res.string.music_err_like: StringResource
+  get() = CommonMainString22.music_err_like
+
+internal val Res.string.music_err_not_found: StringResource
+  get() = CommonMainString22.music_err_not_found
+
+internal val Res.string.music_err_playback: StringResource
+  get() = CommonMainString22.music_err_playback
+
+internal val Res.string.music_err_privacy: StringResource
+  get() = CommonMainString22.music_err_privacy
+
 private object CommonMainString22 {
-  public val month_short_6: StringResource by lazy {
-      StringResource("string:month_short_6", "month_short_6",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62225, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90261, 29),
-    ))
-  }
-
-  public val month_short_7: StringResource by lazy {
-      StringResource("string:month_short_7", "month_short_7",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62251, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90291, 29),
-    ))
-  }
-
-  public val month_short_8: StringResource by lazy {
-      StringResource("string:month_short_8", "month_short_8",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62277, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90321, 29),
-    ))
-  }
-
-  public val month_short_9: StringResource by lazy {
-      StringResource("string:month_short_9", "month_short_9",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62303, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90351, 29),
-    ))
-  }
-
-  public val msg_circle_paused: StringResource by lazy {
-      StringResource("string:msg_circle_paused", "msg_circle_paused",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62329, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90381, 65),
-    ))
-  }
-
-  public val msg_circle_preview_desc: StringResource by lazy {
-      StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62379, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90447, 91),
-    ))
-  }
-
-  public val msg_circle_switch_camera: StringResource by lazy {
-      StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62443, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90539, 68),
-    ))
-  }
-
-  public val msg_preview_circle: StringResource by lazy {
-      StringResource("string:msg_preview_circle", "msg_preview_circle",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62496, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90608, 66),
-    ))
-  }
-
-  public val msg_preview_file: StringResource by lazy {
-      StringResource("string:msg_preview_file", "msg_preview_file",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62543, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90675, 36),
-    ))
-  }
-
-  public val msg_preview_poll: StringResource by lazy {
-      StringResource("string:msg_preview_poll", "msg_preview_poll",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62576, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90712, 40),
-    ))
-  }
-
-  public val msg_preview_sticker: StringResource by lazy {
-      StringResource("string:msg_preview_sticker", "msg_preview_sticker",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62609, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90753, 43),
-    ))
-  }
-
-  public val msg_preview_video: StringResource by lazy {
-      StringResource("string:msg_preview_video", "msg_preview_video",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62649, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90797, 41),
-    ))
-  }
-
-  public val music_add_to_queue: StringResource by lazy {
-      StringResource("string:music_add_to_queue", "music_add_to_queue",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62683, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90839, 74),
-    ))
-  }
-
-  public val music_added_to_named: StringResource by lazy {
-      StringResource("string:music_added_to_named", "music_added_to_named",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62726, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90914, 72),
-    ))
-  }
-
-  public val music_album: StringResource by lazy {
-      StringResource("string:music_album", "music_album",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62779, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90987, 35),
-    ))
-  }
-
-  public val music_album_cover: StringResource by lazy {
-      StringResource("string:music_album_cover", "music_album_cover",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62807, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91023, 65),
-    ))
-  }
-
-  public val music_album_delete: StringResource by lazy {
-      StringResource("string:music_album_delete", "music_album_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62849, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91089, 46),
-    ))
-  }
-
-  public val music_album_delete_confirm: StringResource by lazy {
-      StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62884, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91136, 90),
-    ))
-  }
-
-  public val music_album_deleted: StringResource by lazy {
-      StringResource("string:music_album_deleted", "music_album_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62955, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91227, 63),
-    ))
-  }
-
-  public val music_album_description: StringResource by lazy {
-      StringResource("string:music_album_description", "music_album_description",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63003, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91291, 55),
-    ))
-  }
-
-  public val music_album_edit: StringResource by lazy {
-      StringResource("string:music_album_edit", "music_album_edit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63051, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91347, 76),
-    ))
-  }
-
-  public val music_album_title: StringResource by lazy {
-      StringResource("string:music_album_title", "music_album_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63092, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91424, 49),
-    ))
-  }
-
   public val music_album_year: StringResource by lazy {
       StringResource("string:music_album_year", "music_album_year",
     setOf(
@@ -714,32 +497,240 @@ private object CommonMainString22 {
       "${MD}values/strings.commonMain.cvr", 93718, 64),
     ))
   }
+
+  public val music_artist_stats_listeners: StringResource by lazy {
+      StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64779, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93783, 60),
+    ))
+  }
+
+  public val music_artist_stats_max: StringResource by lazy {
+      StringResource("string:music_artist_stats_max", "music_artist_stats_max",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64828, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93844, 66),
+    ))
+  }
+
+  public val music_artist_stats_plays: StringResource by lazy {
+      StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64879, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93911, 68),
+    ))
+  }
+
+  public val music_artist_stats_recent: StringResource by lazy {
+      StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64920, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93980, 65),
+    ))
+  }
+
+  public val music_artist_title: StringResource by lazy {
+      StringResource("string:music_artist_title", "music_artist_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64978, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94046, 58),
+    ))
+  }
+
+  public val music_artist_trusted: StringResource by lazy {
+      StringResource("string:music_artist_trusted", "music_artist_trusted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65013, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94105, 80),
+    ))
+  }
+
+  public val music_artist_trusted_add: StringResource by lazy {
+      StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65062, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94186, 80),
+    ))
+  }
+
+  public val music_artist_trusted_empty: StringResource by lazy {
+      StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65111, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94267, 98),
+    ))
+  }
+
+  public val music_artist_trusted_hint: StringResource by lazy {
+      StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65170, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94366, 145),
+    ))
+  }
+
+  public val music_artist_trusted_placeholder: StringResource by lazy {
+      StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65256, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94512, 84),
+    ))
+  }
+
+  public val music_artist_trusted_remove: StringResource by lazy {
+      StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65309, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94597, 79),
+    ))
+  }
+
+  public val music_artist_trusted_retry: StringResource by lazy {
+      StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65365, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94677, 58),
+    ))
+  }
+
+  public val music_artist_unlink_track: StringResource by lazy {
+      StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65408, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94736, 69),
+    ))
+  }
+
+  public val music_artist_unlinked: StringResource by lazy {
+      StringResource("string:music_artist_unlinked", "music_artist_unlinked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65458, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94806, 97),
+    ))
+  }
+
+  public val music_daily_mix_saved: StringResource by lazy {
+      StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65528, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94904, 73),
+    ))
+  }
+
+  public val music_equalizer: StringResource by lazy {
+      StringResource("string:music_equalizer", "music_equalizer",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65578, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94978, 51),
+    ))
+  }
+
+  public val music_err_file_too_large: StringResource by lazy {
+      StringResource("string:music_err_file_too_large", "music_err_file_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65614, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95030, 84),
+    ))
+  }
+
+  public val music_err_file_unreadable: StringResource by lazy {
+      StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65675, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95115, 97),
+    ))
+  }
+
+  public val music_err_forbidden: StringResource by lazy {
+      StringResource("string:music_err_forbidden", "music_err_forbidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65741, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95213, 79),
+    ))
+  }
+
+  public val music_err_like: StringResource by lazy {
+      StringResource("string:music_err_like", "music_err_like",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65793, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95293, 86),
+    ))
+  }
+
+  public val music_err_not_found: StringResource by lazy {
+      StringResource("string:music_err_not_found", "music_err_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65848, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95380, 63),
+    ))
+  }
+
+  public val music_err_playback: StringResource by lazy {
+      StringResource("string:music_err_playback", "music_err_playback",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65896, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95444, 102),
+    ))
+  }
+
+  public val music_err_privacy: StringResource by lazy {
+      StringResource("string:music_err_privacy", "music_err_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65955, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95547, 101),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringResource>) {
-  map.put("month_short_6", CommonMainString22.month_short_6)
-  map.put("month_short_7", CommonMainString22.month_short_7)
-  map.put("month_short_8", CommonMainString22.month_short_8)
-  map.put("month_short_9", CommonMainString22.month_short_9)
-  map.put("msg_circle_paused", CommonMainString22.msg_circle_paused)
-  map.put("msg_circle_preview_desc", CommonMainString22.msg_circle_preview_desc)
-  map.put("msg_circle_switch_camera", CommonMainString22.msg_circle_switch_camera)
-  map.put("msg_preview_circle", CommonMainString22.msg_preview_circle)
-  map.put("msg_preview_file", CommonMainString22.msg_preview_file)
-  map.put("msg_preview_poll", CommonMainString22.msg_preview_poll)
-  map.put("msg_preview_sticker", CommonMainString22.msg_preview_sticker)
-  map.put("msg_preview_video", CommonMainString22.msg_preview_video)
-  map.put("music_add_to_queue", CommonMainString22.music_add_to_queue)
-  map.put("music_added_to_named", CommonMainString22.music_added_to_named)
-  map.put("music_album", CommonMainString22.music_album)
-  map.put("music_album_cover", CommonMainString22.music_album_cover)
-  map.put("music_album_delete", CommonMainString22.music_album_delete)
-  map.put("music_album_delete_confirm", CommonMainString22.music_album_delete_confirm)
-  map.put("music_album_deleted", CommonMainString22.music_album_deleted)
-  map.put("music_album_description", CommonMainString22.music_album_description)
-  map.put("music_album_edit", CommonMainString22.music_album_edit)
-  map.put("music_album_title", CommonMainString22.music_album_title)
   map.put("music_album_year", CommonMainString22.music_album_year)
   map.put("music_album_year_invalid", CommonMainString22.music_album_year_invalid)
   map.put("music_artist_albums", CommonMainString22.music_artist_albums)
@@ -772,4 +763,27 @@ internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringR
   map.put("music_artist_stats_days", CommonMainString22.music_artist_stats_days)
   map.put("music_artist_stats_empty", CommonMainString22.music_artist_stats_empty)
   map.put("music_artist_stats_favorites", CommonMainString22.music_artist_stats_favorites)
+  map.put("music_artist_stats_listeners", CommonMainString22.music_artist_stats_listeners)
+  map.put("music_artist_stats_max", CommonMainString22.music_artist_stats_max)
+  map.put("music_artist_stats_plays", CommonMainString22.music_artist_stats_plays)
+  map.put("music_artist_stats_recent", CommonMainString22.music_artist_stats_recent)
+  map.put("music_artist_title", CommonMainString22.music_artist_title)
+  map.put("music_artist_trusted", CommonMainString22.music_artist_trusted)
+  map.put("music_artist_trusted_add", CommonMainString22.music_artist_trusted_add)
+  map.put("music_artist_trusted_empty", CommonMainString22.music_artist_trusted_empty)
+  map.put("music_artist_trusted_hint", CommonMainString22.music_artist_trusted_hint)
+  map.put("music_artist_trusted_placeholder", CommonMainString22.music_artist_trusted_placeholder)
+  map.put("music_artist_trusted_remove", CommonMainString22.music_artist_trusted_remove)
+  map.put("music_artist_trusted_retry", CommonMainString22.music_artist_trusted_retry)
+  map.put("music_artist_unlink_track", CommonMainString22.music_artist_unlink_track)
+  map.put("music_artist_unlinked", CommonMainString22.music_artist_unlinked)
+  map.put("music_daily_mix_saved", CommonMainString22.music_daily_mix_saved)
+  map.put("music_equalizer", CommonMainString22.music_equalizer)
+  map.put("music_err_file_too_large", CommonMainString22.music_err_file_too_large)
+  map.put("music_err_file_unreadable", CommonMainString22.music_err_file_unreadable)
+  map.put("music_err_forbidden", CommonMainString22.music_err_forbidden)
+  map.put("music_err_like", CommonMainString22.music_err_like)
+  map.put("music_err_not_found", CommonMainString22.music_err_not_found)
+  map.put("music_err_playback", CommonMainString22.music_err_playback)
+  map.put("music_err_privacy", CommonMainString22.music_err_privacy)
 }

@@ -12,75 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_artist_stats_listeners: StringResource
-  get() = CommonMainString23.music_artist_stats_listeners
-
-internal val Res.string.music_artist_stats_max: StringResource
-  get() = CommonMainString23.music_artist_stats_max
-
-internal val Res.string.music_artist_stats_plays: StringResource
-  get() = CommonMainString23.music_artist_stats_plays
-
-internal val Res.string.music_artist_stats_recent: StringResource
-  get() = CommonMainString23.music_artist_stats_recent
-
-internal val Res.string.music_artist_title: StringResource
-  get() = CommonMainString23.music_artist_title
-
-internal val Res.string.music_artist_trusted: StringResource
-  get() = CommonMainString23.music_artist_trusted
-
-internal val Res.string.music_artist_trusted_add: StringResource
-  get() = CommonMainString23.music_artist_trusted_add
-
-internal val Res.string.music_artist_trusted_empty: StringResource
-  get() = CommonMainString23.music_artist_trusted_empty
-
-internal val Res.string.music_artist_trusted_hint: StringResource
-  get() = CommonMainString23.music_artist_trusted_hint
-
-internal val Res.string.music_artist_trusted_placeholder: StringResource
-  get() = CommonMainString23.music_artist_trusted_placeholder
-
-internal val Res.string.music_artist_trusted_remove: StringResource
-  get() = CommonMainString23.music_artist_trusted_remove
-
-internal val Res.string.music_artist_trusted_retry: StringResource
-  get() = CommonMainString23.music_artist_trusted_retry
-
-internal val Res.string.music_artist_unlink_track: StringResource
-  get() = CommonMainString23.music_artist_unlink_track
-
-internal val Res.string.music_artist_unlinked: StringResource
-  get() = CommonMainString23.music_artist_unlinked
-
-internal val Res.string.music_daily_mix_saved: StringResource
-  get() = CommonMainString23.music_daily_mix_saved
-
-internal val Res.string.music_equalizer: StringResource
-  get() = CommonMainString23.music_equalizer
-
-internal val Res.string.music_err_file_too_large: StringResource
-  get() = CommonMainString23.music_err_file_too_large
-
-internal val Res.string.music_err_file_unreadable: StringResource
-  get() = CommonMainString23.music_err_file_unreadable
-
-internal val Res.string.music_err_forbidden: StringResource
-  get() = CommonMainString23.music_err_forbidden
-
-internal val Res.string.music_err_like: StringResource
-  get() = CommonMainString23.music_err_like
-
-internal val Res.string.music_err_not_found: StringResource
-  get() = CommonMainString23.music_err_not_found
-
-internal val Res.string.music_err_playback: StringResource
-  get() = CommonMainString23.music_err_playback
-
-internal val Res.string.music_err_privacy: StringResource
-  get() = CommonMainString23.music_err_privacy
-
 internal val Res.string.music_err_session: StringResource
   get() = CommonMainString23.music_err_session
 
@@ -135,6 +66,12 @@ internal val Res.string.music_lyrics_source_genius: StringResource
 internal val Res.string.music_lyrics_source_lrclib: StringResource
   get() = CommonMainString23.music_lyrics_source_lrclib
 
+internal val Res.string.music_mode_stats: StringResource
+  get() = CommonMainString23.music_mode_stats
+
+internal val Res.string.music_mode_upload: StringResource
+  get() = CommonMainString23.music_mode_upload
+
 internal val Res.string.music_new_playlist: StringResource
   get() = CommonMainString23.music_new_playlist
 
@@ -174,237 +111,73 @@ internal val Res.string.music_offline_err_network: StringResource
 internal val Res.string.music_offline_err_server: StringResource
   get() = CommonMainString23.music_offline_err_server
 
+internal val Res.string.music_offline_err_unavailable: StringResource
+  get() = CommonMainString23.music_offline_err_unavailable
+
+internal val Res.string.music_offline_failed: StringResource
+  get() = CommonMainString23.music_offline_failed
+
+internal val Res.string.music_offline_kbps: StringResource
+  get() = CommonMainString23.music_offline_kbps
+
+internal val Res.string.music_offline_keep: StringResource
+  get() = CommonMainString23.music_offline_keep
+
+internal val Res.string.music_offline_like_queued: StringResource
+  get() = CommonMainString23.music_offline_like_queued
+
+internal val Res.string.music_offline_lossless: StringResource
+  get() = CommonMainString23.music_offline_lossless
+
+internal val Res.string.music_offline_no_space: StringResource
+  get() = CommonMainString23.music_offline_no_space
+
+internal val Res.string.music_offline_no_space_device: StringResource
+  get() = CommonMainString23.music_offline_no_space_device
+
+internal val Res.string.music_offline_queued: StringResource
+  get() = CommonMainString23.music_offline_queued
+
+internal val Res.string.music_offline_removal: StringResource
+  get() = CommonMainString23.music_offline_removal
+
+internal val Res.string.music_offline_remove: StringResource
+  get() = CommonMainString23.music_offline_remove
+
+internal val Res.string.music_offline_removed: StringResource
+  get() = CommonMainString23.music_offline_removed
+
+internal val Res.string.music_offline_retry: StringResource
+  get() = CommonMainString23.music_offline_retry
+
+internal val Res.string.music_offline_size_gb: StringResource
+  get() = CommonMainString23.music_offline_size_gb
+
+internal val Res.string.music_offline_size_mb: StringResource
+  get() = CommonMainString23.music_offline_size_mb
+
+internal val Res.string.music_offline_wait_network: StringResource
+  get() = CommonMainString23.music_offline_wait_network
+
+internal val Res.string.music_offline_wait_wifi: StringResource
+  get() = CommonMainString23.music_offline_wait_wifi
+
+internal val Res.string.music_page_chart: StringResource
+  get() = CommonMainString23.music_page_chart
+
+internal val Res.string.music_page_daily_mix: StringResource
+  get() = CommonMainString23.music_page_daily_mix
+
+internal val Res.string.music_page_genres: StringResource
+  get() = CommonMainString23.music_page_genres
+
+internal val Res.string.music_page_recent: StringResource
+  get() = CommonMainString23.music_page_recent
+
+internal val Res.string.music_pause: StringResource
+  get() = CommonMainString23.music_pause
+
 private object CommonMainString23 {
-  public val music_artist_stats_listeners: StringResource by lazy {
-      StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64779, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93783, 60),
-    ))
-  }
-
-  public val music_artist_stats_max: StringResource by lazy {
-      StringResource("string:music_artist_stats_max", "music_artist_stats_max",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64828, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93844, 66),
-    ))
-  }
-
-  public val music_artist_stats_plays: StringResource by lazy {
-      StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64879, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93911, 68),
-    ))
-  }
-
-  public val music_artist_stats_recent: StringResource by lazy {
-      StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64920, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93980, 65),
-    ))
-  }
-
-  public val music_artist_title: StringResource by lazy {
-      StringResource("string:music_artist_title", "music_artist_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64978, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94046, 58),
-    ))
-  }
-
-  public val music_artist_trusted: StringResource by lazy {
-      StringResource("string:music_artist_trusted", "music_artist_trusted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65013, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94105, 80),
-    ))
-  }
-
-  public val music_artist_trusted_add: StringResource by lazy {
-      StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65062, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94186, 80),
-    ))
-  }
-
-  public val music_artist_trusted_empty: StringResource by lazy {
-      StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65111, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94267, 98),
-    ))
-  }
-
-  public val music_artist_trusted_hint: StringResource by lazy {
-      StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65170, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94366, 145),
-    ))
-  }
-
-  public val music_artist_trusted_placeholder: StringResource by lazy {
-      StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65256, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94512, 84),
-    ))
-  }
-
-  public val music_artist_trusted_remove: StringResource by lazy {
-      StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65309, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94597, 79),
-    ))
-  }
-
-  public val music_artist_trusted_retry: StringResource by lazy {
-      StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65365, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94677, 58),
-    ))
-  }
-
-  public val music_artist_unlink_track: StringResource by lazy {
-      StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65408, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94736, 69),
-    ))
-  }
-
-  public val music_artist_unlinked: StringResource by lazy {
-      StringResource("string:music_artist_unlinked", "music_artist_unlinked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65458, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94806, 97),
-    ))
-  }
-
-  public val music_daily_mix_saved: StringResource by lazy {
-      StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65528, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94904, 73),
-    ))
-  }
-
-  public val music_equalizer: StringResource by lazy {
-      StringResource("string:music_equalizer", "music_equalizer",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65578, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94978, 51),
-    ))
-  }
-
-  public val music_err_file_too_large: StringResource by lazy {
-      StringResource("string:music_err_file_too_large", "music_err_file_too_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65614, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95030, 84),
-    ))
-  }
-
-  public val music_err_file_unreadable: StringResource by lazy {
-      StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65675, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95115, 97),
-    ))
-  }
-
-  public val music_err_forbidden: StringResource by lazy {
-      StringResource("string:music_err_forbidden", "music_err_forbidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65741, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95213, 79),
-    ))
-  }
-
-  public val music_err_like: StringResource by lazy {
-      StringResource("string:music_err_like", "music_err_like",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65793, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95293, 86),
-    ))
-  }
-
-  public val music_err_not_found: StringResource by lazy {
-      StringResource("string:music_err_not_found", "music_err_not_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65848, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95380, 63),
-    ))
-  }
-
-  public val music_err_playback: StringResource by lazy {
-      StringResource("string:music_err_playback", "music_err_playback",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65896, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95444, 102),
-    ))
-  }
-
-  public val music_err_privacy: StringResource by lazy {
-      StringResource("string:music_err_privacy", "music_err_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65955, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95547, 101),
-    ))
-  }
-
   public val music_err_session: StringResource by lazy {
       StringResource("string:music_err_session", "music_err_session",
     setOf(
@@ -585,13 +358,33 @@ private object CommonMainString23 {
     ))
   }
 
+  public val music_mode_stats: StringResource by lazy {
+      StringResource("string:music_mode_stats", "music_mode_stats",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66930, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96922, 52),
+    ))
+  }
+
+  public val music_mode_upload: StringResource by lazy {
+      StringResource("string:music_mode_upload", "music_mode_upload",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66971, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96975, 61),
+    ))
+  }
+
   public val music_new_playlist: StringResource by lazy {
       StringResource("string:music_new_playlist", "music_new_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66930, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67017, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96922, 62),
+      "${MD}values/strings.commonMain.cvr", 97037, 62),
     ))
   }
 
@@ -599,9 +392,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_added", "music_offline_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66973, 67),
+      "${MD}values-en/strings.commonMain.cvr", 67060, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96985, 71),
+      "${MD}values/strings.commonMain.cvr", 97100, 71),
     ))
   }
 
@@ -609,9 +402,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_banner", "music_offline_banner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67041, 84),
+      "${MD}values-en/strings.commonMain.cvr", 67128, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97057, 120),
+      "${MD}values/strings.commonMain.cvr", 97172, 120),
     ))
   }
 
@@ -619,9 +412,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_cancel", "music_offline_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67126, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67213, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97178, 72),
+      "${MD}values/strings.commonMain.cvr", 97293, 72),
     ))
   }
 
@@ -629,9 +422,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_download", "music_offline_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67175, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67262, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97251, 50),
+      "${MD}values/strings.commonMain.cvr", 97366, 50),
     ))
   }
 
@@ -639,9 +432,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded", "music_offline_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67218, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67305, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97302, 52),
+      "${MD}values/strings.commonMain.cvr", 97417, 52),
     ))
   }
 
@@ -649,9 +442,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67267, 72),
+      "${MD}values-en/strings.commonMain.cvr", 67354, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97355, 76),
+      "${MD}values/strings.commonMain.cvr", 97470, 76),
     ))
   }
 
@@ -659,9 +452,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading", "music_offline_downloading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67340, 53),
+      "${MD}values-en/strings.commonMain.cvr", 67427, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97432, 69),
+      "${MD}values/strings.commonMain.cvr", 97547, 69),
     ))
   }
 
@@ -669,9 +462,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67394, 73),
+      "${MD}values-en/strings.commonMain.cvr", 67481, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97502, 85),
+      "${MD}values/strings.commonMain.cvr", 97617, 85),
     ))
   }
 
@@ -679,9 +472,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67468, 88),
+      "${MD}values-en/strings.commonMain.cvr", 67555, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97588, 152),
+      "${MD}values/strings.commonMain.cvr", 97703, 152),
     ))
   }
 
@@ -689,9 +482,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67557, 73),
+      "${MD}values-en/strings.commonMain.cvr", 67644, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97741, 97),
+      "${MD}values/strings.commonMain.cvr", 97856, 97),
     ))
   }
 
@@ -699,9 +492,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_network", "music_offline_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67631, 53),
+      "${MD}values-en/strings.commonMain.cvr", 67718, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97839, 61),
+      "${MD}values/strings.commonMain.cvr", 97954, 61),
     ))
   }
 
@@ -709,38 +502,235 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_server", "music_offline_err_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67685, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67772, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97901, 68),
+      "${MD}values/strings.commonMain.cvr", 98016, 68),
+    ))
+  }
+
+  public val music_offline_err_unavailable: StringResource by lazy {
+      StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 67821, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 98085, 77),
+    ))
+  }
+
+  public val music_offline_failed: StringResource by lazy {
+      StringResource("string:music_offline_failed", "music_offline_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 67891, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 98163, 76),
+    ))
+  }
+
+  public val music_offline_kbps: StringResource by lazy {
+      StringResource("string:music_offline_kbps", "music_offline_kbps",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 67940, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 98240, 50),
+    ))
+  }
+
+  public val music_offline_keep: StringResource by lazy {
+      StringResource("string:music_offline_keep", "music_offline_keep",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 67983, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 98291, 82),
+    ))
+  }
+
+  public val music_offline_like_queued: StringResource by lazy {
+      StringResource("string:music_offline_like_queued", "music_offline_like_queued",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68030, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 98374, 125),
+    ))
+  }
+
+  public val music_offline_lossless: StringResource by lazy {
+      StringResource("string:music_offline_lossless", "music_offline_lossless",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68120, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 98500, 58),
+    ))
+  }
+
+  public val music_offline_no_space: StringResource by lazy {
+      StringResource("string:music_offline_no_space", "music_offline_no_space",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68163, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 98559, 110),
+    ))
+  }
+
+  public val music_offline_no_space_device: StringResource by lazy {
+      StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68242, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 98670, 97),
+    ))
+  }
+
+  public val music_offline_queued: StringResource by lazy {
+      StringResource("string:music_offline_queued", "music_offline_queued",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68316, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 98768, 52),
+    ))
+  }
+
+  public val music_offline_removal: StringResource by lazy {
+      StringResource("string:music_offline_removal", "music_offline_removal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68353, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 98821, 61),
+    ))
+  }
+
+  public val music_offline_remove: StringResource by lazy {
+      StringResource("string:music_offline_remove", "music_offline_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68403, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 98883, 80),
+    ))
+  }
+
+  public val music_offline_removed: StringResource by lazy {
+      StringResource("string:music_offline_removed", "music_offline_removed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68456, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 98964, 81),
+    ))
+  }
+
+  public val music_offline_retry: StringResource by lazy {
+      StringResource("string:music_offline_retry", "music_offline_retry",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68514, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99046, 51),
+    ))
+  }
+
+  public val music_offline_size_gb: StringResource by lazy {
+      StringResource("string:music_offline_size_gb", "music_offline_size_gb",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68550, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99098, 41),
+    ))
+  }
+
+  public val music_offline_size_mb: StringResource by lazy {
+      StringResource("string:music_offline_size_mb", "music_offline_size_mb",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68588, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99140, 41),
+    ))
+  }
+
+  public val music_offline_wait_network: StringResource by lazy {
+      StringResource("string:music_offline_wait_network", "music_offline_wait_network",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68626, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99182, 58),
+    ))
+  }
+
+  public val music_offline_wait_wifi: StringResource by lazy {
+      StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68689, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99241, 51),
+    ))
+  }
+
+  public val music_page_chart: StringResource by lazy {
+      StringResource("string:music_page_chart", "music_page_chart",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68745, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99293, 36),
+    ))
+  }
+
+  public val music_page_daily_mix: StringResource by lazy {
+      StringResource("string:music_page_daily_mix", "music_page_daily_mix",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68778, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99330, 48),
+    ))
+  }
+
+  public val music_page_genres: StringResource by lazy {
+      StringResource("string:music_page_genres", "music_page_genres",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68819, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99379, 41),
+    ))
+  }
+
+  public val music_page_recent: StringResource by lazy {
+      StringResource("string:music_page_recent", "music_page_recent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68853, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99421, 49),
+    ))
+  }
+
+  public val music_pause: StringResource by lazy {
+      StringResource("string:music_pause", "music_pause",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68887, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99471, 35),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_artist_stats_listeners", CommonMainString23.music_artist_stats_listeners)
-  map.put("music_artist_stats_max", CommonMainString23.music_artist_stats_max)
-  map.put("music_artist_stats_plays", CommonMainString23.music_artist_stats_plays)
-  map.put("music_artist_stats_recent", CommonMainString23.music_artist_stats_recent)
-  map.put("music_artist_title", CommonMainString23.music_artist_title)
-  map.put("music_artist_trusted", CommonMainString23.music_artist_trusted)
-  map.put("music_artist_trusted_add", CommonMainString23.music_artist_trusted_add)
-  map.put("music_artist_trusted_empty", CommonMainString23.music_artist_trusted_empty)
-  map.put("music_artist_trusted_hint", CommonMainString23.music_artist_trusted_hint)
-  map.put("music_artist_trusted_placeholder", CommonMainString23.music_artist_trusted_placeholder)
-  map.put("music_artist_trusted_remove", CommonMainString23.music_artist_trusted_remove)
-  map.put("music_artist_trusted_retry", CommonMainString23.music_artist_trusted_retry)
-  map.put("music_artist_unlink_track", CommonMainString23.music_artist_unlink_track)
-  map.put("music_artist_unlinked", CommonMainString23.music_artist_unlinked)
-  map.put("music_daily_mix_saved", CommonMainString23.music_daily_mix_saved)
-  map.put("music_equalizer", CommonMainString23.music_equalizer)
-  map.put("music_err_file_too_large", CommonMainString23.music_err_file_too_large)
-  map.put("music_err_file_unreadable", CommonMainString23.music_err_file_unreadable)
-  map.put("music_err_forbidden", CommonMainString23.music_err_forbidden)
-  map.put("music_err_like", CommonMainString23.music_err_like)
-  map.put("music_err_not_found", CommonMainString23.music_err_not_found)
-  map.put("music_err_playback", CommonMainString23.music_err_playback)
-  map.put("music_err_privacy", CommonMainString23.music_err_privacy)
   map.put("music_err_session", CommonMainString23.music_err_session)
   map.put("music_favorite_add", CommonMainString23.music_favorite_add)
   map.put("music_favorite_button", CommonMainString23.music_favorite_button)
@@ -759,6 +749,8 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_lyrics_none", CommonMainString23.music_lyrics_none)
   map.put("music_lyrics_source_genius", CommonMainString23.music_lyrics_source_genius)
   map.put("music_lyrics_source_lrclib", CommonMainString23.music_lyrics_source_lrclib)
+  map.put("music_mode_stats", CommonMainString23.music_mode_stats)
+  map.put("music_mode_upload", CommonMainString23.music_mode_upload)
   map.put("music_new_playlist", CommonMainString23.music_new_playlist)
   map.put("music_offline_added", CommonMainString23.music_offline_added)
   map.put("music_offline_banner", CommonMainString23.music_offline_banner)
@@ -772,4 +764,26 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_offline_err_device_full", CommonMainString23.music_offline_err_device_full)
   map.put("music_offline_err_network", CommonMainString23.music_offline_err_network)
   map.put("music_offline_err_server", CommonMainString23.music_offline_err_server)
+  map.put("music_offline_err_unavailable", CommonMainString23.music_offline_err_unavailable)
+  map.put("music_offline_failed", CommonMainString23.music_offline_failed)
+  map.put("music_offline_kbps", CommonMainString23.music_offline_kbps)
+  map.put("music_offline_keep", CommonMainString23.music_offline_keep)
+  map.put("music_offline_like_queued", CommonMainString23.music_offline_like_queued)
+  map.put("music_offline_lossless", CommonMainString23.music_offline_lossless)
+  map.put("music_offline_no_space", CommonMainString23.music_offline_no_space)
+  map.put("music_offline_no_space_device", CommonMainString23.music_offline_no_space_device)
+  map.put("music_offline_queued", CommonMainString23.music_offline_queued)
+  map.put("music_offline_removal", CommonMainString23.music_offline_removal)
+  map.put("music_offline_remove", CommonMainString23.music_offline_remove)
+  map.put("music_offline_removed", CommonMainString23.music_offline_removed)
+  map.put("music_offline_retry", CommonMainString23.music_offline_retry)
+  map.put("music_offline_size_gb", CommonMainString23.music_offline_size_gb)
+  map.put("music_offline_size_mb", CommonMainString23.music_offline_size_mb)
+  map.put("music_offline_wait_network", CommonMainString23.music_offline_wait_network)
+  map.put("music_offline_wait_wifi", CommonMainString23.music_offline_wait_wifi)
+  map.put("music_page_chart", CommonMainString23.music_page_chart)
+  map.put("music_page_daily_mix", CommonMainString23.music_page_daily_mix)
+  map.put("music_page_genres", CommonMainString23.music_page_genres)
+  map.put("music_page_recent", CommonMainString23.music_page_recent)
+  map.put("music_pause", CommonMainString23.music_pause)
 }

@@ -12,72 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_offline_err_unavailable: StringResource
-  get() = CommonMainString24.music_offline_err_unavailable
-
-internal val Res.string.music_offline_failed: StringResource
-  get() = CommonMainString24.music_offline_failed
-
-internal val Res.string.music_offline_kbps: StringResource
-  get() = CommonMainString24.music_offline_kbps
-
-internal val Res.string.music_offline_keep: StringResource
-  get() = CommonMainString24.music_offline_keep
-
-internal val Res.string.music_offline_like_queued: StringResource
-  get() = CommonMainString24.music_offline_like_queued
-
-internal val Res.string.music_offline_lossless: StringResource
-  get() = CommonMainString24.music_offline_lossless
-
-internal val Res.string.music_offline_no_space: StringResource
-  get() = CommonMainString24.music_offline_no_space
-
-internal val Res.string.music_offline_no_space_device: StringResource
-  get() = CommonMainString24.music_offline_no_space_device
-
-internal val Res.string.music_offline_queued: StringResource
-  get() = CommonMainString24.music_offline_queued
-
-internal val Res.string.music_offline_removal: StringResource
-  get() = CommonMainString24.music_offline_removal
-
-internal val Res.string.music_offline_remove: StringResource
-  get() = CommonMainString24.music_offline_remove
-
-internal val Res.string.music_offline_removed: StringResource
-  get() = CommonMainString24.music_offline_removed
-
-internal val Res.string.music_offline_retry: StringResource
-  get() = CommonMainString24.music_offline_retry
-
-internal val Res.string.music_offline_size_gb: StringResource
-  get() = CommonMainString24.music_offline_size_gb
-
-internal val Res.string.music_offline_size_mb: StringResource
-  get() = CommonMainString24.music_offline_size_mb
-
-internal val Res.string.music_offline_wait_network: StringResource
-  get() = CommonMainString24.music_offline_wait_network
-
-internal val Res.string.music_offline_wait_wifi: StringResource
-  get() = CommonMainString24.music_offline_wait_wifi
-
-internal val Res.string.music_page_chart: StringResource
-  get() = CommonMainString24.music_page_chart
-
-internal val Res.string.music_page_daily_mix: StringResource
-  get() = CommonMainString24.music_page_daily_mix
-
-internal val Res.string.music_page_genres: StringResource
-  get() = CommonMainString24.music_page_genres
-
-internal val Res.string.music_page_recent: StringResource
-  get() = CommonMainString24.music_page_recent
-
-internal val Res.string.music_pause: StringResource
-  get() = CommonMainString24.music_pause
-
 internal val Res.string.music_play: StringResource
   get() = CommonMainString24.music_play
 
@@ -174,234 +108,83 @@ internal val Res.string.music_rec_genre_hidden: StringResource
 internal val Res.string.music_rec_known_failed: StringResource
   get() = CommonMainString24.music_rec_known_failed
 
+internal val Res.string.music_rec_reason_artist: StringResource
+  get() = CommonMainString24.music_rec_reason_artist
+
+internal val Res.string.music_rec_reason_explore: StringResource
+  get() = CommonMainString24.music_rec_reason_explore
+
+internal val Res.string.music_rec_reason_fresh: StringResource
+  get() = CommonMainString24.music_rec_reason_fresh
+
+internal val Res.string.music_rec_reason_genre: StringResource
+  get() = CommonMainString24.music_rec_reason_genre
+
+internal val Res.string.music_rec_reason_new_artist: StringResource
+  get() = CommonMainString24.music_rec_reason_new_artist
+
+internal val Res.string.music_rec_reason_popular: StringResource
+  get() = CommonMainString24.music_rec_reason_popular
+
+internal val Res.string.music_rec_reason_similar_listeners: StringResource
+  get() = CommonMainString24.music_rec_reason_similar_listeners
+
+internal val Res.string.music_rec_reset_done: StringResource
+  get() = CommonMainString24.music_rec_reset_done
+
+internal val Res.string.music_rec_too_many_hidden: StringResource
+  get() = CommonMainString24.music_rec_too_many_hidden
+
+internal val Res.string.music_rec_track_hidden: StringResource
+  get() = CommonMainString24.music_rec_track_hidden
+
+internal val Res.string.music_rec_track_known: StringResource
+  get() = CommonMainString24.music_rec_track_known
+
+internal val Res.string.music_remove_from_playlist: StringResource
+  get() = CommonMainString24.music_remove_from_playlist
+
+internal val Res.string.music_removed_from_named: StringResource
+  get() = CommonMainString24.music_removed_from_named
+
+internal val Res.string.music_section_latest: StringResource
+  get() = CommonMainString24.music_section_latest
+
+internal val Res.string.music_see_more: StringResource
+  get() = CommonMainString24.music_see_more
+
+internal val Res.string.music_sort_activity: StringResource
+  get() = CommonMainString24.music_sort_activity
+
+internal val Res.string.music_sort_created: StringResource
+  get() = CommonMainString24.music_sort_created
+
+internal val Res.string.music_sort_name: StringResource
+  get() = CommonMainString24.music_sort_name
+
+internal val Res.string.music_stats_empty: StringResource
+  get() = CommonMainString24.music_stats_empty
+
+internal val Res.string.music_stats_plays: StringResource
+  get() = CommonMainString24.music_stats_plays
+
+internal val Res.string.music_stats_private: StringResource
+  get() = CommonMainString24.music_stats_private
+
+internal val Res.string.music_stats_public: StringResource
+  get() = CommonMainString24.music_stats_public
+
+internal val Res.string.music_stats_weekly: StringResource
+  get() = CommonMainString24.music_stats_weekly
+
 private object CommonMainString24 {
-  public val music_offline_err_unavailable: StringResource by lazy {
-      StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67734, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97970, 77),
-    ))
-  }
-
-  public val music_offline_failed: StringResource by lazy {
-      StringResource("string:music_offline_failed", "music_offline_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67804, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98048, 76),
-    ))
-  }
-
-  public val music_offline_kbps: StringResource by lazy {
-      StringResource("string:music_offline_kbps", "music_offline_kbps",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67853, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98125, 50),
-    ))
-  }
-
-  public val music_offline_keep: StringResource by lazy {
-      StringResource("string:music_offline_keep", "music_offline_keep",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67896, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98176, 82),
-    ))
-  }
-
-  public val music_offline_like_queued: StringResource by lazy {
-      StringResource("string:music_offline_like_queued", "music_offline_like_queued",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67943, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98259, 125),
-    ))
-  }
-
-  public val music_offline_lossless: StringResource by lazy {
-      StringResource("string:music_offline_lossless", "music_offline_lossless",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68033, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98385, 58),
-    ))
-  }
-
-  public val music_offline_no_space: StringResource by lazy {
-      StringResource("string:music_offline_no_space", "music_offline_no_space",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68076, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98444, 110),
-    ))
-  }
-
-  public val music_offline_no_space_device: StringResource by lazy {
-      StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68155, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98555, 97),
-    ))
-  }
-
-  public val music_offline_queued: StringResource by lazy {
-      StringResource("string:music_offline_queued", "music_offline_queued",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68229, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98653, 52),
-    ))
-  }
-
-  public val music_offline_removal: StringResource by lazy {
-      StringResource("string:music_offline_removal", "music_offline_removal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68266, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98706, 61),
-    ))
-  }
-
-  public val music_offline_remove: StringResource by lazy {
-      StringResource("string:music_offline_remove", "music_offline_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68316, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98768, 80),
-    ))
-  }
-
-  public val music_offline_removed: StringResource by lazy {
-      StringResource("string:music_offline_removed", "music_offline_removed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68369, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98849, 81),
-    ))
-  }
-
-  public val music_offline_retry: StringResource by lazy {
-      StringResource("string:music_offline_retry", "music_offline_retry",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68427, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98931, 51),
-    ))
-  }
-
-  public val music_offline_size_gb: StringResource by lazy {
-      StringResource("string:music_offline_size_gb", "music_offline_size_gb",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68463, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98983, 41),
-    ))
-  }
-
-  public val music_offline_size_mb: StringResource by lazy {
-      StringResource("string:music_offline_size_mb", "music_offline_size_mb",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68501, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99025, 41),
-    ))
-  }
-
-  public val music_offline_wait_network: StringResource by lazy {
-      StringResource("string:music_offline_wait_network", "music_offline_wait_network",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68539, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99067, 58),
-    ))
-  }
-
-  public val music_offline_wait_wifi: StringResource by lazy {
-      StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68602, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99126, 51),
-    ))
-  }
-
-  public val music_page_chart: StringResource by lazy {
-      StringResource("string:music_page_chart", "music_page_chart",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68658, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99178, 36),
-    ))
-  }
-
-  public val music_page_daily_mix: StringResource by lazy {
-      StringResource("string:music_page_daily_mix", "music_page_daily_mix",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68691, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99215, 48),
-    ))
-  }
-
-  public val music_page_genres: StringResource by lazy {
-      StringResource("string:music_page_genres", "music_page_genres",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68732, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99264, 41),
-    ))
-  }
-
-  public val music_page_recent: StringResource by lazy {
-      StringResource("string:music_page_recent", "music_page_recent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68766, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99306, 49),
-    ))
-  }
-
-  public val music_pause: StringResource by lazy {
-      StringResource("string:music_pause", "music_pause",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68800, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99356, 35),
-    ))
-  }
-
   public val music_play: StringResource by lazy {
       StringResource("string:music_play", "music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68828, 26),
+      "${MD}values-en/strings.commonMain.cvr", 68915, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99392, 34),
+      "${MD}values/strings.commonMain.cvr", 99507, 34),
     ))
   }
 
@@ -409,9 +192,9 @@ private object CommonMainString24 {
       StringResource("string:music_play_next", "music_play_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68855, 35),
+      "${MD}values-en/strings.commonMain.cvr", 68942, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99427, 67),
+      "${MD}values/strings.commonMain.cvr", 99542, 67),
     ))
   }
 
@@ -419,9 +202,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68891, 51),
+      "${MD}values-en/strings.commonMain.cvr", 68978, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99495, 75),
+      "${MD}values/strings.commonMain.cvr", 99610, 75),
     ))
   }
 
@@ -429,9 +212,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68943, 45),
+      "${MD}values-en/strings.commonMain.cvr", 69030, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99571, 61),
+      "${MD}values/strings.commonMain.cvr", 99686, 61),
     ))
   }
 
@@ -439,9 +222,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68989, 49),
+      "${MD}values-en/strings.commonMain.cvr", 69076, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99633, 73),
+      "${MD}values/strings.commonMain.cvr", 99748, 73),
     ))
   }
 
@@ -449,9 +232,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_created", "music_playlist_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69039, 54),
+      "${MD}values-en/strings.commonMain.cvr", 69126, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99707, 70),
+      "${MD}values/strings.commonMain.cvr", 99822, 70),
     ))
   }
 
@@ -459,9 +242,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69094, 77),
+      "${MD}values-en/strings.commonMain.cvr", 69181, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99778, 97),
+      "${MD}values/strings.commonMain.cvr", 99893, 97),
     ))
   }
 
@@ -469,9 +252,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69172, 41),
+      "${MD}values-en/strings.commonMain.cvr", 69259, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99876, 53),
+      "${MD}values/strings.commonMain.cvr", 99991, 53),
     ))
   }
 
@@ -479,9 +262,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_deleted", "music_playlist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69214, 54),
+      "${MD}values-en/strings.commonMain.cvr", 69301, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99930, 70),
+      "${MD}values/strings.commonMain.cvr", 100045, 70),
     ))
   }
 
@@ -489,9 +272,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_description", "music_playlist_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69269, 50),
+      "${MD}values-en/strings.commonMain.cvr", 69356, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100001, 58),
+      "${MD}values/strings.commonMain.cvr", 100116, 58),
     ))
   }
 
@@ -499,9 +282,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_has_track", "music_playlist_has_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69320, 64),
+      "${MD}values-en/strings.commonMain.cvr", 69407, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100060, 72),
+      "${MD}values/strings.commonMain.cvr", 100175, 72),
     ))
   }
 
@@ -509,9 +292,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_liked", "music_playlist_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69385, 44),
+      "${MD}values-en/strings.commonMain.cvr", 69472, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100133, 64),
+      "${MD}values/strings.commonMain.cvr", 100248, 64),
     ))
   }
 
@@ -519,9 +302,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_name", "music_playlist_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69430, 35),
+      "${MD}values-en/strings.commonMain.cvr", 69517, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100198, 51),
+      "${MD}values/strings.commonMain.cvr", 100313, 51),
     ))
   }
 
@@ -529,9 +312,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69466, 89),
+      "${MD}values-en/strings.commonMain.cvr", 69553, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100250, 121),
+      "${MD}values/strings.commonMain.cvr", 100365, 121),
     ))
   }
 
@@ -539,9 +322,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69556, 54),
+      "${MD}values-en/strings.commonMain.cvr", 69643, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100372, 82),
+      "${MD}values/strings.commonMain.cvr", 100487, 82),
     ))
   }
 
@@ -549,9 +332,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69611, 55),
+      "${MD}values-en/strings.commonMain.cvr", 69698, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100455, 95),
+      "${MD}values/strings.commonMain.cvr", 100570, 95),
     ))
   }
 
@@ -559,9 +342,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69667, 60),
+      "${MD}values-en/strings.commonMain.cvr", 69754, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100551, 84),
+      "${MD}values/strings.commonMain.cvr", 100666, 84),
     ))
   }
 
@@ -569,9 +352,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists", "music_playlists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69728, 35),
+      "${MD}values-en/strings.commonMain.cvr", 69815, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100636, 47),
+      "${MD}values/strings.commonMain.cvr", 100751, 47),
     ))
   }
 
@@ -579,9 +362,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists_none_own", "music_playlists_none_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69764, 68),
+      "${MD}values-en/strings.commonMain.cvr", 69851, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100684, 96),
+      "${MD}values/strings.commonMain.cvr", 100799, 96),
     ))
   }
 
@@ -589,9 +372,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_empty", "music_queue_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69833, 49),
+      "${MD}values-en/strings.commonMain.cvr", 69920, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100781, 61),
+      "${MD}values/strings.commonMain.cvr", 100896, 61),
     ))
   }
 
@@ -599,9 +382,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_move", "music_queue_move",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69883, 32),
+      "${MD}values-en/strings.commonMain.cvr", 69970, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100843, 56),
+      "${MD}values/strings.commonMain.cvr", 100958, 56),
     ))
   }
 
@@ -609,9 +392,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_next", "music_queue_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69916, 36),
+      "${MD}values-en/strings.commonMain.cvr", 70003, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100900, 40),
+      "${MD}values/strings.commonMain.cvr", 101015, 40),
     ))
   }
 
@@ -619,9 +402,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_now", "music_queue_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69953, 39),
+      "${MD}values-en/strings.commonMain.cvr", 70040, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100941, 59),
+      "${MD}values/strings.commonMain.cvr", 101056, 59),
     ))
   }
 
@@ -629,9 +412,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_remove", "music_queue_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69993, 50),
+      "${MD}values-en/strings.commonMain.cvr", 70080, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101001, 70),
+      "${MD}values/strings.commonMain.cvr", 101116, 70),
     ))
   }
 
@@ -639,9 +422,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70044, 53),
+      "${MD}values-en/strings.commonMain.cvr", 70131, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101072, 77),
+      "${MD}values/strings.commonMain.cvr", 101187, 77),
     ))
   }
 
@@ -649,9 +432,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_title", "music_queue_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70098, 33),
+      "${MD}values-en/strings.commonMain.cvr", 70185, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101150, 45),
+      "${MD}values/strings.commonMain.cvr", 101265, 45),
     ))
   }
 
@@ -659,9 +442,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_last", "music_queued_last",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70132, 65),
+      "${MD}values-en/strings.commonMain.cvr", 70219, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101196, 89),
+      "${MD}values/strings.commonMain.cvr", 101311, 89),
     ))
   }
 
@@ -669,9 +452,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_next", "music_queued_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70198, 45),
+      "${MD}values-en/strings.commonMain.cvr", 70285, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101286, 69),
+      "${MD}values/strings.commonMain.cvr", 101401, 69),
     ))
   }
 
@@ -679,9 +462,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70244, 87),
+      "${MD}values-en/strings.commonMain.cvr", 70331, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101356, 143),
+      "${MD}values/strings.commonMain.cvr", 101471, 143),
     ))
   }
 
@@ -689,9 +472,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_conflict", "music_rec_conflict",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70332, 74),
+      "${MD}values-en/strings.commonMain.cvr", 70419, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101500, 146),
+      "${MD}values/strings.commonMain.cvr", 101615, 146),
     ))
   }
 
@@ -699,9 +482,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70407, 82),
+      "${MD}values-en/strings.commonMain.cvr", 70494, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101647, 122),
+      "${MD}values/strings.commonMain.cvr", 101762, 122),
     ))
   }
 
@@ -709,37 +492,245 @@ private object CommonMainString24 {
       StringResource("string:music_rec_known_failed", "music_rec_known_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70490, 62),
+      "${MD}values-en/strings.commonMain.cvr", 70577, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101770, 90),
+      "${MD}values/strings.commonMain.cvr", 101885, 90),
+    ))
+  }
+
+  public val music_rec_reason_artist: StringResource by lazy {
+      StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70640, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101976, 107),
+    ))
+  }
+
+  public val music_rec_reason_explore: StringResource by lazy {
+      StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70700, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102084, 80),
+    ))
+  }
+
+  public val music_rec_reason_fresh: StringResource by lazy {
+      StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70761, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102165, 50),
+    ))
+  }
+
+  public val music_rec_reason_genre: StringResource by lazy {
+      StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70808, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102216, 70),
+    ))
+  }
+
+  public val music_rec_reason_new_artist: StringResource by lazy {
+      StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70867, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102287, 79),
+    ))
+  }
+
+  public val music_rec_reason_popular: StringResource by lazy {
+      StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70919, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102367, 76),
+    ))
+  }
+
+  public val music_rec_reason_similar_listeners: StringResource by lazy {
+      StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70968, 94),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102444, 114),
+    ))
+  }
+
+  public val music_rec_reset_done: StringResource by lazy {
+      StringResource("string:music_rec_reset_done", "music_rec_reset_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71063, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102559, 84),
+    ))
+  }
+
+  public val music_rec_too_many_hidden: StringResource by lazy {
+      StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71120, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102644, 137),
+    ))
+  }
+
+  public val music_rec_track_hidden: StringResource by lazy {
+      StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71210, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102782, 98),
+    ))
+  }
+
+  public val music_rec_track_known: StringResource by lazy {
+      StringResource("string:music_rec_track_known", "music_rec_track_known",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71285, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102881, 85),
+    ))
+  }
+
+  public val music_remove_from_playlist: StringResource by lazy {
+      StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71339, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102967, 82),
+    ))
+  }
+
+  public val music_removed_from_named: StringResource by lazy {
+      StringResource("string:music_removed_from_named", "music_removed_from_named",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71402, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103050, 72),
+    ))
+  }
+
+  public val music_section_latest: StringResource by lazy {
+      StringResource("string:music_section_latest", "music_section_latest",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71463, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103123, 52),
+    ))
+  }
+
+  public val music_see_more: StringResource by lazy {
+      StringResource("string:music_see_more", "music_see_more",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71500, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103176, 54),
+    ))
+  }
+
+  public val music_sort_activity: StringResource by lazy {
+      StringResource("string:music_sort_activity", "music_sort_activity",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71535, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103231, 63),
+    ))
+  }
+
+  public val music_sort_created: StringResource by lazy {
+      StringResource("string:music_sort_created", "music_sort_created",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71579, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103295, 66),
+    ))
+  }
+
+  public val music_sort_name: StringResource by lazy {
+      StringResource("string:music_sort_name", "music_sort_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71626, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103362, 51),
+    ))
+  }
+
+  public val music_stats_empty: StringResource by lazy {
+      StringResource("string:music_stats_empty", "music_stats_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71662, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103414, 89),
+    ))
+  }
+
+  public val music_stats_plays: StringResource by lazy {
+      StringResource("string:music_stats_plays", "music_stats_plays",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71736, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103504, 73),
+    ))
+  }
+
+  public val music_stats_private: StringResource by lazy {
+      StringResource("string:music_stats_private", "music_stats_private",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71782, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103578, 47),
+    ))
+  }
+
+  public val music_stats_public: StringResource by lazy {
+      StringResource("string:music_stats_public", "music_stats_public",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71822, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103626, 50),
+    ))
+  }
+
+  public val music_stats_weekly: StringResource by lazy {
+      StringResource("string:music_stats_weekly", "music_stats_weekly",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71857, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103677, 54),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_offline_err_unavailable", CommonMainString24.music_offline_err_unavailable)
-  map.put("music_offline_failed", CommonMainString24.music_offline_failed)
-  map.put("music_offline_kbps", CommonMainString24.music_offline_kbps)
-  map.put("music_offline_keep", CommonMainString24.music_offline_keep)
-  map.put("music_offline_like_queued", CommonMainString24.music_offline_like_queued)
-  map.put("music_offline_lossless", CommonMainString24.music_offline_lossless)
-  map.put("music_offline_no_space", CommonMainString24.music_offline_no_space)
-  map.put("music_offline_no_space_device", CommonMainString24.music_offline_no_space_device)
-  map.put("music_offline_queued", CommonMainString24.music_offline_queued)
-  map.put("music_offline_removal", CommonMainString24.music_offline_removal)
-  map.put("music_offline_remove", CommonMainString24.music_offline_remove)
-  map.put("music_offline_removed", CommonMainString24.music_offline_removed)
-  map.put("music_offline_retry", CommonMainString24.music_offline_retry)
-  map.put("music_offline_size_gb", CommonMainString24.music_offline_size_gb)
-  map.put("music_offline_size_mb", CommonMainString24.music_offline_size_mb)
-  map.put("music_offline_wait_network", CommonMainString24.music_offline_wait_network)
-  map.put("music_offline_wait_wifi", CommonMainString24.music_offline_wait_wifi)
-  map.put("music_page_chart", CommonMainString24.music_page_chart)
-  map.put("music_page_daily_mix", CommonMainString24.music_page_daily_mix)
-  map.put("music_page_genres", CommonMainString24.music_page_genres)
-  map.put("music_page_recent", CommonMainString24.music_page_recent)
-  map.put("music_pause", CommonMainString24.music_pause)
   map.put("music_play", CommonMainString24.music_play)
   map.put("music_play_next", CommonMainString24.music_play_next)
   map.put("music_playlist_cover_change", CommonMainString24.music_playlist_cover_change)
@@ -772,4 +763,27 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_rec_conflict", CommonMainString24.music_rec_conflict)
   map.put("music_rec_genre_hidden", CommonMainString24.music_rec_genre_hidden)
   map.put("music_rec_known_failed", CommonMainString24.music_rec_known_failed)
+  map.put("music_rec_reason_artist", CommonMainString24.music_rec_reason_artist)
+  map.put("music_rec_reason_explore", CommonMainString24.music_rec_reason_explore)
+  map.put("music_rec_reason_fresh", CommonMainString24.music_rec_reason_fresh)
+  map.put("music_rec_reason_genre", CommonMainString24.music_rec_reason_genre)
+  map.put("music_rec_reason_new_artist", CommonMainString24.music_rec_reason_new_artist)
+  map.put("music_rec_reason_popular", CommonMainString24.music_rec_reason_popular)
+  map.put("music_rec_reason_similar_listeners", CommonMainString24.music_rec_reason_similar_listeners)
+  map.put("music_rec_reset_done", CommonMainString24.music_rec_reset_done)
+  map.put("music_rec_too_many_hidden", CommonMainString24.music_rec_too_many_hidden)
+  map.put("music_rec_track_hidden", CommonMainString24.music_rec_track_hidden)
+  map.put("music_rec_track_known", CommonMainString24.music_rec_track_known)
+  map.put("music_remove_from_playlist", CommonMainString24.music_remove_from_playlist)
+  map.put("music_removed_from_named", CommonMainString24.music_removed_from_named)
+  map.put("music_section_latest", CommonMainString24.music_section_latest)
+  map.put("music_see_more", CommonMainString24.music_see_more)
+  map.put("music_sort_activity", CommonMainString24.music_sort_activity)
+  map.put("music_sort_created", CommonMainString24.music_sort_created)
+  map.put("music_sort_name", CommonMainString24.music_sort_name)
+  map.put("music_stats_empty", CommonMainString24.music_stats_empty)
+  map.put("music_stats_plays", CommonMainString24.music_stats_plays)
+  map.put("music_stats_private", CommonMainString24.music_stats_private)
+  map.put("music_stats_public", CommonMainString24.music_stats_public)
+  map.put("music_stats_weekly", CommonMainString24.music_stats_weekly)
 }

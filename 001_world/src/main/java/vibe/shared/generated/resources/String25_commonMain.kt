@@ -12,60 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_rec_reason_artist: StringResource
-  get() = CommonMainString25.music_rec_reason_artist
-
-internal val Res.string.music_rec_reason_explore: StringResource
-  get() = CommonMainString25.music_rec_reason_explore
-
-internal val Res.string.music_rec_reason_fresh: StringResource
-  get() = CommonMainString25.music_rec_reason_fresh
-
-internal val Res.string.music_rec_reason_genre: StringResource
-  get() = CommonMainString25.music_rec_reason_genre
-
-internal val Res.string.music_rec_reason_new_artist: StringResource
-  get() = CommonMainString25.music_rec_reason_new_artist
-
-internal val Res.string.music_rec_reason_popular: StringResource
-  get() = CommonMainString25.music_rec_reason_popular
-
-internal val Res.string.music_rec_reason_similar_listeners: StringResource
-  get() = CommonMainString25.music_rec_reason_similar_listeners
-
-internal val Res.string.music_rec_reset_done: StringResource
-  get() = CommonMainString25.music_rec_reset_done
-
-internal val Res.string.music_rec_too_many_hidden: StringResource
-  get() = CommonMainString25.music_rec_too_many_hidden
-
-internal val Res.string.music_rec_track_hidden: StringResource
-  get() = CommonMainString25.music_rec_track_hidden
-
-internal val Res.string.music_rec_track_known: StringResource
-  get() = CommonMainString25.music_rec_track_known
-
-internal val Res.string.music_remove_from_playlist: StringResource
-  get() = CommonMainString25.music_remove_from_playlist
-
-internal val Res.string.music_removed_from_named: StringResource
-  get() = CommonMainString25.music_removed_from_named
-
-internal val Res.string.music_section_latest: StringResource
-  get() = CommonMainString25.music_section_latest
-
-internal val Res.string.music_see_more: StringResource
-  get() = CommonMainString25.music_see_more
-
-internal val Res.string.music_sort_activity: StringResource
-  get() = CommonMainString25.music_sort_activity
-
-internal val Res.string.music_sort_created: StringResource
-  get() = CommonMainString25.music_sort_created
-
-internal val Res.string.music_sort_name: StringResource
-  get() = CommonMainString25.music_sort_name
-
 internal val Res.string.music_tab_catalog: StringResource
   get() = CommonMainString25.music_tab_catalog
 
@@ -107,6 +53,42 @@ internal val Res.string.music_tracks_count: StringResource
 
 internal val Res.string.music_unlike: StringResource
   get() = CommonMainString25.music_unlike
+
+internal val Res.string.music_upload_album: StringResource
+  get() = CommonMainString25.music_upload_album
+
+internal val Res.string.music_upload_artist: StringResource
+  get() = CommonMainString25.music_upload_artist
+
+internal val Res.string.music_upload_artist_page: StringResource
+  get() = CommonMainString25.music_upload_artist_page
+
+internal val Res.string.music_upload_bpm: StringResource
+  get() = CommonMainString25.music_upload_bpm
+
+internal val Res.string.music_upload_genre: StringResource
+  get() = CommonMainString25.music_upload_genre
+
+internal val Res.string.music_upload_pick_audio: StringResource
+  get() = CommonMainString25.music_upload_pick_audio
+
+internal val Res.string.music_upload_pick_cover: StringResource
+  get() = CommonMainString25.music_upload_pick_cover
+
+internal val Res.string.music_upload_public: StringResource
+  get() = CommonMainString25.music_upload_public
+
+internal val Res.string.music_upload_send: StringResource
+  get() = CommonMainString25.music_upload_send
+
+internal val Res.string.music_upload_title: StringResource
+  get() = CommonMainString25.music_upload_title
+
+internal val Res.string.music_upload_track_number: StringResource
+  get() = CommonMainString25.music_upload_track_number
+
+internal val Res.string.music_upload_year: StringResource
+  get() = CommonMainString25.music_upload_year
 
 internal val Res.string.music_wave_by_track: StringResource
   get() = CommonMainString25.music_wave_by_track
@@ -174,194 +156,35 @@ internal val Res.string.notif_liked_posts_one: StringResource
 internal val Res.string.notif_liked_vibes_few: StringResource
   get() = CommonMainString25.notif_liked_vibes_few
 
+internal val Res.string.notif_liked_vibes_many: StringResource
+  get() = CommonMainString25.notif_liked_vibes_many
+
+internal val Res.string.notif_liked_vibes_one: StringResource
+  get() = CommonMainString25.notif_liked_vibes_one
+
+internal val Res.string.notif_post_suggested: StringResource
+  get() = CommonMainString25.notif_post_suggested
+
+internal val Res.string.notif_sound_chime: StringResource
+  get() = CommonMainString25.notif_sound_chime
+
+internal val Res.string.notif_sound_click: StringResource
+  get() = CommonMainString25.notif_sound_click
+
+internal val Res.string.notif_sound_custom: StringResource
+  get() = CommonMainString25.notif_sound_custom
+
+internal val Res.string.notif_sound_custom_hint: StringResource
+  get() = CommonMainString25.notif_sound_custom_hint
+
 private object CommonMainString25 {
-  public val music_rec_reason_artist: StringResource by lazy {
-      StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70553, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101861, 107),
-    ))
-  }
-
-  public val music_rec_reason_explore: StringResource by lazy {
-      StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70613, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101969, 80),
-    ))
-  }
-
-  public val music_rec_reason_fresh: StringResource by lazy {
-      StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70674, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102050, 50),
-    ))
-  }
-
-  public val music_rec_reason_genre: StringResource by lazy {
-      StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70721, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102101, 70),
-    ))
-  }
-
-  public val music_rec_reason_new_artist: StringResource by lazy {
-      StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70780, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102172, 79),
-    ))
-  }
-
-  public val music_rec_reason_popular: StringResource by lazy {
-      StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70832, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102252, 76),
-    ))
-  }
-
-  public val music_rec_reason_similar_listeners: StringResource by lazy {
-      StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70881, 94),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102329, 114),
-    ))
-  }
-
-  public val music_rec_reset_done: StringResource by lazy {
-      StringResource("string:music_rec_reset_done", "music_rec_reset_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70976, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102444, 84),
-    ))
-  }
-
-  public val music_rec_too_many_hidden: StringResource by lazy {
-      StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71033, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102529, 137),
-    ))
-  }
-
-  public val music_rec_track_hidden: StringResource by lazy {
-      StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71123, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102667, 98),
-    ))
-  }
-
-  public val music_rec_track_known: StringResource by lazy {
-      StringResource("string:music_rec_track_known", "music_rec_track_known",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71198, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102766, 85),
-    ))
-  }
-
-  public val music_remove_from_playlist: StringResource by lazy {
-      StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71252, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102852, 82),
-    ))
-  }
-
-  public val music_removed_from_named: StringResource by lazy {
-      StringResource("string:music_removed_from_named", "music_removed_from_named",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71315, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102935, 72),
-    ))
-  }
-
-  public val music_section_latest: StringResource by lazy {
-      StringResource("string:music_section_latest", "music_section_latest",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71376, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103008, 52),
-    ))
-  }
-
-  public val music_see_more: StringResource by lazy {
-      StringResource("string:music_see_more", "music_see_more",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71413, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103061, 54),
-    ))
-  }
-
-  public val music_sort_activity: StringResource by lazy {
-      StringResource("string:music_sort_activity", "music_sort_activity",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71448, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103116, 63),
-    ))
-  }
-
-  public val music_sort_created: StringResource by lazy {
-      StringResource("string:music_sort_created", "music_sort_created",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71492, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103180, 66),
-    ))
-  }
-
-  public val music_sort_name: StringResource by lazy {
-      StringResource("string:music_sort_name", "music_sort_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71539, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103247, 51),
-    ))
-  }
-
   public val music_tab_catalog: StringResource by lazy {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71575, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71896, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103299, 45),
+      "${MD}values/strings.commonMain.cvr", 103732, 45),
     ))
   }
 
@@ -369,9 +192,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71613, 43),
+      "${MD}values-en/strings.commonMain.cvr", 71934, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103345, 95),
+      "${MD}values/strings.commonMain.cvr", 103778, 95),
     ))
   }
 
@@ -379,9 +202,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71657, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71978, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103441, 45),
+      "${MD}values/strings.commonMain.cvr", 103874, 45),
     ))
   }
 
@@ -389,9 +212,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71695, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72016, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103487, 106),
+      "${MD}values/strings.commonMain.cvr", 103920, 106),
     ))
   }
 
@@ -399,9 +222,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71758, 39),
+      "${MD}values-en/strings.commonMain.cvr", 72079, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103594, 47),
+      "${MD}values/strings.commonMain.cvr", 104027, 47),
     ))
   }
 
@@ -409,9 +232,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71798, 32),
+      "${MD}values-en/strings.commonMain.cvr", 72119, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103642, 60),
+      "${MD}values/strings.commonMain.cvr", 104075, 60),
     ))
   }
 
@@ -419,9 +242,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71831, 45),
+      "${MD}values-en/strings.commonMain.cvr", 72152, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103703, 73),
+      "${MD}values/strings.commonMain.cvr", 104136, 73),
     ))
   }
 
@@ -429,9 +252,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist_title", "music_to_playlist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71877, 51),
+      "${MD}values-en/strings.commonMain.cvr", 72198, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103777, 79),
+      "${MD}values/strings.commonMain.cvr", 104210, 79),
     ))
   }
 
@@ -439,9 +262,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_no_vibes", "music_track_no_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71929, 68),
+      "${MD}values-en/strings.commonMain.cvr", 72250, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103857, 100),
+      "${MD}values/strings.commonMain.cvr", 104290, 100),
     ))
   }
 
@@ -449,9 +272,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_title", "music_track_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71998, 33),
+      "${MD}values-en/strings.commonMain.cvr", 72319, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103958, 37),
+      "${MD}values/strings.commonMain.cvr", 104391, 37),
     ))
   }
 
@@ -459,9 +282,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_unavailable", "music_track_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72032, 63),
+      "${MD}values-en/strings.commonMain.cvr", 72353, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103996, 71),
+      "${MD}values/strings.commonMain.cvr", 104429, 71),
     ))
   }
 
@@ -469,9 +292,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_vibes", "music_track_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72096, 53),
+      "${MD}values-en/strings.commonMain.cvr", 72417, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104068, 73),
+      "${MD}values/strings.commonMain.cvr", 104501, 73),
     ))
   }
 
@@ -479,9 +302,9 @@ private object CommonMainString25 {
       StringResource("string:music_tracks_count", "music_tracks_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72150, 46),
+      "${MD}values-en/strings.commonMain.cvr", 72471, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104142, 54),
+      "${MD}values/strings.commonMain.cvr", 104575, 54),
     ))
   }
 
@@ -489,9 +312,129 @@ private object CommonMainString25 {
       StringResource("string:music_unlike", "music_unlike",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72197, 28),
+      "${MD}values-en/strings.commonMain.cvr", 72518, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104197, 48),
+      "${MD}values/strings.commonMain.cvr", 104630, 48),
+    ))
+  }
+
+  public val music_upload_album: StringResource by lazy {
+      StringResource("string:music_upload_album", "music_upload_album",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72547, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104679, 42),
+    ))
+  }
+
+  public val music_upload_artist: StringResource by lazy {
+      StringResource("string:music_upload_artist", "music_upload_artist",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72582, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104722, 59),
+    ))
+  }
+
+  public val music_upload_artist_page: StringResource by lazy {
+      StringResource("string:music_upload_artist_page", "music_upload_artist_page",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72618, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104782, 84),
+    ))
+  }
+
+  public val music_upload_bpm: StringResource by lazy {
+      StringResource("string:music_upload_bpm", "music_upload_bpm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72667, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104867, 28),
+    ))
+  }
+
+  public val music_upload_genre: StringResource by lazy {
+      StringResource("string:music_upload_genre", "music_upload_genre",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72696, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104896, 38),
+    ))
+  }
+
+  public val music_upload_pick_audio: StringResource by lazy {
+      StringResource("string:music_upload_pick_audio", "music_upload_pick_audio",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72731, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104935, 75),
+    ))
+  }
+
+  public val music_upload_pick_cover: StringResource by lazy {
+      StringResource("string:music_upload_pick_cover", "music_upload_pick_cover",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72791, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105011, 71),
+    ))
+  }
+
+  public val music_upload_public: StringResource by lazy {
+      StringResource("string:music_upload_public", "music_upload_public",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72843, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105083, 55),
+    ))
+  }
+
+  public val music_upload_send: StringResource by lazy {
+      StringResource("string:music_upload_send", "music_upload_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72899, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105139, 49),
+    ))
+  }
+
+  public val music_upload_title: StringResource by lazy {
+      StringResource("string:music_upload_title", "music_upload_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72933, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105189, 50),
+    ))
+  }
+
+  public val music_upload_track_number: StringResource by lazy {
+      StringResource("string:music_upload_track_number", "music_upload_track_number",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72968, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105240, 61),
+    ))
+  }
+
+  public val music_upload_year: StringResource by lazy {
+      StringResource("string:music_upload_year", "music_upload_year",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73018, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105302, 33),
     ))
   }
 
@@ -499,9 +442,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72226, 51),
+      "${MD}values-en/strings.commonMain.cvr", 73052, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104246, 47),
+      "${MD}values/strings.commonMain.cvr", 105336, 47),
     ))
   }
 
@@ -509,9 +452,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_default", "music_wave_character_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72278, 48),
+      "${MD}values-en/strings.commonMain.cvr", 73104, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104294, 56),
+      "${MD}values/strings.commonMain.cvr", 105384, 56),
     ))
   }
 
@@ -519,9 +462,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72327, 53),
+      "${MD}values-en/strings.commonMain.cvr", 73153, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104351, 57),
+      "${MD}values/strings.commonMain.cvr", 105441, 57),
     ))
   }
 
@@ -529,9 +472,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_popular", "music_wave_character_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72381, 48),
+      "${MD}values-en/strings.commonMain.cvr", 73207, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104409, 64),
+      "${MD}values/strings.commonMain.cvr", 105499, 64),
     ))
   }
 
@@ -539,9 +482,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72430, 55),
+      "${MD}values-en/strings.commonMain.cvr", 73256, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104474, 67),
+      "${MD}values/strings.commonMain.cvr", 105564, 67),
     ))
   }
 
@@ -549,9 +492,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_empty", "music_wave_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72486, 68),
+      "${MD}values-en/strings.commonMain.cvr", 73312, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104542, 104),
+      "${MD}values/strings.commonMain.cvr", 105632, 104),
     ))
   }
 
@@ -559,9 +502,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_title", "music_wave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72555, 36),
+      "${MD}values-en/strings.commonMain.cvr", 73381, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104647, 48),
+      "${MD}values/strings.commonMain.cvr", 105737, 48),
     ))
   }
 
@@ -569,9 +512,9 @@ private object CommonMainString25 {
       StringResource("string:music_youtube_refused", "music_youtube_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72592, 65),
+      "${MD}values-en/strings.commonMain.cvr", 73418, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104696, 105),
+      "${MD}values/strings.commonMain.cvr", 105786, 105),
     ))
   }
 
@@ -579,9 +522,9 @@ private object CommonMainString25 {
       StringResource("string:my_groups", "my_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72658, 37),
+      "${MD}values-en/strings.commonMain.cvr", 73484, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104802, 53),
+      "${MD}values/strings.commonMain.cvr", 105892, 53),
     ))
   }
 
@@ -589,9 +532,9 @@ private object CommonMainString25 {
       StringResource("string:name_not_allowed", "name_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72696, 56),
+      "${MD}values-en/strings.commonMain.cvr", 73522, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104856, 92),
+      "${MD}values/strings.commonMain.cvr", 105946, 92),
     ))
   }
 
@@ -599,9 +542,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_ok", "new_device_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72753, 29),
+      "${MD}values-en/strings.commonMain.cvr", 73579, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104949, 41),
+      "${MD}values/strings.commonMain.cvr", 106039, 41),
     ))
   }
 
@@ -609,9 +552,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_text", "new_device_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72783, 115),
+      "${MD}values-en/strings.commonMain.cvr", 73609, 115),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104991, 187),
+      "${MD}values/strings.commonMain.cvr", 106081, 187),
     ))
   }
 
@@ -619,9 +562,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_title", "new_device_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72899, 40),
+      "${MD}values-en/strings.commonMain.cvr", 73725, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105179, 68),
+      "${MD}values/strings.commonMain.cvr", 106269, 68),
     ))
   }
 
@@ -629,9 +572,9 @@ private object CommonMainString25 {
       StringResource("string:no_chats_title", "no_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72940, 38),
+      "${MD}values-en/strings.commonMain.cvr", 73766, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105248, 58),
+      "${MD}values/strings.commonMain.cvr", 106338, 58),
     ))
   }
 
@@ -639,9 +582,9 @@ private object CommonMainString25 {
       StringResource("string:nothing_found", "nothing_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72979, 41),
+      "${MD}values-en/strings.commonMain.cvr", 73805, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105307, 65),
+      "${MD}values/strings.commonMain.cvr", 106397, 65),
     ))
   }
 
@@ -649,9 +592,9 @@ private object CommonMainString25 {
       StringResource("string:notif_friend_request", "notif_friend_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73021, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73847, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105373, 96),
+      "${MD}values/strings.commonMain.cvr", 106463, 96),
     ))
   }
 
@@ -659,9 +602,9 @@ private object CommonMainString25 {
       StringResource("string:notif_group_join_approved", "notif_group_join_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73082, 89),
+      "${MD}values-en/strings.commonMain.cvr", 73908, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105470, 121),
+      "${MD}values/strings.commonMain.cvr", 106560, 121),
     ))
   }
 
@@ -669,9 +612,9 @@ private object CommonMainString25 {
       StringResource("string:notif_group_join_declined", "notif_group_join_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73172, 89),
+      "${MD}values-en/strings.commonMain.cvr", 73998, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105592, 125),
+      "${MD}values/strings.commonMain.cvr", 106682, 125),
     ))
   }
 
@@ -679,9 +622,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73262, 61),
+      "${MD}values-en/strings.commonMain.cvr", 74088, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105718, 85),
+      "${MD}values/strings.commonMain.cvr", 106808, 85),
     ))
   }
 
@@ -689,9 +632,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73324, 62),
+      "${MD}values-en/strings.commonMain.cvr", 74150, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105804, 90),
+      "${MD}values/strings.commonMain.cvr", 106894, 90),
     ))
   }
 
@@ -699,9 +642,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73387, 49),
+      "${MD}values-en/strings.commonMain.cvr", 74213, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105895, 77),
+      "${MD}values/strings.commonMain.cvr", 106985, 77),
     ))
   }
 
@@ -709,33 +652,85 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73437, 61),
+      "${MD}values-en/strings.commonMain.cvr", 74263, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105973, 85),
+      "${MD}values/strings.commonMain.cvr", 107063, 85),
+    ))
+  }
+
+  public val notif_liked_vibes_many: StringResource by lazy {
+      StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74325, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107149, 90),
+    ))
+  }
+
+  public val notif_liked_vibes_one: StringResource by lazy {
+      StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74388, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107240, 77),
+    ))
+  }
+
+  public val notif_post_suggested: StringResource by lazy {
+      StringResource("string:notif_post_suggested", "notif_post_suggested",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74438, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107318, 72),
+    ))
+  }
+
+  public val notif_sound_chime: StringResource by lazy {
+      StringResource("string:notif_sound_chime", "notif_sound_chime",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74491, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107391, 57),
+    ))
+  }
+
+  public val notif_sound_click: StringResource by lazy {
+      StringResource("string:notif_sound_click", "notif_sound_click",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74525, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107449, 41),
+    ))
+  }
+
+  public val notif_sound_custom: StringResource by lazy {
+      StringResource("string:notif_sound_custom", "notif_sound_custom",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74559, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107491, 50),
+    ))
+  }
+
+  public val notif_sound_custom_hint: StringResource by lazy {
+      StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74602, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107542, 119),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_rec_reason_artist", CommonMainString25.music_rec_reason_artist)
-  map.put("music_rec_reason_explore", CommonMainString25.music_rec_reason_explore)
-  map.put("music_rec_reason_fresh", CommonMainString25.music_rec_reason_fresh)
-  map.put("music_rec_reason_genre", CommonMainString25.music_rec_reason_genre)
-  map.put("music_rec_reason_new_artist", CommonMainString25.music_rec_reason_new_artist)
-  map.put("music_rec_reason_popular", CommonMainString25.music_rec_reason_popular)
-  map.put("music_rec_reason_similar_listeners", CommonMainString25.music_rec_reason_similar_listeners)
-  map.put("music_rec_reset_done", CommonMainString25.music_rec_reset_done)
-  map.put("music_rec_too_many_hidden", CommonMainString25.music_rec_too_many_hidden)
-  map.put("music_rec_track_hidden", CommonMainString25.music_rec_track_hidden)
-  map.put("music_rec_track_known", CommonMainString25.music_rec_track_known)
-  map.put("music_remove_from_playlist", CommonMainString25.music_remove_from_playlist)
-  map.put("music_removed_from_named", CommonMainString25.music_removed_from_named)
-  map.put("music_section_latest", CommonMainString25.music_section_latest)
-  map.put("music_see_more", CommonMainString25.music_see_more)
-  map.put("music_sort_activity", CommonMainString25.music_sort_activity)
-  map.put("music_sort_created", CommonMainString25.music_sort_created)
-  map.put("music_sort_name", CommonMainString25.music_sort_name)
   map.put("music_tab_catalog", CommonMainString25.music_tab_catalog)
   map.put("music_tab_click", CommonMainString25.music_tab_click)
   map.put("music_tab_for_you", CommonMainString25.music_tab_for_you)
@@ -750,6 +745,18 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("music_track_vibes", CommonMainString25.music_track_vibes)
   map.put("music_tracks_count", CommonMainString25.music_tracks_count)
   map.put("music_unlike", CommonMainString25.music_unlike)
+  map.put("music_upload_album", CommonMainString25.music_upload_album)
+  map.put("music_upload_artist", CommonMainString25.music_upload_artist)
+  map.put("music_upload_artist_page", CommonMainString25.music_upload_artist_page)
+  map.put("music_upload_bpm", CommonMainString25.music_upload_bpm)
+  map.put("music_upload_genre", CommonMainString25.music_upload_genre)
+  map.put("music_upload_pick_audio", CommonMainString25.music_upload_pick_audio)
+  map.put("music_upload_pick_cover", CommonMainString25.music_upload_pick_cover)
+  map.put("music_upload_public", CommonMainString25.music_upload_public)
+  map.put("music_upload_send", CommonMainString25.music_upload_send)
+  map.put("music_upload_title", CommonMainString25.music_upload_title)
+  map.put("music_upload_track_number", CommonMainString25.music_upload_track_number)
+  map.put("music_upload_year", CommonMainString25.music_upload_year)
   map.put("music_wave_by_track", CommonMainString25.music_wave_by_track)
   map.put("music_wave_character_default", CommonMainString25.music_wave_character_default)
   map.put("music_wave_character_favorite", CommonMainString25.music_wave_character_favorite)
@@ -772,4 +779,11 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("notif_liked_posts_many", CommonMainString25.notif_liked_posts_many)
   map.put("notif_liked_posts_one", CommonMainString25.notif_liked_posts_one)
   map.put("notif_liked_vibes_few", CommonMainString25.notif_liked_vibes_few)
+  map.put("notif_liked_vibes_many", CommonMainString25.notif_liked_vibes_many)
+  map.put("notif_liked_vibes_one", CommonMainString25.notif_liked_vibes_one)
+  map.put("notif_post_suggested", CommonMainString25.notif_post_suggested)
+  map.put("notif_sound_chime", CommonMainString25.notif_sound_chime)
+  map.put("notif_sound_click", CommonMainString25.notif_sound_click)
+  map.put("notif_sound_custom", CommonMainString25.notif_sound_custom)
+  map.put("notif_sound_custom_hint", CommonMainString25.notif_sound_custom_hint)
 }

@@ -12,27 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.notif_liked_vibes_many: StringResource
-  get() = CommonMainString26.notif_liked_vibes_many
-
-internal val Res.string.notif_liked_vibes_one: StringResource
-  get() = CommonMainString26.notif_liked_vibes_one
-
-internal val Res.string.notif_post_suggested: StringResource
-  get() = CommonMainString26.notif_post_suggested
-
-internal val Res.string.notif_sound_chime: StringResource
-  get() = CommonMainString26.notif_sound_chime
-
-internal val Res.string.notif_sound_click: StringResource
-  get() = CommonMainString26.notif_sound_click
-
-internal val Res.string.notif_sound_custom: StringResource
-  get() = CommonMainString26.notif_sound_custom
-
-internal val Res.string.notif_sound_custom_hint: StringResource
-  get() = CommonMainString26.notif_sound_custom_hint
-
 internal val Res.string.notif_sound_custom_length: StringResource
   get() = CommonMainString26.notif_sound_custom_length
 
@@ -174,84 +153,38 @@ internal val Res.string.poll_ended: StringResource
 internal val Res.string.poll_multiple: StringResource
   get() = CommonMainString26.poll_multiple
 
+internal val Res.string.poll_revote: StringResource
+  get() = CommonMainString26.poll_revote
+
+internal val Res.string.poll_show_voters: StringResource
+  get() = CommonMainString26.poll_show_voters
+
+internal val Res.string.poll_vote: StringResource
+  get() = CommonMainString26.poll_vote
+
+internal val Res.string.poll_votes_few: StringResource
+  get() = CommonMainString26.poll_votes_few
+
+internal val Res.string.poll_votes_many: StringResource
+  get() = CommonMainString26.poll_votes_many
+
+internal val Res.string.poll_votes_one: StringResource
+  get() = CommonMainString26.poll_votes_one
+
+internal val Res.string.poll_your_vote: StringResource
+  get() = CommonMainString26.poll_your_vote
+
+internal val Res.string.post_comments_community_off: StringResource
+  get() = CommonMainString26.post_comments_community_off
+
 private object CommonMainString26 {
-  public val notif_liked_vibes_many: StringResource by lazy {
-      StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73499, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106059, 90),
-    ))
-  }
-
-  public val notif_liked_vibes_one: StringResource by lazy {
-      StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73562, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106150, 77),
-    ))
-  }
-
-  public val notif_post_suggested: StringResource by lazy {
-      StringResource("string:notif_post_suggested", "notif_post_suggested",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73612, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106228, 72),
-    ))
-  }
-
-  public val notif_sound_chime: StringResource by lazy {
-      StringResource("string:notif_sound_chime", "notif_sound_chime",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73665, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106301, 57),
-    ))
-  }
-
-  public val notif_sound_click: StringResource by lazy {
-      StringResource("string:notif_sound_click", "notif_sound_click",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73699, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106359, 41),
-    ))
-  }
-
-  public val notif_sound_custom: StringResource by lazy {
-      StringResource("string:notif_sound_custom", "notif_sound_custom",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73733, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106401, 50),
-    ))
-  }
-
-  public val notif_sound_custom_hint: StringResource by lazy {
-      StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73776, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106452, 119),
-    ))
-  }
-
   public val notif_sound_custom_length: StringResource by lazy {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73848, 49),
+      "${MD}values-en/strings.commonMain.cvr", 74674, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106572, 49),
+      "${MD}values/strings.commonMain.cvr", 107662, 49),
     ))
   }
 
@@ -259,9 +192,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73898, 68),
+      "${MD}values-en/strings.commonMain.cvr", 74724, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106622, 100),
+      "${MD}values/strings.commonMain.cvr", 107712, 100),
     ))
   }
 
@@ -269,9 +202,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73967, 51),
+      "${MD}values-en/strings.commonMain.cvr", 74793, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106723, 63),
+      "${MD}values/strings.commonMain.cvr", 107813, 63),
     ))
   }
 
@@ -279,9 +212,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74019, 41),
+      "${MD}values-en/strings.commonMain.cvr", 74845, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106787, 53),
+      "${MD}values/strings.commonMain.cvr", 107877, 53),
     ))
   }
 
@@ -289,9 +222,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74061, 46),
+      "${MD}values-en/strings.commonMain.cvr", 74887, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106841, 58),
+      "${MD}values/strings.commonMain.cvr", 107931, 58),
     ))
   }
 
@@ -299,9 +232,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74108, 62),
+      "${MD}values-en/strings.commonMain.cvr", 74934, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106900, 86),
+      "${MD}values/strings.commonMain.cvr", 107990, 86),
     ))
   }
 
@@ -309,9 +242,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74171, 63),
+      "${MD}values-en/strings.commonMain.cvr", 74997, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106987, 87),
+      "${MD}values/strings.commonMain.cvr", 108077, 87),
     ))
   }
 
@@ -319,9 +252,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74235, 69),
+      "${MD}values-en/strings.commonMain.cvr", 75061, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107075, 101),
+      "${MD}values/strings.commonMain.cvr", 108165, 101),
     ))
   }
 
@@ -329,9 +262,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74305, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75131, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107177, 51),
+      "${MD}values/strings.commonMain.cvr", 108267, 51),
     ))
   }
 
@@ -339,9 +272,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74341, 32),
+      "${MD}values-en/strings.commonMain.cvr", 75167, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107229, 40),
+      "${MD}values/strings.commonMain.cvr", 108319, 40),
     ))
   }
 
@@ -349,9 +282,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74374, 32),
+      "${MD}values-en/strings.commonMain.cvr", 75200, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107270, 52),
+      "${MD}values/strings.commonMain.cvr", 108360, 52),
     ))
   }
 
@@ -359,9 +292,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74407, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75233, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107323, 50),
+      "${MD}values/strings.commonMain.cvr", 108413, 50),
     ))
   }
 
@@ -369,9 +302,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74442, 42),
+      "${MD}values-en/strings.commonMain.cvr", 75268, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107374, 50),
+      "${MD}values/strings.commonMain.cvr", 108464, 50),
     ))
   }
 
@@ -379,9 +312,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74485, 37),
+      "${MD}values-en/strings.commonMain.cvr", 75311, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107425, 45),
+      "${MD}values/strings.commonMain.cvr", 108515, 45),
     ))
   }
 
@@ -389,9 +322,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74523, 37),
+      "${MD}values-en/strings.commonMain.cvr", 75349, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107471, 45),
+      "${MD}values/strings.commonMain.cvr", 108561, 45),
     ))
   }
 
@@ -399,9 +332,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74561, 42),
+      "${MD}values-en/strings.commonMain.cvr", 75387, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107517, 54),
+      "${MD}values/strings.commonMain.cvr", 108607, 54),
     ))
   }
 
@@ -409,9 +342,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74604, 41),
+      "${MD}values-en/strings.commonMain.cvr", 75430, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107572, 53),
+      "${MD}values/strings.commonMain.cvr", 108662, 53),
     ))
   }
 
@@ -419,9 +352,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74646, 78),
+      "${MD}values-en/strings.commonMain.cvr", 75472, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107626, 114),
+      "${MD}values/strings.commonMain.cvr", 108716, 114),
     ))
   }
 
@@ -429,9 +362,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74725, 54),
+      "${MD}values-en/strings.commonMain.cvr", 75551, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107741, 66),
+      "${MD}values/strings.commonMain.cvr", 108831, 66),
     ))
   }
 
@@ -439,9 +372,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74780, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75606, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107808, 55),
+      "${MD}values/strings.commonMain.cvr", 108898, 55),
     ))
   }
 
@@ -449,9 +382,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74816, 25),
+      "${MD}values-en/strings.commonMain.cvr", 75642, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107864, 41),
+      "${MD}values/strings.commonMain.cvr", 108954, 41),
     ))
   }
 
@@ -459,9 +392,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74842, 25),
+      "${MD}values-en/strings.commonMain.cvr", 75668, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107906, 45),
+      "${MD}values/strings.commonMain.cvr", 108996, 45),
     ))
   }
 
@@ -469,9 +402,9 @@ private object CommonMainString26 {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74868, 14),
+      "${MD}values-en/strings.commonMain.cvr", 75694, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107952, 18),
+      "${MD}values/strings.commonMain.cvr", 109042, 18),
     ))
   }
 
@@ -479,9 +412,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74883, 55),
+      "${MD}values-en/strings.commonMain.cvr", 75709, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107971, 91),
+      "${MD}values/strings.commonMain.cvr", 109061, 91),
     ))
   }
 
@@ -489,9 +422,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74939, 67),
+      "${MD}values-en/strings.commonMain.cvr", 75765, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108063, 83),
+      "${MD}values/strings.commonMain.cvr", 109153, 83),
     ))
   }
 
@@ -499,9 +432,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_invalid", "passkey_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75007, 67),
+      "${MD}values-en/strings.commonMain.cvr", 75833, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108147, 83),
+      "${MD}values/strings.commonMain.cvr", 109237, 83),
     ))
   }
 
@@ -509,9 +442,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75075, 72),
+      "${MD}values-en/strings.commonMain.cvr", 75901, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108231, 148),
+      "${MD}values/strings.commonMain.cvr", 109321, 148),
     ))
   }
 
@@ -519,9 +452,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_replay", "passkey_err_replay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75148, 86),
+      "${MD}values-en/strings.commonMain.cvr", 75974, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108380, 150),
+      "${MD}values/strings.commonMain.cvr", 109470, 150),
     ))
   }
 
@@ -529,9 +462,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_too_many", "passkey_err_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75235, 60),
+      "${MD}values-en/strings.commonMain.cvr", 76061, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108531, 104),
+      "${MD}values/strings.commonMain.cvr", 109621, 104),
     ))
   }
 
@@ -539,9 +472,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75296, 87),
+      "${MD}values-en/strings.commonMain.cvr", 76122, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108636, 139),
+      "${MD}values/strings.commonMain.cvr", 109726, 139),
     ))
   }
 
@@ -549,9 +482,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unknown", "passkey_err_unknown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75384, 51),
+      "${MD}values-en/strings.commonMain.cvr", 76210, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108776, 83),
+      "${MD}values/strings.commonMain.cvr", 109866, 83),
     ))
   }
 
@@ -559,9 +492,9 @@ private object CommonMainString26 {
       StringResource("string:password_reset", "password_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75436, 46),
+      "${MD}values-en/strings.commonMain.cvr", 76262, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108860, 58),
+      "${MD}values/strings.commonMain.cvr", 109950, 58),
     ))
   }
 
@@ -569,9 +502,9 @@ private object CommonMainString26 {
       StringResource("string:paste", "paste",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75483, 21),
+      "${MD}values-en/strings.commonMain.cvr", 76309, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108919, 37),
+      "${MD}values/strings.commonMain.cvr", 110009, 37),
     ))
   }
 
@@ -579,9 +512,9 @@ private object CommonMainString26 {
       StringResource("string:pending", "pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75505, 27),
+      "${MD}values-en/strings.commonMain.cvr", 76331, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108957, 55),
+      "${MD}values/strings.commonMain.cvr", 110047, 55),
     ))
   }
 
@@ -589,9 +522,9 @@ private object CommonMainString26 {
       StringResource("string:photo_edit_cancel", "photo_edit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75533, 33),
+      "${MD}values-en/strings.commonMain.cvr", 76359, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109013, 41),
+      "${MD}values/strings.commonMain.cvr", 110103, 41),
     ))
   }
 
@@ -599,9 +532,9 @@ private object CommonMainString26 {
       StringResource("string:photo_edit_done", "photo_edit_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75567, 31),
+      "${MD}values-en/strings.commonMain.cvr", 76393, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109055, 39),
+      "${MD}values/strings.commonMain.cvr", 110145, 39),
     ))
   }
 
@@ -609,9 +542,9 @@ private object CommonMainString26 {
       StringResource("string:photos", "photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75599, 22),
+      "${MD}values-en/strings.commonMain.cvr", 76425, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109095, 26),
+      "${MD}values/strings.commonMain.cvr", 110185, 26),
     ))
   }
 
@@ -619,9 +552,9 @@ private object CommonMainString26 {
       StringResource("string:pill_unverified", "pill_unverified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75622, 39),
+      "${MD}values-en/strings.commonMain.cvr", 76448, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109122, 63),
+      "${MD}values/strings.commonMain.cvr", 110212, 63),
     ))
   }
 
@@ -629,9 +562,9 @@ private object CommonMainString26 {
       StringResource("string:player_close", "player_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75662, 36),
+      "${MD}values-en/strings.commonMain.cvr", 76488, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109186, 56),
+      "${MD}values/strings.commonMain.cvr", 110276, 56),
     ))
   }
 
@@ -639,9 +572,9 @@ private object CommonMainString26 {
       StringResource("string:player_hide", "player_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75699, 35),
+      "${MD}values-en/strings.commonMain.cvr", 76525, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109243, 55),
+      "${MD}values/strings.commonMain.cvr", 110333, 55),
     ))
   }
 
@@ -649,9 +582,9 @@ private object CommonMainString26 {
       StringResource("string:player_origin_album", "player_origin_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75735, 47),
+      "${MD}values-en/strings.commonMain.cvr", 76561, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109299, 55),
+      "${MD}values/strings.commonMain.cvr", 110389, 55),
     ))
   }
 
@@ -659,9 +592,9 @@ private object CommonMainString26 {
       StringResource("string:player_origin_artist", "player_origin_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75783, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76609, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109355, 60),
+      "${MD}values/strings.commonMain.cvr", 110445, 60),
     ))
   }
 
@@ -669,9 +602,9 @@ private object CommonMainString26 {
       StringResource("string:player_origin_playlist", "player_origin_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75832, 54),
+      "${MD}values-en/strings.commonMain.cvr", 76658, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109416, 62),
+      "${MD}values/strings.commonMain.cvr", 110506, 62),
     ))
   }
 
@@ -679,9 +612,9 @@ private object CommonMainString26 {
       StringResource("string:player_show", "player_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75887, 35),
+      "${MD}values-en/strings.commonMain.cvr", 76713, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109479, 63),
+      "${MD}values/strings.commonMain.cvr", 110569, 63),
     ))
   }
 
@@ -689,9 +622,9 @@ private object CommonMainString26 {
       StringResource("string:poll_anonymous", "poll_anonymous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75923, 42),
+      "${MD}values-en/strings.commonMain.cvr", 76749, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109543, 62),
+      "${MD}values/strings.commonMain.cvr", 110633, 62),
     ))
   }
 
@@ -699,9 +632,9 @@ private object CommonMainString26 {
       StringResource("string:poll_ended", "poll_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75966, 34),
+      "${MD}values-en/strings.commonMain.cvr", 76792, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109606, 54),
+      "${MD}values/strings.commonMain.cvr", 110696, 54),
     ))
   }
 
@@ -709,22 +642,95 @@ private object CommonMainString26 {
       StringResource("string:poll_multiple", "poll_multiple",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76001, 45),
+      "${MD}values-en/strings.commonMain.cvr", 76827, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109661, 65),
+      "${MD}values/strings.commonMain.cvr", 110751, 65),
+    ))
+  }
+
+  public val poll_revote: StringResource by lazy {
+      StringResource("string:poll_revote", "poll_revote",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76873, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 110817, 59),
+    ))
+  }
+
+  public val poll_show_voters: StringResource by lazy {
+      StringResource("string:poll_show_voters", "poll_show_voters",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76909, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 110877, 60),
+    ))
+  }
+
+  public val poll_vote: StringResource by lazy {
+      StringResource("string:poll_vote", "poll_vote",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76950, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 110938, 45),
+    ))
+  }
+
+  public val poll_votes_few: StringResource by lazy {
+      StringResource("string:poll_votes_few", "poll_votes_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76976, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 110984, 46),
+    ))
+  }
+
+  public val poll_votes_many: StringResource by lazy {
+      StringResource("string:poll_votes_many", "poll_votes_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77011, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111031, 47),
+    ))
+  }
+
+  public val poll_votes_one: StringResource by lazy {
+      StringResource("string:poll_votes_one", "poll_votes_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77047, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111079, 42),
+    ))
+  }
+
+  public val poll_your_vote: StringResource by lazy {
+      StringResource("string:poll_your_vote", "poll_your_vote",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77082, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111122, 46),
+    ))
+  }
+
+  public val post_comments_community_off: StringResource by lazy {
+      StringResource("string:post_comments_community_off", "post_comments_community_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77117, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111169, 123),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
-  map.put("notif_liked_vibes_many", CommonMainString26.notif_liked_vibes_many)
-  map.put("notif_liked_vibes_one", CommonMainString26.notif_liked_vibes_one)
-  map.put("notif_post_suggested", CommonMainString26.notif_post_suggested)
-  map.put("notif_sound_chime", CommonMainString26.notif_sound_chime)
-  map.put("notif_sound_click", CommonMainString26.notif_sound_click)
-  map.put("notif_sound_custom", CommonMainString26.notif_sound_custom)
-  map.put("notif_sound_custom_hint", CommonMainString26.notif_sound_custom_hint)
   map.put("notif_sound_custom_length", CommonMainString26.notif_sound_custom_length)
   map.put("notif_sound_custom_not_saved", CommonMainString26.notif_sound_custom_not_saved)
   map.put("notif_sound_custom_pick", CommonMainString26.notif_sound_custom_pick)
@@ -772,4 +778,12 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("poll_anonymous", CommonMainString26.poll_anonymous)
   map.put("poll_ended", CommonMainString26.poll_ended)
   map.put("poll_multiple", CommonMainString26.poll_multiple)
+  map.put("poll_revote", CommonMainString26.poll_revote)
+  map.put("poll_show_voters", CommonMainString26.poll_show_voters)
+  map.put("poll_vote", CommonMainString26.poll_vote)
+  map.put("poll_votes_few", CommonMainString26.poll_votes_few)
+  map.put("poll_votes_many", CommonMainString26.poll_votes_many)
+  map.put("poll_votes_one", CommonMainString26.poll_votes_one)
+  map.put("poll_your_vote", CommonMainString26.poll_your_vote)
+  map.put("post_comments_community_off", CommonMainString26.post_comments_community_off)
 }

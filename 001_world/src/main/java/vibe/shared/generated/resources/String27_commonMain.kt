@@ -12,30 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.poll_revote: StringResource
-  get() = CommonMainString27.poll_revote
-
-internal val Res.string.poll_show_voters: StringResource
-  get() = CommonMainString27.poll_show_voters
-
-internal val Res.string.poll_vote: StringResource
-  get() = CommonMainString27.poll_vote
-
-internal val Res.string.poll_votes_few: StringResource
-  get() = CommonMainString27.poll_votes_few
-
-internal val Res.string.poll_votes_many: StringResource
-  get() = CommonMainString27.poll_votes_many
-
-internal val Res.string.poll_votes_one: StringResource
-  get() = CommonMainString27.poll_votes_one
-
-internal val Res.string.poll_your_vote: StringResource
-  get() = CommonMainString27.poll_your_vote
-
-internal val Res.string.post_comments_community_off: StringResource
-  get() = CommonMainString27.post_comments_community_off
-
 internal val Res.string.post_comments_disabled: StringResource
   get() = CommonMainString27.post_comments_disabled
 
@@ -174,94 +150,41 @@ internal val Res.string.privacy_group_profile: StringResource
 internal val Res.string.privacy_group_search: StringResource
   get() = CommonMainString27.privacy_group_search
 
+internal val Res.string.privacy_groups_question: StringResource
+  get() = CommonMainString27.privacy_groups_question
+
+internal val Res.string.privacy_messages_question: StringResource
+  get() = CommonMainString27.privacy_messages_question
+
+internal val Res.string.privacy_nobody: StringResource
+  get() = CommonMainString27.privacy_nobody
+
+internal val Res.string.privacy_online_question: StringResource
+  get() = CommonMainString27.privacy_online_question
+
+internal val Res.string.privacy_online_status: StringResource
+  get() = CommonMainString27.privacy_online_status
+
+internal val Res.string.privacy_online_status_desc: StringResource
+  get() = CommonMainString27.privacy_online_status_desc
+
+internal val Res.string.privacy_profile_question: StringResource
+  get() = CommonMainString27.privacy_profile_question
+
+internal val Res.string.privacy_profile_visibility_desc: StringResource
+  get() = CommonMainString27.privacy_profile_visibility_desc
+
+internal val Res.string.privacy_relations: StringResource
+  get() = CommonMainString27.privacy_relations
+
 private object CommonMainString27 {
-  public val poll_revote: StringResource by lazy {
-      StringResource("string:poll_revote", "poll_revote",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76047, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109727, 59),
-    ))
-  }
-
-  public val poll_show_voters: StringResource by lazy {
-      StringResource("string:poll_show_voters", "poll_show_voters",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76083, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109787, 60),
-    ))
-  }
-
-  public val poll_vote: StringResource by lazy {
-      StringResource("string:poll_vote", "poll_vote",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76124, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109848, 45),
-    ))
-  }
-
-  public val poll_votes_few: StringResource by lazy {
-      StringResource("string:poll_votes_few", "poll_votes_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76150, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109894, 46),
-    ))
-  }
-
-  public val poll_votes_many: StringResource by lazy {
-      StringResource("string:poll_votes_many", "poll_votes_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76185, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109941, 47),
-    ))
-  }
-
-  public val poll_votes_one: StringResource by lazy {
-      StringResource("string:poll_votes_one", "poll_votes_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76221, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109989, 42),
-    ))
-  }
-
-  public val poll_your_vote: StringResource by lazy {
-      StringResource("string:poll_your_vote", "poll_your_vote",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76256, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110032, 46),
-    ))
-  }
-
-  public val post_comments_community_off: StringResource by lazy {
-      StringResource("string:post_comments_community_off", "post_comments_community_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76291, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110079, 123),
-    ))
-  }
-
   public val post_comments_disabled: StringResource by lazy {
       StringResource("string:post_comments_disabled", "post_comments_disabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76375, 54),
+      "${MD}values-en/strings.commonMain.cvr", 77201, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110203, 86),
+      "${MD}values/strings.commonMain.cvr", 111293, 86),
     ))
   }
 
@@ -269,9 +192,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76430, 86),
+      "${MD}values-en/strings.commonMain.cvr", 77256, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110290, 138),
+      "${MD}values/strings.commonMain.cvr", 111380, 138),
     ))
   }
 
@@ -279,9 +202,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76517, 83),
+      "${MD}values-en/strings.commonMain.cvr", 77343, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110429, 167),
+      "${MD}values/strings.commonMain.cvr", 111519, 167),
     ))
   }
 
@@ -289,9 +212,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76601, 82),
+      "${MD}values-en/strings.commonMain.cvr", 77427, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110597, 158),
+      "${MD}values/strings.commonMain.cvr", 111687, 158),
     ))
   }
 
@@ -299,9 +222,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76684, 53),
+      "${MD}values-en/strings.commonMain.cvr", 77510, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110756, 77),
+      "${MD}values/strings.commonMain.cvr", 111846, 77),
     ))
   }
 
@@ -309,9 +232,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76738, 64),
+      "${MD}values-en/strings.commonMain.cvr", 77564, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110834, 92),
+      "${MD}values/strings.commonMain.cvr", 111924, 92),
     ))
   }
 
@@ -319,9 +242,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_off", "post_comments_turn_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76803, 54),
+      "${MD}values-en/strings.commonMain.cvr", 77629, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110927, 86),
+      "${MD}values/strings.commonMain.cvr", 112017, 86),
     ))
   }
 
@@ -329,9 +252,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_on", "post_comments_turn_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76858, 53),
+      "${MD}values-en/strings.commonMain.cvr", 77684, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111014, 81),
+      "${MD}values/strings.commonMain.cvr", 112104, 81),
     ))
   }
 
@@ -339,9 +262,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_confirm", "post_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76912, 51),
+      "${MD}values-en/strings.commonMain.cvr", 77738, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111096, 71),
+      "${MD}values/strings.commonMain.cvr", 112186, 71),
     ))
   }
 
@@ -349,9 +272,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76964, 58),
+      "${MD}values-en/strings.commonMain.cvr", 77790, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111168, 86),
+      "${MD}values/strings.commonMain.cvr", 112258, 86),
     ))
   }
 
@@ -359,9 +282,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77023, 36),
+      "${MD}values-en/strings.commonMain.cvr", 77849, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111255, 48),
+      "${MD}values/strings.commonMain.cvr", 112345, 48),
     ))
   }
 
@@ -369,9 +292,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77060, 93),
+      "${MD}values-en/strings.commonMain.cvr", 77886, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111304, 137),
+      "${MD}values/strings.commonMain.cvr", 112394, 137),
     ))
   }
 
@@ -379,9 +302,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77154, 35),
+      "${MD}values-en/strings.commonMain.cvr", 77980, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111442, 75),
+      "${MD}values/strings.commonMain.cvr", 112532, 75),
     ))
   }
 
@@ -389,9 +312,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77190, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78016, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111518, 58),
+      "${MD}values/strings.commonMain.cvr", 112608, 58),
     ))
   }
 
@@ -399,9 +322,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77233, 69),
+      "${MD}values-en/strings.commonMain.cvr", 78059, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111577, 85),
+      "${MD}values/strings.commonMain.cvr", 112667, 85),
     ))
   }
 
@@ -409,9 +332,9 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77303, 76),
+      "${MD}values-en/strings.commonMain.cvr", 78129, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111663, 128),
+      "${MD}values/strings.commonMain.cvr", 112753, 128),
     ))
   }
 
@@ -419,9 +342,9 @@ private object CommonMainString27 {
       StringResource("string:post_sensitive", "post_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77380, 46),
+      "${MD}values-en/strings.commonMain.cvr", 78206, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111792, 82),
+      "${MD}values/strings.commonMain.cvr", 112882, 82),
     ))
   }
 
@@ -429,9 +352,9 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77427, 26),
+      "${MD}values-en/strings.commonMain.cvr", 78253, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111875, 30),
+      "${MD}values/strings.commonMain.cvr", 112965, 30),
     ))
   }
 
@@ -439,9 +362,9 @@ private object CommonMainString27 {
       StringResource("string:posts", "posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77454, 21),
+      "${MD}values-en/strings.commonMain.cvr", 78280, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111906, 29),
+      "${MD}values/strings.commonMain.cvr", 112996, 29),
     ))
   }
 
@@ -449,9 +372,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto", "presence_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77476, 33),
+      "${MD}values-en/strings.commonMain.cvr", 78302, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111936, 57),
+      "${MD}values/strings.commonMain.cvr", 113026, 57),
     ))
   }
 
@@ -459,9 +382,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto_hint", "presence_auto_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77510, 70),
+      "${MD}values-en/strings.commonMain.cvr", 78336, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111994, 114),
+      "${MD}values/strings.commonMain.cvr", 113084, 114),
     ))
   }
 
@@ -469,9 +392,9 @@ private object CommonMainString27 {
       StringResource("string:presence_away", "presence_away",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77581, 29),
+      "${MD}values-en/strings.commonMain.cvr", 78407, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112109, 37),
+      "${MD}values/strings.commonMain.cvr", 113199, 37),
     ))
   }
 
@@ -479,9 +402,9 @@ private object CommonMainString27 {
       StringResource("string:presence_dnd", "presence_dnd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77611, 40),
+      "${MD}values-en/strings.commonMain.cvr", 78437, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112147, 56),
+      "${MD}values/strings.commonMain.cvr", 113237, 56),
     ))
   }
 
@@ -489,9 +412,9 @@ private object CommonMainString27 {
       StringResource("string:presence_invisible", "presence_invisible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77652, 38),
+      "${MD}values-en/strings.commonMain.cvr", 78478, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112204, 50),
+      "${MD}values/strings.commonMain.cvr", 113294, 50),
     ))
   }
 
@@ -499,9 +422,9 @@ private object CommonMainString27 {
       StringResource("string:presence_manual_hint", "presence_manual_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77691, 56),
+      "${MD}values-en/strings.commonMain.cvr", 78517, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112255, 84),
+      "${MD}values/strings.commonMain.cvr", 113345, 84),
     ))
   }
 
@@ -509,9 +432,9 @@ private object CommonMainString27 {
       StringResource("string:presence_online", "presence_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77748, 31),
+      "${MD}values-en/strings.commonMain.cvr", 78574, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112340, 39),
+      "${MD}values/strings.commonMain.cvr", 113430, 39),
     ))
   }
 
@@ -519,9 +442,9 @@ private object CommonMainString27 {
       StringResource("string:presence_question", "presence_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77780, 53),
+      "${MD}values-en/strings.commonMain.cvr", 78606, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112380, 85),
+      "${MD}values/strings.commonMain.cvr", 113470, 85),
     ))
   }
 
@@ -529,9 +452,9 @@ private object CommonMainString27 {
       StringResource("string:presence_section", "presence_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77834, 32),
+      "${MD}values-en/strings.commonMain.cvr", 78660, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112466, 40),
+      "${MD}values/strings.commonMain.cvr", 113556, 40),
     ))
   }
 
@@ -539,9 +462,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status", "presence_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77867, 43),
+      "${MD}values-en/strings.commonMain.cvr", 78693, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112507, 55),
+      "${MD}values/strings.commonMain.cvr", 113597, 55),
     ))
   }
 
@@ -549,9 +472,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status_desc", "presence_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77911, 68),
+      "${MD}values-en/strings.commonMain.cvr", 78737, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112563, 112),
+      "${MD}values/strings.commonMain.cvr", 113653, 112),
     ))
   }
 
@@ -559,9 +482,9 @@ private object CommonMainString27 {
       StringResource("string:privacy", "privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77980, 27),
+      "${MD}values-en/strings.commonMain.cvr", 78806, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112676, 47),
+      "${MD}values/strings.commonMain.cvr", 113766, 47),
     ))
   }
 
@@ -569,9 +492,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked", "privacy_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78008, 43),
+      "${MD}values-en/strings.commonMain.cvr", 78834, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112724, 63),
+      "${MD}values/strings.commonMain.cvr", 113814, 63),
     ))
   }
 
@@ -579,9 +502,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78052, 68),
+      "${MD}values-en/strings.commonMain.cvr", 78878, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112788, 124),
+      "${MD}values/strings.commonMain.cvr", 113878, 124),
     ))
   }
 
@@ -589,9 +512,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_calls_question", "privacy_calls_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78121, 54),
+      "${MD}values-en/strings.commonMain.cvr", 78947, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112913, 86),
+      "${MD}values/strings.commonMain.cvr", 114003, 86),
     ))
   }
 
@@ -599,9 +522,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_communities_question", "privacy_communities_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78176, 68),
+      "${MD}values-en/strings.commonMain.cvr", 79002, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113000, 100),
+      "${MD}values/strings.commonMain.cvr", 114090, 100),
     ))
   }
 
@@ -609,9 +532,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_everyone", "privacy_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78245, 36),
+      "${MD}values-en/strings.commonMain.cvr", 79071, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113101, 32),
+      "${MD}values/strings.commonMain.cvr", 114191, 32),
     ))
   }
 
@@ -619,9 +542,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_forwards_question", "privacy_forwards_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78282, 73),
+      "${MD}values-en/strings.commonMain.cvr", 79108, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113134, 121),
+      "${MD}values/strings.commonMain.cvr", 114224, 121),
     ))
   }
 
@@ -629,9 +552,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_friends", "privacy_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78356, 35),
+      "${MD}values-en/strings.commonMain.cvr", 79182, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113256, 39),
+      "${MD}values/strings.commonMain.cvr", 114346, 39),
     ))
   }
 
@@ -639,9 +562,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_friends_only", "privacy_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78392, 44),
+      "${MD}values-en/strings.commonMain.cvr", 79218, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113296, 64),
+      "${MD}values/strings.commonMain.cvr", 114386, 64),
     ))
   }
 
@@ -649,9 +572,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_friends_question", "privacy_friends_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78437, 60),
+      "${MD}values-en/strings.commonMain.cvr", 79263, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113361, 88),
+      "${MD}values/strings.commonMain.cvr", 114451, 88),
     ))
   }
 
@@ -659,9 +582,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_billard", "privacy_group_billard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78498, 37),
+      "${MD}values-en/strings.commonMain.cvr", 79324, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113450, 41),
+      "${MD}values/strings.commonMain.cvr", 114540, 41),
     ))
   }
 
@@ -669,9 +592,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_birthday", "privacy_group_birthday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78536, 42),
+      "${MD}values-en/strings.commonMain.cvr", 79362, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113492, 66),
+      "${MD}values/strings.commonMain.cvr", 114582, 66),
     ))
   }
 
@@ -679,9 +602,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_groups", "privacy_group_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78579, 44),
+      "${MD}values-en/strings.commonMain.cvr", 79405, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113559, 56),
+      "${MD}values/strings.commonMain.cvr", 114649, 56),
     ))
   }
 
@@ -689,9 +612,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_presence", "privacy_group_presence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78624, 42),
+      "${MD}values-en/strings.commonMain.cvr", 79450, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113616, 62),
+      "${MD}values/strings.commonMain.cvr", 114706, 62),
     ))
   }
 
@@ -699,9 +622,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_profile", "privacy_group_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78667, 41),
+      "${MD}values-en/strings.commonMain.cvr", 79493, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113679, 49),
+      "${MD}values/strings.commonMain.cvr", 114769, 49),
     ))
   }
 
@@ -709,23 +632,105 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_search", "privacy_group_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78709, 36),
+      "${MD}values-en/strings.commonMain.cvr", 79535, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113729, 44),
+      "${MD}values/strings.commonMain.cvr", 114819, 44),
+    ))
+  }
+
+  public val privacy_groups_question: StringResource by lazy {
+      StringResource("string:privacy_groups_question", "privacy_groups_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79572, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114864, 119),
+    ))
+  }
+
+  public val privacy_messages_question: StringResource by lazy {
+      StringResource("string:privacy_messages_question", "privacy_messages_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79644, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114984, 85),
+    ))
+  }
+
+  public val privacy_nobody: StringResource by lazy {
+      StringResource("string:privacy_nobody", "privacy_nobody",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79706, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115070, 38),
+    ))
+  }
+
+  public val privacy_online_question: StringResource by lazy {
+      StringResource("string:privacy_online_question", "privacy_online_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79737, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115109, 87),
+    ))
+  }
+
+  public val privacy_online_status: StringResource by lazy {
+      StringResource("string:privacy_online_status", "privacy_online_status",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79805, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115197, 69),
+    ))
+  }
+
+  public val privacy_online_status_desc: StringResource by lazy {
+      StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79855, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115267, 98),
+    ))
+  }
+
+  public val privacy_profile_question: StringResource by lazy {
+      StringResource("string:privacy_profile_question", "privacy_profile_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79926, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115366, 88),
+    ))
+  }
+
+  public val privacy_profile_visibility_desc: StringResource by lazy {
+      StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79987, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115455, 111),
+    ))
+  }
+
+  public val privacy_relations: StringResource by lazy {
+      StringResource("string:privacy_relations", "privacy_relations",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80063, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115567, 49),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) {
-  map.put("poll_revote", CommonMainString27.poll_revote)
-  map.put("poll_show_voters", CommonMainString27.poll_show_voters)
-  map.put("poll_vote", CommonMainString27.poll_vote)
-  map.put("poll_votes_few", CommonMainString27.poll_votes_few)
-  map.put("poll_votes_many", CommonMainString27.poll_votes_many)
-  map.put("poll_votes_one", CommonMainString27.poll_votes_one)
-  map.put("poll_your_vote", CommonMainString27.poll_your_vote)
-  map.put("post_comments_community_off", CommonMainString27.post_comments_community_off)
   map.put("post_comments_disabled", CommonMainString27.post_comments_disabled)
   map.put("post_comments_friends_only", CommonMainString27.post_comments_friends_only)
   map.put("post_comments_managers_only", CommonMainString27.post_comments_managers_only)
@@ -772,4 +777,13 @@ internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringR
   map.put("privacy_group_presence", CommonMainString27.privacy_group_presence)
   map.put("privacy_group_profile", CommonMainString27.privacy_group_profile)
   map.put("privacy_group_search", CommonMainString27.privacy_group_search)
+  map.put("privacy_groups_question", CommonMainString27.privacy_groups_question)
+  map.put("privacy_messages_question", CommonMainString27.privacy_messages_question)
+  map.put("privacy_nobody", CommonMainString27.privacy_nobody)
+  map.put("privacy_online_question", CommonMainString27.privacy_online_question)
+  map.put("privacy_online_status", CommonMainString27.privacy_online_status)
+  map.put("privacy_online_status_desc", CommonMainString27.privacy_online_status_desc)
+  map.put("privacy_profile_question", CommonMainString27.privacy_profile_question)
+  map.put("privacy_profile_visibility_desc", CommonMainString27.privacy_profile_visibility_desc)
+  map.put("privacy_relations", CommonMainString27.privacy_relations)
 }

@@ -12,33 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.privacy_groups_question: StringResource
-  get() = CommonMainString28.privacy_groups_question
-
-internal val Res.string.privacy_messages_question: StringResource
-  get() = CommonMainString28.privacy_messages_question
-
-internal val Res.string.privacy_nobody: StringResource
-  get() = CommonMainString28.privacy_nobody
-
-internal val Res.string.privacy_online_question: StringResource
-  get() = CommonMainString28.privacy_online_question
-
-internal val Res.string.privacy_online_status: StringResource
-  get() = CommonMainString28.privacy_online_status
-
-internal val Res.string.privacy_online_status_desc: StringResource
-  get() = CommonMainString28.privacy_online_status_desc
-
-internal val Res.string.privacy_profile_question: StringResource
-  get() = CommonMainString28.privacy_profile_question
-
-internal val Res.string.privacy_profile_visibility_desc: StringResource
-  get() = CommonMainString28.privacy_profile_visibility_desc
-
-internal val Res.string.privacy_relations: StringResource
-  get() = CommonMainString28.privacy_relations
-
 internal val Res.string.privacy_relations_desc: StringResource
   get() = CommonMainString28.privacy_relations_desc
 
@@ -174,104 +147,44 @@ internal val Res.string.publish_err_no_space: StringResource
 internal val Res.string.publish_failed: StringResource
   get() = CommonMainString28.publish_failed
 
+internal val Res.string.publish_hide: StringResource
+  get() = CommonMainString28.publish_hide
+
+internal val Res.string.publish_keep: StringResource
+  get() = CommonMainString28.publish_keep
+
+internal val Res.string.publish_kind_post: StringResource
+  get() = CommonMainString28.publish_kind_post
+
+internal val Res.string.publish_kind_story: StringResource
+  get() = CommonMainString28.publish_kind_story
+
+internal val Res.string.publish_kind_vibe: StringResource
+  get() = CommonMainString28.publish_kind_vibe
+
+internal val Res.string.publish_preparing: StringResource
+  get() = CommonMainString28.publish_preparing
+
+internal val Res.string.publish_queued: StringResource
+  get() = CommonMainString28.publish_queued
+
+internal val Res.string.publish_retry: StringResource
+  get() = CommonMainString28.publish_retry
+
+internal val Res.string.publish_uploading: StringResource
+  get() = CommonMainString28.publish_uploading
+
+internal val Res.string.qr_err_invalid: StringResource
+  get() = CommonMainString28.qr_err_invalid
+
 private object CommonMainString28 {
-  public val privacy_groups_question: StringResource by lazy {
-      StringResource("string:privacy_groups_question", "privacy_groups_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78746, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113774, 119),
-    ))
-  }
-
-  public val privacy_messages_question: StringResource by lazy {
-      StringResource("string:privacy_messages_question", "privacy_messages_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78818, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113894, 85),
-    ))
-  }
-
-  public val privacy_nobody: StringResource by lazy {
-      StringResource("string:privacy_nobody", "privacy_nobody",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78880, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113980, 38),
-    ))
-  }
-
-  public val privacy_online_question: StringResource by lazy {
-      StringResource("string:privacy_online_question", "privacy_online_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78911, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114019, 87),
-    ))
-  }
-
-  public val privacy_online_status: StringResource by lazy {
-      StringResource("string:privacy_online_status", "privacy_online_status",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78979, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114107, 69),
-    ))
-  }
-
-  public val privacy_online_status_desc: StringResource by lazy {
-      StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79029, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114177, 98),
-    ))
-  }
-
-  public val privacy_profile_question: StringResource by lazy {
-      StringResource("string:privacy_profile_question", "privacy_profile_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79100, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114276, 88),
-    ))
-  }
-
-  public val privacy_profile_visibility_desc: StringResource by lazy {
-      StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79161, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114365, 111),
-    ))
-  }
-
-  public val privacy_relations: StringResource by lazy {
-      StringResource("string:privacy_relations", "privacy_relations",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79237, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114477, 49),
-    ))
-  }
-
   public val privacy_relations_desc: StringResource by lazy {
       StringResource("string:privacy_relations_desc", "privacy_relations_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79279, 74),
+      "${MD}values-en/strings.commonMain.cvr", 80105, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114527, 114),
+      "${MD}values/strings.commonMain.cvr", 115617, 114),
     ))
   }
 
@@ -279,9 +192,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable", "privacy_searchable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79354, 50),
+      "${MD}values-en/strings.commonMain.cvr", 80180, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114642, 82),
+      "${MD}values/strings.commonMain.cvr", 115732, 82),
     ))
   }
 
@@ -289,9 +202,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79405, 67),
+      "${MD}values-en/strings.commonMain.cvr", 80231, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114725, 111),
+      "${MD}values/strings.commonMain.cvr", 115815, 111),
     ))
   }
 
@@ -299,9 +212,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79473, 36),
+      "${MD}values-en/strings.commonMain.cvr", 80299, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114837, 56),
+      "${MD}values/strings.commonMain.cvr", 115927, 56),
     ))
   }
 
@@ -309,9 +222,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79510, 74),
+      "${MD}values-en/strings.commonMain.cvr", 80336, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114894, 98),
+      "${MD}values/strings.commonMain.cvr", 115984, 98),
     ))
   }
 
@@ -319,9 +232,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79585, 54),
+      "${MD}values-en/strings.commonMain.cvr", 80411, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114993, 78),
+      "${MD}values/strings.commonMain.cvr", 116083, 78),
     ))
   }
 
@@ -329,9 +242,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79640, 67),
+      "${MD}values-en/strings.commonMain.cvr", 80466, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115072, 87),
+      "${MD}values/strings.commonMain.cvr", 116162, 87),
     ))
   }
 
@@ -339,9 +252,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79708, 34),
+      "${MD}values-en/strings.commonMain.cvr", 80534, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115160, 58),
+      "${MD}values/strings.commonMain.cvr", 116250, 58),
     ))
   }
 
@@ -349,9 +262,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79743, 45),
+      "${MD}values-en/strings.commonMain.cvr", 80569, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115219, 61),
+      "${MD}values/strings.commonMain.cvr", 116309, 61),
     ))
   }
 
@@ -359,9 +272,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79789, 45),
+      "${MD}values-en/strings.commonMain.cvr", 80615, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115281, 57),
+      "${MD}values/strings.commonMain.cvr", 116371, 57),
     ))
   }
 
@@ -369,9 +282,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79835, 50),
+      "${MD}values-en/strings.commonMain.cvr", 80661, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115339, 62),
+      "${MD}values/strings.commonMain.cvr", 116429, 62),
     ))
   }
 
@@ -379,9 +292,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79886, 45),
+      "${MD}values-en/strings.commonMain.cvr", 80712, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115402, 61),
+      "${MD}values/strings.commonMain.cvr", 116492, 61),
     ))
   }
 
@@ -389,9 +302,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79932, 50),
+      "${MD}values-en/strings.commonMain.cvr", 80758, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115464, 62),
+      "${MD}values/strings.commonMain.cvr", 116554, 62),
     ))
   }
 
@@ -399,9 +312,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79983, 45),
+      "${MD}values-en/strings.commonMain.cvr", 80809, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115527, 65),
+      "${MD}values/strings.commonMain.cvr", 116617, 65),
     ))
   }
 
@@ -409,9 +322,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80029, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80855, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115593, 53),
+      "${MD}values/strings.commonMain.cvr", 116683, 53),
     ))
   }
 
@@ -419,9 +332,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80079, 74),
+      "${MD}values-en/strings.commonMain.cvr", 80905, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115647, 110),
+      "${MD}values/strings.commonMain.cvr", 116737, 110),
     ))
   }
 
@@ -429,9 +342,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80154, 36),
+      "${MD}values-en/strings.commonMain.cvr", 80980, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115758, 56),
+      "${MD}values/strings.commonMain.cvr", 116848, 56),
     ))
   }
 
@@ -439,9 +352,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80191, 56),
+      "${MD}values-en/strings.commonMain.cvr", 81017, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115815, 80),
+      "${MD}values/strings.commonMain.cvr", 116905, 80),
     ))
   }
 
@@ -449,9 +362,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80248, 51),
+      "${MD}values-en/strings.commonMain.cvr", 81074, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115896, 63),
+      "${MD}values/strings.commonMain.cvr", 116986, 63),
     ))
   }
 
@@ -459,9 +372,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80300, 37),
+      "${MD}values-en/strings.commonMain.cvr", 81126, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115960, 49),
+      "${MD}values/strings.commonMain.cvr", 117050, 49),
     ))
   }
 
@@ -469,9 +382,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80338, 54),
+      "${MD}values-en/strings.commonMain.cvr", 81164, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116010, 66),
+      "${MD}values/strings.commonMain.cvr", 117100, 66),
     ))
   }
 
@@ -479,9 +392,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80393, 44),
+      "${MD}values-en/strings.commonMain.cvr", 81219, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116077, 64),
+      "${MD}values/strings.commonMain.cvr", 117167, 64),
     ))
   }
 
@@ -489,9 +402,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80438, 51),
+      "${MD}values-en/strings.commonMain.cvr", 81264, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116142, 59),
+      "${MD}values/strings.commonMain.cvr", 117232, 59),
     ))
   }
 
@@ -499,9 +412,9 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80490, 37),
+      "${MD}values-en/strings.commonMain.cvr", 81316, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116202, 41),
+      "${MD}values/strings.commonMain.cvr", 117292, 41),
     ))
   }
 
@@ -509,9 +422,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_add", "profile_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80528, 36),
+      "${MD}values-en/strings.commonMain.cvr", 81354, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116244, 64),
+      "${MD}values/strings.commonMain.cvr", 117334, 64),
     ))
   }
 
@@ -519,9 +432,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_remove", "profile_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80565, 43),
+      "${MD}values-en/strings.commonMain.cvr", 81391, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116309, 63),
+      "${MD}values/strings.commonMain.cvr", 117399, 63),
     ))
   }
 
@@ -529,9 +442,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title", "profile_link_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80609, 34),
+      "${MD}values-en/strings.commonMain.cvr", 81435, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116373, 46),
+      "${MD}values/strings.commonMain.cvr", 117463, 46),
     ))
   }
 
@@ -539,9 +452,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80644, 74),
+      "${MD}values-en/strings.commonMain.cvr", 81470, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116420, 90),
+      "${MD}values/strings.commonMain.cvr", 117510, 90),
     ))
   }
 
@@ -549,9 +462,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_url", "profile_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80719, 28),
+      "${MD}values-en/strings.commonMain.cvr", 81545, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116511, 40),
+      "${MD}values/strings.commonMain.cvr", 117601, 40),
     ))
   }
 
@@ -559,9 +472,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links", "profile_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80748, 29),
+      "${MD}values-en/strings.commonMain.cvr", 81574, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116552, 37),
+      "${MD}values/strings.commonMain.cvr", 117642, 37),
     ))
   }
 
@@ -569,9 +482,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links_desc", "profile_links_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80778, 66),
+      "${MD}values-en/strings.commonMain.cvr", 81604, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116590, 102),
+      "${MD}values/strings.commonMain.cvr", 117680, 102),
     ))
   }
 
@@ -579,9 +492,9 @@ private object CommonMainString28 {
       StringResource("string:profile_list_hidden", "profile_list_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80845, 63),
+      "${MD}values-en/strings.commonMain.cvr", 81671, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116693, 103),
+      "${MD}values/strings.commonMain.cvr", 117783, 103),
     ))
   }
 
@@ -589,9 +502,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked", "profile_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80909, 74),
+      "${MD}values-en/strings.commonMain.cvr", 81735, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116797, 114),
+      "${MD}values/strings.commonMain.cvr", 117887, 114),
     ))
   }
 
@@ -599,9 +512,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked_until", "profile_locked_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80984, 80),
+      "${MD}values-en/strings.commonMain.cvr", 81810, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116912, 116),
+      "${MD}values/strings.commonMain.cvr", 118002, 116),
     ))
   }
 
@@ -609,9 +522,9 @@ private object CommonMainString28 {
       StringResource("string:profile_relationship", "profile_relationship",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81065, 44),
+      "${MD}values-en/strings.commonMain.cvr", 81891, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117029, 76),
+      "${MD}values/strings.commonMain.cvr", 118119, 76),
     ))
   }
 
@@ -619,9 +532,9 @@ private object CommonMainString28 {
       StringResource("string:profile_remove_friend", "profile_remove_friend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81110, 49),
+      "${MD}values-en/strings.commonMain.cvr", 81936, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117106, 73),
+      "${MD}values/strings.commonMain.cvr", 118196, 73),
     ))
   }
 
@@ -629,9 +542,9 @@ private object CommonMainString28 {
       StringResource("string:profile_visibility", "profile_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81160, 50),
+      "${MD}values-en/strings.commonMain.cvr", 81986, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117180, 70),
+      "${MD}values/strings.commonMain.cvr", 118270, 70),
     ))
   }
 
@@ -639,9 +552,9 @@ private object CommonMainString28 {
       StringResource("string:profile_write_message", "profile_write_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81211, 49),
+      "${MD}values-en/strings.commonMain.cvr", 82037, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117251, 77),
+      "${MD}values/strings.commonMain.cvr", 118341, 77),
     ))
   }
 
@@ -649,9 +562,9 @@ private object CommonMainString28 {
       StringResource("string:publish", "publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81261, 27),
+      "${MD}values-en/strings.commonMain.cvr", 82087, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117329, 47),
+      "${MD}values/strings.commonMain.cvr", 118419, 47),
     ))
   }
 
@@ -659,9 +572,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel", "publish_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81289, 30),
+      "${MD}values-en/strings.commonMain.cvr", 82115, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117377, 46),
+      "${MD}values/strings.commonMain.cvr", 118467, 46),
     ))
   }
 
@@ -669,9 +582,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel_text", "publish_cancel_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81320, 95),
+      "${MD}values-en/strings.commonMain.cvr", 82146, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117424, 147),
+      "${MD}values/strings.commonMain.cvr", 118514, 147),
     ))
   }
 
@@ -679,9 +592,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel_title", "publish_cancel_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81416, 52),
+      "${MD}values-en/strings.commonMain.cvr", 82242, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117572, 80),
+      "${MD}values/strings.commonMain.cvr", 118662, 80),
     ))
   }
 
@@ -689,9 +602,9 @@ private object CommonMainString28 {
       StringResource("string:publish_err_network", "publish_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81469, 83),
+      "${MD}values-en/strings.commonMain.cvr", 82295, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117653, 123),
+      "${MD}values/strings.commonMain.cvr", 118743, 123),
     ))
   }
 
@@ -699,9 +612,9 @@ private object CommonMainString28 {
       StringResource("string:publish_err_no_space", "publish_err_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81553, 68),
+      "${MD}values-en/strings.commonMain.cvr", 82379, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117777, 112),
+      "${MD}values/strings.commonMain.cvr", 118867, 112),
     ))
   }
 
@@ -709,24 +622,115 @@ private object CommonMainString28 {
       StringResource("string:publish_failed", "publish_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81622, 46),
+      "${MD}values-en/strings.commonMain.cvr", 82448, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117890, 82),
+      "${MD}values/strings.commonMain.cvr", 118980, 82),
+    ))
+  }
+
+  public val publish_hide: StringResource by lazy {
+      StringResource("string:publish_hide", "publish_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82495, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119063, 36),
+    ))
+  }
+
+  public val publish_keep: StringResource by lazy {
+      StringResource("string:publish_keep", "publish_keep",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82524, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119100, 48),
+    ))
+  }
+
+  public val publish_kind_post: StringResource by lazy {
+      StringResource("string:publish_kind_post", "publish_kind_post",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82553, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119149, 37),
+    ))
+  }
+
+  public val publish_kind_story: StringResource by lazy {
+      StringResource("string:publish_kind_story", "publish_kind_story",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82587, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119187, 46),
+    ))
+  }
+
+  public val publish_kind_vibe: StringResource by lazy {
+      StringResource("string:publish_kind_vibe", "publish_kind_vibe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82622, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119234, 37),
+    ))
+  }
+
+  public val publish_preparing: StringResource by lazy {
+      StringResource("string:publish_preparing", "publish_preparing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82656, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119272, 57),
+    ))
+  }
+
+  public val publish_queued: StringResource by lazy {
+      StringResource("string:publish_queued", "publish_queued",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82698, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119330, 58),
+    ))
+  }
+
+  public val publish_retry: StringResource by lazy {
+      StringResource("string:publish_retry", "publish_retry",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82741, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119389, 45),
+    ))
+  }
+
+  public val publish_uploading: StringResource by lazy {
+      StringResource("string:publish_uploading", "publish_uploading",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82771, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119435, 65),
+    ))
+  }
+
+  public val qr_err_invalid: StringResource by lazy {
+      StringResource("string:qr_err_invalid", "qr_err_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82829, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119501, 74),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
-  map.put("privacy_groups_question", CommonMainString28.privacy_groups_question)
-  map.put("privacy_messages_question", CommonMainString28.privacy_messages_question)
-  map.put("privacy_nobody", CommonMainString28.privacy_nobody)
-  map.put("privacy_online_question", CommonMainString28.privacy_online_question)
-  map.put("privacy_online_status", CommonMainString28.privacy_online_status)
-  map.put("privacy_online_status_desc", CommonMainString28.privacy_online_status_desc)
-  map.put("privacy_profile_question", CommonMainString28.privacy_profile_question)
-  map.put("privacy_profile_visibility_desc", CommonMainString28.privacy_profile_visibility_desc)
-  map.put("privacy_relations", CommonMainString28.privacy_relations)
   map.put("privacy_relations_desc", CommonMainString28.privacy_relations_desc)
   map.put("privacy_searchable", CommonMainString28.privacy_searchable)
   map.put("privacy_searchable_hint", CommonMainString28.privacy_searchable_hint)
@@ -772,4 +776,14 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("publish_err_network", CommonMainString28.publish_err_network)
   map.put("publish_err_no_space", CommonMainString28.publish_err_no_space)
   map.put("publish_failed", CommonMainString28.publish_failed)
+  map.put("publish_hide", CommonMainString28.publish_hide)
+  map.put("publish_keep", CommonMainString28.publish_keep)
+  map.put("publish_kind_post", CommonMainString28.publish_kind_post)
+  map.put("publish_kind_story", CommonMainString28.publish_kind_story)
+  map.put("publish_kind_vibe", CommonMainString28.publish_kind_vibe)
+  map.put("publish_preparing", CommonMainString28.publish_preparing)
+  map.put("publish_queued", CommonMainString28.publish_queued)
+  map.put("publish_retry", CommonMainString28.publish_retry)
+  map.put("publish_uploading", CommonMainString28.publish_uploading)
+  map.put("qr_err_invalid", CommonMainString28.qr_err_invalid)
 }

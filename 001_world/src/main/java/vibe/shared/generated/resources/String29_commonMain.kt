@@ -12,36 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.publish_hide: StringResource
-  get() = CommonMainString29.publish_hide
-
-internal val Res.string.publish_keep: StringResource
-  get() = CommonMainString29.publish_keep
-
-internal val Res.string.publish_kind_post: StringResource
-  get() = CommonMainString29.publish_kind_post
-
-internal val Res.string.publish_kind_story: StringResource
-  get() = CommonMainString29.publish_kind_story
-
-internal val Res.string.publish_kind_vibe: StringResource
-  get() = CommonMainString29.publish_kind_vibe
-
-internal val Res.string.publish_preparing: StringResource
-  get() = CommonMainString29.publish_preparing
-
-internal val Res.string.publish_queued: StringResource
-  get() = CommonMainString29.publish_queued
-
-internal val Res.string.publish_retry: StringResource
-  get() = CommonMainString29.publish_retry
-
-internal val Res.string.publish_uploading: StringResource
-  get() = CommonMainString29.publish_uploading
-
-internal val Res.string.qr_err_invalid: StringResource
-  get() = CommonMainString29.qr_err_invalid
-
 internal val Res.string.qr_err_not_vibe: StringResource
   get() = CommonMainString29.qr_err_not_vibe
 
@@ -174,114 +144,47 @@ internal val Res.string.rec_reason_topic: StringResource
 internal val Res.string.rec_refresh: StringResource
   get() = CommonMainString29.rec_refresh
 
+internal val Res.string.rec_restore: StringResource
+  get() = CommonMainString29.rec_restore
+
+internal val Res.string.rec_restore_failed: StringResource
+  get() = CommonMainString29.rec_restore_failed
+
+internal val Res.string.rec_too_many_hidden: StringResource
+  get() = CommonMainString29.rec_too_many_hidden
+
+internal val Res.string.rec_unavailable: StringResource
+  get() = CommonMainString29.rec_unavailable
+
+internal val Res.string.rec_undo: StringResource
+  get() = CommonMainString29.rec_undo
+
+internal val Res.string.recovery_code_text: StringResource
+  get() = CommonMainString29.recovery_code_text
+
+internal val Res.string.recovery_confirm: StringResource
+  get() = CommonMainString29.recovery_confirm
+
+internal val Res.string.recovery_continue: StringResource
+  get() = CommonMainString29.recovery_continue
+
+internal val Res.string.recovery_intro: StringResource
+  get() = CommonMainString29.recovery_intro
+
+internal val Res.string.recovery_title: StringResource
+  get() = CommonMainString29.recovery_title
+
+internal val Res.string.recovery_waiting_text: StringResource
+  get() = CommonMainString29.recovery_waiting_text
+
 private object CommonMainString29 {
-  public val publish_hide: StringResource by lazy {
-      StringResource("string:publish_hide", "publish_hide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81669, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117973, 36),
-    ))
-  }
-
-  public val publish_keep: StringResource by lazy {
-      StringResource("string:publish_keep", "publish_keep",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81698, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118010, 48),
-    ))
-  }
-
-  public val publish_kind_post: StringResource by lazy {
-      StringResource("string:publish_kind_post", "publish_kind_post",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81727, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118059, 37),
-    ))
-  }
-
-  public val publish_kind_story: StringResource by lazy {
-      StringResource("string:publish_kind_story", "publish_kind_story",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81761, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118097, 46),
-    ))
-  }
-
-  public val publish_kind_vibe: StringResource by lazy {
-      StringResource("string:publish_kind_vibe", "publish_kind_vibe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81796, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118144, 37),
-    ))
-  }
-
-  public val publish_preparing: StringResource by lazy {
-      StringResource("string:publish_preparing", "publish_preparing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81830, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118182, 57),
-    ))
-  }
-
-  public val publish_queued: StringResource by lazy {
-      StringResource("string:publish_queued", "publish_queued",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81872, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118240, 58),
-    ))
-  }
-
-  public val publish_retry: StringResource by lazy {
-      StringResource("string:publish_retry", "publish_retry",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81915, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118299, 45),
-    ))
-  }
-
-  public val publish_uploading: StringResource by lazy {
-      StringResource("string:publish_uploading", "publish_uploading",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81945, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118345, 65),
-    ))
-  }
-
-  public val qr_err_invalid: StringResource by lazy {
-      StringResource("string:qr_err_invalid", "qr_err_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82003, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118411, 74),
-    ))
-  }
-
   public val qr_err_not_vibe: StringResource by lazy {
       StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82058, 59),
+      "${MD}values-en/strings.commonMain.cvr", 82884, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118486, 59),
+      "${MD}values/strings.commonMain.cvr", 119576, 59),
     ))
   }
 
@@ -289,9 +192,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_stale", "qr_err_stale",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82118, 72),
+      "${MD}values-en/strings.commonMain.cvr", 82944, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118546, 88),
+      "${MD}values/strings.commonMain.cvr", 119636, 88),
     ))
   }
 
@@ -299,9 +202,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_taken", "qr_err_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82191, 68),
+      "${MD}values-en/strings.commonMain.cvr", 83017, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118635, 76),
+      "${MD}values/strings.commonMain.cvr", 119725, 76),
     ))
   }
 
@@ -309,9 +212,9 @@ private object CommonMainString29 {
       StringResource("string:qr_no_camera", "qr_no_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82260, 56),
+      "${MD}values-en/strings.commonMain.cvr", 83086, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118712, 64),
+      "${MD}values/strings.commonMain.cvr", 119802, 64),
     ))
   }
 
@@ -319,9 +222,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82317, 64),
+      "${MD}values-en/strings.commonMain.cvr", 83143, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118777, 80),
+      "${MD}values/strings.commonMain.cvr", 119867, 80),
     ))
   }
 
@@ -329,9 +232,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82382, 37),
+      "${MD}values-en/strings.commonMain.cvr", 83208, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118858, 65),
+      "${MD}values/strings.commonMain.cvr", 119948, 65),
     ))
   }
 
@@ -339,9 +242,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82420, 50),
+      "${MD}values-en/strings.commonMain.cvr", 83246, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118924, 54),
+      "${MD}values/strings.commonMain.cvr", 120014, 54),
     ))
   }
 
@@ -349,9 +252,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82471, 44),
+      "${MD}values-en/strings.commonMain.cvr", 83297, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118979, 72),
+      "${MD}values/strings.commonMain.cvr", 120069, 72),
     ))
   }
 
@@ -359,9 +262,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82516, 45),
+      "${MD}values-en/strings.commonMain.cvr", 83342, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119052, 61),
+      "${MD}values/strings.commonMain.cvr", 120142, 61),
     ))
   }
 
@@ -369,9 +272,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82562, 50),
+      "${MD}values-en/strings.commonMain.cvr", 83388, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119114, 54),
+      "${MD}values/strings.commonMain.cvr", 120204, 54),
     ))
   }
 
@@ -379,9 +282,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82613, 83),
+      "${MD}values-en/strings.commonMain.cvr", 83439, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119169, 135),
+      "${MD}values/strings.commonMain.cvr", 120259, 135),
     ))
   }
 
@@ -389,9 +292,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82697, 90),
+      "${MD}values-en/strings.commonMain.cvr", 83523, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119305, 142),
+      "${MD}values/strings.commonMain.cvr", 120395, 142),
     ))
   }
 
@@ -399,9 +302,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82788, 46),
+      "${MD}values-en/strings.commonMain.cvr", 83614, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119448, 74),
+      "${MD}values/strings.commonMain.cvr", 120538, 74),
     ))
   }
 
@@ -409,9 +312,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82835, 45),
+      "${MD}values-en/strings.commonMain.cvr", 83661, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119523, 85),
+      "${MD}values/strings.commonMain.cvr", 120613, 85),
     ))
   }
 
@@ -419,9 +322,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82881, 43),
+      "${MD}values-en/strings.commonMain.cvr", 83707, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119609, 79),
+      "${MD}values/strings.commonMain.cvr", 120699, 79),
     ))
   }
 
@@ -429,9 +332,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_empty", "reactors_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82925, 38),
+      "${MD}values-en/strings.commonMain.cvr", 83751, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119689, 50),
+      "${MD}values/strings.commonMain.cvr", 120779, 50),
     ))
   }
 
@@ -439,9 +342,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_likes_title", "reactors_likes_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82964, 40),
+      "${MD}values-en/strings.commonMain.cvr", 83790, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119740, 60),
+      "${MD}values/strings.commonMain.cvr", 120830, 60),
     ))
   }
 
@@ -449,9 +352,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_open_post", "reactors_open_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83005, 38),
+      "${MD}values-en/strings.commonMain.cvr", 83831, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119801, 58),
+      "${MD}values/strings.commonMain.cvr", 120891, 58),
     ))
   }
 
@@ -459,9 +362,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_reposts_title", "reactors_reposts_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83044, 42),
+      "${MD}values-en/strings.commonMain.cvr", 83870, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119860, 58),
+      "${MD}values/strings.commonMain.cvr", 120950, 58),
     ))
   }
 
@@ -469,9 +372,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_show_likes", "reactors_show_likes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83087, 51),
+      "${MD}values-en/strings.commonMain.cvr", 83913, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119919, 95),
+      "${MD}values/strings.commonMain.cvr", 121009, 95),
     ))
   }
 
@@ -479,9 +382,9 @@ private object CommonMainString29 {
       StringResource("string:rec_author_hidden", "rec_author_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83139, 73),
+      "${MD}values-en/strings.commonMain.cvr", 83965, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120015, 93),
+      "${MD}values/strings.commonMain.cvr", 121105, 93),
     ))
   }
 
@@ -489,9 +392,9 @@ private object CommonMainString29 {
       StringResource("string:rec_cold_start", "rec_cold_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83213, 78),
+      "${MD}values-en/strings.commonMain.cvr", 84039, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120109, 130),
+      "${MD}values/strings.commonMain.cvr", 121199, 130),
     ))
   }
 
@@ -499,9 +402,9 @@ private object CommonMainString29 {
       StringResource("string:rec_community_hidden", "rec_community_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83292, 80),
+      "${MD}values-en/strings.commonMain.cvr", 84118, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120240, 112),
+      "${MD}values/strings.commonMain.cvr", 121330, 112),
     ))
   }
 
@@ -509,9 +412,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_desc", "rec_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83373, 46),
+      "${MD}values-en/strings.commonMain.cvr", 84199, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120353, 62),
+      "${MD}values/strings.commonMain.cvr", 121443, 62),
     ))
   }
 
@@ -519,9 +422,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_title", "rec_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83420, 55),
+      "${MD}values-en/strings.commonMain.cvr", 84246, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120416, 79),
+      "${MD}values/strings.commonMain.cvr", 121506, 79),
     ))
   }
 
@@ -529,9 +432,9 @@ private object CommonMainString29 {
       StringResource("string:rec_end", "rec_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83476, 43),
+      "${MD}values-en/strings.commonMain.cvr", 84302, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120496, 59),
+      "${MD}values/strings.commonMain.cvr", 121586, 59),
     ))
   }
 
@@ -539,9 +442,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_authors", "rec_hidden_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83520, 38),
+      "${MD}values-en/strings.commonMain.cvr", 84346, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120556, 42),
+      "${MD}values/strings.commonMain.cvr", 121646, 42),
     ))
   }
 
@@ -549,9 +452,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_communities", "rec_hidden_communities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83559, 46),
+      "${MD}values-en/strings.commonMain.cvr", 84385, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120599, 58),
+      "${MD}values/strings.commonMain.cvr", 121689, 58),
     ))
   }
 
@@ -559,9 +462,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty", "rec_hidden_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83606, 44),
+      "${MD}values-en/strings.commonMain.cvr", 84432, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120658, 64),
+      "${MD}values/strings.commonMain.cvr", 121748, 64),
     ))
   }
 
@@ -569,9 +472,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83651, 93),
+      "${MD}values-en/strings.commonMain.cvr", 84477, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120723, 125),
+      "${MD}values/strings.commonMain.cvr", 121813, 125),
     ))
   }
 
@@ -579,9 +482,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_gone", "rec_hidden_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83745, 35),
+      "${MD}values-en/strings.commonMain.cvr", 84571, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120849, 43),
+      "${MD}values/strings.commonMain.cvr", 121939, 43),
     ))
   }
 
@@ -589,9 +492,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_posts", "rec_hidden_posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83781, 32),
+      "${MD}values-en/strings.commonMain.cvr", 84607, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120893, 40),
+      "${MD}values/strings.commonMain.cvr", 121983, 40),
     ))
   }
 
@@ -599,9 +502,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_title", "rec_hidden_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83814, 60),
+      "${MD}values-en/strings.commonMain.cvr", 84640, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120934, 84),
+      "${MD}values/strings.commonMain.cvr", 122024, 84),
     ))
   }
 
@@ -609,9 +512,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_explain", "rec_hide_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83875, 72),
+      "${MD}values-en/strings.commonMain.cvr", 84701, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121019, 104),
+      "${MD}values/strings.commonMain.cvr", 122109, 104),
     ))
   }
 
@@ -619,9 +522,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_failed", "rec_hide_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83948, 43),
+      "${MD}values-en/strings.commonMain.cvr", 84774, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121124, 67),
+      "${MD}values/strings.commonMain.cvr", 122214, 67),
     ))
   }
 
@@ -629,9 +532,9 @@ private object CommonMainString29 {
       StringResource("string:rec_load_failed", "rec_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83992, 63),
+      "${MD}values-en/strings.commonMain.cvr", 84818, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121192, 107),
+      "${MD}values/strings.commonMain.cvr", 122282, 107),
     ))
   }
 
@@ -639,9 +542,9 @@ private object CommonMainString29 {
       StringResource("string:rec_post_hidden", "rec_post_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84056, 67),
+      "${MD}values-en/strings.commonMain.cvr", 84882, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121300, 91),
+      "${MD}values/strings.commonMain.cvr", 122390, 91),
     ))
   }
 
@@ -649,9 +552,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_author", "rec_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84124, 53),
+      "${MD}values-en/strings.commonMain.cvr", 84950, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121392, 85),
+      "${MD}values/strings.commonMain.cvr", 122482, 85),
     ))
   }
 
@@ -659,9 +562,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_community", "rec_reason_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84178, 56),
+      "${MD}values-en/strings.commonMain.cvr", 85004, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121478, 76),
+      "${MD}values/strings.commonMain.cvr", 122568, 76),
     ))
   }
 
@@ -669,9 +572,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_fresh", "rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84235, 32),
+      "${MD}values-en/strings.commonMain.cvr", 85061, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121555, 40),
+      "${MD}values/strings.commonMain.cvr", 122645, 40),
     ))
   }
 
@@ -679,9 +582,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_popular", "rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84268, 38),
+      "${MD}values-en/strings.commonMain.cvr", 85094, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121596, 54),
+      "${MD}values/strings.commonMain.cvr", 122686, 54),
     ))
   }
 
@@ -689,9 +592,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_social", "rec_reason_social",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84307, 53),
+      "${MD}values-en/strings.commonMain.cvr", 85133, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121651, 81),
+      "${MD}values/strings.commonMain.cvr", 122741, 81),
     ))
   }
 
@@ -699,9 +602,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_topic", "rec_reason_topic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84361, 56),
+      "${MD}values-en/strings.commonMain.cvr", 85187, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121733, 72),
+      "${MD}values/strings.commonMain.cvr", 122823, 72),
     ))
   }
 
@@ -709,25 +612,125 @@ private object CommonMainString29 {
       StringResource("string:rec_refresh", "rec_refresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84418, 31),
+      "${MD}values-en/strings.commonMain.cvr", 85244, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121806, 43),
+      "${MD}values/strings.commonMain.cvr", 122896, 43),
+    ))
+  }
+
+  public val rec_restore: StringResource by lazy {
+      StringResource("string:rec_restore", "rec_restore",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85276, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122940, 39),
+    ))
+  }
+
+  public val rec_restore_failed: StringResource by lazy {
+      StringResource("string:rec_restore_failed", "rec_restore_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85308, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122980, 74),
+    ))
+  }
+
+  public val rec_too_many_hidden: StringResource by lazy {
+      StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85359, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123055, 79),
+    ))
+  }
+
+  public val rec_unavailable: StringResource by lazy {
+      StringResource("string:rec_unavailable", "rec_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85411, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123135, 83),
+    ))
+  }
+
+  public val rec_undo: StringResource by lazy {
+      StringResource("string:rec_undo", "rec_undo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85479, 24),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123219, 40),
+    ))
+  }
+
+  public val recovery_code_text: StringResource by lazy {
+      StringResource("string:recovery_code_text", "recovery_code_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85504, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123260, 86),
+    ))
+  }
+
+  public val recovery_confirm: StringResource by lazy {
+      StringResource("string:recovery_confirm", "recovery_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85567, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123347, 56),
+    ))
+  }
+
+  public val recovery_continue: StringResource by lazy {
+      StringResource("string:recovery_continue", "recovery_continue",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85604, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123404, 53),
+    ))
+  }
+
+  public val recovery_intro: StringResource by lazy {
+      StringResource("string:recovery_intro", "recovery_intro",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85642, 94),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123458, 198),
+    ))
+  }
+
+  public val recovery_title: StringResource by lazy {
+      StringResource("string:recovery_title", "recovery_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85737, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123657, 82),
+    ))
+  }
+
+  public val recovery_waiting_text: StringResource by lazy {
+      StringResource("string:recovery_waiting_text", "recovery_waiting_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85784, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123740, 93),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringResource>) {
-  map.put("publish_hide", CommonMainString29.publish_hide)
-  map.put("publish_keep", CommonMainString29.publish_keep)
-  map.put("publish_kind_post", CommonMainString29.publish_kind_post)
-  map.put("publish_kind_story", CommonMainString29.publish_kind_story)
-  map.put("publish_kind_vibe", CommonMainString29.publish_kind_vibe)
-  map.put("publish_preparing", CommonMainString29.publish_preparing)
-  map.put("publish_queued", CommonMainString29.publish_queued)
-  map.put("publish_retry", CommonMainString29.publish_retry)
-  map.put("publish_uploading", CommonMainString29.publish_uploading)
-  map.put("qr_err_invalid", CommonMainString29.qr_err_invalid)
   map.put("qr_err_not_vibe", CommonMainString29.qr_err_not_vibe)
   map.put("qr_err_stale", CommonMainString29.qr_err_stale)
   map.put("qr_err_taken", CommonMainString29.qr_err_taken)
@@ -772,4 +775,15 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("rec_reason_social", CommonMainString29.rec_reason_social)
   map.put("rec_reason_topic", CommonMainString29.rec_reason_topic)
   map.put("rec_refresh", CommonMainString29.rec_refresh)
+  map.put("rec_restore", CommonMainString29.rec_restore)
+  map.put("rec_restore_failed", CommonMainString29.rec_restore_failed)
+  map.put("rec_too_many_hidden", CommonMainString29.rec_too_many_hidden)
+  map.put("rec_unavailable", CommonMainString29.rec_unavailable)
+  map.put("rec_undo", CommonMainString29.rec_undo)
+  map.put("recovery_code_text", CommonMainString29.recovery_code_text)
+  map.put("recovery_confirm", CommonMainString29.recovery_confirm)
+  map.put("recovery_continue", CommonMainString29.recovery_continue)
+  map.put("recovery_intro", CommonMainString29.recovery_intro)
+  map.put("recovery_title", CommonMainString29.recovery_title)
+  map.put("recovery_waiting_text", CommonMainString29.recovery_waiting_text)
 }

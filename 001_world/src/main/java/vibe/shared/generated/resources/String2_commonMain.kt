@@ -12,12 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.auth_captcha_subtitle: StringResource
-  get() = CommonMainString2.auth_captcha_subtitle
-
-internal val Res.string.auth_captcha_title: StringResource
-  get() = CommonMainString2.auth_captcha_title
-
 internal val Res.string.auth_challenge_expired: StringResource
   get() = CommonMainString2.auth_challenge_expired
 
@@ -174,27 +168,16 @@ internal val Res.string.badges_window_from: StringResource
 internal val Res.string.badges_window_range: StringResource
   get() = CommonMainString2.badges_window_range
 
+internal val Res.string.badges_window_until: StringResource
+  get() = CommonMainString2.badges_window_until
+
+internal val Res.string.ban_allowed_appeal: StringResource
+  get() = CommonMainString2.ban_allowed_appeal
+
+internal val Res.string.ban_allowed_delete: StringResource
+  get() = CommonMainString2.ban_allowed_delete
+
 private object CommonMainString2 {
-  public val auth_captcha_subtitle: StringResource by lazy {
-      StringResource("string:auth_captcha_subtitle", "auth_captcha_subtitle",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6111, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9123, 97),
-    ))
-  }
-
-  public val auth_captcha_title: StringResource by lazy {
-      StringResource("string:auth_captcha_title", "auth_captcha_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6177, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9221, 50),
-    ))
-  }
-
   public val auth_challenge_expired: StringResource by lazy {
       StringResource("string:auth_challenge_expired", "auth_challenge_expired",
     setOf(
@@ -714,12 +697,40 @@ private object CommonMainString2 {
       "${MD}values/strings.commonMain.cvr", 12963, 95),
     ))
   }
+
+  public val badges_window_until: StringResource by lazy {
+      StringResource("string:badges_window_until", "badges_window_until",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8863, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 13059, 83),
+    ))
+  }
+
+  public val ban_allowed_appeal: StringResource by lazy {
+      StringResource("string:ban_allowed_appeal", "ban_allowed_appeal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8923, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 13143, 70),
+    ))
+  }
+
+  public val ban_allowed_delete: StringResource by lazy {
+      StringResource("string:ban_allowed_delete", "ban_allowed_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8970, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 13214, 66),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringResource>) {
-  map.put("auth_captcha_subtitle", CommonMainString2.auth_captcha_subtitle)
-  map.put("auth_captcha_title", CommonMainString2.auth_captcha_title)
   map.put("auth_challenge_expired", CommonMainString2.auth_challenge_expired)
   map.put("auth_code_expired", CommonMainString2.auth_code_expired)
   map.put("auth_password_label", CommonMainString2.auth_password_label)
@@ -772,4 +783,7 @@ internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringRe
   map.put("badges_window_ended", CommonMainString2.badges_window_ended)
   map.put("badges_window_from", CommonMainString2.badges_window_from)
   map.put("badges_window_range", CommonMainString2.badges_window_range)
+  map.put("badges_window_until", CommonMainString2.badges_window_until)
+  map.put("ban_allowed_appeal", CommonMainString2.ban_allowed_appeal)
+  map.put("ban_allowed_delete", CommonMainString2.ban_allowed_delete)
 }

@@ -12,39 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.rec_restore: StringResource
-  get() = CommonMainString30.rec_restore
-
-internal val Res.string.rec_restore_failed: StringResource
-  get() = CommonMainString30.rec_restore_failed
-
-internal val Res.string.rec_too_many_hidden: StringResource
-  get() = CommonMainString30.rec_too_many_hidden
-
-internal val Res.string.rec_unavailable: StringResource
-  get() = CommonMainString30.rec_unavailable
-
-internal val Res.string.rec_undo: StringResource
-  get() = CommonMainString30.rec_undo
-
-internal val Res.string.recovery_code_text: StringResource
-  get() = CommonMainString30.recovery_code_text
-
-internal val Res.string.recovery_confirm: StringResource
-  get() = CommonMainString30.recovery_confirm
-
-internal val Res.string.recovery_continue: StringResource
-  get() = CommonMainString30.recovery_continue
-
-internal val Res.string.recovery_intro: StringResource
-  get() = CommonMainString30.recovery_intro
-
-internal val Res.string.recovery_title: StringResource
-  get() = CommonMainString30.recovery_title
-
-internal val Res.string.recovery_waiting_text: StringResource
-  get() = CommonMainString30.recovery_waiting_text
-
 internal val Res.string.recovery_waiting_title: StringResource
   get() = CommonMainString30.recovery_waiting_title
 
@@ -174,124 +141,50 @@ internal val Res.string.sea_game_exe_hint: StringResource
 internal val Res.string.sea_game_name: StringResource
   get() = CommonMainString30.sea_game_name
 
+internal val Res.string.search: StringResource
+  get() = CommonMainString30.search
+
+internal val Res.string.search_group: StringResource
+  get() = CommonMainString30.search_group
+
+internal val Res.string.search_groups: StringResource
+  get() = CommonMainString30.search_groups
+
+internal val Res.string.search_no_results: StringResource
+  get() = CommonMainString30.search_no_results
+
+internal val Res.string.search_no_trending: StringResource
+  get() = CommonMainString30.search_no_trending
+
+internal val Res.string.search_placeholder: StringResource
+  get() = CommonMainString30.search_placeholder
+
+internal val Res.string.search_stickers_placeholder: StringResource
+  get() = CommonMainString30.search_stickers_placeholder
+
+internal val Res.string.search_trending_title: StringResource
+  get() = CommonMainString30.search_trending_title
+
+internal val Res.string.search_unknown_user: StringResource
+  get() = CommonMainString30.search_unknown_user
+
+internal val Res.string.searchable_off_desc: StringResource
+  get() = CommonMainString30.searchable_off_desc
+
+internal val Res.string.searchable_on_desc: StringResource
+  get() = CommonMainString30.searchable_on_desc
+
+internal val Res.string.searchable_profile: StringResource
+  get() = CommonMainString30.searchable_profile
+
 private object CommonMainString30 {
-  public val rec_restore: StringResource by lazy {
-      StringResource("string:rec_restore", "rec_restore",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84450, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121850, 39),
-    ))
-  }
-
-  public val rec_restore_failed: StringResource by lazy {
-      StringResource("string:rec_restore_failed", "rec_restore_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84482, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121890, 74),
-    ))
-  }
-
-  public val rec_too_many_hidden: StringResource by lazy {
-      StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84533, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121965, 79),
-    ))
-  }
-
-  public val rec_unavailable: StringResource by lazy {
-      StringResource("string:rec_unavailable", "rec_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84585, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122045, 83),
-    ))
-  }
-
-  public val rec_undo: StringResource by lazy {
-      StringResource("string:rec_undo", "rec_undo",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84653, 24),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122129, 40),
-    ))
-  }
-
-  public val recovery_code_text: StringResource by lazy {
-      StringResource("string:recovery_code_text", "recovery_code_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84678, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122170, 86),
-    ))
-  }
-
-  public val recovery_confirm: StringResource by lazy {
-      StringResource("string:recovery_confirm", "recovery_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84741, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122257, 56),
-    ))
-  }
-
-  public val recovery_continue: StringResource by lazy {
-      StringResource("string:recovery_continue", "recovery_continue",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84778, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122314, 53),
-    ))
-  }
-
-  public val recovery_intro: StringResource by lazy {
-      StringResource("string:recovery_intro", "recovery_intro",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84816, 94),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122368, 198),
-    ))
-  }
-
-  public val recovery_title: StringResource by lazy {
-      StringResource("string:recovery_title", "recovery_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84911, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122567, 82),
-    ))
-  }
-
-  public val recovery_waiting_text: StringResource by lazy {
-      StringResource("string:recovery_waiting_text", "recovery_waiting_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84958, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122650, 93),
-    ))
-  }
-
   public val recovery_waiting_title: StringResource by lazy {
       StringResource("string:recovery_waiting_title", "recovery_waiting_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85032, 58),
+      "${MD}values-en/strings.commonMain.cvr", 85858, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122744, 90),
+      "${MD}values/strings.commonMain.cvr", 123834, 90),
     ))
   }
 
@@ -299,9 +192,9 @@ private object CommonMainString30 {
       StringResource("string:register", "register",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85091, 28),
+      "${MD}values-en/strings.commonMain.cvr", 85917, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122835, 48),
+      "${MD}values/strings.commonMain.cvr", 123925, 48),
     ))
   }
 
@@ -309,9 +202,9 @@ private object CommonMainString30 {
       StringResource("string:rejected", "rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85120, 28),
+      "${MD}values-en/strings.commonMain.cvr", 85946, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122884, 40),
+      "${MD}values/strings.commonMain.cvr", 123974, 40),
     ))
   }
 
@@ -319,9 +212,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85149, 50),
+      "${MD}values-en/strings.commonMain.cvr", 85975, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122925, 74),
+      "${MD}values/strings.commonMain.cvr", 124015, 74),
     ))
   }
 
@@ -329,9 +222,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85200, 56),
+      "${MD}values-en/strings.commonMain.cvr", 86026, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123000, 60),
+      "${MD}values/strings.commonMain.cvr", 124090, 60),
     ))
   }
 
@@ -339,9 +232,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85257, 35),
+      "${MD}values-en/strings.commonMain.cvr", 86083, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123061, 55),
+      "${MD}values/strings.commonMain.cvr", 124151, 55),
     ))
   }
 
@@ -349,9 +242,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85293, 40),
+      "${MD}values-en/strings.commonMain.cvr", 86119, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123117, 60),
+      "${MD}values/strings.commonMain.cvr", 124207, 60),
     ))
   }
 
@@ -359,9 +252,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85334, 40),
+      "${MD}values-en/strings.commonMain.cvr", 86160, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123178, 52),
+      "${MD}values/strings.commonMain.cvr", 124268, 52),
     ))
   }
 
@@ -369,9 +262,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85375, 40),
+      "${MD}values-en/strings.commonMain.cvr", 86201, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123231, 48),
+      "${MD}values/strings.commonMain.cvr", 124321, 48),
     ))
   }
 
@@ -379,9 +272,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85416, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86242, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123280, 53),
+      "${MD}values/strings.commonMain.cvr", 124370, 53),
     ))
   }
 
@@ -389,9 +282,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85462, 42),
+      "${MD}values-en/strings.commonMain.cvr", 86288, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123334, 74),
+      "${MD}values/strings.commonMain.cvr", 124424, 74),
     ))
   }
 
@@ -399,9 +292,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85505, 35),
+      "${MD}values-en/strings.commonMain.cvr", 86331, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123409, 67),
+      "${MD}values/strings.commonMain.cvr", 124499, 67),
     ))
   }
 
@@ -409,9 +302,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85541, 25),
+      "${MD}values-en/strings.commonMain.cvr", 86367, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123477, 41),
+      "${MD}values/strings.commonMain.cvr", 124567, 41),
     ))
   }
 
@@ -419,9 +312,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85567, 29),
+      "${MD}values-en/strings.commonMain.cvr", 86393, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123519, 53),
+      "${MD}values/strings.commonMain.cvr", 124609, 53),
     ))
   }
 
@@ -429,9 +322,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85597, 53),
+      "${MD}values-en/strings.commonMain.cvr", 86423, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123573, 93),
+      "${MD}values/strings.commonMain.cvr", 124663, 93),
     ))
   }
 
@@ -439,9 +332,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85651, 66),
+      "${MD}values-en/strings.commonMain.cvr", 86477, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123667, 118),
+      "${MD}values/strings.commonMain.cvr", 124757, 118),
     ))
   }
 
@@ -449,9 +342,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85718, 27),
+      "${MD}values-en/strings.commonMain.cvr", 86544, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123786, 51),
+      "${MD}values/strings.commonMain.cvr", 124876, 51),
     ))
   }
 
@@ -459,9 +352,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85746, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86572, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123838, 82),
+      "${MD}values/strings.commonMain.cvr", 124928, 82),
     ))
   }
 
@@ -469,9 +362,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85797, 63),
+      "${MD}values-en/strings.commonMain.cvr", 86623, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123921, 95),
+      "${MD}values/strings.commonMain.cvr", 125011, 95),
     ))
   }
 
@@ -479,9 +372,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85861, 43),
+      "${MD}values-en/strings.commonMain.cvr", 86687, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124017, 59),
+      "${MD}values/strings.commonMain.cvr", 125107, 59),
     ))
   }
 
@@ -489,9 +382,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fake", "report_reason_fake",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85905, 42),
+      "${MD}values-en/strings.commonMain.cvr", 86731, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124077, 70),
+      "${MD}values/strings.commonMain.cvr", 125167, 70),
     ))
   }
 
@@ -499,9 +392,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fraud", "report_reason_fraud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85948, 35),
+      "${MD}values-en/strings.commonMain.cvr", 86774, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124148, 63),
+      "${MD}values/strings.commonMain.cvr", 125238, 63),
     ))
   }
 
@@ -509,9 +402,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_gambling", "report_reason_gambling",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85984, 42),
+      "${MD}values-en/strings.commonMain.cvr", 86810, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124212, 66),
+      "${MD}values/strings.commonMain.cvr", 125302, 66),
     ))
   }
 
@@ -519,9 +412,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_harassment", "report_reason_harassment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86027, 48),
+      "${MD}values-en/strings.commonMain.cvr", 86853, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124279, 48),
+      "${MD}values/strings.commonMain.cvr", 125369, 48),
     ))
   }
 
@@ -529,9 +422,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_hate", "report_reason_hate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86076, 42),
+      "${MD}values-en/strings.commonMain.cvr", 86902, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124328, 78),
+      "${MD}values/strings.commonMain.cvr", 125418, 78),
     ))
   }
 
@@ -539,9 +432,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_impersonation", "report_reason_impersonation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86119, 55),
+      "${MD}values-en/strings.commonMain.cvr", 86945, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124407, 91),
+      "${MD}values/strings.commonMain.cvr", 125497, 91),
     ))
   }
 
@@ -549,9 +442,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_misinformation", "report_reason_misinformation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86175, 56),
+      "${MD}values-en/strings.commonMain.cvr", 87001, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124499, 72),
+      "${MD}values/strings.commonMain.cvr", 125589, 72),
     ))
   }
 
@@ -559,9 +452,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_nudity", "report_reason_nudity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86232, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87058, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124572, 60),
+      "${MD}values/strings.commonMain.cvr", 125662, 60),
     ))
   }
 
@@ -569,9 +462,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_spam", "report_reason_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86269, 34),
+      "${MD}values-en/strings.commonMain.cvr", 87095, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124633, 38),
+      "${MD}values/strings.commonMain.cvr", 125723, 38),
     ))
   }
 
@@ -579,9 +472,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_violence", "report_reason_violence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86304, 42),
+      "${MD}values-en/strings.commonMain.cvr", 87130, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124672, 50),
+      "${MD}values/strings.commonMain.cvr", 125762, 50),
     ))
   }
 
@@ -589,9 +482,9 @@ private object CommonMainString30 {
       StringResource("string:report_sent", "report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86347, 35),
+      "${MD}values-en/strings.commonMain.cvr", 87173, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124723, 63),
+      "${MD}values/strings.commonMain.cvr", 125813, 63),
     ))
   }
 
@@ -599,9 +492,9 @@ private object CommonMainString30 {
       StringResource("string:resend_code", "resend_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86383, 35),
+      "${MD}values-en/strings.commonMain.cvr", 87209, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124787, 71),
+      "${MD}values/strings.commonMain.cvr", 125877, 71),
     ))
   }
 
@@ -609,9 +502,9 @@ private object CommonMainString30 {
       StringResource("string:reset", "reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86419, 21),
+      "${MD}values-en/strings.commonMain.cvr", 87245, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124859, 37),
+      "${MD}values/strings.commonMain.cvr", 125949, 37),
     ))
   }
 
@@ -619,9 +512,9 @@ private object CommonMainString30 {
       StringResource("string:resolution_template", "resolution_template",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86441, 47),
+      "${MD}values-en/strings.commonMain.cvr", 87267, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124897, 63),
+      "${MD}values/strings.commonMain.cvr", 125987, 63),
     ))
   }
 
@@ -629,9 +522,9 @@ private object CommonMainString30 {
       StringResource("string:resolved", "resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86489, 28),
+      "${MD}values-en/strings.commonMain.cvr", 87315, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124961, 48),
+      "${MD}values/strings.commonMain.cvr", 126051, 48),
     ))
   }
 
@@ -639,9 +532,9 @@ private object CommonMainString30 {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86518, 21),
+      "${MD}values-en/strings.commonMain.cvr", 87344, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125010, 37),
+      "${MD}values/strings.commonMain.cvr", 126100, 37),
     ))
   }
 
@@ -649,9 +542,9 @@ private object CommonMainString30 {
       StringResource("string:revoke", "revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86540, 22),
+      "${MD}values-en/strings.commonMain.cvr", 87366, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125048, 38),
+      "${MD}values/strings.commonMain.cvr", 126138, 38),
     ))
   }
 
@@ -659,9 +552,9 @@ private object CommonMainString30 {
       StringResource("string:save", "save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86563, 20),
+      "${MD}values-en/strings.commonMain.cvr", 87389, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125087, 36),
+      "${MD}values/strings.commonMain.cvr", 126177, 36),
     ))
   }
 
@@ -669,9 +562,9 @@ private object CommonMainString30 {
       StringResource("string:saved", "saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86584, 21),
+      "${MD}values-en/strings.commonMain.cvr", 87410, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125124, 37),
+      "${MD}values/strings.commonMain.cvr", 126214, 37),
     ))
   }
 
@@ -679,9 +572,9 @@ private object CommonMainString30 {
       StringResource("string:sea_feedback_send", "sea_feedback_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86606, 33),
+      "${MD}values-en/strings.commonMain.cvr", 87432, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125162, 49),
+      "${MD}values/strings.commonMain.cvr", 126252, 49),
     ))
   }
 
@@ -689,9 +582,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_exe", "sea_game_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86640, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87466, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125212, 64),
+      "${MD}values/strings.commonMain.cvr", 126302, 64),
     ))
   }
 
@@ -699,9 +592,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86677, 53),
+      "${MD}values-en/strings.commonMain.cvr", 87503, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125277, 61),
+      "${MD}values/strings.commonMain.cvr", 126367, 61),
     ))
   }
 
@@ -709,26 +602,135 @@ private object CommonMainString30 {
       StringResource("string:sea_game_name", "sea_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86731, 33),
+      "${MD}values-en/strings.commonMain.cvr", 87557, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125339, 57),
+      "${MD}values/strings.commonMain.cvr", 126429, 57),
+    ))
+  }
+
+  public val search: StringResource by lazy {
+      StringResource("string:search", "search",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87591, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126487, 30),
+    ))
+  }
+
+  public val search_group: StringResource by lazy {
+      StringResource("string:search_group", "search_group",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87614, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126518, 48),
+    ))
+  }
+
+  public val search_groups: StringResource by lazy {
+      StringResource("string:search_groups", "search_groups",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87647, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126567, 61),
+    ))
+  }
+
+  public val search_no_results: StringResource by lazy {
+      StringResource("string:search_no_results", "search_no_results",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87693, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126629, 113),
+    ))
+  }
+
+  public val search_no_trending: StringResource by lazy {
+      StringResource("string:search_no_trending", "search_no_trending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87755, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126743, 90),
+    ))
+  }
+
+  public val search_placeholder: StringResource by lazy {
+      StringResource("string:search_placeholder", "search_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87818, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126834, 42),
+    ))
+  }
+
+  public val search_stickers_placeholder: StringResource by lazy {
+      StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87853, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126877, 71),
+    ))
+  }
+
+  public val search_trending_title: StringResource by lazy {
+      StringResource("string:search_trending_title", "search_trending_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87909, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126949, 49),
+    ))
+  }
+
+  public val search_unknown_user: StringResource by lazy {
+      StringResource("string:search_unknown_user", "search_unknown_user",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87951, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126999, 91),
+    ))
+  }
+
+  public val searchable_off_desc: StringResource by lazy {
+      StringResource("string:searchable_off_desc", "searchable_off_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87995, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127091, 91),
+    ))
+  }
+
+  public val searchable_on_desc: StringResource by lazy {
+      StringResource("string:searchable_on_desc", "searchable_on_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88063, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127183, 86),
+    ))
+  }
+
+  public val searchable_profile: StringResource by lazy {
+      StringResource("string:searchable_profile", "searchable_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88126, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127270, 66),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
-  map.put("rec_restore", CommonMainString30.rec_restore)
-  map.put("rec_restore_failed", CommonMainString30.rec_restore_failed)
-  map.put("rec_too_many_hidden", CommonMainString30.rec_too_many_hidden)
-  map.put("rec_unavailable", CommonMainString30.rec_unavailable)
-  map.put("rec_undo", CommonMainString30.rec_undo)
-  map.put("recovery_code_text", CommonMainString30.recovery_code_text)
-  map.put("recovery_confirm", CommonMainString30.recovery_confirm)
-  map.put("recovery_continue", CommonMainString30.recovery_continue)
-  map.put("recovery_intro", CommonMainString30.recovery_intro)
-  map.put("recovery_title", CommonMainString30.recovery_title)
-  map.put("recovery_waiting_text", CommonMainString30.recovery_waiting_text)
   map.put("recovery_waiting_title", CommonMainString30.recovery_waiting_title)
   map.put("register", CommonMainString30.register)
   map.put("rejected", CommonMainString30.rejected)
@@ -772,4 +774,16 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("sea_game_exe", CommonMainString30.sea_game_exe)
   map.put("sea_game_exe_hint", CommonMainString30.sea_game_exe_hint)
   map.put("sea_game_name", CommonMainString30.sea_game_name)
+  map.put("search", CommonMainString30.search)
+  map.put("search_group", CommonMainString30.search_group)
+  map.put("search_groups", CommonMainString30.search_groups)
+  map.put("search_no_results", CommonMainString30.search_no_results)
+  map.put("search_no_trending", CommonMainString30.search_no_trending)
+  map.put("search_placeholder", CommonMainString30.search_placeholder)
+  map.put("search_stickers_placeholder", CommonMainString30.search_stickers_placeholder)
+  map.put("search_trending_title", CommonMainString30.search_trending_title)
+  map.put("search_unknown_user", CommonMainString30.search_unknown_user)
+  map.put("searchable_off_desc", CommonMainString30.searchable_off_desc)
+  map.put("searchable_on_desc", CommonMainString30.searchable_on_desc)
+  map.put("searchable_profile", CommonMainString30.searchable_profile)
 }

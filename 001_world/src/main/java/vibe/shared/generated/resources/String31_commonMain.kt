@@ -12,42 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.search: StringResource
-  get() = CommonMainString31.search
-
-internal val Res.string.search_group: StringResource
-  get() = CommonMainString31.search_group
-
-internal val Res.string.search_groups: StringResource
-  get() = CommonMainString31.search_groups
-
-internal val Res.string.search_no_results: StringResource
-  get() = CommonMainString31.search_no_results
-
-internal val Res.string.search_no_trending: StringResource
-  get() = CommonMainString31.search_no_trending
-
-internal val Res.string.search_placeholder: StringResource
-  get() = CommonMainString31.search_placeholder
-
-internal val Res.string.search_stickers_placeholder: StringResource
-  get() = CommonMainString31.search_stickers_placeholder
-
-internal val Res.string.search_trending_title: StringResource
-  get() = CommonMainString31.search_trending_title
-
-internal val Res.string.search_unknown_user: StringResource
-  get() = CommonMainString31.search_unknown_user
-
-internal val Res.string.searchable_off_desc: StringResource
-  get() = CommonMainString31.searchable_off_desc
-
-internal val Res.string.searchable_on_desc: StringResource
-  get() = CommonMainString31.searchable_on_desc
-
-internal val Res.string.searchable_profile: StringResource
-  get() = CommonMainString31.searchable_profile
-
 internal val Res.string.security_email_code_label: StringResource
   get() = CommonMainString31.security_email_code_label
 
@@ -174,134 +138,53 @@ internal val Res.string.settings_e2e_revoke_title: StringResource
 internal val Res.string.settings_e2e_signed_out: StringResource
   get() = CommonMainString31.settings_e2e_signed_out
 
+internal val Res.string.settings_e2e_this_device: StringResource
+  get() = CommonMainString31.settings_e2e_this_device
+
+internal val Res.string.settings_e2e_unknown_device: StringResource
+  get() = CommonMainString31.settings_e2e_unknown_device
+
+internal val Res.string.settings_e2e_unlock_needed: StringResource
+  get() = CommonMainString31.settings_e2e_unlock_needed
+
+internal val Res.string.settings_feed_mutes: StringResource
+  get() = CommonMainString31.settings_feed_mutes
+
+internal val Res.string.settings_feedback: StringResource
+  get() = CommonMainString31.settings_feedback
+
+internal val Res.string.settings_game_activity: StringResource
+  get() = CommonMainString31.settings_game_activity
+
+internal val Res.string.settings_game_activity_desc: StringResource
+  get() = CommonMainString31.settings_game_activity_desc
+
+internal val Res.string.settings_game_add: StringResource
+  get() = CommonMainString31.settings_game_add
+
+internal val Res.string.settings_game_add_desc: StringResource
+  get() = CommonMainString31.settings_game_add_desc
+
+internal val Res.string.settings_game_add_empty: StringResource
+  get() = CommonMainString31.settings_game_add_empty
+
+internal val Res.string.settings_game_add_loading: StringResource
+  get() = CommonMainString31.settings_game_add_loading
+
+internal val Res.string.settings_game_detection: StringResource
+  get() = CommonMainString31.settings_game_detection
+
+internal val Res.string.settings_game_detection_desc: StringResource
+  get() = CommonMainString31.settings_game_detection_desc
+
 private object CommonMainString31 {
-  public val search: StringResource by lazy {
-      StringResource("string:search", "search",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86765, 22),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125397, 30),
-    ))
-  }
-
-  public val search_group: StringResource by lazy {
-      StringResource("string:search_group", "search_group",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86788, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125428, 48),
-    ))
-  }
-
-  public val search_groups: StringResource by lazy {
-      StringResource("string:search_groups", "search_groups",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86821, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125477, 61),
-    ))
-  }
-
-  public val search_no_results: StringResource by lazy {
-      StringResource("string:search_no_results", "search_no_results",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86867, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125539, 113),
-    ))
-  }
-
-  public val search_no_trending: StringResource by lazy {
-      StringResource("string:search_no_trending", "search_no_trending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86929, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125653, 90),
-    ))
-  }
-
-  public val search_placeholder: StringResource by lazy {
-      StringResource("string:search_placeholder", "search_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86992, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125744, 42),
-    ))
-  }
-
-  public val search_stickers_placeholder: StringResource by lazy {
-      StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87027, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125787, 71),
-    ))
-  }
-
-  public val search_trending_title: StringResource by lazy {
-      StringResource("string:search_trending_title", "search_trending_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87083, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125859, 49),
-    ))
-  }
-
-  public val search_unknown_user: StringResource by lazy {
-      StringResource("string:search_unknown_user", "search_unknown_user",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87125, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125909, 91),
-    ))
-  }
-
-  public val searchable_off_desc: StringResource by lazy {
-      StringResource("string:searchable_off_desc", "searchable_off_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87169, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126001, 91),
-    ))
-  }
-
-  public val searchable_on_desc: StringResource by lazy {
-      StringResource("string:searchable_on_desc", "searchable_on_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87237, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126093, 86),
-    ))
-  }
-
-  public val searchable_profile: StringResource by lazy {
-      StringResource("string:searchable_profile", "searchable_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87300, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126180, 66),
-    ))
-  }
-
   public val security_email_code_label: StringResource by lazy {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87351, 61),
+      "${MD}values-en/strings.commonMain.cvr", 88177, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126247, 65),
+      "${MD}values/strings.commonMain.cvr", 127337, 65),
     ))
   }
 
@@ -309,9 +192,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87413, 44),
+      "${MD}values-en/strings.commonMain.cvr", 88239, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126313, 68),
+      "${MD}values/strings.commonMain.cvr", 127403, 68),
     ))
   }
 
@@ -319,9 +202,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87458, 76),
+      "${MD}values-en/strings.commonMain.cvr", 88284, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126382, 132),
+      "${MD}values/strings.commonMain.cvr", 127472, 132),
     ))
   }
 
@@ -329,9 +212,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87535, 50),
+      "${MD}values-en/strings.commonMain.cvr", 88361, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126515, 74),
+      "${MD}values/strings.commonMain.cvr", 127605, 74),
     ))
   }
 
@@ -339,9 +222,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87586, 52),
+      "${MD}values-en/strings.commonMain.cvr", 88412, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126590, 80),
+      "${MD}values/strings.commonMain.cvr", 127680, 80),
     ))
   }
 
@@ -349,9 +232,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87639, 57),
+      "${MD}values-en/strings.commonMain.cvr", 88465, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126671, 85),
+      "${MD}values/strings.commonMain.cvr", 127761, 85),
     ))
   }
 
@@ -359,9 +242,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87697, 64),
+      "${MD}values-en/strings.commonMain.cvr", 88523, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126757, 92),
+      "${MD}values/strings.commonMain.cvr", 127847, 92),
     ))
   }
 
@@ -369,9 +252,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87762, 46),
+      "${MD}values-en/strings.commonMain.cvr", 88588, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126850, 70),
+      "${MD}values/strings.commonMain.cvr", 127940, 70),
     ))
   }
 
@@ -379,9 +262,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87809, 37),
+      "${MD}values-en/strings.commonMain.cvr", 88635, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126921, 73),
+      "${MD}values/strings.commonMain.cvr", 128011, 73),
     ))
   }
 
@@ -389,9 +272,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87847, 44),
+      "${MD}values-en/strings.commonMain.cvr", 88673, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126995, 68),
+      "${MD}values/strings.commonMain.cvr", 128085, 68),
     ))
   }
 
@@ -399,9 +282,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87892, 36),
+      "${MD}values-en/strings.commonMain.cvr", 88718, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127064, 72),
+      "${MD}values/strings.commonMain.cvr", 128154, 72),
     ))
   }
 
@@ -409,9 +292,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87929, 83),
+      "${MD}values-en/strings.commonMain.cvr", 88755, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127137, 127),
+      "${MD}values/strings.commonMain.cvr", 128227, 127),
     ))
   }
 
@@ -419,9 +302,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88013, 45),
+      "${MD}values-en/strings.commonMain.cvr", 88839, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127265, 53),
+      "${MD}values/strings.commonMain.cvr", 128355, 53),
     ))
   }
 
@@ -429,9 +312,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88059, 30),
+      "${MD}values-en/strings.commonMain.cvr", 88885, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127319, 38),
+      "${MD}values/strings.commonMain.cvr", 128409, 38),
     ))
   }
 
@@ -439,9 +322,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_change", "security_password_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88090, 52),
+      "${MD}values-en/strings.commonMain.cvr", 88916, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127358, 68),
+      "${MD}values/strings.commonMain.cvr", 128448, 68),
     ))
   }
 
@@ -449,9 +332,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_changed", "security_password_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88143, 89),
+      "${MD}values-en/strings.commonMain.cvr", 88969, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127427, 129),
+      "${MD}values/strings.commonMain.cvr", 128517, 129),
     ))
   }
 
@@ -459,9 +342,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_current", "security_password_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88233, 57),
+      "${MD}values-en/strings.commonMain.cvr", 89059, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127557, 69),
+      "${MD}values/strings.commonMain.cvr", 128647, 69),
     ))
   }
 
@@ -469,9 +352,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_new", "security_password_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88291, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89117, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127627, 61),
+      "${MD}values/strings.commonMain.cvr", 128717, 61),
     ))
   }
 
@@ -479,9 +362,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_sign_out_others", "security_password_sign_out_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88337, 77),
+      "${MD}values-en/strings.commonMain.cvr", 89163, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127689, 109),
+      "${MD}values/strings.commonMain.cvr", 128779, 109),
     ))
   }
 
@@ -489,9 +372,9 @@ private object CommonMainString31 {
       StringResource("string:sessions_unknown_device", "sessions_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88415, 51),
+      "${MD}values-en/strings.commonMain.cvr", 89241, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127799, 91),
+      "${MD}values/strings.commonMain.cvr", 128889, 91),
     ))
   }
 
@@ -499,9 +382,9 @@ private object CommonMainString31 {
       StringResource("string:settings", "settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88467, 28),
+      "${MD}values-en/strings.commonMain.cvr", 89293, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127891, 40),
+      "${MD}values/strings.commonMain.cvr", 128981, 40),
     ))
   }
 
@@ -509,9 +392,9 @@ private object CommonMainString31 {
       StringResource("string:settings_account", "settings_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88496, 36),
+      "${MD}values-en/strings.commonMain.cvr", 89322, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127932, 44),
+      "${MD}values/strings.commonMain.cvr", 129022, 44),
     ))
   }
 
@@ -519,9 +402,9 @@ private object CommonMainString31 {
       StringResource("string:settings_app", "settings_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88533, 24),
+      "${MD}values-en/strings.commonMain.cvr", 89359, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127977, 48),
+      "${MD}values/strings.commonMain.cvr", 129067, 48),
     ))
   }
 
@@ -529,9 +412,9 @@ private object CommonMainString31 {
       StringResource("string:settings_appearance", "settings_appearance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88558, 43),
+      "${MD}values-en/strings.commonMain.cvr", 89384, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128026, 55),
+      "${MD}values/strings.commonMain.cvr", 129116, 55),
     ))
   }
 
@@ -539,9 +422,9 @@ private object CommonMainString31 {
       StringResource("string:settings_blocked_users", "settings_blocked_users",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88602, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89428, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128082, 70),
+      "${MD}values/strings.commonMain.cvr", 129172, 70),
     ))
   }
 
@@ -549,9 +432,9 @@ private object CommonMainString31 {
       StringResource("string:settings_cancel", "settings_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88653, 31),
+      "${MD}values-en/strings.commonMain.cvr", 89479, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128153, 39),
+      "${MD}values/strings.commonMain.cvr", 129243, 39),
     ))
   }
 
@@ -559,9 +442,9 @@ private object CommonMainString31 {
       StringResource("string:settings_data_storage", "settings_data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88685, 53),
+      "${MD}values-en/strings.commonMain.cvr", 89511, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128193, 69),
+      "${MD}values/strings.commonMain.cvr", 129283, 69),
     ))
   }
 
@@ -569,9 +452,9 @@ private object CommonMainString31 {
       StringResource("string:settings_delete_account", "settings_delete_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88739, 51),
+      "${MD}values-en/strings.commonMain.cvr", 89565, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128263, 71),
+      "${MD}values/strings.commonMain.cvr", 129353, 71),
     ))
   }
 
@@ -579,9 +462,9 @@ private object CommonMainString31 {
       StringResource("string:settings_devices", "settings_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88791, 36),
+      "${MD}values-en/strings.commonMain.cvr", 89617, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128335, 52),
+      "${MD}values/strings.commonMain.cvr", 129425, 52),
     ))
   }
 
@@ -589,9 +472,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e", "settings_e2e",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88828, 36),
+      "${MD}values-en/strings.commonMain.cvr", 89654, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128388, 48),
+      "${MD}values/strings.commonMain.cvr", 129478, 48),
     ))
   }
 
@@ -599,9 +482,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_devices", "settings_e2e_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88865, 52),
+      "${MD}values-en/strings.commonMain.cvr", 89691, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128437, 80),
+      "${MD}values/strings.commonMain.cvr", 129527, 80),
     ))
   }
 
@@ -609,9 +492,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88918, 130),
+      "${MD}values-en/strings.commonMain.cvr", 89744, 130),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128518, 222),
+      "${MD}values/strings.commonMain.cvr", 129608, 222),
     ))
   }
 
@@ -619,9 +502,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89049, 54),
+      "${MD}values-en/strings.commonMain.cvr", 89875, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128741, 54),
+      "${MD}values/strings.commonMain.cvr", 129831, 54),
     ))
   }
 
@@ -629,9 +512,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_keys", "settings_e2e_keys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89104, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89930, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128796, 69),
+      "${MD}values/strings.commonMain.cvr", 129886, 69),
     ))
   }
 
@@ -639,9 +522,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89150, 64),
+      "${MD}values-en/strings.commonMain.cvr", 89976, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128866, 100),
+      "${MD}values/strings.commonMain.cvr", 129956, 100),
     ))
   }
 
@@ -649,9 +532,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89215, 53),
+      "${MD}values-en/strings.commonMain.cvr", 90041, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128967, 81),
+      "${MD}values/strings.commonMain.cvr", 130057, 81),
     ))
   }
 
@@ -659,9 +542,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89269, 90),
+      "${MD}values-en/strings.commonMain.cvr", 90095, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129049, 138),
+      "${MD}values/strings.commonMain.cvr", 130139, 138),
     ))
   }
 
@@ -669,9 +552,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89360, 85),
+      "${MD}values-en/strings.commonMain.cvr", 90186, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129188, 125),
+      "${MD}values/strings.commonMain.cvr", 130278, 125),
     ))
   }
 
@@ -679,9 +562,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89446, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90272, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129314, 51),
+      "${MD}values/strings.commonMain.cvr", 130404, 51),
     ))
   }
 
@@ -689,9 +572,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89482, 120),
+      "${MD}values-en/strings.commonMain.cvr", 90308, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129366, 196),
+      "${MD}values/strings.commonMain.cvr", 130456, 196),
     ))
   }
 
@@ -699,9 +582,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89603, 53),
+      "${MD}values-en/strings.commonMain.cvr", 90429, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129563, 69),
+      "${MD}values/strings.commonMain.cvr", 130653, 69),
     ))
   }
 
@@ -709,27 +592,145 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89657, 47),
+      "${MD}values-en/strings.commonMain.cvr", 90483, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129633, 75),
+      "${MD}values/strings.commonMain.cvr", 130723, 75),
+    ))
+  }
+
+  public val settings_e2e_this_device: StringResource by lazy {
+      StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90531, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130799, 68),
+    ))
+  }
+
+  public val settings_e2e_unknown_device: StringResource by lazy {
+      StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90580, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130868, 95),
+    ))
+  }
+
+  public val settings_e2e_unlock_needed: StringResource by lazy {
+      StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90636, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130964, 150),
+    ))
+  }
+
+  public val settings_feed_mutes: StringResource by lazy {
+      StringResource("string:settings_feed_mutes", "settings_feed_mutes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90711, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131115, 67),
+    ))
+  }
+
+  public val settings_feedback: StringResource by lazy {
+      StringResource("string:settings_feedback", "settings_feedback",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90759, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131183, 61),
+    ))
+  }
+
+  public val settings_game_activity: StringResource by lazy {
+      StringResource("string:settings_game_activity", "settings_game_activity",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90797, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131245, 94),
+    ))
+  }
+
+  public val settings_game_activity_desc: StringResource by lazy {
+      StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90864, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131340, 115),
+    ))
+  }
+
+  public val settings_game_add: StringResource by lazy {
+      StringResource("string:settings_game_add", "settings_game_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90948, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131456, 61),
+    ))
+  }
+
+  public val settings_game_add_desc: StringResource by lazy {
+      StringResource("string:settings_game_add_desc", "settings_game_add_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90986, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131518, 106),
+    ))
+  }
+
+  public val settings_game_add_empty: StringResource by lazy {
+      StringResource("string:settings_game_add_empty", "settings_game_add_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91049, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131625, 91),
+    ))
+  }
+
+  public val settings_game_add_loading: StringResource by lazy {
+      StringResource("string:settings_game_add_loading", "settings_game_add_loading",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91109, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131717, 73),
+    ))
+  }
+
+  public val settings_game_detection: StringResource by lazy {
+      StringResource("string:settings_game_detection", "settings_game_detection",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91175, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131791, 71),
+    ))
+  }
+
+  public val settings_game_detection_desc: StringResource by lazy {
+      StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91223, 76),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131863, 100),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
-  map.put("search", CommonMainString31.search)
-  map.put("search_group", CommonMainString31.search_group)
-  map.put("search_groups", CommonMainString31.search_groups)
-  map.put("search_no_results", CommonMainString31.search_no_results)
-  map.put("search_no_trending", CommonMainString31.search_no_trending)
-  map.put("search_placeholder", CommonMainString31.search_placeholder)
-  map.put("search_stickers_placeholder", CommonMainString31.search_stickers_placeholder)
-  map.put("search_trending_title", CommonMainString31.search_trending_title)
-  map.put("search_unknown_user", CommonMainString31.search_unknown_user)
-  map.put("searchable_off_desc", CommonMainString31.searchable_off_desc)
-  map.put("searchable_on_desc", CommonMainString31.searchable_on_desc)
-  map.put("searchable_profile", CommonMainString31.searchable_profile)
   map.put("security_email_code_label", CommonMainString31.security_email_code_label)
   map.put("security_email_code_sent", CommonMainString31.security_email_code_sent)
   map.put("security_email_code_text", CommonMainString31.security_email_code_text)
@@ -772,4 +773,17 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("settings_e2e_revoke_text", CommonMainString31.settings_e2e_revoke_text)
   map.put("settings_e2e_revoke_title", CommonMainString31.settings_e2e_revoke_title)
   map.put("settings_e2e_signed_out", CommonMainString31.settings_e2e_signed_out)
+  map.put("settings_e2e_this_device", CommonMainString31.settings_e2e_this_device)
+  map.put("settings_e2e_unknown_device", CommonMainString31.settings_e2e_unknown_device)
+  map.put("settings_e2e_unlock_needed", CommonMainString31.settings_e2e_unlock_needed)
+  map.put("settings_feed_mutes", CommonMainString31.settings_feed_mutes)
+  map.put("settings_feedback", CommonMainString31.settings_feedback)
+  map.put("settings_game_activity", CommonMainString31.settings_game_activity)
+  map.put("settings_game_activity_desc", CommonMainString31.settings_game_activity_desc)
+  map.put("settings_game_add", CommonMainString31.settings_game_add)
+  map.put("settings_game_add_desc", CommonMainString31.settings_game_add_desc)
+  map.put("settings_game_add_empty", CommonMainString31.settings_game_add_empty)
+  map.put("settings_game_add_loading", CommonMainString31.settings_game_add_loading)
+  map.put("settings_game_detection", CommonMainString31.settings_game_detection)
+  map.put("settings_game_detection_desc", CommonMainString31.settings_game_detection_desc)
 }

@@ -12,45 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.settings_e2e_this_device: StringResource
-  get() = CommonMainString32.settings_e2e_this_device
-
-internal val Res.string.settings_e2e_unknown_device: StringResource
-  get() = CommonMainString32.settings_e2e_unknown_device
-
-internal val Res.string.settings_e2e_unlock_needed: StringResource
-  get() = CommonMainString32.settings_e2e_unlock_needed
-
-internal val Res.string.settings_feed_mutes: StringResource
-  get() = CommonMainString32.settings_feed_mutes
-
-internal val Res.string.settings_feedback: StringResource
-  get() = CommonMainString32.settings_feedback
-
-internal val Res.string.settings_game_activity: StringResource
-  get() = CommonMainString32.settings_game_activity
-
-internal val Res.string.settings_game_activity_desc: StringResource
-  get() = CommonMainString32.settings_game_activity_desc
-
-internal val Res.string.settings_game_add: StringResource
-  get() = CommonMainString32.settings_game_add
-
-internal val Res.string.settings_game_add_desc: StringResource
-  get() = CommonMainString32.settings_game_add_desc
-
-internal val Res.string.settings_game_add_empty: StringResource
-  get() = CommonMainString32.settings_game_add_empty
-
-internal val Res.string.settings_game_add_loading: StringResource
-  get() = CommonMainString32.settings_game_add_loading
-
-internal val Res.string.settings_game_detection: StringResource
-  get() = CommonMainString32.settings_game_detection
-
-internal val Res.string.settings_game_detection_desc: StringResource
-  get() = CommonMainString32.settings_game_detection_desc
-
 internal val Res.string.settings_game_hidden: StringResource
   get() = CommonMainString32.settings_game_hidden
 
@@ -174,144 +135,56 @@ internal val Res.string.settings_game_requests: StringResource
 internal val Res.string.settings_game_suggest: StringResource
   get() = CommonMainString32.settings_game_suggest
 
+internal val Res.string.settings_game_suggest_desc: StringResource
+  get() = CommonMainString32.settings_game_suggest_desc
+
+internal val Res.string.settings_game_unhide: StringResource
+  get() = CommonMainString32.settings_game_unhide
+
+internal val Res.string.settings_games_pc: StringResource
+  get() = CommonMainString32.settings_games_pc
+
+internal val Res.string.settings_integrations: StringResource
+  get() = CommonMainString32.settings_integrations
+
+internal val Res.string.settings_language: StringResource
+  get() = CommonMainString32.settings_language
+
+internal val Res.string.settings_music: StringResource
+  get() = CommonMainString32.settings_music
+
+internal val Res.string.settings_notifications: StringResource
+  get() = CommonMainString32.settings_notifications
+
+internal val Res.string.settings_ok: StringResource
+  get() = CommonMainString32.settings_ok
+
+internal val Res.string.settings_privacy: StringResource
+  get() = CommonMainString32.settings_privacy
+
+internal val Res.string.settings_privacy_about_desc: StringResource
+  get() = CommonMainString32.settings_privacy_about_desc
+
+internal val Res.string.settings_privacy_about_label: StringResource
+  get() = CommonMainString32.settings_privacy_about_label
+
+internal val Res.string.settings_privacy_comments_desc: StringResource
+  get() = CommonMainString32.settings_privacy_comments_desc
+
+internal val Res.string.settings_privacy_comments_label: StringResource
+  get() = CommonMainString32.settings_privacy_comments_label
+
+internal val Res.string.settings_privacy_security: StringResource
+  get() = CommonMainString32.settings_privacy_security
+
 private object CommonMainString32 {
-  public val settings_e2e_this_device: StringResource by lazy {
-      StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89705, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129709, 68),
-    ))
-  }
-
-  public val settings_e2e_unknown_device: StringResource by lazy {
-      StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89754, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129778, 95),
-    ))
-  }
-
-  public val settings_e2e_unlock_needed: StringResource by lazy {
-      StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89810, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129874, 150),
-    ))
-  }
-
-  public val settings_feed_mutes: StringResource by lazy {
-      StringResource("string:settings_feed_mutes", "settings_feed_mutes",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89885, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130025, 67),
-    ))
-  }
-
-  public val settings_feedback: StringResource by lazy {
-      StringResource("string:settings_feedback", "settings_feedback",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89933, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130093, 61),
-    ))
-  }
-
-  public val settings_game_activity: StringResource by lazy {
-      StringResource("string:settings_game_activity", "settings_game_activity",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89971, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130155, 94),
-    ))
-  }
-
-  public val settings_game_activity_desc: StringResource by lazy {
-      StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90038, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130250, 115),
-    ))
-  }
-
-  public val settings_game_add: StringResource by lazy {
-      StringResource("string:settings_game_add", "settings_game_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90122, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130366, 61),
-    ))
-  }
-
-  public val settings_game_add_desc: StringResource by lazy {
-      StringResource("string:settings_game_add_desc", "settings_game_add_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90160, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130428, 106),
-    ))
-  }
-
-  public val settings_game_add_empty: StringResource by lazy {
-      StringResource("string:settings_game_add_empty", "settings_game_add_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90223, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130535, 91),
-    ))
-  }
-
-  public val settings_game_add_loading: StringResource by lazy {
-      StringResource("string:settings_game_add_loading", "settings_game_add_loading",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90283, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130627, 73),
-    ))
-  }
-
-  public val settings_game_detection: StringResource by lazy {
-      StringResource("string:settings_game_detection", "settings_game_detection",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90349, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130701, 71),
-    ))
-  }
-
-  public val settings_game_detection_desc: StringResource by lazy {
-      StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90397, 76),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130773, 100),
-    ))
-  }
-
   public val settings_game_hidden: StringResource by lazy {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90474, 44),
+      "${MD}values-en/strings.commonMain.cvr", 91300, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130874, 60),
+      "${MD}values/strings.commonMain.cvr", 131964, 60),
     ))
   }
 
@@ -319,9 +192,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90519, 45),
+      "${MD}values-en/strings.commonMain.cvr", 91345, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130935, 57),
+      "${MD}values/strings.commonMain.cvr", 132025, 57),
     ))
   }
 
@@ -329,9 +202,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90565, 59),
+      "${MD}values-en/strings.commonMain.cvr", 91391, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130993, 87),
+      "${MD}values/strings.commonMain.cvr", 132083, 87),
     ))
   }
 
@@ -339,9 +212,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90625, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91451, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131081, 66),
+      "${MD}values/strings.commonMain.cvr", 132171, 66),
     ))
   }
 
@@ -349,9 +222,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90676, 87),
+      "${MD}values-en/strings.commonMain.cvr", 91502, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131148, 119),
+      "${MD}values/strings.commonMain.cvr", 132238, 119),
     ))
   }
 
@@ -359,9 +232,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90764, 65),
+      "${MD}values-en/strings.commonMain.cvr", 91590, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131268, 85),
+      "${MD}values/strings.commonMain.cvr", 132358, 85),
     ))
   }
 
@@ -369,9 +242,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90830, 74),
+      "${MD}values-en/strings.commonMain.cvr", 91656, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131354, 106),
+      "${MD}values/strings.commonMain.cvr", 132444, 106),
     ))
   }
 
@@ -379,9 +252,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90905, 65),
+      "${MD}values-en/strings.commonMain.cvr", 91731, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131461, 81),
+      "${MD}values/strings.commonMain.cvr", 132551, 81),
     ))
   }
 
@@ -389,9 +262,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90971, 49),
+      "${MD}values-en/strings.commonMain.cvr", 91797, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131543, 69),
+      "${MD}values/strings.commonMain.cvr", 132633, 69),
     ))
   }
 
@@ -399,9 +272,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91021, 49),
+      "${MD}values-en/strings.commonMain.cvr", 91847, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131613, 69),
+      "${MD}values/strings.commonMain.cvr", 132703, 69),
     ))
   }
 
@@ -409,9 +282,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91071, 48),
+      "${MD}values-en/strings.commonMain.cvr", 91897, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131683, 76),
+      "${MD}values/strings.commonMain.cvr", 132773, 76),
     ))
   }
 
@@ -419,9 +292,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91120, 34),
+      "${MD}values-en/strings.commonMain.cvr", 91946, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131760, 50),
+      "${MD}values/strings.commonMain.cvr", 132850, 50),
     ))
   }
 
@@ -429,9 +302,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91155, 41),
+      "${MD}values-en/strings.commonMain.cvr", 91981, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131811, 49),
+      "${MD}values/strings.commonMain.cvr", 132901, 49),
     ))
   }
 
@@ -439,9 +312,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91197, 79),
+      "${MD}values-en/strings.commonMain.cvr", 92023, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131861, 119),
+      "${MD}values/strings.commonMain.cvr", 132951, 119),
     ))
   }
 
@@ -449,9 +322,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91277, 39),
+      "${MD}values-en/strings.commonMain.cvr", 92103, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131981, 55),
+      "${MD}values/strings.commonMain.cvr", 133071, 55),
     ))
   }
 
@@ -459,9 +332,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91317, 44),
+      "${MD}values-en/strings.commonMain.cvr", 92143, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132037, 68),
+      "${MD}values/strings.commonMain.cvr", 133127, 68),
     ))
   }
 
@@ -469,9 +342,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91362, 46),
+      "${MD}values-en/strings.commonMain.cvr", 92188, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132106, 66),
+      "${MD}values/strings.commonMain.cvr", 133196, 66),
     ))
   }
 
@@ -479,9 +352,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91409, 79),
+      "${MD}values-en/strings.commonMain.cvr", 92235, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132173, 119),
+      "${MD}values/strings.commonMain.cvr", 133263, 119),
     ))
   }
 
@@ -489,9 +362,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91489, 48),
+      "${MD}values-en/strings.commonMain.cvr", 92315, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132293, 60),
+      "${MD}values/strings.commonMain.cvr", 133383, 60),
     ))
   }
 
@@ -499,9 +372,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91538, 55),
+      "${MD}values-en/strings.commonMain.cvr", 92364, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132354, 67),
+      "${MD}values/strings.commonMain.cvr", 133444, 67),
     ))
   }
 
@@ -509,9 +382,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91594, 80),
+      "${MD}values-en/strings.commonMain.cvr", 92420, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132422, 124),
+      "${MD}values/strings.commonMain.cvr", 133512, 124),
     ))
   }
 
@@ -519,9 +392,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91675, 41),
+      "${MD}values-en/strings.commonMain.cvr", 92501, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132547, 65),
+      "${MD}values/strings.commonMain.cvr", 133637, 65),
     ))
   }
 
@@ -529,9 +402,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_remove", "settings_game_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91717, 36),
+      "${MD}values-en/strings.commonMain.cvr", 92543, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132613, 48),
+      "${MD}values/strings.commonMain.cvr", 133703, 48),
     ))
   }
 
@@ -539,9 +412,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_approved", "settings_game_request_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91754, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92580, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132662, 62),
+      "${MD}values/strings.commonMain.cvr", 133752, 62),
     ))
   }
 
@@ -549,9 +422,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_comment", "settings_game_request_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91805, 49),
+      "${MD}values-en/strings.commonMain.cvr", 92631, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132725, 69),
+      "${MD}values/strings.commonMain.cvr", 133815, 69),
     ))
   }
 
@@ -559,9 +432,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_exe", "settings_game_request_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91855, 49),
+      "${MD}values-en/strings.commonMain.cvr", 92681, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132795, 77),
+      "${MD}values/strings.commonMain.cvr", 133885, 77),
     ))
   }
 
@@ -569,9 +442,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91905, 66),
+      "${MD}values-en/strings.commonMain.cvr", 92731, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132873, 74),
+      "${MD}values/strings.commonMain.cvr", 133963, 74),
     ))
   }
 
@@ -579,9 +452,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91972, 55),
+      "${MD}values-en/strings.commonMain.cvr", 92798, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132948, 75),
+      "${MD}values/strings.commonMain.cvr", 134038, 75),
     ))
   }
 
@@ -589,9 +462,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92028, 55),
+      "${MD}values-en/strings.commonMain.cvr", 92854, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133024, 83),
+      "${MD}values/strings.commonMain.cvr", 134114, 83),
     ))
   }
 
@@ -599,9 +472,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92084, 48),
+      "${MD}values-en/strings.commonMain.cvr", 92910, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133108, 64),
+      "${MD}values/strings.commonMain.cvr", 134198, 64),
     ))
   }
 
@@ -609,9 +482,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92133, 49),
+      "${MD}values-en/strings.commonMain.cvr", 92959, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133173, 61),
+      "${MD}values/strings.commonMain.cvr", 134263, 61),
     ))
   }
 
@@ -619,9 +492,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_link", "settings_game_request_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92183, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93009, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133235, 50),
+      "${MD}values/strings.commonMain.cvr", 134325, 50),
     ))
   }
 
@@ -629,9 +502,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_name", "settings_game_request_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92226, 46),
+      "${MD}values-en/strings.commonMain.cvr", 93052, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133286, 70),
+      "${MD}values/strings.commonMain.cvr", 134376, 70),
     ))
   }
 
@@ -639,9 +512,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_pending", "settings_game_request_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92273, 49),
+      "${MD}values-en/strings.commonMain.cvr", 93099, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133357, 77),
+      "${MD}values/strings.commonMain.cvr", 134447, 77),
     ))
   }
 
@@ -649,9 +522,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92323, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93149, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133435, 62),
+      "${MD}values/strings.commonMain.cvr", 134525, 62),
     ))
   }
 
@@ -659,9 +532,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_send", "settings_game_request_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92374, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93200, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133498, 58),
+      "${MD}values/strings.commonMain.cvr", 134588, 58),
     ))
   }
 
@@ -669,9 +542,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_sent", "settings_game_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92417, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93243, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133557, 78),
+      "${MD}values/strings.commonMain.cvr", 134647, 78),
     ))
   }
 
@@ -679,9 +552,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_store", "settings_game_request_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92468, 51),
+      "${MD}values-en/strings.commonMain.cvr", 93294, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133636, 79),
+      "${MD}values/strings.commonMain.cvr", 134726, 79),
     ))
   }
 
@@ -689,9 +562,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_title", "settings_game_request_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92520, 55),
+      "${MD}values-en/strings.commonMain.cvr", 93346, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133716, 75),
+      "${MD}values/strings.commonMain.cvr", 134806, 75),
     ))
   }
 
@@ -699,9 +572,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_requests", "settings_game_requests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92576, 46),
+      "${MD}values-en/strings.commonMain.cvr", 93402, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133792, 58),
+      "${MD}values/strings.commonMain.cvr", 134882, 58),
     ))
   }
 
@@ -709,28 +582,155 @@ private object CommonMainString32 {
       StringResource("string:settings_game_suggest", "settings_game_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92623, 49),
+      "${MD}values-en/strings.commonMain.cvr", 93449, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133851, 69),
+      "${MD}values/strings.commonMain.cvr", 134941, 69),
+    ))
+  }
+
+  public val settings_game_suggest_desc: StringResource by lazy {
+      StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93499, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135011, 130),
+    ))
+  }
+
+  public val settings_game_unhide: StringResource by lazy {
+      StringResource("string:settings_game_unhide", "settings_game_unhide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93578, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135142, 52),
+    ))
+  }
+
+  public val settings_games_pc: StringResource by lazy {
+      StringResource("string:settings_games_pc", "settings_games_pc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93615, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135195, 49),
+    ))
+  }
+
+  public val settings_integrations: StringResource by lazy {
+      StringResource("string:settings_integrations", "settings_integrations",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93653, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135245, 57),
+    ))
+  }
+
+  public val settings_language: StringResource by lazy {
+      StringResource("string:settings_language", "settings_language",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93699, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135303, 37),
+    ))
+  }
+
+  public val settings_music: StringResource by lazy {
+      StringResource("string:settings_music", "settings_music",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93737, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135341, 38),
+    ))
+  }
+
+  public val settings_notifications: StringResource by lazy {
+      StringResource("string:settings_notifications", "settings_notifications",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93768, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135380, 62),
+    ))
+  }
+
+  public val settings_ok: StringResource by lazy {
+      StringResource("string:settings_ok", "settings_ok",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93819, 23),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135443, 27),
+    ))
+  }
+
+  public val settings_privacy: StringResource by lazy {
+      StringResource("string:settings_privacy", "settings_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93843, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135471, 56),
+    ))
+  }
+
+  public val settings_privacy_about_desc: StringResource by lazy {
+      StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93880, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135528, 95),
+    ))
+  }
+
+  public val settings_privacy_about_label: StringResource by lazy {
+      StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93944, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135624, 52),
+    ))
+  }
+
+  public val settings_privacy_comments_desc: StringResource by lazy {
+      StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93989, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135677, 126),
+    ))
+  }
+
+  public val settings_privacy_comments_label: StringResource by lazy {
+      StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94068, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135804, 71),
+    ))
+  }
+
+  public val settings_privacy_security: StringResource by lazy {
+      StringResource("string:settings_privacy_security", "settings_privacy_security",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94120, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135876, 101),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
-  map.put("settings_e2e_this_device", CommonMainString32.settings_e2e_this_device)
-  map.put("settings_e2e_unknown_device", CommonMainString32.settings_e2e_unknown_device)
-  map.put("settings_e2e_unlock_needed", CommonMainString32.settings_e2e_unlock_needed)
-  map.put("settings_feed_mutes", CommonMainString32.settings_feed_mutes)
-  map.put("settings_feedback", CommonMainString32.settings_feedback)
-  map.put("settings_game_activity", CommonMainString32.settings_game_activity)
-  map.put("settings_game_activity_desc", CommonMainString32.settings_game_activity_desc)
-  map.put("settings_game_add", CommonMainString32.settings_game_add)
-  map.put("settings_game_add_desc", CommonMainString32.settings_game_add_desc)
-  map.put("settings_game_add_empty", CommonMainString32.settings_game_add_empty)
-  map.put("settings_game_add_loading", CommonMainString32.settings_game_add_loading)
-  map.put("settings_game_detection", CommonMainString32.settings_game_detection)
-  map.put("settings_game_detection_desc", CommonMainString32.settings_game_detection_desc)
   map.put("settings_game_hidden", CommonMainString32.settings_game_hidden)
   map.put("settings_game_history", CommonMainString32.settings_game_history)
   map.put("settings_game_history_clear", CommonMainString32.settings_game_history_clear)
@@ -772,4 +772,18 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_request_title", CommonMainString32.settings_game_request_title)
   map.put("settings_game_requests", CommonMainString32.settings_game_requests)
   map.put("settings_game_suggest", CommonMainString32.settings_game_suggest)
+  map.put("settings_game_suggest_desc", CommonMainString32.settings_game_suggest_desc)
+  map.put("settings_game_unhide", CommonMainString32.settings_game_unhide)
+  map.put("settings_games_pc", CommonMainString32.settings_games_pc)
+  map.put("settings_integrations", CommonMainString32.settings_integrations)
+  map.put("settings_language", CommonMainString32.settings_language)
+  map.put("settings_music", CommonMainString32.settings_music)
+  map.put("settings_notifications", CommonMainString32.settings_notifications)
+  map.put("settings_ok", CommonMainString32.settings_ok)
+  map.put("settings_privacy", CommonMainString32.settings_privacy)
+  map.put("settings_privacy_about_desc", CommonMainString32.settings_privacy_about_desc)
+  map.put("settings_privacy_about_label", CommonMainString32.settings_privacy_about_label)
+  map.put("settings_privacy_comments_desc", CommonMainString32.settings_privacy_comments_desc)
+  map.put("settings_privacy_comments_label", CommonMainString32.settings_privacy_comments_label)
+  map.put("settings_privacy_security", CommonMainString32.settings_privacy_security)
 }

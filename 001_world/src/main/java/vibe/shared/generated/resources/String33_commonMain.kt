@@ -12,48 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.settings_game_suggest_desc: StringResource
-  get() = CommonMainString33.settings_game_suggest_desc
-
-internal val Res.string.settings_game_unhide: StringResource
-  get() = CommonMainString33.settings_game_unhide
-
-internal val Res.string.settings_games_pc: StringResource
-  get() = CommonMainString33.settings_games_pc
-
-internal val Res.string.settings_integrations: StringResource
-  get() = CommonMainString33.settings_integrations
-
-internal val Res.string.settings_language: StringResource
-  get() = CommonMainString33.settings_language
-
-internal val Res.string.settings_music: StringResource
-  get() = CommonMainString33.settings_music
-
-internal val Res.string.settings_notifications: StringResource
-  get() = CommonMainString33.settings_notifications
-
-internal val Res.string.settings_ok: StringResource
-  get() = CommonMainString33.settings_ok
-
-internal val Res.string.settings_privacy: StringResource
-  get() = CommonMainString33.settings_privacy
-
-internal val Res.string.settings_privacy_about_desc: StringResource
-  get() = CommonMainString33.settings_privacy_about_desc
-
-internal val Res.string.settings_privacy_about_label: StringResource
-  get() = CommonMainString33.settings_privacy_about_label
-
-internal val Res.string.settings_privacy_comments_desc: StringResource
-  get() = CommonMainString33.settings_privacy_comments_desc
-
-internal val Res.string.settings_privacy_comments_label: StringResource
-  get() = CommonMainString33.settings_privacy_comments_label
-
-internal val Res.string.settings_privacy_security: StringResource
-  get() = CommonMainString33.settings_privacy_security
-
 internal val Res.string.settings_save_failed: StringResource
   get() = CommonMainString33.settings_save_failed
 
@@ -174,154 +132,59 @@ internal val Res.string.step_up_text_email: StringResource
 internal val Res.string.step_up_text_passkey: StringResource
   get() = CommonMainString33.step_up_text_passkey
 
+internal val Res.string.step_up_text_password: StringResource
+  get() = CommonMainString33.step_up_text_password
+
+internal val Res.string.step_up_text_recovery: StringResource
+  get() = CommonMainString33.step_up_text_recovery
+
+internal val Res.string.step_up_text_totp: StringResource
+  get() = CommonMainString33.step_up_text_totp
+
+internal val Res.string.step_up_title: StringResource
+  get() = CommonMainString33.step_up_title
+
+internal val Res.string.step_up_use_password: StringResource
+  get() = CommonMainString33.step_up_use_password
+
+internal val Res.string.sticker_add: StringResource
+  get() = CommonMainString33.sticker_add
+
+internal val Res.string.sticker_add_menu: StringResource
+  get() = CommonMainString33.sticker_add_menu
+
+internal val Res.string.sticker_add_to_pack: StringResource
+  get() = CommonMainString33.sticker_add_to_pack
+
+internal val Res.string.sticker_added_to_pack: StringResource
+  get() = CommonMainString33.sticker_added_to_pack
+
+internal val Res.string.sticker_archive_btn: StringResource
+  get() = CommonMainString33.sticker_archive_btn
+
+internal val Res.string.sticker_archive_desc: StringResource
+  get() = CommonMainString33.sticker_archive_desc
+
+internal val Res.string.sticker_archive_title: StringResource
+  get() = CommonMainString33.sticker_archive_title
+
+internal val Res.string.sticker_archive_wrong_type: StringResource
+  get() = CommonMainString33.sticker_archive_wrong_type
+
+internal val Res.string.sticker_emoji_choose: StringResource
+  get() = CommonMainString33.sticker_emoji_choose
+
+internal val Res.string.sticker_emoji_label: StringResource
+  get() = CommonMainString33.sticker_emoji_label
+
 private object CommonMainString33 {
-  public val settings_game_suggest_desc: StringResource by lazy {
-      StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92673, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133921, 130),
-    ))
-  }
-
-  public val settings_game_unhide: StringResource by lazy {
-      StringResource("string:settings_game_unhide", "settings_game_unhide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92752, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134052, 52),
-    ))
-  }
-
-  public val settings_games_pc: StringResource by lazy {
-      StringResource("string:settings_games_pc", "settings_games_pc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92789, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134105, 49),
-    ))
-  }
-
-  public val settings_integrations: StringResource by lazy {
-      StringResource("string:settings_integrations", "settings_integrations",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92827, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134155, 57),
-    ))
-  }
-
-  public val settings_language: StringResource by lazy {
-      StringResource("string:settings_language", "settings_language",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92873, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134213, 37),
-    ))
-  }
-
-  public val settings_music: StringResource by lazy {
-      StringResource("string:settings_music", "settings_music",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92911, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134251, 38),
-    ))
-  }
-
-  public val settings_notifications: StringResource by lazy {
-      StringResource("string:settings_notifications", "settings_notifications",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92942, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134290, 62),
-    ))
-  }
-
-  public val settings_ok: StringResource by lazy {
-      StringResource("string:settings_ok", "settings_ok",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92993, 23),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134353, 27),
-    ))
-  }
-
-  public val settings_privacy: StringResource by lazy {
-      StringResource("string:settings_privacy", "settings_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93017, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134381, 56),
-    ))
-  }
-
-  public val settings_privacy_about_desc: StringResource by lazy {
-      StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93054, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134438, 95),
-    ))
-  }
-
-  public val settings_privacy_about_label: StringResource by lazy {
-      StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93118, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134534, 52),
-    ))
-  }
-
-  public val settings_privacy_comments_desc: StringResource by lazy {
-      StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93163, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134587, 126),
-    ))
-  }
-
-  public val settings_privacy_comments_label: StringResource by lazy {
-      StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93242, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134714, 71),
-    ))
-  }
-
-  public val settings_privacy_security: StringResource by lazy {
-      StringResource("string:settings_privacy_security", "settings_privacy_security",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93294, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134786, 101),
-    ))
-  }
-
   public val settings_save_failed: StringResource by lazy {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93356, 64),
+      "${MD}values-en/strings.commonMain.cvr", 94182, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134888, 104),
+      "${MD}values/strings.commonMain.cvr", 135978, 104),
     ))
   }
 
@@ -329,9 +192,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93421, 42),
+      "${MD}values-en/strings.commonMain.cvr", 94247, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134993, 74),
+      "${MD}values/strings.commonMain.cvr", 136083, 74),
     ))
   }
 
@@ -339,9 +202,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93464, 37),
+      "${MD}values-en/strings.commonMain.cvr", 94290, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135068, 57),
+      "${MD}values/strings.commonMain.cvr", 136158, 57),
     ))
   }
 
@@ -349,9 +212,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93502, 45),
+      "${MD}values-en/strings.commonMain.cvr", 94328, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135126, 81),
+      "${MD}values/strings.commonMain.cvr", 136216, 81),
     ))
   }
 
@@ -359,9 +222,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93548, 30),
+      "${MD}values-en/strings.commonMain.cvr", 94374, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135208, 34),
+      "${MD}values/strings.commonMain.cvr", 136298, 34),
     ))
   }
 
@@ -369,9 +232,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93579, 67),
+      "${MD}values-en/strings.commonMain.cvr", 94405, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135243, 107),
+      "${MD}values/strings.commonMain.cvr", 136333, 107),
     ))
   }
 
@@ -379,9 +242,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93647, 53),
+      "${MD}values-en/strings.commonMain.cvr", 94473, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135351, 69),
+      "${MD}values/strings.commonMain.cvr", 136441, 69),
     ))
   }
 
@@ -389,9 +252,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93701, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94527, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135421, 99),
+      "${MD}values/strings.commonMain.cvr", 136511, 99),
     ))
   }
 
@@ -399,9 +262,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93753, 46),
+      "${MD}values-en/strings.commonMain.cvr", 94579, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135521, 54),
+      "${MD}values/strings.commonMain.cvr", 136611, 54),
     ))
   }
 
@@ -409,9 +272,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93800, 88),
+      "${MD}values-en/strings.commonMain.cvr", 94626, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135576, 116),
+      "${MD}values/strings.commonMain.cvr", 136666, 116),
     ))
   }
 
@@ -419,9 +282,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93889, 45),
+      "${MD}values-en/strings.commonMain.cvr", 94715, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135693, 57),
+      "${MD}values/strings.commonMain.cvr", 136783, 57),
     ))
   }
 
@@ -429,9 +292,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93935, 52),
+      "${MD}values-en/strings.commonMain.cvr", 94761, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135751, 68),
+      "${MD}values/strings.commonMain.cvr", 136841, 68),
     ))
   }
 
@@ -439,9 +302,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93988, 50),
+      "${MD}values-en/strings.commonMain.cvr", 94814, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135820, 66),
+      "${MD}values/strings.commonMain.cvr", 136910, 66),
     ))
   }
 
@@ -449,9 +312,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94039, 55),
+      "${MD}values-en/strings.commonMain.cvr", 94865, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135887, 91),
+      "${MD}values/strings.commonMain.cvr", 136977, 91),
     ))
   }
 
@@ -459,9 +322,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94095, 56),
+      "${MD}values-en/strings.commonMain.cvr", 94921, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135979, 80),
+      "${MD}values/strings.commonMain.cvr", 137069, 80),
     ))
   }
 
@@ -469,9 +332,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94152, 46),
+      "${MD}values-en/strings.commonMain.cvr", 94978, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136060, 70),
+      "${MD}values/strings.commonMain.cvr", 137150, 70),
     ))
   }
 
@@ -479,9 +342,9 @@ private object CommonMainString33 {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94199, 26),
+      "${MD}values-en/strings.commonMain.cvr", 95025, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136131, 26),
+      "${MD}values/strings.commonMain.cvr", 137221, 26),
     ))
   }
 
@@ -489,9 +352,9 @@ private object CommonMainString33 {
       StringResource("string:share_send", "share_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94226, 26),
+      "${MD}values-en/strings.commonMain.cvr", 95052, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136158, 42),
+      "${MD}values/strings.commonMain.cvr", 137248, 42),
     ))
   }
 
@@ -499,9 +362,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_failed", "share_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94253, 49),
+      "${MD}values-en/strings.commonMain.cvr", 95079, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136201, 81),
+      "${MD}values/strings.commonMain.cvr", 137291, 81),
     ))
   }
 
@@ -509,9 +372,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_to_chat", "share_send_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94303, 42),
+      "${MD}values-en/strings.commonMain.cvr", 95129, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136283, 66),
+      "${MD}values/strings.commonMain.cvr", 137373, 66),
     ))
   }
 
@@ -519,9 +382,9 @@ private object CommonMainString33 {
       StringResource("string:share_sent", "share_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94346, 26),
+      "${MD}values-en/strings.commonMain.cvr", 95172, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136350, 46),
+      "${MD}values/strings.commonMain.cvr", 137440, 46),
     ))
   }
 
@@ -529,9 +392,9 @@ private object CommonMainString33 {
       StringResource("string:share_title", "share_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94373, 27),
+      "${MD}values-en/strings.commonMain.cvr", 95199, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136397, 47),
+      "${MD}values/strings.commonMain.cvr", 137487, 47),
     ))
   }
 
@@ -539,9 +402,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_community", "share_to_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94401, 46),
+      "${MD}values-en/strings.commonMain.cvr", 95227, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136445, 58),
+      "${MD}values/strings.commonMain.cvr", 137535, 58),
     ))
   }
 
@@ -549,9 +412,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_wall", "share_to_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94448, 37),
+      "${MD}values-en/strings.commonMain.cvr", 95274, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136504, 53),
+      "${MD}values/strings.commonMain.cvr", 137594, 53),
     ))
   }
 
@@ -559,9 +422,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_label", "shared_post_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94486, 33),
+      "${MD}values-en/strings.commonMain.cvr", 95312, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136558, 41),
+      "${MD}values/strings.commonMain.cvr", 137648, 41),
     ))
   }
 
@@ -569,9 +432,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_media", "shared_post_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94520, 33),
+      "${MD}values-en/strings.commonMain.cvr", 95346, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136600, 41),
+      "${MD}values/strings.commonMain.cvr", 137690, 41),
     ))
   }
 
@@ -579,9 +442,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_unavailable", "shared_post_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94554, 63),
+      "${MD}values-en/strings.commonMain.cvr", 95380, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136642, 87),
+      "${MD}values/strings.commonMain.cvr", 137732, 87),
     ))
   }
 
@@ -589,9 +452,9 @@ private object CommonMainString33 {
       StringResource("string:sheet_ok", "sheet_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94618, 20),
+      "${MD}values-en/strings.commonMain.cvr", 95444, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136730, 24),
+      "${MD}values/strings.commonMain.cvr", 137820, 24),
     ))
   }
 
@@ -599,9 +462,9 @@ private object CommonMainString33 {
       StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94639, 86),
+      "${MD}values-en/strings.commonMain.cvr", 95465, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136755, 126),
+      "${MD}values/strings.commonMain.cvr", 137845, 126),
     ))
   }
 
@@ -609,9 +472,9 @@ private object CommonMainString33 {
       StringResource("string:status_last_seen_recently", "status_last_seen_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94726, 57),
+      "${MD}values-en/strings.commonMain.cvr", 95552, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136882, 69),
+      "${MD}values/strings.commonMain.cvr", 137972, 69),
     ))
   }
 
@@ -619,9 +482,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_confirm", "step_up_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94784, 35),
+      "${MD}values-en/strings.commonMain.cvr", 95610, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136952, 55),
+      "${MD}values/strings.commonMain.cvr", 138042, 55),
     ))
   }
 
@@ -629,9 +492,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_email_send", "step_up_email_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94820, 38),
+      "${MD}values-en/strings.commonMain.cvr", 95646, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137008, 62),
+      "${MD}values/strings.commonMain.cvr", 138098, 62),
     ))
   }
 
@@ -639,9 +502,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_email_sent", "step_up_email_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94859, 54),
+      "${MD}values-en/strings.commonMain.cvr", 95685, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137071, 78),
+      "${MD}values/strings.commonMain.cvr", 138161, 78),
     ))
   }
 
@@ -649,9 +512,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_code", "step_up_err_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94914, 40),
+      "${MD}values-en/strings.commonMain.cvr", 95740, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137150, 56),
+      "${MD}values/strings.commonMain.cvr", 138240, 56),
     ))
   }
 
@@ -659,9 +522,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94955, 60),
+      "${MD}values-en/strings.commonMain.cvr", 95781, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137207, 92),
+      "${MD}values/strings.commonMain.cvr", 138297, 92),
     ))
   }
 
@@ -669,9 +532,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95016, 74),
+      "${MD}values-en/strings.commonMain.cvr", 95842, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137300, 118),
+      "${MD}values/strings.commonMain.cvr", 138390, 118),
     ))
   }
 
@@ -679,9 +542,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_password", "step_up_err_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95091, 48),
+      "${MD}values-en/strings.commonMain.cvr", 95917, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137419, 68),
+      "${MD}values/strings.commonMain.cvr", 138509, 68),
     ))
   }
 
@@ -689,9 +552,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95140, 97),
+      "${MD}values-en/strings.commonMain.cvr", 95966, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137488, 153),
+      "${MD}values/strings.commonMain.cvr", 138578, 153),
     ))
   }
 
@@ -699,9 +562,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_text_email", "step_up_text_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95238, 66),
+      "${MD}values-en/strings.commonMain.cvr", 96064, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137642, 78),
+      "${MD}values/strings.commonMain.cvr", 138732, 78),
     ))
   }
 
@@ -709,29 +572,165 @@ private object CommonMainString33 {
       StringResource("string:step_up_text_passkey", "step_up_text_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95305, 60),
+      "${MD}values-en/strings.commonMain.cvr", 96131, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137721, 96),
+      "${MD}values/strings.commonMain.cvr", 138811, 96),
+    ))
+  }
+
+  public val step_up_text_password: StringResource by lazy {
+      StringResource("string:step_up_text_password", "step_up_text_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96192, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138908, 65),
+    ))
+  }
+
+  public val step_up_text_recovery: StringResource by lazy {
+      StringResource("string:step_up_text_recovery", "step_up_text_recovery",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96250, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138974, 85),
+    ))
+  }
+
+  public val step_up_text_totp: StringResource by lazy {
+      StringResource("string:step_up_text_totp", "step_up_text_totp",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96308, 81),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139060, 129),
+    ))
+  }
+
+  public val step_up_title: StringResource by lazy {
+      StringResource("string:step_up_title", "step_up_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96390, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139190, 77),
+    ))
+  }
+
+  public val step_up_use_password: StringResource by lazy {
+      StringResource("string:step_up_use_password", "step_up_use_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96436, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139268, 80),
+    ))
+  }
+
+  public val sticker_add: StringResource by lazy {
+      StringResource("string:sticker_add", "sticker_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96481, 23),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139349, 43),
+    ))
+  }
+
+  public val sticker_add_menu: StringResource by lazy {
+      StringResource("string:sticker_add_menu", "sticker_add_menu",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96505, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139393, 68),
+    ))
+  }
+
+  public val sticker_add_to_pack: StringResource by lazy {
+      StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96546, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139462, 67),
+    ))
+  }
+
+  public val sticker_added_to_pack: StringResource by lazy {
+      StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96590, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139530, 89),
+    ))
+  }
+
+  public val sticker_archive_btn: StringResource by lazy {
+      StringResource("string:sticker_archive_btn", "sticker_archive_btn",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96656, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139620, 63),
+    ))
+  }
+
+  public val sticker_archive_desc: StringResource by lazy {
+      StringResource("string:sticker_archive_desc", "sticker_archive_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96704, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139684, 112),
+    ))
+  }
+
+  public val sticker_archive_title: StringResource by lazy {
+      StringResource("string:sticker_archive_title", "sticker_archive_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96773, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139797, 69),
+    ))
+  }
+
+  public val sticker_archive_wrong_type: StringResource by lazy {
+      StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96831, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139867, 70),
+    ))
+  }
+
+  public val sticker_emoji_choose: StringResource by lazy {
+      StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96902, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139938, 68),
+    ))
+  }
+
+  public val sticker_emoji_label: StringResource by lazy {
+      StringResource("string:sticker_emoji_label", "sticker_emoji_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96951, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140007, 43),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
-  map.put("settings_game_suggest_desc", CommonMainString33.settings_game_suggest_desc)
-  map.put("settings_game_unhide", CommonMainString33.settings_game_unhide)
-  map.put("settings_games_pc", CommonMainString33.settings_games_pc)
-  map.put("settings_integrations", CommonMainString33.settings_integrations)
-  map.put("settings_language", CommonMainString33.settings_language)
-  map.put("settings_music", CommonMainString33.settings_music)
-  map.put("settings_notifications", CommonMainString33.settings_notifications)
-  map.put("settings_ok", CommonMainString33.settings_ok)
-  map.put("settings_privacy", CommonMainString33.settings_privacy)
-  map.put("settings_privacy_about_desc", CommonMainString33.settings_privacy_about_desc)
-  map.put("settings_privacy_about_label", CommonMainString33.settings_privacy_about_label)
-  map.put("settings_privacy_comments_desc", CommonMainString33.settings_privacy_comments_desc)
-  map.put("settings_privacy_comments_label", CommonMainString33.settings_privacy_comments_label)
-  map.put("settings_privacy_security", CommonMainString33.settings_privacy_security)
   map.put("settings_save_failed", CommonMainString33.settings_save_failed)
   map.put("settings_saved", CommonMainString33.settings_saved)
   map.put("settings_security", CommonMainString33.settings_security)
@@ -772,4 +771,19 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("step_up_need_mfa_text", CommonMainString33.step_up_need_mfa_text)
   map.put("step_up_text_email", CommonMainString33.step_up_text_email)
   map.put("step_up_text_passkey", CommonMainString33.step_up_text_passkey)
+  map.put("step_up_text_password", CommonMainString33.step_up_text_password)
+  map.put("step_up_text_recovery", CommonMainString33.step_up_text_recovery)
+  map.put("step_up_text_totp", CommonMainString33.step_up_text_totp)
+  map.put("step_up_title", CommonMainString33.step_up_title)
+  map.put("step_up_use_password", CommonMainString33.step_up_use_password)
+  map.put("sticker_add", CommonMainString33.sticker_add)
+  map.put("sticker_add_menu", CommonMainString33.sticker_add_menu)
+  map.put("sticker_add_to_pack", CommonMainString33.sticker_add_to_pack)
+  map.put("sticker_added_to_pack", CommonMainString33.sticker_added_to_pack)
+  map.put("sticker_archive_btn", CommonMainString33.sticker_archive_btn)
+  map.put("sticker_archive_desc", CommonMainString33.sticker_archive_desc)
+  map.put("sticker_archive_title", CommonMainString33.sticker_archive_title)
+  map.put("sticker_archive_wrong_type", CommonMainString33.sticker_archive_wrong_type)
+  map.put("sticker_emoji_choose", CommonMainString33.sticker_emoji_choose)
+  map.put("sticker_emoji_label", CommonMainString33.sticker_emoji_label)
 }

@@ -12,51 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.step_up_text_password: StringResource
-  get() = CommonMainString34.step_up_text_password
-
-internal val Res.string.step_up_text_recovery: StringResource
-  get() = CommonMainString34.step_up_text_recovery
-
-internal val Res.string.step_up_text_totp: StringResource
-  get() = CommonMainString34.step_up_text_totp
-
-internal val Res.string.step_up_title: StringResource
-  get() = CommonMainString34.step_up_title
-
-internal val Res.string.step_up_use_password: StringResource
-  get() = CommonMainString34.step_up_use_password
-
-internal val Res.string.sticker_add: StringResource
-  get() = CommonMainString34.sticker_add
-
-internal val Res.string.sticker_add_menu: StringResource
-  get() = CommonMainString34.sticker_add_menu
-
-internal val Res.string.sticker_add_to_pack: StringResource
-  get() = CommonMainString34.sticker_add_to_pack
-
-internal val Res.string.sticker_added_to_pack: StringResource
-  get() = CommonMainString34.sticker_added_to_pack
-
-internal val Res.string.sticker_archive_btn: StringResource
-  get() = CommonMainString34.sticker_archive_btn
-
-internal val Res.string.sticker_archive_desc: StringResource
-  get() = CommonMainString34.sticker_archive_desc
-
-internal val Res.string.sticker_archive_title: StringResource
-  get() = CommonMainString34.sticker_archive_title
-
-internal val Res.string.sticker_archive_wrong_type: StringResource
-  get() = CommonMainString34.sticker_archive_wrong_type
-
-internal val Res.string.sticker_emoji_choose: StringResource
-  get() = CommonMainString34.sticker_emoji_choose
-
-internal val Res.string.sticker_emoji_label: StringResource
-  get() = CommonMainString34.sticker_emoji_label
-
 internal val Res.string.sticker_emotions_label: StringResource
   get() = CommonMainString34.sticker_emotions_label
 
@@ -174,164 +129,62 @@ internal val Res.string.sticker_pack_import_desc: StringResource
 internal val Res.string.sticker_pack_import_hint: StringResource
   get() = CommonMainString34.sticker_pack_import_hint
 
+internal val Res.string.sticker_pack_import_started: StringResource
+  get() = CommonMainString34.sticker_pack_import_started
+
+internal val Res.string.sticker_pack_import_title: StringResource
+  get() = CommonMainString34.sticker_pack_import_title
+
+internal val Res.string.sticker_pack_missing: StringResource
+  get() = CommonMainString34.sticker_pack_missing
+
+internal val Res.string.sticker_pack_remove: StringResource
+  get() = CommonMainString34.sticker_pack_remove
+
+internal val Res.string.sticker_pack_removed: StringResource
+  get() = CommonMainString34.sticker_pack_removed
+
+internal val Res.string.sticker_pack_title: StringResource
+  get() = CommonMainString34.sticker_pack_title
+
+internal val Res.string.sticker_panel_empty_hint: StringResource
+  get() = CommonMainString34.sticker_panel_empty_hint
+
+internal val Res.string.sticker_panel_empty_hint_own: StringResource
+  get() = CommonMainString34.sticker_panel_empty_hint_own
+
+internal val Res.string.sticker_panel_load_failed: StringResource
+  get() = CommonMainString34.sticker_panel_load_failed
+
+internal val Res.string.sticker_recent: StringResource
+  get() = CommonMainString34.sticker_recent
+
+internal val Res.string.sticker_recent_remove: StringResource
+  get() = CommonMainString34.sticker_recent_remove
+
+internal val Res.string.sticker_remove_background: StringResource
+  get() = CommonMainString34.sticker_remove_background
+
+internal val Res.string.sticker_remove_background_hint: StringResource
+  get() = CommonMainString34.sticker_remove_background_hint
+
+internal val Res.string.sticker_search_hint: StringResource
+  get() = CommonMainString34.sticker_search_hint
+
+internal val Res.string.sticker_search_hint_packs: StringResource
+  get() = CommonMainString34.sticker_search_hint_packs
+
+internal val Res.string.sticker_search_none: StringResource
+  get() = CommonMainString34.sticker_search_none
+
 private object CommonMainString34 {
-  public val step_up_text_password: StringResource by lazy {
-      StringResource("string:step_up_text_password", "step_up_text_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95366, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137818, 65),
-    ))
-  }
-
-  public val step_up_text_recovery: StringResource by lazy {
-      StringResource("string:step_up_text_recovery", "step_up_text_recovery",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95424, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137884, 85),
-    ))
-  }
-
-  public val step_up_text_totp: StringResource by lazy {
-      StringResource("string:step_up_text_totp", "step_up_text_totp",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95482, 81),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137970, 129),
-    ))
-  }
-
-  public val step_up_title: StringResource by lazy {
-      StringResource("string:step_up_title", "step_up_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95564, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138100, 77),
-    ))
-  }
-
-  public val step_up_use_password: StringResource by lazy {
-      StringResource("string:step_up_use_password", "step_up_use_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95610, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138178, 80),
-    ))
-  }
-
-  public val sticker_add: StringResource by lazy {
-      StringResource("string:sticker_add", "sticker_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95655, 23),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138259, 43),
-    ))
-  }
-
-  public val sticker_add_menu: StringResource by lazy {
-      StringResource("string:sticker_add_menu", "sticker_add_menu",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95679, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138303, 68),
-    ))
-  }
-
-  public val sticker_add_to_pack: StringResource by lazy {
-      StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95720, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138372, 67),
-    ))
-  }
-
-  public val sticker_added_to_pack: StringResource by lazy {
-      StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95764, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138440, 89),
-    ))
-  }
-
-  public val sticker_archive_btn: StringResource by lazy {
-      StringResource("string:sticker_archive_btn", "sticker_archive_btn",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95830, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138530, 63),
-    ))
-  }
-
-  public val sticker_archive_desc: StringResource by lazy {
-      StringResource("string:sticker_archive_desc", "sticker_archive_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95878, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138594, 112),
-    ))
-  }
-
-  public val sticker_archive_title: StringResource by lazy {
-      StringResource("string:sticker_archive_title", "sticker_archive_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95947, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138707, 69),
-    ))
-  }
-
-  public val sticker_archive_wrong_type: StringResource by lazy {
-      StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96005, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138777, 70),
-    ))
-  }
-
-  public val sticker_emoji_choose: StringResource by lazy {
-      StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96076, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138848, 68),
-    ))
-  }
-
-  public val sticker_emoji_label: StringResource by lazy {
-      StringResource("string:sticker_emoji_label", "sticker_emoji_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96125, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138917, 43),
-    ))
-  }
-
   public val sticker_emotions_label: StringResource by lazy {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96161, 42),
+      "${MD}values-en/strings.commonMain.cvr", 96987, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138961, 46),
+      "${MD}values/strings.commonMain.cvr", 140051, 46),
     ))
   }
 
@@ -339,9 +192,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96204, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97030, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139008, 57),
+      "${MD}values/strings.commonMain.cvr", 140098, 57),
     ))
   }
 
@@ -349,9 +202,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96254, 69),
+      "${MD}values-en/strings.commonMain.cvr", 97080, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139066, 93),
+      "${MD}values/strings.commonMain.cvr", 140156, 93),
     ))
   }
 
@@ -359,9 +212,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96324, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97150, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139160, 77),
+      "${MD}values/strings.commonMain.cvr", 140250, 77),
     ))
   }
 
@@ -369,9 +222,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96374, 62),
+      "${MD}values-en/strings.commonMain.cvr", 97200, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139238, 90),
+      "${MD}values/strings.commonMain.cvr", 140328, 90),
     ))
   }
 
@@ -379,9 +232,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96437, 67),
+      "${MD}values-en/strings.commonMain.cvr", 97263, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139329, 91),
+      "${MD}values/strings.commonMain.cvr", 140419, 91),
     ))
   }
 
@@ -389,9 +242,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96505, 53),
+      "${MD}values-en/strings.commonMain.cvr", 97331, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139421, 69),
+      "${MD}values/strings.commonMain.cvr", 140511, 69),
     ))
   }
 
@@ -399,9 +252,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96559, 57),
+      "${MD}values-en/strings.commonMain.cvr", 97385, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139491, 69),
+      "${MD}values/strings.commonMain.cvr", 140581, 69),
     ))
   }
 
@@ -409,9 +262,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96617, 63),
+      "${MD}values-en/strings.commonMain.cvr", 97443, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139561, 115),
+      "${MD}values/strings.commonMain.cvr", 140651, 115),
     ))
   }
 
@@ -419,9 +272,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96681, 56),
+      "${MD}values-en/strings.commonMain.cvr", 97507, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139677, 92),
+      "${MD}values/strings.commonMain.cvr", 140767, 92),
     ))
   }
 
@@ -429,9 +282,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96738, 68),
+      "${MD}values-en/strings.commonMain.cvr", 97564, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139770, 112),
+      "${MD}values/strings.commonMain.cvr", 140860, 112),
     ))
   }
 
@@ -439,9 +292,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96807, 72),
+      "${MD}values-en/strings.commonMain.cvr", 97633, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139883, 120),
+      "${MD}values/strings.commonMain.cvr", 140973, 120),
     ))
   }
 
@@ -449,9 +302,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96880, 69),
+      "${MD}values-en/strings.commonMain.cvr", 97706, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140004, 101),
+      "${MD}values/strings.commonMain.cvr", 141094, 101),
     ))
   }
 
@@ -459,9 +312,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96950, 60),
+      "${MD}values-en/strings.commonMain.cvr", 97776, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140106, 84),
+      "${MD}values/strings.commonMain.cvr", 141196, 84),
     ))
   }
 
@@ -469,9 +322,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97011, 54),
+      "${MD}values-en/strings.commonMain.cvr", 97837, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140191, 90),
+      "${MD}values/strings.commonMain.cvr", 141281, 90),
     ))
   }
 
@@ -479,9 +332,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97066, 67),
+      "${MD}values-en/strings.commonMain.cvr", 97892, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140282, 107),
+      "${MD}values/strings.commonMain.cvr", 141372, 107),
     ))
   }
 
@@ -489,9 +342,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97134, 77),
+      "${MD}values-en/strings.commonMain.cvr", 97960, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140390, 117),
+      "${MD}values/strings.commonMain.cvr", 141480, 117),
     ))
   }
 
@@ -499,9 +352,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97212, 63),
+      "${MD}values-en/strings.commonMain.cvr", 98038, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140508, 79),
+      "${MD}values/strings.commonMain.cvr", 141598, 79),
     ))
   }
 
@@ -509,9 +362,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_add", "sticker_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97276, 52),
+      "${MD}values-en/strings.commonMain.cvr", 98102, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140588, 56),
+      "${MD}values/strings.commonMain.cvr", 141678, 56),
     ))
   }
 
@@ -519,9 +372,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97329, 63),
+      "${MD}values-en/strings.commonMain.cvr", 98155, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140645, 83),
+      "${MD}values/strings.commonMain.cvr", 141735, 83),
     ))
   }
 
@@ -529,9 +382,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorites", "sticker_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97393, 41),
+      "${MD}values-en/strings.commonMain.cvr", 98219, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140729, 49),
+      "${MD}values/strings.commonMain.cvr", 141819, 49),
     ))
   }
 
@@ -539,9 +392,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_found", "sticker_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97435, 29),
+      "${MD}values-en/strings.commonMain.cvr", 98261, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140779, 41),
+      "${MD}values/strings.commonMain.cvr", 141869, 41),
     ))
   }
 
@@ -549,9 +402,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_import_archive", "sticker_import_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97465, 62),
+      "${MD}values-en/strings.commonMain.cvr", 98291, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140821, 70),
+      "${MD}values/strings.commonMain.cvr", 141911, 70),
     ))
   }
 
@@ -559,9 +412,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_import_telegram", "sticker_import_telegram",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97528, 59),
+      "${MD}values-en/strings.commonMain.cvr", 98354, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140892, 91),
+      "${MD}values/strings.commonMain.cvr", 141982, 91),
     ))
   }
 
@@ -569,9 +422,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_library_title", "sticker_library_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97588, 45),
+      "${MD}values-en/strings.commonMain.cvr", 98414, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140984, 57),
+      "${MD}values/strings.commonMain.cvr", 142074, 57),
     ))
   }
 
@@ -579,9 +432,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_position", "sticker_maker_position",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97634, 50),
+      "${MD}values-en/strings.commonMain.cvr", 98460, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141042, 54),
+      "${MD}values/strings.commonMain.cvr", 142132, 54),
     ))
   }
 
@@ -589,9 +442,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_skip", "sticker_maker_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97685, 34),
+      "${MD}values-en/strings.commonMain.cvr", 98511, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141097, 54),
+      "${MD}values/strings.commonMain.cvr", 142187, 54),
     ))
   }
 
@@ -599,9 +452,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_title", "sticker_maker_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97720, 43),
+      "${MD}values-en/strings.commonMain.cvr", 98546, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141152, 59),
+      "${MD}values/strings.commonMain.cvr", 142242, 59),
     ))
   }
 
@@ -609,9 +462,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_move_down", "sticker_move_down",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97764, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98590, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141212, 37),
+      "${MD}values/strings.commonMain.cvr", 142302, 37),
     ))
   }
 
@@ -619,9 +472,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_move_up", "sticker_move_up",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97802, 35),
+      "${MD}values-en/strings.commonMain.cvr", 98628, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141250, 35),
+      "${MD}values/strings.commonMain.cvr", 142340, 35),
     ))
   }
 
@@ -629,9 +482,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_open_pack", "sticker_open_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97838, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98664, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141286, 61),
+      "${MD}values/strings.commonMain.cvr", 142376, 61),
     ))
   }
 
@@ -639,9 +492,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_add", "sticker_pack_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97876, 36),
+      "${MD}values-en/strings.commonMain.cvr", 98702, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141348, 60),
+      "${MD}values/strings.commonMain.cvr", 142438, 60),
     ))
   }
 
@@ -649,9 +502,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_added", "sticker_pack_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97913, 42),
+      "${MD}values-en/strings.commonMain.cvr", 98739, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141409, 62),
+      "${MD}values/strings.commonMain.cvr", 142499, 62),
     ))
   }
 
@@ -659,9 +512,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_create", "sticker_pack_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97956, 43),
+      "${MD}values-en/strings.commonMain.cvr", 98782, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141472, 63),
+      "${MD}values/strings.commonMain.cvr", 142562, 63),
     ))
   }
 
@@ -669,9 +522,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98000, 44),
+      "${MD}values-en/strings.commonMain.cvr", 98826, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141536, 60),
+      "${MD}values/strings.commonMain.cvr", 142626, 60),
     ))
   }
 
@@ -679,9 +532,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98045, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98871, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141597, 61),
+      "${MD}values/strings.commonMain.cvr", 142687, 61),
     ))
   }
 
@@ -689,9 +542,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98083, 39),
+      "${MD}values-en/strings.commonMain.cvr", 98909, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141659, 67),
+      "${MD}values/strings.commonMain.cvr", 142749, 67),
     ))
   }
 
@@ -699,9 +552,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98123, 68),
+      "${MD}values-en/strings.commonMain.cvr", 98949, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141727, 116),
+      "${MD}values/strings.commonMain.cvr", 142817, 116),
     ))
   }
 
@@ -709,30 +562,175 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98192, 44),
+      "${MD}values-en/strings.commonMain.cvr", 99018, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141844, 72),
+      "${MD}values/strings.commonMain.cvr", 142934, 72),
+    ))
+  }
+
+  public val sticker_pack_import_started: StringResource by lazy {
+      StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99063, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143007, 135),
+    ))
+  }
+
+  public val sticker_pack_import_title: StringResource by lazy {
+      StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99151, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143143, 69),
+    ))
+  }
+
+  public val sticker_pack_missing: StringResource by lazy {
+      StringResource("string:sticker_pack_missing", "sticker_pack_missing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99205, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143213, 72),
+    ))
+  }
+
+  public val sticker_pack_remove: StringResource by lazy {
+      StringResource("string:sticker_pack_remove", "sticker_pack_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99266, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143286, 59),
+    ))
+  }
+
+  public val sticker_pack_removed: StringResource by lazy {
+      StringResource("string:sticker_pack_removed", "sticker_pack_removed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99310, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143346, 56),
+    ))
+  }
+
+  public val sticker_pack_title: StringResource by lazy {
+      StringResource("string:sticker_pack_title", "sticker_pack_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99355, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143403, 66),
+    ))
+  }
+
+  public val sticker_panel_empty_hint: StringResource by lazy {
+      StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99398, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143470, 160),
+    ))
+  }
+
+  public val sticker_panel_empty_hint_own: StringResource by lazy {
+      StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99479, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143631, 132),
+    ))
+  }
+
+  public val sticker_panel_load_failed: StringResource by lazy {
+      StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99560, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143764, 105),
+    ))
+  }
+
+  public val sticker_recent: StringResource by lazy {
+      StringResource("string:sticker_recent", "sticker_recent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99626, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143870, 46),
+    ))
+  }
+
+  public val sticker_recent_remove: StringResource by lazy {
+      StringResource("string:sticker_recent_remove", "sticker_recent_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99657, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143917, 77),
+    ))
+  }
+
+  public val sticker_remove_background: StringResource by lazy {
+      StringResource("string:sticker_remove_background", "sticker_remove_background",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99711, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143995, 61),
+    ))
+  }
+
+  public val sticker_remove_background_hint: StringResource by lazy {
+      StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99769, 90),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144057, 94),
+    ))
+  }
+
+  public val sticker_search_hint: StringResource by lazy {
+      StringResource("string:sticker_search_hint", "sticker_search_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99860, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144152, 115),
+    ))
+  }
+
+  public val sticker_search_hint_packs: StringResource by lazy {
+      StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99936, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144268, 125),
+    ))
+  }
+
+  public val sticker_search_none: StringResource by lazy {
+      StringResource("string:sticker_search_none", "sticker_search_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100010, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144394, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
-  map.put("step_up_text_password", CommonMainString34.step_up_text_password)
-  map.put("step_up_text_recovery", CommonMainString34.step_up_text_recovery)
-  map.put("step_up_text_totp", CommonMainString34.step_up_text_totp)
-  map.put("step_up_title", CommonMainString34.step_up_title)
-  map.put("step_up_use_password", CommonMainString34.step_up_use_password)
-  map.put("sticker_add", CommonMainString34.sticker_add)
-  map.put("sticker_add_menu", CommonMainString34.sticker_add_menu)
-  map.put("sticker_add_to_pack", CommonMainString34.sticker_add_to_pack)
-  map.put("sticker_added_to_pack", CommonMainString34.sticker_added_to_pack)
-  map.put("sticker_archive_btn", CommonMainString34.sticker_archive_btn)
-  map.put("sticker_archive_desc", CommonMainString34.sticker_archive_desc)
-  map.put("sticker_archive_title", CommonMainString34.sticker_archive_title)
-  map.put("sticker_archive_wrong_type", CommonMainString34.sticker_archive_wrong_type)
-  map.put("sticker_emoji_choose", CommonMainString34.sticker_emoji_choose)
-  map.put("sticker_emoji_label", CommonMainString34.sticker_emoji_label)
   map.put("sticker_emotions_label", CommonMainString34.sticker_emotions_label)
   map.put("sticker_emotions_none", CommonMainString34.sticker_emotions_none)
   map.put("sticker_err_archive_too_large", CommonMainString34.sticker_err_archive_too_large)
@@ -772,4 +770,20 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_pack_import_btn", CommonMainString34.sticker_pack_import_btn)
   map.put("sticker_pack_import_desc", CommonMainString34.sticker_pack_import_desc)
   map.put("sticker_pack_import_hint", CommonMainString34.sticker_pack_import_hint)
+  map.put("sticker_pack_import_started", CommonMainString34.sticker_pack_import_started)
+  map.put("sticker_pack_import_title", CommonMainString34.sticker_pack_import_title)
+  map.put("sticker_pack_missing", CommonMainString34.sticker_pack_missing)
+  map.put("sticker_pack_remove", CommonMainString34.sticker_pack_remove)
+  map.put("sticker_pack_removed", CommonMainString34.sticker_pack_removed)
+  map.put("sticker_pack_title", CommonMainString34.sticker_pack_title)
+  map.put("sticker_panel_empty_hint", CommonMainString34.sticker_panel_empty_hint)
+  map.put("sticker_panel_empty_hint_own", CommonMainString34.sticker_panel_empty_hint_own)
+  map.put("sticker_panel_load_failed", CommonMainString34.sticker_panel_load_failed)
+  map.put("sticker_recent", CommonMainString34.sticker_recent)
+  map.put("sticker_recent_remove", CommonMainString34.sticker_recent_remove)
+  map.put("sticker_remove_background", CommonMainString34.sticker_remove_background)
+  map.put("sticker_remove_background_hint", CommonMainString34.sticker_remove_background_hint)
+  map.put("sticker_search_hint", CommonMainString34.sticker_search_hint)
+  map.put("sticker_search_hint_packs", CommonMainString34.sticker_search_hint_packs)
+  map.put("sticker_search_none", CommonMainString34.sticker_search_none)
 }

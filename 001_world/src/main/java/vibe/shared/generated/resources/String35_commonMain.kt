@@ -12,54 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.sticker_pack_import_started: StringResource
-  get() = CommonMainString35.sticker_pack_import_started
-
-internal val Res.string.sticker_pack_import_title: StringResource
-  get() = CommonMainString35.sticker_pack_import_title
-
-internal val Res.string.sticker_pack_missing: StringResource
-  get() = CommonMainString35.sticker_pack_missing
-
-internal val Res.string.sticker_pack_remove: StringResource
-  get() = CommonMainString35.sticker_pack_remove
-
-internal val Res.string.sticker_pack_removed: StringResource
-  get() = CommonMainString35.sticker_pack_removed
-
-internal val Res.string.sticker_pack_title: StringResource
-  get() = CommonMainString35.sticker_pack_title
-
-internal val Res.string.sticker_panel_empty_hint: StringResource
-  get() = CommonMainString35.sticker_panel_empty_hint
-
-internal val Res.string.sticker_panel_empty_hint_own: StringResource
-  get() = CommonMainString35.sticker_panel_empty_hint_own
-
-internal val Res.string.sticker_panel_load_failed: StringResource
-  get() = CommonMainString35.sticker_panel_load_failed
-
-internal val Res.string.sticker_recent: StringResource
-  get() = CommonMainString35.sticker_recent
-
-internal val Res.string.sticker_recent_remove: StringResource
-  get() = CommonMainString35.sticker_recent_remove
-
-internal val Res.string.sticker_remove_background: StringResource
-  get() = CommonMainString35.sticker_remove_background
-
-internal val Res.string.sticker_remove_background_hint: StringResource
-  get() = CommonMainString35.sticker_remove_background_hint
-
-internal val Res.string.sticker_search_hint: StringResource
-  get() = CommonMainString35.sticker_search_hint
-
-internal val Res.string.sticker_search_hint_packs: StringResource
-  get() = CommonMainString35.sticker_search_hint_packs
-
-internal val Res.string.sticker_search_none: StringResource
-  get() = CommonMainString35.sticker_search_none
-
 internal val Res.string.sticker_set_cover: StringResource
   get() = CommonMainString35.sticker_set_cover
 
@@ -174,174 +126,65 @@ internal val Res.string.story_reply_react: StringResource
 internal val Res.string.story_reply_send: StringResource
   get() = CommonMainString35.story_reply_send
 
+internal val Res.string.story_reply_sent: StringResource
+  get() = CommonMainString35.story_reply_sent
+
+internal val Res.string.story_reply_to_yours: StringResource
+  get() = CommonMainString35.story_reply_to_yours
+
+internal val Res.string.story_reply_unavailable: StringResource
+  get() = CommonMainString35.story_reply_unavailable
+
+internal val Res.string.story_reply_yours: StringResource
+  get() = CommonMainString35.story_reply_yours
+
+internal val Res.string.story_repost: StringResource
+  get() = CommonMainString35.story_repost
+
+internal val Res.string.story_repost_badge: StringResource
+  get() = CommonMainString35.story_repost_badge
+
+internal val Res.string.story_repost_done: StringResource
+  get() = CommonMainString35.story_repost_done
+
+internal val Res.string.studied_at: StringResource
+  get() = CommonMainString35.studied_at
+
+internal val Res.string.studio_audio_pause: StringResource
+  get() = CommonMainString35.studio_audio_pause
+
+internal val Res.string.studio_audio_play: StringResource
+  get() = CommonMainString35.studio_audio_play
+
+internal val Res.string.studio_cam_unavailable: StringResource
+  get() = CommonMainString35.studio_cam_unavailable
+
+internal val Res.string.studio_close: StringResource
+  get() = CommonMainString35.studio_close
+
+internal val Res.string.studio_done: StringResource
+  get() = CommonMainString35.studio_done
+
+internal val Res.string.studio_draft_save: StringResource
+  get() = CommonMainString35.studio_draft_save
+
+internal val Res.string.studio_draft_saved: StringResource
+  get() = CommonMainString35.studio_draft_saved
+
+internal val Res.string.studio_draft_saving: StringResource
+  get() = CommonMainString35.studio_draft_saving
+
+internal val Res.string.studio_ed_add: StringResource
+  get() = CommonMainString35.studio_ed_add
+
 private object CommonMainString35 {
-  public val sticker_pack_import_started: StringResource by lazy {
-      StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98237, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141917, 135),
-    ))
-  }
-
-  public val sticker_pack_import_title: StringResource by lazy {
-      StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98325, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142053, 69),
-    ))
-  }
-
-  public val sticker_pack_missing: StringResource by lazy {
-      StringResource("string:sticker_pack_missing", "sticker_pack_missing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98379, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142123, 72),
-    ))
-  }
-
-  public val sticker_pack_remove: StringResource by lazy {
-      StringResource("string:sticker_pack_remove", "sticker_pack_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98440, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142196, 59),
-    ))
-  }
-
-  public val sticker_pack_removed: StringResource by lazy {
-      StringResource("string:sticker_pack_removed", "sticker_pack_removed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98484, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142256, 56),
-    ))
-  }
-
-  public val sticker_pack_title: StringResource by lazy {
-      StringResource("string:sticker_pack_title", "sticker_pack_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98529, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142313, 66),
-    ))
-  }
-
-  public val sticker_panel_empty_hint: StringResource by lazy {
-      StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98572, 80),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142380, 160),
-    ))
-  }
-
-  public val sticker_panel_empty_hint_own: StringResource by lazy {
-      StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98653, 80),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142541, 132),
-    ))
-  }
-
-  public val sticker_panel_load_failed: StringResource by lazy {
-      StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98734, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142674, 105),
-    ))
-  }
-
-  public val sticker_recent: StringResource by lazy {
-      StringResource("string:sticker_recent", "sticker_recent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98800, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142780, 46),
-    ))
-  }
-
-  public val sticker_recent_remove: StringResource by lazy {
-      StringResource("string:sticker_recent_remove", "sticker_recent_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98831, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142827, 77),
-    ))
-  }
-
-  public val sticker_remove_background: StringResource by lazy {
-      StringResource("string:sticker_remove_background", "sticker_remove_background",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98885, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142905, 61),
-    ))
-  }
-
-  public val sticker_remove_background_hint: StringResource by lazy {
-      StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98943, 90),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142967, 94),
-    ))
-  }
-
-  public val sticker_search_hint: StringResource by lazy {
-      StringResource("string:sticker_search_hint", "sticker_search_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99034, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143062, 115),
-    ))
-  }
-
-  public val sticker_search_hint_packs: StringResource by lazy {
-      StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99110, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143178, 125),
-    ))
-  }
-
-  public val sticker_search_none: StringResource by lazy {
-      StringResource("string:sticker_search_none", "sticker_search_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99184, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143304, 71),
-    ))
-  }
-
   public val sticker_set_cover: StringResource by lazy {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99232, 41),
+      "${MD}values-en/strings.commonMain.cvr", 100058, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143376, 69),
+      "${MD}values/strings.commonMain.cvr", 144466, 69),
     ))
   }
 
@@ -349,9 +192,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99274, 44),
+      "${MD}values-en/strings.commonMain.cvr", 100100, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143446, 64),
+      "${MD}values/strings.commonMain.cvr", 144536, 64),
     ))
   }
 
@@ -359,9 +202,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99319, 56),
+      "${MD}values-en/strings.commonMain.cvr", 100145, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143511, 88),
+      "${MD}values/strings.commonMain.cvr", 144601, 88),
     ))
   }
 
@@ -369,9 +212,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99376, 85),
+      "${MD}values-en/strings.commonMain.cvr", 100202, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143600, 133),
+      "${MD}values/strings.commonMain.cvr", 144690, 133),
     ))
   }
 
@@ -379,9 +222,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99462, 97),
+      "${MD}values-en/strings.commonMain.cvr", 100288, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143734, 145),
+      "${MD}values/strings.commonMain.cvr", 144824, 145),
     ))
   }
 
@@ -389,9 +232,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99560, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100386, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143880, 53),
+      "${MD}values/strings.commonMain.cvr", 144970, 53),
     ))
   }
 
@@ -399,9 +242,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99598, 54),
+      "${MD}values-en/strings.commonMain.cvr", 100424, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143934, 82),
+      "${MD}values/strings.commonMain.cvr", 145024, 82),
     ))
   }
 
@@ -409,9 +252,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99653, 53),
+      "${MD}values-en/strings.commonMain.cvr", 100479, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144017, 73),
+      "${MD}values/strings.commonMain.cvr", 145107, 73),
     ))
   }
 
@@ -419,9 +262,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99707, 67),
+      "${MD}values-en/strings.commonMain.cvr", 100533, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144091, 87),
+      "${MD}values/strings.commonMain.cvr", 145181, 87),
     ))
   }
 
@@ -429,9 +272,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99775, 95),
+      "${MD}values-en/strings.commonMain.cvr", 100601, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144179, 135),
+      "${MD}values/strings.commonMain.cvr", 145269, 135),
     ))
   }
 
@@ -439,9 +282,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99871, 28),
+      "${MD}values-en/strings.commonMain.cvr", 100697, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144315, 36),
+      "${MD}values/strings.commonMain.cvr", 145405, 36),
     ))
   }
 
@@ -449,9 +292,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99900, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100726, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144352, 53),
+      "${MD}values/strings.commonMain.cvr", 145442, 53),
     ))
   }
 
@@ -459,9 +302,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99938, 60),
+      "${MD}values-en/strings.commonMain.cvr", 100764, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144406, 76),
+      "${MD}values/strings.commonMain.cvr", 145496, 76),
     ))
   }
 
@@ -469,9 +312,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99999, 74),
+      "${MD}values-en/strings.commonMain.cvr", 100825, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144483, 122),
+      "${MD}values/strings.commonMain.cvr", 145573, 122),
     ))
   }
 
@@ -479,9 +322,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100074, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100900, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144606, 50),
+      "${MD}values/strings.commonMain.cvr", 145696, 50),
     ))
   }
 
@@ -489,9 +332,9 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100121, 43),
+      "${MD}values-en/strings.commonMain.cvr", 100947, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144657, 59),
+      "${MD}values/strings.commonMain.cvr", 145747, 59),
     ))
   }
 
@@ -499,9 +342,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cleared", "storage_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100165, 43),
+      "${MD}values-en/strings.commonMain.cvr", 100991, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144717, 51),
+      "${MD}values/strings.commonMain.cvr", 145807, 51),
     ))
   }
 
@@ -509,9 +352,9 @@ private object CommonMainString35 {
       StringResource("string:storage_megabytes", "storage_megabytes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100209, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101035, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144769, 37),
+      "${MD}values/strings.commonMain.cvr", 145859, 37),
     ))
   }
 
@@ -519,9 +362,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty", "story_archive_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100247, 63),
+      "${MD}values-en/strings.commonMain.cvr", 101073, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144807, 75),
+      "${MD}values/strings.commonMain.cvr", 145897, 75),
     ))
   }
 
@@ -529,9 +372,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty_self", "story_archive_empty_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100311, 72),
+      "${MD}values-en/strings.commonMain.cvr", 101137, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144883, 120),
+      "${MD}values/strings.commonMain.cvr", 145973, 120),
     ))
   }
 
@@ -539,9 +382,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_err", "story_archive_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100384, 61),
+      "${MD}values-en/strings.commonMain.cvr", 101210, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145004, 93),
+      "${MD}values/strings.commonMain.cvr", 146094, 93),
     ))
   }
 
@@ -549,9 +392,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_hidden", "story_archive_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100446, 64),
+      "${MD}values-en/strings.commonMain.cvr", 101272, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145098, 76),
+      "${MD}values/strings.commonMain.cvr", 146188, 76),
     ))
   }
 
@@ -559,9 +402,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy", "story_archive_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100511, 49),
+      "${MD}values-en/strings.commonMain.cvr", 101337, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145175, 65),
+      "${MD}values/strings.commonMain.cvr", 146265, 65),
     ))
   }
 
@@ -569,9 +412,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100561, 70),
+      "${MD}values-en/strings.commonMain.cvr", 101387, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145241, 110),
+      "${MD}values/strings.commonMain.cvr", 146331, 110),
     ))
   }
 
@@ -579,9 +422,9 @@ private object CommonMainString35 {
       StringResource("string:story_copy_link", "story_copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100632, 35),
+      "${MD}values-en/strings.commonMain.cvr", 101458, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145352, 67),
+      "${MD}values/strings.commonMain.cvr", 146442, 67),
     ))
   }
 
@@ -589,9 +432,9 @@ private object CommonMainString35 {
       StringResource("string:story_delete", "story_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100668, 36),
+      "${MD}values-en/strings.commonMain.cvr", 101494, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145420, 60),
+      "${MD}values/strings.commonMain.cvr", 146510, 60),
     ))
   }
 
@@ -599,9 +442,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_delete", "story_err_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100705, 60),
+      "${MD}values-en/strings.commonMain.cvr", 101531, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145481, 92),
+      "${MD}values/strings.commonMain.cvr", 146571, 92),
     ))
   }
 
@@ -609,9 +452,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_image_size", "story_err_image_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100766, 60),
+      "${MD}values-en/strings.commonMain.cvr", 101592, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145574, 100),
+      "${MD}values/strings.commonMain.cvr", 146664, 100),
     ))
   }
 
@@ -619,9 +462,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_like", "story_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100827, 54),
+      "${MD}values-en/strings.commonMain.cvr", 101653, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145675, 86),
+      "${MD}values/strings.commonMain.cvr", 146765, 86),
     ))
   }
 
@@ -629,9 +472,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_repost", "story_err_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100882, 56),
+      "${MD}values-en/strings.commonMain.cvr", 101708, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145762, 100),
+      "${MD}values/strings.commonMain.cvr", 146852, 100),
     ))
   }
 
@@ -639,9 +482,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_unavailable", "story_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100939, 61),
+      "${MD}values-en/strings.commonMain.cvr", 101765, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145863, 77),
+      "${MD}values/strings.commonMain.cvr", 146953, 77),
     ))
   }
 
@@ -649,9 +492,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_unsupported", "story_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101001, 65),
+      "${MD}values-en/strings.commonMain.cvr", 101827, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145941, 93),
+      "${MD}values/strings.commonMain.cvr", 147031, 93),
     ))
   }
 
@@ -659,9 +502,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_video_size", "story_err_video_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101067, 60),
+      "${MD}values-en/strings.commonMain.cvr", 101893, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146035, 84),
+      "${MD}values/strings.commonMain.cvr", 147125, 84),
     ))
   }
 
@@ -669,9 +512,9 @@ private object CommonMainString35 {
       StringResource("string:story_published", "story_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101128, 43),
+      "${MD}values-en/strings.commonMain.cvr", 101954, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146120, 75),
+      "${MD}values/strings.commonMain.cvr", 147210, 75),
     ))
   }
 
@@ -679,9 +522,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_err", "story_reply_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101172, 55),
+      "${MD}values-en/strings.commonMain.cvr", 101998, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146196, 91),
+      "${MD}values/strings.commonMain.cvr", 147286, 91),
     ))
   }
 
@@ -689,9 +532,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_placeholder", "story_reply_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101228, 43),
+      "${MD}values-en/strings.commonMain.cvr", 102054, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146288, 59),
+      "${MD}values/strings.commonMain.cvr", 147378, 59),
     ))
   }
 
@@ -699,9 +542,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_react", "story_reply_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101272, 49),
+      "${MD}values-en/strings.commonMain.cvr", 102098, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146348, 73),
+      "${MD}values/strings.commonMain.cvr", 147438, 73),
     ))
   }
 
@@ -709,31 +552,185 @@ private object CommonMainString35 {
       StringResource("string:story_reply_send", "story_reply_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101322, 32),
+      "${MD}values-en/strings.commonMain.cvr", 102148, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146422, 48),
+      "${MD}values/strings.commonMain.cvr", 147512, 48),
+    ))
+  }
+
+  public val story_reply_sent: StringResource by lazy {
+      StringResource("string:story_reply_sent", "story_reply_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102181, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147561, 64),
+    ))
+  }
+
+  public val story_reply_to_yours: StringResource by lazy {
+      StringResource("string:story_reply_to_yours", "story_reply_to_yours",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102222, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147626, 80),
+    ))
+  }
+
+  public val story_reply_unavailable: StringResource by lazy {
+      StringResource("string:story_reply_unavailable", "story_reply_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102279, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147707, 75),
+    ))
+  }
+
+  public val story_reply_yours: StringResource by lazy {
+      StringResource("string:story_reply_yours", "story_reply_yours",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102343, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147783, 65),
+    ))
+  }
+
+  public val story_repost: StringResource by lazy {
+      StringResource("string:story_repost", "story_repost",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102393, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147849, 48),
+    ))
+  }
+
+  public val story_repost_badge: StringResource by lazy {
+      StringResource("string:story_repost_badge", "story_repost_badge",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102422, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147898, 42),
+    ))
+  }
+
+  public val story_repost_done: StringResource by lazy {
+      StringResource("string:story_repost_done", "story_repost_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102457, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147941, 93),
+    ))
+  }
+
+  public val studied_at: StringResource by lazy {
+      StringResource("string:studied_at", "studied_at",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102523, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148035, 34),
+    ))
+  }
+
+  public val studio_audio_pause: StringResource by lazy {
+      StringResource("string:studio_audio_pause", "studio_audio_pause",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102554, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148070, 42),
+    ))
+  }
+
+  public val studio_audio_play: StringResource by lazy {
+      StringResource("string:studio_audio_play", "studio_audio_play",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102589, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148113, 45),
+    ))
+  }
+
+  public val studio_cam_unavailable: StringResource by lazy {
+      StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102623, 98),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148159, 138),
+    ))
+  }
+
+  public val studio_close: StringResource by lazy {
+      StringResource("string:studio_close", "studio_close",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102722, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148298, 40),
+    ))
+  }
+
+  public val studio_done: StringResource by lazy {
+      StringResource("string:studio_done", "studio_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102751, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148339, 35),
+    ))
+  }
+
+  public val studio_draft_save: StringResource by lazy {
+      StringResource("string:studio_draft_save", "studio_draft_save",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102779, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148375, 73),
+    ))
+  }
+
+  public val studio_draft_saved: StringResource by lazy {
+      StringResource("string:studio_draft_saved", "studio_draft_saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102821, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148449, 70),
+    ))
+  }
+
+  public val studio_draft_saving: StringResource by lazy {
+      StringResource("string:studio_draft_saving", "studio_draft_saving",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102864, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148520, 59),
+    ))
+  }
+
+  public val studio_ed_add: StringResource by lazy {
+      StringResource("string:studio_ed_add", "studio_ed_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102904, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148580, 45),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
-  map.put("sticker_pack_import_started", CommonMainString35.sticker_pack_import_started)
-  map.put("sticker_pack_import_title", CommonMainString35.sticker_pack_import_title)
-  map.put("sticker_pack_missing", CommonMainString35.sticker_pack_missing)
-  map.put("sticker_pack_remove", CommonMainString35.sticker_pack_remove)
-  map.put("sticker_pack_removed", CommonMainString35.sticker_pack_removed)
-  map.put("sticker_pack_title", CommonMainString35.sticker_pack_title)
-  map.put("sticker_panel_empty_hint", CommonMainString35.sticker_panel_empty_hint)
-  map.put("sticker_panel_empty_hint_own", CommonMainString35.sticker_panel_empty_hint_own)
-  map.put("sticker_panel_load_failed", CommonMainString35.sticker_panel_load_failed)
-  map.put("sticker_recent", CommonMainString35.sticker_recent)
-  map.put("sticker_recent_remove", CommonMainString35.sticker_recent_remove)
-  map.put("sticker_remove_background", CommonMainString35.sticker_remove_background)
-  map.put("sticker_remove_background_hint", CommonMainString35.sticker_remove_background_hint)
-  map.put("sticker_search_hint", CommonMainString35.sticker_search_hint)
-  map.put("sticker_search_hint_packs", CommonMainString35.sticker_search_hint_packs)
-  map.put("sticker_search_none", CommonMainString35.sticker_search_none)
   map.put("sticker_set_cover", CommonMainString35.sticker_set_cover)
   map.put("sticker_set_emotions", CommonMainString35.sticker_set_emotions)
   map.put("sticker_suggest_none", CommonMainString35.sticker_suggest_none)
@@ -772,4 +769,21 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("story_reply_placeholder", CommonMainString35.story_reply_placeholder)
   map.put("story_reply_react", CommonMainString35.story_reply_react)
   map.put("story_reply_send", CommonMainString35.story_reply_send)
+  map.put("story_reply_sent", CommonMainString35.story_reply_sent)
+  map.put("story_reply_to_yours", CommonMainString35.story_reply_to_yours)
+  map.put("story_reply_unavailable", CommonMainString35.story_reply_unavailable)
+  map.put("story_reply_yours", CommonMainString35.story_reply_yours)
+  map.put("story_repost", CommonMainString35.story_repost)
+  map.put("story_repost_badge", CommonMainString35.story_repost_badge)
+  map.put("story_repost_done", CommonMainString35.story_repost_done)
+  map.put("studied_at", CommonMainString35.studied_at)
+  map.put("studio_audio_pause", CommonMainString35.studio_audio_pause)
+  map.put("studio_audio_play", CommonMainString35.studio_audio_play)
+  map.put("studio_cam_unavailable", CommonMainString35.studio_cam_unavailable)
+  map.put("studio_close", CommonMainString35.studio_close)
+  map.put("studio_done", CommonMainString35.studio_done)
+  map.put("studio_draft_save", CommonMainString35.studio_draft_save)
+  map.put("studio_draft_saved", CommonMainString35.studio_draft_saved)
+  map.put("studio_draft_saving", CommonMainString35.studio_draft_saving)
+  map.put("studio_ed_add", CommonMainString35.studio_ed_add)
 }

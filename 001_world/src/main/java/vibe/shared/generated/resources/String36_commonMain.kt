@@ -12,57 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.story_reply_sent: StringResource
-  get() = CommonMainString36.story_reply_sent
-
-internal val Res.string.story_reply_to_yours: StringResource
-  get() = CommonMainString36.story_reply_to_yours
-
-internal val Res.string.story_reply_unavailable: StringResource
-  get() = CommonMainString36.story_reply_unavailable
-
-internal val Res.string.story_reply_yours: StringResource
-  get() = CommonMainString36.story_reply_yours
-
-internal val Res.string.story_repost: StringResource
-  get() = CommonMainString36.story_repost
-
-internal val Res.string.story_repost_badge: StringResource
-  get() = CommonMainString36.story_repost_badge
-
-internal val Res.string.story_repost_done: StringResource
-  get() = CommonMainString36.story_repost_done
-
-internal val Res.string.studied_at: StringResource
-  get() = CommonMainString36.studied_at
-
-internal val Res.string.studio_audio_pause: StringResource
-  get() = CommonMainString36.studio_audio_pause
-
-internal val Res.string.studio_audio_play: StringResource
-  get() = CommonMainString36.studio_audio_play
-
-internal val Res.string.studio_cam_unavailable: StringResource
-  get() = CommonMainString36.studio_cam_unavailable
-
-internal val Res.string.studio_close: StringResource
-  get() = CommonMainString36.studio_close
-
-internal val Res.string.studio_done: StringResource
-  get() = CommonMainString36.studio_done
-
-internal val Res.string.studio_draft_save: StringResource
-  get() = CommonMainString36.studio_draft_save
-
-internal val Res.string.studio_draft_saved: StringResource
-  get() = CommonMainString36.studio_draft_saved
-
-internal val Res.string.studio_draft_saving: StringResource
-  get() = CommonMainString36.studio_draft_saving
-
-internal val Res.string.studio_ed_add: StringResource
-  get() = CommonMainString36.studio_ed_add
-
 internal val Res.string.studio_ed_anim_fade: StringResource
   get() = CommonMainString36.studio_ed_anim_fade
 
@@ -174,184 +123,68 @@ internal val Res.string.studio_ed_layout_split_h: StringResource
 internal val Res.string.studio_ed_layout_split_v: StringResource
   get() = CommonMainString36.studio_ed_layout_split_v
 
+internal val Res.string.studio_ed_media_failed: StringResource
+  get() = CommonMainString36.studio_ed_media_failed
+
+internal val Res.string.studio_ed_mirror: StringResource
+  get() = CommonMainString36.studio_ed_mirror
+
+internal val Res.string.studio_ed_move_left: StringResource
+  get() = CommonMainString36.studio_ed_move_left
+
+internal val Res.string.studio_ed_move_right: StringResource
+  get() = CommonMainString36.studio_ed_move_right
+
+internal val Res.string.studio_ed_mute: StringResource
+  get() = CommonMainString36.studio_ed_mute
+
+internal val Res.string.studio_ed_next: StringResource
+  get() = CommonMainString36.studio_ed_next
+
+internal val Res.string.studio_ed_original_volume: StringResource
+  get() = CommonMainString36.studio_ed_original_volume
+
+internal val Res.string.studio_ed_percent: StringResource
+  get() = CommonMainString36.studio_ed_percent
+
+internal val Res.string.studio_ed_replace: StringResource
+  get() = CommonMainString36.studio_ed_replace
+
+internal val Res.string.studio_ed_scene: StringResource
+  get() = CommonMainString36.studio_ed_scene
+
+internal val Res.string.studio_ed_sound: StringResource
+  get() = CommonMainString36.studio_ed_sound
+
+internal val Res.string.studio_ed_sticker_pack: StringResource
+  get() = CommonMainString36.studio_ed_sticker_pack
+
+internal val Res.string.studio_ed_text: StringResource
+  get() = CommonMainString36.studio_ed_text
+
+internal val Res.string.studio_ed_trim: StringResource
+  get() = CommonMainString36.studio_ed_trim
+
+internal val Res.string.studio_err_draft_missing: StringResource
+  get() = CommonMainString36.studio_err_draft_missing
+
+internal val Res.string.studio_err_music_unavailable: StringResource
+  get() = CommonMainString36.studio_err_music_unavailable
+
+internal val Res.string.studio_err_render_failed: StringResource
+  get() = CommonMainString36.studio_err_render_failed
+
+internal val Res.string.studio_exit: StringResource
+  get() = CommonMainString36.studio_exit
+
 private object CommonMainString36 {
-  public val story_reply_sent: StringResource by lazy {
-      StringResource("string:story_reply_sent", "story_reply_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101355, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146471, 64),
-    ))
-  }
-
-  public val story_reply_to_yours: StringResource by lazy {
-      StringResource("string:story_reply_to_yours", "story_reply_to_yours",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101396, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146536, 80),
-    ))
-  }
-
-  public val story_reply_unavailable: StringResource by lazy {
-      StringResource("string:story_reply_unavailable", "story_reply_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101453, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146617, 75),
-    ))
-  }
-
-  public val story_reply_yours: StringResource by lazy {
-      StringResource("string:story_reply_yours", "story_reply_yours",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101517, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146693, 65),
-    ))
-  }
-
-  public val story_repost: StringResource by lazy {
-      StringResource("string:story_repost", "story_repost",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101567, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146759, 48),
-    ))
-  }
-
-  public val story_repost_badge: StringResource by lazy {
-      StringResource("string:story_repost_badge", "story_repost_badge",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101596, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146808, 42),
-    ))
-  }
-
-  public val story_repost_done: StringResource by lazy {
-      StringResource("string:story_repost_done", "story_repost_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101631, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146851, 93),
-    ))
-  }
-
-  public val studied_at: StringResource by lazy {
-      StringResource("string:studied_at", "studied_at",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101697, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146945, 34),
-    ))
-  }
-
-  public val studio_audio_pause: StringResource by lazy {
-      StringResource("string:studio_audio_pause", "studio_audio_pause",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101728, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146980, 42),
-    ))
-  }
-
-  public val studio_audio_play: StringResource by lazy {
-      StringResource("string:studio_audio_play", "studio_audio_play",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101763, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147023, 45),
-    ))
-  }
-
-  public val studio_cam_unavailable: StringResource by lazy {
-      StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101797, 98),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147069, 138),
-    ))
-  }
-
-  public val studio_close: StringResource by lazy {
-      StringResource("string:studio_close", "studio_close",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101896, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147208, 40),
-    ))
-  }
-
-  public val studio_done: StringResource by lazy {
-      StringResource("string:studio_done", "studio_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101925, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147249, 35),
-    ))
-  }
-
-  public val studio_draft_save: StringResource by lazy {
-      StringResource("string:studio_draft_save", "studio_draft_save",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101953, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147285, 73),
-    ))
-  }
-
-  public val studio_draft_saved: StringResource by lazy {
-      StringResource("string:studio_draft_saved", "studio_draft_saved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101995, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147359, 70),
-    ))
-  }
-
-  public val studio_draft_saving: StringResource by lazy {
-      StringResource("string:studio_draft_saving", "studio_draft_saving",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102038, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147430, 59),
-    ))
-  }
-
-  public val studio_ed_add: StringResource by lazy {
-      StringResource("string:studio_ed_add", "studio_ed_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102078, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147490, 45),
-    ))
-  }
-
   public val studio_ed_anim_fade: StringResource by lazy {
       StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102104, 35),
+      "${MD}values-en/strings.commonMain.cvr", 102930, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147536, 55),
+      "${MD}values/strings.commonMain.cvr", 148626, 55),
     ))
   }
 
@@ -359,9 +192,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102140, 35),
+      "${MD}values-en/strings.commonMain.cvr", 102966, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147592, 59),
+      "${MD}values/strings.commonMain.cvr", 148682, 59),
     ))
   }
 
@@ -369,9 +202,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102176, 30),
+      "${MD}values-en/strings.commonMain.cvr", 103002, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147652, 50),
+      "${MD}values/strings.commonMain.cvr", 148742, 50),
     ))
   }
 
@@ -379,9 +212,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102207, 36),
+      "${MD}values-en/strings.commonMain.cvr", 103033, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147703, 44),
+      "${MD}values/strings.commonMain.cvr", 148793, 44),
     ))
   }
 
@@ -389,9 +222,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102244, 35),
+      "${MD}values-en/strings.commonMain.cvr", 103070, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147748, 43),
+      "${MD}values/strings.commonMain.cvr", 148838, 43),
     ))
   }
 
@@ -399,9 +232,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_animation", "studio_ed_animation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102280, 39),
+      "${MD}values-en/strings.commonMain.cvr", 103106, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147792, 51),
+      "${MD}values/strings.commonMain.cvr", 148882, 51),
     ))
   }
 
@@ -409,9 +242,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background", "studio_ed_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102320, 44),
+      "${MD}values-en/strings.commonMain.cvr", 103146, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147844, 36),
+      "${MD}values/strings.commonMain.cvr", 148934, 36),
     ))
   }
 
@@ -419,9 +252,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102365, 61),
+      "${MD}values-en/strings.commonMain.cvr", 103191, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147881, 53),
+      "${MD}values/strings.commonMain.cvr", 148971, 53),
     ))
   }
 
@@ -429,9 +262,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102427, 36),
+      "${MD}values-en/strings.commonMain.cvr", 103253, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147935, 56),
+      "${MD}values/strings.commonMain.cvr", 149025, 56),
     ))
   }
 
@@ -439,9 +272,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102464, 30),
+      "${MD}values-en/strings.commonMain.cvr", 103290, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147992, 38),
+      "${MD}values/strings.commonMain.cvr", 149082, 38),
     ))
   }
 
@@ -449,9 +282,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102495, 34),
+      "${MD}values-en/strings.commonMain.cvr", 103321, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148031, 42),
+      "${MD}values/strings.commonMain.cvr", 149121, 42),
     ))
   }
 
@@ -459,9 +292,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102530, 34),
+      "${MD}values-en/strings.commonMain.cvr", 103356, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148074, 46),
+      "${MD}values/strings.commonMain.cvr", 149164, 46),
     ))
   }
 
@@ -469,9 +302,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102565, 39),
+      "${MD}values-en/strings.commonMain.cvr", 103391, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148121, 59),
+      "${MD}values/strings.commonMain.cvr", 149211, 59),
     ))
   }
 
@@ -479,9 +312,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duration", "studio_ed_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102605, 38),
+      "${MD}values-en/strings.commonMain.cvr", 103431, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148181, 58),
+      "${MD}values/strings.commonMain.cvr", 149271, 58),
     ))
   }
 
@@ -489,9 +322,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_emoji", "studio_ed_emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102644, 31),
+      "${MD}values-en/strings.commonMain.cvr", 103470, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148240, 39),
+      "${MD}values/strings.commonMain.cvr", 149330, 39),
     ))
   }
 
@@ -499,9 +332,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102676, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103502, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148280, 53),
+      "${MD}values/strings.commonMain.cvr", 149370, 53),
     ))
   }
 
@@ -509,9 +342,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102714, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103540, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148334, 53),
+      "${MD}values/strings.commonMain.cvr", 149424, 53),
     ))
   }
 
@@ -519,9 +352,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102752, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103578, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148388, 41),
+      "${MD}values/strings.commonMain.cvr", 149478, 41),
     ))
   }
 
@@ -529,9 +362,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102790, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103616, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148430, 41),
+      "${MD}values/strings.commonMain.cvr", 149520, 41),
     ))
   }
 
@@ -539,9 +372,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102828, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103654, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148472, 57),
+      "${MD}values/strings.commonMain.cvr", 149562, 57),
     ))
   }
 
@@ -549,9 +382,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102866, 53),
+      "${MD}values-en/strings.commonMain.cvr", 103692, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148530, 65),
+      "${MD}values/strings.commonMain.cvr", 149620, 65),
     ))
   }
 
@@ -559,9 +392,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102920, 44),
+      "${MD}values-en/strings.commonMain.cvr", 103746, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148596, 48),
+      "${MD}values/strings.commonMain.cvr", 149686, 48),
     ))
   }
 
@@ -569,9 +402,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102965, 38),
+      "${MD}values-en/strings.commonMain.cvr", 103791, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148645, 46),
+      "${MD}values/strings.commonMain.cvr", 149735, 46),
     ))
   }
 
@@ -579,9 +412,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103004, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103830, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148692, 45),
+      "${MD}values/strings.commonMain.cvr", 149782, 45),
     ))
   }
 
@@ -589,9 +422,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filters", "studio_ed_filters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103042, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103868, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148738, 45),
+      "${MD}values/strings.commonMain.cvr", 149828, 45),
     ))
   }
 
@@ -599,9 +432,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103080, 33),
+      "${MD}values-en/strings.commonMain.cvr", 103906, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148784, 49),
+      "${MD}values/strings.commonMain.cvr", 149874, 49),
     ))
   }
 
@@ -609,9 +442,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103114, 35),
+      "${MD}values-en/strings.commonMain.cvr", 103940, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148834, 51),
+      "${MD}values/strings.commonMain.cvr", 149924, 51),
     ))
   }
 
@@ -619,9 +452,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_frame", "studio_ed_frame",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103150, 31),
+      "${MD}values-en/strings.commonMain.cvr", 103976, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148886, 35),
+      "${MD}values/strings.commonMain.cvr", 149976, 35),
     ))
   }
 
@@ -629,9 +462,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103182, 37),
+      "${MD}values-en/strings.commonMain.cvr", 104008, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148922, 53),
+      "${MD}values/strings.commonMain.cvr", 150012, 53),
     ))
   }
 
@@ -639,9 +472,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_front", "studio_ed_front",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103220, 35),
+      "${MD}values-en/strings.commonMain.cvr", 104046, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148976, 39),
+      "${MD}values/strings.commonMain.cvr", 150066, 39),
     ))
   }
 
@@ -649,9 +482,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103256, 43),
+      "${MD}values-en/strings.commonMain.cvr", 104082, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149016, 47),
+      "${MD}values/strings.commonMain.cvr", 150106, 47),
     ))
   }
 
@@ -659,9 +492,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout", "studio_ed_layout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103300, 32),
+      "${MD}values-en/strings.commonMain.cvr", 104126, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149064, 48),
+      "${MD}values/strings.commonMain.cvr", 150154, 48),
     ))
   }
 
@@ -669,9 +502,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103333, 37),
+      "${MD}values-en/strings.commonMain.cvr", 104159, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149113, 53),
+      "${MD}values/strings.commonMain.cvr", 150203, 53),
     ))
   }
 
@@ -679,9 +512,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103371, 39),
+      "${MD}values-en/strings.commonMain.cvr", 104197, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149167, 39),
+      "${MD}values/strings.commonMain.cvr", 150257, 39),
     ))
   }
 
@@ -689,9 +522,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103411, 39),
+      "${MD}values-en/strings.commonMain.cvr", 104237, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149207, 47),
+      "${MD}values/strings.commonMain.cvr", 150297, 47),
     ))
   }
 
@@ -699,9 +532,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103451, 44),
+      "${MD}values-en/strings.commonMain.cvr", 104277, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149255, 80),
+      "${MD}values/strings.commonMain.cvr", 150345, 80),
     ))
   }
 
@@ -709,32 +542,195 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103496, 48),
+      "${MD}values-en/strings.commonMain.cvr", 104322, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149336, 56),
+      "${MD}values/strings.commonMain.cvr", 150426, 56),
+    ))
+  }
+
+  public val studio_ed_media_failed: StringResource by lazy {
+      StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104371, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150483, 94),
+    ))
+  }
+
+  public val studio_ed_mirror: StringResource by lazy {
+      StringResource("string:studio_ed_mirror", "studio_ed_mirror",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104434, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150578, 48),
+    ))
+  }
+
+  public val studio_ed_move_left: StringResource by lazy {
+      StringResource("string:studio_ed_move_left", "studio_ed_move_left",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104467, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150627, 43),
+    ))
+  }
+
+  public val studio_ed_move_right: StringResource by lazy {
+      StringResource("string:studio_ed_move_right", "studio_ed_move_right",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104507, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150671, 44),
+    ))
+  }
+
+  public val studio_ed_mute: StringResource by lazy {
+      StringResource("string:studio_ed_mute", "studio_ed_mute",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104544, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150716, 46),
+    ))
+  }
+
+  public val studio_ed_next: StringResource by lazy {
+      StringResource("string:studio_ed_next", "studio_ed_next",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104575, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150763, 38),
+    ))
+  }
+
+  public val studio_ed_original_volume: StringResource by lazy {
+      StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104606, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150802, 69),
+    ))
+  }
+
+  public val studio_ed_percent: StringResource by lazy {
+      StringResource("string:studio_ed_percent", "studio_ed_percent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104660, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150872, 41),
+    ))
+  }
+
+  public val studio_ed_replace: StringResource by lazy {
+      StringResource("string:studio_ed_replace", "studio_ed_replace",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104702, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150914, 49),
+    ))
+  }
+
+  public val studio_ed_scene: StringResource by lazy {
+      StringResource("string:studio_ed_scene", "studio_ed_scene",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104740, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150964, 39),
+    ))
+  }
+
+  public val studio_ed_sound: StringResource by lazy {
+      StringResource("string:studio_ed_sound", "studio_ed_sound",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104772, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151004, 35),
+    ))
+  }
+
+  public val studio_ed_sticker_pack: StringResource by lazy {
+      StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104804, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151040, 58),
+    ))
+  }
+
+  public val studio_ed_text: StringResource by lazy {
+      StringResource("string:studio_ed_text", "studio_ed_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104855, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151099, 38),
+    ))
+  }
+
+  public val studio_ed_trim: StringResource by lazy {
+      StringResource("string:studio_ed_trim", "studio_ed_trim",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104886, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151138, 42),
+    ))
+  }
+
+  public val studio_err_draft_missing: StringResource by lazy {
+      StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104917, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151181, 80),
+    ))
+  }
+
+  public val studio_err_music_unavailable: StringResource by lazy {
+      StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104970, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151262, 80),
+    ))
+  }
+
+  public val studio_err_render_failed: StringResource by lazy {
+      StringResource("string:studio_err_render_failed", "studio_err_render_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105039, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151343, 92),
+    ))
+  }
+
+  public val studio_exit: StringResource by lazy {
+      StringResource("string:studio_exit", "studio_exit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105108, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151436, 35),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
-  map.put("story_reply_sent", CommonMainString36.story_reply_sent)
-  map.put("story_reply_to_yours", CommonMainString36.story_reply_to_yours)
-  map.put("story_reply_unavailable", CommonMainString36.story_reply_unavailable)
-  map.put("story_reply_yours", CommonMainString36.story_reply_yours)
-  map.put("story_repost", CommonMainString36.story_repost)
-  map.put("story_repost_badge", CommonMainString36.story_repost_badge)
-  map.put("story_repost_done", CommonMainString36.story_repost_done)
-  map.put("studied_at", CommonMainString36.studied_at)
-  map.put("studio_audio_pause", CommonMainString36.studio_audio_pause)
-  map.put("studio_audio_play", CommonMainString36.studio_audio_play)
-  map.put("studio_cam_unavailable", CommonMainString36.studio_cam_unavailable)
-  map.put("studio_close", CommonMainString36.studio_close)
-  map.put("studio_done", CommonMainString36.studio_done)
-  map.put("studio_draft_save", CommonMainString36.studio_draft_save)
-  map.put("studio_draft_saved", CommonMainString36.studio_draft_saved)
-  map.put("studio_draft_saving", CommonMainString36.studio_draft_saving)
-  map.put("studio_ed_add", CommonMainString36.studio_ed_add)
   map.put("studio_ed_anim_fade", CommonMainString36.studio_ed_anim_fade)
   map.put("studio_ed_anim_none", CommonMainString36.studio_ed_anim_none)
   map.put("studio_ed_anim_pop", CommonMainString36.studio_ed_anim_pop)
@@ -772,4 +768,22 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_layout_grid_4", CommonMainString36.studio_ed_layout_grid_4)
   map.put("studio_ed_layout_split_h", CommonMainString36.studio_ed_layout_split_h)
   map.put("studio_ed_layout_split_v", CommonMainString36.studio_ed_layout_split_v)
+  map.put("studio_ed_media_failed", CommonMainString36.studio_ed_media_failed)
+  map.put("studio_ed_mirror", CommonMainString36.studio_ed_mirror)
+  map.put("studio_ed_move_left", CommonMainString36.studio_ed_move_left)
+  map.put("studio_ed_move_right", CommonMainString36.studio_ed_move_right)
+  map.put("studio_ed_mute", CommonMainString36.studio_ed_mute)
+  map.put("studio_ed_next", CommonMainString36.studio_ed_next)
+  map.put("studio_ed_original_volume", CommonMainString36.studio_ed_original_volume)
+  map.put("studio_ed_percent", CommonMainString36.studio_ed_percent)
+  map.put("studio_ed_replace", CommonMainString36.studio_ed_replace)
+  map.put("studio_ed_scene", CommonMainString36.studio_ed_scene)
+  map.put("studio_ed_sound", CommonMainString36.studio_ed_sound)
+  map.put("studio_ed_sticker_pack", CommonMainString36.studio_ed_sticker_pack)
+  map.put("studio_ed_text", CommonMainString36.studio_ed_text)
+  map.put("studio_ed_trim", CommonMainString36.studio_ed_trim)
+  map.put("studio_err_draft_missing", CommonMainString36.studio_err_draft_missing)
+  map.put("studio_err_music_unavailable", CommonMainString36.studio_err_music_unavailable)
+  map.put("studio_err_render_failed", CommonMainString36.studio_err_render_failed)
+  map.put("studio_exit", CommonMainString36.studio_exit)
 }

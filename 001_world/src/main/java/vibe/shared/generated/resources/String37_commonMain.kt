@@ -12,60 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.studio_ed_media_failed: StringResource
-  get() = CommonMainString37.studio_ed_media_failed
-
-internal val Res.string.studio_ed_mirror: StringResource
-  get() = CommonMainString37.studio_ed_mirror
-
-internal val Res.string.studio_ed_move_left: StringResource
-  get() = CommonMainString37.studio_ed_move_left
-
-internal val Res.string.studio_ed_move_right: StringResource
-  get() = CommonMainString37.studio_ed_move_right
-
-internal val Res.string.studio_ed_mute: StringResource
-  get() = CommonMainString37.studio_ed_mute
-
-internal val Res.string.studio_ed_next: StringResource
-  get() = CommonMainString37.studio_ed_next
-
-internal val Res.string.studio_ed_original_volume: StringResource
-  get() = CommonMainString37.studio_ed_original_volume
-
-internal val Res.string.studio_ed_percent: StringResource
-  get() = CommonMainString37.studio_ed_percent
-
-internal val Res.string.studio_ed_replace: StringResource
-  get() = CommonMainString37.studio_ed_replace
-
-internal val Res.string.studio_ed_scene: StringResource
-  get() = CommonMainString37.studio_ed_scene
-
-internal val Res.string.studio_ed_sound: StringResource
-  get() = CommonMainString37.studio_ed_sound
-
-internal val Res.string.studio_ed_sticker_pack: StringResource
-  get() = CommonMainString37.studio_ed_sticker_pack
-
-internal val Res.string.studio_ed_text: StringResource
-  get() = CommonMainString37.studio_ed_text
-
-internal val Res.string.studio_ed_trim: StringResource
-  get() = CommonMainString37.studio_ed_trim
-
-internal val Res.string.studio_err_draft_missing: StringResource
-  get() = CommonMainString37.studio_err_draft_missing
-
-internal val Res.string.studio_err_music_unavailable: StringResource
-  get() = CommonMainString37.studio_err_music_unavailable
-
-internal val Res.string.studio_err_render_failed: StringResource
-  get() = CommonMainString37.studio_err_render_failed
-
-internal val Res.string.studio_exit: StringResource
-  get() = CommonMainString37.studio_exit
-
 internal val Res.string.studio_exit_discard: StringResource
   get() = CommonMainString37.studio_exit_discard
 
@@ -174,194 +120,71 @@ internal val Res.string.studio_pub_caption_hint: StringResource
 internal val Res.string.studio_pub_comments: StringResource
   get() = CommonMainString37.studio_pub_comments
 
+internal val Res.string.studio_pub_create: StringResource
+  get() = CommonMainString37.studio_pub_create
+
+internal val Res.string.studio_pub_done: StringResource
+  get() = CommonMainString37.studio_pub_done
+
+internal val Res.string.studio_pub_done_bg: StringResource
+  get() = CommonMainString37.studio_pub_done_bg
+
+internal val Res.string.studio_pub_empty: StringResource
+  get() = CommonMainString37.studio_pub_empty
+
+internal val Res.string.studio_pub_failed_hide: StringResource
+  get() = CommonMainString37.studio_pub_failed_hide
+
+internal val Res.string.studio_pub_failed_title: StringResource
+  get() = CommonMainString37.studio_pub_failed_title
+
+internal val Res.string.studio_pub_label: StringResource
+  get() = CommonMainString37.studio_pub_label
+
+internal val Res.string.studio_pub_label_ad_hint: StringResource
+  get() = CommonMainString37.studio_pub_label_ad_hint
+
+internal val Res.string.studio_pub_label_none: StringResource
+  get() = CommonMainString37.studio_pub_label_none
+
+internal val Res.string.studio_pub_label_sensitive_hint: StringResource
+  get() = CommonMainString37.studio_pub_label_sensitive_hint
+
+internal val Res.string.studio_pub_layers: StringResource
+  get() = CommonMainString37.studio_pub_layers
+
+internal val Res.string.studio_pub_layers_failed: StringResource
+  get() = CommonMainString37.studio_pub_layers_failed
+
+internal val Res.string.studio_pub_leave: StringResource
+  get() = CommonMainString37.studio_pub_leave
+
+internal val Res.string.studio_pub_leave_hint: StringResource
+  get() = CommonMainString37.studio_pub_leave_hint
+
+internal val Res.string.studio_pub_publish: StringResource
+  get() = CommonMainString37.studio_pub_publish
+
+internal val Res.string.studio_pub_queued: StringResource
+  get() = CommonMainString37.studio_pub_queued
+
+internal val Res.string.studio_pub_rendering: StringResource
+  get() = CommonMainString37.studio_pub_rendering
+
+internal val Res.string.studio_pub_retry_uploads: StringResource
+  get() = CommonMainString37.studio_pub_retry_uploads
+
+internal val Res.string.studio_pub_reuse: StringResource
+  get() = CommonMainString37.studio_pub_reuse
+
 private object CommonMainString37 {
-  public val studio_ed_media_failed: StringResource by lazy {
-      StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103545, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149393, 94),
-    ))
-  }
-
-  public val studio_ed_mirror: StringResource by lazy {
-      StringResource("string:studio_ed_mirror", "studio_ed_mirror",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103608, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149488, 48),
-    ))
-  }
-
-  public val studio_ed_move_left: StringResource by lazy {
-      StringResource("string:studio_ed_move_left", "studio_ed_move_left",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103641, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149537, 43),
-    ))
-  }
-
-  public val studio_ed_move_right: StringResource by lazy {
-      StringResource("string:studio_ed_move_right", "studio_ed_move_right",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103681, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149581, 44),
-    ))
-  }
-
-  public val studio_ed_mute: StringResource by lazy {
-      StringResource("string:studio_ed_mute", "studio_ed_mute",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103718, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149626, 46),
-    ))
-  }
-
-  public val studio_ed_next: StringResource by lazy {
-      StringResource("string:studio_ed_next", "studio_ed_next",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103749, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149673, 38),
-    ))
-  }
-
-  public val studio_ed_original_volume: StringResource by lazy {
-      StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103780, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149712, 69),
-    ))
-  }
-
-  public val studio_ed_percent: StringResource by lazy {
-      StringResource("string:studio_ed_percent", "studio_ed_percent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103834, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149782, 41),
-    ))
-  }
-
-  public val studio_ed_replace: StringResource by lazy {
-      StringResource("string:studio_ed_replace", "studio_ed_replace",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103876, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149824, 49),
-    ))
-  }
-
-  public val studio_ed_scene: StringResource by lazy {
-      StringResource("string:studio_ed_scene", "studio_ed_scene",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103914, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149874, 39),
-    ))
-  }
-
-  public val studio_ed_sound: StringResource by lazy {
-      StringResource("string:studio_ed_sound", "studio_ed_sound",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103946, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149914, 35),
-    ))
-  }
-
-  public val studio_ed_sticker_pack: StringResource by lazy {
-      StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103978, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149950, 58),
-    ))
-  }
-
-  public val studio_ed_text: StringResource by lazy {
-      StringResource("string:studio_ed_text", "studio_ed_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104029, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150009, 38),
-    ))
-  }
-
-  public val studio_ed_trim: StringResource by lazy {
-      StringResource("string:studio_ed_trim", "studio_ed_trim",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104060, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150048, 42),
-    ))
-  }
-
-  public val studio_err_draft_missing: StringResource by lazy {
-      StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104091, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150091, 80),
-    ))
-  }
-
-  public val studio_err_music_unavailable: StringResource by lazy {
-      StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104144, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150172, 80),
-    ))
-  }
-
-  public val studio_err_render_failed: StringResource by lazy {
-      StringResource("string:studio_err_render_failed", "studio_err_render_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104213, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150253, 92),
-    ))
-  }
-
-  public val studio_exit: StringResource by lazy {
-      StringResource("string:studio_exit", "studio_exit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104282, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150346, 35),
-    ))
-  }
-
   public val studio_exit_discard: StringResource by lazy {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104310, 51),
+      "${MD}values-en/strings.commonMain.cvr", 105136, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150382, 79),
+      "${MD}values/strings.commonMain.cvr", 151472, 79),
     ))
   }
 
@@ -369,9 +192,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104362, 64),
+      "${MD}values-en/strings.commonMain.cvr", 105188, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150462, 108),
+      "${MD}values/strings.commonMain.cvr", 151552, 108),
     ))
   }
 
@@ -379,9 +202,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104427, 86),
+      "${MD}values-en/strings.commonMain.cvr", 105253, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150571, 138),
+      "${MD}values/strings.commonMain.cvr", 151661, 138),
     ))
   }
 
@@ -389,9 +212,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104514, 49),
+      "${MD}values-en/strings.commonMain.cvr", 105340, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150710, 65),
+      "${MD}values/strings.commonMain.cvr", 151800, 65),
     ))
   }
 
@@ -399,9 +222,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104564, 39),
+      "${MD}values-en/strings.commonMain.cvr", 105390, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150776, 43),
+      "${MD}values/strings.commonMain.cvr", 151866, 43),
     ))
   }
 
@@ -409,9 +232,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104604, 39),
+      "${MD}values-en/strings.commonMain.cvr", 105430, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150820, 75),
+      "${MD}values/strings.commonMain.cvr", 151910, 75),
     ))
   }
 
@@ -419,9 +242,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104644, 54),
+      "${MD}values-en/strings.commonMain.cvr", 105470, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150896, 90),
+      "${MD}values/strings.commonMain.cvr", 151986, 90),
     ))
   }
 
@@ -429,9 +252,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104699, 33),
+      "${MD}values-en/strings.commonMain.cvr", 105525, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150987, 41),
+      "${MD}values/strings.commonMain.cvr", 152077, 41),
     ))
   }
 
@@ -439,9 +262,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104733, 35),
+      "${MD}values-en/strings.commonMain.cvr", 105559, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151029, 47),
+      "${MD}values/strings.commonMain.cvr", 152119, 47),
     ))
   }
 
@@ -449,9 +272,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104769, 34),
+      "${MD}values-en/strings.commonMain.cvr", 105595, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151077, 50),
+      "${MD}values/strings.commonMain.cvr", 152167, 50),
     ))
   }
 
@@ -459,9 +282,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104804, 62),
+      "${MD}values-en/strings.commonMain.cvr", 105630, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151128, 118),
+      "${MD}values/strings.commonMain.cvr", 152218, 118),
     ))
   }
 
@@ -469,9 +292,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104867, 46),
+      "${MD}values-en/strings.commonMain.cvr", 105693, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151247, 70),
+      "${MD}values/strings.commonMain.cvr", 152337, 70),
     ))
   }
 
@@ -479,9 +302,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104914, 34),
+      "${MD}values-en/strings.commonMain.cvr", 105740, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151318, 46),
+      "${MD}values/strings.commonMain.cvr", 152408, 46),
     ))
   }
 
@@ -489,9 +312,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104949, 53),
+      "${MD}values-en/strings.commonMain.cvr", 105775, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151365, 61),
+      "${MD}values/strings.commonMain.cvr", 152455, 61),
     ))
   }
 
@@ -499,9 +322,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105003, 69),
+      "${MD}values-en/strings.commonMain.cvr", 105829, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151427, 125),
+      "${MD}values/strings.commonMain.cvr", 152517, 125),
     ))
   }
 
@@ -509,9 +332,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105073, 47),
+      "${MD}values-en/strings.commonMain.cvr", 105899, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151553, 63),
+      "${MD}values/strings.commonMain.cvr", 152643, 63),
     ))
   }
 
@@ -519,9 +342,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105121, 45),
+      "${MD}values-en/strings.commonMain.cvr", 105947, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151617, 65),
+      "${MD}values/strings.commonMain.cvr", 152707, 65),
     ))
   }
 
@@ -529,9 +352,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105167, 48),
+      "${MD}values-en/strings.commonMain.cvr", 105993, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151683, 72),
+      "${MD}values/strings.commonMain.cvr", 152773, 72),
     ))
   }
 
@@ -539,9 +362,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105216, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106042, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151756, 62),
+      "${MD}values/strings.commonMain.cvr", 152846, 62),
     ))
   }
 
@@ -549,9 +372,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105259, 34),
+      "${MD}values-en/strings.commonMain.cvr", 106085, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151819, 42),
+      "${MD}values/strings.commonMain.cvr", 152909, 42),
     ))
   }
 
@@ -559,9 +382,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105294, 33),
+      "${MD}values-en/strings.commonMain.cvr", 106120, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151862, 45),
+      "${MD}values/strings.commonMain.cvr", 152952, 45),
     ))
   }
 
@@ -569,9 +392,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105328, 33),
+      "${MD}values-en/strings.commonMain.cvr", 106154, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151908, 45),
+      "${MD}values/strings.commonMain.cvr", 152998, 45),
     ))
   }
 
@@ -579,9 +402,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105362, 40),
+      "${MD}values-en/strings.commonMain.cvr", 106188, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151954, 56),
+      "${MD}values/strings.commonMain.cvr", 153044, 56),
     ))
   }
 
@@ -589,9 +412,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105403, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106229, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152011, 63),
+      "${MD}values/strings.commonMain.cvr", 153101, 63),
     ))
   }
 
@@ -599,9 +422,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105447, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106273, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152075, 59),
+      "${MD}values/strings.commonMain.cvr", 153165, 59),
     ))
   }
 
@@ -609,9 +432,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105491, 41),
+      "${MD}values-en/strings.commonMain.cvr", 106317, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152135, 61),
+      "${MD}values/strings.commonMain.cvr", 153225, 61),
     ))
   }
 
@@ -619,9 +442,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105533, 34),
+      "${MD}values-en/strings.commonMain.cvr", 106359, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152197, 42),
+      "${MD}values/strings.commonMain.cvr", 153287, 42),
     ))
   }
 
@@ -629,9 +452,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105568, 28),
+      "${MD}values-en/strings.commonMain.cvr", 106394, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152240, 56),
+      "${MD}values/strings.commonMain.cvr", 153330, 56),
     ))
   }
 
@@ -639,9 +462,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105597, 60),
+      "${MD}values-en/strings.commonMain.cvr", 106423, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152297, 76),
+      "${MD}values/strings.commonMain.cvr", 153387, 76),
     ))
   }
 
@@ -649,9 +472,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105658, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106484, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152374, 58),
+      "${MD}values/strings.commonMain.cvr", 153464, 58),
     ))
   }
 
@@ -659,9 +482,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105701, 47),
+      "${MD}values-en/strings.commonMain.cvr", 106527, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152433, 63),
+      "${MD}values/strings.commonMain.cvr", 153523, 63),
     ))
   }
 
@@ -669,9 +492,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105749, 78),
+      "${MD}values-en/strings.commonMain.cvr", 106575, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152497, 126),
+      "${MD}values/strings.commonMain.cvr", 153587, 126),
     ))
   }
 
@@ -679,9 +502,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105828, 39),
+      "${MD}values-en/strings.commonMain.cvr", 106654, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152624, 51),
+      "${MD}values/strings.commonMain.cvr", 153714, 51),
     ))
   }
 
@@ -689,9 +512,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105868, 38),
+      "${MD}values-en/strings.commonMain.cvr", 106694, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152676, 46),
+      "${MD}values/strings.commonMain.cvr", 153766, 46),
     ))
   }
 
@@ -699,9 +522,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105907, 51),
+      "${MD}values-en/strings.commonMain.cvr", 106733, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152723, 75),
+      "${MD}values/strings.commonMain.cvr", 153813, 75),
     ))
   }
 
@@ -709,33 +532,205 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105959, 47),
+      "${MD}values-en/strings.commonMain.cvr", 106785, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152799, 83),
+      "${MD}values/strings.commonMain.cvr", 153889, 83),
+    ))
+  }
+
+  public val studio_pub_create: StringResource by lazy {
+      StringResource("string:studio_pub_create", "studio_pub_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106833, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153973, 53),
+    ))
+  }
+
+  public val studio_pub_done: StringResource by lazy {
+      StringResource("string:studio_pub_done", "studio_pub_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106879, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154027, 55),
+    ))
+  }
+
+  public val studio_pub_done_bg: StringResource by lazy {
+      StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106915, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154083, 70),
+    ))
+  }
+
+  public val studio_pub_empty: StringResource by lazy {
+      StringResource("string:studio_pub_empty", "studio_pub_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106962, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154154, 72),
+    ))
+  }
+
+  public val studio_pub_failed_hide: StringResource by lazy {
+      StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107011, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154227, 46),
+    ))
+  }
+
+  public val studio_pub_failed_title: StringResource by lazy {
+      StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107050, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154274, 91),
+    ))
+  }
+
+  public val studio_pub_label: StringResource by lazy {
+      StringResource("string:studio_pub_label", "studio_pub_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107106, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154366, 40),
+    ))
+  }
+
+  public val studio_pub_label_ad_hint: StringResource by lazy {
+      StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107139, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154407, 76),
+    ))
+  }
+
+  public val studio_pub_label_none: StringResource by lazy {
+      StringResource("string:studio_pub_label_none", "studio_pub_label_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107200, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154484, 53),
+    ))
+  }
+
+  public val studio_pub_label_sensitive_hint: StringResource by lazy {
+      StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107242, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154538, 115),
+    ))
+  }
+
+  public val studio_pub_layers: StringResource by lazy {
+      StringResource("string:studio_pub_layers", "studio_pub_layers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107314, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154654, 73),
+    ))
+  }
+
+  public val studio_pub_layers_failed: StringResource by lazy {
+      StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107368, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154728, 100),
+    ))
+  }
+
+  public val studio_pub_leave: StringResource by lazy {
+      StringResource("string:studio_pub_leave", "studio_pub_leave",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107437, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154829, 40),
+    ))
+  }
+
+  public val studio_pub_leave_hint: StringResource by lazy {
+      StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107470, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154870, 105),
+    ))
+  }
+
+  public val studio_pub_publish: StringResource by lazy {
+      StringResource("string:studio_pub_publish", "studio_pub_publish",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107556, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154976, 58),
+    ))
+  }
+
+  public val studio_pub_queued: StringResource by lazy {
+      StringResource("string:studio_pub_queued", "studio_pub_queued",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107595, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155035, 69),
+    ))
+  }
+
+  public val studio_pub_rendering: StringResource by lazy {
+      StringResource("string:studio_pub_rendering", "studio_pub_rendering",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107649, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155105, 80),
+    ))
+  }
+
+  public val studio_pub_retry_uploads: StringResource by lazy {
+      StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107710, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155186, 80),
+    ))
+  }
+
+  public val studio_pub_reuse: StringResource by lazy {
+      StringResource("string:studio_pub_reuse", "studio_pub_reuse",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107763, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155267, 96),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
-  map.put("studio_ed_media_failed", CommonMainString37.studio_ed_media_failed)
-  map.put("studio_ed_mirror", CommonMainString37.studio_ed_mirror)
-  map.put("studio_ed_move_left", CommonMainString37.studio_ed_move_left)
-  map.put("studio_ed_move_right", CommonMainString37.studio_ed_move_right)
-  map.put("studio_ed_mute", CommonMainString37.studio_ed_mute)
-  map.put("studio_ed_next", CommonMainString37.studio_ed_next)
-  map.put("studio_ed_original_volume", CommonMainString37.studio_ed_original_volume)
-  map.put("studio_ed_percent", CommonMainString37.studio_ed_percent)
-  map.put("studio_ed_replace", CommonMainString37.studio_ed_replace)
-  map.put("studio_ed_scene", CommonMainString37.studio_ed_scene)
-  map.put("studio_ed_sound", CommonMainString37.studio_ed_sound)
-  map.put("studio_ed_sticker_pack", CommonMainString37.studio_ed_sticker_pack)
-  map.put("studio_ed_text", CommonMainString37.studio_ed_text)
-  map.put("studio_ed_trim", CommonMainString37.studio_ed_trim)
-  map.put("studio_err_draft_missing", CommonMainString37.studio_err_draft_missing)
-  map.put("studio_err_music_unavailable", CommonMainString37.studio_err_music_unavailable)
-  map.put("studio_err_render_failed", CommonMainString37.studio_err_render_failed)
-  map.put("studio_exit", CommonMainString37.studio_exit)
   map.put("studio_exit_discard", CommonMainString37.studio_exit_discard)
   map.put("studio_exit_text", CommonMainString37.studio_exit_text)
   map.put("studio_exit_text_draft", CommonMainString37.studio_exit_text_draft)
@@ -772,4 +767,23 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_pub_caption", CommonMainString37.studio_pub_caption)
   map.put("studio_pub_caption_hint", CommonMainString37.studio_pub_caption_hint)
   map.put("studio_pub_comments", CommonMainString37.studio_pub_comments)
+  map.put("studio_pub_create", CommonMainString37.studio_pub_create)
+  map.put("studio_pub_done", CommonMainString37.studio_pub_done)
+  map.put("studio_pub_done_bg", CommonMainString37.studio_pub_done_bg)
+  map.put("studio_pub_empty", CommonMainString37.studio_pub_empty)
+  map.put("studio_pub_failed_hide", CommonMainString37.studio_pub_failed_hide)
+  map.put("studio_pub_failed_title", CommonMainString37.studio_pub_failed_title)
+  map.put("studio_pub_label", CommonMainString37.studio_pub_label)
+  map.put("studio_pub_label_ad_hint", CommonMainString37.studio_pub_label_ad_hint)
+  map.put("studio_pub_label_none", CommonMainString37.studio_pub_label_none)
+  map.put("studio_pub_label_sensitive_hint", CommonMainString37.studio_pub_label_sensitive_hint)
+  map.put("studio_pub_layers", CommonMainString37.studio_pub_layers)
+  map.put("studio_pub_layers_failed", CommonMainString37.studio_pub_layers_failed)
+  map.put("studio_pub_leave", CommonMainString37.studio_pub_leave)
+  map.put("studio_pub_leave_hint", CommonMainString37.studio_pub_leave_hint)
+  map.put("studio_pub_publish", CommonMainString37.studio_pub_publish)
+  map.put("studio_pub_queued", CommonMainString37.studio_pub_queued)
+  map.put("studio_pub_rendering", CommonMainString37.studio_pub_rendering)
+  map.put("studio_pub_retry_uploads", CommonMainString37.studio_pub_retry_uploads)
+  map.put("studio_pub_reuse", CommonMainString37.studio_pub_reuse)
 }

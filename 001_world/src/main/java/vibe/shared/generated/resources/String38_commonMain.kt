@@ -12,63 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.studio_pub_create: StringResource
-  get() = CommonMainString38.studio_pub_create
-
-internal val Res.string.studio_pub_done: StringResource
-  get() = CommonMainString38.studio_pub_done
-
-internal val Res.string.studio_pub_done_bg: StringResource
-  get() = CommonMainString38.studio_pub_done_bg
-
-internal val Res.string.studio_pub_empty: StringResource
-  get() = CommonMainString38.studio_pub_empty
-
-internal val Res.string.studio_pub_failed_hide: StringResource
-  get() = CommonMainString38.studio_pub_failed_hide
-
-internal val Res.string.studio_pub_failed_title: StringResource
-  get() = CommonMainString38.studio_pub_failed_title
-
-internal val Res.string.studio_pub_label: StringResource
-  get() = CommonMainString38.studio_pub_label
-
-internal val Res.string.studio_pub_label_ad_hint: StringResource
-  get() = CommonMainString38.studio_pub_label_ad_hint
-
-internal val Res.string.studio_pub_label_none: StringResource
-  get() = CommonMainString38.studio_pub_label_none
-
-internal val Res.string.studio_pub_label_sensitive_hint: StringResource
-  get() = CommonMainString38.studio_pub_label_sensitive_hint
-
-internal val Res.string.studio_pub_layers: StringResource
-  get() = CommonMainString38.studio_pub_layers
-
-internal val Res.string.studio_pub_layers_failed: StringResource
-  get() = CommonMainString38.studio_pub_layers_failed
-
-internal val Res.string.studio_pub_leave: StringResource
-  get() = CommonMainString38.studio_pub_leave
-
-internal val Res.string.studio_pub_leave_hint: StringResource
-  get() = CommonMainString38.studio_pub_leave_hint
-
-internal val Res.string.studio_pub_publish: StringResource
-  get() = CommonMainString38.studio_pub_publish
-
-internal val Res.string.studio_pub_queued: StringResource
-  get() = CommonMainString38.studio_pub_queued
-
-internal val Res.string.studio_pub_rendering: StringResource
-  get() = CommonMainString38.studio_pub_rendering
-
-internal val Res.string.studio_pub_retry_uploads: StringResource
-  get() = CommonMainString38.studio_pub_retry_uploads
-
-internal val Res.string.studio_pub_reuse: StringResource
-  get() = CommonMainString38.studio_pub_reuse
-
 internal val Res.string.studio_pub_reuse_hint: StringResource
   get() = CommonMainString38.studio_pub_reuse_hint
 
@@ -174,204 +117,74 @@ internal val Res.string.sync_offline: StringResource
 internal val Res.string.sync_updating: StringResource
   get() = CommonMainString38.sync_updating
 
+internal val Res.string.text_size_extra_large: StringResource
+  get() = CommonMainString38.text_size_extra_large
+
+internal val Res.string.text_size_large: StringResource
+  get() = CommonMainString38.text_size_large
+
+internal val Res.string.text_size_normal: StringResource
+  get() = CommonMainString38.text_size_normal
+
+internal val Res.string.text_size_small: StringResource
+  get() = CommonMainString38.text_size_small
+
+internal val Res.string.thread_not_found: StringResource
+  get() = CommonMainString38.thread_not_found
+
+internal val Res.string.time_days_ago_few: StringResource
+  get() = CommonMainString38.time_days_ago_few
+
+internal val Res.string.time_days_ago_many: StringResource
+  get() = CommonMainString38.time_days_ago_many
+
+internal val Res.string.time_days_ago_one: StringResource
+  get() = CommonMainString38.time_days_ago_one
+
+internal val Res.string.time_hours_ago_few: StringResource
+  get() = CommonMainString38.time_hours_ago_few
+
+internal val Res.string.time_hours_ago_many: StringResource
+  get() = CommonMainString38.time_hours_ago_many
+
+internal val Res.string.time_hours_ago_one: StringResource
+  get() = CommonMainString38.time_hours_ago_one
+
+internal val Res.string.time_just_now: StringResource
+  get() = CommonMainString38.time_just_now
+
+internal val Res.string.time_minutes_ago_few: StringResource
+  get() = CommonMainString38.time_minutes_ago_few
+
+internal val Res.string.time_minutes_ago_many: StringResource
+  get() = CommonMainString38.time_minutes_ago_many
+
+internal val Res.string.time_minutes_ago_one: StringResource
+  get() = CommonMainString38.time_minutes_ago_one
+
+internal val Res.string.time_minutes_compact: StringResource
+  get() = CommonMainString38.time_minutes_compact
+
+internal val Res.string.time_minutes_short: StringResource
+  get() = CommonMainString38.time_minutes_short
+
+internal val Res.string.time_today_at: StringResource
+  get() = CommonMainString38.time_today_at
+
+internal val Res.string.time_yesterday: StringResource
+  get() = CommonMainString38.time_yesterday
+
+internal val Res.string.time_yesterday_at: StringResource
+  get() = CommonMainString38.time_yesterday_at
+
 private object CommonMainString38 {
-  public val studio_pub_create: StringResource by lazy {
-      StringResource("string:studio_pub_create", "studio_pub_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106007, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152883, 53),
-    ))
-  }
-
-  public val studio_pub_done: StringResource by lazy {
-      StringResource("string:studio_pub_done", "studio_pub_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106053, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152937, 55),
-    ))
-  }
-
-  public val studio_pub_done_bg: StringResource by lazy {
-      StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106089, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152993, 70),
-    ))
-  }
-
-  public val studio_pub_empty: StringResource by lazy {
-      StringResource("string:studio_pub_empty", "studio_pub_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106136, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153064, 72),
-    ))
-  }
-
-  public val studio_pub_failed_hide: StringResource by lazy {
-      StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106185, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153137, 46),
-    ))
-  }
-
-  public val studio_pub_failed_title: StringResource by lazy {
-      StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106224, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153184, 91),
-    ))
-  }
-
-  public val studio_pub_label: StringResource by lazy {
-      StringResource("string:studio_pub_label", "studio_pub_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106280, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153276, 40),
-    ))
-  }
-
-  public val studio_pub_label_ad_hint: StringResource by lazy {
-      StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106313, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153317, 76),
-    ))
-  }
-
-  public val studio_pub_label_none: StringResource by lazy {
-      StringResource("string:studio_pub_label_none", "studio_pub_label_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106374, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153394, 53),
-    ))
-  }
-
-  public val studio_pub_label_sensitive_hint: StringResource by lazy {
-      StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106416, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153448, 115),
-    ))
-  }
-
-  public val studio_pub_layers: StringResource by lazy {
-      StringResource("string:studio_pub_layers", "studio_pub_layers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106488, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153564, 73),
-    ))
-  }
-
-  public val studio_pub_layers_failed: StringResource by lazy {
-      StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106542, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153638, 100),
-    ))
-  }
-
-  public val studio_pub_leave: StringResource by lazy {
-      StringResource("string:studio_pub_leave", "studio_pub_leave",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106611, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153739, 40),
-    ))
-  }
-
-  public val studio_pub_leave_hint: StringResource by lazy {
-      StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106644, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153780, 105),
-    ))
-  }
-
-  public val studio_pub_publish: StringResource by lazy {
-      StringResource("string:studio_pub_publish", "studio_pub_publish",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106730, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153886, 58),
-    ))
-  }
-
-  public val studio_pub_queued: StringResource by lazy {
-      StringResource("string:studio_pub_queued", "studio_pub_queued",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106769, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153945, 69),
-    ))
-  }
-
-  public val studio_pub_rendering: StringResource by lazy {
-      StringResource("string:studio_pub_rendering", "studio_pub_rendering",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106823, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154015, 80),
-    ))
-  }
-
-  public val studio_pub_retry_uploads: StringResource by lazy {
-      StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106884, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154096, 80),
-    ))
-  }
-
-  public val studio_pub_reuse: StringResource by lazy {
-      StringResource("string:studio_pub_reuse", "studio_pub_reuse",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106937, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154177, 96),
-    ))
-  }
-
   public val studio_pub_reuse_hint: StringResource by lazy {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106994, 65),
+      "${MD}values-en/strings.commonMain.cvr", 107820, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154274, 117),
+      "${MD}values/strings.commonMain.cvr", 155364, 117),
     ))
   }
 
@@ -379,9 +192,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107060, 42),
+      "${MD}values-en/strings.commonMain.cvr", 107886, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154392, 54),
+      "${MD}values/strings.commonMain.cvr", 155482, 54),
     ))
   }
 
@@ -389,9 +202,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107103, 40),
+      "${MD}values-en/strings.commonMain.cvr", 107929, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154447, 52),
+      "${MD}values/strings.commonMain.cvr", 155537, 52),
     ))
   }
 
@@ -399,9 +212,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107144, 63),
+      "${MD}values-en/strings.commonMain.cvr", 107970, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154500, 91),
+      "${MD}values/strings.commonMain.cvr", 155590, 91),
     ))
   }
 
@@ -409,9 +222,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107208, 57),
+      "${MD}values-en/strings.commonMain.cvr", 108034, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154592, 69),
+      "${MD}values/strings.commonMain.cvr", 155682, 69),
     ))
   }
 
@@ -419,9 +232,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107266, 67),
+      "${MD}values-en/strings.commonMain.cvr", 108092, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154662, 87),
+      "${MD}values/strings.commonMain.cvr", 155752, 87),
     ))
   }
 
@@ -429,9 +242,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107334, 36),
+      "${MD}values-en/strings.commonMain.cvr", 108160, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154750, 52),
+      "${MD}values/strings.commonMain.cvr", 155840, 52),
     ))
   }
 
@@ -439,9 +252,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107371, 52),
+      "${MD}values-en/strings.commonMain.cvr", 108197, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154803, 68),
+      "${MD}values/strings.commonMain.cvr", 155893, 68),
     ))
   }
 
@@ -449,9 +262,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107424, 69),
+      "${MD}values-en/strings.commonMain.cvr", 108250, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154872, 101),
+      "${MD}values/strings.commonMain.cvr", 155962, 101),
     ))
   }
 
@@ -459,9 +272,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107494, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108320, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154974, 39),
+      "${MD}values/strings.commonMain.cvr", 156064, 39),
     ))
   }
 
@@ -469,9 +282,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107538, 42),
+      "${MD}values-en/strings.commonMain.cvr", 108364, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155014, 46),
+      "${MD}values/strings.commonMain.cvr", 156104, 46),
     ))
   }
 
@@ -479,9 +292,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107581, 42),
+      "${MD}values-en/strings.commonMain.cvr", 108407, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155061, 50),
+      "${MD}values/strings.commonMain.cvr", 156151, 50),
     ))
   }
 
@@ -489,9 +302,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107624, 29),
+      "${MD}values-en/strings.commonMain.cvr", 108450, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155112, 37),
+      "${MD}values/strings.commonMain.cvr", 156202, 37),
     ))
   }
 
@@ -499,9 +312,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107654, 33),
+      "${MD}values-en/strings.commonMain.cvr", 108480, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155150, 41),
+      "${MD}values/strings.commonMain.cvr", 156240, 41),
     ))
   }
 
@@ -509,9 +322,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107688, 38),
+      "${MD}values-en/strings.commonMain.cvr", 108514, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155192, 42),
+      "${MD}values/strings.commonMain.cvr", 156282, 42),
     ))
   }
 
@@ -519,9 +332,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107727, 33),
+      "${MD}values-en/strings.commonMain.cvr", 108553, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155235, 49),
+      "${MD}values/strings.commonMain.cvr", 156325, 49),
     ))
   }
 
@@ -529,9 +342,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107761, 63),
+      "${MD}values-en/strings.commonMain.cvr", 108587, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155285, 79),
+      "${MD}values/strings.commonMain.cvr", 156375, 79),
     ))
   }
 
@@ -539,9 +352,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107825, 33),
+      "${MD}values-en/strings.commonMain.cvr", 108651, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155365, 37),
+      "${MD}values/strings.commonMain.cvr", 156455, 37),
     ))
   }
 
@@ -549,9 +362,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107859, 51),
+      "${MD}values-en/strings.commonMain.cvr", 108685, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155403, 55),
+      "${MD}values/strings.commonMain.cvr", 156493, 55),
     ))
   }
 
@@ -559,9 +372,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107911, 54),
+      "${MD}values-en/strings.commonMain.cvr", 108737, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155459, 46),
+      "${MD}values/strings.commonMain.cvr", 156549, 46),
     ))
   }
 
@@ -569,9 +382,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107966, 42),
+      "${MD}values-en/strings.commonMain.cvr", 108792, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155506, 54),
+      "${MD}values/strings.commonMain.cvr", 156596, 54),
     ))
   }
 
@@ -579,9 +392,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108009, 62),
+      "${MD}values-en/strings.commonMain.cvr", 108835, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155561, 74),
+      "${MD}values/strings.commonMain.cvr", 156651, 74),
     ))
   }
 
@@ -589,9 +402,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108072, 32),
+      "${MD}values-en/strings.commonMain.cvr", 108898, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155636, 40),
+      "${MD}values/strings.commonMain.cvr", 156726, 40),
     ))
   }
 
@@ -599,9 +412,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108105, 90),
+      "${MD}values-en/strings.commonMain.cvr", 108931, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155677, 114),
+      "${MD}values/strings.commonMain.cvr", 156767, 114),
     ))
   }
 
@@ -609,9 +422,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108196, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109022, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155792, 50),
+      "${MD}values/strings.commonMain.cvr", 156882, 50),
     ))
   }
 
@@ -619,9 +432,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108227, 35),
+      "${MD}values-en/strings.commonMain.cvr", 109053, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155843, 39),
+      "${MD}values/strings.commonMain.cvr", 156933, 39),
     ))
   }
 
@@ -629,9 +442,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108263, 36),
+      "${MD}values-en/strings.commonMain.cvr", 109089, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155883, 40),
+      "${MD}values/strings.commonMain.cvr", 156973, 40),
     ))
   }
 
@@ -639,9 +452,9 @@ private object CommonMainString38 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108300, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109126, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155924, 59),
+      "${MD}values/strings.commonMain.cvr", 157014, 59),
     ))
   }
 
@@ -649,9 +462,9 @@ private object CommonMainString38 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108340, 44),
+      "${MD}values-en/strings.commonMain.cvr", 109166, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155984, 68),
+      "${MD}values/strings.commonMain.cvr", 157074, 68),
     ))
   }
 
@@ -659,9 +472,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108385, 69),
+      "${MD}values-en/strings.commonMain.cvr", 109211, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156053, 97),
+      "${MD}values/strings.commonMain.cvr", 157143, 97),
     ))
   }
 
@@ -669,9 +482,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108455, 38),
+      "${MD}values-en/strings.commonMain.cvr", 109281, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156151, 50),
+      "${MD}values/strings.commonMain.cvr", 157241, 50),
     ))
   }
 
@@ -679,9 +492,9 @@ private object CommonMainString38 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108494, 45),
+      "${MD}values-en/strings.commonMain.cvr", 109320, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156202, 57),
+      "${MD}values/strings.commonMain.cvr", 157292, 57),
     ))
   }
 
@@ -689,9 +502,9 @@ private object CommonMainString38 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108540, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109366, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156260, 58),
+      "${MD}values/strings.commonMain.cvr", 157350, 58),
     ))
   }
 
@@ -699,9 +512,9 @@ private object CommonMainString38 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108571, 32),
+      "${MD}values-en/strings.commonMain.cvr", 109397, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156319, 40),
+      "${MD}values/strings.commonMain.cvr", 157409, 40),
     ))
   }
 
@@ -709,34 +522,215 @@ private object CommonMainString38 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108604, 37),
+      "${MD}values-en/strings.commonMain.cvr", 109430, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156360, 53),
+      "${MD}values/strings.commonMain.cvr", 157450, 53),
+    ))
+  }
+
+  public val text_size_extra_large: StringResource by lazy {
+      StringResource("string:text_size_extra_large", "text_size_extra_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109468, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157504, 65),
+    ))
+  }
+
+  public val text_size_large: StringResource by lazy {
+      StringResource("string:text_size_large", "text_size_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109514, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157570, 43),
+    ))
+  }
+
+  public val text_size_normal: StringResource by lazy {
+      StringResource("string:text_size_normal", "text_size_normal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109546, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157614, 44),
+    ))
+  }
+
+  public val text_size_small: StringResource by lazy {
+      StringResource("string:text_size_small", "text_size_small",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109579, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157659, 39),
+    ))
+  }
+
+  public val thread_not_found: StringResource by lazy {
+      StringResource("string:thread_not_found", "thread_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109611, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157699, 64),
+    ))
+  }
+
+  public val time_days_ago_few: StringResource by lazy {
+      StringResource("string:time_days_ago_few", "time_days_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109660, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157764, 53),
+    ))
+  }
+
+  public val time_days_ago_many: StringResource by lazy {
+      StringResource("string:time_days_ago_many", "time_days_ago_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109702, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157818, 58),
+    ))
+  }
+
+  public val time_days_ago_one: StringResource by lazy {
+      StringResource("string:time_days_ago_one", "time_days_ago_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109745, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157877, 57),
+    ))
+  }
+
+  public val time_hours_ago_few: StringResource by lazy {
+      StringResource("string:time_hours_ago_few", "time_hours_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109787, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157935, 58),
+    ))
+  }
+
+  public val time_hours_ago_many: StringResource by lazy {
+      StringResource("string:time_hours_ago_many", "time_hours_ago_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109834, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157994, 63),
+    ))
+  }
+
+  public val time_hours_ago_one: StringResource by lazy {
+      StringResource("string:time_hours_ago_one", "time_hours_ago_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109882, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158058, 54),
+    ))
+  }
+
+  public val time_just_now: StringResource by lazy {
+      StringResource("string:time_just_now", "time_just_now",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109925, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158113, 49),
+    ))
+  }
+
+  public val time_minutes_ago_few: StringResource by lazy {
+      StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109959, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158163, 64),
+    ))
+  }
+
+  public val time_minutes_ago_many: StringResource by lazy {
+      StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110008, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158228, 65),
+    ))
+  }
+
+  public val time_minutes_ago_one: StringResource by lazy {
+      StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110058, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158294, 64),
+    ))
+  }
+
+  public val time_minutes_compact: StringResource by lazy {
+      StringResource("string:time_minutes_compact", "time_minutes_compact",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110107, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158359, 44),
+    ))
+  }
+
+  public val time_minutes_short: StringResource by lazy {
+      StringResource("string:time_minutes_short", "time_minutes_short",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110144, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158404, 54),
+    ))
+  }
+
+  public val time_today_at: StringResource by lazy {
+      StringResource("string:time_today_at", "time_today_at",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110187, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158459, 53),
+    ))
+  }
+
+  public val time_yesterday: StringResource by lazy {
+      StringResource("string:time_yesterday", "time_yesterday",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110229, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158513, 38),
+    ))
+  }
+
+  public val time_yesterday_at: StringResource by lazy {
+      StringResource("string:time_yesterday_at", "time_yesterday_at",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110264, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158552, 53),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
-  map.put("studio_pub_create", CommonMainString38.studio_pub_create)
-  map.put("studio_pub_done", CommonMainString38.studio_pub_done)
-  map.put("studio_pub_done_bg", CommonMainString38.studio_pub_done_bg)
-  map.put("studio_pub_empty", CommonMainString38.studio_pub_empty)
-  map.put("studio_pub_failed_hide", CommonMainString38.studio_pub_failed_hide)
-  map.put("studio_pub_failed_title", CommonMainString38.studio_pub_failed_title)
-  map.put("studio_pub_label", CommonMainString38.studio_pub_label)
-  map.put("studio_pub_label_ad_hint", CommonMainString38.studio_pub_label_ad_hint)
-  map.put("studio_pub_label_none", CommonMainString38.studio_pub_label_none)
-  map.put("studio_pub_label_sensitive_hint", CommonMainString38.studio_pub_label_sensitive_hint)
-  map.put("studio_pub_layers", CommonMainString38.studio_pub_layers)
-  map.put("studio_pub_layers_failed", CommonMainString38.studio_pub_layers_failed)
-  map.put("studio_pub_leave", CommonMainString38.studio_pub_leave)
-  map.put("studio_pub_leave_hint", CommonMainString38.studio_pub_leave_hint)
-  map.put("studio_pub_publish", CommonMainString38.studio_pub_publish)
-  map.put("studio_pub_queued", CommonMainString38.studio_pub_queued)
-  map.put("studio_pub_rendering", CommonMainString38.studio_pub_rendering)
-  map.put("studio_pub_retry_uploads", CommonMainString38.studio_pub_retry_uploads)
-  map.put("studio_pub_reuse", CommonMainString38.studio_pub_reuse)
   map.put("studio_pub_reuse_hint", CommonMainString38.studio_pub_reuse_hint)
   map.put("studio_pub_sending", CommonMainString38.studio_pub_sending)
   map.put("studio_pub_subtitles", CommonMainString38.studio_pub_subtitles)
@@ -772,4 +766,24 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("support_reopen", CommonMainString38.support_reopen)
   map.put("sync_offline", CommonMainString38.sync_offline)
   map.put("sync_updating", CommonMainString38.sync_updating)
+  map.put("text_size_extra_large", CommonMainString38.text_size_extra_large)
+  map.put("text_size_large", CommonMainString38.text_size_large)
+  map.put("text_size_normal", CommonMainString38.text_size_normal)
+  map.put("text_size_small", CommonMainString38.text_size_small)
+  map.put("thread_not_found", CommonMainString38.thread_not_found)
+  map.put("time_days_ago_few", CommonMainString38.time_days_ago_few)
+  map.put("time_days_ago_many", CommonMainString38.time_days_ago_many)
+  map.put("time_days_ago_one", CommonMainString38.time_days_ago_one)
+  map.put("time_hours_ago_few", CommonMainString38.time_hours_ago_few)
+  map.put("time_hours_ago_many", CommonMainString38.time_hours_ago_many)
+  map.put("time_hours_ago_one", CommonMainString38.time_hours_ago_one)
+  map.put("time_just_now", CommonMainString38.time_just_now)
+  map.put("time_minutes_ago_few", CommonMainString38.time_minutes_ago_few)
+  map.put("time_minutes_ago_many", CommonMainString38.time_minutes_ago_many)
+  map.put("time_minutes_ago_one", CommonMainString38.time_minutes_ago_one)
+  map.put("time_minutes_compact", CommonMainString38.time_minutes_compact)
+  map.put("time_minutes_short", CommonMainString38.time_minutes_short)
+  map.put("time_today_at", CommonMainString38.time_today_at)
+  map.put("time_yesterday", CommonMainString38.time_yesterday)
+  map.put("time_yesterday_at", CommonMainString38.time_yesterday_at)
 }

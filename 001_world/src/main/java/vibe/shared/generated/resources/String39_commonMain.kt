@@ -12,66 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.text_size_extra_large: StringResource
-  get() = CommonMainString39.text_size_extra_large
-
-internal val Res.string.text_size_large: StringResource
-  get() = CommonMainString39.text_size_large
-
-internal val Res.string.text_size_normal: StringResource
-  get() = CommonMainString39.text_size_normal
-
-internal val Res.string.text_size_small: StringResource
-  get() = CommonMainString39.text_size_small
-
-internal val Res.string.thread_not_found: StringResource
-  get() = CommonMainString39.thread_not_found
-
-internal val Res.string.time_days_ago_few: StringResource
-  get() = CommonMainString39.time_days_ago_few
-
-internal val Res.string.time_days_ago_many: StringResource
-  get() = CommonMainString39.time_days_ago_many
-
-internal val Res.string.time_days_ago_one: StringResource
-  get() = CommonMainString39.time_days_ago_one
-
-internal val Res.string.time_hours_ago_few: StringResource
-  get() = CommonMainString39.time_hours_ago_few
-
-internal val Res.string.time_hours_ago_many: StringResource
-  get() = CommonMainString39.time_hours_ago_many
-
-internal val Res.string.time_hours_ago_one: StringResource
-  get() = CommonMainString39.time_hours_ago_one
-
-internal val Res.string.time_just_now: StringResource
-  get() = CommonMainString39.time_just_now
-
-internal val Res.string.time_minutes_ago_few: StringResource
-  get() = CommonMainString39.time_minutes_ago_few
-
-internal val Res.string.time_minutes_ago_many: StringResource
-  get() = CommonMainString39.time_minutes_ago_many
-
-internal val Res.string.time_minutes_ago_one: StringResource
-  get() = CommonMainString39.time_minutes_ago_one
-
-internal val Res.string.time_minutes_compact: StringResource
-  get() = CommonMainString39.time_minutes_compact
-
-internal val Res.string.time_minutes_short: StringResource
-  get() = CommonMainString39.time_minutes_short
-
-internal val Res.string.time_today_at: StringResource
-  get() = CommonMainString39.time_today_at
-
-internal val Res.string.time_yesterday: StringResource
-  get() = CommonMainString39.time_yesterday
-
-internal val Res.string.time_yesterday_at: StringResource
-  get() = CommonMainString39.time_yesterday_at
-
 internal val Res.string.trending_posts_few: StringResource
   get() = CommonMainString39.trending_posts_few
 
@@ -174,214 +114,77 @@ internal val Res.string.twofa_enable: StringResource
 internal val Res.string.twofa_enabled_done: StringResource
   get() = CommonMainString39.twofa_enabled_done
 
+internal val Res.string.twofa_err_already_off: StringResource
+  get() = CommonMainString39.twofa_err_already_off
+
+internal val Res.string.twofa_err_already_on: StringResource
+  get() = CommonMainString39.twofa_err_already_on
+
+internal val Res.string.twofa_err_locked: StringResource
+  get() = CommonMainString39.twofa_err_locked
+
+internal val Res.string.twofa_err_not_started: StringResource
+  get() = CommonMainString39.twofa_err_not_started
+
+internal val Res.string.twofa_err_password_locked: StringResource
+  get() = CommonMainString39.twofa_err_password_locked
+
+internal val Res.string.twofa_err_wrong_code: StringResource
+  get() = CommonMainString39.twofa_err_wrong_code
+
+internal val Res.string.twofa_err_wrong_password: StringResource
+  get() = CommonMainString39.twofa_err_wrong_password
+
+internal val Res.string.twofa_field_code: StringResource
+  get() = CommonMainString39.twofa_field_code
+
+internal val Res.string.twofa_field_password: StringResource
+  get() = CommonMainString39.twofa_field_password
+
+internal val Res.string.twofa_no_app: StringResource
+  get() = CommonMainString39.twofa_no_app
+
+internal val Res.string.twofa_open_in_app: StringResource
+  get() = CommonMainString39.twofa_open_in_app
+
+internal val Res.string.twofa_qr_label: StringResource
+  get() = CommonMainString39.twofa_qr_label
+
+internal val Res.string.twofa_reenrol_note: StringResource
+  get() = CommonMainString39.twofa_reenrol_note
+
+internal val Res.string.twofa_secret_copied: StringResource
+  get() = CommonMainString39.twofa_secret_copied
+
+internal val Res.string.twofa_secret_label: StringResource
+  get() = CommonMainString39.twofa_secret_label
+
+internal val Res.string.twofa_settings_managing: StringResource
+  get() = CommonMainString39.twofa_settings_managing
+
+internal val Res.string.twofa_setup_confirm: StringResource
+  get() = CommonMainString39.twofa_setup_confirm
+
+internal val Res.string.twofa_setup_scan: StringResource
+  get() = CommonMainString39.twofa_setup_scan
+
+internal val Res.string.twofa_title: StringResource
+  get() = CommonMainString39.twofa_title
+
+internal val Res.string.undo: StringResource
+  get() = CommonMainString39.undo
+
+internal val Res.string.upload_failed: StringResource
+  get() = CommonMainString39.upload_failed
+
 private object CommonMainString39 {
-  public val text_size_extra_large: StringResource by lazy {
-      StringResource("string:text_size_extra_large", "text_size_extra_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108642, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156414, 65),
-    ))
-  }
-
-  public val text_size_large: StringResource by lazy {
-      StringResource("string:text_size_large", "text_size_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108688, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156480, 43),
-    ))
-  }
-
-  public val text_size_normal: StringResource by lazy {
-      StringResource("string:text_size_normal", "text_size_normal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108720, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156524, 44),
-    ))
-  }
-
-  public val text_size_small: StringResource by lazy {
-      StringResource("string:text_size_small", "text_size_small",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108753, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156569, 39),
-    ))
-  }
-
-  public val thread_not_found: StringResource by lazy {
-      StringResource("string:thread_not_found", "thread_not_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108785, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156609, 64),
-    ))
-  }
-
-  public val time_days_ago_few: StringResource by lazy {
-      StringResource("string:time_days_ago_few", "time_days_ago_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108834, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156674, 53),
-    ))
-  }
-
-  public val time_days_ago_many: StringResource by lazy {
-      StringResource("string:time_days_ago_many", "time_days_ago_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108876, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156728, 58),
-    ))
-  }
-
-  public val time_days_ago_one: StringResource by lazy {
-      StringResource("string:time_days_ago_one", "time_days_ago_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108919, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156787, 57),
-    ))
-  }
-
-  public val time_hours_ago_few: StringResource by lazy {
-      StringResource("string:time_hours_ago_few", "time_hours_ago_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108961, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156845, 58),
-    ))
-  }
-
-  public val time_hours_ago_many: StringResource by lazy {
-      StringResource("string:time_hours_ago_many", "time_hours_ago_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109008, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156904, 63),
-    ))
-  }
-
-  public val time_hours_ago_one: StringResource by lazy {
-      StringResource("string:time_hours_ago_one", "time_hours_ago_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109056, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156968, 54),
-    ))
-  }
-
-  public val time_just_now: StringResource by lazy {
-      StringResource("string:time_just_now", "time_just_now",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109099, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157023, 49),
-    ))
-  }
-
-  public val time_minutes_ago_few: StringResource by lazy {
-      StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109133, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157073, 64),
-    ))
-  }
-
-  public val time_minutes_ago_many: StringResource by lazy {
-      StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109182, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157138, 65),
-    ))
-  }
-
-  public val time_minutes_ago_one: StringResource by lazy {
-      StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109232, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157204, 64),
-    ))
-  }
-
-  public val time_minutes_compact: StringResource by lazy {
-      StringResource("string:time_minutes_compact", "time_minutes_compact",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109281, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157269, 44),
-    ))
-  }
-
-  public val time_minutes_short: StringResource by lazy {
-      StringResource("string:time_minutes_short", "time_minutes_short",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109318, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157314, 54),
-    ))
-  }
-
-  public val time_today_at: StringResource by lazy {
-      StringResource("string:time_today_at", "time_today_at",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109361, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157369, 53),
-    ))
-  }
-
-  public val time_yesterday: StringResource by lazy {
-      StringResource("string:time_yesterday", "time_yesterday",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109403, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157423, 38),
-    ))
-  }
-
-  public val time_yesterday_at: StringResource by lazy {
-      StringResource("string:time_yesterday_at", "time_yesterday_at",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109438, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157462, 53),
-    ))
-  }
-
   public val trending_posts_few: StringResource by lazy {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109492, 38),
+      "${MD}values-en/strings.commonMain.cvr", 110318, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157516, 46),
+      "${MD}values/strings.commonMain.cvr", 158606, 46),
     ))
   }
 
@@ -389,9 +192,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109531, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110357, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157563, 51),
+      "${MD}values/strings.commonMain.cvr", 158653, 51),
     ))
   }
 
@@ -399,9 +202,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109571, 38),
+      "${MD}values-en/strings.commonMain.cvr", 110397, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157615, 42),
+      "${MD}values/strings.commonMain.cvr", 158705, 42),
     ))
   }
 
@@ -409,9 +212,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109610, 54),
+      "${MD}values-en/strings.commonMain.cvr", 110436, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157658, 102),
+      "${MD}values/strings.commonMain.cvr", 158748, 102),
     ))
   }
 
@@ -419,9 +222,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109665, 49),
+      "${MD}values-en/strings.commonMain.cvr", 110491, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157761, 89),
+      "${MD}values/strings.commonMain.cvr", 158851, 89),
     ))
   }
 
@@ -429,9 +232,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109715, 29),
+      "${MD}values-en/strings.commonMain.cvr", 110541, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157851, 61),
+      "${MD}values/strings.commonMain.cvr", 158941, 61),
     ))
   }
 
@@ -439,9 +242,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109745, 116),
+      "${MD}values-en/strings.commonMain.cvr", 110571, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157913, 220),
+      "${MD}values/strings.commonMain.cvr", 159003, 220),
     ))
   }
 
@@ -449,9 +252,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109862, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110688, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158134, 49),
+      "${MD}values/strings.commonMain.cvr", 159224, 49),
     ))
   }
 
@@ -459,9 +262,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109904, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110730, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158184, 57),
+      "${MD}values/strings.commonMain.cvr", 159274, 57),
     ))
   }
 
@@ -469,9 +272,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109946, 77),
+      "${MD}values-en/strings.commonMain.cvr", 110772, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158242, 109),
+      "${MD}values/strings.commonMain.cvr", 159332, 109),
     ))
   }
 
@@ -479,9 +282,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110024, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110850, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158352, 85),
+      "${MD}values/strings.commonMain.cvr", 159442, 85),
     ))
   }
 
@@ -489,9 +292,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110066, 66),
+      "${MD}values-en/strings.commonMain.cvr", 110892, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158438, 98),
+      "${MD}values/strings.commonMain.cvr", 159528, 98),
     ))
   }
 
@@ -499,9 +302,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110133, 43),
+      "${MD}values-en/strings.commonMain.cvr", 110959, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158537, 71),
+      "${MD}values/strings.commonMain.cvr", 159627, 71),
     ))
   }
 
@@ -509,9 +312,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110177, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111003, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158609, 53),
+      "${MD}values/strings.commonMain.cvr", 159699, 53),
     ))
   }
 
@@ -519,9 +322,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110211, 81),
+      "${MD}values-en/strings.commonMain.cvr", 111037, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158663, 133),
+      "${MD}values/strings.commonMain.cvr", 159753, 133),
     ))
   }
 
@@ -529,9 +332,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110293, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111119, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158797, 69),
+      "${MD}values/strings.commonMain.cvr", 159887, 69),
     ))
   }
 
@@ -539,9 +342,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110347, 64),
+      "${MD}values-en/strings.commonMain.cvr", 111173, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158867, 124),
+      "${MD}values/strings.commonMain.cvr", 159957, 124),
     ))
   }
 
@@ -549,9 +352,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110412, 47),
+      "${MD}values-en/strings.commonMain.cvr", 111238, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158992, 67),
+      "${MD}values/strings.commonMain.cvr", 160082, 67),
     ))
   }
 
@@ -559,9 +362,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110460, 80),
+      "${MD}values-en/strings.commonMain.cvr", 111286, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159060, 116),
+      "${MD}values/strings.commonMain.cvr", 160150, 116),
     ))
   }
 
@@ -569,9 +372,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110541, 65),
+      "${MD}values-en/strings.commonMain.cvr", 111367, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159177, 85),
+      "${MD}values/strings.commonMain.cvr", 160267, 85),
     ))
   }
 
@@ -579,9 +382,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110607, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111433, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159263, 49),
+      "${MD}values/strings.commonMain.cvr", 160353, 49),
     ))
   }
 
@@ -589,9 +392,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110641, 64),
+      "${MD}values-en/strings.commonMain.cvr", 111467, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159313, 96),
+      "${MD}values/strings.commonMain.cvr", 160403, 96),
     ))
   }
 
@@ -599,9 +402,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110706, 46),
+      "${MD}values-en/strings.commonMain.cvr", 111532, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159410, 70),
+      "${MD}values/strings.commonMain.cvr", 160500, 70),
     ))
   }
 
@@ -609,9 +412,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110753, 42),
+      "${MD}values-en/strings.commonMain.cvr", 111579, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159481, 62),
+      "${MD}values/strings.commonMain.cvr", 160571, 62),
     ))
   }
 
@@ -619,9 +422,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110796, 42),
+      "${MD}values-en/strings.commonMain.cvr", 111622, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159544, 62),
+      "${MD}values/strings.commonMain.cvr", 160634, 62),
     ))
   }
 
@@ -629,9 +432,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110839, 120),
+      "${MD}values-en/strings.commonMain.cvr", 111665, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159607, 172),
+      "${MD}values/strings.commonMain.cvr", 160697, 172),
     ))
   }
 
@@ -639,9 +442,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110960, 48),
+      "${MD}values-en/strings.commonMain.cvr", 111786, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159780, 68),
+      "${MD}values/strings.commonMain.cvr", 160870, 68),
     ))
   }
 
@@ -649,9 +452,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111009, 26),
+      "${MD}values-en/strings.commonMain.cvr", 111835, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159849, 46),
+      "${MD}values/strings.commonMain.cvr", 160939, 46),
     ))
   }
 
@@ -659,9 +462,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111036, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111862, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159896, 45),
+      "${MD}values/strings.commonMain.cvr", 160986, 45),
     ))
   }
 
@@ -669,9 +472,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111070, 74),
+      "${MD}values-en/strings.commonMain.cvr", 111896, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159942, 106),
+      "${MD}values/strings.commonMain.cvr", 161032, 106),
     ))
   }
 
@@ -679,9 +482,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111145, 75),
+      "${MD}values-en/strings.commonMain.cvr", 111971, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160049, 107),
+      "${MD}values/strings.commonMain.cvr", 161139, 107),
     ))
   }
 
@@ -689,9 +492,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111221, 75),
+      "${MD}values-en/strings.commonMain.cvr", 112047, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160157, 107),
+      "${MD}values/strings.commonMain.cvr", 161247, 107),
     ))
   }
 
@@ -699,9 +502,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111297, 32),
+      "${MD}values-en/strings.commonMain.cvr", 112123, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160265, 44),
+      "${MD}values/strings.commonMain.cvr", 161355, 44),
     ))
   }
 
@@ -709,35 +512,225 @@ private object CommonMainString39 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111330, 70),
+      "${MD}values-en/strings.commonMain.cvr", 112156, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160310, 102),
+      "${MD}values/strings.commonMain.cvr", 161400, 102),
+    ))
+  }
+
+  public val twofa_err_already_off: StringResource by lazy {
+      StringResource("string:twofa_err_already_off", "twofa_err_already_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112227, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161503, 81),
+    ))
+  }
+
+  public val twofa_err_already_on: StringResource by lazy {
+      StringResource("string:twofa_err_already_on", "twofa_err_already_on",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112293, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161585, 76),
+    ))
+  }
+
+  public val twofa_err_locked: StringResource by lazy {
+      StringResource("string:twofa_err_locked", "twofa_err_locked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112354, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161662, 124),
+    ))
+  }
+
+  public val twofa_err_not_started: StringResource by lazy {
+      StringResource("string:twofa_err_not_started", "twofa_err_not_started",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112427, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161787, 77),
+    ))
+  }
+
+  public val twofa_err_password_locked: StringResource by lazy {
+      StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112485, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161865, 153),
+    ))
+  }
+
+  public val twofa_err_wrong_code: StringResource by lazy {
+      StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112575, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162019, 60),
+    ))
+  }
+
+  public val twofa_err_wrong_password: StringResource by lazy {
+      StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112620, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162080, 72),
+    ))
+  }
+
+  public val twofa_field_code: StringResource by lazy {
+      StringResource("string:twofa_field_code", "twofa_field_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112673, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162153, 32),
+    ))
+  }
+
+  public val twofa_field_password: StringResource by lazy {
+      StringResource("string:twofa_field_password", "twofa_field_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112706, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162186, 44),
+    ))
+  }
+
+  public val twofa_no_app: StringResource by lazy {
+      StringResource("string:twofa_no_app", "twofa_no_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112747, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162231, 112),
+    ))
+  }
+
+  public val twofa_open_in_app: StringResource by lazy {
+      StringResource("string:twofa_open_in_app", "twofa_open_in_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112804, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162344, 77),
+    ))
+  }
+
+  public val twofa_qr_label: StringResource by lazy {
+      StringResource("string:twofa_qr_label", "twofa_qr_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112846, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162422, 74),
+    ))
+  }
+
+  public val twofa_reenrol_note: StringResource by lazy {
+      StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112897, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162497, 126),
+    ))
+  }
+
+  public val twofa_secret_copied: StringResource by lazy {
+      StringResource("string:twofa_secret_copied", "twofa_secret_copied",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112972, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162624, 67),
+    ))
+  }
+
+  public val twofa_secret_label: StringResource by lazy {
+      StringResource("string:twofa_secret_label", "twofa_secret_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113016, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162692, 82),
+    ))
+  }
+
+  public val twofa_settings_managing: StringResource by lazy {
+      StringResource("string:twofa_settings_managing", "twofa_settings_managing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113071, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162775, 79),
+    ))
+  }
+
+  public val twofa_setup_confirm: StringResource by lazy {
+      StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113131, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162855, 131),
+    ))
+  }
+
+  public val twofa_setup_scan: StringResource by lazy {
+      StringResource("string:twofa_setup_scan", "twofa_setup_scan",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113211, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162987, 144),
+    ))
+  }
+
+  public val twofa_title: StringResource by lazy {
+      StringResource("string:twofa_title", "twofa_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113292, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163132, 71),
+    ))
+  }
+
+  public val undo: StringResource by lazy {
+      StringResource("string:undo", "undo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113348, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163204, 36),
+    ))
+  }
+
+  public val upload_failed: StringResource by lazy {
+      StringResource("string:upload_failed", "upload_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113369, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163241, 85),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
-  map.put("text_size_extra_large", CommonMainString39.text_size_extra_large)
-  map.put("text_size_large", CommonMainString39.text_size_large)
-  map.put("text_size_normal", CommonMainString39.text_size_normal)
-  map.put("text_size_small", CommonMainString39.text_size_small)
-  map.put("thread_not_found", CommonMainString39.thread_not_found)
-  map.put("time_days_ago_few", CommonMainString39.time_days_ago_few)
-  map.put("time_days_ago_many", CommonMainString39.time_days_ago_many)
-  map.put("time_days_ago_one", CommonMainString39.time_days_ago_one)
-  map.put("time_hours_ago_few", CommonMainString39.time_hours_ago_few)
-  map.put("time_hours_ago_many", CommonMainString39.time_hours_ago_many)
-  map.put("time_hours_ago_one", CommonMainString39.time_hours_ago_one)
-  map.put("time_just_now", CommonMainString39.time_just_now)
-  map.put("time_minutes_ago_few", CommonMainString39.time_minutes_ago_few)
-  map.put("time_minutes_ago_many", CommonMainString39.time_minutes_ago_many)
-  map.put("time_minutes_ago_one", CommonMainString39.time_minutes_ago_one)
-  map.put("time_minutes_compact", CommonMainString39.time_minutes_compact)
-  map.put("time_minutes_short", CommonMainString39.time_minutes_short)
-  map.put("time_today_at", CommonMainString39.time_today_at)
-  map.put("time_yesterday", CommonMainString39.time_yesterday)
-  map.put("time_yesterday_at", CommonMainString39.time_yesterday_at)
   map.put("trending_posts_few", CommonMainString39.trending_posts_few)
   map.put("trending_posts_many", CommonMainString39.trending_posts_many)
   map.put("trending_posts_one", CommonMainString39.trending_posts_one)
@@ -772,4 +765,25 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_disabled_done", CommonMainString39.twofa_disabled_done)
   map.put("twofa_enable", CommonMainString39.twofa_enable)
   map.put("twofa_enabled_done", CommonMainString39.twofa_enabled_done)
+  map.put("twofa_err_already_off", CommonMainString39.twofa_err_already_off)
+  map.put("twofa_err_already_on", CommonMainString39.twofa_err_already_on)
+  map.put("twofa_err_locked", CommonMainString39.twofa_err_locked)
+  map.put("twofa_err_not_started", CommonMainString39.twofa_err_not_started)
+  map.put("twofa_err_password_locked", CommonMainString39.twofa_err_password_locked)
+  map.put("twofa_err_wrong_code", CommonMainString39.twofa_err_wrong_code)
+  map.put("twofa_err_wrong_password", CommonMainString39.twofa_err_wrong_password)
+  map.put("twofa_field_code", CommonMainString39.twofa_field_code)
+  map.put("twofa_field_password", CommonMainString39.twofa_field_password)
+  map.put("twofa_no_app", CommonMainString39.twofa_no_app)
+  map.put("twofa_open_in_app", CommonMainString39.twofa_open_in_app)
+  map.put("twofa_qr_label", CommonMainString39.twofa_qr_label)
+  map.put("twofa_reenrol_note", CommonMainString39.twofa_reenrol_note)
+  map.put("twofa_secret_copied", CommonMainString39.twofa_secret_copied)
+  map.put("twofa_secret_label", CommonMainString39.twofa_secret_label)
+  map.put("twofa_settings_managing", CommonMainString39.twofa_settings_managing)
+  map.put("twofa_setup_confirm", CommonMainString39.twofa_setup_confirm)
+  map.put("twofa_setup_scan", CommonMainString39.twofa_setup_scan)
+  map.put("twofa_title", CommonMainString39.twofa_title)
+  map.put("undo", CommonMainString39.undo)
+  map.put("upload_failed", CommonMainString39.upload_failed)
 }

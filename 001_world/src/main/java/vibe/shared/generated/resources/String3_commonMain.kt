@@ -12,15 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.badges_window_until: StringResource
-  get() = CommonMainString3.badges_window_until
-
-internal val Res.string.ban_allowed_appeal: StringResource
-  get() = CommonMainString3.ban_allowed_appeal
-
-internal val Res.string.ban_allowed_delete: StringResource
-  get() = CommonMainString3.ban_allowed_delete
-
 internal val Res.string.ban_allowed_label: StringResource
   get() = CommonMainString3.ban_allowed_label
 
@@ -174,37 +165,19 @@ internal val Res.string.ban_means_title: StringResource
 internal val Res.string.ban_open_support: StringResource
   get() = CommonMainString3.ban_open_support
 
+internal val Res.string.ban_reason: StringResource
+  get() = CommonMainString3.ban_reason
+
+internal val Res.string.ban_reason_label: StringResource
+  get() = CommonMainString3.ban_reason_label
+
+internal val Res.string.ban_reason_none: StringResource
+  get() = CommonMainString3.ban_reason_none
+
+internal val Res.string.ban_remaining_days: StringResource
+  get() = CommonMainString3.ban_remaining_days
+
 private object CommonMainString3 {
-  public val badges_window_until: StringResource by lazy {
-      StringResource("string:badges_window_until", "badges_window_until",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8863, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13059, 83),
-    ))
-  }
-
-  public val ban_allowed_appeal: StringResource by lazy {
-      StringResource("string:ban_allowed_appeal", "ban_allowed_appeal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8923, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13143, 70),
-    ))
-  }
-
-  public val ban_allowed_delete: StringResource by lazy {
-      StringResource("string:ban_allowed_delete", "ban_allowed_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8970, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13214, 66),
-    ))
-  }
-
   public val ban_allowed_label: StringResource by lazy {
       StringResource("string:ban_allowed_label", "ban_allowed_label",
     setOf(
@@ -714,13 +687,50 @@ private object CommonMainString3 {
       "${MD}values/strings.commonMain.cvr", 17548, 76),
     ))
   }
+
+  public val ban_reason: StringResource by lazy {
+      StringResource("string:ban_reason", "ban_reason",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 11813, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 17625, 38),
+    ))
+  }
+
+  public val ban_reason_label: StringResource by lazy {
+      StringResource("string:ban_reason_label", "ban_reason_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 11840, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 17664, 44),
+    ))
+  }
+
+  public val ban_reason_none: StringResource by lazy {
+      StringResource("string:ban_reason_none", "ban_reason_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 11873, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 17709, 51),
+    ))
+  }
+
+  public val ban_remaining_days: StringResource by lazy {
+      StringResource("string:ban_remaining_days", "ban_remaining_days",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 11909, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 17761, 38),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringResource>) {
-  map.put("badges_window_until", CommonMainString3.badges_window_until)
-  map.put("ban_allowed_appeal", CommonMainString3.ban_allowed_appeal)
-  map.put("ban_allowed_delete", CommonMainString3.ban_allowed_delete)
   map.put("ban_allowed_label", CommonMainString3.ban_allowed_label)
   map.put("ban_allowed_logout", CommonMainString3.ban_allowed_logout)
   map.put("ban_allowed_support", CommonMainString3.ban_allowed_support)
@@ -772,4 +782,8 @@ internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringRe
   map.put("ban_mail_note", CommonMainString3.ban_mail_note)
   map.put("ban_means_title", CommonMainString3.ban_means_title)
   map.put("ban_open_support", CommonMainString3.ban_open_support)
+  map.put("ban_reason", CommonMainString3.ban_reason)
+  map.put("ban_reason_label", CommonMainString3.ban_reason_label)
+  map.put("ban_reason_none", CommonMainString3.ban_reason_none)
+  map.put("ban_remaining_days", CommonMainString3.ban_remaining_days)
 }

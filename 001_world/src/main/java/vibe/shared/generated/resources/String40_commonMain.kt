@@ -12,69 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.twofa_err_already_off: StringResource
-  get() = CommonMainString40.twofa_err_already_off
-
-internal val Res.string.twofa_err_already_on: StringResource
-  get() = CommonMainString40.twofa_err_already_on
-
-internal val Res.string.twofa_err_locked: StringResource
-  get() = CommonMainString40.twofa_err_locked
-
-internal val Res.string.twofa_err_not_started: StringResource
-  get() = CommonMainString40.twofa_err_not_started
-
-internal val Res.string.twofa_err_password_locked: StringResource
-  get() = CommonMainString40.twofa_err_password_locked
-
-internal val Res.string.twofa_err_wrong_code: StringResource
-  get() = CommonMainString40.twofa_err_wrong_code
-
-internal val Res.string.twofa_err_wrong_password: StringResource
-  get() = CommonMainString40.twofa_err_wrong_password
-
-internal val Res.string.twofa_field_code: StringResource
-  get() = CommonMainString40.twofa_field_code
-
-internal val Res.string.twofa_field_password: StringResource
-  get() = CommonMainString40.twofa_field_password
-
-internal val Res.string.twofa_no_app: StringResource
-  get() = CommonMainString40.twofa_no_app
-
-internal val Res.string.twofa_open_in_app: StringResource
-  get() = CommonMainString40.twofa_open_in_app
-
-internal val Res.string.twofa_qr_label: StringResource
-  get() = CommonMainString40.twofa_qr_label
-
-internal val Res.string.twofa_reenrol_note: StringResource
-  get() = CommonMainString40.twofa_reenrol_note
-
-internal val Res.string.twofa_secret_copied: StringResource
-  get() = CommonMainString40.twofa_secret_copied
-
-internal val Res.string.twofa_secret_label: StringResource
-  get() = CommonMainString40.twofa_secret_label
-
-internal val Res.string.twofa_settings_managing: StringResource
-  get() = CommonMainString40.twofa_settings_managing
-
-internal val Res.string.twofa_setup_confirm: StringResource
-  get() = CommonMainString40.twofa_setup_confirm
-
-internal val Res.string.twofa_setup_scan: StringResource
-  get() = CommonMainString40.twofa_setup_scan
-
-internal val Res.string.twofa_title: StringResource
-  get() = CommonMainString40.twofa_title
-
-internal val Res.string.undo: StringResource
-  get() = CommonMainString40.undo
-
-internal val Res.string.upload_failed: StringResource
-  get() = CommonMainString40.upload_failed
-
 internal val Res.string.upload_file_unreadable: StringResource
   get() = CommonMainString40.upload_file_unreadable
 
@@ -174,224 +111,80 @@ internal val Res.string.video_landscape: StringResource
 internal val Res.string.video_mute: StringResource
   get() = CommonMainString40.video_mute
 
+internal val Res.string.video_pause: StringResource
+  get() = CommonMainString40.video_pause
+
+internal val Res.string.video_pip: StringResource
+  get() = CommonMainString40.video_pip
+
+internal val Res.string.video_play: StringResource
+  get() = CommonMainString40.video_play
+
+internal val Res.string.video_portrait: StringResource
+  get() = CommonMainString40.video_portrait
+
+internal val Res.string.video_quality: StringResource
+  get() = CommonMainString40.video_quality
+
+internal val Res.string.video_quality_auto: StringResource
+  get() = CommonMainString40.video_quality_auto
+
+internal val Res.string.video_restart: StringResource
+  get() = CommonMainString40.video_restart
+
+internal val Res.string.video_subtitles: StringResource
+  get() = CommonMainString40.video_subtitles
+
+internal val Res.string.video_subtitles_added: StringResource
+  get() = CommonMainString40.video_subtitles_added
+
+internal val Res.string.video_subtitles_off: StringResource
+  get() = CommonMainString40.video_subtitles_off
+
+internal val Res.string.video_subtitles_too_large: StringResource
+  get() = CommonMainString40.video_subtitles_too_large
+
+internal val Res.string.video_subtitles_wrong_file: StringResource
+  get() = CommonMainString40.video_subtitles_wrong_file
+
+internal val Res.string.video_too_large: StringResource
+  get() = CommonMainString40.video_too_large
+
+internal val Res.string.video_too_long: StringResource
+  get() = CommonMainString40.video_too_long
+
+internal val Res.string.video_unmute: StringResource
+  get() = CommonMainString40.video_unmute
+
+internal val Res.string.view_profile: StringResource
+  get() = CommonMainString40.view_profile
+
+internal val Res.string.views_millions: StringResource
+  get() = CommonMainString40.views_millions
+
+internal val Res.string.views_thousands: StringResource
+  get() = CommonMainString40.views_thousands
+
+internal val Res.string.voice_message: StringResource
+  get() = CommonMainString40.voice_message
+
+internal val Res.string.wall_author_signature: StringResource
+  get() = CommonMainString40.wall_author_signature
+
+internal val Res.string.wall_err_closed: StringResource
+  get() = CommonMainString40.wall_err_closed
+
+internal val Res.string.wall_err_members_only: StringResource
+  get() = CommonMainString40.wall_err_members_only
+
 private object CommonMainString40 {
-  public val twofa_err_already_off: StringResource by lazy {
-      StringResource("string:twofa_err_already_off", "twofa_err_already_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111401, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160413, 81),
-    ))
-  }
-
-  public val twofa_err_already_on: StringResource by lazy {
-      StringResource("string:twofa_err_already_on", "twofa_err_already_on",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111467, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160495, 76),
-    ))
-  }
-
-  public val twofa_err_locked: StringResource by lazy {
-      StringResource("string:twofa_err_locked", "twofa_err_locked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111528, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160572, 124),
-    ))
-  }
-
-  public val twofa_err_not_started: StringResource by lazy {
-      StringResource("string:twofa_err_not_started", "twofa_err_not_started",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111601, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160697, 77),
-    ))
-  }
-
-  public val twofa_err_password_locked: StringResource by lazy {
-      StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111659, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160775, 153),
-    ))
-  }
-
-  public val twofa_err_wrong_code: StringResource by lazy {
-      StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111749, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160929, 60),
-    ))
-  }
-
-  public val twofa_err_wrong_password: StringResource by lazy {
-      StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111794, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160990, 72),
-    ))
-  }
-
-  public val twofa_field_code: StringResource by lazy {
-      StringResource("string:twofa_field_code", "twofa_field_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111847, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161063, 32),
-    ))
-  }
-
-  public val twofa_field_password: StringResource by lazy {
-      StringResource("string:twofa_field_password", "twofa_field_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111880, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161096, 44),
-    ))
-  }
-
-  public val twofa_no_app: StringResource by lazy {
-      StringResource("string:twofa_no_app", "twofa_no_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111921, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161141, 112),
-    ))
-  }
-
-  public val twofa_open_in_app: StringResource by lazy {
-      StringResource("string:twofa_open_in_app", "twofa_open_in_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111978, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161254, 77),
-    ))
-  }
-
-  public val twofa_qr_label: StringResource by lazy {
-      StringResource("string:twofa_qr_label", "twofa_qr_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112020, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161332, 74),
-    ))
-  }
-
-  public val twofa_reenrol_note: StringResource by lazy {
-      StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112071, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161407, 126),
-    ))
-  }
-
-  public val twofa_secret_copied: StringResource by lazy {
-      StringResource("string:twofa_secret_copied", "twofa_secret_copied",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112146, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161534, 67),
-    ))
-  }
-
-  public val twofa_secret_label: StringResource by lazy {
-      StringResource("string:twofa_secret_label", "twofa_secret_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112190, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161602, 82),
-    ))
-  }
-
-  public val twofa_settings_managing: StringResource by lazy {
-      StringResource("string:twofa_settings_managing", "twofa_settings_managing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112245, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161685, 79),
-    ))
-  }
-
-  public val twofa_setup_confirm: StringResource by lazy {
-      StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112305, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161765, 131),
-    ))
-  }
-
-  public val twofa_setup_scan: StringResource by lazy {
-      StringResource("string:twofa_setup_scan", "twofa_setup_scan",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112385, 80),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161897, 144),
-    ))
-  }
-
-  public val twofa_title: StringResource by lazy {
-      StringResource("string:twofa_title", "twofa_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112466, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162042, 71),
-    ))
-  }
-
-  public val undo: StringResource by lazy {
-      StringResource("string:undo", "undo",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112522, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162114, 36),
-    ))
-  }
-
-  public val upload_failed: StringResource by lazy {
-      StringResource("string:upload_failed", "upload_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112543, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162151, 85),
-    ))
-  }
-
   public val upload_file_unreadable: StringResource by lazy {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112585, 62),
+      "${MD}values-en/strings.commonMain.cvr", 113411, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162237, 94),
+      "${MD}values/strings.commonMain.cvr", 163327, 94),
     ))
   }
 
@@ -399,9 +192,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112648, 52),
+      "${MD}values-en/strings.commonMain.cvr", 113474, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162332, 76),
+      "${MD}values/strings.commonMain.cvr", 163422, 76),
     ))
   }
 
@@ -409,9 +202,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112701, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113527, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162409, 78),
+      "${MD}values/strings.commonMain.cvr", 163499, 78),
     ))
   }
 
@@ -419,9 +212,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112744, 28),
+      "${MD}values-en/strings.commonMain.cvr", 113570, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162488, 60),
+      "${MD}values/strings.commonMain.cvr", 163578, 60),
     ))
   }
 
@@ -429,9 +222,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112773, 50),
+      "${MD}values-en/strings.commonMain.cvr", 113599, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162549, 66),
+      "${MD}values/strings.commonMain.cvr", 163639, 66),
     ))
   }
 
@@ -439,9 +232,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112824, 56),
+      "${MD}values-en/strings.commonMain.cvr", 113650, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162616, 84),
+      "${MD}values/strings.commonMain.cvr", 163706, 84),
     ))
   }
 
@@ -449,9 +242,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112881, 48),
+      "${MD}values-en/strings.commonMain.cvr", 113707, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162701, 84),
+      "${MD}values/strings.commonMain.cvr", 163791, 84),
     ))
   }
 
@@ -459,9 +252,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112930, 64),
+      "${MD}values-en/strings.commonMain.cvr", 113756, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162786, 88),
+      "${MD}values/strings.commonMain.cvr", 163876, 88),
     ))
   }
 
@@ -469,9 +262,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112995, 120),
+      "${MD}values-en/strings.commonMain.cvr", 113821, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162875, 200),
+      "${MD}values/strings.commonMain.cvr", 163965, 200),
     ))
   }
 
@@ -479,9 +272,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113116, 36),
+      "${MD}values-en/strings.commonMain.cvr", 113942, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163076, 48),
+      "${MD}values/strings.commonMain.cvr", 164166, 48),
     ))
   }
 
@@ -489,9 +282,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113153, 92),
+      "${MD}values-en/strings.commonMain.cvr", 113979, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163125, 128),
+      "${MD}values/strings.commonMain.cvr", 164215, 128),
     ))
   }
 
@@ -499,9 +292,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113246, 67),
+      "${MD}values-en/strings.commonMain.cvr", 114072, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163254, 79),
+      "${MD}values/strings.commonMain.cvr", 164344, 79),
     ))
   }
 
@@ -509,9 +302,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113314, 103),
+      "${MD}values-en/strings.commonMain.cvr", 114140, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163334, 143),
+      "${MD}values/strings.commonMain.cvr", 164424, 143),
     ))
   }
 
@@ -519,9 +312,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113418, 52),
+      "${MD}values-en/strings.commonMain.cvr", 114244, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163478, 84),
+      "${MD}values/strings.commonMain.cvr", 164568, 84),
     ))
   }
 
@@ -529,9 +322,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113471, 96),
+      "${MD}values-en/strings.commonMain.cvr", 114297, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163563, 160),
+      "${MD}values/strings.commonMain.cvr", 164653, 160),
     ))
   }
 
@@ -539,9 +332,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113568, 52),
+      "${MD}values-en/strings.commonMain.cvr", 114394, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163724, 88),
+      "${MD}values/strings.commonMain.cvr", 164814, 88),
     ))
   }
 
@@ -549,9 +342,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113621, 36),
+      "${MD}values-en/strings.commonMain.cvr", 114447, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163813, 60),
+      "${MD}values/strings.commonMain.cvr", 164903, 60),
     ))
   }
 
@@ -559,9 +352,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113658, 56),
+      "${MD}values-en/strings.commonMain.cvr", 114484, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163874, 64),
+      "${MD}values/strings.commonMain.cvr", 164964, 64),
     ))
   }
 
@@ -569,9 +362,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113715, 21),
+      "${MD}values-en/strings.commonMain.cvr", 114541, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163939, 29),
+      "${MD}values/strings.commonMain.cvr", 165029, 29),
     ))
   }
 
@@ -579,9 +372,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113737, 43),
+      "${MD}values-en/strings.commonMain.cvr", 114563, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163969, 39),
+      "${MD}values/strings.commonMain.cvr", 165059, 39),
     ))
   }
 
@@ -589,9 +382,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113781, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114607, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164009, 46),
+      "${MD}values/strings.commonMain.cvr", 165099, 46),
     ))
   }
 
@@ -599,9 +392,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113824, 37),
+      "${MD}values-en/strings.commonMain.cvr", 114650, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164056, 45),
+      "${MD}values/strings.commonMain.cvr", 165146, 45),
     ))
   }
 
@@ -609,9 +402,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113862, 37),
+      "${MD}values-en/strings.commonMain.cvr", 114688, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164102, 45),
+      "${MD}values/strings.commonMain.cvr", 165192, 45),
     ))
   }
 
@@ -619,9 +412,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113900, 50),
+      "${MD}values-en/strings.commonMain.cvr", 114726, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164148, 62),
+      "${MD}values/strings.commonMain.cvr", 165238, 62),
     ))
   }
 
@@ -629,9 +422,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113951, 28),
+      "${MD}values-en/strings.commonMain.cvr", 114777, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164211, 36),
+      "${MD}values/strings.commonMain.cvr", 165301, 36),
     ))
   }
 
@@ -639,9 +432,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113980, 45),
+      "${MD}values-en/strings.commonMain.cvr", 114806, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164248, 69),
+      "${MD}values/strings.commonMain.cvr", 165338, 69),
     ))
   }
 
@@ -649,9 +442,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114026, 66),
+      "${MD}values-en/strings.commonMain.cvr", 114852, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164318, 102),
+      "${MD}values/strings.commonMain.cvr", 165408, 102),
     ))
   }
 
@@ -659,9 +452,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114093, 45),
+      "${MD}values-en/strings.commonMain.cvr", 114919, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164421, 61),
+      "${MD}values/strings.commonMain.cvr", 165511, 61),
     ))
   }
 
@@ -669,9 +462,9 @@ private object CommonMainString40 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114139, 53),
+      "${MD}values-en/strings.commonMain.cvr", 114965, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164483, 105),
+      "${MD}values/strings.commonMain.cvr", 165573, 105),
     ))
   }
 
@@ -679,9 +472,9 @@ private object CommonMainString40 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114193, 52),
+      "${MD}values-en/strings.commonMain.cvr", 115019, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164589, 96),
+      "${MD}values/strings.commonMain.cvr", 165679, 96),
     ))
   }
 
@@ -689,9 +482,9 @@ private object CommonMainString40 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114246, 40),
+      "${MD}values-en/strings.commonMain.cvr", 115072, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164686, 56),
+      "${MD}values/strings.commonMain.cvr", 165776, 56),
     ))
   }
 
@@ -699,9 +492,9 @@ private object CommonMainString40 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114287, 35),
+      "${MD}values-en/strings.commonMain.cvr", 115113, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164743, 59),
+      "${MD}values/strings.commonMain.cvr", 165833, 59),
     ))
   }
 
@@ -709,36 +502,235 @@ private object CommonMainString40 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114323, 26),
+      "${MD}values-en/strings.commonMain.cvr", 115149, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164803, 54),
+      "${MD}values/strings.commonMain.cvr", 165893, 54),
+    ))
+  }
+
+  public val video_pause: StringResource by lazy {
+      StringResource("string:video_pause", "video_pause",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115176, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165948, 35),
+    ))
+  }
+
+  public val video_pip: StringResource by lazy {
+      StringResource("string:video_pip", "video_pip",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115204, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165984, 65),
+    ))
+  }
+
+  public val video_play: StringResource by lazy {
+      StringResource("string:video_play", "video_play",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115246, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166050, 54),
+    ))
+  }
+
+  public val video_portrait: StringResource by lazy {
+      StringResource("string:video_portrait", "video_portrait",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115273, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166105, 54),
+    ))
+  }
+
+  public val video_quality: StringResource by lazy {
+      StringResource("string:video_quality", "video_quality",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115308, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166160, 45),
+    ))
+  }
+
+  public val video_quality_auto: StringResource by lazy {
+      StringResource("string:video_quality_auto", "video_quality_auto",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115342, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166206, 38),
+    ))
+  }
+
+  public val video_restart: StringResource by lazy {
+      StringResource("string:video_restart", "video_restart",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115377, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166245, 57),
+    ))
+  }
+
+  public val video_subtitles: StringResource by lazy {
+      StringResource("string:video_subtitles", "video_subtitles",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115415, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166303, 47),
+    ))
+  }
+
+  public val video_subtitles_added: StringResource by lazy {
+      StringResource("string:video_subtitles_added", "video_subtitles_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115451, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166351, 77),
+    ))
+  }
+
+  public val video_subtitles_off: StringResource by lazy {
+      StringResource("string:video_subtitles_off", "video_subtitles_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115501, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166429, 39),
+    ))
+  }
+
+  public val video_subtitles_too_large: StringResource by lazy {
+      StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115533, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166469, 109),
+    ))
+  }
+
+  public val video_subtitles_wrong_file: StringResource by lazy {
+      StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115607, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166579, 82),
+    ))
+  }
+
+  public val video_too_large: StringResource by lazy {
+      StringResource("string:video_too_large", "video_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115682, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166662, 79),
+    ))
+  }
+
+  public val video_too_long: StringResource by lazy {
+      StringResource("string:video_too_long", "video_too_long",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115738, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166742, 78),
+    ))
+  }
+
+  public val video_unmute: StringResource by lazy {
+      StringResource("string:video_unmute", "video_unmute",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115789, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166821, 56),
+    ))
+  }
+
+  public val view_profile: StringResource by lazy {
+      StringResource("string:view_profile", "view_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115818, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166878, 60),
+    ))
+  }
+
+  public val views_millions: StringResource by lazy {
+      StringResource("string:views_millions", "views_millions",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115855, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166939, 38),
+    ))
+  }
+
+  public val views_thousands: StringResource by lazy {
+      StringResource("string:views_thousands", "views_thousands",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115886, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166978, 39),
+    ))
+  }
+
+  public val voice_message: StringResource by lazy {
+      StringResource("string:voice_message", "voice_message",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115918, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167018, 73),
+    ))
+  }
+
+  public val wall_author_signature: StringResource by lazy {
+      StringResource("string:wall_author_signature", "wall_author_signature",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115960, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167092, 65),
+    ))
+  }
+
+  public val wall_err_closed: StringResource by lazy {
+      StringResource("string:wall_err_closed", "wall_err_closed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116014, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167158, 59),
+    ))
+  }
+
+  public val wall_err_members_only: StringResource by lazy {
+      StringResource("string:wall_err_members_only", "wall_err_members_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116062, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167218, 125),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
-  map.put("twofa_err_already_off", CommonMainString40.twofa_err_already_off)
-  map.put("twofa_err_already_on", CommonMainString40.twofa_err_already_on)
-  map.put("twofa_err_locked", CommonMainString40.twofa_err_locked)
-  map.put("twofa_err_not_started", CommonMainString40.twofa_err_not_started)
-  map.put("twofa_err_password_locked", CommonMainString40.twofa_err_password_locked)
-  map.put("twofa_err_wrong_code", CommonMainString40.twofa_err_wrong_code)
-  map.put("twofa_err_wrong_password", CommonMainString40.twofa_err_wrong_password)
-  map.put("twofa_field_code", CommonMainString40.twofa_field_code)
-  map.put("twofa_field_password", CommonMainString40.twofa_field_password)
-  map.put("twofa_no_app", CommonMainString40.twofa_no_app)
-  map.put("twofa_open_in_app", CommonMainString40.twofa_open_in_app)
-  map.put("twofa_qr_label", CommonMainString40.twofa_qr_label)
-  map.put("twofa_reenrol_note", CommonMainString40.twofa_reenrol_note)
-  map.put("twofa_secret_copied", CommonMainString40.twofa_secret_copied)
-  map.put("twofa_secret_label", CommonMainString40.twofa_secret_label)
-  map.put("twofa_settings_managing", CommonMainString40.twofa_settings_managing)
-  map.put("twofa_setup_confirm", CommonMainString40.twofa_setup_confirm)
-  map.put("twofa_setup_scan", CommonMainString40.twofa_setup_scan)
-  map.put("twofa_title", CommonMainString40.twofa_title)
-  map.put("undo", CommonMainString40.undo)
-  map.put("upload_failed", CommonMainString40.upload_failed)
   map.put("upload_file_unreadable", CommonMainString40.upload_file_unreadable)
   map.put("upload_too_large", CommonMainString40.upload_too_large)
   map.put("user_not_found", CommonMainString40.user_not_found)
@@ -772,4 +764,26 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("video_fullscreen", CommonMainString40.video_fullscreen)
   map.put("video_landscape", CommonMainString40.video_landscape)
   map.put("video_mute", CommonMainString40.video_mute)
+  map.put("video_pause", CommonMainString40.video_pause)
+  map.put("video_pip", CommonMainString40.video_pip)
+  map.put("video_play", CommonMainString40.video_play)
+  map.put("video_portrait", CommonMainString40.video_portrait)
+  map.put("video_quality", CommonMainString40.video_quality)
+  map.put("video_quality_auto", CommonMainString40.video_quality_auto)
+  map.put("video_restart", CommonMainString40.video_restart)
+  map.put("video_subtitles", CommonMainString40.video_subtitles)
+  map.put("video_subtitles_added", CommonMainString40.video_subtitles_added)
+  map.put("video_subtitles_off", CommonMainString40.video_subtitles_off)
+  map.put("video_subtitles_too_large", CommonMainString40.video_subtitles_too_large)
+  map.put("video_subtitles_wrong_file", CommonMainString40.video_subtitles_wrong_file)
+  map.put("video_too_large", CommonMainString40.video_too_large)
+  map.put("video_too_long", CommonMainString40.video_too_long)
+  map.put("video_unmute", CommonMainString40.video_unmute)
+  map.put("view_profile", CommonMainString40.view_profile)
+  map.put("views_millions", CommonMainString40.views_millions)
+  map.put("views_thousands", CommonMainString40.views_thousands)
+  map.put("voice_message", CommonMainString40.voice_message)
+  map.put("wall_author_signature", CommonMainString40.wall_author_signature)
+  map.put("wall_err_closed", CommonMainString40.wall_err_closed)
+  map.put("wall_err_members_only", CommonMainString40.wall_err_members_only)
 }

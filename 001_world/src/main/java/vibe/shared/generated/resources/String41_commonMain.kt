@@ -12,72 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.video_pause: StringResource
-  get() = CommonMainString41.video_pause
-
-internal val Res.string.video_pip: StringResource
-  get() = CommonMainString41.video_pip
-
-internal val Res.string.video_play: StringResource
-  get() = CommonMainString41.video_play
-
-internal val Res.string.video_portrait: StringResource
-  get() = CommonMainString41.video_portrait
-
-internal val Res.string.video_quality: StringResource
-  get() = CommonMainString41.video_quality
-
-internal val Res.string.video_quality_auto: StringResource
-  get() = CommonMainString41.video_quality_auto
-
-internal val Res.string.video_restart: StringResource
-  get() = CommonMainString41.video_restart
-
-internal val Res.string.video_subtitles: StringResource
-  get() = CommonMainString41.video_subtitles
-
-internal val Res.string.video_subtitles_added: StringResource
-  get() = CommonMainString41.video_subtitles_added
-
-internal val Res.string.video_subtitles_off: StringResource
-  get() = CommonMainString41.video_subtitles_off
-
-internal val Res.string.video_subtitles_too_large: StringResource
-  get() = CommonMainString41.video_subtitles_too_large
-
-internal val Res.string.video_subtitles_wrong_file: StringResource
-  get() = CommonMainString41.video_subtitles_wrong_file
-
-internal val Res.string.video_too_large: StringResource
-  get() = CommonMainString41.video_too_large
-
-internal val Res.string.video_too_long: StringResource
-  get() = CommonMainString41.video_too_long
-
-internal val Res.string.video_unmute: StringResource
-  get() = CommonMainString41.video_unmute
-
-internal val Res.string.view_profile: StringResource
-  get() = CommonMainString41.view_profile
-
-internal val Res.string.views_millions: StringResource
-  get() = CommonMainString41.views_millions
-
-internal val Res.string.views_thousands: StringResource
-  get() = CommonMainString41.views_thousands
-
-internal val Res.string.voice_message: StringResource
-  get() = CommonMainString41.voice_message
-
-internal val Res.string.wall_author_signature: StringResource
-  get() = CommonMainString41.wall_author_signature
-
-internal val Res.string.wall_err_closed: StringResource
-  get() = CommonMainString41.wall_err_closed
-
-internal val Res.string.wall_err_members_only: StringResource
-  get() = CommonMainString41.wall_err_members_only
-
 internal val Res.string.wall_err_suggest_only: StringResource
   get() = CommonMainString41.wall_err_suggest_only
 
@@ -148,233 +82,13 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
-  public val video_pause: StringResource by lazy {
-      StringResource("string:video_pause", "video_pause",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114350, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164858, 35),
-    ))
-  }
-
-  public val video_pip: StringResource by lazy {
-      StringResource("string:video_pip", "video_pip",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114378, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164894, 65),
-    ))
-  }
-
-  public val video_play: StringResource by lazy {
-      StringResource("string:video_play", "video_play",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114420, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164960, 54),
-    ))
-  }
-
-  public val video_portrait: StringResource by lazy {
-      StringResource("string:video_portrait", "video_portrait",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114447, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165015, 54),
-    ))
-  }
-
-  public val video_quality: StringResource by lazy {
-      StringResource("string:video_quality", "video_quality",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114482, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165070, 45),
-    ))
-  }
-
-  public val video_quality_auto: StringResource by lazy {
-      StringResource("string:video_quality_auto", "video_quality_auto",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114516, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165116, 38),
-    ))
-  }
-
-  public val video_restart: StringResource by lazy {
-      StringResource("string:video_restart", "video_restart",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114551, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165155, 57),
-    ))
-  }
-
-  public val video_subtitles: StringResource by lazy {
-      StringResource("string:video_subtitles", "video_subtitles",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114589, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165213, 47),
-    ))
-  }
-
-  public val video_subtitles_added: StringResource by lazy {
-      StringResource("string:video_subtitles_added", "video_subtitles_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114625, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165261, 77),
-    ))
-  }
-
-  public val video_subtitles_off: StringResource by lazy {
-      StringResource("string:video_subtitles_off", "video_subtitles_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114675, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165339, 39),
-    ))
-  }
-
-  public val video_subtitles_too_large: StringResource by lazy {
-      StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114707, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165379, 109),
-    ))
-  }
-
-  public val video_subtitles_wrong_file: StringResource by lazy {
-      StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114781, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165489, 82),
-    ))
-  }
-
-  public val video_too_large: StringResource by lazy {
-      StringResource("string:video_too_large", "video_too_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114856, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165572, 79),
-    ))
-  }
-
-  public val video_too_long: StringResource by lazy {
-      StringResource("string:video_too_long", "video_too_long",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114912, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165652, 78),
-    ))
-  }
-
-  public val video_unmute: StringResource by lazy {
-      StringResource("string:video_unmute", "video_unmute",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114963, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165731, 56),
-    ))
-  }
-
-  public val view_profile: StringResource by lazy {
-      StringResource("string:view_profile", "view_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114992, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165788, 60),
-    ))
-  }
-
-  public val views_millions: StringResource by lazy {
-      StringResource("string:views_millions", "views_millions",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115029, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165849, 38),
-    ))
-  }
-
-  public val views_thousands: StringResource by lazy {
-      StringResource("string:views_thousands", "views_thousands",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115060, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165888, 39),
-    ))
-  }
-
-  public val voice_message: StringResource by lazy {
-      StringResource("string:voice_message", "voice_message",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115092, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165928, 73),
-    ))
-  }
-
-  public val wall_author_signature: StringResource by lazy {
-      StringResource("string:wall_author_signature", "wall_author_signature",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115134, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166002, 65),
-    ))
-  }
-
-  public val wall_err_closed: StringResource by lazy {
-      StringResource("string:wall_err_closed", "wall_err_closed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115188, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166068, 59),
-    ))
-  }
-
-  public val wall_err_members_only: StringResource by lazy {
-      StringResource("string:wall_err_members_only", "wall_err_members_only",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115236, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166128, 125),
-    ))
-  }
-
   public val wall_err_suggest_only: StringResource by lazy {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115310, 81),
+      "${MD}values-en/strings.commonMain.cvr", 116136, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166254, 125),
+      "${MD}values/strings.commonMain.cvr", 167344, 125),
     ))
   }
 
@@ -382,9 +96,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115392, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116218, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166380, 66),
+      "${MD}values/strings.commonMain.cvr", 167470, 66),
     ))
   }
 
@@ -392,9 +106,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115435, 75),
+      "${MD}values-en/strings.commonMain.cvr", 116261, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166447, 115),
+      "${MD}values/strings.commonMain.cvr", 167537, 115),
     ))
   }
 
@@ -402,9 +116,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115511, 53),
+      "${MD}values-en/strings.commonMain.cvr", 116337, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166563, 101),
+      "${MD}values/strings.commonMain.cvr", 167653, 101),
     ))
   }
 
@@ -412,9 +126,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115565, 22),
+      "${MD}values-en/strings.commonMain.cvr", 116391, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166665, 34),
+      "${MD}values/strings.commonMain.cvr", 167755, 34),
     ))
   }
 
@@ -422,9 +136,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115588, 27),
+      "${MD}values-en/strings.commonMain.cvr", 116414, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166700, 27),
+      "${MD}values/strings.commonMain.cvr", 167790, 27),
     ))
   }
 
@@ -432,9 +146,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115616, 40),
+      "${MD}values-en/strings.commonMain.cvr", 116442, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166728, 72),
+      "${MD}values/strings.commonMain.cvr", 167818, 72),
     ))
   }
 
@@ -442,9 +156,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115657, 59),
+      "${MD}values-en/strings.commonMain.cvr", 116483, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166801, 111),
+      "${MD}values/strings.commonMain.cvr", 167891, 111),
     ))
   }
 
@@ -452,9 +166,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115717, 35),
+      "${MD}values-en/strings.commonMain.cvr", 116543, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166913, 43),
+      "${MD}values/strings.commonMain.cvr", 168003, 43),
     ))
   }
 
@@ -462,9 +176,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115753, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116579, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166957, 61),
+      "${MD}values/strings.commonMain.cvr", 168047, 61),
     ))
   }
 
@@ -472,9 +186,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115787, 38),
+      "${MD}values-en/strings.commonMain.cvr", 116613, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167019, 54),
+      "${MD}values/strings.commonMain.cvr", 168109, 54),
     ))
   }
 
@@ -482,9 +196,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115826, 36),
+      "${MD}values-en/strings.commonMain.cvr", 116652, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167074, 52),
+      "${MD}values/strings.commonMain.cvr", 168164, 52),
     ))
   }
 
@@ -492,9 +206,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115863, 56),
+      "${MD}values-en/strings.commonMain.cvr", 116689, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167127, 84),
+      "${MD}values/strings.commonMain.cvr", 168217, 84),
     ))
   }
 
@@ -502,9 +216,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115920, 53),
+      "${MD}values-en/strings.commonMain.cvr", 116746, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167212, 81),
+      "${MD}values/strings.commonMain.cvr", 168302, 81),
     ))
   }
 
@@ -512,9 +226,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115974, 45),
+      "${MD}values-en/strings.commonMain.cvr", 116800, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167294, 69),
+      "${MD}values/strings.commonMain.cvr", 168384, 69),
     ))
   }
 
@@ -522,9 +236,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116020, 53),
+      "${MD}values-en/strings.commonMain.cvr", 116846, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167364, 81),
+      "${MD}values/strings.commonMain.cvr", 168454, 81),
     ))
   }
 
@@ -532,9 +246,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116074, 28),
+      "${MD}values-en/strings.commonMain.cvr", 116900, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167446, 40),
+      "${MD}values/strings.commonMain.cvr", 168536, 40),
     ))
   }
 
@@ -542,9 +256,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116103, 35),
+      "${MD}values-en/strings.commonMain.cvr", 116929, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167487, 51),
+      "${MD}values/strings.commonMain.cvr", 168577, 51),
     ))
   }
 
@@ -552,9 +266,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116139, 35),
+      "${MD}values-en/strings.commonMain.cvr", 116965, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167539, 47),
+      "${MD}values/strings.commonMain.cvr", 168629, 47),
     ))
   }
 
@@ -562,9 +276,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116175, 34),
+      "${MD}values-en/strings.commonMain.cvr", 117001, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167587, 54),
+      "${MD}values/strings.commonMain.cvr", 168677, 54),
     ))
   }
 
@@ -572,9 +286,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116210, 24),
+      "${MD}values-en/strings.commonMain.cvr", 117036, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167642, 32),
+      "${MD}values/strings.commonMain.cvr", 168732, 32),
     ))
   }
 
@@ -582,9 +296,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116235, 45),
+      "${MD}values-en/strings.commonMain.cvr", 117061, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167675, 77),
+      "${MD}values/strings.commonMain.cvr", 168765, 77),
     ))
   }
 
@@ -592,37 +306,15 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116281, 43),
+      "${MD}values-en/strings.commonMain.cvr", 117107, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167753, 71),
+      "${MD}values/strings.commonMain.cvr", 168843, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
-  map.put("video_pause", CommonMainString41.video_pause)
-  map.put("video_pip", CommonMainString41.video_pip)
-  map.put("video_play", CommonMainString41.video_play)
-  map.put("video_portrait", CommonMainString41.video_portrait)
-  map.put("video_quality", CommonMainString41.video_quality)
-  map.put("video_quality_auto", CommonMainString41.video_quality_auto)
-  map.put("video_restart", CommonMainString41.video_restart)
-  map.put("video_subtitles", CommonMainString41.video_subtitles)
-  map.put("video_subtitles_added", CommonMainString41.video_subtitles_added)
-  map.put("video_subtitles_off", CommonMainString41.video_subtitles_off)
-  map.put("video_subtitles_too_large", CommonMainString41.video_subtitles_too_large)
-  map.put("video_subtitles_wrong_file", CommonMainString41.video_subtitles_wrong_file)
-  map.put("video_too_large", CommonMainString41.video_too_large)
-  map.put("video_too_long", CommonMainString41.video_too_long)
-  map.put("video_unmute", CommonMainString41.video_unmute)
-  map.put("view_profile", CommonMainString41.view_profile)
-  map.put("views_millions", CommonMainString41.views_millions)
-  map.put("views_thousands", CommonMainString41.views_thousands)
-  map.put("voice_message", CommonMainString41.voice_message)
-  map.put("wall_author_signature", CommonMainString41.wall_author_signature)
-  map.put("wall_err_closed", CommonMainString41.wall_err_closed)
-  map.put("wall_err_members_only", CommonMainString41.wall_err_members_only)
   map.put("wall_err_suggest_only", CommonMainString41.wall_err_suggest_only)
   map.put("wall_published", CommonMainString41.wall_published)
   map.put("wall_schedule_forbidden", CommonMainString41.wall_schedule_forbidden)

@@ -12,18 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.ban_reason: StringResource
-  get() = CommonMainString4.ban_reason
-
-internal val Res.string.ban_reason_label: StringResource
-  get() = CommonMainString4.ban_reason_label
-
-internal val Res.string.ban_reason_none: StringResource
-  get() = CommonMainString4.ban_reason_none
-
-internal val Res.string.ban_remaining_days: StringResource
-  get() = CommonMainString4.ban_remaining_days
-
 internal val Res.string.ban_remaining_hours: StringResource
   get() = CommonMainString4.ban_remaining_hours
 
@@ -174,47 +162,22 @@ internal val Res.string.call_busy: StringResource
 internal val Res.string.call_connection_lost: StringResource
   get() = CommonMainString4.call_connection_lost
 
+internal val Res.string.call_declined: StringResource
+  get() = CommonMainString4.call_declined
+
+internal val Res.string.call_declined_elsewhere: StringResource
+  get() = CommonMainString4.call_declined_elsewhere
+
+internal val Res.string.call_e2ee_close: StringResource
+  get() = CommonMainString4.call_e2ee_close
+
+internal val Res.string.call_e2ee_exchanging: StringResource
+  get() = CommonMainString4.call_e2ee_exchanging
+
+internal val Res.string.call_e2ee_failed: StringResource
+  get() = CommonMainString4.call_e2ee_failed
+
 private object CommonMainString4 {
-  public val ban_reason: StringResource by lazy {
-      StringResource("string:ban_reason", "ban_reason",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11813, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17625, 38),
-    ))
-  }
-
-  public val ban_reason_label: StringResource by lazy {
-      StringResource("string:ban_reason_label", "ban_reason_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11840, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17664, 44),
-    ))
-  }
-
-  public val ban_reason_none: StringResource by lazy {
-      StringResource("string:ban_reason_none", "ban_reason_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11873, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17709, 51),
-    ))
-  }
-
-  public val ban_remaining_days: StringResource by lazy {
-      StringResource("string:ban_remaining_days", "ban_remaining_days",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11909, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17761, 38),
-    ))
-  }
-
   public val ban_remaining_hours: StringResource by lazy {
       StringResource("string:ban_remaining_hours", "ban_remaining_hours",
     setOf(
@@ -714,14 +677,60 @@ private object CommonMainString4 {
       "${MD}values/strings.commonMain.cvr", 21134, 80),
     ))
   }
+
+  public val call_declined: StringResource by lazy {
+      StringResource("string:call_declined", "call_declined",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 14267, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 21215, 61),
+    ))
+  }
+
+  public val call_declined_elsewhere: StringResource by lazy {
+      StringResource("string:call_declined_elsewhere", "call_declined_elsewhere",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 14309, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 21277, 107),
+    ))
+  }
+
+  public val call_e2ee_close: StringResource by lazy {
+      StringResource("string:call_e2ee_close", "call_e2ee_close",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 14377, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 21385, 43),
+    ))
+  }
+
+  public val call_e2ee_exchanging: StringResource by lazy {
+      StringResource("string:call_e2ee_exchanging", "call_e2ee_exchanging",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 14409, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 21429, 68),
+    ))
+  }
+
+  public val call_e2ee_failed: StringResource by lazy {
+      StringResource("string:call_e2ee_failed", "call_e2ee_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 14462, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 21498, 100),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringResource>) {
-  map.put("ban_reason", CommonMainString4.ban_reason)
-  map.put("ban_reason_label", CommonMainString4.ban_reason_label)
-  map.put("ban_reason_none", CommonMainString4.ban_reason_none)
-  map.put("ban_remaining_days", CommonMainString4.ban_remaining_days)
   map.put("ban_remaining_hours", CommonMainString4.ban_remaining_hours)
   map.put("ban_remaining_label", CommonMainString4.ban_remaining_label)
   map.put("ban_remaining_minutes", CommonMainString4.ban_remaining_minutes)
@@ -772,4 +781,9 @@ internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringRe
   map.put("call_answered_elsewhere", CommonMainString4.call_answered_elsewhere)
   map.put("call_busy", CommonMainString4.call_busy)
   map.put("call_connection_lost", CommonMainString4.call_connection_lost)
+  map.put("call_declined", CommonMainString4.call_declined)
+  map.put("call_declined_elsewhere", CommonMainString4.call_declined_elsewhere)
+  map.put("call_e2ee_close", CommonMainString4.call_e2ee_close)
+  map.put("call_e2ee_exchanging", CommonMainString4.call_e2ee_exchanging)
+  map.put("call_e2ee_failed", CommonMainString4.call_e2ee_failed)
 }

@@ -12,21 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.call_declined: StringResource
-  get() = CommonMainString5.call_declined
-
-internal val Res.string.call_declined_elsewhere: StringResource
-  get() = CommonMainString5.call_declined_elsewhere
-
-internal val Res.string.call_e2ee_close: StringResource
-  get() = CommonMainString5.call_e2ee_close
-
-internal val Res.string.call_e2ee_exchanging: StringResource
-  get() = CommonMainString5.call_e2ee_exchanging
-
-internal val Res.string.call_e2ee_failed: StringResource
-  get() = CommonMainString5.call_e2ee_failed
-
 internal val Res.string.call_e2ee_hint: StringResource
   get() = CommonMainString5.call_e2ee_hint
 
@@ -174,57 +159,25 @@ internal val Res.string.chat_call_participants_few: StringResource
 internal val Res.string.chat_call_participants_many: StringResource
   get() = CommonMainString5.chat_call_participants_many
 
+internal val Res.string.chat_call_participants_one: StringResource
+  get() = CommonMainString5.chat_call_participants_one
+
+internal val Res.string.chat_clear: StringResource
+  get() = CommonMainString5.chat_clear
+
+internal val Res.string.chat_clear_saved_confirm: StringResource
+  get() = CommonMainString5.chat_clear_saved_confirm
+
+internal val Res.string.chat_clear_saved_text: StringResource
+  get() = CommonMainString5.chat_clear_saved_text
+
+internal val Res.string.chat_delete: StringResource
+  get() = CommonMainString5.chat_delete
+
+internal val Res.string.chat_delete_both_text: StringResource
+  get() = CommonMainString5.chat_delete_both_text
+
 private object CommonMainString5 {
-  public val call_declined: StringResource by lazy {
-      StringResource("string:call_declined", "call_declined",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14267, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21215, 61),
-    ))
-  }
-
-  public val call_declined_elsewhere: StringResource by lazy {
-      StringResource("string:call_declined_elsewhere", "call_declined_elsewhere",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14309, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21277, 107),
-    ))
-  }
-
-  public val call_e2ee_close: StringResource by lazy {
-      StringResource("string:call_e2ee_close", "call_e2ee_close",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14377, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21385, 43),
-    ))
-  }
-
-  public val call_e2ee_exchanging: StringResource by lazy {
-      StringResource("string:call_e2ee_exchanging", "call_e2ee_exchanging",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14409, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21429, 68),
-    ))
-  }
-
-  public val call_e2ee_failed: StringResource by lazy {
-      StringResource("string:call_e2ee_failed", "call_e2ee_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14462, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21498, 100),
-    ))
-  }
-
   public val call_e2ee_hint: StringResource by lazy {
       StringResource("string:call_e2ee_hint", "call_e2ee_hint",
     setOf(
@@ -714,15 +667,70 @@ private object CommonMainString5 {
       "${MD}values/strings.commonMain.cvr", 25463, 67),
     ))
   }
+
+  public val chat_call_participants_one: StringResource by lazy {
+      StringResource("string:chat_call_participants_one", "chat_call_participants_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 17183, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 25531, 62),
+    ))
+  }
+
+  public val chat_clear: StringResource by lazy {
+      StringResource("string:chat_clear", "chat_clear",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 17238, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 25594, 62),
+    ))
+  }
+
+  public val chat_clear_saved_confirm: StringResource by lazy {
+      StringResource("string:chat_clear_saved_confirm", "chat_clear_saved_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 17277, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 25657, 56),
+    ))
+  }
+
+  public val chat_clear_saved_text: StringResource by lazy {
+      StringResource("string:chat_clear_saved_text", "chat_clear_saved_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 17318, 93),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 25714, 129),
+    ))
+  }
+
+  public val chat_delete: StringResource by lazy {
+      StringResource("string:chat_delete", "chat_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 17412, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 25844, 47),
+    ))
+  }
+
+  public val chat_delete_both_text: StringResource by lazy {
+      StringResource("string:chat_delete_both_text", "chat_delete_both_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 17448, 101),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 25892, 125),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString5Resources(map: MutableMap<String, StringResource>) {
-  map.put("call_declined", CommonMainString5.call_declined)
-  map.put("call_declined_elsewhere", CommonMainString5.call_declined_elsewhere)
-  map.put("call_e2ee_close", CommonMainString5.call_e2ee_close)
-  map.put("call_e2ee_exchanging", CommonMainString5.call_e2ee_exchanging)
-  map.put("call_e2ee_failed", CommonMainString5.call_e2ee_failed)
   map.put("call_e2ee_hint", CommonMainString5.call_e2ee_hint)
   map.put("call_e2ee_learn_more", CommonMainString5.call_e2ee_learn_more)
   map.put("call_e2ee_show", CommonMainString5.call_e2ee_show)
@@ -772,4 +780,10 @@ internal fun _collectCommonMainString5Resources(map: MutableMap<String, StringRe
   map.put("chat_call_participants", CommonMainString5.chat_call_participants)
   map.put("chat_call_participants_few", CommonMainString5.chat_call_participants_few)
   map.put("chat_call_participants_many", CommonMainString5.chat_call_participants_many)
+  map.put("chat_call_participants_one", CommonMainString5.chat_call_participants_one)
+  map.put("chat_clear", CommonMainString5.chat_clear)
+  map.put("chat_clear_saved_confirm", CommonMainString5.chat_clear_saved_confirm)
+  map.put("chat_clear_saved_text", CommonMainString5.chat_clear_saved_text)
+  map.put("chat_delete", CommonMainString5.chat_delete)
+  map.put("chat_delete_both_text", CommonMainString5.chat_delete_both_text)
 }

@@ -12,24 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_call_participants_one: StringResource
-  get() = CommonMainString6.chat_call_participants_one
-
-internal val Res.string.chat_clear: StringResource
-  get() = CommonMainString6.chat_clear
-
-internal val Res.string.chat_clear_saved_confirm: StringResource
-  get() = CommonMainString6.chat_clear_saved_confirm
-
-internal val Res.string.chat_clear_saved_text: StringResource
-  get() = CommonMainString6.chat_clear_saved_text
-
-internal val Res.string.chat_delete: StringResource
-  get() = CommonMainString6.chat_delete
-
-internal val Res.string.chat_delete_both_text: StringResource
-  get() = CommonMainString6.chat_delete_both_text
-
 internal val Res.string.chat_delete_dialog: StringResource
   get() = CommonMainString6.chat_delete_dialog
 
@@ -174,67 +156,28 @@ internal val Res.string.chat_folders_empty: StringResource
 internal val Res.string.chat_folders_hint: StringResource
   get() = CommonMainString6.chat_folders_hint
 
+internal val Res.string.chat_folders_manage: StringResource
+  get() = CommonMainString6.chat_folders_manage
+
+internal val Res.string.chat_folders_name: StringResource
+  get() = CommonMainString6.chat_folders_name
+
+internal val Res.string.chat_folders_new: StringResource
+  get() = CommonMainString6.chat_folders_new
+
+internal val Res.string.chat_forward: StringResource
+  get() = CommonMainString6.chat_forward
+
+internal val Res.string.chat_forward_comment: StringResource
+  get() = CommonMainString6.chat_forward_comment
+
+internal val Res.string.chat_group_community_not_allowed: StringResource
+  get() = CommonMainString6.chat_group_community_not_allowed
+
+internal val Res.string.chat_group_deleted_notice: StringResource
+  get() = CommonMainString6.chat_group_deleted_notice
+
 private object CommonMainString6 {
-  public val chat_call_participants_one: StringResource by lazy {
-      StringResource("string:chat_call_participants_one", "chat_call_participants_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17183, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25531, 62),
-    ))
-  }
-
-  public val chat_clear: StringResource by lazy {
-      StringResource("string:chat_clear", "chat_clear",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17238, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25594, 62),
-    ))
-  }
-
-  public val chat_clear_saved_confirm: StringResource by lazy {
-      StringResource("string:chat_clear_saved_confirm", "chat_clear_saved_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17277, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25657, 56),
-    ))
-  }
-
-  public val chat_clear_saved_text: StringResource by lazy {
-      StringResource("string:chat_clear_saved_text", "chat_clear_saved_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17318, 93),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25714, 129),
-    ))
-  }
-
-  public val chat_delete: StringResource by lazy {
-      StringResource("string:chat_delete", "chat_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17412, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25844, 47),
-    ))
-  }
-
-  public val chat_delete_both_text: StringResource by lazy {
-      StringResource("string:chat_delete_both_text", "chat_delete_both_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17448, 101),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25892, 125),
-    ))
-  }
-
   public val chat_delete_dialog: StringResource by lazy {
       StringResource("string:chat_delete_dialog", "chat_delete_dialog",
     setOf(
@@ -714,16 +657,80 @@ private object CommonMainString6 {
       "${MD}values/strings.commonMain.cvr", 30147, 121),
     ))
   }
+
+  public val chat_folders_manage: StringResource by lazy {
+      StringResource("string:chat_folders_manage", "chat_folders_manage",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20481, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30269, 43),
+    ))
+  }
+
+  public val chat_folders_name: StringResource by lazy {
+      StringResource("string:chat_folders_name", "chat_folders_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20521, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30313, 61),
+    ))
+  }
+
+  public val chat_folders_new: StringResource by lazy {
+      StringResource("string:chat_folders_new", "chat_folders_new",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20563, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30375, 52),
+    ))
+  }
+
+  public val chat_forward: StringResource by lazy {
+      StringResource("string:chat_forward", "chat_forward",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20604, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30428, 44),
+    ))
+  }
+
+  public val chat_forward_comment: StringResource by lazy {
+      StringResource("string:chat_forward_comment", "chat_forward_comment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20637, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30473, 80),
+    ))
+  }
+
+  public val chat_group_community_not_allowed: StringResource by lazy {
+      StringResource("string:chat_group_community_not_allowed", "chat_group_community_not_allowed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20686, 96),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30554, 136),
+    ))
+  }
+
+  public val chat_group_deleted_notice: StringResource by lazy {
+      StringResource("string:chat_group_deleted_notice", "chat_group_deleted_notice",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20783, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30691, 85),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString6Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_call_participants_one", CommonMainString6.chat_call_participants_one)
-  map.put("chat_clear", CommonMainString6.chat_clear)
-  map.put("chat_clear_saved_confirm", CommonMainString6.chat_clear_saved_confirm)
-  map.put("chat_clear_saved_text", CommonMainString6.chat_clear_saved_text)
-  map.put("chat_delete", CommonMainString6.chat_delete)
-  map.put("chat_delete_both_text", CommonMainString6.chat_delete_both_text)
   map.put("chat_delete_dialog", CommonMainString6.chat_delete_dialog)
   map.put("chat_delete_failed", CommonMainString6.chat_delete_failed)
   map.put("chat_delete_me_text", CommonMainString6.chat_delete_me_text)
@@ -772,4 +779,11 @@ internal fun _collectCommonMainString6Resources(map: MutableMap<String, StringRe
   map.put("chat_folders_done", CommonMainString6.chat_folders_done)
   map.put("chat_folders_empty", CommonMainString6.chat_folders_empty)
   map.put("chat_folders_hint", CommonMainString6.chat_folders_hint)
+  map.put("chat_folders_manage", CommonMainString6.chat_folders_manage)
+  map.put("chat_folders_name", CommonMainString6.chat_folders_name)
+  map.put("chat_folders_new", CommonMainString6.chat_folders_new)
+  map.put("chat_forward", CommonMainString6.chat_forward)
+  map.put("chat_forward_comment", CommonMainString6.chat_forward_comment)
+  map.put("chat_group_community_not_allowed", CommonMainString6.chat_group_community_not_allowed)
+  map.put("chat_group_deleted_notice", CommonMainString6.chat_group_deleted_notice)
 }

@@ -12,27 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_folders_manage: StringResource
-  get() = CommonMainString7.chat_folders_manage
-
-internal val Res.string.chat_folders_name: StringResource
-  get() = CommonMainString7.chat_folders_name
-
-internal val Res.string.chat_folders_new: StringResource
-  get() = CommonMainString7.chat_folders_new
-
-internal val Res.string.chat_forward: StringResource
-  get() = CommonMainString7.chat_forward
-
-internal val Res.string.chat_forward_comment: StringResource
-  get() = CommonMainString7.chat_forward_comment
-
-internal val Res.string.chat_group_community_not_allowed: StringResource
-  get() = CommonMainString7.chat_group_community_not_allowed
-
-internal val Res.string.chat_group_deleted_notice: StringResource
-  get() = CommonMainString7.chat_group_deleted_notice
-
 internal val Res.string.chat_group_left_notice: StringResource
   get() = CommonMainString7.chat_group_left_notice
 
@@ -174,77 +153,31 @@ internal val Res.string.chat_quote_hint: StringResource
 internal val Res.string.chat_quote_title: StringResource
   get() = CommonMainString7.chat_quote_title
 
+internal val Res.string.chat_record_failed: StringResource
+  get() = CommonMainString7.chat_record_failed
+
+internal val Res.string.chat_reply: StringResource
+  get() = CommonMainString7.chat_reply
+
+internal val Res.string.chat_saved_messages: StringResource
+  get() = CommonMainString7.chat_saved_messages
+
+internal val Res.string.chat_schedule: StringResource
+  get() = CommonMainString7.chat_schedule
+
+internal val Res.string.chat_scheduled_date: StringResource
+  get() = CommonMainString7.chat_scheduled_date
+
+internal val Res.string.chat_scheduled_list: StringResource
+  get() = CommonMainString7.chat_scheduled_list
+
+internal val Res.string.chat_scheduled_toast: StringResource
+  get() = CommonMainString7.chat_scheduled_toast
+
+internal val Res.string.chat_scheduled_toast_online: StringResource
+  get() = CommonMainString7.chat_scheduled_toast_online
+
 private object CommonMainString7 {
-  public val chat_folders_manage: StringResource by lazy {
-      StringResource("string:chat_folders_manage", "chat_folders_manage",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20481, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30269, 43),
-    ))
-  }
-
-  public val chat_folders_name: StringResource by lazy {
-      StringResource("string:chat_folders_name", "chat_folders_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20521, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30313, 61),
-    ))
-  }
-
-  public val chat_folders_new: StringResource by lazy {
-      StringResource("string:chat_folders_new", "chat_folders_new",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20563, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30375, 52),
-    ))
-  }
-
-  public val chat_forward: StringResource by lazy {
-      StringResource("string:chat_forward", "chat_forward",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20604, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30428, 44),
-    ))
-  }
-
-  public val chat_forward_comment: StringResource by lazy {
-      StringResource("string:chat_forward_comment", "chat_forward_comment",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20637, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30473, 80),
-    ))
-  }
-
-  public val chat_group_community_not_allowed: StringResource by lazy {
-      StringResource("string:chat_group_community_not_allowed", "chat_group_community_not_allowed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20686, 96),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30554, 136),
-    ))
-  }
-
-  public val chat_group_deleted_notice: StringResource by lazy {
-      StringResource("string:chat_group_deleted_notice", "chat_group_deleted_notice",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20783, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30691, 85),
-    ))
-  }
-
   public val chat_group_left_notice: StringResource by lazy {
       StringResource("string:chat_group_left_notice", "chat_group_left_notice",
     setOf(
@@ -714,17 +647,90 @@ private object CommonMainString7 {
       "${MD}values/strings.commonMain.cvr", 33961, 40),
     ))
   }
+
+  public val chat_record_failed: StringResource by lazy {
+      StringResource("string:chat_record_failed", "chat_record_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 23006, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 34002, 74),
+    ))
+  }
+
+  public val chat_reply: StringResource by lazy {
+      StringResource("string:chat_reply", "chat_reply",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 23057, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 34077, 34),
+    ))
+  }
+
+  public val chat_saved_messages: StringResource by lazy {
+      StringResource("string:chat_saved_messages", "chat_saved_messages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 23084, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 34112, 51),
+    ))
+  }
+
+  public val chat_schedule: StringResource by lazy {
+      StringResource("string:chat_schedule", "chat_schedule",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 23132, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 34164, 73),
+    ))
+  }
+
+  public val chat_scheduled_date: StringResource by lazy {
+      StringResource("string:chat_scheduled_date", "chat_scheduled_date",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 23178, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 34238, 51),
+    ))
+  }
+
+  public val chat_scheduled_list: StringResource by lazy {
+      StringResource("string:chat_scheduled_list", "chat_scheduled_list",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 23230, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 34290, 79),
+    ))
+  }
+
+  public val chat_scheduled_toast: StringResource by lazy {
+      StringResource("string:chat_scheduled_toast", "chat_scheduled_toast",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 23282, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 34370, 104),
+    ))
+  }
+
+  public val chat_scheduled_toast_online: StringResource by lazy {
+      StringResource("string:chat_scheduled_toast_online", "chat_scheduled_toast_online",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 23355, 95),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 34475, 163),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_folders_manage", CommonMainString7.chat_folders_manage)
-  map.put("chat_folders_name", CommonMainString7.chat_folders_name)
-  map.put("chat_folders_new", CommonMainString7.chat_folders_new)
-  map.put("chat_forward", CommonMainString7.chat_forward)
-  map.put("chat_forward_comment", CommonMainString7.chat_forward_comment)
-  map.put("chat_group_community_not_allowed", CommonMainString7.chat_group_community_not_allowed)
-  map.put("chat_group_deleted_notice", CommonMainString7.chat_group_deleted_notice)
   map.put("chat_group_left_notice", CommonMainString7.chat_group_left_notice)
   map.put("chat_group_members_selected", CommonMainString7.chat_group_members_selected)
   map.put("chat_group_name", CommonMainString7.chat_group_name)
@@ -772,4 +778,12 @@ internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringRe
   map.put("chat_quote_apply", CommonMainString7.chat_quote_apply)
   map.put("chat_quote_hint", CommonMainString7.chat_quote_hint)
   map.put("chat_quote_title", CommonMainString7.chat_quote_title)
+  map.put("chat_record_failed", CommonMainString7.chat_record_failed)
+  map.put("chat_reply", CommonMainString7.chat_reply)
+  map.put("chat_saved_messages", CommonMainString7.chat_saved_messages)
+  map.put("chat_schedule", CommonMainString7.chat_schedule)
+  map.put("chat_scheduled_date", CommonMainString7.chat_scheduled_date)
+  map.put("chat_scheduled_list", CommonMainString7.chat_scheduled_list)
+  map.put("chat_scheduled_toast", CommonMainString7.chat_scheduled_toast)
+  map.put("chat_scheduled_toast_online", CommonMainString7.chat_scheduled_toast_online)
 }

@@ -12,30 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_record_failed: StringResource
-  get() = CommonMainString8.chat_record_failed
-
-internal val Res.string.chat_reply: StringResource
-  get() = CommonMainString8.chat_reply
-
-internal val Res.string.chat_saved_messages: StringResource
-  get() = CommonMainString8.chat_saved_messages
-
-internal val Res.string.chat_schedule: StringResource
-  get() = CommonMainString8.chat_schedule
-
-internal val Res.string.chat_scheduled_date: StringResource
-  get() = CommonMainString8.chat_scheduled_date
-
-internal val Res.string.chat_scheduled_list: StringResource
-  get() = CommonMainString8.chat_scheduled_list
-
-internal val Res.string.chat_scheduled_toast: StringResource
-  get() = CommonMainString8.chat_scheduled_toast
-
-internal val Res.string.chat_scheduled_toast_online: StringResource
-  get() = CommonMainString8.chat_scheduled_toast_online
-
 internal val Res.string.chat_scheduled_toast_online_after: StringResource
   get() = CommonMainString8.chat_scheduled_toast_online_after
 
@@ -174,87 +150,34 @@ internal val Res.string.comment_more_replies_many: StringResource
 internal val Res.string.comment_more_replies_one: StringResource
   get() = CommonMainString8.comment_more_replies_one
 
+internal val Res.string.comment_no_comments: StringResource
+  get() = CommonMainString8.comment_no_comments
+
+internal val Res.string.comment_privacy: StringResource
+  get() = CommonMainString8.comment_privacy
+
+internal val Res.string.comment_privacy_desc: StringResource
+  get() = CommonMainString8.comment_privacy_desc
+
+internal val Res.string.comment_reply_to: StringResource
+  get() = CommonMainString8.comment_reply_to
+
+internal val Res.string.comment_send: StringResource
+  get() = CommonMainString8.comment_send
+
+internal val Res.string.comment_too_many_files: StringResource
+  get() = CommonMainString8.comment_too_many_files
+
+internal val Res.string.comments: StringResource
+  get() = CommonMainString8.comments
+
+internal val Res.string.common_back: StringResource
+  get() = CommonMainString8.common_back
+
+internal val Res.string.common_cancel: StringResource
+  get() = CommonMainString8.common_cancel
+
 private object CommonMainString8 {
-  public val chat_record_failed: StringResource by lazy {
-      StringResource("string:chat_record_failed", "chat_record_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23006, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34002, 74),
-    ))
-  }
-
-  public val chat_reply: StringResource by lazy {
-      StringResource("string:chat_reply", "chat_reply",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23057, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34077, 34),
-    ))
-  }
-
-  public val chat_saved_messages: StringResource by lazy {
-      StringResource("string:chat_saved_messages", "chat_saved_messages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23084, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34112, 51),
-    ))
-  }
-
-  public val chat_schedule: StringResource by lazy {
-      StringResource("string:chat_schedule", "chat_schedule",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23132, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34164, 73),
-    ))
-  }
-
-  public val chat_scheduled_date: StringResource by lazy {
-      StringResource("string:chat_scheduled_date", "chat_scheduled_date",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23178, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34238, 51),
-    ))
-  }
-
-  public val chat_scheduled_list: StringResource by lazy {
-      StringResource("string:chat_scheduled_list", "chat_scheduled_list",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23230, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34290, 79),
-    ))
-  }
-
-  public val chat_scheduled_toast: StringResource by lazy {
-      StringResource("string:chat_scheduled_toast", "chat_scheduled_toast",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23282, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34370, 104),
-    ))
-  }
-
-  public val chat_scheduled_toast_online: StringResource by lazy {
-      StringResource("string:chat_scheduled_toast_online", "chat_scheduled_toast_online",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23355, 95),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34475, 163),
-    ))
-  }
-
   public val chat_scheduled_toast_online_after: StringResource by lazy {
       StringResource("string:chat_scheduled_toast_online_after", "chat_scheduled_toast_online_after",
     setOf(
@@ -714,18 +637,100 @@ private object CommonMainString8 {
       "${MD}values/strings.commonMain.cvr", 37690, 60),
     ))
   }
+
+  public val comment_no_comments: StringResource by lazy {
+      StringResource("string:comment_no_comments", "comment_no_comments",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25503, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37751, 83),
+    ))
+  }
+
+  public val comment_privacy: StringResource by lazy {
+      StringResource("string:comment_privacy", "comment_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25551, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37835, 87),
+    ))
+  }
+
+  public val comment_privacy_desc: StringResource by lazy {
+      StringResource("string:comment_privacy_desc", "comment_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25595, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37923, 156),
+    ))
+  }
+
+  public val comment_reply_to: StringResource by lazy {
+      StringResource("string:comment_reply_to", "comment_reply_to",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25664, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38080, 48),
+    ))
+  }
+
+  public val comment_send: StringResource by lazy {
+      StringResource("string:comment_send", "comment_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25709, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38129, 44),
+    ))
+  }
+
+  public val comment_too_many_files: StringResource by lazy {
+      StringResource("string:comment_too_many_files", "comment_too_many_files",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25738, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38174, 82),
+    ))
+  }
+
+  public val comments: StringResource by lazy {
+      StringResource("string:comments", "comments",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25789, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38257, 48),
+    ))
+  }
+
+  public val common_back: StringResource by lazy {
+      StringResource("string:common_back", "common_back",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25818, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38306, 35),
+    ))
+  }
+
+  public val common_cancel: StringResource by lazy {
+      StringResource("string:common_cancel", "common_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25846, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38342, 37),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_record_failed", CommonMainString8.chat_record_failed)
-  map.put("chat_reply", CommonMainString8.chat_reply)
-  map.put("chat_saved_messages", CommonMainString8.chat_saved_messages)
-  map.put("chat_schedule", CommonMainString8.chat_schedule)
-  map.put("chat_scheduled_date", CommonMainString8.chat_scheduled_date)
-  map.put("chat_scheduled_list", CommonMainString8.chat_scheduled_list)
-  map.put("chat_scheduled_toast", CommonMainString8.chat_scheduled_toast)
-  map.put("chat_scheduled_toast_online", CommonMainString8.chat_scheduled_toast_online)
   map.put("chat_scheduled_toast_online_after", CommonMainString8.chat_scheduled_toast_online_after)
   map.put("chat_scheduled_when_online", CommonMainString8.chat_scheduled_when_online)
   map.put("chat_select", CommonMainString8.chat_select)
@@ -772,4 +777,13 @@ internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringRe
   map.put("comment_more_replies_few", CommonMainString8.comment_more_replies_few)
   map.put("comment_more_replies_many", CommonMainString8.comment_more_replies_many)
   map.put("comment_more_replies_one", CommonMainString8.comment_more_replies_one)
+  map.put("comment_no_comments", CommonMainString8.comment_no_comments)
+  map.put("comment_privacy", CommonMainString8.comment_privacy)
+  map.put("comment_privacy_desc", CommonMainString8.comment_privacy_desc)
+  map.put("comment_reply_to", CommonMainString8.comment_reply_to)
+  map.put("comment_send", CommonMainString8.comment_send)
+  map.put("comment_too_many_files", CommonMainString8.comment_too_many_files)
+  map.put("comments", CommonMainString8.comments)
+  map.put("common_back", CommonMainString8.common_back)
+  map.put("common_cancel", CommonMainString8.common_cancel)
 }

@@ -12,33 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.comment_no_comments: StringResource
-  get() = CommonMainString9.comment_no_comments
-
-internal val Res.string.comment_privacy: StringResource
-  get() = CommonMainString9.comment_privacy
-
-internal val Res.string.comment_privacy_desc: StringResource
-  get() = CommonMainString9.comment_privacy_desc
-
-internal val Res.string.comment_reply_to: StringResource
-  get() = CommonMainString9.comment_reply_to
-
-internal val Res.string.comment_send: StringResource
-  get() = CommonMainString9.comment_send
-
-internal val Res.string.comment_too_many_files: StringResource
-  get() = CommonMainString9.comment_too_many_files
-
-internal val Res.string.comments: StringResource
-  get() = CommonMainString9.comments
-
-internal val Res.string.common_back: StringResource
-  get() = CommonMainString9.common_back
-
-internal val Res.string.common_cancel: StringResource
-  get() = CommonMainString9.common_cancel
-
 internal val Res.string.common_name_label: StringResource
   get() = CommonMainString9.common_name_label
 
@@ -174,97 +147,37 @@ internal val Res.string.community_media_uploading: StringResource
 internal val Res.string.community_profile_change_cover: StringResource
   get() = CommonMainString9.community_profile_change_cover
 
+internal val Res.string.community_profile_change_photo: StringResource
+  get() = CommonMainString9.community_profile_change_photo
+
+internal val Res.string.community_profile_media_hint: StringResource
+  get() = CommonMainString9.community_profile_media_hint
+
+internal val Res.string.community_profile_remove_media: StringResource
+  get() = CommonMainString9.community_profile_remove_media
+
+internal val Res.string.community_restore_expired: StringResource
+  get() = CommonMainString9.community_restore_expired
+
+internal val Res.string.community_suggested_approve: StringResource
+  get() = CommonMainString9.community_suggested_approve
+
+internal val Res.string.community_suggested_reject: StringResource
+  get() = CommonMainString9.community_suggested_reject
+
+internal val Res.string.community_tab_chats: StringResource
+  get() = CommonMainString9.community_tab_chats
+
+internal val Res.string.community_tab_scheduled: StringResource
+  get() = CommonMainString9.community_tab_scheduled
+
+internal val Res.string.community_tab_suggested: StringResource
+  get() = CommonMainString9.community_tab_suggested
+
+internal val Res.string.community_tab_wall: StringResource
+  get() = CommonMainString9.community_tab_wall
+
 private object CommonMainString9 {
-  public val comment_no_comments: StringResource by lazy {
-      StringResource("string:comment_no_comments", "comment_no_comments",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25503, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37751, 83),
-    ))
-  }
-
-  public val comment_privacy: StringResource by lazy {
-      StringResource("string:comment_privacy", "comment_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25551, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37835, 87),
-    ))
-  }
-
-  public val comment_privacy_desc: StringResource by lazy {
-      StringResource("string:comment_privacy_desc", "comment_privacy_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25595, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37923, 156),
-    ))
-  }
-
-  public val comment_reply_to: StringResource by lazy {
-      StringResource("string:comment_reply_to", "comment_reply_to",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25664, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38080, 48),
-    ))
-  }
-
-  public val comment_send: StringResource by lazy {
-      StringResource("string:comment_send", "comment_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25709, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38129, 44),
-    ))
-  }
-
-  public val comment_too_many_files: StringResource by lazy {
-      StringResource("string:comment_too_many_files", "comment_too_many_files",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25738, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38174, 82),
-    ))
-  }
-
-  public val comments: StringResource by lazy {
-      StringResource("string:comments", "comments",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25789, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38257, 48),
-    ))
-  }
-
-  public val common_back: StringResource by lazy {
-      StringResource("string:common_back", "common_back",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25818, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38306, 35),
-    ))
-  }
-
-  public val common_cancel: StringResource by lazy {
-      StringResource("string:common_cancel", "common_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25846, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38342, 37),
-    ))
-  }
-
   public val common_name_label: StringResource by lazy {
       StringResource("string:common_name_label", "common_name_label",
     setOf(
@@ -714,19 +627,110 @@ private object CommonMainString9 {
       "${MD}values/strings.commonMain.cvr", 42224, 78),
     ))
   }
+
+  public val community_profile_change_photo: StringResource by lazy {
+      StringResource("string:community_profile_change_photo", "community_profile_change_photo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28615, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42303, 70),
+    ))
+  }
+
+  public val community_profile_media_hint: StringResource by lazy {
+      StringResource("string:community_profile_media_hint", "community_profile_media_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28670, 92),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42374, 148),
+    ))
+  }
+
+  public val community_profile_remove_media: StringResource by lazy {
+      StringResource("string:community_profile_remove_media", "community_profile_remove_media",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28763, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42523, 58),
+    ))
+  }
+
+  public val community_restore_expired: StringResource by lazy {
+      StringResource("string:community_restore_expired", "community_restore_expired",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28810, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42582, 97),
+    ))
+  }
+
+  public val community_suggested_approve: StringResource by lazy {
+      StringResource("string:community_suggested_approve", "community_suggested_approve",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28884, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42680, 67),
+    ))
+  }
+
+  public val community_suggested_reject: StringResource by lazy {
+      StringResource("string:community_suggested_reject", "community_suggested_reject",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28932, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42748, 58),
+    ))
+  }
+
+  public val community_tab_chats: StringResource by lazy {
+      StringResource("string:community_tab_chats", "community_tab_chats",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28975, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42807, 39),
+    ))
+  }
+
+  public val community_tab_scheduled: StringResource by lazy {
+      StringResource("string:community_tab_scheduled", "community_tab_scheduled",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29011, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42847, 59),
+    ))
+  }
+
+  public val community_tab_suggested: StringResource by lazy {
+      StringResource("string:community_tab_suggested", "community_tab_suggested",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29055, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42907, 63),
+    ))
+  }
+
+  public val community_tab_wall: StringResource by lazy {
+      StringResource("string:community_tab_wall", "community_tab_wall",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29099, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42971, 42),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringResource>) {
-  map.put("comment_no_comments", CommonMainString9.comment_no_comments)
-  map.put("comment_privacy", CommonMainString9.comment_privacy)
-  map.put("comment_privacy_desc", CommonMainString9.comment_privacy_desc)
-  map.put("comment_reply_to", CommonMainString9.comment_reply_to)
-  map.put("comment_send", CommonMainString9.comment_send)
-  map.put("comment_too_many_files", CommonMainString9.comment_too_many_files)
-  map.put("comments", CommonMainString9.comments)
-  map.put("common_back", CommonMainString9.common_back)
-  map.put("common_cancel", CommonMainString9.common_cancel)
   map.put("common_name_label", CommonMainString9.common_name_label)
   map.put("communities_privacy", CommonMainString9.communities_privacy)
   map.put("communities_privacy_desc", CommonMainString9.communities_privacy_desc)
@@ -772,4 +776,14 @@ internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringRe
   map.put("community_media_undo", CommonMainString9.community_media_undo)
   map.put("community_media_uploading", CommonMainString9.community_media_uploading)
   map.put("community_profile_change_cover", CommonMainString9.community_profile_change_cover)
+  map.put("community_profile_change_photo", CommonMainString9.community_profile_change_photo)
+  map.put("community_profile_media_hint", CommonMainString9.community_profile_media_hint)
+  map.put("community_profile_remove_media", CommonMainString9.community_profile_remove_media)
+  map.put("community_restore_expired", CommonMainString9.community_restore_expired)
+  map.put("community_suggested_approve", CommonMainString9.community_suggested_approve)
+  map.put("community_suggested_reject", CommonMainString9.community_suggested_reject)
+  map.put("community_tab_chats", CommonMainString9.community_tab_chats)
+  map.put("community_tab_scheduled", CommonMainString9.community_tab_scheduled)
+  map.put("community_tab_suggested", CommonMainString9.community_tab_suggested)
+  map.put("community_tab_wall", CommonMainString9.community_tab_wall)
 }
