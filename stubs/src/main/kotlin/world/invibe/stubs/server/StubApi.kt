@@ -702,6 +702,7 @@ fun Route.api(server: StubServer) {
                 "id" to id, "title" to (form.fields["title"] ?: audio.name), "artist" to (form.fields["artist"] ?: ""),
                 "url" to "/api/music/stream/$id", "coverUrl" to cover, "source" to "upload", "status" to "ready",
                 "album" to form.fields["album"], "uploaderId" to me, "createdAt" to now(),
+                "isPublic" to (form.fields["isPublic"] != "false"),
             ).also { tracks += it }
         }
         call.respondJson(mapOf("track" to track) + track)
@@ -737,6 +738,24 @@ fun Route.api(server: StubServer) {
                 "ownerId" to me, "tracks" to emptyList<Any>(), "createdAt" to now()).also { playlists += it }
         }
         call.respondJson(mapOf("playlist" to playlist) + playlist)
+    }
+
+    post("music/play") {
+        call.me(store) ?: return@post
+        val id = call.body().str("trackId")
+        if (id != null) locked { trackPlays[id] = (trackPlays[id] ?: 0) + 1 }
+        call.respondJson(mapOf("success" to true))
+    }
+
+    // The uploader's own tracks with their play counts.
+    get("music/stats") {
+        val me = call.me(store) ?: return@get
+        call.respondJson(locked {
+            tracks.filter { it.str("uploaderId") == me }.asReversed().map {
+                obj("id" to it.str("id"), "title" to it.str("title"), "artist" to it.str("artist"),
+                    "plays" to (trackPlays[it.str("id")] ?: 0), "isPublic" to it["isPublic"])
+            }
+        })
     }
 
     get("music/{id}") {

@@ -66,6 +66,7 @@ class StubStore {
     val files = mutableMapOf<String, StoredFile>()
     val tracks = mutableListOf<JsonObject>()
     val trackLikes = mutableMapOf<String, MutableSet<String>>()
+    val trackPlays = mutableMapOf<String, Int>()
     val playlists = mutableListOf<JsonObject>()
     val e2eKeys = mutableMapOf<String, JsonObject>()
     /** Chats (the pair of user ids) with end-to-end encryption switched on. */
