@@ -380,7 +380,8 @@ fun MainScaffold(
             is InternalLink.TrackPage -> navigationStack.value = navigationStack.value + MusicPageRoute.Track(link.id, link.vibeId).route
             is InternalLink.MiniApp -> { miniApp.value = SavedMiniApp(link.shortName, link.startParam); open("mini_app") }
             is InternalLink.ChatInvite, is InternalLink.CommunityInvite -> inviteLink.value = link
-            is InternalLink.QrSignIn, is InternalLink.Approve -> open(tabs.first())
+            is InternalLink.QrSignIn -> open("qr")
+            is InternalLink.Approve -> open(tabs.first())
         }
     }
 
@@ -457,6 +458,23 @@ fun MainScaffold(
 
     val view = screens.view(isWide = false)
     val shown = view.shown
+    // A chat's info: a direct chat's, a community's settings, or a group chat's.
+    val chatInfo = @Composable { chatId: String ->
+        val conversation = view.conversation
+        if (conversation != null && !conversation.isGroup) {
+            DirectChatInfoScreen(conversation, messagesViewModel, onBack = ::back, onOpenProfile = openUser)
+        } else if (conversation == null && view.group == chatId) {
+            CommunitySettingsScreen(chatId, groupChats, currentUser?.effectiveId, onBack = ::back)
+        } else {
+            GroupChatInfoScreen(
+                group = groupChats.firstOrNull { it.id == chatId } ?: GroupChatInfo(id = chatId, name = ""),
+                chatViewModel = chatViewModel,
+                onBack = ::back,
+                onLeft = { showGroupSettings.value = null; activeConversation.value = null },
+                onMemberClick = openUser,
+            )
+        }
+    }
     Column(
         Modifier.fillMaxSize().pointerInput(Unit, DesktopPointerTracker).pointerInput(Unit, DesktopBackHandler)
             .onFilesDropped { files -> ShareInbox.offer(IncomingShare(System.nanoTime(), "", files)) },
@@ -501,30 +519,15 @@ fun MainScaffold(
                     onMentionClick = openMention,
                     onUrlClick = openUrl,
                 )
-                "chat" -> ChatScreen(
+                // The info of the open chat covers it (the view names the chat route while one is open).
+                "chat" -> showGroupSettings.value?.let { chatInfo(it) } ?: ChatScreen(
                     chatViewModel,
                     conversation = shown.conversation!!,
                     forwardTargets = conversations,
                     onBack = ::back,
                     onOpenInfo = { showGroupSettings.value = shown.conversation.safePartner.effectiveId },
                 )
-                "group_settings" -> {
-                    val chatId = shown.groupSettings!!
-                    val conversation = view.conversation
-                    if (conversation != null && !conversation.isGroup) {
-                        DirectChatInfoScreen(conversation, messagesViewModel, onBack = ::back, onOpenProfile = openUser)
-                    } else if (conversation == null && view.group == chatId) {
-                        CommunitySettingsScreen(chatId, groupChats, currentUser?.effectiveId, onBack = ::back)
-                    } else {
-                        GroupChatInfoScreen(
-                            group = groupChats.firstOrNull { it.id == chatId } ?: GroupChatInfo(id = chatId, name = ""),
-                            chatViewModel = chatViewModel,
-                            onBack = ::back,
-                            onLeft = { showGroupSettings.value = null; activeConversation.value = null },
-                            onMemberClick = openUser,
-                        )
-                    }
-                }
+                "group_settings" -> chatInfo(shown.groupSettings!!)
                 "group_detail" -> GroupScreen(
                     groupId = shown.group!!,
                     viewModel = groupsViewModel,

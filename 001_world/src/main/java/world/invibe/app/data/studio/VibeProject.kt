@@ -1,6 +1,7 @@
 package world.invibe.app.data.studio
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
 
 /**
  * Declarative Studio project document: scenes, layers, filter, beauty level,
@@ -52,3 +53,62 @@ data class VibeProject(
             return out
         }
 }
+
+// --- Project document settings and limits ---------------------------------------
+
+/** Json used for studio documents: defaults are written, nulls are left out, unknown keys are ignored and invalid values
+ *  fall back to their defaults. */
+val StudioJson: Json = Json {
+    encodeDefaults = true
+    // With nulls left out, a cell from newCell without mirror is written with no mirror key at
+    // all.
+    explicitNulls = false
+    ignoreUnknownKeys = true
+    // An unknown enum string, or a null for a non-null field, decodes to that property's default
+    // instead of failing.
+    coerceInputValues = true
+}
+
+/**
+ * Whole-project length cap: 180000 ms is three minutes.
+ */
+const val STUDIO_MAX_MS: Int = 180000                            // 180 000 ms
+const val STUDIO_MIN_SCENE_MS: Int = 500                         // a scene can't be squeezed under half a second
+const val STUDIO_MAX_SCENES: Int = 20
+const val STUDIO_MAX_LAYERS: Int = 30
+// Duration of a photo scene when created without an explicit length.
+const val STUDIO_STILL_MS: Int = 3000
+/**
+ * Five times the default still length of 3000 ms.
+ */
+const val STUDIO_MAX_STILL_MS: Int = 15000                       // longest a single still can run
+// In-camera capture caps, in seconds.
+val CAMERA_LIMITS_S = listOf(15, 30, 60)
+// Countdown choices before a camera capture starts, in seconds.
+val CAMERA_TIMER_S = listOf(0, 3, 10)
+const val STUDIO_MAX_CAPTION: Int = 1000                         // caption length cap
+const val STUDIO_MAX_TEXT: Int = 300                             // a text layer's string
+const val STUDIO_MAX_DRAFTS: Int = 20
+
+/** Preset canvas backgrounds: gradients first, then flat colors, as #RRGGBB strings. */
+val STUDIO_BACKGROUNDS: List<StudioBackground> = listOf(
+    StudioBackground.gradient("#7757f2", "#db2777", 160),
+    StudioBackground.gradient("#0ea5e9", "#6366f1", 160),
+    StudioBackground.gradient("#f97316", "#facc15", 160),
+    StudioBackground.gradient("#10b981", "#0ea5e9", 160),
+    StudioBackground.gradient("#1b1726", "#4c3d73", 180),
+    StudioBackground.color("#000000"),
+    StudioBackground.color("#ffffff"),
+    StudioBackground.color("#7757f2"),
+    StudioBackground.color("#ef4444"),
+    StudioBackground.color("#facc15"),
+)
+
+/** Text-layer palette — raw #RRGGBB strings. */
+val STUDIO_TEXT_COLORS: List<String> = listOf(
+    "#ffffff", "#000000", "#ef4444", "#f97316", "#facc15", "#22c55e", "#06b6d4", "#3b82f6", "#7757f2", "#ec4899",
+)
+
+/** Builds a cell for the given media with the given fit; mirror is stored only when set, otherwise left null. */
+fun newCell(media: StudioMedia?, fit: CellFit = CellFit.COVER, mirror: Boolean = false) =
+    StudioCell(media = media, fit = fit, mirror = true.takeIf { mirror })

@@ -17,6 +17,7 @@ import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.theme.VibeThemeMode
 import world.invibe.app.ui.util.AppLanguage
+import world.invibe.app.ui.util.DesktopLogo
 import world.invibe.app.ui.util.LocalLocalization
 import world.invibe.app.ui.util.LocalizationManager
 
@@ -46,5 +47,16 @@ class LanguageThemeGroupTest {
         onNodeWithText(en.getString("theme_dark")).performClick()
         assertEquals(VibeThemeMode.DARK, theme)
         assertEquals("DARK", prefs.getThemeMode())
+    }
+
+    @Test
+    fun `a logo picked from the tiles is saved and becomes the window icon`() = runComposeUiTest {
+        val prefs = PrefsRepository(PropertiesSettings(Properties()))
+        setContent { VibeTheme(VibeThemeMode.DARK) { LanguageThemeGroup(prefs, VibeThemeMode.DARK, onThemeModeChange = {}) } }
+        val ru = LocalizationManager(AppLanguage.RU)
+        onNodeWithText(ru.getString("custom_app_icon")).performClick()
+        onNodeWithText(ru.getString("logo_480_dsgn_title")).performClick()
+        assertEquals("480_DSGN", prefs.getAppLogo())
+        assertEquals("480_DSGN", DesktopLogo.key.value)
     }
 }

@@ -1,6 +1,7 @@
 package world.invibe.app.ui.screens.settings
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Apps
 import androidx.compose.material.icons.outlined.DarkMode
 import androidx.compose.material.icons.outlined.Language
 import androidx.compose.runtime.Composable
@@ -12,10 +13,12 @@ import androidx.compose.runtime.setValue
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.theme.VibeThemeMode
 import world.invibe.app.ui.util.AppLanguage
+import world.invibe.app.ui.util.LogoRegistry
+import world.invibe.app.ui.util.setAppIcon
 import world.invibe.app.ui.util.stringResource
 
 /**
- * The settings group for the app language and the theme. A language choice is saved through
+ * The settings group for the app language, the theme and the app logo. A language choice is saved through
  * [PrefsRepository.setLanguage], whose languageChanges flow the app follows; a theme choice is
  * saved and handed to [onThemeModeChange].
  */
@@ -48,11 +51,24 @@ fun LanguageThemeGroup(
                     onClick = { picking = "theme" },
                 )
             },
+            {
+                SettingsNavRow(
+                    title = stringResource("custom_app_icon"),
+                    icon = Icons.Outlined.Apps,
+                    value = LogoRegistry.getLogoTitle(prefs.getAppLogo()),
+                    onClick = { picking = "logo" },
+                )
+            },
             ComposableSingletonsSettingsScreenKt.accessibilityNavRowLambda,
         ),
     )
 
     when (picking) {
+        "logo" -> AppLogoDialog(
+            selected = prefs.getAppLogo(),
+            onSelect = { prefs.setAppLogo(it); setAppIcon(it) },
+            onDismiss = { picking = null },
+        )
         "language" -> SettingsChoiceDialog(
             title = stringResource("settings_language"),
             options = AppLanguage.entries.map { it to stringResource("language_name_${it.code}") },
