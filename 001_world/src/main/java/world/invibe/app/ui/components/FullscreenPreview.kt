@@ -160,9 +160,10 @@ fun FullscreenPreview(urls: List<String>, startIndex: Int, onClose: () -> Unit) 
         FullscreenPreviewResume()
     }
     LaunchedEffect(Unit, block = FullscreenPreviewOpenAnimation(progress, motion))
-    LaunchedEffect(Unit, block = FullscreenPreviewFocusAction(focus))
 
     Dialog(onDismissRequest = close, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        // Asked for inside the dialog, whose content is composed apart from the caller's.
+        LaunchedEffect(Unit, block = FullscreenPreviewFocusAction(focus))
         Box(
             Modifier
                 .fillMaxSize()
