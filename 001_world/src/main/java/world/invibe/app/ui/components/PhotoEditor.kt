@@ -247,11 +247,10 @@ fun PhotoEditor(
     ) {
         Box(Modifier.fillMaxSize().background(Color.Black)) {
             val editor = state
-            if (editor == null || saving) {
+            if (editor == null) {
                 CircularProgressIndicator(Modifier.align(Alignment.Center), color = Color.White)
-                if (editor == null) return@Box
+                return@Box
             }
-            editor ?: return@Box
             Column(Modifier.fillMaxSize()) {
                 Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                     TextButton(onClick = onCancel) { Text(stringResource("photo_edit_cancel"), color = Color.White) }
@@ -264,6 +263,7 @@ fun PhotoEditor(
                 EditorCanvas(editor, marginPx, reachPx, Modifier.weight(1f).fillMaxWidth())
                 EditorTools(editor)
             }
+            if (saving) CircularProgressIndicator(Modifier.align(Alignment.Center), color = Color.White)
             editor.textEntry?.let { entry ->
                 Column(
                     Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.7f)).padding(24.dp),
