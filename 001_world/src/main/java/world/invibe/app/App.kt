@@ -55,6 +55,7 @@ import world.invibe.app.ui.components.BottomNav
 import world.invibe.app.ui.components.CrashReportOffer
 import world.invibe.app.ui.components.ModerationNoticesHost
 import world.invibe.app.ui.components.MusicPlayerBar
+import world.invibe.app.ui.components.PublishQueue
 import world.invibe.app.ui.components.ExpandedMusicPlayer
 import world.invibe.app.ui.components.FullscreenPreview
 import world.invibe.app.ui.components.onFilesDropped
@@ -709,6 +710,8 @@ fun MainScaffold(
                 )
             }
         }
+        // The signed-in account's uploads running in the background, on every screen.
+        PublishQueue(prefs.activeUserId)
         VoicePlayerBar(player, onShowMessage = {})
         MusicPlayerBar(player, musicViewModel = musicViewModel, onClick = { showPlayer.value = true })
         if (!view.coversChats && shown.depth == 0) {

@@ -12,123 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.month_gen_12: StringResource
-  get() = CommonMainString22.month_gen_12
-
-internal val Res.string.month_gen_2: StringResource
-  get() = CommonMainString22.month_gen_2
-
-internal val Res.string.month_gen_3: StringResource
-  get() = CommonMainString22.month_gen_3
-
-internal val Res.string.month_gen_4: StringResource
-  get() = CommonMainString22.month_gen_4
-
-internal val Res.string.month_gen_5: StringResource
-  get() = CommonMainString22.month_gen_5
-
-internal val Res.string.month_gen_6: StringResource
-  get() = CommonMainString22.month_gen_6
-
-internal val Res.string.month_gen_7: StringResource
-  get() = CommonMainString22.month_gen_7
-
-internal val Res.string.month_gen_8: StringResource
-  get() = CommonMainString22.month_gen_8
-
-internal val Res.string.month_gen_9: StringResource
-  get() = CommonMainString22.month_gen_9
-
-internal val Res.string.month_short_1: StringResource
-  get() = CommonMainString22.month_short_1
-
-internal val Res.string.month_short_10: StringResource
-  get() = CommonMainString22.month_short_10
-
-internal val Res.string.month_short_11: StringResource
-  get() = CommonMainString22.month_short_11
-
-internal val Res.string.month_short_12: StringResource
-  get() = CommonMainString22.month_short_12
-
-internal val Res.string.month_short_2: StringResource
-  get() = CommonMainString22.month_short_2
-
-internal val Res.string.month_short_3: StringResource
-  get() = CommonMainString22.month_short_3
-
-internal val Res.string.month_short_4: StringResource
-  get() = CommonMainString22.month_short_4
-
-internal val Res.string.month_short_5: StringResource
-  get() = CommonMainString22.month_short_5
-
-internal val Res.string.month_short_6: StringResource
-  get() = CommonMainString22.month_short_6
-
-internal val Res.string.month_short_7: StringResource
-  get() = CommonMainString22.month_short_7
-
-internal val Res.string.month_short_8: StringResource
-  get() = CommonMainString22.month_short_8
-
-internal val Res.string.month_short_9: StringResource
-  get() = CommonMainString22.month_short_9
-
-internal val Res.string.msg_circle_paused: StringResource
-  get() = CommonMainString22.msg_circle_paused
-
-internal val Res.string.msg_circle_preview_desc: StringResource
-  get() = CommonMainString22.msg_circle_preview_desc
-
-internal val Res.string.msg_circle_switch_camera: StringResource
-  get() = CommonMainString22.msg_circle_switch_camera
-
-internal val Res.string.msg_preview_circle: StringResource
-  get() = CommonMainString22.msg_preview_circle
-
-internal val Res.string.msg_preview_file: StringResource
-  get() = CommonMainString22.msg_preview_file
-
-internal val Res.string.msg_preview_poll: StringResource
-  get() = CommonMainString22.msg_preview_poll
-
-internal val Res.string.msg_preview_sticker: StringResource
-  get() = CommonMainString22.msg_preview_sticker
-
-internal val Res.string.msg_preview_video: StringResource
-  get() = CommonMainString22.msg_preview_video
-
-internal val Res.string.music_add_to_queue: StringResource
-  get() = CommonMainString22.music_add_to_queue
-
-internal val Res.string.music_added_to_named: StringResource
-  get() = CommonMainString22.music_added_to_named
-
-internal val Res.string.music_album: StringResource
-  get() = CommonMainString22.music_album
-
-internal val Res.string.music_album_cover: StringResource
-  get() = CommonMainString22.music_album_cover
-
-internal val Res.string.music_album_delete: StringResource
-  get() = CommonMainString22.music_album_delete
-
-internal val Res.string.music_album_delete_confirm: StringResource
-  get() = CommonMainString22.music_album_delete_confirm
-
-internal val Res.string.music_album_deleted: StringResource
-  get() = CommonMainString22.music_album_deleted
-
-internal val Res.string.music_album_description: StringResource
-  get() = CommonMainString22.music_album_description
-
-internal val Res.string.music_album_edit: StringResource
-  get() = CommonMainString22.music_album_edit
-
-internal val Res.string.music_album_title: StringResource
-  get() = CommonMainString22.music_album_title
-
 internal val Res.string.music_album_year: StringResource
   get() = CommonMainString22.music_album_year
 
@@ -171,404 +54,137 @@ internal val Res.string.music_artist_favorite_add: StringResource
 internal val Res.string.music_artist_favorite_on: StringResource
   get() = CommonMainString22.music_artist_favorite_on
 
+internal val Res.string.music_artist_favorites: StringResource
+  get() = CommonMainString22.music_artist_favorites
+
+internal val Res.string.music_artist_kind_catalog: StringResource
+  get() = CommonMainString22.music_artist_kind_catalog
+
+internal val Res.string.music_artist_kind_own: StringResource
+  get() = CommonMainString22.music_artist_kind_own
+
+internal val Res.string.music_artist_limit: StringResource
+  get() = CommonMainString22.music_artist_limit
+
+internal val Res.string.music_artist_listen: StringResource
+  get() = CommonMainString22.music_artist_listen
+
+internal val Res.string.music_artist_listeners: StringResource
+  get() = CommonMainString22.music_artist_listeners
+
+internal val Res.string.music_artist_more: StringResource
+  get() = CommonMainString22.music_artist_more
+
+internal val Res.string.music_artist_more_tracks: StringResource
+  get() = CommonMainString22.music_artist_more_tracks
+
+internal val Res.string.music_artist_no_tracks: StringResource
+  get() = CommonMainString22.music_artist_no_tracks
+
+internal val Res.string.music_artist_open: StringResource
+  get() = CommonMainString22.music_artist_open
+
+internal val Res.string.music_artist_photo: StringResource
+  get() = CommonMainString22.music_artist_photo
+
+internal val Res.string.music_artist_popular: StringResource
+  get() = CommonMainString22.music_artist_popular
+
+internal val Res.string.music_artist_runs: StringResource
+  get() = CommonMainString22.music_artist_runs
+
+internal val Res.string.music_artist_settings: StringResource
+  get() = CommonMainString22.music_artist_settings
+
+internal val Res.string.music_artist_stats: StringResource
+  get() = CommonMainString22.music_artist_stats
+
+internal val Res.string.music_artist_stats_days: StringResource
+  get() = CommonMainString22.music_artist_stats_days
+
+internal val Res.string.music_artist_stats_empty: StringResource
+  get() = CommonMainString22.music_artist_stats_empty
+
+internal val Res.string.music_artist_stats_favorites: StringResource
+  get() = CommonMainString22.music_artist_stats_favorites
+
+internal val Res.string.music_artist_stats_listeners: StringResource
+  get() = CommonMainString22.music_artist_stats_listeners
+
+internal val Res.string.music_artist_stats_max: StringResource
+  get() = CommonMainString22.music_artist_stats_max
+
+internal val Res.string.music_artist_stats_plays: StringResource
+  get() = CommonMainString22.music_artist_stats_plays
+
+internal val Res.string.music_artist_stats_recent: StringResource
+  get() = CommonMainString22.music_artist_stats_recent
+
+internal val Res.string.music_artist_title: StringResource
+  get() = CommonMainString22.music_artist_title
+
+internal val Res.string.music_artist_trusted: StringResource
+  get() = CommonMainString22.music_artist_trusted
+
+internal val Res.string.music_artist_trusted_add: StringResource
+  get() = CommonMainString22.music_artist_trusted_add
+
+internal val Res.string.music_artist_trusted_empty: StringResource
+  get() = CommonMainString22.music_artist_trusted_empty
+
+internal val Res.string.music_artist_trusted_hint: StringResource
+  get() = CommonMainString22.music_artist_trusted_hint
+
+internal val Res.string.music_artist_trusted_placeholder: StringResource
+  get() = CommonMainString22.music_artist_trusted_placeholder
+
+internal val Res.string.music_artist_trusted_remove: StringResource
+  get() = CommonMainString22.music_artist_trusted_remove
+
+internal val Res.string.music_artist_trusted_retry: StringResource
+  get() = CommonMainString22.music_artist_trusted_retry
+
+internal val Res.string.music_artist_unlink_track: StringResource
+  get() = CommonMainString22.music_artist_unlink_track
+
+internal val Res.string.music_artist_unlinked: StringResource
+  get() = CommonMainString22.music_artist_unlinked
+
+internal val Res.string.music_daily_mix_saved: StringResource
+  get() = CommonMainString22.music_daily_mix_saved
+
+internal val Res.string.music_equalizer: StringResource
+  get() = CommonMainString22.music_equalizer
+
+internal val Res.string.music_err_file_too_large: StringResource
+  get() = CommonMainString22.music_err_file_too_large
+
+internal val Res.string.music_err_file_unreadable: StringResource
+  get() = CommonMainString22.music_err_file_unreadable
+
+internal val Res.string.music_err_forbidden: StringResource
+  get() = CommonMainString22.music_err_forbidden
+
+internal val Res.string.music_err_like: StringResource
+  get() = CommonMainString22.music_err_like
+
+internal val Res.string.music_err_not_found: StringResource
+  get() = CommonMainString22.music_err_not_found
+
+internal val Res.string.music_err_playback: StringResource
+  get() = CommonMainString22.music_err_playback
+
+internal val Res.string.music_err_privacy: StringResource
+  get() = CommonMainString22.music_err_privacy
+
 private object CommonMainString22 {
-  public val month_gen_12: StringResource by lazy {
-      StringResource("string:month_gen_12", "month_gen_12",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61562, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89394, 40),
-    ))
-  }
-
-  public val month_gen_2: StringResource by lazy {
-      StringResource("string:month_gen_2", "month_gen_2",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61595, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89435, 39),
-    ))
-  }
-
-  public val month_gen_3: StringResource by lazy {
-      StringResource("string:month_gen_3", "month_gen_3",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61627, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89475, 35),
-    ))
-  }
-
-  public val month_gen_4: StringResource by lazy {
-      StringResource("string:month_gen_4", "month_gen_4",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61655, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89511, 35),
-    ))
-  }
-
-  public val month_gen_5: StringResource by lazy {
-      StringResource("string:month_gen_5", "month_gen_5",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61683, 23),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89547, 27),
-    ))
-  }
-
-  public val month_gen_6: StringResource by lazy {
-      StringResource("string:month_gen_6", "month_gen_6",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61707, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89575, 31),
-    ))
-  }
-
-  public val month_gen_7: StringResource by lazy {
-      StringResource("string:month_gen_7", "month_gen_7",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61735, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89607, 31),
-    ))
-  }
-
-  public val month_gen_8: StringResource by lazy {
-      StringResource("string:month_gen_8", "month_gen_8",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61763, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89639, 39),
-    ))
-  }
-
-  public val month_gen_9: StringResource by lazy {
-      StringResource("string:month_gen_9", "month_gen_9",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61791, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89679, 43),
-    ))
-  }
-
-  public val month_short_1: StringResource by lazy {
-      StringResource("string:month_short_1", "month_short_1",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61823, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89723, 29),
-    ))
-  }
-
-  public val month_short_10: StringResource by lazy {
-      StringResource("string:month_short_10", "month_short_10",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61849, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89753, 30),
-    ))
-  }
-
-  public val month_short_11: StringResource by lazy {
-      StringResource("string:month_short_11", "month_short_11",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61876, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89784, 30),
-    ))
-  }
-
-  public val month_short_12: StringResource by lazy {
-      StringResource("string:month_short_12", "month_short_12",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61903, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89815, 30),
-    ))
-  }
-
-  public val month_short_2: StringResource by lazy {
-      StringResource("string:month_short_2", "month_short_2",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61930, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89846, 29),
-    ))
-  }
-
-  public val month_short_3: StringResource by lazy {
-      StringResource("string:month_short_3", "month_short_3",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61956, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89876, 29),
-    ))
-  }
-
-  public val month_short_4: StringResource by lazy {
-      StringResource("string:month_short_4", "month_short_4",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61982, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89906, 29),
-    ))
-  }
-
-  public val month_short_5: StringResource by lazy {
-      StringResource("string:month_short_5", "month_short_5",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62008, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89936, 29),
-    ))
-  }
-
-  public val month_short_6: StringResource by lazy {
-      StringResource("string:month_short_6", "month_short_6",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62034, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89966, 29),
-    ))
-  }
-
-  public val month_short_7: StringResource by lazy {
-      StringResource("string:month_short_7", "month_short_7",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62060, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89996, 29),
-    ))
-  }
-
-  public val month_short_8: StringResource by lazy {
-      StringResource("string:month_short_8", "month_short_8",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62086, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90026, 29),
-    ))
-  }
-
-  public val month_short_9: StringResource by lazy {
-      StringResource("string:month_short_9", "month_short_9",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62112, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90056, 29),
-    ))
-  }
-
-  public val msg_circle_paused: StringResource by lazy {
-      StringResource("string:msg_circle_paused", "msg_circle_paused",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62138, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90086, 65),
-    ))
-  }
-
-  public val msg_circle_preview_desc: StringResource by lazy {
-      StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62188, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90152, 91),
-    ))
-  }
-
-  public val msg_circle_switch_camera: StringResource by lazy {
-      StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62252, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90244, 68),
-    ))
-  }
-
-  public val msg_preview_circle: StringResource by lazy {
-      StringResource("string:msg_preview_circle", "msg_preview_circle",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62305, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90313, 66),
-    ))
-  }
-
-  public val msg_preview_file: StringResource by lazy {
-      StringResource("string:msg_preview_file", "msg_preview_file",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62352, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90380, 36),
-    ))
-  }
-
-  public val msg_preview_poll: StringResource by lazy {
-      StringResource("string:msg_preview_poll", "msg_preview_poll",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62385, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90417, 40),
-    ))
-  }
-
-  public val msg_preview_sticker: StringResource by lazy {
-      StringResource("string:msg_preview_sticker", "msg_preview_sticker",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62418, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90458, 43),
-    ))
-  }
-
-  public val msg_preview_video: StringResource by lazy {
-      StringResource("string:msg_preview_video", "msg_preview_video",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62458, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90502, 41),
-    ))
-  }
-
-  public val music_add_to_queue: StringResource by lazy {
-      StringResource("string:music_add_to_queue", "music_add_to_queue",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62492, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90544, 74),
-    ))
-  }
-
-  public val music_added_to_named: StringResource by lazy {
-      StringResource("string:music_added_to_named", "music_added_to_named",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62535, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90619, 72),
-    ))
-  }
-
-  public val music_album: StringResource by lazy {
-      StringResource("string:music_album", "music_album",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62588, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90692, 35),
-    ))
-  }
-
-  public val music_album_cover: StringResource by lazy {
-      StringResource("string:music_album_cover", "music_album_cover",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62616, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90728, 65),
-    ))
-  }
-
-  public val music_album_delete: StringResource by lazy {
-      StringResource("string:music_album_delete", "music_album_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62658, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90794, 46),
-    ))
-  }
-
-  public val music_album_delete_confirm: StringResource by lazy {
-      StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62693, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90841, 90),
-    ))
-  }
-
-  public val music_album_deleted: StringResource by lazy {
-      StringResource("string:music_album_deleted", "music_album_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62764, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90932, 63),
-    ))
-  }
-
-  public val music_album_description: StringResource by lazy {
-      StringResource("string:music_album_description", "music_album_description",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62812, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90996, 55),
-    ))
-  }
-
-  public val music_album_edit: StringResource by lazy {
-      StringResource("string:music_album_edit", "music_album_edit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62860, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91052, 76),
-    ))
-  }
-
-  public val music_album_title: StringResource by lazy {
-      StringResource("string:music_album_title", "music_album_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62901, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91129, 49),
-    ))
-  }
-
   public val music_album_year: StringResource by lazy {
       StringResource("string:music_album_year", "music_album_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62935, 32),
+      "${MD}values-en/strings.commonMain.cvr", 63126, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91179, 32),
+      "${MD}values/strings.commonMain.cvr", 91474, 32),
     ))
   }
 
@@ -576,9 +192,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_year_invalid", "music_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62968, 76),
+      "${MD}values-en/strings.commonMain.cvr", 63159, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91212, 104),
+      "${MD}values/strings.commonMain.cvr", 91507, 104),
     ))
   }
 
@@ -586,9 +202,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_albums", "music_artist_albums",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63045, 35),
+      "${MD}values-en/strings.commonMain.cvr", 63236, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91317, 47),
+      "${MD}values/strings.commonMain.cvr", 91612, 47),
     ))
   }
 
@@ -596,9 +212,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_loading", "music_artist_all_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63081, 56),
+      "${MD}values-en/strings.commonMain.cvr", 63272, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91365, 76),
+      "${MD}values/strings.commonMain.cvr", 91660, 76),
     ))
   }
 
@@ -606,9 +222,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63138, 59),
+      "${MD}values-en/strings.commonMain.cvr", 63329, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91442, 67),
+      "${MD}values/strings.commonMain.cvr", 91737, 67),
     ))
   }
 
@@ -616,9 +232,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete", "music_artist_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63198, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63389, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91510, 79),
+      "${MD}values/strings.commonMain.cvr", 91805, 79),
     ))
   }
 
@@ -626,9 +242,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63246, 71),
+      "${MD}values-en/strings.commonMain.cvr", 63437, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91590, 95),
+      "${MD}values/strings.commonMain.cvr", 91885, 95),
     ))
   }
 
@@ -636,9 +252,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_deleted", "music_artist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63318, 48),
+      "${MD}values-en/strings.commonMain.cvr", 63509, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91686, 76),
+      "${MD}values/strings.commonMain.cvr", 91981, 76),
     ))
   }
 
@@ -646,9 +262,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit", "music_artist_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63367, 33),
+      "${MD}values-en/strings.commonMain.cvr", 63558, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91763, 49),
+      "${MD}values/strings.commonMain.cvr", 92058, 49),
     ))
   }
 
@@ -656,9 +272,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit_title", "music_artist_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63401, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63592, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91813, 99),
+      "${MD}values/strings.commonMain.cvr", 92108, 99),
     ))
   }
 
@@ -666,9 +282,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_empty", "music_artist_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63449, 66),
+      "${MD}values-en/strings.commonMain.cvr", 63640, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91913, 98),
+      "${MD}values/strings.commonMain.cvr", 92208, 98),
     ))
   }
 
@@ -676,9 +292,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63516, 94),
+      "${MD}values-en/strings.commonMain.cvr", 63707, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92012, 130),
+      "${MD}values/strings.commonMain.cvr", 92307, 130),
     ))
   }
 
@@ -686,9 +302,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63611, 57),
+      "${MD}values-en/strings.commonMain.cvr", 63802, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92143, 61),
+      "${MD}values/strings.commonMain.cvr", 92438, 61),
     ))
   }
 
@@ -696,54 +312,425 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63669, 52),
+      "${MD}values-en/strings.commonMain.cvr", 63860, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92205, 60),
+      "${MD}values/strings.commonMain.cvr", 92500, 60),
+    ))
+  }
+
+  public val music_artist_favorites: StringResource by lazy {
+      StringResource("string:music_artist_favorites", "music_artist_favorites",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63913, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92561, 70),
+    ))
+  }
+
+  public val music_artist_kind_catalog: StringResource by lazy {
+      StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63968, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92632, 61),
+    ))
+  }
+
+  public val music_artist_kind_own: StringResource by lazy {
+      StringResource("string:music_artist_kind_own", "music_artist_kind_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64026, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92694, 89),
+    ))
+  }
+
+  public val music_artist_limit: StringResource by lazy {
+      StringResource("string:music_artist_limit", "music_artist_limit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64076, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92784, 138),
+    ))
+  }
+
+  public val music_artist_listen: StringResource by lazy {
+      StringResource("string:music_artist_listen", "music_artist_listen",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64147, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92923, 47),
+    ))
+  }
+
+  public val music_artist_listeners: StringResource by lazy {
+      StringResource("string:music_artist_listeners", "music_artist_listeners",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64183, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92971, 70),
+    ))
+  }
+
+  public val music_artist_more: StringResource by lazy {
+      StringResource("string:music_artist_more", "music_artist_more",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64238, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93042, 33),
+    ))
+  }
+
+  public val music_artist_more_tracks: StringResource by lazy {
+      StringResource("string:music_artist_more_tracks", "music_artist_more_tracks",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64272, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93076, 56),
+    ))
+  }
+
+  public val music_artist_no_tracks: StringResource by lazy {
+      StringResource("string:music_artist_no_tracks", "music_artist_no_tracks",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64321, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93133, 58),
+    ))
+  }
+
+  public val music_artist_open: StringResource by lazy {
+      StringResource("string:music_artist_open", "music_artist_open",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64364, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93192, 77),
+    ))
+  }
+
+  public val music_artist_photo: StringResource by lazy {
+      StringResource("string:music_artist_photo", "music_artist_photo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64406, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93270, 70),
+    ))
+  }
+
+  public val music_artist_popular: StringResource by lazy {
+      StringResource("string:music_artist_popular", "music_artist_popular",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64449, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93341, 56),
+    ))
+  }
+
+  public val music_artist_runs: StringResource by lazy {
+      StringResource("string:music_artist_runs", "music_artist_runs",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64490, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93398, 49),
+    ))
+  }
+
+  public val music_artist_settings: StringResource by lazy {
+      StringResource("string:music_artist_settings", "music_artist_settings",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64536, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93448, 85),
+    ))
+  }
+
+  public val music_artist_stats: StringResource by lazy {
+      StringResource("string:music_artist_stats", "music_artist_stats",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64586, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93534, 54),
+    ))
+  }
+
+  public val music_artist_stats_days: StringResource by lazy {
+      StringResource("string:music_artist_stats_days", "music_artist_stats_days",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64629, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93589, 55),
+    ))
+  }
+
+  public val music_artist_stats_empty: StringResource by lazy {
+      StringResource("string:music_artist_stats_empty", "music_artist_stats_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64677, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93645, 72),
+    ))
+  }
+
+  public val music_artist_stats_favorites: StringResource by lazy {
+      StringResource("string:music_artist_stats_favorites", "music_artist_stats_favorites",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64726, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93718, 64),
+    ))
+  }
+
+  public val music_artist_stats_listeners: StringResource by lazy {
+      StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64779, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93783, 60),
+    ))
+  }
+
+  public val music_artist_stats_max: StringResource by lazy {
+      StringResource("string:music_artist_stats_max", "music_artist_stats_max",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64828, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93844, 66),
+    ))
+  }
+
+  public val music_artist_stats_plays: StringResource by lazy {
+      StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64879, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93911, 68),
+    ))
+  }
+
+  public val music_artist_stats_recent: StringResource by lazy {
+      StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64920, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93980, 65),
+    ))
+  }
+
+  public val music_artist_title: StringResource by lazy {
+      StringResource("string:music_artist_title", "music_artist_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64978, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94046, 58),
+    ))
+  }
+
+  public val music_artist_trusted: StringResource by lazy {
+      StringResource("string:music_artist_trusted", "music_artist_trusted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65013, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94105, 80),
+    ))
+  }
+
+  public val music_artist_trusted_add: StringResource by lazy {
+      StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65062, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94186, 80),
+    ))
+  }
+
+  public val music_artist_trusted_empty: StringResource by lazy {
+      StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65111, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94267, 98),
+    ))
+  }
+
+  public val music_artist_trusted_hint: StringResource by lazy {
+      StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65170, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94366, 145),
+    ))
+  }
+
+  public val music_artist_trusted_placeholder: StringResource by lazy {
+      StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65256, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94512, 84),
+    ))
+  }
+
+  public val music_artist_trusted_remove: StringResource by lazy {
+      StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65309, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94597, 79),
+    ))
+  }
+
+  public val music_artist_trusted_retry: StringResource by lazy {
+      StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65365, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94677, 58),
+    ))
+  }
+
+  public val music_artist_unlink_track: StringResource by lazy {
+      StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65408, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94736, 69),
+    ))
+  }
+
+  public val music_artist_unlinked: StringResource by lazy {
+      StringResource("string:music_artist_unlinked", "music_artist_unlinked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65458, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94806, 97),
+    ))
+  }
+
+  public val music_daily_mix_saved: StringResource by lazy {
+      StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65528, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94904, 73),
+    ))
+  }
+
+  public val music_equalizer: StringResource by lazy {
+      StringResource("string:music_equalizer", "music_equalizer",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65578, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94978, 51),
+    ))
+  }
+
+  public val music_err_file_too_large: StringResource by lazy {
+      StringResource("string:music_err_file_too_large", "music_err_file_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65614, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95030, 84),
+    ))
+  }
+
+  public val music_err_file_unreadable: StringResource by lazy {
+      StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65675, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95115, 97),
+    ))
+  }
+
+  public val music_err_forbidden: StringResource by lazy {
+      StringResource("string:music_err_forbidden", "music_err_forbidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65741, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95213, 79),
+    ))
+  }
+
+  public val music_err_like: StringResource by lazy {
+      StringResource("string:music_err_like", "music_err_like",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65793, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95293, 86),
+    ))
+  }
+
+  public val music_err_not_found: StringResource by lazy {
+      StringResource("string:music_err_not_found", "music_err_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65848, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95380, 63),
+    ))
+  }
+
+  public val music_err_playback: StringResource by lazy {
+      StringResource("string:music_err_playback", "music_err_playback",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65896, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95444, 102),
+    ))
+  }
+
+  public val music_err_privacy: StringResource by lazy {
+      StringResource("string:music_err_privacy", "music_err_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65955, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95547, 101),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringResource>) {
-  map.put("month_gen_12", CommonMainString22.month_gen_12)
-  map.put("month_gen_2", CommonMainString22.month_gen_2)
-  map.put("month_gen_3", CommonMainString22.month_gen_3)
-  map.put("month_gen_4", CommonMainString22.month_gen_4)
-  map.put("month_gen_5", CommonMainString22.month_gen_5)
-  map.put("month_gen_6", CommonMainString22.month_gen_6)
-  map.put("month_gen_7", CommonMainString22.month_gen_7)
-  map.put("month_gen_8", CommonMainString22.month_gen_8)
-  map.put("month_gen_9", CommonMainString22.month_gen_9)
-  map.put("month_short_1", CommonMainString22.month_short_1)
-  map.put("month_short_10", CommonMainString22.month_short_10)
-  map.put("month_short_11", CommonMainString22.month_short_11)
-  map.put("month_short_12", CommonMainString22.month_short_12)
-  map.put("month_short_2", CommonMainString22.month_short_2)
-  map.put("month_short_3", CommonMainString22.month_short_3)
-  map.put("month_short_4", CommonMainString22.month_short_4)
-  map.put("month_short_5", CommonMainString22.month_short_5)
-  map.put("month_short_6", CommonMainString22.month_short_6)
-  map.put("month_short_7", CommonMainString22.month_short_7)
-  map.put("month_short_8", CommonMainString22.month_short_8)
-  map.put("month_short_9", CommonMainString22.month_short_9)
-  map.put("msg_circle_paused", CommonMainString22.msg_circle_paused)
-  map.put("msg_circle_preview_desc", CommonMainString22.msg_circle_preview_desc)
-  map.put("msg_circle_switch_camera", CommonMainString22.msg_circle_switch_camera)
-  map.put("msg_preview_circle", CommonMainString22.msg_preview_circle)
-  map.put("msg_preview_file", CommonMainString22.msg_preview_file)
-  map.put("msg_preview_poll", CommonMainString22.msg_preview_poll)
-  map.put("msg_preview_sticker", CommonMainString22.msg_preview_sticker)
-  map.put("msg_preview_video", CommonMainString22.msg_preview_video)
-  map.put("music_add_to_queue", CommonMainString22.music_add_to_queue)
-  map.put("music_added_to_named", CommonMainString22.music_added_to_named)
-  map.put("music_album", CommonMainString22.music_album)
-  map.put("music_album_cover", CommonMainString22.music_album_cover)
-  map.put("music_album_delete", CommonMainString22.music_album_delete)
-  map.put("music_album_delete_confirm", CommonMainString22.music_album_delete_confirm)
-  map.put("music_album_deleted", CommonMainString22.music_album_deleted)
-  map.put("music_album_description", CommonMainString22.music_album_description)
-  map.put("music_album_edit", CommonMainString22.music_album_edit)
-  map.put("music_album_title", CommonMainString22.music_album_title)
   map.put("music_album_year", CommonMainString22.music_album_year)
   map.put("music_album_year_invalid", CommonMainString22.music_album_year_invalid)
   map.put("music_artist_albums", CommonMainString22.music_artist_albums)
@@ -758,4 +745,45 @@ internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringR
   map.put("music_artist_exists_picked", CommonMainString22.music_artist_exists_picked)
   map.put("music_artist_favorite_add", CommonMainString22.music_artist_favorite_add)
   map.put("music_artist_favorite_on", CommonMainString22.music_artist_favorite_on)
+  map.put("music_artist_favorites", CommonMainString22.music_artist_favorites)
+  map.put("music_artist_kind_catalog", CommonMainString22.music_artist_kind_catalog)
+  map.put("music_artist_kind_own", CommonMainString22.music_artist_kind_own)
+  map.put("music_artist_limit", CommonMainString22.music_artist_limit)
+  map.put("music_artist_listen", CommonMainString22.music_artist_listen)
+  map.put("music_artist_listeners", CommonMainString22.music_artist_listeners)
+  map.put("music_artist_more", CommonMainString22.music_artist_more)
+  map.put("music_artist_more_tracks", CommonMainString22.music_artist_more_tracks)
+  map.put("music_artist_no_tracks", CommonMainString22.music_artist_no_tracks)
+  map.put("music_artist_open", CommonMainString22.music_artist_open)
+  map.put("music_artist_photo", CommonMainString22.music_artist_photo)
+  map.put("music_artist_popular", CommonMainString22.music_artist_popular)
+  map.put("music_artist_runs", CommonMainString22.music_artist_runs)
+  map.put("music_artist_settings", CommonMainString22.music_artist_settings)
+  map.put("music_artist_stats", CommonMainString22.music_artist_stats)
+  map.put("music_artist_stats_days", CommonMainString22.music_artist_stats_days)
+  map.put("music_artist_stats_empty", CommonMainString22.music_artist_stats_empty)
+  map.put("music_artist_stats_favorites", CommonMainString22.music_artist_stats_favorites)
+  map.put("music_artist_stats_listeners", CommonMainString22.music_artist_stats_listeners)
+  map.put("music_artist_stats_max", CommonMainString22.music_artist_stats_max)
+  map.put("music_artist_stats_plays", CommonMainString22.music_artist_stats_plays)
+  map.put("music_artist_stats_recent", CommonMainString22.music_artist_stats_recent)
+  map.put("music_artist_title", CommonMainString22.music_artist_title)
+  map.put("music_artist_trusted", CommonMainString22.music_artist_trusted)
+  map.put("music_artist_trusted_add", CommonMainString22.music_artist_trusted_add)
+  map.put("music_artist_trusted_empty", CommonMainString22.music_artist_trusted_empty)
+  map.put("music_artist_trusted_hint", CommonMainString22.music_artist_trusted_hint)
+  map.put("music_artist_trusted_placeholder", CommonMainString22.music_artist_trusted_placeholder)
+  map.put("music_artist_trusted_remove", CommonMainString22.music_artist_trusted_remove)
+  map.put("music_artist_trusted_retry", CommonMainString22.music_artist_trusted_retry)
+  map.put("music_artist_unlink_track", CommonMainString22.music_artist_unlink_track)
+  map.put("music_artist_unlinked", CommonMainString22.music_artist_unlinked)
+  map.put("music_daily_mix_saved", CommonMainString22.music_daily_mix_saved)
+  map.put("music_equalizer", CommonMainString22.music_equalizer)
+  map.put("music_err_file_too_large", CommonMainString22.music_err_file_too_large)
+  map.put("music_err_file_unreadable", CommonMainString22.music_err_file_unreadable)
+  map.put("music_err_forbidden", CommonMainString22.music_err_forbidden)
+  map.put("music_err_like", CommonMainString22.music_err_like)
+  map.put("music_err_not_found", CommonMainString22.music_err_not_found)
+  map.put("music_err_playback", CommonMainString22.music_err_playback)
+  map.put("music_err_privacy", CommonMainString22.music_err_privacy)
 }

@@ -12,93 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.presence_question: StringResource
-  get() = CommonMainString28.presence_question
-
-internal val Res.string.presence_section: StringResource
-  get() = CommonMainString28.presence_section
-
-internal val Res.string.presence_status: StringResource
-  get() = CommonMainString28.presence_status
-
-internal val Res.string.presence_status_desc: StringResource
-  get() = CommonMainString28.presence_status_desc
-
-internal val Res.string.privacy: StringResource
-  get() = CommonMainString28.privacy
-
-internal val Res.string.privacy_blocked: StringResource
-  get() = CommonMainString28.privacy_blocked
-
-internal val Res.string.privacy_blocked_desc: StringResource
-  get() = CommonMainString28.privacy_blocked_desc
-
-internal val Res.string.privacy_calls_question: StringResource
-  get() = CommonMainString28.privacy_calls_question
-
-internal val Res.string.privacy_communities_question: StringResource
-  get() = CommonMainString28.privacy_communities_question
-
-internal val Res.string.privacy_everyone: StringResource
-  get() = CommonMainString28.privacy_everyone
-
-internal val Res.string.privacy_forwards_question: StringResource
-  get() = CommonMainString28.privacy_forwards_question
-
-internal val Res.string.privacy_friends: StringResource
-  get() = CommonMainString28.privacy_friends
-
-internal val Res.string.privacy_friends_only: StringResource
-  get() = CommonMainString28.privacy_friends_only
-
-internal val Res.string.privacy_friends_question: StringResource
-  get() = CommonMainString28.privacy_friends_question
-
-internal val Res.string.privacy_group_billard: StringResource
-  get() = CommonMainString28.privacy_group_billard
-
-internal val Res.string.privacy_group_birthday: StringResource
-  get() = CommonMainString28.privacy_group_birthday
-
-internal val Res.string.privacy_group_groups: StringResource
-  get() = CommonMainString28.privacy_group_groups
-
-internal val Res.string.privacy_group_presence: StringResource
-  get() = CommonMainString28.privacy_group_presence
-
-internal val Res.string.privacy_group_profile: StringResource
-  get() = CommonMainString28.privacy_group_profile
-
-internal val Res.string.privacy_group_search: StringResource
-  get() = CommonMainString28.privacy_group_search
-
-internal val Res.string.privacy_groups_question: StringResource
-  get() = CommonMainString28.privacy_groups_question
-
-internal val Res.string.privacy_messages_question: StringResource
-  get() = CommonMainString28.privacy_messages_question
-
-internal val Res.string.privacy_nobody: StringResource
-  get() = CommonMainString28.privacy_nobody
-
-internal val Res.string.privacy_online_question: StringResource
-  get() = CommonMainString28.privacy_online_question
-
-internal val Res.string.privacy_online_status: StringResource
-  get() = CommonMainString28.privacy_online_status
-
-internal val Res.string.privacy_online_status_desc: StringResource
-  get() = CommonMainString28.privacy_online_status_desc
-
-internal val Res.string.privacy_profile_question: StringResource
-  get() = CommonMainString28.privacy_profile_question
-
-internal val Res.string.privacy_profile_visibility_desc: StringResource
-  get() = CommonMainString28.privacy_profile_visibility_desc
-
-internal val Res.string.privacy_relations: StringResource
-  get() = CommonMainString28.privacy_relations
-
 internal val Res.string.privacy_relations_desc: StringResource
   get() = CommonMainString28.privacy_relations_desc
 
@@ -171,304 +84,107 @@ internal val Res.string.profile_language_remove: StringResource
 internal val Res.string.profile_languages: StringResource
   get() = CommonMainString28.profile_languages
 
+internal val Res.string.profile_link_add: StringResource
+  get() = CommonMainString28.profile_link_add
+
+internal val Res.string.profile_link_remove: StringResource
+  get() = CommonMainString28.profile_link_remove
+
+internal val Res.string.profile_link_title: StringResource
+  get() = CommonMainString28.profile_link_title
+
+internal val Res.string.profile_link_title_placeholder: StringResource
+  get() = CommonMainString28.profile_link_title_placeholder
+
+internal val Res.string.profile_link_url: StringResource
+  get() = CommonMainString28.profile_link_url
+
+internal val Res.string.profile_links: StringResource
+  get() = CommonMainString28.profile_links
+
+internal val Res.string.profile_links_desc: StringResource
+  get() = CommonMainString28.profile_links_desc
+
+internal val Res.string.profile_list_hidden: StringResource
+  get() = CommonMainString28.profile_list_hidden
+
+internal val Res.string.profile_locked: StringResource
+  get() = CommonMainString28.profile_locked
+
+internal val Res.string.profile_locked_until: StringResource
+  get() = CommonMainString28.profile_locked_until
+
+internal val Res.string.profile_relationship: StringResource
+  get() = CommonMainString28.profile_relationship
+
+internal val Res.string.profile_remove_friend: StringResource
+  get() = CommonMainString28.profile_remove_friend
+
+internal val Res.string.profile_visibility: StringResource
+  get() = CommonMainString28.profile_visibility
+
+internal val Res.string.profile_write_message: StringResource
+  get() = CommonMainString28.profile_write_message
+
+internal val Res.string.publish: StringResource
+  get() = CommonMainString28.publish
+
+internal val Res.string.publish_cancel: StringResource
+  get() = CommonMainString28.publish_cancel
+
+internal val Res.string.publish_cancel_text: StringResource
+  get() = CommonMainString28.publish_cancel_text
+
+internal val Res.string.publish_cancel_title: StringResource
+  get() = CommonMainString28.publish_cancel_title
+
+internal val Res.string.publish_err_network: StringResource
+  get() = CommonMainString28.publish_err_network
+
+internal val Res.string.publish_err_no_space: StringResource
+  get() = CommonMainString28.publish_err_no_space
+
+internal val Res.string.publish_failed: StringResource
+  get() = CommonMainString28.publish_failed
+
+internal val Res.string.publish_hide: StringResource
+  get() = CommonMainString28.publish_hide
+
+internal val Res.string.publish_keep: StringResource
+  get() = CommonMainString28.publish_keep
+
+internal val Res.string.publish_kind_post: StringResource
+  get() = CommonMainString28.publish_kind_post
+
+internal val Res.string.publish_kind_story: StringResource
+  get() = CommonMainString28.publish_kind_story
+
+internal val Res.string.publish_kind_vibe: StringResource
+  get() = CommonMainString28.publish_kind_vibe
+
+internal val Res.string.publish_preparing: StringResource
+  get() = CommonMainString28.publish_preparing
+
+internal val Res.string.publish_queued: StringResource
+  get() = CommonMainString28.publish_queued
+
+internal val Res.string.publish_retry: StringResource
+  get() = CommonMainString28.publish_retry
+
+internal val Res.string.publish_uploading: StringResource
+  get() = CommonMainString28.publish_uploading
+
+internal val Res.string.qr_err_invalid: StringResource
+  get() = CommonMainString28.qr_err_invalid
+
 private object CommonMainString28 {
-  public val presence_question: StringResource by lazy {
-      StringResource("string:presence_question", "presence_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77432, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111872, 85),
-    ))
-  }
-
-  public val presence_section: StringResource by lazy {
-      StringResource("string:presence_section", "presence_section",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77486, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111958, 40),
-    ))
-  }
-
-  public val presence_status: StringResource by lazy {
-      StringResource("string:presence_status", "presence_status",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77519, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111999, 55),
-    ))
-  }
-
-  public val presence_status_desc: StringResource by lazy {
-      StringResource("string:presence_status_desc", "presence_status_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77563, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112055, 112),
-    ))
-  }
-
-  public val privacy: StringResource by lazy {
-      StringResource("string:privacy", "privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77632, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112168, 47),
-    ))
-  }
-
-  public val privacy_blocked: StringResource by lazy {
-      StringResource("string:privacy_blocked", "privacy_blocked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77660, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112216, 63),
-    ))
-  }
-
-  public val privacy_blocked_desc: StringResource by lazy {
-      StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77704, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112280, 124),
-    ))
-  }
-
-  public val privacy_calls_question: StringResource by lazy {
-      StringResource("string:privacy_calls_question", "privacy_calls_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77773, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112405, 86),
-    ))
-  }
-
-  public val privacy_communities_question: StringResource by lazy {
-      StringResource("string:privacy_communities_question", "privacy_communities_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77828, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112492, 100),
-    ))
-  }
-
-  public val privacy_everyone: StringResource by lazy {
-      StringResource("string:privacy_everyone", "privacy_everyone",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77897, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112593, 32),
-    ))
-  }
-
-  public val privacy_forwards_question: StringResource by lazy {
-      StringResource("string:privacy_forwards_question", "privacy_forwards_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77934, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112626, 121),
-    ))
-  }
-
-  public val privacy_friends: StringResource by lazy {
-      StringResource("string:privacy_friends", "privacy_friends",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78008, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112748, 39),
-    ))
-  }
-
-  public val privacy_friends_only: StringResource by lazy {
-      StringResource("string:privacy_friends_only", "privacy_friends_only",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78044, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112788, 64),
-    ))
-  }
-
-  public val privacy_friends_question: StringResource by lazy {
-      StringResource("string:privacy_friends_question", "privacy_friends_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78089, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112853, 88),
-    ))
-  }
-
-  public val privacy_group_billard: StringResource by lazy {
-      StringResource("string:privacy_group_billard", "privacy_group_billard",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78150, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112942, 41),
-    ))
-  }
-
-  public val privacy_group_birthday: StringResource by lazy {
-      StringResource("string:privacy_group_birthday", "privacy_group_birthday",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78188, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112984, 66),
-    ))
-  }
-
-  public val privacy_group_groups: StringResource by lazy {
-      StringResource("string:privacy_group_groups", "privacy_group_groups",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78231, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113051, 56),
-    ))
-  }
-
-  public val privacy_group_presence: StringResource by lazy {
-      StringResource("string:privacy_group_presence", "privacy_group_presence",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78276, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113108, 62),
-    ))
-  }
-
-  public val privacy_group_profile: StringResource by lazy {
-      StringResource("string:privacy_group_profile", "privacy_group_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78319, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113171, 49),
-    ))
-  }
-
-  public val privacy_group_search: StringResource by lazy {
-      StringResource("string:privacy_group_search", "privacy_group_search",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78361, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113221, 44),
-    ))
-  }
-
-  public val privacy_groups_question: StringResource by lazy {
-      StringResource("string:privacy_groups_question", "privacy_groups_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78398, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113266, 119),
-    ))
-  }
-
-  public val privacy_messages_question: StringResource by lazy {
-      StringResource("string:privacy_messages_question", "privacy_messages_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78470, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113386, 85),
-    ))
-  }
-
-  public val privacy_nobody: StringResource by lazy {
-      StringResource("string:privacy_nobody", "privacy_nobody",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78532, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113472, 38),
-    ))
-  }
-
-  public val privacy_online_question: StringResource by lazy {
-      StringResource("string:privacy_online_question", "privacy_online_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78563, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113511, 87),
-    ))
-  }
-
-  public val privacy_online_status: StringResource by lazy {
-      StringResource("string:privacy_online_status", "privacy_online_status",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78631, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113599, 69),
-    ))
-  }
-
-  public val privacy_online_status_desc: StringResource by lazy {
-      StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78681, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113669, 98),
-    ))
-  }
-
-  public val privacy_profile_question: StringResource by lazy {
-      StringResource("string:privacy_profile_question", "privacy_profile_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78752, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113768, 88),
-    ))
-  }
-
-  public val privacy_profile_visibility_desc: StringResource by lazy {
-      StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78813, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113857, 111),
-    ))
-  }
-
-  public val privacy_relations: StringResource by lazy {
-      StringResource("string:privacy_relations", "privacy_relations",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78889, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113969, 49),
-    ))
-  }
-
   public val privacy_relations_desc: StringResource by lazy {
       StringResource("string:privacy_relations_desc", "privacy_relations_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78931, 74),
+      "${MD}values-en/strings.commonMain.cvr", 80105, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114019, 114),
+      "${MD}values/strings.commonMain.cvr", 115617, 114),
     ))
   }
 
@@ -476,9 +192,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable", "privacy_searchable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79006, 50),
+      "${MD}values-en/strings.commonMain.cvr", 80180, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114134, 82),
+      "${MD}values/strings.commonMain.cvr", 115732, 82),
     ))
   }
 
@@ -486,9 +202,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79057, 67),
+      "${MD}values-en/strings.commonMain.cvr", 80231, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114217, 111),
+      "${MD}values/strings.commonMain.cvr", 115815, 111),
     ))
   }
 
@@ -496,9 +212,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79125, 36),
+      "${MD}values-en/strings.commonMain.cvr", 80299, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114329, 56),
+      "${MD}values/strings.commonMain.cvr", 115927, 56),
     ))
   }
 
@@ -506,9 +222,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79162, 74),
+      "${MD}values-en/strings.commonMain.cvr", 80336, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114386, 98),
+      "${MD}values/strings.commonMain.cvr", 115984, 98),
     ))
   }
 
@@ -516,9 +232,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79237, 54),
+      "${MD}values-en/strings.commonMain.cvr", 80411, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114485, 78),
+      "${MD}values/strings.commonMain.cvr", 116083, 78),
     ))
   }
 
@@ -526,9 +242,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79292, 67),
+      "${MD}values-en/strings.commonMain.cvr", 80466, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114564, 87),
+      "${MD}values/strings.commonMain.cvr", 116162, 87),
     ))
   }
 
@@ -536,9 +252,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79360, 34),
+      "${MD}values-en/strings.commonMain.cvr", 80534, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114652, 58),
+      "${MD}values/strings.commonMain.cvr", 116250, 58),
     ))
   }
 
@@ -546,9 +262,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79395, 45),
+      "${MD}values-en/strings.commonMain.cvr", 80569, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114711, 61),
+      "${MD}values/strings.commonMain.cvr", 116309, 61),
     ))
   }
 
@@ -556,9 +272,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79441, 45),
+      "${MD}values-en/strings.commonMain.cvr", 80615, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114773, 57),
+      "${MD}values/strings.commonMain.cvr", 116371, 57),
     ))
   }
 
@@ -566,9 +282,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79487, 50),
+      "${MD}values-en/strings.commonMain.cvr", 80661, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114831, 62),
+      "${MD}values/strings.commonMain.cvr", 116429, 62),
     ))
   }
 
@@ -576,9 +292,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79538, 45),
+      "${MD}values-en/strings.commonMain.cvr", 80712, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114894, 61),
+      "${MD}values/strings.commonMain.cvr", 116492, 61),
     ))
   }
 
@@ -586,9 +302,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79584, 50),
+      "${MD}values-en/strings.commonMain.cvr", 80758, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114956, 62),
+      "${MD}values/strings.commonMain.cvr", 116554, 62),
     ))
   }
 
@@ -596,9 +312,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79635, 45),
+      "${MD}values-en/strings.commonMain.cvr", 80809, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115019, 65),
+      "${MD}values/strings.commonMain.cvr", 116617, 65),
     ))
   }
 
@@ -606,9 +322,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79681, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80855, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115085, 53),
+      "${MD}values/strings.commonMain.cvr", 116683, 53),
     ))
   }
 
@@ -616,9 +332,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79731, 74),
+      "${MD}values-en/strings.commonMain.cvr", 80905, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115139, 110),
+      "${MD}values/strings.commonMain.cvr", 116737, 110),
     ))
   }
 
@@ -626,9 +342,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79806, 36),
+      "${MD}values-en/strings.commonMain.cvr", 80980, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115250, 56),
+      "${MD}values/strings.commonMain.cvr", 116848, 56),
     ))
   }
 
@@ -636,9 +352,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79843, 56),
+      "${MD}values-en/strings.commonMain.cvr", 81017, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115307, 80),
+      "${MD}values/strings.commonMain.cvr", 116905, 80),
     ))
   }
 
@@ -646,9 +362,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79900, 51),
+      "${MD}values-en/strings.commonMain.cvr", 81074, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115388, 63),
+      "${MD}values/strings.commonMain.cvr", 116986, 63),
     ))
   }
 
@@ -656,9 +372,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79952, 37),
+      "${MD}values-en/strings.commonMain.cvr", 81126, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115452, 49),
+      "${MD}values/strings.commonMain.cvr", 117050, 49),
     ))
   }
 
@@ -666,9 +382,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79990, 54),
+      "${MD}values-en/strings.commonMain.cvr", 81164, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115502, 66),
+      "${MD}values/strings.commonMain.cvr", 117100, 66),
     ))
   }
 
@@ -676,9 +392,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80045, 44),
+      "${MD}values-en/strings.commonMain.cvr", 81219, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115569, 64),
+      "${MD}values/strings.commonMain.cvr", 117167, 64),
     ))
   }
 
@@ -686,9 +402,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80090, 51),
+      "${MD}values-en/strings.commonMain.cvr", 81264, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115634, 59),
+      "${MD}values/strings.commonMain.cvr", 117232, 59),
     ))
   }
 
@@ -696,44 +412,325 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80142, 37),
+      "${MD}values-en/strings.commonMain.cvr", 81316, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115694, 41),
+      "${MD}values/strings.commonMain.cvr", 117292, 41),
+    ))
+  }
+
+  public val profile_link_add: StringResource by lazy {
+      StringResource("string:profile_link_add", "profile_link_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81354, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117334, 64),
+    ))
+  }
+
+  public val profile_link_remove: StringResource by lazy {
+      StringResource("string:profile_link_remove", "profile_link_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81391, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117399, 63),
+    ))
+  }
+
+  public val profile_link_title: StringResource by lazy {
+      StringResource("string:profile_link_title", "profile_link_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81435, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117463, 46),
+    ))
+  }
+
+  public val profile_link_title_placeholder: StringResource by lazy {
+      StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81470, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117510, 90),
+    ))
+  }
+
+  public val profile_link_url: StringResource by lazy {
+      StringResource("string:profile_link_url", "profile_link_url",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81545, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117601, 40),
+    ))
+  }
+
+  public val profile_links: StringResource by lazy {
+      StringResource("string:profile_links", "profile_links",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81574, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117642, 37),
+    ))
+  }
+
+  public val profile_links_desc: StringResource by lazy {
+      StringResource("string:profile_links_desc", "profile_links_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81604, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117680, 102),
+    ))
+  }
+
+  public val profile_list_hidden: StringResource by lazy {
+      StringResource("string:profile_list_hidden", "profile_list_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81671, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117783, 103),
+    ))
+  }
+
+  public val profile_locked: StringResource by lazy {
+      StringResource("string:profile_locked", "profile_locked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81735, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117887, 114),
+    ))
+  }
+
+  public val profile_locked_until: StringResource by lazy {
+      StringResource("string:profile_locked_until", "profile_locked_until",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81810, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118002, 116),
+    ))
+  }
+
+  public val profile_relationship: StringResource by lazy {
+      StringResource("string:profile_relationship", "profile_relationship",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81891, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118119, 76),
+    ))
+  }
+
+  public val profile_remove_friend: StringResource by lazy {
+      StringResource("string:profile_remove_friend", "profile_remove_friend",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81936, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118196, 73),
+    ))
+  }
+
+  public val profile_visibility: StringResource by lazy {
+      StringResource("string:profile_visibility", "profile_visibility",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81986, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118270, 70),
+    ))
+  }
+
+  public val profile_write_message: StringResource by lazy {
+      StringResource("string:profile_write_message", "profile_write_message",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82037, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118341, 77),
+    ))
+  }
+
+  public val publish: StringResource by lazy {
+      StringResource("string:publish", "publish",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82087, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118419, 47),
+    ))
+  }
+
+  public val publish_cancel: StringResource by lazy {
+      StringResource("string:publish_cancel", "publish_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82115, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118467, 46),
+    ))
+  }
+
+  public val publish_cancel_text: StringResource by lazy {
+      StringResource("string:publish_cancel_text", "publish_cancel_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82146, 95),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118514, 147),
+    ))
+  }
+
+  public val publish_cancel_title: StringResource by lazy {
+      StringResource("string:publish_cancel_title", "publish_cancel_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82242, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118662, 80),
+    ))
+  }
+
+  public val publish_err_network: StringResource by lazy {
+      StringResource("string:publish_err_network", "publish_err_network",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82295, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118743, 123),
+    ))
+  }
+
+  public val publish_err_no_space: StringResource by lazy {
+      StringResource("string:publish_err_no_space", "publish_err_no_space",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82379, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118867, 112),
+    ))
+  }
+
+  public val publish_failed: StringResource by lazy {
+      StringResource("string:publish_failed", "publish_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82448, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118980, 82),
+    ))
+  }
+
+  public val publish_hide: StringResource by lazy {
+      StringResource("string:publish_hide", "publish_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82495, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119063, 36),
+    ))
+  }
+
+  public val publish_keep: StringResource by lazy {
+      StringResource("string:publish_keep", "publish_keep",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82524, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119100, 48),
+    ))
+  }
+
+  public val publish_kind_post: StringResource by lazy {
+      StringResource("string:publish_kind_post", "publish_kind_post",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82553, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119149, 37),
+    ))
+  }
+
+  public val publish_kind_story: StringResource by lazy {
+      StringResource("string:publish_kind_story", "publish_kind_story",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82587, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119187, 46),
+    ))
+  }
+
+  public val publish_kind_vibe: StringResource by lazy {
+      StringResource("string:publish_kind_vibe", "publish_kind_vibe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82622, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119234, 37),
+    ))
+  }
+
+  public val publish_preparing: StringResource by lazy {
+      StringResource("string:publish_preparing", "publish_preparing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82656, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119272, 57),
+    ))
+  }
+
+  public val publish_queued: StringResource by lazy {
+      StringResource("string:publish_queued", "publish_queued",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82698, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119330, 58),
+    ))
+  }
+
+  public val publish_retry: StringResource by lazy {
+      StringResource("string:publish_retry", "publish_retry",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82741, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119389, 45),
+    ))
+  }
+
+  public val publish_uploading: StringResource by lazy {
+      StringResource("string:publish_uploading", "publish_uploading",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82771, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119435, 65),
+    ))
+  }
+
+  public val qr_err_invalid: StringResource by lazy {
+      StringResource("string:qr_err_invalid", "qr_err_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82829, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119501, 74),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
-  map.put("presence_question", CommonMainString28.presence_question)
-  map.put("presence_section", CommonMainString28.presence_section)
-  map.put("presence_status", CommonMainString28.presence_status)
-  map.put("presence_status_desc", CommonMainString28.presence_status_desc)
-  map.put("privacy", CommonMainString28.privacy)
-  map.put("privacy_blocked", CommonMainString28.privacy_blocked)
-  map.put("privacy_blocked_desc", CommonMainString28.privacy_blocked_desc)
-  map.put("privacy_calls_question", CommonMainString28.privacy_calls_question)
-  map.put("privacy_communities_question", CommonMainString28.privacy_communities_question)
-  map.put("privacy_everyone", CommonMainString28.privacy_everyone)
-  map.put("privacy_forwards_question", CommonMainString28.privacy_forwards_question)
-  map.put("privacy_friends", CommonMainString28.privacy_friends)
-  map.put("privacy_friends_only", CommonMainString28.privacy_friends_only)
-  map.put("privacy_friends_question", CommonMainString28.privacy_friends_question)
-  map.put("privacy_group_billard", CommonMainString28.privacy_group_billard)
-  map.put("privacy_group_birthday", CommonMainString28.privacy_group_birthday)
-  map.put("privacy_group_groups", CommonMainString28.privacy_group_groups)
-  map.put("privacy_group_presence", CommonMainString28.privacy_group_presence)
-  map.put("privacy_group_profile", CommonMainString28.privacy_group_profile)
-  map.put("privacy_group_search", CommonMainString28.privacy_group_search)
-  map.put("privacy_groups_question", CommonMainString28.privacy_groups_question)
-  map.put("privacy_messages_question", CommonMainString28.privacy_messages_question)
-  map.put("privacy_nobody", CommonMainString28.privacy_nobody)
-  map.put("privacy_online_question", CommonMainString28.privacy_online_question)
-  map.put("privacy_online_status", CommonMainString28.privacy_online_status)
-  map.put("privacy_online_status_desc", CommonMainString28.privacy_online_status_desc)
-  map.put("privacy_profile_question", CommonMainString28.privacy_profile_question)
-  map.put("privacy_profile_visibility_desc", CommonMainString28.privacy_profile_visibility_desc)
-  map.put("privacy_relations", CommonMainString28.privacy_relations)
   map.put("privacy_relations_desc", CommonMainString28.privacy_relations_desc)
   map.put("privacy_searchable", CommonMainString28.privacy_searchable)
   map.put("privacy_searchable_hint", CommonMainString28.privacy_searchable_hint)
@@ -758,4 +755,35 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("profile_language_add", CommonMainString28.profile_language_add)
   map.put("profile_language_remove", CommonMainString28.profile_language_remove)
   map.put("profile_languages", CommonMainString28.profile_languages)
+  map.put("profile_link_add", CommonMainString28.profile_link_add)
+  map.put("profile_link_remove", CommonMainString28.profile_link_remove)
+  map.put("profile_link_title", CommonMainString28.profile_link_title)
+  map.put("profile_link_title_placeholder", CommonMainString28.profile_link_title_placeholder)
+  map.put("profile_link_url", CommonMainString28.profile_link_url)
+  map.put("profile_links", CommonMainString28.profile_links)
+  map.put("profile_links_desc", CommonMainString28.profile_links_desc)
+  map.put("profile_list_hidden", CommonMainString28.profile_list_hidden)
+  map.put("profile_locked", CommonMainString28.profile_locked)
+  map.put("profile_locked_until", CommonMainString28.profile_locked_until)
+  map.put("profile_relationship", CommonMainString28.profile_relationship)
+  map.put("profile_remove_friend", CommonMainString28.profile_remove_friend)
+  map.put("profile_visibility", CommonMainString28.profile_visibility)
+  map.put("profile_write_message", CommonMainString28.profile_write_message)
+  map.put("publish", CommonMainString28.publish)
+  map.put("publish_cancel", CommonMainString28.publish_cancel)
+  map.put("publish_cancel_text", CommonMainString28.publish_cancel_text)
+  map.put("publish_cancel_title", CommonMainString28.publish_cancel_title)
+  map.put("publish_err_network", CommonMainString28.publish_err_network)
+  map.put("publish_err_no_space", CommonMainString28.publish_err_no_space)
+  map.put("publish_failed", CommonMainString28.publish_failed)
+  map.put("publish_hide", CommonMainString28.publish_hide)
+  map.put("publish_keep", CommonMainString28.publish_keep)
+  map.put("publish_kind_post", CommonMainString28.publish_kind_post)
+  map.put("publish_kind_story", CommonMainString28.publish_kind_story)
+  map.put("publish_kind_vibe", CommonMainString28.publish_kind_vibe)
+  map.put("publish_preparing", CommonMainString28.publish_preparing)
+  map.put("publish_queued", CommonMainString28.publish_queued)
+  map.put("publish_retry", CommonMainString28.publish_retry)
+  map.put("publish_uploading", CommonMainString28.publish_uploading)
+  map.put("qr_err_invalid", CommonMainString28.qr_err_invalid)
 }

@@ -12,24 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.studio_ed_percent: StringResource
-  get() = CommonMainString37.studio_ed_percent
-
-internal val Res.string.studio_ed_sticker_pack: StringResource
-  get() = CommonMainString37.studio_ed_sticker_pack
-
-internal val Res.string.studio_err_draft_missing: StringResource
-  get() = CommonMainString37.studio_err_draft_missing
-
-internal val Res.string.studio_err_music_unavailable: StringResource
-  get() = CommonMainString37.studio_err_music_unavailable
-
-internal val Res.string.studio_err_render_failed: StringResource
-  get() = CommonMainString37.studio_err_render_failed
-
-internal val Res.string.studio_exit: StringResource
-  get() = CommonMainString37.studio_exit
-
 internal val Res.string.studio_exit_discard: StringResource
   get() = CommonMainString37.studio_exit_discard
 
@@ -171,74 +153,38 @@ internal val Res.string.studio_pub_label_sensitive_hint: StringResource
 internal val Res.string.studio_pub_layers: StringResource
   get() = CommonMainString37.studio_pub_layers
 
+internal val Res.string.studio_pub_layers_failed: StringResource
+  get() = CommonMainString37.studio_pub_layers_failed
+
+internal val Res.string.studio_pub_leave: StringResource
+  get() = CommonMainString37.studio_pub_leave
+
+internal val Res.string.studio_pub_leave_hint: StringResource
+  get() = CommonMainString37.studio_pub_leave_hint
+
+internal val Res.string.studio_pub_publish: StringResource
+  get() = CommonMainString37.studio_pub_publish
+
+internal val Res.string.studio_pub_queued: StringResource
+  get() = CommonMainString37.studio_pub_queued
+
+internal val Res.string.studio_pub_rendering: StringResource
+  get() = CommonMainString37.studio_pub_rendering
+
+internal val Res.string.studio_pub_retry_uploads: StringResource
+  get() = CommonMainString37.studio_pub_retry_uploads
+
+internal val Res.string.studio_pub_reuse: StringResource
+  get() = CommonMainString37.studio_pub_reuse
+
 private object CommonMainString37 {
-  public val studio_ed_percent: StringResource by lazy {
-      StringResource("string:studio_ed_percent", "studio_ed_percent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101957, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147205, 41),
-    ))
-  }
-
-  public val studio_ed_sticker_pack: StringResource by lazy {
-      StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101999, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147247, 58),
-    ))
-  }
-
-  public val studio_err_draft_missing: StringResource by lazy {
-      StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102050, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147306, 80),
-    ))
-  }
-
-  public val studio_err_music_unavailable: StringResource by lazy {
-      StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102103, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147387, 80),
-    ))
-  }
-
-  public val studio_err_render_failed: StringResource by lazy {
-      StringResource("string:studio_err_render_failed", "studio_err_render_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102172, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147468, 92),
-    ))
-  }
-
-  public val studio_exit: StringResource by lazy {
-      StringResource("string:studio_exit", "studio_exit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102241, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147561, 35),
-    ))
-  }
-
   public val studio_exit_discard: StringResource by lazy {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102269, 51),
+      "${MD}values-en/strings.commonMain.cvr", 105136, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147597, 79),
+      "${MD}values/strings.commonMain.cvr", 151472, 79),
     ))
   }
 
@@ -246,9 +192,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102321, 64),
+      "${MD}values-en/strings.commonMain.cvr", 105188, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147677, 108),
+      "${MD}values/strings.commonMain.cvr", 151552, 108),
     ))
   }
 
@@ -256,9 +202,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102386, 86),
+      "${MD}values-en/strings.commonMain.cvr", 105253, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147786, 138),
+      "${MD}values/strings.commonMain.cvr", 151661, 138),
     ))
   }
 
@@ -266,9 +212,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102473, 49),
+      "${MD}values-en/strings.commonMain.cvr", 105340, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147925, 65),
+      "${MD}values/strings.commonMain.cvr", 151800, 65),
     ))
   }
 
@@ -276,9 +222,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102523, 39),
+      "${MD}values-en/strings.commonMain.cvr", 105390, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147991, 43),
+      "${MD}values/strings.commonMain.cvr", 151866, 43),
     ))
   }
 
@@ -286,9 +232,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102563, 39),
+      "${MD}values-en/strings.commonMain.cvr", 105430, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148035, 75),
+      "${MD}values/strings.commonMain.cvr", 151910, 75),
     ))
   }
 
@@ -296,9 +242,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102603, 54),
+      "${MD}values-en/strings.commonMain.cvr", 105470, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148111, 90),
+      "${MD}values/strings.commonMain.cvr", 151986, 90),
     ))
   }
 
@@ -306,9 +252,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102658, 33),
+      "${MD}values-en/strings.commonMain.cvr", 105525, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148202, 41),
+      "${MD}values/strings.commonMain.cvr", 152077, 41),
     ))
   }
 
@@ -316,9 +262,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102692, 35),
+      "${MD}values-en/strings.commonMain.cvr", 105559, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148244, 47),
+      "${MD}values/strings.commonMain.cvr", 152119, 47),
     ))
   }
 
@@ -326,9 +272,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102728, 34),
+      "${MD}values-en/strings.commonMain.cvr", 105595, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148292, 50),
+      "${MD}values/strings.commonMain.cvr", 152167, 50),
     ))
   }
 
@@ -336,9 +282,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102763, 62),
+      "${MD}values-en/strings.commonMain.cvr", 105630, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148343, 118),
+      "${MD}values/strings.commonMain.cvr", 152218, 118),
     ))
   }
 
@@ -346,9 +292,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102826, 46),
+      "${MD}values-en/strings.commonMain.cvr", 105693, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148462, 70),
+      "${MD}values/strings.commonMain.cvr", 152337, 70),
     ))
   }
 
@@ -356,9 +302,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102873, 34),
+      "${MD}values-en/strings.commonMain.cvr", 105740, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148533, 46),
+      "${MD}values/strings.commonMain.cvr", 152408, 46),
     ))
   }
 
@@ -366,9 +312,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102908, 53),
+      "${MD}values-en/strings.commonMain.cvr", 105775, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148580, 61),
+      "${MD}values/strings.commonMain.cvr", 152455, 61),
     ))
   }
 
@@ -376,9 +322,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102962, 69),
+      "${MD}values-en/strings.commonMain.cvr", 105829, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148642, 125),
+      "${MD}values/strings.commonMain.cvr", 152517, 125),
     ))
   }
 
@@ -386,9 +332,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103032, 47),
+      "${MD}values-en/strings.commonMain.cvr", 105899, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148768, 63),
+      "${MD}values/strings.commonMain.cvr", 152643, 63),
     ))
   }
 
@@ -396,9 +342,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103080, 45),
+      "${MD}values-en/strings.commonMain.cvr", 105947, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148832, 65),
+      "${MD}values/strings.commonMain.cvr", 152707, 65),
     ))
   }
 
@@ -406,9 +352,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103126, 48),
+      "${MD}values-en/strings.commonMain.cvr", 105993, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148898, 72),
+      "${MD}values/strings.commonMain.cvr", 152773, 72),
     ))
   }
 
@@ -416,9 +362,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103175, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106042, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148971, 62),
+      "${MD}values/strings.commonMain.cvr", 152846, 62),
     ))
   }
 
@@ -426,9 +372,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103218, 34),
+      "${MD}values-en/strings.commonMain.cvr", 106085, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149034, 42),
+      "${MD}values/strings.commonMain.cvr", 152909, 42),
     ))
   }
 
@@ -436,9 +382,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103253, 33),
+      "${MD}values-en/strings.commonMain.cvr", 106120, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149077, 45),
+      "${MD}values/strings.commonMain.cvr", 152952, 45),
     ))
   }
 
@@ -446,9 +392,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103287, 33),
+      "${MD}values-en/strings.commonMain.cvr", 106154, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149123, 45),
+      "${MD}values/strings.commonMain.cvr", 152998, 45),
     ))
   }
 
@@ -456,9 +402,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103321, 40),
+      "${MD}values-en/strings.commonMain.cvr", 106188, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149169, 56),
+      "${MD}values/strings.commonMain.cvr", 153044, 56),
     ))
   }
 
@@ -466,9 +412,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103362, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106229, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149226, 63),
+      "${MD}values/strings.commonMain.cvr", 153101, 63),
     ))
   }
 
@@ -476,9 +422,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103406, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106273, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149290, 59),
+      "${MD}values/strings.commonMain.cvr", 153165, 59),
     ))
   }
 
@@ -486,9 +432,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103450, 41),
+      "${MD}values-en/strings.commonMain.cvr", 106317, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149350, 61),
+      "${MD}values/strings.commonMain.cvr", 153225, 61),
     ))
   }
 
@@ -496,9 +442,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103492, 34),
+      "${MD}values-en/strings.commonMain.cvr", 106359, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149412, 42),
+      "${MD}values/strings.commonMain.cvr", 153287, 42),
     ))
   }
 
@@ -506,9 +452,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103527, 28),
+      "${MD}values-en/strings.commonMain.cvr", 106394, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149455, 56),
+      "${MD}values/strings.commonMain.cvr", 153330, 56),
     ))
   }
 
@@ -516,9 +462,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103556, 60),
+      "${MD}values-en/strings.commonMain.cvr", 106423, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149512, 76),
+      "${MD}values/strings.commonMain.cvr", 153387, 76),
     ))
   }
 
@@ -526,9 +472,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103617, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106484, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149589, 58),
+      "${MD}values/strings.commonMain.cvr", 153464, 58),
     ))
   }
 
@@ -536,9 +482,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103660, 47),
+      "${MD}values-en/strings.commonMain.cvr", 106527, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149648, 63),
+      "${MD}values/strings.commonMain.cvr", 153523, 63),
     ))
   }
 
@@ -546,9 +492,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103708, 78),
+      "${MD}values-en/strings.commonMain.cvr", 106575, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149712, 126),
+      "${MD}values/strings.commonMain.cvr", 153587, 126),
     ))
   }
 
@@ -556,9 +502,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103787, 39),
+      "${MD}values-en/strings.commonMain.cvr", 106654, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149839, 51),
+      "${MD}values/strings.commonMain.cvr", 153714, 51),
     ))
   }
 
@@ -566,9 +512,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103827, 38),
+      "${MD}values-en/strings.commonMain.cvr", 106694, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149891, 46),
+      "${MD}values/strings.commonMain.cvr", 153766, 46),
     ))
   }
 
@@ -576,9 +522,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103866, 51),
+      "${MD}values-en/strings.commonMain.cvr", 106733, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149938, 75),
+      "${MD}values/strings.commonMain.cvr", 153813, 75),
     ))
   }
 
@@ -586,9 +532,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103918, 47),
+      "${MD}values-en/strings.commonMain.cvr", 106785, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150014, 83),
+      "${MD}values/strings.commonMain.cvr", 153889, 83),
     ))
   }
 
@@ -596,9 +542,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103966, 45),
+      "${MD}values-en/strings.commonMain.cvr", 106833, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150098, 53),
+      "${MD}values/strings.commonMain.cvr", 153973, 53),
     ))
   }
 
@@ -606,9 +552,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104012, 35),
+      "${MD}values-en/strings.commonMain.cvr", 106879, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150152, 55),
+      "${MD}values/strings.commonMain.cvr", 154027, 55),
     ))
   }
 
@@ -616,9 +562,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104048, 46),
+      "${MD}values-en/strings.commonMain.cvr", 106915, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150208, 70),
+      "${MD}values/strings.commonMain.cvr", 154083, 70),
     ))
   }
 
@@ -626,9 +572,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_empty", "studio_pub_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104095, 48),
+      "${MD}values-en/strings.commonMain.cvr", 106962, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150279, 72),
+      "${MD}values/strings.commonMain.cvr", 154154, 72),
     ))
   }
 
@@ -636,9 +582,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104144, 38),
+      "${MD}values-en/strings.commonMain.cvr", 107011, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150352, 46),
+      "${MD}values/strings.commonMain.cvr", 154227, 46),
     ))
   }
 
@@ -646,9 +592,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104183, 55),
+      "${MD}values-en/strings.commonMain.cvr", 107050, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150399, 91),
+      "${MD}values/strings.commonMain.cvr", 154274, 91),
     ))
   }
 
@@ -656,9 +602,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label", "studio_pub_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104239, 32),
+      "${MD}values-en/strings.commonMain.cvr", 107106, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150491, 40),
+      "${MD}values/strings.commonMain.cvr", 154366, 40),
     ))
   }
 
@@ -666,9 +612,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104272, 60),
+      "${MD}values-en/strings.commonMain.cvr", 107139, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150532, 76),
+      "${MD}values/strings.commonMain.cvr", 154407, 76),
     ))
   }
 
@@ -676,9 +622,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_none", "studio_pub_label_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104333, 41),
+      "${MD}values-en/strings.commonMain.cvr", 107200, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150609, 53),
+      "${MD}values/strings.commonMain.cvr", 154484, 53),
     ))
   }
 
@@ -686,9 +632,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104375, 71),
+      "${MD}values-en/strings.commonMain.cvr", 107242, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150663, 115),
+      "${MD}values/strings.commonMain.cvr", 154538, 115),
     ))
   }
 
@@ -696,21 +642,95 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_layers", "studio_pub_layers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104447, 53),
+      "${MD}values-en/strings.commonMain.cvr", 107314, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150779, 73),
+      "${MD}values/strings.commonMain.cvr", 154654, 73),
+    ))
+  }
+
+  public val studio_pub_layers_failed: StringResource by lazy {
+      StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107368, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154728, 100),
+    ))
+  }
+
+  public val studio_pub_leave: StringResource by lazy {
+      StringResource("string:studio_pub_leave", "studio_pub_leave",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107437, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154829, 40),
+    ))
+  }
+
+  public val studio_pub_leave_hint: StringResource by lazy {
+      StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107470, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154870, 105),
+    ))
+  }
+
+  public val studio_pub_publish: StringResource by lazy {
+      StringResource("string:studio_pub_publish", "studio_pub_publish",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107556, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154976, 58),
+    ))
+  }
+
+  public val studio_pub_queued: StringResource by lazy {
+      StringResource("string:studio_pub_queued", "studio_pub_queued",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107595, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155035, 69),
+    ))
+  }
+
+  public val studio_pub_rendering: StringResource by lazy {
+      StringResource("string:studio_pub_rendering", "studio_pub_rendering",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107649, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155105, 80),
+    ))
+  }
+
+  public val studio_pub_retry_uploads: StringResource by lazy {
+      StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107710, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155186, 80),
+    ))
+  }
+
+  public val studio_pub_reuse: StringResource by lazy {
+      StringResource("string:studio_pub_reuse", "studio_pub_reuse",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107763, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155267, 96),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
-  map.put("studio_ed_percent", CommonMainString37.studio_ed_percent)
-  map.put("studio_ed_sticker_pack", CommonMainString37.studio_ed_sticker_pack)
-  map.put("studio_err_draft_missing", CommonMainString37.studio_err_draft_missing)
-  map.put("studio_err_music_unavailable", CommonMainString37.studio_err_music_unavailable)
-  map.put("studio_err_render_failed", CommonMainString37.studio_err_render_failed)
-  map.put("studio_exit", CommonMainString37.studio_exit)
   map.put("studio_exit_discard", CommonMainString37.studio_exit_discard)
   map.put("studio_exit_text", CommonMainString37.studio_exit_text)
   map.put("studio_exit_text_draft", CommonMainString37.studio_exit_text_draft)
@@ -758,4 +778,12 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_pub_label_none", CommonMainString37.studio_pub_label_none)
   map.put("studio_pub_label_sensitive_hint", CommonMainString37.studio_pub_label_sensitive_hint)
   map.put("studio_pub_layers", CommonMainString37.studio_pub_layers)
+  map.put("studio_pub_layers_failed", CommonMainString37.studio_pub_layers_failed)
+  map.put("studio_pub_leave", CommonMainString37.studio_pub_leave)
+  map.put("studio_pub_leave_hint", CommonMainString37.studio_pub_leave_hint)
+  map.put("studio_pub_publish", CommonMainString37.studio_pub_publish)
+  map.put("studio_pub_queued", CommonMainString37.studio_pub_queued)
+  map.put("studio_pub_rendering", CommonMainString37.studio_pub_rendering)
+  map.put("studio_pub_retry_uploads", CommonMainString37.studio_pub_retry_uploads)
+  map.put("studio_pub_reuse", CommonMainString37.studio_pub_reuse)
 }

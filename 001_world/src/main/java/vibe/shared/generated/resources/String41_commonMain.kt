@@ -12,30 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.video_unmute: StringResource
-  get() = CommonMainString41.video_unmute
-
-internal val Res.string.view_profile: StringResource
-  get() = CommonMainString41.view_profile
-
-internal val Res.string.views_millions: StringResource
-  get() = CommonMainString41.views_millions
-
-internal val Res.string.views_thousands: StringResource
-  get() = CommonMainString41.views_thousands
-
-internal val Res.string.voice_message: StringResource
-  get() = CommonMainString41.voice_message
-
-internal val Res.string.wall_author_signature: StringResource
-  get() = CommonMainString41.wall_author_signature
-
-internal val Res.string.wall_err_closed: StringResource
-  get() = CommonMainString41.wall_err_closed
-
-internal val Res.string.wall_err_members_only: StringResource
-  get() = CommonMainString41.wall_err_members_only
-
 internal val Res.string.wall_err_suggest_only: StringResource
   get() = CommonMainString41.wall_err_suggest_only
 
@@ -106,93 +82,13 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
-  public val video_unmute: StringResource by lazy {
-      StringResource("string:video_unmute", "video_unmute",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112696, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162676, 56),
-    ))
-  }
-
-  public val view_profile: StringResource by lazy {
-      StringResource("string:view_profile", "view_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112725, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162733, 60),
-    ))
-  }
-
-  public val views_millions: StringResource by lazy {
-      StringResource("string:views_millions", "views_millions",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112762, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162794, 38),
-    ))
-  }
-
-  public val views_thousands: StringResource by lazy {
-      StringResource("string:views_thousands", "views_thousands",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112793, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162833, 39),
-    ))
-  }
-
-  public val voice_message: StringResource by lazy {
-      StringResource("string:voice_message", "voice_message",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112825, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162873, 73),
-    ))
-  }
-
-  public val wall_author_signature: StringResource by lazy {
-      StringResource("string:wall_author_signature", "wall_author_signature",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112867, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162947, 65),
-    ))
-  }
-
-  public val wall_err_closed: StringResource by lazy {
-      StringResource("string:wall_err_closed", "wall_err_closed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112921, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163013, 59),
-    ))
-  }
-
-  public val wall_err_members_only: StringResource by lazy {
-      StringResource("string:wall_err_members_only", "wall_err_members_only",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112969, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163073, 125),
-    ))
-  }
-
   public val wall_err_suggest_only: StringResource by lazy {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113043, 81),
+      "${MD}values-en/strings.commonMain.cvr", 116136, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163199, 125),
+      "${MD}values/strings.commonMain.cvr", 167344, 125),
     ))
   }
 
@@ -200,9 +96,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113125, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116218, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163325, 66),
+      "${MD}values/strings.commonMain.cvr", 167470, 66),
     ))
   }
 
@@ -210,9 +106,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113168, 75),
+      "${MD}values-en/strings.commonMain.cvr", 116261, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163392, 115),
+      "${MD}values/strings.commonMain.cvr", 167537, 115),
     ))
   }
 
@@ -220,9 +116,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113244, 53),
+      "${MD}values-en/strings.commonMain.cvr", 116337, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163508, 101),
+      "${MD}values/strings.commonMain.cvr", 167653, 101),
     ))
   }
 
@@ -230,9 +126,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113298, 22),
+      "${MD}values-en/strings.commonMain.cvr", 116391, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163610, 34),
+      "${MD}values/strings.commonMain.cvr", 167755, 34),
     ))
   }
 
@@ -240,9 +136,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113321, 27),
+      "${MD}values-en/strings.commonMain.cvr", 116414, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163645, 27),
+      "${MD}values/strings.commonMain.cvr", 167790, 27),
     ))
   }
 
@@ -250,9 +146,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113349, 40),
+      "${MD}values-en/strings.commonMain.cvr", 116442, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163673, 72),
+      "${MD}values/strings.commonMain.cvr", 167818, 72),
     ))
   }
 
@@ -260,9 +156,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113390, 59),
+      "${MD}values-en/strings.commonMain.cvr", 116483, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163746, 111),
+      "${MD}values/strings.commonMain.cvr", 167891, 111),
     ))
   }
 
@@ -270,9 +166,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113450, 35),
+      "${MD}values-en/strings.commonMain.cvr", 116543, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163858, 43),
+      "${MD}values/strings.commonMain.cvr", 168003, 43),
     ))
   }
 
@@ -280,9 +176,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113486, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116579, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163902, 61),
+      "${MD}values/strings.commonMain.cvr", 168047, 61),
     ))
   }
 
@@ -290,9 +186,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113520, 38),
+      "${MD}values-en/strings.commonMain.cvr", 116613, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163964, 54),
+      "${MD}values/strings.commonMain.cvr", 168109, 54),
     ))
   }
 
@@ -300,9 +196,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113559, 36),
+      "${MD}values-en/strings.commonMain.cvr", 116652, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164019, 52),
+      "${MD}values/strings.commonMain.cvr", 168164, 52),
     ))
   }
 
@@ -310,9 +206,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113596, 56),
+      "${MD}values-en/strings.commonMain.cvr", 116689, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164072, 84),
+      "${MD}values/strings.commonMain.cvr", 168217, 84),
     ))
   }
 
@@ -320,9 +216,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113653, 53),
+      "${MD}values-en/strings.commonMain.cvr", 116746, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164157, 81),
+      "${MD}values/strings.commonMain.cvr", 168302, 81),
     ))
   }
 
@@ -330,9 +226,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113707, 45),
+      "${MD}values-en/strings.commonMain.cvr", 116800, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164239, 69),
+      "${MD}values/strings.commonMain.cvr", 168384, 69),
     ))
   }
 
@@ -340,9 +236,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113753, 53),
+      "${MD}values-en/strings.commonMain.cvr", 116846, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164309, 81),
+      "${MD}values/strings.commonMain.cvr", 168454, 81),
     ))
   }
 
@@ -350,9 +246,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113807, 28),
+      "${MD}values-en/strings.commonMain.cvr", 116900, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164391, 40),
+      "${MD}values/strings.commonMain.cvr", 168536, 40),
     ))
   }
 
@@ -360,9 +256,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113836, 35),
+      "${MD}values-en/strings.commonMain.cvr", 116929, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164432, 51),
+      "${MD}values/strings.commonMain.cvr", 168577, 51),
     ))
   }
 
@@ -370,9 +266,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113872, 35),
+      "${MD}values-en/strings.commonMain.cvr", 116965, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164484, 47),
+      "${MD}values/strings.commonMain.cvr", 168629, 47),
     ))
   }
 
@@ -380,9 +276,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113908, 34),
+      "${MD}values-en/strings.commonMain.cvr", 117001, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164532, 54),
+      "${MD}values/strings.commonMain.cvr", 168677, 54),
     ))
   }
 
@@ -390,9 +286,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113943, 24),
+      "${MD}values-en/strings.commonMain.cvr", 117036, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164587, 32),
+      "${MD}values/strings.commonMain.cvr", 168732, 32),
     ))
   }
 
@@ -400,9 +296,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113968, 45),
+      "${MD}values-en/strings.commonMain.cvr", 117061, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164620, 77),
+      "${MD}values/strings.commonMain.cvr", 168765, 77),
     ))
   }
 
@@ -410,23 +306,15 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114014, 43),
+      "${MD}values-en/strings.commonMain.cvr", 117107, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164698, 71),
+      "${MD}values/strings.commonMain.cvr", 168843, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
-  map.put("video_unmute", CommonMainString41.video_unmute)
-  map.put("view_profile", CommonMainString41.view_profile)
-  map.put("views_millions", CommonMainString41.views_millions)
-  map.put("views_thousands", CommonMainString41.views_thousands)
-  map.put("voice_message", CommonMainString41.voice_message)
-  map.put("wall_author_signature", CommonMainString41.wall_author_signature)
-  map.put("wall_err_closed", CommonMainString41.wall_err_closed)
-  map.put("wall_err_members_only", CommonMainString41.wall_err_members_only)
   map.put("wall_err_suggest_only", CommonMainString41.wall_err_suggest_only)
   map.put("wall_published", CommonMainString41.wall_published)
   map.put("wall_schedule_forbidden", CommonMainString41.wall_schedule_forbidden)
