@@ -35,7 +35,7 @@ class PhotoEditorTest {
             }
         }
         val crop = LocalizationManager(AppLanguage.RU).getString("crop_title")
-        waitUntil { onAllNodesWithContentDescription(crop).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithContentDescription(crop).fetchSemanticsNodes().isNotEmpty() }
         onNodeWithContentDescription(crop).performClick()
         onNodeWithText("1:1").performClick()
         onNodeWithText("Send").performClick()

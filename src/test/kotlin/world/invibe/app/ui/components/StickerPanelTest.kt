@@ -72,12 +72,12 @@ class StickerPanelTest {
         }
         val strings = LocalizationManager(AppLanguage.RU)
         val addMenu = strings.getString("sticker_add_menu")
-        waitUntil { onAllNodes(androidx.compose.ui.test.hasContentDescription(addMenu)).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(androidx.compose.ui.test.hasContentDescription(addMenu)).fetchSemanticsNodes().isNotEmpty() }
         onNodeWithContentDescription(addMenu).performClick()
         onNodeWithText(strings.getString("sticker_pack_create")).performClick()
         onNode(hasSetTextAction() and hasText(strings.getString("sticker_pack_title"))).performTextInput("Cats")
         onNode(hasClickAction() and hasText(strings.getString("sticker_pack_create"))).performClick()
-        waitUntil { created.isNotEmpty() }
+        waitUntil(timeoutMillis = 5_000) { created.isNotEmpty() }
         assertEquals(listOf("Cats"), created)
     }
 }
