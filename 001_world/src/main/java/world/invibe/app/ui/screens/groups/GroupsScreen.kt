@@ -863,8 +863,8 @@ private inline fun LazyGridScope.groupsGridItems(
                 verticalArrangement = Arrangement.spacedBy(8.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                Text(text = stringResource("groups_chats_empty"), style = MaterialTheme.typography.bodyMedium)
-                Text(text = stringResource("groups_screen_discover_tip"), style = MaterialTheme.typography.bodySmall)
+                Text(text = stringResource("groups_chats_empty"), style = MaterialTheme.typography.bodyMedium, color = VibeTheme.colors.mainText)
+                Text(text = stringResource("groups_screen_discover_tip"), style = MaterialTheme.typography.bodySmall, color = VibeTheme.colors.mutedText)
             }
         }
     }
