@@ -38,6 +38,7 @@ import org.koin.compose.koinInject
 import world.invibe.app.data.e2e.E2eMessages
 import world.invibe.app.data.models.ConversationItem
 import world.invibe.app.data.models.PostPayload
+import world.invibe.app.data.models.MusicTrack
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.models.GroupChatInfo
@@ -47,15 +48,20 @@ import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.data.security.DeviceKeyRegistrar
 import world.invibe.app.ui.components.AppNotificationToast
-// import world.invibe.app.ui.components.ApprovalHost
+import world.invibe.app.ui.components.ApprovalHost
 import world.invibe.app.ui.components.ConnectionStatusBar
 import world.invibe.app.ui.components.BanGate
 import world.invibe.app.ui.components.BottomNav
 import world.invibe.app.ui.components.CrashReportOffer
 import world.invibe.app.ui.components.ModerationNoticesHost
 import world.invibe.app.ui.components.MusicPlayerBar
+import world.invibe.app.ui.components.PublishQueue
+import world.invibe.app.ui.components.ExpandedMusicPlayer
+import world.invibe.app.ui.components.FullscreenPreview
+import world.invibe.app.ui.components.onFilesDropped
 import world.invibe.app.ui.components.SecurityGateHost
 import world.invibe.app.ui.components.VoicePlayerBar
+import world.invibe.app.ui.screens.security.QrScanScreen
 import world.invibe.app.ui.screens.AppViewModel
 import world.invibe.app.ui.screens.auth.AuthViewModel
 import world.invibe.app.ui.screens.auth.LoginScreen
@@ -66,7 +72,7 @@ import world.invibe.app.ui.screens.feed.FeedScreen
 import world.invibe.app.ui.screens.feed.FeedViewModel
 import world.invibe.app.ui.screens.feed.RecommendedFeed
 import world.invibe.app.ui.screens.friends.ListState
-// import world.invibe.app.ui.screens.feed.PostDetailScreen
+import world.invibe.app.ui.screens.feed.PostDetailScreen
 import world.invibe.app.ui.screens.friends.FriendsScreen
 import world.invibe.app.ui.screens.friends.FriendsViewModel
 import world.invibe.app.ui.screens.groups.CreateCommunityScreen
@@ -85,15 +91,22 @@ import world.invibe.app.ui.screens.messages.MessagesScreen
 import world.invibe.app.ui.screens.messages.MessagesViewModel
 import world.invibe.app.ui.screens.miniapps.MiniAppScreen
 import world.invibe.app.ui.screens.miniapps.MiniAppsScreen
-import world.invibe.app.ui.screens.music.ArtistPageModel
-// import world.invibe.app.ui.screens.music.MusicArtistScreen
+import world.invibe.app.ui.screens.music.MusicAlbumScreen
+import world.invibe.app.ui.screens.music.MusicArtistScreen
+import world.invibe.app.ui.screens.music.MusicPageRoute
+import world.invibe.app.ui.screens.music.EqualizerScreen
 import world.invibe.app.ui.screens.music.MusicQueueScreen
+import world.invibe.app.ui.screens.music.MusicScreen
+import world.invibe.app.ui.screens.music.MusicTrackScreen
 import world.invibe.app.ui.screens.music.MusicViewModel
 import world.invibe.app.ui.screens.notifications.NotificationsScreen
 import world.invibe.app.ui.screens.notifications.NotificationsViewModel
-// import world.invibe.app.ui.screens.profile.EditProfileScreen
-// import world.invibe.app.ui.screens.profile.ProfileScreen
+import world.invibe.app.ui.screens.profile.EditProfileScreen
+import world.invibe.app.ui.screens.profile.ProfileScreen
 import world.invibe.app.ui.screens.profile.ProfileViewModel
+import world.invibe.app.ui.screens.share.IncomingShare
+import world.invibe.app.ui.screens.share.ShareInbox
+// import world.invibe.app.ui.screens.share.ShareScreen
 import world.invibe.app.ui.screens.search.SearchScreen
 import world.invibe.app.ui.screens.search.SearchViewModel
 import world.invibe.app.ui.screens.blog.BlogScreen
@@ -101,12 +114,14 @@ import world.invibe.app.ui.screens.lock.AppLockGate
 import world.invibe.app.ui.screens.settings.AppLockSettingsScreen
 import world.invibe.app.ui.screens.settings.DataStorageSettingsScreen
 import world.invibe.app.ui.screens.settings.FeedMutesScreen
+import world.invibe.app.ui.screens.settings.E2eKeysScreen
+import world.invibe.app.ui.screens.settings.RecommendationHidesScreen
 // import world.invibe.app.ui.screens.settings.FeedbackScreen
-// import world.invibe.app.ui.screens.settings.MyBadgesScreen
-// import world.invibe.app.ui.screens.settings.PrivacySettingsScreen
+import world.invibe.app.ui.screens.settings.MyBadgesScreen
+import world.invibe.app.ui.screens.settings.PrivacySettingsScreen
 import world.invibe.app.ui.screens.settings.SettingsScreen
-// import world.invibe.app.ui.screens.studio.StudioScreen
-// import world.invibe.app.ui.screens.studio.StudioViewModel
+import world.invibe.app.ui.screens.studio.StudioScreen
+import world.invibe.app.ui.screens.studio.StudioViewModel
 import world.invibe.app.ui.screens.support.SupportScreen
 import world.invibe.app.ui.screens.vibes.VibesScreen
 import world.invibe.app.ui.screens.vibes.VibesViewModel
@@ -198,8 +213,7 @@ fun App(
                         scope.launch { registerDeviceAfterSignIn(prefs.activeUserId, onSignedIn, e2eMessages, deviceKeys) }
                     })
                 }
-                // ApprovalHost (ApprovalHost.kt) still on the list:
-                // ApprovalHost()
+                ApprovalHost()
                 SecurityGateHost()
                 ModerationNoticesHost()
                 CrashReportOffer(signedIn = isLoggedIn.value)
@@ -260,8 +274,7 @@ fun MainScaffold(
     val profileViewModel = koinInject<ProfileViewModel>()
     val vibesViewModel = koinInject<VibesViewModel>()
     val musicViewModel = koinInject<MusicViewModel>()
-    // StudioViewModel (StudioViewModel.kt) still on the list:
-    // val studioViewModel = koinInject<StudioViewModel>()
+    val studioViewModel = koinInject<StudioViewModel>()
     val searchViewModel = koinInject<SearchViewModel>()
     val recommended = remember { RecommendedFeed(api, scope) }
     val uriHandler = LocalUriHandler.current
@@ -279,6 +292,8 @@ fun MainScaffold(
     val showCreateGroup = remember { mutableStateOf(false) }
     val showCreateCommunity = remember { mutableStateOf(false) }
     val showVibeStudio = remember { mutableStateOf(false) }
+    val studioTrack = remember { mutableStateOf<MusicTrack?>(null) }
+    val studioLink = remember { mutableStateOf<InternalLink.Studio?>(null) }
     val openGroupInfo = remember { mutableStateOf(false) }
     val searchQuery = remember { mutableStateOf("") }
     val blogPostId = remember { mutableStateOf<String?>(null) }
@@ -331,7 +346,9 @@ fun MainScaffold(
     }
     val openPost: (String) -> Unit = { postId -> scope.launch { fetchSelectedPost(api, postId, selectedPost) } }
     val openPostItem: (PostPayload) -> Unit = { setSelectedPost(selectedPost, it) }
-    val noMedia: (List<String>, Int) -> Unit = { _, _ -> }
+    val mediaPreview = remember { mutableStateOf<Pair<List<String>, Int>?>(null) }
+    val openMedia: (List<String>, Int) -> Unit = { urls, index -> mediaPreview.value = urls to index }
+    val showPlayer = remember { mutableStateOf(false) }
 
     // Internal links: the screen they name opens, with the screens left behind saved to return to.
     fun follow(link: InternalLink) {
@@ -357,10 +374,10 @@ fun MainScaffold(
             is InternalLink.Profile -> link.username?.let { name ->
                 scope.launch { runCatching { api.getUserProfile(name) }.onSuccess(openUser) }
             }
-            is InternalLink.Studio -> showVibeStudio.value = true
+            is InternalLink.Studio -> { studioLink.value = link; showVibeStudio.value = true }
             is InternalLink.ArtistPage -> pushOverlay(Overlays.ARTIST, link.id, currentUser, navigationStack.value.last(), navigationStack)
             is InternalLink.AlbumPage -> replaceOverlay(Overlays.SOUND, link.id, currentUser, tabs, navigationStack)
-            is InternalLink.TrackPage -> replaceOverlay(Overlays.SOUND, link.id, currentUser, tabs, navigationStack)
+            is InternalLink.TrackPage -> navigationStack.value = navigationStack.value + MusicPageRoute.Track(link.id, link.vibeId).route
             is InternalLink.MiniApp -> { miniApp.value = SavedMiniApp(link.shortName, link.startParam); open("mini_app") }
             is InternalLink.ChatInvite, is InternalLink.CommunityInvite -> inviteLink.value = link
             is InternalLink.QrSignIn, is InternalLink.Approve -> open(tabs.first())
@@ -410,6 +427,11 @@ fun MainScaffold(
         }.drop(1).collect { saved -> encodeSavedNav(saved)?.let { settings.putString(SAVED_NAV_KEY, it) } }
     }
 
+    // A studio link's draft and track, and a track sent to the studio, go to the studio once.
+    LaunchedEffect(studioTrack.value, studioLink.value) {
+        useStudioTrackAction(studioViewModel, studioTrack, studioLink, api)
+    }
+
     // A link handed over from the tray or the command line.
     LaunchedEffect(initialUrl) {
         val url = initialUrl ?: return@LaunchedEffect
@@ -425,11 +447,20 @@ fun MainScaffold(
     DisposableEffect(Unit) { UnreadBadgeDisposable() }
     LaunchedEffect(Unit) { messagesViewModel.loadConversations() }
 
+    // Something shared from another app (files dropped on the window) waits in ShareInbox until
+    // ShareScreen sends it; a share naming another account of this device switches to it first.
+    val incomingShare = ShareInbox.current.collectAsState()
+    val sessions = appViewModel.sessions.collectAsState()
+    LaunchedEffect(incomingShare.value?.id) { switchToSharedChatAccount(prefs, appViewModel, incomingShare, isLoggedIn, sessions) }
+
     BackHandler(enabled = screens.back() != null) { back() }
 
     val view = screens.view(isWide = false)
     val shown = view.shown
-    Column(Modifier.fillMaxSize().pointerInput(Unit, DesktopPointerTracker).pointerInput(Unit, DesktopBackHandler)) {
+    Column(
+        Modifier.fillMaxSize().pointerInput(Unit, DesktopPointerTracker).pointerInput(Unit, DesktopBackHandler)
+            .onFilesDropped { files -> ShareInbox.offer(IncomingShare(System.nanoTime(), "", files)) },
+    ) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
             when (val route = shown.route) {
                 "main_tabs", "chat_empty" -> when (screens.currentRoute) {
@@ -442,29 +473,34 @@ fun MainScaffold(
                         onOpenChat = { activeConversation.value = it },
                         onNewChat = openChatWith,
                     )
-                    "3" -> NotificationsScreen(notificationsViewModel, onPostClick = openPost, onUserClick = openUser)
+                    "3" -> NotificationsScreen(
+                        notificationsViewModel, onPostClick = openPost, onUserClick = openUser,
+                        onCommunityClick = { id, _ -> selectedGroup.value = id },
+                        onFriendRequestsClick = { open("friends") },
+                        onChatClick = openChatWith,
+                        onGroupChatClick = { id -> follow(InternalLink.GroupChat(id)) },
+                    )
                     else -> FeedScreen(
                         feedViewModel,
                         recommended = recommended,
                         currentUser = currentUser,
                         onPostClick = openPostItem,
                         onStoryClick = {},
-                        onMediaClick = noMedia,
+                        onMediaClick = openMedia,
                         onMentionClick = openMention,
                         onUrlClick = openUrl,
                         onUserClick = openUser,
                         onTagClick = { tag -> open("search"); searchQuery.value = "#$tag" },
                     )
                 }
-                // PostDetailScreen (PostDetailScreen.kt) still on the list:
-                // "post_detail" -> PostDetailScreen(
-                    // post = shown.post!!,
-                    // currentUser = currentUser,
-                    // onBackClick = ::back,
-                    // onMediaClick = noMedia,
-                    // onMentionClick = openMention,
-                    // onUrlClick = openUrl,
-                // )
+                "post_detail" -> PostDetailScreen(
+                    post = shown.post!!,
+                    currentUser = currentUser,
+                    onBackClick = ::back,
+                    onMediaClick = openMedia,
+                    onMentionClick = openMention,
+                    onUrlClick = openUrl,
+                )
                 "chat" -> ChatScreen(
                     chatViewModel,
                     conversation = shown.conversation!!,
@@ -502,7 +538,7 @@ fun MainScaffold(
                             selectedGroup, screensBehindLinks, navigationStack, profileStack, chat,
                         )
                     },
-                    onMediaClick = noMedia,
+                    onMediaClick = openMedia,
                     onMentionClick = openMention,
                     onUrlClick = openUrl,
                     onOpenSettings = { showGroupSettings.value = it },
@@ -522,31 +558,29 @@ fun MainScaffold(
                     onBackClick = ::back,
                     onCreated = { id -> showCreateCommunity.value = false; selectedGroup.value = id },
                 )
-                // StudioScreen (StudioScreen.kt), StudioViewModel (StudioViewModel.kt) still on the list:
-                // "vibe_studio" -> StudioScreen(
-                    // studioViewModel,
-                    // onClose = { showVibeStudio.value = false },
-                    // onPublished = { showVibeStudio.value = false },
-                // )
-                // ProfileScreen (ProfileScreen.kt) still on the list:
-                // "profile", "profile_list" -> {
-                    // ProfileScreen(
-                        // profileViewModel,
-                        // user = shown.profile ?: currentUser,
-                        // list = shown.list,
-                        // onBack = ::back,
-                        // onUserClick = openUser,
-                        // onOpenList = { list -> profileLists.value = profileLists.value + (profileStack.value.lastIndex to list) },
-                        // onEditProfile = { open("edit_profile") },
-                        // onMessage = openChatWith,
-                        // onPostClick = openPostItem,
-                        // onMediaClick = noMedia,
-                        // onMentionClick = openMention,
-                        // onUrlClick = openUrl,
-                    // )
-                // }
-                // EditProfileScreen (ProfileScreen.kt) still on the list:
-                // "edit_profile" -> EditProfileScreen(profileViewModel, onBack = { back(); appViewModel.loadMe() })
+                "vibe_studio" -> StudioScreen(
+                    studioViewModel,
+                    onClose = { showVibeStudio.value = false },
+                    onPublished = { showVibeStudio.value = false },
+                )
+                "profile", "profile_list" -> {
+                    ProfileScreen(
+                        profileViewModel,
+                        user = shown.profile ?: currentUser,
+                        currentUser = currentUser,
+                        list = shown.list,
+                        onBack = ::back,
+                        onUserClick = openUser,
+                        onOpenList = { list -> profileLists.value = profileLists.value + (profileStack.value.lastIndex to list) },
+                        onEditProfile = { open("edit_profile") },
+                        onMessage = openChatWith,
+                        onPostClick = openPostItem,
+                        onMediaClick = openMedia,
+                        onMentionClick = openMention,
+                        onUrlClick = openUrl,
+                    )
+                }
+                "edit_profile" -> EditProfileScreen(profileViewModel, onBack = { back(); appViewModel.loadMe() })
                 "friends" -> FriendsScreen(friendsViewModel, currentUser, onFriendClick = openUser, onChatClick = openChatWith)
                 "groups" -> GroupsScreen(
                     groupsViewModel,
@@ -563,6 +597,7 @@ fun MainScaffold(
                     initialQuery = searchQuery.value,
                 )
                 "support" -> SupportScreen(onBack = ::back)
+                "qr" -> QrScanScreen(onBack = ::back)
                 "blog" -> BlogScreen(blogPostId.value, onBack = ::back, currentUser = currentUser, onUrlClick = openUrl)
                 "mini_apps" -> MiniAppsScreen(
                     onOpen = { name -> miniApp.value = SavedMiniApp(name); open("mini_app") },
@@ -572,7 +607,14 @@ fun MainScaffold(
                     MiniAppScreen(app.shortName, app.startParam, onOpenUrl = openUrl, onBackClick = ::back)
                 }
                 "donate" -> DonateScreen(api, onBackClick = ::back)
-                "music" -> MusicQueueScreen(player, musicViewModel, onBackClick = ::back)
+                "music" -> MusicScreen(
+                    musicViewModel, player,
+                    signedIn = currentUser != null,
+                    onOpenArtist = { id -> pushOverlay(Overlays.ARTIST, id, currentUser, route, navigationStack) },
+                    onOpenQueue = { open("music_queue") },
+                    onBackClick = ::back,
+                )
+                "music_queue" -> MusicQueueScreen(player, musicViewModel, onBackClick = ::back)
                 "settings" -> SettingsScreen(
                     api, appViewModel, themeMode, onThemeModeChange,
                     onNavigate = open,
@@ -584,27 +626,45 @@ fun MainScaffold(
                     },
                     onBackClick = ::back,
                 )
-                // PrivacySettingsScreen (PrivacySettingsScreen.kt) still on the list:
-                // "privacy_settings" -> PrivacySettingsScreen(api, appViewModel, onNavigate = open, onBackClick = ::back)
+                "privacy_settings" -> PrivacySettingsScreen(api, appViewModel, onNavigate = open, onBackClick = ::back)
                 "app_lock" -> AppLockSettingsScreen(onBackClick = ::back)
                 "data_storage" -> DataStorageSettingsScreen(onBackClick = ::back)
-                "feed_mutes" -> FeedMutesScreen(api, onOpenRecommendationHides = {}, onBackClick = ::back)
+                "feed_mutes" -> FeedMutesScreen(api, onOpenRecommendationHides = { open("recommendation_hides") }, onBackClick = ::back)
+                "recommendation_hides" -> RecommendationHidesScreen(api, onBackClick = ::back)
+                "e2e_keys" -> currentUser?.let { me -> E2eKeysScreen(koinInject(), me.effectiveId, onBackClick = ::back) }
+                "equalizer" -> EqualizerScreen(onBackClick = ::back)
                 // FeedbackScreen (FeedbackScreen.kt) still on the list:
                 // "feedback" -> FeedbackScreen(koinInject<FeedbackApi>(), onBackClick = ::back)
-                // MyBadgesScreen (MyBadgesScreen.kt) still on the list:
-                // "my_badges" -> MyBadgesScreen(api, currentUser, onBackClick = ::back)
-                // MusicArtistScreen (MusicArtistScreen.kt) still on the list:
-                // else -> if (route.startsWith(Overlays.ARTIST.route + ":")) {
-                    // val model = remember(route) { ArtistPageModel(api, scope, route.substringAfter(':')) }
-                    // MusicArtistScreen(
-                        // model, onBackClick = ::back,
-                        // onOpenAlbum = { id -> replaceOverlay(Overlays.SOUND, id, currentUser, tabs, navigationStack) },
-                        // onOpenProfile = openUser,
-                        // onDeleted = ::back,
-                        // playlists = musicViewModel,
-                    // )
-                // }
+                "my_badges" -> MyBadgesScreen(api, currentUser, onBackClick = ::back)
+                // Music pages: an artist, a release (album) or a track.
+                else -> when (val page = MusicPageRoute.parse(route) ?: route.takeIf { it.startsWith(Overlays.SOUND.route + ":") }
+                    ?.let { MusicPageRoute.Album(it.substringAfter(':')) }) {
+                    is MusicPageRoute.Artist -> MusicArtistScreen(
+                        musicViewModel.artistPage(page.id, currentUser?.id), onBackClick = ::back,
+                        onOpenAlbum = { id -> replaceOverlay(Overlays.SOUND, id, currentUser, tabs, navigationStack) },
+                        onOpenProfile = openUser,
+                        onDeleted = { musicViewModel.forgetArtist(page.id); back() },
+                        playlists = musicViewModel,
+                    )
+                    is MusicPageRoute.Album -> MusicAlbumScreen(
+                        musicViewModel.albumPage(page.id, currentUser?.id),
+                        currentUserId = currentUser?.id,
+                        onBackClick = ::back,
+                        onOpenArtist = { id -> pushOverlay(Overlays.ARTIST, id, currentUser, route, navigationStack) },
+                        onDeleted = { artistId -> musicViewModel.forgetAlbum(artistId, page.id); back() },
+                        playlists = musicViewModel,
+                    )
+                    is MusicPageRoute.Track -> MusicTrackScreen(
+                        musicViewModel.trackPage(page.id, page.vibeId, currentUser?.id),
+                        onBackClick = ::back,
+                        onOpenArtist = { id -> pushOverlay(Overlays.ARTIST, id, currentUser, route, navigationStack) },
+                        playlists = musicViewModel,
+                    )
+                    null -> {}
+                }
             }
+            mediaPreview.value?.let { (urls, index) -> FullscreenPreview(urls, index, onClose = { mediaPreview.value = null }) }
+            if (showPlayer.value) ExpandedMusicPlayer(player, musicViewModel, onDismiss = { showPlayer.value = false })
             when (val link = inviteLink.value) {
                 is InternalLink.ChatInvite -> InviteLinkDialog(
                     link.code, isChat = true,
@@ -626,6 +686,14 @@ fun MainScaffold(
                 )
                 else -> Unit
             }
+            // ShareScreen (ShareScreen.kt) still on the list:
+            // incomingShare.value?.let { share ->
+            //     ShareScreen(
+            //         share, chatViewModel, feedViewModel,
+            //         onDone = {},
+            //         onOpenChat = { activeConversation.value = it },
+            //     )
+            // }
             if (showMenu.value) {
                 SideMenu(
                     listOf(
@@ -642,8 +710,10 @@ fun MainScaffold(
                 )
             }
         }
+        // The signed-in account's uploads running in the background, on every screen.
+        PublishQueue(prefs.activeUserId)
         VoicePlayerBar(player, onShowMessage = {})
-        MusicPlayerBar(player, musicViewModel = musicViewModel, onClick = { open("music") })
+        MusicPlayerBar(player, musicViewModel = musicViewModel, onClick = { showPlayer.value = true })
         if (!view.coversChats && shown.depth == 0) {
             BottomNav(
                 selectedTab = tabs.indexOf(screens.currentRoute).coerceAtLeast(0),

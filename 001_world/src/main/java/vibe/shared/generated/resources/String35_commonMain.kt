@@ -12,117 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.sticker_favorite_add: StringResource
-  get() = CommonMainString35.sticker_favorite_add
-
-internal val Res.string.sticker_favorite_remove: StringResource
-  get() = CommonMainString35.sticker_favorite_remove
-
-internal val Res.string.sticker_favorites: StringResource
-  get() = CommonMainString35.sticker_favorites
-
-internal val Res.string.sticker_found: StringResource
-  get() = CommonMainString35.sticker_found
-
-internal val Res.string.sticker_import_archive: StringResource
-  get() = CommonMainString35.sticker_import_archive
-
-internal val Res.string.sticker_import_telegram: StringResource
-  get() = CommonMainString35.sticker_import_telegram
-
-internal val Res.string.sticker_library_title: StringResource
-  get() = CommonMainString35.sticker_library_title
-
-internal val Res.string.sticker_maker_position: StringResource
-  get() = CommonMainString35.sticker_maker_position
-
-internal val Res.string.sticker_maker_skip: StringResource
-  get() = CommonMainString35.sticker_maker_skip
-
-internal val Res.string.sticker_maker_title: StringResource
-  get() = CommonMainString35.sticker_maker_title
-
-internal val Res.string.sticker_move_down: StringResource
-  get() = CommonMainString35.sticker_move_down
-
-internal val Res.string.sticker_move_up: StringResource
-  get() = CommonMainString35.sticker_move_up
-
-internal val Res.string.sticker_open_pack: StringResource
-  get() = CommonMainString35.sticker_open_pack
-
-internal val Res.string.sticker_pack_add: StringResource
-  get() = CommonMainString35.sticker_pack_add
-
-internal val Res.string.sticker_pack_added: StringResource
-  get() = CommonMainString35.sticker_pack_added
-
-internal val Res.string.sticker_pack_create: StringResource
-  get() = CommonMainString35.sticker_pack_create
-
-internal val Res.string.sticker_pack_deleted: StringResource
-  get() = CommonMainString35.sticker_pack_deleted
-
-internal val Res.string.sticker_pack_edit: StringResource
-  get() = CommonMainString35.sticker_pack_edit
-
-internal val Res.string.sticker_pack_import_btn: StringResource
-  get() = CommonMainString35.sticker_pack_import_btn
-
-internal val Res.string.sticker_pack_import_desc: StringResource
-  get() = CommonMainString35.sticker_pack_import_desc
-
-internal val Res.string.sticker_pack_import_hint: StringResource
-  get() = CommonMainString35.sticker_pack_import_hint
-
-internal val Res.string.sticker_pack_import_started: StringResource
-  get() = CommonMainString35.sticker_pack_import_started
-
-internal val Res.string.sticker_pack_import_title: StringResource
-  get() = CommonMainString35.sticker_pack_import_title
-
-internal val Res.string.sticker_pack_missing: StringResource
-  get() = CommonMainString35.sticker_pack_missing
-
-internal val Res.string.sticker_pack_remove: StringResource
-  get() = CommonMainString35.sticker_pack_remove
-
-internal val Res.string.sticker_pack_removed: StringResource
-  get() = CommonMainString35.sticker_pack_removed
-
-internal val Res.string.sticker_pack_title: StringResource
-  get() = CommonMainString35.sticker_pack_title
-
-internal val Res.string.sticker_panel_empty_hint: StringResource
-  get() = CommonMainString35.sticker_panel_empty_hint
-
-internal val Res.string.sticker_panel_empty_hint_own: StringResource
-  get() = CommonMainString35.sticker_panel_empty_hint_own
-
-internal val Res.string.sticker_panel_load_failed: StringResource
-  get() = CommonMainString35.sticker_panel_load_failed
-
-internal val Res.string.sticker_recent: StringResource
-  get() = CommonMainString35.sticker_recent
-
-internal val Res.string.sticker_recent_remove: StringResource
-  get() = CommonMainString35.sticker_recent_remove
-
-internal val Res.string.sticker_remove_background: StringResource
-  get() = CommonMainString35.sticker_remove_background
-
-internal val Res.string.sticker_remove_background_hint: StringResource
-  get() = CommonMainString35.sticker_remove_background_hint
-
-internal val Res.string.sticker_search_hint: StringResource
-  get() = CommonMainString35.sticker_search_hint
-
-internal val Res.string.sticker_search_hint_packs: StringResource
-  get() = CommonMainString35.sticker_search_hint_packs
-
-internal val Res.string.sticker_search_none: StringResource
-  get() = CommonMainString35.sticker_search_none
-
 internal val Res.string.sticker_set_cover: StringResource
   get() = CommonMainString35.sticker_set_cover
 
@@ -171,384 +60,131 @@ internal val Res.string.storage_cache_size: StringResource
 internal val Res.string.storage_clear_cache: StringResource
   get() = CommonMainString35.storage_clear_cache
 
+internal val Res.string.storage_cleared: StringResource
+  get() = CommonMainString35.storage_cleared
+
+internal val Res.string.storage_megabytes: StringResource
+  get() = CommonMainString35.storage_megabytes
+
+internal val Res.string.story_archive_empty: StringResource
+  get() = CommonMainString35.story_archive_empty
+
+internal val Res.string.story_archive_empty_self: StringResource
+  get() = CommonMainString35.story_archive_empty_self
+
+internal val Res.string.story_archive_err: StringResource
+  get() = CommonMainString35.story_archive_err
+
+internal val Res.string.story_archive_hidden: StringResource
+  get() = CommonMainString35.story_archive_hidden
+
+internal val Res.string.story_archive_privacy: StringResource
+  get() = CommonMainString35.story_archive_privacy
+
+internal val Res.string.story_archive_privacy_desc: StringResource
+  get() = CommonMainString35.story_archive_privacy_desc
+
+internal val Res.string.story_copy_link: StringResource
+  get() = CommonMainString35.story_copy_link
+
+internal val Res.string.story_delete: StringResource
+  get() = CommonMainString35.story_delete
+
+internal val Res.string.story_err_delete: StringResource
+  get() = CommonMainString35.story_err_delete
+
+internal val Res.string.story_err_image_size: StringResource
+  get() = CommonMainString35.story_err_image_size
+
+internal val Res.string.story_err_like: StringResource
+  get() = CommonMainString35.story_err_like
+
+internal val Res.string.story_err_repost: StringResource
+  get() = CommonMainString35.story_err_repost
+
+internal val Res.string.story_err_unavailable: StringResource
+  get() = CommonMainString35.story_err_unavailable
+
+internal val Res.string.story_err_unsupported: StringResource
+  get() = CommonMainString35.story_err_unsupported
+
+internal val Res.string.story_err_video_size: StringResource
+  get() = CommonMainString35.story_err_video_size
+
+internal val Res.string.story_published: StringResource
+  get() = CommonMainString35.story_published
+
+internal val Res.string.story_reply_err: StringResource
+  get() = CommonMainString35.story_reply_err
+
+internal val Res.string.story_reply_placeholder: StringResource
+  get() = CommonMainString35.story_reply_placeholder
+
+internal val Res.string.story_reply_react: StringResource
+  get() = CommonMainString35.story_reply_react
+
+internal val Res.string.story_reply_send: StringResource
+  get() = CommonMainString35.story_reply_send
+
+internal val Res.string.story_reply_sent: StringResource
+  get() = CommonMainString35.story_reply_sent
+
+internal val Res.string.story_reply_to_yours: StringResource
+  get() = CommonMainString35.story_reply_to_yours
+
+internal val Res.string.story_reply_unavailable: StringResource
+  get() = CommonMainString35.story_reply_unavailable
+
+internal val Res.string.story_reply_yours: StringResource
+  get() = CommonMainString35.story_reply_yours
+
+internal val Res.string.story_repost: StringResource
+  get() = CommonMainString35.story_repost
+
+internal val Res.string.story_repost_badge: StringResource
+  get() = CommonMainString35.story_repost_badge
+
+internal val Res.string.story_repost_done: StringResource
+  get() = CommonMainString35.story_repost_done
+
+internal val Res.string.studied_at: StringResource
+  get() = CommonMainString35.studied_at
+
+internal val Res.string.studio_audio_pause: StringResource
+  get() = CommonMainString35.studio_audio_pause
+
+internal val Res.string.studio_audio_play: StringResource
+  get() = CommonMainString35.studio_audio_play
+
+internal val Res.string.studio_cam_unavailable: StringResource
+  get() = CommonMainString35.studio_cam_unavailable
+
+internal val Res.string.studio_close: StringResource
+  get() = CommonMainString35.studio_close
+
+internal val Res.string.studio_done: StringResource
+  get() = CommonMainString35.studio_done
+
+internal val Res.string.studio_draft_save: StringResource
+  get() = CommonMainString35.studio_draft_save
+
+internal val Res.string.studio_draft_saved: StringResource
+  get() = CommonMainString35.studio_draft_saved
+
+internal val Res.string.studio_draft_saving: StringResource
+  get() = CommonMainString35.studio_draft_saving
+
+internal val Res.string.studio_ed_add: StringResource
+  get() = CommonMainString35.studio_ed_add
+
 private object CommonMainString35 {
-  public val sticker_favorite_add: StringResource by lazy {
-      StringResource("string:sticker_favorite_add", "sticker_favorite_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96581, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139601, 56),
-    ))
-  }
-
-  public val sticker_favorite_remove: StringResource by lazy {
-      StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96634, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139658, 83),
-    ))
-  }
-
-  public val sticker_favorites: StringResource by lazy {
-      StringResource("string:sticker_favorites", "sticker_favorites",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96698, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139742, 49),
-    ))
-  }
-
-  public val sticker_found: StringResource by lazy {
-      StringResource("string:sticker_found", "sticker_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96740, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139792, 41),
-    ))
-  }
-
-  public val sticker_import_archive: StringResource by lazy {
-      StringResource("string:sticker_import_archive", "sticker_import_archive",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96770, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139834, 70),
-    ))
-  }
-
-  public val sticker_import_telegram: StringResource by lazy {
-      StringResource("string:sticker_import_telegram", "sticker_import_telegram",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96833, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139905, 91),
-    ))
-  }
-
-  public val sticker_library_title: StringResource by lazy {
-      StringResource("string:sticker_library_title", "sticker_library_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96893, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139997, 57),
-    ))
-  }
-
-  public val sticker_maker_position: StringResource by lazy {
-      StringResource("string:sticker_maker_position", "sticker_maker_position",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96939, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140055, 54),
-    ))
-  }
-
-  public val sticker_maker_skip: StringResource by lazy {
-      StringResource("string:sticker_maker_skip", "sticker_maker_skip",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96990, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140110, 54),
-    ))
-  }
-
-  public val sticker_maker_title: StringResource by lazy {
-      StringResource("string:sticker_maker_title", "sticker_maker_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97025, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140165, 59),
-    ))
-  }
-
-  public val sticker_move_down: StringResource by lazy {
-      StringResource("string:sticker_move_down", "sticker_move_down",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97069, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140225, 37),
-    ))
-  }
-
-  public val sticker_move_up: StringResource by lazy {
-      StringResource("string:sticker_move_up", "sticker_move_up",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97107, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140263, 35),
-    ))
-  }
-
-  public val sticker_open_pack: StringResource by lazy {
-      StringResource("string:sticker_open_pack", "sticker_open_pack",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97143, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140299, 61),
-    ))
-  }
-
-  public val sticker_pack_add: StringResource by lazy {
-      StringResource("string:sticker_pack_add", "sticker_pack_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97181, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140361, 60),
-    ))
-  }
-
-  public val sticker_pack_added: StringResource by lazy {
-      StringResource("string:sticker_pack_added", "sticker_pack_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97218, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140422, 62),
-    ))
-  }
-
-  public val sticker_pack_create: StringResource by lazy {
-      StringResource("string:sticker_pack_create", "sticker_pack_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97261, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140485, 63),
-    ))
-  }
-
-  public val sticker_pack_deleted: StringResource by lazy {
-      StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97305, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140549, 60),
-    ))
-  }
-
-  public val sticker_pack_edit: StringResource by lazy {
-      StringResource("string:sticker_pack_edit", "sticker_pack_edit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97350, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140610, 61),
-    ))
-  }
-
-  public val sticker_pack_import_btn: StringResource by lazy {
-      StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97388, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140672, 67),
-    ))
-  }
-
-  public val sticker_pack_import_desc: StringResource by lazy {
-      StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97428, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140740, 116),
-    ))
-  }
-
-  public val sticker_pack_import_hint: StringResource by lazy {
-      StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97497, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140857, 72),
-    ))
-  }
-
-  public val sticker_pack_import_started: StringResource by lazy {
-      StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97542, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140930, 135),
-    ))
-  }
-
-  public val sticker_pack_import_title: StringResource by lazy {
-      StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97630, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141066, 69),
-    ))
-  }
-
-  public val sticker_pack_missing: StringResource by lazy {
-      StringResource("string:sticker_pack_missing", "sticker_pack_missing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97684, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141136, 72),
-    ))
-  }
-
-  public val sticker_pack_remove: StringResource by lazy {
-      StringResource("string:sticker_pack_remove", "sticker_pack_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97745, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141209, 59),
-    ))
-  }
-
-  public val sticker_pack_removed: StringResource by lazy {
-      StringResource("string:sticker_pack_removed", "sticker_pack_removed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97789, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141269, 56),
-    ))
-  }
-
-  public val sticker_pack_title: StringResource by lazy {
-      StringResource("string:sticker_pack_title", "sticker_pack_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97834, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141326, 66),
-    ))
-  }
-
-  public val sticker_panel_empty_hint: StringResource by lazy {
-      StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97877, 80),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141393, 160),
-    ))
-  }
-
-  public val sticker_panel_empty_hint_own: StringResource by lazy {
-      StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97958, 80),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141554, 132),
-    ))
-  }
-
-  public val sticker_panel_load_failed: StringResource by lazy {
-      StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98039, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141687, 105),
-    ))
-  }
-
-  public val sticker_recent: StringResource by lazy {
-      StringResource("string:sticker_recent", "sticker_recent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98105, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141793, 46),
-    ))
-  }
-
-  public val sticker_recent_remove: StringResource by lazy {
-      StringResource("string:sticker_recent_remove", "sticker_recent_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98136, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141840, 77),
-    ))
-  }
-
-  public val sticker_remove_background: StringResource by lazy {
-      StringResource("string:sticker_remove_background", "sticker_remove_background",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98190, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141918, 61),
-    ))
-  }
-
-  public val sticker_remove_background_hint: StringResource by lazy {
-      StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98248, 90),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141980, 94),
-    ))
-  }
-
-  public val sticker_search_hint: StringResource by lazy {
-      StringResource("string:sticker_search_hint", "sticker_search_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98339, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142075, 115),
-    ))
-  }
-
-  public val sticker_search_hint_packs: StringResource by lazy {
-      StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98415, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142191, 125),
-    ))
-  }
-
-  public val sticker_search_none: StringResource by lazy {
-      StringResource("string:sticker_search_none", "sticker_search_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98489, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142317, 71),
-    ))
-  }
-
   public val sticker_set_cover: StringResource by lazy {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98537, 41),
+      "${MD}values-en/strings.commonMain.cvr", 100058, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142389, 69),
+      "${MD}values/strings.commonMain.cvr", 144466, 69),
     ))
   }
 
@@ -556,9 +192,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98579, 44),
+      "${MD}values-en/strings.commonMain.cvr", 100100, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142459, 64),
+      "${MD}values/strings.commonMain.cvr", 144536, 64),
     ))
   }
 
@@ -566,9 +202,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98624, 56),
+      "${MD}values-en/strings.commonMain.cvr", 100145, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142524, 88),
+      "${MD}values/strings.commonMain.cvr", 144601, 88),
     ))
   }
 
@@ -576,9 +212,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98681, 85),
+      "${MD}values-en/strings.commonMain.cvr", 100202, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142613, 133),
+      "${MD}values/strings.commonMain.cvr", 144690, 133),
     ))
   }
 
@@ -586,9 +222,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98767, 97),
+      "${MD}values-en/strings.commonMain.cvr", 100288, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142747, 145),
+      "${MD}values/strings.commonMain.cvr", 144824, 145),
     ))
   }
 
@@ -596,9 +232,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98865, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100386, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142893, 53),
+      "${MD}values/strings.commonMain.cvr", 144970, 53),
     ))
   }
 
@@ -606,9 +242,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98903, 54),
+      "${MD}values-en/strings.commonMain.cvr", 100424, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142947, 82),
+      "${MD}values/strings.commonMain.cvr", 145024, 82),
     ))
   }
 
@@ -616,9 +252,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98958, 53),
+      "${MD}values-en/strings.commonMain.cvr", 100479, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143030, 73),
+      "${MD}values/strings.commonMain.cvr", 145107, 73),
     ))
   }
 
@@ -626,9 +262,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99012, 67),
+      "${MD}values-en/strings.commonMain.cvr", 100533, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143104, 87),
+      "${MD}values/strings.commonMain.cvr", 145181, 87),
     ))
   }
 
@@ -636,9 +272,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99080, 95),
+      "${MD}values-en/strings.commonMain.cvr", 100601, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143192, 135),
+      "${MD}values/strings.commonMain.cvr", 145269, 135),
     ))
   }
 
@@ -646,9 +282,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99176, 28),
+      "${MD}values-en/strings.commonMain.cvr", 100697, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143328, 36),
+      "${MD}values/strings.commonMain.cvr", 145405, 36),
     ))
   }
 
@@ -656,9 +292,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99205, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100726, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143365, 53),
+      "${MD}values/strings.commonMain.cvr", 145442, 53),
     ))
   }
 
@@ -666,9 +302,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99243, 60),
+      "${MD}values-en/strings.commonMain.cvr", 100764, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143419, 76),
+      "${MD}values/strings.commonMain.cvr", 145496, 76),
     ))
   }
 
@@ -676,9 +312,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99304, 74),
+      "${MD}values-en/strings.commonMain.cvr", 100825, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143496, 122),
+      "${MD}values/strings.commonMain.cvr", 145573, 122),
     ))
   }
 
@@ -686,9 +322,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99379, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100900, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143619, 50),
+      "${MD}values/strings.commonMain.cvr", 145696, 50),
     ))
   }
 
@@ -696,52 +332,405 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99426, 43),
+      "${MD}values-en/strings.commonMain.cvr", 100947, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143670, 59),
+      "${MD}values/strings.commonMain.cvr", 145747, 59),
+    ))
+  }
+
+  public val storage_cleared: StringResource by lazy {
+      StringResource("string:storage_cleared", "storage_cleared",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100991, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145807, 51),
+    ))
+  }
+
+  public val storage_megabytes: StringResource by lazy {
+      StringResource("string:storage_megabytes", "storage_megabytes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101035, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145859, 37),
+    ))
+  }
+
+  public val story_archive_empty: StringResource by lazy {
+      StringResource("string:story_archive_empty", "story_archive_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101073, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145897, 75),
+    ))
+  }
+
+  public val story_archive_empty_self: StringResource by lazy {
+      StringResource("string:story_archive_empty_self", "story_archive_empty_self",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101137, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145973, 120),
+    ))
+  }
+
+  public val story_archive_err: StringResource by lazy {
+      StringResource("string:story_archive_err", "story_archive_err",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101210, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146094, 93),
+    ))
+  }
+
+  public val story_archive_hidden: StringResource by lazy {
+      StringResource("string:story_archive_hidden", "story_archive_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101272, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146188, 76),
+    ))
+  }
+
+  public val story_archive_privacy: StringResource by lazy {
+      StringResource("string:story_archive_privacy", "story_archive_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101337, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146265, 65),
+    ))
+  }
+
+  public val story_archive_privacy_desc: StringResource by lazy {
+      StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101387, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146331, 110),
+    ))
+  }
+
+  public val story_copy_link: StringResource by lazy {
+      StringResource("string:story_copy_link", "story_copy_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101458, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146442, 67),
+    ))
+  }
+
+  public val story_delete: StringResource by lazy {
+      StringResource("string:story_delete", "story_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101494, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146510, 60),
+    ))
+  }
+
+  public val story_err_delete: StringResource by lazy {
+      StringResource("string:story_err_delete", "story_err_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101531, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146571, 92),
+    ))
+  }
+
+  public val story_err_image_size: StringResource by lazy {
+      StringResource("string:story_err_image_size", "story_err_image_size",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101592, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146664, 100),
+    ))
+  }
+
+  public val story_err_like: StringResource by lazy {
+      StringResource("string:story_err_like", "story_err_like",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101653, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146765, 86),
+    ))
+  }
+
+  public val story_err_repost: StringResource by lazy {
+      StringResource("string:story_err_repost", "story_err_repost",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101708, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146852, 100),
+    ))
+  }
+
+  public val story_err_unavailable: StringResource by lazy {
+      StringResource("string:story_err_unavailable", "story_err_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101765, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146953, 77),
+    ))
+  }
+
+  public val story_err_unsupported: StringResource by lazy {
+      StringResource("string:story_err_unsupported", "story_err_unsupported",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101827, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147031, 93),
+    ))
+  }
+
+  public val story_err_video_size: StringResource by lazy {
+      StringResource("string:story_err_video_size", "story_err_video_size",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101893, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147125, 84),
+    ))
+  }
+
+  public val story_published: StringResource by lazy {
+      StringResource("string:story_published", "story_published",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101954, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147210, 75),
+    ))
+  }
+
+  public val story_reply_err: StringResource by lazy {
+      StringResource("string:story_reply_err", "story_reply_err",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101998, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147286, 91),
+    ))
+  }
+
+  public val story_reply_placeholder: StringResource by lazy {
+      StringResource("string:story_reply_placeholder", "story_reply_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102054, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147378, 59),
+    ))
+  }
+
+  public val story_reply_react: StringResource by lazy {
+      StringResource("string:story_reply_react", "story_reply_react",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102098, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147438, 73),
+    ))
+  }
+
+  public val story_reply_send: StringResource by lazy {
+      StringResource("string:story_reply_send", "story_reply_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102148, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147512, 48),
+    ))
+  }
+
+  public val story_reply_sent: StringResource by lazy {
+      StringResource("string:story_reply_sent", "story_reply_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102181, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147561, 64),
+    ))
+  }
+
+  public val story_reply_to_yours: StringResource by lazy {
+      StringResource("string:story_reply_to_yours", "story_reply_to_yours",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102222, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147626, 80),
+    ))
+  }
+
+  public val story_reply_unavailable: StringResource by lazy {
+      StringResource("string:story_reply_unavailable", "story_reply_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102279, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147707, 75),
+    ))
+  }
+
+  public val story_reply_yours: StringResource by lazy {
+      StringResource("string:story_reply_yours", "story_reply_yours",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102343, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147783, 65),
+    ))
+  }
+
+  public val story_repost: StringResource by lazy {
+      StringResource("string:story_repost", "story_repost",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102393, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147849, 48),
+    ))
+  }
+
+  public val story_repost_badge: StringResource by lazy {
+      StringResource("string:story_repost_badge", "story_repost_badge",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102422, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147898, 42),
+    ))
+  }
+
+  public val story_repost_done: StringResource by lazy {
+      StringResource("string:story_repost_done", "story_repost_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102457, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147941, 93),
+    ))
+  }
+
+  public val studied_at: StringResource by lazy {
+      StringResource("string:studied_at", "studied_at",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102523, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148035, 34),
+    ))
+  }
+
+  public val studio_audio_pause: StringResource by lazy {
+      StringResource("string:studio_audio_pause", "studio_audio_pause",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102554, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148070, 42),
+    ))
+  }
+
+  public val studio_audio_play: StringResource by lazy {
+      StringResource("string:studio_audio_play", "studio_audio_play",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102589, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148113, 45),
+    ))
+  }
+
+  public val studio_cam_unavailable: StringResource by lazy {
+      StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102623, 98),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148159, 138),
+    ))
+  }
+
+  public val studio_close: StringResource by lazy {
+      StringResource("string:studio_close", "studio_close",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102722, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148298, 40),
+    ))
+  }
+
+  public val studio_done: StringResource by lazy {
+      StringResource("string:studio_done", "studio_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102751, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148339, 35),
+    ))
+  }
+
+  public val studio_draft_save: StringResource by lazy {
+      StringResource("string:studio_draft_save", "studio_draft_save",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102779, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148375, 73),
+    ))
+  }
+
+  public val studio_draft_saved: StringResource by lazy {
+      StringResource("string:studio_draft_saved", "studio_draft_saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102821, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148449, 70),
+    ))
+  }
+
+  public val studio_draft_saving: StringResource by lazy {
+      StringResource("string:studio_draft_saving", "studio_draft_saving",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102864, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148520, 59),
+    ))
+  }
+
+  public val studio_ed_add: StringResource by lazy {
+      StringResource("string:studio_ed_add", "studio_ed_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102904, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148580, 45),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
-  map.put("sticker_favorite_add", CommonMainString35.sticker_favorite_add)
-  map.put("sticker_favorite_remove", CommonMainString35.sticker_favorite_remove)
-  map.put("sticker_favorites", CommonMainString35.sticker_favorites)
-  map.put("sticker_found", CommonMainString35.sticker_found)
-  map.put("sticker_import_archive", CommonMainString35.sticker_import_archive)
-  map.put("sticker_import_telegram", CommonMainString35.sticker_import_telegram)
-  map.put("sticker_library_title", CommonMainString35.sticker_library_title)
-  map.put("sticker_maker_position", CommonMainString35.sticker_maker_position)
-  map.put("sticker_maker_skip", CommonMainString35.sticker_maker_skip)
-  map.put("sticker_maker_title", CommonMainString35.sticker_maker_title)
-  map.put("sticker_move_down", CommonMainString35.sticker_move_down)
-  map.put("sticker_move_up", CommonMainString35.sticker_move_up)
-  map.put("sticker_open_pack", CommonMainString35.sticker_open_pack)
-  map.put("sticker_pack_add", CommonMainString35.sticker_pack_add)
-  map.put("sticker_pack_added", CommonMainString35.sticker_pack_added)
-  map.put("sticker_pack_create", CommonMainString35.sticker_pack_create)
-  map.put("sticker_pack_deleted", CommonMainString35.sticker_pack_deleted)
-  map.put("sticker_pack_edit", CommonMainString35.sticker_pack_edit)
-  map.put("sticker_pack_import_btn", CommonMainString35.sticker_pack_import_btn)
-  map.put("sticker_pack_import_desc", CommonMainString35.sticker_pack_import_desc)
-  map.put("sticker_pack_import_hint", CommonMainString35.sticker_pack_import_hint)
-  map.put("sticker_pack_import_started", CommonMainString35.sticker_pack_import_started)
-  map.put("sticker_pack_import_title", CommonMainString35.sticker_pack_import_title)
-  map.put("sticker_pack_missing", CommonMainString35.sticker_pack_missing)
-  map.put("sticker_pack_remove", CommonMainString35.sticker_pack_remove)
-  map.put("sticker_pack_removed", CommonMainString35.sticker_pack_removed)
-  map.put("sticker_pack_title", CommonMainString35.sticker_pack_title)
-  map.put("sticker_panel_empty_hint", CommonMainString35.sticker_panel_empty_hint)
-  map.put("sticker_panel_empty_hint_own", CommonMainString35.sticker_panel_empty_hint_own)
-  map.put("sticker_panel_load_failed", CommonMainString35.sticker_panel_load_failed)
-  map.put("sticker_recent", CommonMainString35.sticker_recent)
-  map.put("sticker_recent_remove", CommonMainString35.sticker_recent_remove)
-  map.put("sticker_remove_background", CommonMainString35.sticker_remove_background)
-  map.put("sticker_remove_background_hint", CommonMainString35.sticker_remove_background_hint)
-  map.put("sticker_search_hint", CommonMainString35.sticker_search_hint)
-  map.put("sticker_search_hint_packs", CommonMainString35.sticker_search_hint_packs)
-  map.put("sticker_search_none", CommonMainString35.sticker_search_none)
   map.put("sticker_set_cover", CommonMainString35.sticker_set_cover)
   map.put("sticker_set_emotions", CommonMainString35.sticker_set_emotions)
   map.put("sticker_suggest_none", CommonMainString35.sticker_suggest_none)
@@ -758,4 +747,43 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("storage_cache_desc", CommonMainString35.storage_cache_desc)
   map.put("storage_cache_size", CommonMainString35.storage_cache_size)
   map.put("storage_clear_cache", CommonMainString35.storage_clear_cache)
+  map.put("storage_cleared", CommonMainString35.storage_cleared)
+  map.put("storage_megabytes", CommonMainString35.storage_megabytes)
+  map.put("story_archive_empty", CommonMainString35.story_archive_empty)
+  map.put("story_archive_empty_self", CommonMainString35.story_archive_empty_self)
+  map.put("story_archive_err", CommonMainString35.story_archive_err)
+  map.put("story_archive_hidden", CommonMainString35.story_archive_hidden)
+  map.put("story_archive_privacy", CommonMainString35.story_archive_privacy)
+  map.put("story_archive_privacy_desc", CommonMainString35.story_archive_privacy_desc)
+  map.put("story_copy_link", CommonMainString35.story_copy_link)
+  map.put("story_delete", CommonMainString35.story_delete)
+  map.put("story_err_delete", CommonMainString35.story_err_delete)
+  map.put("story_err_image_size", CommonMainString35.story_err_image_size)
+  map.put("story_err_like", CommonMainString35.story_err_like)
+  map.put("story_err_repost", CommonMainString35.story_err_repost)
+  map.put("story_err_unavailable", CommonMainString35.story_err_unavailable)
+  map.put("story_err_unsupported", CommonMainString35.story_err_unsupported)
+  map.put("story_err_video_size", CommonMainString35.story_err_video_size)
+  map.put("story_published", CommonMainString35.story_published)
+  map.put("story_reply_err", CommonMainString35.story_reply_err)
+  map.put("story_reply_placeholder", CommonMainString35.story_reply_placeholder)
+  map.put("story_reply_react", CommonMainString35.story_reply_react)
+  map.put("story_reply_send", CommonMainString35.story_reply_send)
+  map.put("story_reply_sent", CommonMainString35.story_reply_sent)
+  map.put("story_reply_to_yours", CommonMainString35.story_reply_to_yours)
+  map.put("story_reply_unavailable", CommonMainString35.story_reply_unavailable)
+  map.put("story_reply_yours", CommonMainString35.story_reply_yours)
+  map.put("story_repost", CommonMainString35.story_repost)
+  map.put("story_repost_badge", CommonMainString35.story_repost_badge)
+  map.put("story_repost_done", CommonMainString35.story_repost_done)
+  map.put("studied_at", CommonMainString35.studied_at)
+  map.put("studio_audio_pause", CommonMainString35.studio_audio_pause)
+  map.put("studio_audio_play", CommonMainString35.studio_audio_play)
+  map.put("studio_cam_unavailable", CommonMainString35.studio_cam_unavailable)
+  map.put("studio_close", CommonMainString35.studio_close)
+  map.put("studio_done", CommonMainString35.studio_done)
+  map.put("studio_draft_save", CommonMainString35.studio_draft_save)
+  map.put("studio_draft_saved", CommonMainString35.studio_draft_saved)
+  map.put("studio_draft_saving", CommonMainString35.studio_draft_saving)
+  map.put("studio_ed_add", CommonMainString35.studio_ed_add)
 }

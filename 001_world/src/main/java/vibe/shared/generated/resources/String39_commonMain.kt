@@ -12,18 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.time_minutes_short: StringResource
-  get() = CommonMainString39.time_minutes_short
-
-internal val Res.string.time_today_at: StringResource
-  get() = CommonMainString39.time_today_at
-
-internal val Res.string.time_yesterday: StringResource
-  get() = CommonMainString39.time_yesterday
-
-internal val Res.string.time_yesterday_at: StringResource
-  get() = CommonMainString39.time_yesterday_at
-
 internal val Res.string.trending_posts_few: StringResource
   get() = CommonMainString39.trending_posts_few
 
@@ -171,54 +159,32 @@ internal val Res.string.twofa_secret_copied: StringResource
 internal val Res.string.twofa_secret_label: StringResource
   get() = CommonMainString39.twofa_secret_label
 
+internal val Res.string.twofa_settings_managing: StringResource
+  get() = CommonMainString39.twofa_settings_managing
+
+internal val Res.string.twofa_setup_confirm: StringResource
+  get() = CommonMainString39.twofa_setup_confirm
+
+internal val Res.string.twofa_setup_scan: StringResource
+  get() = CommonMainString39.twofa_setup_scan
+
+internal val Res.string.twofa_title: StringResource
+  get() = CommonMainString39.twofa_title
+
+internal val Res.string.undo: StringResource
+  get() = CommonMainString39.undo
+
+internal val Res.string.upload_failed: StringResource
+  get() = CommonMainString39.upload_failed
+
 private object CommonMainString39 {
-  public val time_minutes_short: StringResource by lazy {
-      StringResource("string:time_minutes_short", "time_minutes_short",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107051, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154259, 54),
-    ))
-  }
-
-  public val time_today_at: StringResource by lazy {
-      StringResource("string:time_today_at", "time_today_at",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107094, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154314, 53),
-    ))
-  }
-
-  public val time_yesterday: StringResource by lazy {
-      StringResource("string:time_yesterday", "time_yesterday",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107136, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154368, 38),
-    ))
-  }
-
-  public val time_yesterday_at: StringResource by lazy {
-      StringResource("string:time_yesterday_at", "time_yesterday_at",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107171, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154407, 53),
-    ))
-  }
-
   public val trending_posts_few: StringResource by lazy {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107225, 38),
+      "${MD}values-en/strings.commonMain.cvr", 110318, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154461, 46),
+      "${MD}values/strings.commonMain.cvr", 158606, 46),
     ))
   }
 
@@ -226,9 +192,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107264, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110357, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154508, 51),
+      "${MD}values/strings.commonMain.cvr", 158653, 51),
     ))
   }
 
@@ -236,9 +202,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107304, 38),
+      "${MD}values-en/strings.commonMain.cvr", 110397, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154560, 42),
+      "${MD}values/strings.commonMain.cvr", 158705, 42),
     ))
   }
 
@@ -246,9 +212,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107343, 54),
+      "${MD}values-en/strings.commonMain.cvr", 110436, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154603, 102),
+      "${MD}values/strings.commonMain.cvr", 158748, 102),
     ))
   }
 
@@ -256,9 +222,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107398, 49),
+      "${MD}values-en/strings.commonMain.cvr", 110491, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154706, 89),
+      "${MD}values/strings.commonMain.cvr", 158851, 89),
     ))
   }
 
@@ -266,9 +232,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107448, 29),
+      "${MD}values-en/strings.commonMain.cvr", 110541, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154796, 61),
+      "${MD}values/strings.commonMain.cvr", 158941, 61),
     ))
   }
 
@@ -276,9 +242,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107478, 116),
+      "${MD}values-en/strings.commonMain.cvr", 110571, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154858, 220),
+      "${MD}values/strings.commonMain.cvr", 159003, 220),
     ))
   }
 
@@ -286,9 +252,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107595, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110688, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155079, 49),
+      "${MD}values/strings.commonMain.cvr", 159224, 49),
     ))
   }
 
@@ -296,9 +262,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107637, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110730, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155129, 57),
+      "${MD}values/strings.commonMain.cvr", 159274, 57),
     ))
   }
 
@@ -306,9 +272,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107679, 77),
+      "${MD}values-en/strings.commonMain.cvr", 110772, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155187, 109),
+      "${MD}values/strings.commonMain.cvr", 159332, 109),
     ))
   }
 
@@ -316,9 +282,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107757, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110850, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155297, 85),
+      "${MD}values/strings.commonMain.cvr", 159442, 85),
     ))
   }
 
@@ -326,9 +292,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107799, 66),
+      "${MD}values-en/strings.commonMain.cvr", 110892, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155383, 98),
+      "${MD}values/strings.commonMain.cvr", 159528, 98),
     ))
   }
 
@@ -336,9 +302,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107866, 43),
+      "${MD}values-en/strings.commonMain.cvr", 110959, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155482, 71),
+      "${MD}values/strings.commonMain.cvr", 159627, 71),
     ))
   }
 
@@ -346,9 +312,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107910, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111003, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155554, 53),
+      "${MD}values/strings.commonMain.cvr", 159699, 53),
     ))
   }
 
@@ -356,9 +322,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107944, 81),
+      "${MD}values-en/strings.commonMain.cvr", 111037, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155608, 133),
+      "${MD}values/strings.commonMain.cvr", 159753, 133),
     ))
   }
 
@@ -366,9 +332,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108026, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111119, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155742, 69),
+      "${MD}values/strings.commonMain.cvr", 159887, 69),
     ))
   }
 
@@ -376,9 +342,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108080, 64),
+      "${MD}values-en/strings.commonMain.cvr", 111173, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155812, 124),
+      "${MD}values/strings.commonMain.cvr", 159957, 124),
     ))
   }
 
@@ -386,9 +352,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108145, 47),
+      "${MD}values-en/strings.commonMain.cvr", 111238, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155937, 67),
+      "${MD}values/strings.commonMain.cvr", 160082, 67),
     ))
   }
 
@@ -396,9 +362,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108193, 80),
+      "${MD}values-en/strings.commonMain.cvr", 111286, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156005, 116),
+      "${MD}values/strings.commonMain.cvr", 160150, 116),
     ))
   }
 
@@ -406,9 +372,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108274, 65),
+      "${MD}values-en/strings.commonMain.cvr", 111367, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156122, 85),
+      "${MD}values/strings.commonMain.cvr", 160267, 85),
     ))
   }
 
@@ -416,9 +382,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108340, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111433, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156208, 49),
+      "${MD}values/strings.commonMain.cvr", 160353, 49),
     ))
   }
 
@@ -426,9 +392,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108374, 64),
+      "${MD}values-en/strings.commonMain.cvr", 111467, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156258, 96),
+      "${MD}values/strings.commonMain.cvr", 160403, 96),
     ))
   }
 
@@ -436,9 +402,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108439, 46),
+      "${MD}values-en/strings.commonMain.cvr", 111532, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156355, 70),
+      "${MD}values/strings.commonMain.cvr", 160500, 70),
     ))
   }
 
@@ -446,9 +412,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108486, 42),
+      "${MD}values-en/strings.commonMain.cvr", 111579, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156426, 62),
+      "${MD}values/strings.commonMain.cvr", 160571, 62),
     ))
   }
 
@@ -456,9 +422,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108529, 42),
+      "${MD}values-en/strings.commonMain.cvr", 111622, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156489, 62),
+      "${MD}values/strings.commonMain.cvr", 160634, 62),
     ))
   }
 
@@ -466,9 +432,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108572, 120),
+      "${MD}values-en/strings.commonMain.cvr", 111665, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156552, 172),
+      "${MD}values/strings.commonMain.cvr", 160697, 172),
     ))
   }
 
@@ -476,9 +442,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108693, 48),
+      "${MD}values-en/strings.commonMain.cvr", 111786, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156725, 68),
+      "${MD}values/strings.commonMain.cvr", 160870, 68),
     ))
   }
 
@@ -486,9 +452,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108742, 26),
+      "${MD}values-en/strings.commonMain.cvr", 111835, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156794, 46),
+      "${MD}values/strings.commonMain.cvr", 160939, 46),
     ))
   }
 
@@ -496,9 +462,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108769, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111862, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156841, 45),
+      "${MD}values/strings.commonMain.cvr", 160986, 45),
     ))
   }
 
@@ -506,9 +472,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108803, 74),
+      "${MD}values-en/strings.commonMain.cvr", 111896, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156887, 106),
+      "${MD}values/strings.commonMain.cvr", 161032, 106),
     ))
   }
 
@@ -516,9 +482,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108878, 75),
+      "${MD}values-en/strings.commonMain.cvr", 111971, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156994, 107),
+      "${MD}values/strings.commonMain.cvr", 161139, 107),
     ))
   }
 
@@ -526,9 +492,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108954, 75),
+      "${MD}values-en/strings.commonMain.cvr", 112047, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157102, 107),
+      "${MD}values/strings.commonMain.cvr", 161247, 107),
     ))
   }
 
@@ -536,9 +502,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109030, 32),
+      "${MD}values-en/strings.commonMain.cvr", 112123, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157210, 44),
+      "${MD}values/strings.commonMain.cvr", 161355, 44),
     ))
   }
 
@@ -546,9 +512,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109063, 70),
+      "${MD}values-en/strings.commonMain.cvr", 112156, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157255, 102),
+      "${MD}values/strings.commonMain.cvr", 161400, 102),
     ))
   }
 
@@ -556,9 +522,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109134, 65),
+      "${MD}values-en/strings.commonMain.cvr", 112227, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157358, 81),
+      "${MD}values/strings.commonMain.cvr", 161503, 81),
     ))
   }
 
@@ -566,9 +532,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109200, 60),
+      "${MD}values-en/strings.commonMain.cvr", 112293, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157440, 76),
+      "${MD}values/strings.commonMain.cvr", 161585, 76),
     ))
   }
 
@@ -576,9 +542,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_locked", "twofa_err_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109261, 72),
+      "${MD}values-en/strings.commonMain.cvr", 112354, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157517, 124),
+      "${MD}values/strings.commonMain.cvr", 161662, 124),
     ))
   }
 
@@ -586,9 +552,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_not_started", "twofa_err_not_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109334, 57),
+      "${MD}values-en/strings.commonMain.cvr", 112427, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157642, 77),
+      "${MD}values/strings.commonMain.cvr", 161787, 77),
     ))
   }
 
@@ -596,9 +562,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109392, 89),
+      "${MD}values-en/strings.commonMain.cvr", 112485, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157720, 153),
+      "${MD}values/strings.commonMain.cvr", 161865, 153),
     ))
   }
 
@@ -606,9 +572,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109482, 44),
+      "${MD}values-en/strings.commonMain.cvr", 112575, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157874, 60),
+      "${MD}values/strings.commonMain.cvr", 162019, 60),
     ))
   }
 
@@ -616,9 +582,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109527, 52),
+      "${MD}values-en/strings.commonMain.cvr", 112620, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157935, 72),
+      "${MD}values/strings.commonMain.cvr", 162080, 72),
     ))
   }
 
@@ -626,9 +592,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_field_code", "twofa_field_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109580, 32),
+      "${MD}values-en/strings.commonMain.cvr", 112673, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158008, 32),
+      "${MD}values/strings.commonMain.cvr", 162153, 32),
     ))
   }
 
@@ -636,9 +602,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_field_password", "twofa_field_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109613, 40),
+      "${MD}values-en/strings.commonMain.cvr", 112706, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158041, 44),
+      "${MD}values/strings.commonMain.cvr", 162186, 44),
     ))
   }
 
@@ -646,9 +612,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_no_app", "twofa_no_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109654, 56),
+      "${MD}values-en/strings.commonMain.cvr", 112747, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158086, 112),
+      "${MD}values/strings.commonMain.cvr", 162231, 112),
     ))
   }
 
@@ -656,9 +622,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_open_in_app", "twofa_open_in_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109711, 41),
+      "${MD}values-en/strings.commonMain.cvr", 112804, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158199, 77),
+      "${MD}values/strings.commonMain.cvr", 162344, 77),
     ))
   }
 
@@ -666,9 +632,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_qr_label", "twofa_qr_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109753, 50),
+      "${MD}values-en/strings.commonMain.cvr", 112846, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158277, 74),
+      "${MD}values/strings.commonMain.cvr", 162422, 74),
     ))
   }
 
@@ -676,9 +642,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109804, 74),
+      "${MD}values-en/strings.commonMain.cvr", 112897, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158352, 126),
+      "${MD}values/strings.commonMain.cvr", 162497, 126),
     ))
   }
 
@@ -686,9 +652,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_secret_copied", "twofa_secret_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109879, 43),
+      "${MD}values-en/strings.commonMain.cvr", 112972, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158479, 67),
+      "${MD}values/strings.commonMain.cvr", 162624, 67),
     ))
   }
 
@@ -696,19 +662,75 @@ private object CommonMainString39 {
       StringResource("string:twofa_secret_label", "twofa_secret_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109923, 54),
+      "${MD}values-en/strings.commonMain.cvr", 113016, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158547, 82),
+      "${MD}values/strings.commonMain.cvr", 162692, 82),
+    ))
+  }
+
+  public val twofa_settings_managing: StringResource by lazy {
+      StringResource("string:twofa_settings_managing", "twofa_settings_managing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113071, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162775, 79),
+    ))
+  }
+
+  public val twofa_setup_confirm: StringResource by lazy {
+      StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113131, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162855, 131),
+    ))
+  }
+
+  public val twofa_setup_scan: StringResource by lazy {
+      StringResource("string:twofa_setup_scan", "twofa_setup_scan",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113211, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162987, 144),
+    ))
+  }
+
+  public val twofa_title: StringResource by lazy {
+      StringResource("string:twofa_title", "twofa_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113292, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163132, 71),
+    ))
+  }
+
+  public val undo: StringResource by lazy {
+      StringResource("string:undo", "undo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113348, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163204, 36),
+    ))
+  }
+
+  public val upload_failed: StringResource by lazy {
+      StringResource("string:upload_failed", "upload_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113369, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163241, 85),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
-  map.put("time_minutes_short", CommonMainString39.time_minutes_short)
-  map.put("time_today_at", CommonMainString39.time_today_at)
-  map.put("time_yesterday", CommonMainString39.time_yesterday)
-  map.put("time_yesterday_at", CommonMainString39.time_yesterday_at)
   map.put("trending_posts_few", CommonMainString39.trending_posts_few)
   map.put("trending_posts_many", CommonMainString39.trending_posts_many)
   map.put("trending_posts_one", CommonMainString39.trending_posts_one)
@@ -758,4 +780,10 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_reenrol_note", CommonMainString39.twofa_reenrol_note)
   map.put("twofa_secret_copied", CommonMainString39.twofa_secret_copied)
   map.put("twofa_secret_label", CommonMainString39.twofa_secret_label)
+  map.put("twofa_settings_managing", CommonMainString39.twofa_settings_managing)
+  map.put("twofa_setup_confirm", CommonMainString39.twofa_setup_confirm)
+  map.put("twofa_setup_scan", CommonMainString39.twofa_setup_scan)
+  map.put("twofa_title", CommonMainString39.twofa_title)
+  map.put("undo", CommonMainString39.undo)
+  map.put("upload_failed", CommonMainString39.upload_failed)
 }
