@@ -22,6 +22,7 @@ internal class GroupPostItem(
     private val currentUser: SanitizedUser?,
     private val onPostClick: (PostPayload) -> Unit,
     private val onMediaClick: (List<String>, Int) -> Unit,
+    private val wall: CommunityWallPages,
     private val onMentionClick: (String) -> Unit,
     private val onUrlClick: (String) -> Unit,
 ) {
@@ -49,6 +50,7 @@ internal class GroupPostItem(
                 onMentionClick = onMentionClick,
                 onUrlClick = onUrlClick,
                 compact = compact,
+                onRemoved = remember(wall, post) { RemovePostAction(wall, post) },
             )
         }
     }
