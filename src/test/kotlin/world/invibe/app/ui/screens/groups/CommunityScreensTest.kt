@@ -1,6 +1,11 @@
 package world.invibe.app.ui.screens.groups
 
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
@@ -15,12 +20,16 @@ import kotlin.test.assertTrue
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import world.invibe.app.data.models.CommunityChat
+import world.invibe.app.data.models.CommunityChatJoin
+import world.invibe.app.data.models.CommunityChats
 import world.invibe.app.data.models.DeletedCommunity
 import world.invibe.app.data.models.GroupInfo
 import world.invibe.app.data.models.GroupInvite
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.models.SuggestedPostsPage
+import world.invibe.app.data.models.WallPostOptions
 import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.player.MusicPlayerImpl
 import world.invibe.app.data.remote.SocketManager
@@ -148,5 +157,90 @@ class CommunityScreensTest {
         waitUntil(timeoutMillis = 5_000) { opened != null }
         assertEquals("g7", opened?.id)
         assertEquals(listOf<Any?>("abc"), joinedCodes)
+    }
+
+    @Test
+    fun `the wall shows the community's posts and an admin publishes to it`() = runComposeUiTest {
+        val created = mutableListOf<List<Any?>>()
+        val wallPost = PostPayload(id = "w1", createdAt = "2026-01-01T00:00:00Z", content = "Wall post", author = SanitizedUser(id = "u2", username = "bob"))
+        val api = fakeApi { name, args ->
+            when (name) {
+                "getGroup" -> GroupInfo(id = "g1", name = "Jazz Club", isAdmin = true, isJoined = true, canPublish = true)
+                "getFeed" -> if (args[3] == "g1") listOf(wallPost) else emptyList()
+                "getGroups" -> emptyList<GroupInfo>()
+                "getDeletedCommunities" -> emptyList<DeletedCommunity>()
+                "createPost" -> { created += args; PostPayload(id = "p9", createdAt = "2026-01-02T00:00:00Z", content = args[0] as String) }
+                else -> error("unexpected $name")
+            }
+        }
+        koinWith(api)
+        val model = GroupsViewModel(api)
+        setContent {
+            VibeTheme(VibeThemeMode.DARK) {
+                GroupScreen("g1", onBack = {}, onOpenChat = {}, onPostClick = {}, onUserClick = {}, viewModel = model)
+            }
+        }
+
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Wall post").fetchSemanticsNodes().isNotEmpty() }
+        onNode(hasContentDescription("wall_composer")).performTextInput("Hi all")
+        onNodeWithText(ru.getString("studio_pub_publish")).performClick()
+        waitUntil(timeoutMillis = 5_000) { created.isNotEmpty() }
+        val args = created.single()
+        assertEquals("Hi all", args[0])
+        assertEquals("g1", args[2])
+        assertEquals(WallPostOptions(), args[6])
+        assertEquals(false, args[7])
+    }
+
+    @Test
+    fun `a community chat joined from the chats tab opens`() = runComposeUiTest {
+        val joins = mutableListOf<Pair<Any?, Any?>>()
+        val api = fakeApi { name, args ->
+            when (name) {
+                "getGroup" -> GroupInfo(id = "g1", name = "Jazz Club", isJoined = true)
+                "getFeed" -> emptyList<PostPayload>()
+                "getGroups" -> emptyList<GroupInfo>()
+                "getDeletedCommunities" -> emptyList<DeletedCommunity>()
+                "getCommunityChats" -> CommunityChats(chats = listOf(CommunityChat(id = "c1", name = "Jam room", canJoin = true)))
+                "joinCommunityChat" -> { joins += args[0] to args[1]; CommunityChatJoin(joined = true) }
+                else -> error("unexpected $name")
+            }
+        }
+        koinWith(api)
+        val model = GroupsViewModel(api)
+        var opened: CommunityChat? = null
+        setContent {
+            VibeTheme(VibeThemeMode.DARK) {
+                GroupScreen("g1", onBack = {}, onOpenChat = { opened = it }, onPostClick = {}, onUserClick = {}, viewModel = model)
+            }
+        }
+
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText(ru.getString("community_tab_chats")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText(ru.getString("community_tab_chats")).performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Jam room").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText(ru.getString("community_chats_join")).performClick()
+        waitUntil(timeoutMillis = 5_000) { opened != null }
+        assertEquals(listOf<Pair<Any?, Any?>>("g1" to "c1"), joins)
+        assertEquals(true, opened?.isMember)
+    }
+
+    @Test
+    fun `a renamed community is saved from its settings`() = runComposeUiTest {
+        val updates = mutableListOf<List<Any?>>()
+        val api = fakeApi { name, args ->
+            when (name) {
+                "getGroup" -> GroupInfo(id = "g1", name = "Jazz Club", description = "Old", isOwner = true)
+                "updateGroup" -> { updates += args; true }
+                else -> error("unexpected $name")
+            }
+        }
+        koinWith(api)
+        setContent { VibeTheme(VibeThemeMode.DARK) { CommunitySettingsScreen("g1", emptyList(), "u1", onBack = {}) } }
+
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasSetTextAction() and hasText("Jazz Club")).fetchSemanticsNodes().isNotEmpty() }
+        onNode(hasSetTextAction() and hasText("Jazz Club")).performTextReplacement("Jazz Cellar")
+        onNodeWithText(ru.getString("save")).performClick()
+        waitUntil(timeoutMillis = 5_000) { updates.isNotEmpty() }
+        assertEquals(listOf<Any?>("g1", "Jazz Cellar", "Old"), updates.single().take(3))
     }
 }
