@@ -105,7 +105,7 @@ import world.invibe.app.ui.screens.profile.ProfileScreen
 import world.invibe.app.ui.screens.profile.ProfileViewModel
 import world.invibe.app.ui.screens.share.IncomingShare
 import world.invibe.app.ui.screens.share.ShareInbox
-// import world.invibe.app.ui.screens.share.ShareScreen
+import world.invibe.app.ui.screens.share.ShareScreen
 import world.invibe.app.ui.screens.search.SearchScreen
 import world.invibe.app.ui.screens.search.SearchViewModel
 import world.invibe.app.ui.screens.blog.BlogScreen
@@ -685,14 +685,13 @@ fun MainScaffold(
                 )
                 else -> Unit
             }
-            // ShareScreen (ShareScreen.kt) still on the list:
-            // incomingShare.value?.let { share ->
-            //     ShareScreen(
-            //         share, chatViewModel, feedViewModel,
-            //         onDone = {},
-            //         onOpenChat = { activeConversation.value = it },
-            //     )
-            // }
+            incomingShare.value?.let { share ->
+                ShareScreen(
+                    share, chatViewModel, feedViewModel,
+                    onDone = {},
+                    onOpenChat = { activeConversation.value = it },
+                )
+            }
             if (showMenu.value) {
                 SideMenu(
                     listOf(

@@ -14,11 +14,11 @@ import world.invibe.app.data.repository.PrefsRepository
  * Renders the post at a given index as a card; the `remember` calls keep each handler object
  * across recompositions until its listed inputs change.
  */
-private class BlogPostItemContent(
+internal class BlogPostItemContent(
     private val items: List<BlogPostPayload>,
     private val currentUser: SanitizedUser?,
     private val selectedPostId: MutableState<String?>,
-    private val likesInFlight: Set<String>,
+    private val likesInFlight: MutableSet<String>,
     private val scope: CoroutineScope,
     private val api: VibeApi,
     private val shareText: (String) -> Unit,
@@ -26,9 +26,9 @@ private class BlogPostItemContent(
     private val posts: MutableState<List<BlogPostPayload>>,
     private val commentsPostId: MutableState<String?>,
     private val sharePostId: MutableState<String?>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(lazyItemScope: LazyItemScope, index: Int) {
+    fun invoke(lazyItemScope: LazyItemScope, index: Int) {
         // `index` must lie within `items`, or this throws.
         val post = items[index]
         // A card counts as signed in only when a current user is present.

@@ -35,7 +35,13 @@ import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
 import org.koin.compose.koinInject
+import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.components.PostShareSheet
+import world.invibe.app.ui.components.rememberShareText
 import world.invibe.app.data.models.BlogPostPayload
 import world.invibe.app.data.models.CommentPayload
 import world.invibe.app.data.models.SanitizedUser
@@ -59,12 +65,18 @@ fun BlogScreen(
 ) {
     val colors = VibeTheme.colors
     val api = koinInject<VibeApi>()
+    val prefs = koinInject<PrefsRepository>()
     val scope = rememberCoroutineScope()
-    var posts by remember { mutableStateOf<List<BlogPostPayload>>(emptyList()) }
+    val shareText = rememberShareText()
+    val posts = remember { mutableStateOf<List<BlogPostPayload>>(emptyList()) }
     var page by remember { mutableStateOf(0) }
     var hasMore by remember { mutableStateOf(true) }
-    var category by remember { mutableStateOf<String?>(null) }
-    var commentsOf by remember { mutableStateOf<BlogPostPayload?>(null) }
+    val category = remember { mutableStateOf<String?>(null) }
+    // A post opened by its link, or from the list, is shown alone.
+    val selectedPostId = remember(postId) { mutableStateOf(postId) }
+    val commentsPostId = remember { mutableStateOf<String?>(null) }
+    val sharePostId = remember { mutableStateOf<String?>(null) }
+    val likesInFlight = remember { mutableSetOf<String>() }
 
     fun loadMore() {
         if (!hasMore) return
@@ -72,56 +84,82 @@ fun BlogScreen(
             val next = api.getBlogPosts(page + 1, 10)
             page += 1
             hasMore = next.size >= 10
-            posts = (posts + next).distinctBy { it.id }
+            posts.value = (posts.value + next).distinctBy { it.id }
         }
     }
     LaunchedEffect(Unit) { loadMore() }
 
-    val categories = posts.flatMap { it.categories }.distinct()
-    // A post opened by its link is shown alone.
-    val shown = posts.filter { (postId == null || it.id == postId) && (category == null || category in it.categories) }
+    val categories = posts.value.flatMap { it.categories }.distinct()
+    val selected = selectedPostId.value
+    val shown = posts.value.filter { (selected == null || it.id == selected) && (category.value == null || category.value in it.categories) }
     Column(Modifier.fillMaxSize().background(colors.base)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, stringResource("back"), tint = colors.mainText) }
+            IconButton(onClick = { if (selected != null) selectedPostId.value = null else onBack() }) {
+                Icon(Icons.AutoMirrored.Rounded.ArrowBack, stringResource("back"), tint = colors.mainText)
+            }
             Text(stringResource("feed_vibe_news_title"), color = colors.mainText, fontSize = 17.sp)
         }
-        if (categories.isNotEmpty()) {
+        if (categories.isNotEmpty() && selected == null) {
             LazyRow(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                items(categories) { id ->
-                    FilterChip(category == id, { category = if (category == id) null else id }, label = { Text(id.replace('_', ' ')) })
-                }
+                val chip = CategoryChipItemContent(categories, category)
+                items(categories.size) { index -> chip.invoke(this, index) }
             }
         }
-        LazyColumn(Modifier.fillMaxSize()) {
-            items(shown, key = { it.id }) { post ->
-                val reactions = post.reactions
-                Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                    Text(post.title, color = colors.mainText, fontSize = 18.sp)
-                    Text(post.publishedAt ?: post.date ?: post.createdAt.orEmpty(), color = colors.mutedText, fontSize = 12.sp)
-                    MarkdownText(post.content, fontSize = 15.sp, onUrlClick = onUrlClick)
-                    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        Text(
-                            (if (reactions?.isLiked == true) "♥ " else "♡ ") + (reactions?.likes ?: 0),
-                            color = colors.mainText,
-                            modifier = Modifier.clickable(enabled = currentUser != null) {
-                                scope.attempt {
-                                    val result = api.setBlogPostLiked(post.id, reactions?.isLiked != true)
-                                    posts = posts.map {
-                                        if (it.id != post.id) it
-                                        else it.copy(reactions = (it.reactions ?: world.invibe.app.data.models.BlogReactions())
-                                            .copy(likes = result.likesCount, isLiked = result.liked))
-                                    }
-                                }
-                            },
-                        )
-                        Text("💬 ${reactions?.comments ?: 0}", color = colors.mainText, modifier = Modifier.clickable { commentsOf = post })
-                    }
-                }
-            }
-            item(key = "more") { LaunchedEffect(posts.size) { if (posts.isNotEmpty()) loadMore() } }
+        // Links in the posts go through onUrlClick, so links into the app open their screens.
+        val uriHandler = remember(onUrlClick) { object : UriHandler { override fun openUri(uri: String) = onUrlClick(uri) } }
+        CompositionLocalProvider(LocalUriHandler provides uriHandler) { LazyColumn(Modifier.fillMaxSize()) {
+            val item = BlogPostItemContent(
+                shown, currentUser, selectedPostId, likesInFlight, scope, api, shareText, prefs, posts,
+                commentsPostId, sharePostId,
+            )
+            items(shown.size, key = { shown[it].id }) { index -> item.invoke(this, index) }
+            item(key = "more") { LaunchedEffect(posts.value.size) { if (posts.value.isNotEmpty()) loadMore() } }
+        } }
+    }
+    commentsPostId.value?.let { id ->
+        posts.value.firstOrNull { it.id == id }?.let { post ->
+            BlogComments(post, currentUser, api) { commentsPostId.value = null }
         }
     }
-    commentsOf?.let { post -> BlogComments(post, currentUser, api) { commentsOf = null } }
+    sharePostId.value?.let { id ->
+        PostShareSheet(
+            postId = id,
+            shareUrl = blogPostUrl(prefs, id),
+            canRepost = false,
+            isReposting = false,
+            onRepost = {},
+            onDismiss = { sharePostId.value = null },
+            showRepost = false,
+        )
+    }
+}
+
+/** One blog post: its title (opening it alone), date and text, then like, comments and share. */
+@Composable
+internal fun BlogPostCard(
+    post: BlogPostPayload,
+    signedIn: Boolean,
+    onOpenPost: () -> Unit,
+    onToggleLike: () -> Unit,
+    onOpenComments: () -> Unit,
+    onShare: () -> Unit,
+) {
+    val colors = VibeTheme.colors
+    val reactions = post.reactions
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(post.title, color = colors.mainText, fontSize = 18.sp, modifier = Modifier.clickable(onClick = onOpenPost))
+        Text(post.publishedAt ?: post.date ?: post.createdAt.orEmpty(), color = colors.mutedText, fontSize = 12.sp)
+        MarkdownText(post.content, fontSize = 15.sp, onUrlClick = LocalUriHandler.current::openUri)
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(
+                (if (reactions?.isLiked == true) "♥ " else "♡ ") + (reactions?.likes ?: 0),
+                color = colors.mainText,
+                modifier = Modifier.clickable(enabled = signedIn, onClick = onToggleLike),
+            )
+            Text("💬 ${reactions?.comments ?: 0}", color = colors.mainText, modifier = Modifier.clickable(onClick = onOpenComments))
+            Text(stringResource("share_send"), color = colors.accentText, modifier = Modifier.clickable(onClick = onShare))
+        }
+    }
 }
 
 @Composable

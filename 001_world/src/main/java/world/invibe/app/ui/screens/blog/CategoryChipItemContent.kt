@@ -13,12 +13,12 @@ import world.invibe.app.ui.theme.VibeTheme
  * One filter chip per category id; all chips share `selectedCategory`, so selecting one deselects
  * the others.
  */
-private class CategoryChipItemContent(
+internal class CategoryChipItemContent(
     private val items: List<String>,
     private val selectedCategory: MutableState<String?>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(lazyItemScope: LazyItemScope, index: Int) {
+    fun invoke(lazyItemScope: LazyItemScope, index: Int) {
         val id = items[index]
         // A null selection matches no id, so no chip is highlighted.
         val selected = selectedCategory.value == id
