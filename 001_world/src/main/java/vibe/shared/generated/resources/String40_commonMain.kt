@@ -12,24 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.twofa_settings_managing: StringResource
-  get() = CommonMainString40.twofa_settings_managing
-
-internal val Res.string.twofa_setup_confirm: StringResource
-  get() = CommonMainString40.twofa_setup_confirm
-
-internal val Res.string.twofa_setup_scan: StringResource
-  get() = CommonMainString40.twofa_setup_scan
-
-internal val Res.string.twofa_title: StringResource
-  get() = CommonMainString40.twofa_title
-
-internal val Res.string.undo: StringResource
-  get() = CommonMainString40.undo
-
-internal val Res.string.upload_failed: StringResource
-  get() = CommonMainString40.upload_failed
-
 internal val Res.string.upload_file_unreadable: StringResource
   get() = CommonMainString40.upload_file_unreadable
 
@@ -171,74 +153,38 @@ internal val Res.string.video_too_large: StringResource
 internal val Res.string.video_too_long: StringResource
   get() = CommonMainString40.video_too_long
 
+internal val Res.string.video_unmute: StringResource
+  get() = CommonMainString40.video_unmute
+
+internal val Res.string.view_profile: StringResource
+  get() = CommonMainString40.view_profile
+
+internal val Res.string.views_millions: StringResource
+  get() = CommonMainString40.views_millions
+
+internal val Res.string.views_thousands: StringResource
+  get() = CommonMainString40.views_thousands
+
+internal val Res.string.voice_message: StringResource
+  get() = CommonMainString40.voice_message
+
+internal val Res.string.wall_author_signature: StringResource
+  get() = CommonMainString40.wall_author_signature
+
+internal val Res.string.wall_err_closed: StringResource
+  get() = CommonMainString40.wall_err_closed
+
+internal val Res.string.wall_err_members_only: StringResource
+  get() = CommonMainString40.wall_err_members_only
+
 private object CommonMainString40 {
-  public val twofa_settings_managing: StringResource by lazy {
-      StringResource("string:twofa_settings_managing", "twofa_settings_managing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109978, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158630, 79),
-    ))
-  }
-
-  public val twofa_setup_confirm: StringResource by lazy {
-      StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110038, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158710, 131),
-    ))
-  }
-
-  public val twofa_setup_scan: StringResource by lazy {
-      StringResource("string:twofa_setup_scan", "twofa_setup_scan",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110118, 80),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158842, 144),
-    ))
-  }
-
-  public val twofa_title: StringResource by lazy {
-      StringResource("string:twofa_title", "twofa_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110199, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158987, 71),
-    ))
-  }
-
-  public val undo: StringResource by lazy {
-      StringResource("string:undo", "undo",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110255, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159059, 36),
-    ))
-  }
-
-  public val upload_failed: StringResource by lazy {
-      StringResource("string:upload_failed", "upload_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110276, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159096, 85),
-    ))
-  }
-
   public val upload_file_unreadable: StringResource by lazy {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110318, 62),
+      "${MD}values-en/strings.commonMain.cvr", 113411, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159182, 94),
+      "${MD}values/strings.commonMain.cvr", 163327, 94),
     ))
   }
 
@@ -246,9 +192,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110381, 52),
+      "${MD}values-en/strings.commonMain.cvr", 113474, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159277, 76),
+      "${MD}values/strings.commonMain.cvr", 163422, 76),
     ))
   }
 
@@ -256,9 +202,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110434, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113527, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159354, 78),
+      "${MD}values/strings.commonMain.cvr", 163499, 78),
     ))
   }
 
@@ -266,9 +212,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110477, 28),
+      "${MD}values-en/strings.commonMain.cvr", 113570, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159433, 60),
+      "${MD}values/strings.commonMain.cvr", 163578, 60),
     ))
   }
 
@@ -276,9 +222,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110506, 50),
+      "${MD}values-en/strings.commonMain.cvr", 113599, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159494, 66),
+      "${MD}values/strings.commonMain.cvr", 163639, 66),
     ))
   }
 
@@ -286,9 +232,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110557, 56),
+      "${MD}values-en/strings.commonMain.cvr", 113650, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159561, 84),
+      "${MD}values/strings.commonMain.cvr", 163706, 84),
     ))
   }
 
@@ -296,9 +242,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110614, 48),
+      "${MD}values-en/strings.commonMain.cvr", 113707, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159646, 84),
+      "${MD}values/strings.commonMain.cvr", 163791, 84),
     ))
   }
 
@@ -306,9 +252,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110663, 64),
+      "${MD}values-en/strings.commonMain.cvr", 113756, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159731, 88),
+      "${MD}values/strings.commonMain.cvr", 163876, 88),
     ))
   }
 
@@ -316,9 +262,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110728, 120),
+      "${MD}values-en/strings.commonMain.cvr", 113821, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159820, 200),
+      "${MD}values/strings.commonMain.cvr", 163965, 200),
     ))
   }
 
@@ -326,9 +272,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110849, 36),
+      "${MD}values-en/strings.commonMain.cvr", 113942, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160021, 48),
+      "${MD}values/strings.commonMain.cvr", 164166, 48),
     ))
   }
 
@@ -336,9 +282,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110886, 92),
+      "${MD}values-en/strings.commonMain.cvr", 113979, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160070, 128),
+      "${MD}values/strings.commonMain.cvr", 164215, 128),
     ))
   }
 
@@ -346,9 +292,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110979, 67),
+      "${MD}values-en/strings.commonMain.cvr", 114072, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160199, 79),
+      "${MD}values/strings.commonMain.cvr", 164344, 79),
     ))
   }
 
@@ -356,9 +302,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111047, 103),
+      "${MD}values-en/strings.commonMain.cvr", 114140, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160279, 143),
+      "${MD}values/strings.commonMain.cvr", 164424, 143),
     ))
   }
 
@@ -366,9 +312,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111151, 52),
+      "${MD}values-en/strings.commonMain.cvr", 114244, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160423, 84),
+      "${MD}values/strings.commonMain.cvr", 164568, 84),
     ))
   }
 
@@ -376,9 +322,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111204, 96),
+      "${MD}values-en/strings.commonMain.cvr", 114297, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160508, 160),
+      "${MD}values/strings.commonMain.cvr", 164653, 160),
     ))
   }
 
@@ -386,9 +332,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111301, 52),
+      "${MD}values-en/strings.commonMain.cvr", 114394, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160669, 88),
+      "${MD}values/strings.commonMain.cvr", 164814, 88),
     ))
   }
 
@@ -396,9 +342,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111354, 36),
+      "${MD}values-en/strings.commonMain.cvr", 114447, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160758, 60),
+      "${MD}values/strings.commonMain.cvr", 164903, 60),
     ))
   }
 
@@ -406,9 +352,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111391, 56),
+      "${MD}values-en/strings.commonMain.cvr", 114484, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160819, 64),
+      "${MD}values/strings.commonMain.cvr", 164964, 64),
     ))
   }
 
@@ -416,9 +362,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111448, 21),
+      "${MD}values-en/strings.commonMain.cvr", 114541, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160884, 29),
+      "${MD}values/strings.commonMain.cvr", 165029, 29),
     ))
   }
 
@@ -426,9 +372,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111470, 43),
+      "${MD}values-en/strings.commonMain.cvr", 114563, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160914, 39),
+      "${MD}values/strings.commonMain.cvr", 165059, 39),
     ))
   }
 
@@ -436,9 +382,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111514, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114607, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160954, 46),
+      "${MD}values/strings.commonMain.cvr", 165099, 46),
     ))
   }
 
@@ -446,9 +392,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111557, 37),
+      "${MD}values-en/strings.commonMain.cvr", 114650, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161001, 45),
+      "${MD}values/strings.commonMain.cvr", 165146, 45),
     ))
   }
 
@@ -456,9 +402,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111595, 37),
+      "${MD}values-en/strings.commonMain.cvr", 114688, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161047, 45),
+      "${MD}values/strings.commonMain.cvr", 165192, 45),
     ))
   }
 
@@ -466,9 +412,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111633, 50),
+      "${MD}values-en/strings.commonMain.cvr", 114726, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161093, 62),
+      "${MD}values/strings.commonMain.cvr", 165238, 62),
     ))
   }
 
@@ -476,9 +422,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111684, 28),
+      "${MD}values-en/strings.commonMain.cvr", 114777, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161156, 36),
+      "${MD}values/strings.commonMain.cvr", 165301, 36),
     ))
   }
 
@@ -486,9 +432,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111713, 45),
+      "${MD}values-en/strings.commonMain.cvr", 114806, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161193, 69),
+      "${MD}values/strings.commonMain.cvr", 165338, 69),
     ))
   }
 
@@ -496,9 +442,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111759, 66),
+      "${MD}values-en/strings.commonMain.cvr", 114852, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161263, 102),
+      "${MD}values/strings.commonMain.cvr", 165408, 102),
     ))
   }
 
@@ -506,9 +452,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111826, 45),
+      "${MD}values-en/strings.commonMain.cvr", 114919, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161366, 61),
+      "${MD}values/strings.commonMain.cvr", 165511, 61),
     ))
   }
 
@@ -516,9 +462,9 @@ private object CommonMainString40 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111872, 53),
+      "${MD}values-en/strings.commonMain.cvr", 114965, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161428, 105),
+      "${MD}values/strings.commonMain.cvr", 165573, 105),
     ))
   }
 
@@ -526,9 +472,9 @@ private object CommonMainString40 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111926, 52),
+      "${MD}values-en/strings.commonMain.cvr", 115019, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161534, 96),
+      "${MD}values/strings.commonMain.cvr", 165679, 96),
     ))
   }
 
@@ -536,9 +482,9 @@ private object CommonMainString40 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111979, 40),
+      "${MD}values-en/strings.commonMain.cvr", 115072, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161631, 56),
+      "${MD}values/strings.commonMain.cvr", 165776, 56),
     ))
   }
 
@@ -546,9 +492,9 @@ private object CommonMainString40 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112020, 35),
+      "${MD}values-en/strings.commonMain.cvr", 115113, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161688, 59),
+      "${MD}values/strings.commonMain.cvr", 165833, 59),
     ))
   }
 
@@ -556,9 +502,9 @@ private object CommonMainString40 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112056, 26),
+      "${MD}values-en/strings.commonMain.cvr", 115149, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161748, 54),
+      "${MD}values/strings.commonMain.cvr", 165893, 54),
     ))
   }
 
@@ -566,9 +512,9 @@ private object CommonMainString40 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112083, 27),
+      "${MD}values-en/strings.commonMain.cvr", 115176, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161803, 35),
+      "${MD}values/strings.commonMain.cvr", 165948, 35),
     ))
   }
 
@@ -576,9 +522,9 @@ private object CommonMainString40 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112111, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115204, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161839, 65),
+      "${MD}values/strings.commonMain.cvr", 165984, 65),
     ))
   }
 
@@ -586,9 +532,9 @@ private object CommonMainString40 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112153, 26),
+      "${MD}values-en/strings.commonMain.cvr", 115246, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161905, 54),
+      "${MD}values/strings.commonMain.cvr", 166050, 54),
     ))
   }
 
@@ -596,9 +542,9 @@ private object CommonMainString40 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112180, 34),
+      "${MD}values-en/strings.commonMain.cvr", 115273, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161960, 54),
+      "${MD}values/strings.commonMain.cvr", 166105, 54),
     ))
   }
 
@@ -606,9 +552,9 @@ private object CommonMainString40 {
       StringResource("string:video_quality", "video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112215, 33),
+      "${MD}values-en/strings.commonMain.cvr", 115308, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162015, 45),
+      "${MD}values/strings.commonMain.cvr", 166160, 45),
     ))
   }
 
@@ -616,9 +562,9 @@ private object CommonMainString40 {
       StringResource("string:video_quality_auto", "video_quality_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112249, 34),
+      "${MD}values-en/strings.commonMain.cvr", 115342, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162061, 38),
+      "${MD}values/strings.commonMain.cvr", 166206, 38),
     ))
   }
 
@@ -626,9 +572,9 @@ private object CommonMainString40 {
       StringResource("string:video_restart", "video_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112284, 37),
+      "${MD}values-en/strings.commonMain.cvr", 115377, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162100, 57),
+      "${MD}values/strings.commonMain.cvr", 166245, 57),
     ))
   }
 
@@ -636,9 +582,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles", "video_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112322, 35),
+      "${MD}values-en/strings.commonMain.cvr", 115415, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162158, 47),
+      "${MD}values/strings.commonMain.cvr", 166303, 47),
     ))
   }
 
@@ -646,9 +592,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_added", "video_subtitles_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112358, 49),
+      "${MD}values-en/strings.commonMain.cvr", 115451, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162206, 77),
+      "${MD}values/strings.commonMain.cvr", 166351, 77),
     ))
   }
 
@@ -656,9 +602,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_off", "video_subtitles_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112408, 31),
+      "${MD}values-en/strings.commonMain.cvr", 115501, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162284, 39),
+      "${MD}values/strings.commonMain.cvr", 166429, 39),
     ))
   }
 
@@ -666,9 +612,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112440, 73),
+      "${MD}values-en/strings.commonMain.cvr", 115533, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162324, 109),
+      "${MD}values/strings.commonMain.cvr", 166469, 109),
     ))
   }
 
@@ -676,9 +622,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112514, 74),
+      "${MD}values-en/strings.commonMain.cvr", 115607, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162434, 82),
+      "${MD}values/strings.commonMain.cvr", 166579, 82),
     ))
   }
 
@@ -686,9 +632,9 @@ private object CommonMainString40 {
       StringResource("string:video_too_large", "video_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112589, 55),
+      "${MD}values-en/strings.commonMain.cvr", 115682, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162517, 79),
+      "${MD}values/strings.commonMain.cvr", 166662, 79),
     ))
   }
 
@@ -696,21 +642,95 @@ private object CommonMainString40 {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112645, 50),
+      "${MD}values-en/strings.commonMain.cvr", 115738, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162597, 78),
+      "${MD}values/strings.commonMain.cvr", 166742, 78),
+    ))
+  }
+
+  public val video_unmute: StringResource by lazy {
+      StringResource("string:video_unmute", "video_unmute",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115789, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166821, 56),
+    ))
+  }
+
+  public val view_profile: StringResource by lazy {
+      StringResource("string:view_profile", "view_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115818, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166878, 60),
+    ))
+  }
+
+  public val views_millions: StringResource by lazy {
+      StringResource("string:views_millions", "views_millions",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115855, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166939, 38),
+    ))
+  }
+
+  public val views_thousands: StringResource by lazy {
+      StringResource("string:views_thousands", "views_thousands",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115886, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166978, 39),
+    ))
+  }
+
+  public val voice_message: StringResource by lazy {
+      StringResource("string:voice_message", "voice_message",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115918, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167018, 73),
+    ))
+  }
+
+  public val wall_author_signature: StringResource by lazy {
+      StringResource("string:wall_author_signature", "wall_author_signature",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115960, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167092, 65),
+    ))
+  }
+
+  public val wall_err_closed: StringResource by lazy {
+      StringResource("string:wall_err_closed", "wall_err_closed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116014, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167158, 59),
+    ))
+  }
+
+  public val wall_err_members_only: StringResource by lazy {
+      StringResource("string:wall_err_members_only", "wall_err_members_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116062, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167218, 125),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
-  map.put("twofa_settings_managing", CommonMainString40.twofa_settings_managing)
-  map.put("twofa_setup_confirm", CommonMainString40.twofa_setup_confirm)
-  map.put("twofa_setup_scan", CommonMainString40.twofa_setup_scan)
-  map.put("twofa_title", CommonMainString40.twofa_title)
-  map.put("undo", CommonMainString40.undo)
-  map.put("upload_failed", CommonMainString40.upload_failed)
   map.put("upload_file_unreadable", CommonMainString40.upload_file_unreadable)
   map.put("upload_too_large", CommonMainString40.upload_too_large)
   map.put("user_not_found", CommonMainString40.user_not_found)
@@ -758,4 +778,12 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("video_subtitles_wrong_file", CommonMainString40.video_subtitles_wrong_file)
   map.put("video_too_large", CommonMainString40.video_too_large)
   map.put("video_too_long", CommonMainString40.video_too_long)
+  map.put("video_unmute", CommonMainString40.video_unmute)
+  map.put("view_profile", CommonMainString40.view_profile)
+  map.put("views_millions", CommonMainString40.views_millions)
+  map.put("views_thousands", CommonMainString40.views_thousands)
+  map.put("voice_message", CommonMainString40.voice_message)
+  map.put("wall_author_signature", CommonMainString40.wall_author_signature)
+  map.put("wall_err_closed", CommonMainString40.wall_err_closed)
+  map.put("wall_err_members_only", CommonMainString40.wall_err_members_only)
 }
