@@ -1,6 +1,8 @@
 package world.invibe.app.ui.screens.messages
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -8,7 +10,18 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
@@ -35,6 +48,7 @@ import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.AvatarContent
 import world.invibe.app.ui.components.PersonStatus
 import world.invibe.app.ui.components.PresenceBadge
+import world.invibe.app.ui.components.formatChatDay
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.stringResource
 
@@ -52,6 +66,44 @@ internal fun PersonAvatar(
         Box(Modifier.size(40.dp).clip(CircleShape)) { AvatarContent(avatarUrl, name, prefs) }
         PresenceBadge(userStatus)
     }
+}
+
+/** Closes the member menu an [AdminRow] was picked in. */
+private val LocalCloseMemberMenu = compositionLocalOf<() -> Unit> { {} }
+
+/** One member: avatar, name and role; the "⋯" opens [menu], the admin actions on them, if any. */
+@Composable
+internal fun MemberRow(member: GroupMemberInfo, onClick: () -> Unit, menu: (@Composable ColumnScope.() -> Unit)?) {
+    val colors = VibeTheme.colors
+    val prefs = org.koin.compose.koinInject<PrefsRepository>()
+    var open by remember { mutableStateOf(false) }
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.size(40.dp).clip(CircleShape)) { AvatarContent(member.user.avatarUrl, member.user.effectiveId, prefs) }
+        Column(Modifier.weight(1f).padding(start = 12.dp)) {
+            Text(member.user.displayTitle, color = colors.mainText)
+            val role = listOfNotNull(member.role.takeIf { it != "member" }, member.tag).joinToString(" · ")
+            if (role.isNotEmpty()) Text(role, color = colors.accentText, fontSize = 12.sp)
+        }
+        if (menu != null) {
+            Box {
+                TextButton(onClick = { open = true }) { Text("⋯", color = colors.mutedText) }
+                DropdownMenu(open, { open = false }) {
+                    CompositionLocalProvider(LocalCloseMemberMenu provides { open = false }) { menu() }
+                }
+            }
+        }
+    }
+}
+
+/** One admin action in a member's menu. */
+@Composable
+internal fun AdminRow(label: String, icon: ImageVector, color: Color, onClick: () -> Unit) {
+    val close = LocalCloseMemberMenu.current
+    DropdownMenuItem(
+        text = { Text(label, color = color) },
+        leadingIcon = { Icon(icon, null, tint = color) },
+        onClick = { close(); onClick() },
+    )
 }
 
 /** One join request: the person, the link they came by, approve and decline. */
@@ -157,3 +209,41 @@ internal fun directChatInfoScreenPick(
 internal fun directChatInfoScreenOpenFile(uriHandler: UriHandler, prefs: PrefsRepository, entry: ChatMediaItem) {
     VibeApi.resolveUrl(entry.url, prefs)?.let(uriHandler::openUri)
 }
+
+/** Who sent a media item: "you" for this account, else the sender, else the chat's [title]. */
+internal fun ChatMediaItem.senderName(myId: String?, youLabel: String, title: String): String =
+    if (senderId != null && senderId == myId) youLabel else senderName ?: title
+
+/** One line of a media tab: a mark, a title and a detail, with "show in chat". */
+@Composable
+private fun MaterialRow(mark: String, title: String, detail: String?, onClick: () -> Unit, onShowInChat: () -> Unit) {
+    val colors = VibeTheme.colors
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(mark, color = colors.accentText, fontSize = 18.sp)
+        Column(Modifier.weight(1f).padding(start = 12.dp)) {
+            Text(title, color = colors.mainText, maxLines = 1)
+            detail?.let { Text(it, color = colors.mutedText, fontSize = 12.sp, maxLines = 1) }
+        }
+        TextButton(onClick = onShowInChat) { Text(stringResource("chat_thread_show_in_chat")) }
+    }
+}
+
+/** A track sent in the chat; a tap plays or pauses it. */
+@Composable
+internal fun MusicRow(item: ChatMediaItem, track: MusicTrack?, isCurrent: Boolean, isPlaying: Boolean, onClick: () -> Unit, onShowInChat: () -> Unit) =
+    MaterialRow(if (isCurrent && isPlaying) "⏸" else "♪", track?.title ?: item.name.orEmpty(), track?.artist, onClick, onShowInChat)
+
+/** A file sent in the chat; a tap opens it. */
+@Composable
+internal fun FileRow(item: ChatMediaItem, onOpen: () -> Unit, onShowInChat: () -> Unit) =
+    MaterialRow("📄", item.name ?: item.url.substringAfterLast('/'), item.size?.let { fileSizeParts(it, false).let { (n, u) -> "$n $u" } }, onOpen, onShowInChat)
+
+/** A link sent in the chat; a tap opens it. */
+@Composable
+internal fun LinkRow(item: ChatMediaItem, onOpen: () -> Unit, onShowInChat: () -> Unit) =
+    MaterialRow("🔗", item.title ?: linkHost(item.url), item.url, onOpen, onShowInChat)
+
+/** A voice message of the chat; a tap plays or pauses it. */
+@Composable
+internal fun VoiceRow(item: ChatMediaItem, senderName: String, isPlaying: Boolean, onToggle: () -> Unit, onShowInChat: () -> Unit) =
+    MaterialRow(if (isPlaying) "⏸" else "▶", senderName, formatChatDay(item.createdAt), onToggle, onShowInChat)

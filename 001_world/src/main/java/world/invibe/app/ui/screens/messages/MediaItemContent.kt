@@ -23,15 +23,15 @@ fun MediaItemContent(
     musicQueue: List<MusicTrack>,
     uriHandler: androidx.compose.ui.platform.UriHandler,
     prefs: PrefsRepository,
-    onUrlClick: (world.invibe.app.data.models.Message) -> Unit,
-    voiceQueue: List<ChatMediaItem>,
-    onShowInChat: (world.invibe.app.data.models.Message) -> Unit,
+    onUrlClick: (String) -> Unit,
+    voiceQueue: List<MusicTrack>,
+    onShowInChat: (ChatMediaItem) -> Unit,
     myId: String?,
     youLabel: String,
     title: String,
 ) : @Composable (LazyItemScope, Int) -> Unit {
     // All rows share one kind, and each index must stay within items.
-    return content@{ index ->
+    return content@{ _, index ->
             val item = items[index]
             when (kind) {
                 ChatMediaKind.MUSIC -> {
@@ -44,7 +44,7 @@ fun MediaItemContent(
                     // The keys are the State holders, not their values, so playback changes reuse
                     // this action. A new track or queue rebuilds it.
                     val onClick = remember(track, currentTrack, musicPlayer, isPlaying, musicQueue) {
-                        MusicTrackAction(track, musicQueue, musicPlayer, currentTrack, isPlaying)
+                        ToggleTrackAction(track, musicQueue, musicPlayer, currentTrack, isPlaying)
                     }
                     MusicRow(
                         item = item,
@@ -52,30 +52,30 @@ fun MediaItemContent(
                         isCurrent = isThis,
                         isPlaying = isThisPlaying,
                         onClick = onClick,
-                        onShowInChat = ShowInChatAction(onShowInChat, item),
+                        onShowInChat = remember(onShowInChat, item) { { onShowInChat(item) } },
                     )
                 }
                 ChatMediaKind.FILES -> {
                     // This is rebuilt when the item changes, so the row never opens another item's
                     // file.
                     val onOpen = remember(uriHandler, prefs, item) {
-                        FileOpenAction(item, uriHandler, prefs)
+                        OpenFileAction(item, uriHandler, prefs)
                     }
                     FileRow(
                         item = item,
                         onOpen = onOpen,
-                        onShowInChat = ShowInChatAction(onShowInChat, item),
+                        onShowInChat = remember(onShowInChat, item) { { onShowInChat(item) } },
                     )
                 }
                 ChatMediaKind.LINKS -> {
                     // This is rebuilt if onUrlClick changes, so a new handler is picked up.
                     val onOpen = remember(onUrlClick, item) {
-                        LinkOpenAction(onUrlClick, item)
+                        OpenUrlAction(onUrlClick, item)
                     }
                     LinkRow(
                         item = item,
                         onOpen = onOpen,
-                        onShowInChat = ShowInChatAction(onShowInChat, item),
+                        onShowInChat = remember(onShowInChat, item) { { onShowInChat(item) } },
                     )
                 }
                 ChatMediaKind.VOICE -> {
@@ -87,16 +87,22 @@ fun MediaItemContent(
                     // This is rebuilt when voiceQueue or item changes, so the action never holds a
                     // stale queue.
                     val onToggle = remember(voiceQueue, item, currentTrack, musicPlayer, isPlaying) {
-                        VoicePlayAction(voiceQueue, item, musicPlayer, currentTrack, isPlaying)
+                        PlayVoiceAction(voiceQueue, item, musicPlayer, currentTrack, isPlaying)
                     }
                     VoiceRow(
                         item = item,
                         senderName = senderName,
                         isPlaying = isThisPlaying,
                         onToggle = onToggle,
-                        onShowInChat = ShowInChatAction(onShowInChat, item),
+                        onShowInChat = remember(onShowInChat, item) { { onShowInChat(item) } },
                     )
                 }
+                // Photos, videos and vibes open at their address, like a file.
+                ChatMediaKind.MEDIA, ChatMediaKind.VIBES -> FileRow(
+                    item = item,
+                    onOpen = remember(uriHandler, prefs, item) { OpenFileAction(item, uriHandler, prefs) },
+                    onShowInChat = remember(onShowInChat, item) { { onShowInChat(item) } },
+                )
             }
         }
 }

@@ -16,13 +16,12 @@ import kotlinx.coroutines.launch
 
 import world.invibe.app.data.models.GroupChatRights
 import world.invibe.app.data.models.GroupMemberInfo
-import world.invibe.app.data.models.GroupRole
 import world.invibe.app.data.models.asRole
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.ui.theme.VibeColors
 import world.invibe.app.ui.util.stringResource
 
-private class MemberItemContent(
+internal class MemberItemContent(
     private val items: List<Any>,
     private val currentUserId: String?,
     private val rights: GroupChatRights,
@@ -30,13 +29,13 @@ private class MemberItemContent(
     private val coroutineScope: CoroutineScope,
     private val api: VibeApi,
     private val groupId: String,
-    private val membersState: MutableState<Any>,
+    private val membersState: MutableState<List<GroupMemberInfo>>,
     private val colors: VibeColors,
-    private val tagTargetState: MutableState<Any>,
-    private val pageState: MutableState<Any?>,
-    private val rightsOfState: MutableState<Any>,
-    private val savingState: MutableState<Any>,
-    private val removeTargetState: MutableState<Any>,
+    private val tagTargetState: MutableState<GroupMemberInfo?>,
+    private val pageState: MutableState<GroupPage?>,
+    private val rightsOfState: MutableState<GroupMemberInfo?>,
+    private val savingState: MutableState<Boolean>,
+    private val removeTargetState: MutableState<GroupMemberInfo?>,
 ) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(lazyItemScope: LazyItemScope, index: Int) {
@@ -82,7 +81,7 @@ private class MemberItemContent(
                     }
                     if (mayEdit) {
                         // isAdmin only picks the label; both labels run the same action.
-                        val isAdmin = target == GroupRole.Admin
+                        val isAdmin = target.isAdmin
                         AdminRow(
                             if (isAdmin) stringResource("group_edit_rights") else stringResource("group_rights"),
                             Icons.Rounded.AdminPanelSettings,

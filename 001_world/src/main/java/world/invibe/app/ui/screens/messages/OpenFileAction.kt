@@ -5,7 +5,7 @@ import world.invibe.app.data.models.ChatMediaItem
 import world.invibe.app.data.repository.PrefsRepository
 
 // Click on a file message → open it.
-private class OpenFileAction(
+internal class OpenFileAction(
     private val entry: ChatMediaItem,
     private val uriHandler: UriHandler,
     private val prefs: PrefsRepository

@@ -3,7 +3,7 @@ package world.invibe.app.ui.screens.messages
 import world.invibe.app.data.models.ChatMediaItem
 
 // Click on a URL row → pass the link to onUrlClick.
-private class OpenUrlAction(
+internal class OpenUrlAction(
     private val onUrlClick: (String) -> Unit,
     private val entry: ChatMediaItem
 ) : (() -> Unit) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import world.invibe.app.data.models.ChatMediaKind
 
 // Tab pick → forward the chosen kind to the screen's pick handler.
-private class PickKindAction(
+internal class PickKindAction(
     private val materials: ChatMaterials,
     private val listState: LazyListState,
     private val tabsIndex: Int,

@@ -7,7 +7,7 @@ import world.invibe.app.data.player.MusicPlayer
 
 // Click on a voice row → find its track in the voice queue by message id
 // and toggle playback.
-private class PlayVoiceAction(
+internal class PlayVoiceAction(
     private val voiceQueue: List<MusicTrack>,
     private val entry: ChatMediaItem,
     private val musicPlayer: MusicPlayer,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import world.invibe.app.data.models.GroupMemberInfo
 import world.invibe.app.data.remote.VibeApi
 
-private suspend fun removeMember(
+internal suspend fun removeMember(
     api: VibeApi,
     groupId: String,
     member: GroupMemberInfo,

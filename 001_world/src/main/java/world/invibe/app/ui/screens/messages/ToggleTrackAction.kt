@@ -5,7 +5,7 @@ import world.invibe.app.data.models.MusicTrack
 import world.invibe.app.data.player.MusicPlayer
 
 // Click on a music row → toggle playback of its track within the music queue.
-private class ToggleTrackAction(
+internal class ToggleTrackAction(
     private val track: MusicTrack?,
     private val musicQueue: List<MusicTrack>,
     private val musicPlayer: MusicPlayer,
