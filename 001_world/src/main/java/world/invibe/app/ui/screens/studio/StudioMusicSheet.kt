@@ -387,11 +387,9 @@ private fun LazyListScope.trackListItems(
 ) {
     // Track ids serve as item keys, so they must be unique within the list. LazyColumn rejects
     // duplicate keys.
-    items(
-        list.size,
-        key = { list[it].id },
-        itemContent = TrackSearchItemContent(list, played, current, player, playing, onChoose, currentTrack),
-    )
+    val row = TrackSearchItemContent(list, played, current, player, playing, onChoose, currentTrack)
+    // Called from a lambda: the class's composable invoke is no function value Compose can call.
+    items(list.size, key = { list[it].id }) { row(this, it) }
 }
 
 // One catalog track: tapping the row picks it, the trailing button previews it.

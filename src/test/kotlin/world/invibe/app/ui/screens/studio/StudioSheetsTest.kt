@@ -1,0 +1,102 @@
+package world.invibe.app.ui.screens.studio
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.runComposeUiTest
+import com.russhwolf.settings.PropertiesSettings
+import io.ktor.client.HttpClient
+import java.util.Properties
+import kotlin.test.AfterTest
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import org.koin.compose.KoinApplication
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import world.invibe.app.data.models.MusicTrack
+import world.invibe.app.data.player.MusicPlayer
+import world.invibe.app.data.player.MusicPlayerImpl
+import world.invibe.app.data.publish.JvmPublishFiles
+import world.invibe.app.data.publish.PublishCenter
+import world.invibe.app.data.publish.PublishConnection
+import java.nio.file.Files
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.emptyFlow
+import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.data.studio.LayerKind
+import world.invibe.app.data.studio.StudioBackground
+import world.invibe.app.data.studio.StudioMusic
+import world.invibe.app.ui.screens.testing.fakeApi
+import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.theme.VibeThemeMode
+import world.invibe.app.ui.util.AppLanguage
+import world.invibe.app.ui.util.LocalizationManager
+
+@OptIn(ExperimentalTestApi::class)
+class StudioSheetsTest {
+    private val text = LocalizationManager(AppLanguage.RU)
+    private val song = MusicTrack(id = "t1", title = "Song", artist = "Ann", duration = 120.0, source = "local")
+    private val api = fakeApi { name, _ -> if (name == "getMusic") listOf(song) else error("unexpected $name") }
+    private val graph = module {
+        single<VibeApi> { api }
+        single<MusicPlayer> { MusicPlayerImpl() }
+        single { PrefsRepository(PropertiesSettings(Properties())) }
+        single { HttpClient {} }
+    }
+
+    @AfterTest
+    fun stop() = stopKoin()
+
+    /** A publish queue nothing is sent through. */
+    private fun idleCenter() = PublishCenter(
+        files = JvmPublishFiles(Files.createTempDirectory("publish").toFile()),
+        scheduler = { error("no publish in this test") },
+        connect = { PublishConnection(api) },
+        signedIn = { true },
+        signOuts = emptyFlow(),
+        scope = CoroutineScope(SupervisorJob() + Dispatchers.Default),
+    )
+
+    @Test
+    fun `a text written in the editor becomes a text layer`() = runComposeUiTest {
+        stopKoin()
+        val model = StudioViewModel(api, idleCenter())
+        model.addStill(StudioBackground.BLACK)
+        model.stage = StudioStage.EDITOR
+        setContent {
+            KoinApplication(application = { modules(graph) }) {
+                VibeTheme(VibeThemeMode.DARK) { StudioScreen(model, onClose = {}, onPublished = {}) }
+            }
+        }
+        onNodeWithText(text.getString("studio_ed_text")).performClick()
+        onNode(hasSetTextAction()).performTextInput("Hello")
+        onNodeWithText(text.getString("studio_done")).performClick()
+        waitForIdle()
+        val layer = model.project.layers.single()
+        assertEquals(LayerKind.TEXT to "Hello", layer.kind to layer.text)
+    }
+
+    @Test
+    fun `a track picked in the music sheet comes back with its fragment start`() = runComposeUiTest {
+        stopKoin()
+        var picked: StudioMusic? = null
+        setContent {
+            KoinApplication(application = { modules(graph) }) {
+                VibeTheme(VibeThemeMode.DARK) {
+                    StudioMusicSheet(music = null, durationMs = 15_000, onPick = { picked = it }, onDismiss = {})
+                }
+            }
+        }
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(androidx.compose.ui.test.hasText("Song")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Song").performClick()
+        onNodeWithText(text.getString("studio_music_pick")).performClick()
+        waitForIdle()
+        assertEquals("t1", picked?.trackId)
+        assertEquals(0, picked?.startMs)
+    }
+}
