@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -38,6 +40,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
@@ -61,7 +64,10 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
+import world.invibe.app.data.remote.StickerPackResponse
+import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
+import java.util.concurrent.CancellationException
 import world.invibe.app.data.studio.CellFit
 import world.invibe.app.data.studio.LayerKind
 import world.invibe.app.data.studio.MediaKind
@@ -96,6 +102,7 @@ fun StudioEditorStage(viewModel: StudioViewModel, requestExit: () -> Unit) {
     var panel by remember { mutableStateOf(EditorPanel.MAIN) }
     var textTarget by remember { mutableStateOf<TextTarget?>(null) }
     var emojiOpen by remember { mutableStateOf(false) }
+    var stickersOpen by remember { mutableStateOf(false) }
     var musicOpen by remember { mutableStateOf(false) }
     val pickMedia = rememberMediaPicker(multiple = true) { files -> scope.launch { viewModel.pickMediaFiles(files) } }
     val pickForCell = rememberMediaPicker(multiple = false) { files ->
@@ -174,6 +181,7 @@ fun StudioEditorStage(viewModel: StudioViewModel, requestExit: () -> Unit) {
             onReplaceMedia = pickForCell,
             onText = { textTarget = it },
             onEmoji = { emojiOpen = true },
+            onSticker = { stickersOpen = true },
             onMusic = { musicOpen = true },
         )
     }
@@ -194,6 +202,7 @@ fun StudioEditorStage(viewModel: StudioViewModel, requestExit: () -> Unit) {
             },
         )
     }
+    if (stickersOpen) StudioStickerSheet(viewModel) { stickersOpen = false }
     if (musicOpen) {
         StudioMusicSheet(
             music = viewModel.project.music,
@@ -338,6 +347,7 @@ private fun EditorPanelContent(
     onReplaceMedia: () -> Unit,
     onText: (TextTarget) -> Unit,
     onEmoji: () -> Unit,
+    onSticker: () -> Unit,
     onMusic: () -> Unit,
 ) {
     val sceneIndex = viewModel.selectedScene
@@ -351,6 +361,7 @@ private fun EditorPanelContent(
                 EditorChip(stringResource("studio_ed_add"), onClick = onAddMedia)
                 EditorChip(stringResource("studio_ed_text")) { onText(TextTarget.New) }
                 EditorChip(stringResource("studio_ed_emoji"), onClick = onEmoji)
+                EditorChip(stringResource("studio_ed_layer_sticker"), onClick = onSticker)
                 EditorChip(stringResource("studio_music_title"), onClick = onMusic)
                 EditorChip(stringResource("studio_ed_filters")) { onPanel(EditorPanel.FILTERS) }
                 EditorChip(stringResource("studio_ed_sound")) { onPanel(EditorPanel.SOUND) }
@@ -544,6 +555,54 @@ private fun EditorChip(label: String, enabled: Boolean = true, selected: Boolean
             fontSize = 14.sp,
         )
     }
+}
+
+/** The sticker packs: a tab per pack and its stickers; a picked still sticker becomes a layer. */
+@Composable
+private fun StudioStickerSheet(viewModel: StudioViewModel, onClose: () -> Unit) {
+    val api = koinInject<VibeApi>()
+    val client = koinInject<HttpClient>()
+    val prefs = koinInject<PrefsRepository>()
+    val scope = rememberCoroutineScope()
+    val colors = VibeTheme.colors
+    val packs by produceState<List<StickerPackResponse>>(emptyList()) {
+        value = try {
+            api.getStickerPacks()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            UiMessages.showError(e)
+            emptyList()
+        }
+    }
+    val pack = remember { mutableStateOf("") }
+    val notice = remember { mutableStateOf(false) }
+    val ids = packs.map { it.id }
+    val byId = packs.associate { it.id to it.stickers.map { sticker -> sticker.url } }
+    LaunchedEffect(ids) { if (pack.value !in ids) pack.value = ids.firstOrNull().orEmpty() }
+    AlertDialog(
+        onDismissRequest = onClose,
+        confirmButton = {},
+        dismissButton = { TextButton(onClick = onClose) { Text(stringResource("cancel")) } },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                val tab = StickerChoiceItem(ids, byId, ids, colors, pack, prefs)
+                LazyRow { items(ids.size) { tab(this, it) } }
+                val stickers = byId[pack.value].orEmpty()
+                val cell = GridItemContent(
+                    stickers, colors, scope, client, prefs,
+                    { url -> viewModel.addStickerLayer(url); onClose() },
+                    VibeApi.siteOrigin(prefs), notice,
+                )
+                // Called from a lambda: the class's composable invoke is no function value
+                // Compose can call.
+                LazyVerticalGrid(GridCells.Adaptive(72.dp), Modifier.height(320.dp)) {
+                    items(stickers.size) { cell(this, it) }
+                }
+                if (notice.value) Text(stringResource("studio_ed_sticker_still"), color = colors.mutedText, fontSize = 13.sp)
+            }
+        },
+    )
 }
 
 /** Writes a new text layer or changes [target]'s text. */
