@@ -20,6 +20,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -274,7 +275,6 @@ fun MainScaffold(
     val profileViewModel = koinInject<ProfileViewModel>()
     val vibesViewModel = koinInject<VibesViewModel>()
     val musicViewModel = koinInject<MusicViewModel>()
-    val studioViewModel = koinInject<StudioViewModel>()
     val searchViewModel = koinInject<SearchViewModel>()
     val recommended = remember { RecommendedFeed(api, scope) }
     val uriHandler = LocalUriHandler.current
@@ -292,6 +292,9 @@ fun MainScaffold(
     val showCreateGroup = remember { mutableStateOf(false) }
     val showCreateCommunity = remember { mutableStateOf(false) }
     val showVibeStudio = remember { mutableStateOf(false) }
+    // A fresh studio session each time the studio opens: leaving it (published, or discarded) must
+    // not bring back the last session's stage and project.
+    val studioViewModel = key(showVibeStudio.value) { koinInject<StudioViewModel>() }
     val studioTrack = remember { mutableStateOf<MusicTrack?>(null) }
     val studioLink = remember { mutableStateOf<InternalLink.Studio?>(null) }
     val openGroupInfo = remember { mutableStateOf(false) }
