@@ -12,84 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.err_auth_invalid_token: StringResource
-  get() = CommonMainString14.err_auth_invalid_token
-
-internal val Res.string.err_internal_server_error: StringResource
-  get() = CommonMainString14.err_internal_server_error
-
-internal val Res.string.err_invalid_image_type: StringResource
-  get() = CommonMainString14.err_invalid_image_type
-
-internal val Res.string.err_invalid_url: StringResource
-  get() = CommonMainString14.err_invalid_url
-
-internal val Res.string.err_network: StringResource
-  get() = CommonMainString14.err_network
-
-internal val Res.string.err_no_image_provided: StringResource
-  get() = CommonMainString14.err_no_image_provided
-
-internal val Res.string.err_not_found: StringResource
-  get() = CommonMainString14.err_not_found
-
-internal val Res.string.error_backend_unavailable: StringResource
-  get() = CommonMainString14.error_backend_unavailable
-
-internal val Res.string.error_generic: StringResource
-  get() = CommonMainString14.error_generic
-
-internal val Res.string.error_retry: StringResource
-  get() = CommonMainString14.error_retry
-
-internal val Res.string.failed: StringResource
-  get() = CommonMainString14.failed
-
-internal val Res.string.feed: StringResource
-  get() = CommonMainString14.feed
-
-internal val Res.string.feed_blur_sensitive_desc: StringResource
-  get() = CommonMainString14.feed_blur_sensitive_desc
-
-internal val Res.string.feed_blur_sensitive_title: StringResource
-  get() = CommonMainString14.feed_blur_sensitive_title
-
-internal val Res.string.feed_mute_bring_back: StringResource
-  get() = CommonMainString14.feed_mute_bring_back
-
-internal val Res.string.feed_mutes_authors: StringResource
-  get() = CommonMainString14.feed_mutes_authors
-
-internal val Res.string.feed_mutes_empty: StringResource
-  get() = CommonMainString14.feed_mutes_empty
-
-internal val Res.string.feed_mutes_empty_desc: StringResource
-  get() = CommonMainString14.feed_mutes_empty_desc
-
-internal val Res.string.feed_mutes_hashtags: StringResource
-  get() = CommonMainString14.feed_mutes_hashtags
-
-internal val Res.string.feed_retry: StringResource
-  get() = CommonMainString14.feed_retry
-
-internal val Res.string.feed_suggested_friends: StringResource
-  get() = CommonMainString14.feed_suggested_friends
-
-internal val Res.string.feed_vibe_news_desc: StringResource
-  get() = CommonMainString14.feed_vibe_news_desc
-
-internal val Res.string.feed_vibe_news_title: StringResource
-  get() = CommonMainString14.feed_vibe_news_title
-
-internal val Res.string.feed_view_cards: StringResource
-  get() = CommonMainString14.feed_view_cards
-
-internal val Res.string.feed_view_compact: StringResource
-  get() = CommonMainString14.feed_view_compact
-
-internal val Res.string.feedback_add_screenshot: StringResource
-  get() = CommonMainString14.feedback_add_screenshot
-
 internal val Res.string.feedback_another: StringResource
   get() = CommonMainString14.feedback_another
 
@@ -171,274 +93,98 @@ internal val Res.string.feedback_text_idea_hint: StringResource
 internal val Res.string.feedback_text_short: StringResource
   get() = CommonMainString14.feedback_text_short
 
+internal val Res.string.feedback_title: StringResource
+  get() = CommonMainString14.feedback_title
+
+internal val Res.string.follow_request_desc: StringResource
+  get() = CommonMainString14.follow_request_desc
+
+internal val Res.string.follow_request_info: StringResource
+  get() = CommonMainString14.follow_request_info
+
+internal val Res.string.format: StringResource
+  get() = CommonMainString14.format
+
+internal val Res.string.format_bold: StringResource
+  get() = CommonMainString14.format_bold
+
+internal val Res.string.format_code: StringResource
+  get() = CommonMainString14.format_code
+
+internal val Res.string.format_italic: StringResource
+  get() = CommonMainString14.format_italic
+
+internal val Res.string.format_link: StringResource
+  get() = CommonMainString14.format_link
+
+internal val Res.string.format_strikethrough: StringResource
+  get() = CommonMainString14.format_strikethrough
+
+internal val Res.string.friend_add: StringResource
+  get() = CommonMainString14.friend_add
+
+internal val Res.string.friend_remove: StringResource
+  get() = CommonMainString14.friend_remove
+
+internal val Res.string.friend_request_accept: StringResource
+  get() = CommonMainString14.friend_request_accept
+
+internal val Res.string.friend_request_cancel: StringResource
+  get() = CommonMainString14.friend_request_cancel
+
+internal val Res.string.friend_request_decline: StringResource
+  get() = CommonMainString14.friend_request_decline
+
+internal val Res.string.friend_request_desc: StringResource
+  get() = CommonMainString14.friend_request_desc
+
+internal val Res.string.friend_request_incoming: StringResource
+  get() = CommonMainString14.friend_request_incoming
+
+internal val Res.string.friend_request_info: StringResource
+  get() = CommonMainString14.friend_request_info
+
+internal val Res.string.friend_request_outgoing: StringResource
+  get() = CommonMainString14.friend_request_outgoing
+
+internal val Res.string.friend_request_sent_short: StringResource
+  get() = CommonMainString14.friend_request_sent_short
+
+internal val Res.string.friends_action_failed: StringResource
+  get() = CommonMainString14.friends_action_failed
+
+internal val Res.string.friends_empty_subtitle: StringResource
+  get() = CommonMainString14.friends_empty_subtitle
+
+internal val Res.string.friends_empty_title: StringResource
+  get() = CommonMainString14.friends_empty_title
+
+internal val Res.string.friends_privacy: StringResource
+  get() = CommonMainString14.friends_privacy
+
+internal val Res.string.friends_privacy_desc: StringResource
+  get() = CommonMainString14.friends_privacy_desc
+
+internal val Res.string.full_name: StringResource
+  get() = CommonMainString14.full_name
+
+internal val Res.string.game_activity_privacy: StringResource
+  get() = CommonMainString14.game_activity_privacy
+
+internal val Res.string.game_activity_privacy_desc: StringResource
+  get() = CommonMainString14.game_activity_privacy_desc
+
+internal val Res.string.game_history_enabled: StringResource
+  get() = CommonMainString14.game_history_enabled
+
 private object CommonMainString14 {
-  public val err_auth_invalid_token: StringResource by lazy {
-      StringResource("string:err_auth_invalid_token", "err_auth_invalid_token",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39145, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57265, 98),
-    ))
-  }
-
-  public val err_internal_server_error: StringResource by lazy {
-      StringResource("string:err_internal_server_error", "err_internal_server_error",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39208, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57364, 69),
-    ))
-  }
-
-  public val err_invalid_image_type: StringResource by lazy {
-      StringResource("string:err_invalid_image_type", "err_invalid_image_type",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39258, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57434, 122),
-    ))
-  }
-
-  public val err_invalid_url: StringResource by lazy {
-      StringResource("string:err_invalid_url", "err_invalid_url",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39321, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57557, 63),
-    ))
-  }
-
-  public val err_network: StringResource by lazy {
-      StringResource("string:err_network", "err_network",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39361, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57621, 83),
-    ))
-  }
-
-  public val err_no_image_provided: StringResource by lazy {
-      StringResource("string:err_no_image_provided", "err_no_image_provided",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39417, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57705, 85),
-    ))
-  }
-
-  public val err_not_found: StringResource by lazy {
-      StringResource("string:err_not_found", "err_not_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39471, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57791, 49),
-    ))
-  }
-
-  public val error_backend_unavailable: StringResource by lazy {
-      StringResource("string:error_backend_unavailable", "error_backend_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39505, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57841, 77),
-    ))
-  }
-
-  public val error_generic: StringResource by lazy {
-      StringResource("string:error_generic", "error_generic",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39575, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57919, 69),
-    ))
-  }
-
-  public val error_retry: StringResource by lazy {
-      StringResource("string:error_retry", "error_retry",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39625, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57989, 43),
-    ))
-  }
-
-  public val failed: StringResource by lazy {
-      StringResource("string:failed", "failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39653, 22),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58033, 30),
-    ))
-  }
-
-  public val feed: StringResource by lazy {
-      StringResource("string:feed", "feed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39676, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58064, 28),
-    ))
-  }
-
-  public val feed_blur_sensitive_desc: StringResource by lazy {
-      StringResource("string:feed_blur_sensitive_desc", "feed_blur_sensitive_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39697, 84),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58093, 160),
-    ))
-  }
-
-  public val feed_blur_sensitive_title: StringResource by lazy {
-      StringResource("string:feed_blur_sensitive_title", "feed_blur_sensitive_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39782, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58254, 93),
-    ))
-  }
-
-  public val feed_mute_bring_back: StringResource by lazy {
-      StringResource("string:feed_mute_bring_back", "feed_mute_bring_back",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39840, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58348, 48),
-    ))
-  }
-
-  public val feed_mutes_authors: StringResource by lazy {
-      StringResource("string:feed_mutes_authors", "feed_mutes_authors",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39885, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58397, 42),
-    ))
-  }
-
-  public val feed_mutes_empty: StringResource by lazy {
-      StringResource("string:feed_mutes_empty", "feed_mutes_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39924, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58440, 72),
-    ))
-  }
-
-  public val feed_mutes_empty_desc: StringResource by lazy {
-      StringResource("string:feed_mutes_empty_desc", "feed_mutes_empty_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39985, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58513, 129),
-    ))
-  }
-
-  public val feed_mutes_hashtags: StringResource by lazy {
-      StringResource("string:feed_mutes_hashtags", "feed_mutes_hashtags",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40075, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58643, 47),
-    ))
-  }
-
-  public val feed_retry: StringResource by lazy {
-      StringResource("string:feed_retry", "feed_retry",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40115, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58691, 42),
-    ))
-  }
-
-  public val feed_suggested_friends: StringResource by lazy {
-      StringResource("string:feed_suggested_friends", "feed_suggested_friends",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40142, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58734, 74),
-    ))
-  }
-
-  public val feed_vibe_news_desc: StringResource by lazy {
-      StringResource("string:feed_vibe_news_desc", "feed_vibe_news_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40201, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58809, 87),
-    ))
-  }
-
-  public val feed_vibe_news_title: StringResource by lazy {
-      StringResource("string:feed_vibe_news_title", "feed_vibe_news_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40257, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58897, 56),
-    ))
-  }
-
-  public val feed_view_cards: StringResource by lazy {
-      StringResource("string:feed_view_cards", "feed_view_cards",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40298, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58954, 47),
-    ))
-  }
-
-  public val feed_view_compact: StringResource by lazy {
-      StringResource("string:feed_view_compact", "feed_view_compact",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40330, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59002, 49),
-    ))
-  }
-
-  public val feedback_add_screenshot: StringResource by lazy {
-      StringResource("string:feedback_add_screenshot", "feedback_add_screenshot",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40368, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59052, 75),
-    ))
-  }
-
   public val feedback_another: StringResource by lazy {
       StringResource("string:feedback_another", "feedback_another",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40424, 40),
+      "${MD}values-en/strings.commonMain.cvr", 40505, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59128, 60),
+      "${MD}values/strings.commonMain.cvr", 59245, 60),
     ))
   }
 
@@ -446,9 +192,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_duplicate_link", "feedback_duplicate_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40465, 59),
+      "${MD}values-en/strings.commonMain.cvr", 40546, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59189, 87),
+      "${MD}values/strings.commonMain.cvr", 59306, 87),
     ))
   }
 
@@ -456,9 +202,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_intro", "feedback_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40525, 94),
+      "${MD}values-en/strings.commonMain.cvr", 40606, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59277, 166),
+      "${MD}values/strings.commonMain.cvr", 59394, 166),
     ))
   }
 
@@ -466,9 +212,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_issue_link", "feedback_issue_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40620, 43),
+      "${MD}values-en/strings.commonMain.cvr", 40701, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59444, 63),
+      "${MD}values/strings.commonMain.cvr", 59561, 63),
     ))
   }
 
@@ -476,9 +222,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_kind_bug", "feedback_kind_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40664, 29),
+      "${MD}values-en/strings.commonMain.cvr", 40745, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59508, 41),
+      "${MD}values/strings.commonMain.cvr", 59625, 41),
     ))
   }
 
@@ -486,9 +232,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_kind_idea", "feedback_kind_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40694, 34),
+      "${MD}values-en/strings.commonMain.cvr", 40775, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59550, 38),
+      "${MD}values/strings.commonMain.cvr", 59667, 38),
     ))
   }
 
@@ -496,9 +242,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_load_failed", "feedback_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40729, 64),
+      "${MD}values-en/strings.commonMain.cvr", 40810, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59589, 104),
+      "${MD}values/strings.commonMain.cvr", 59706, 104),
     ))
   }
 
@@ -506,9 +252,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_mine", "feedback_mine",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40794, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40875, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59694, 57),
+      "${MD}values/strings.commonMain.cvr", 59811, 57),
     ))
   }
 
@@ -516,9 +262,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_privacy", "feedback_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40832, 96),
+      "${MD}values-en/strings.commonMain.cvr", 40913, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59752, 172),
+      "${MD}values/strings.commonMain.cvr", 59869, 172),
     ))
   }
 
@@ -526,9 +272,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_screenshot_remove", "feedback_screenshot_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40929, 58),
+      "${MD}values-en/strings.commonMain.cvr", 41010, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59925, 74),
+      "${MD}values/strings.commonMain.cvr", 60042, 74),
     ))
   }
 
@@ -536,9 +282,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_screenshots", "feedback_screenshots",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40988, 44),
+      "${MD}values-en/strings.commonMain.cvr", 41069, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60000, 52),
+      "${MD}values/strings.commonMain.cvr", 60117, 52),
     ))
   }
 
@@ -546,9 +292,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_screenshots_hint", "feedback_screenshots_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41033, 57),
+      "${MD}values-en/strings.commonMain.cvr", 41114, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60053, 77),
+      "${MD}values/strings.commonMain.cvr", 60170, 77),
     ))
   }
 
@@ -556,9 +302,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sending", "feedback_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41091, 40),
+      "${MD}values-en/strings.commonMain.cvr", 41172, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60131, 52),
+      "${MD}values/strings.commonMain.cvr", 60248, 52),
     ))
   }
 
@@ -566,9 +312,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sent", "feedback_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41132, 45),
+      "${MD}values-en/strings.commonMain.cvr", 41213, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60184, 85),
+      "${MD}values/strings.commonMain.cvr", 60301, 85),
     ))
   }
 
@@ -576,9 +322,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sent_text", "feedback_sent_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41178, 78),
+      "${MD}values-en/strings.commonMain.cvr", 41259, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60270, 122),
+      "${MD}values/strings.commonMain.cvr", 60387, 122),
     ))
   }
 
@@ -586,9 +332,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_created", "feedback_status_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41257, 43),
+      "${MD}values-en/strings.commonMain.cvr", 41338, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60393, 51),
+      "${MD}values/strings.commonMain.cvr", 60510, 51),
     ))
   }
 
@@ -596,9 +342,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41301, 45),
+      "${MD}values-en/strings.commonMain.cvr", 41382, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60445, 57),
+      "${MD}values/strings.commonMain.cvr", 60562, 57),
     ))
   }
 
@@ -606,9 +352,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_failed", "feedback_status_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41347, 38),
+      "${MD}values-en/strings.commonMain.cvr", 41428, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60503, 46),
+      "${MD}values/strings.commonMain.cvr", 60620, 46),
     ))
   }
 
@@ -616,9 +362,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_pending", "feedback_status_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41386, 43),
+      "${MD}values-en/strings.commonMain.cvr", 41467, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60550, 51),
+      "${MD}values/strings.commonMain.cvr", 60667, 51),
     ))
   }
 
@@ -626,9 +372,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_processing", "feedback_status_processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41430, 50),
+      "${MD}values-en/strings.commonMain.cvr", 41511, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60602, 74),
+      "${MD}values/strings.commonMain.cvr", 60719, 74),
     ))
   }
 
@@ -636,9 +382,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_rejected", "feedback_status_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41481, 44),
+      "${MD}values-en/strings.commonMain.cvr", 41562, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60677, 56),
+      "${MD}values/strings.commonMain.cvr", 60794, 56),
     ))
   }
 
@@ -646,9 +392,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_submit", "feedback_submit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41526, 31),
+      "${MD}values-en/strings.commonMain.cvr", 41607, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60734, 47),
+      "${MD}values/strings.commonMain.cvr", 60851, 47),
     ))
   }
 
@@ -656,9 +402,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_bug", "feedback_text_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41558, 45),
+      "${MD}values-en/strings.commonMain.cvr", 41639, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60782, 61),
+      "${MD}values/strings.commonMain.cvr", 60899, 61),
     ))
   }
 
@@ -666,9 +412,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41604, 82),
+      "${MD}values-en/strings.commonMain.cvr", 41685, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60844, 126),
+      "${MD}values/strings.commonMain.cvr", 60961, 126),
     ))
   }
 
@@ -676,9 +422,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_idea", "feedback_text_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41687, 38),
+      "${MD}values-en/strings.commonMain.cvr", 41768, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60971, 50),
+      "${MD}values/strings.commonMain.cvr", 61088, 50),
     ))
   }
 
@@ -686,9 +432,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41726, 79),
+      "${MD}values-en/strings.commonMain.cvr", 41807, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61022, 115),
+      "${MD}values/strings.commonMain.cvr", 61139, 115),
     ))
   }
 
@@ -696,41 +442,295 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_short", "feedback_text_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41806, 63),
+      "${MD}values-en/strings.commonMain.cvr", 41887, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61138, 83),
+      "${MD}values/strings.commonMain.cvr", 61255, 83),
+    ))
+  }
+
+  public val feedback_title: StringResource by lazy {
+      StringResource("string:feedback_title", "feedback_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41951, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61339, 58),
+    ))
+  }
+
+  public val follow_request_desc: StringResource by lazy {
+      StringResource("string:follow_request_desc", "follow_request_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41986, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61398, 143),
+    ))
+  }
+
+  public val follow_request_info: StringResource by lazy {
+      StringResource("string:follow_request_info", "follow_request_info",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42070, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61542, 75),
+    ))
+  }
+
+  public val format: StringResource by lazy {
+      StringResource("string:format", "format",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42118, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61618, 30),
+    ))
+  }
+
+  public val format_bold: StringResource by lazy {
+      StringResource("string:format_bold", "format_bold",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42141, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61649, 35),
+    ))
+  }
+
+  public val format_code: StringResource by lazy {
+      StringResource("string:format_code", "format_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42169, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61685, 51),
+    ))
+  }
+
+  public val format_italic: StringResource by lazy {
+      StringResource("string:format_italic", "format_italic",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42201, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61737, 37),
+    ))
+  }
+
+  public val format_link: StringResource by lazy {
+      StringResource("string:format_link", "format_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42231, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61775, 35),
+    ))
+  }
+
+  public val format_strikethrough: StringResource by lazy {
+      StringResource("string:format_strikethrough", "format_strikethrough",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42259, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61811, 60),
+    ))
+  }
+
+  public val friend_add: StringResource by lazy {
+      StringResource("string:friend_add", "friend_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42308, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61872, 62),
+    ))
+  }
+
+  public val friend_remove: StringResource by lazy {
+      StringResource("string:friend_remove", "friend_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42343, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61935, 65),
+    ))
+  }
+
+  public val friend_request_accept: StringResource by lazy {
+      StringResource("string:friend_request_accept", "friend_request_accept",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42385, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62001, 49),
+    ))
+  }
+
+  public val friend_request_cancel: StringResource by lazy {
+      StringResource("string:friend_request_cancel", "friend_request_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42423, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62051, 69),
+    ))
+  }
+
+  public val friend_request_decline: StringResource by lazy {
+      StringResource("string:friend_request_decline", "friend_request_decline",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42473, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62121, 54),
+    ))
+  }
+
+  public val friend_request_desc: StringResource by lazy {
+      StringResource("string:friend_request_desc", "friend_request_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42516, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62176, 127),
+    ))
+  }
+
+  public val friend_request_incoming: StringResource by lazy {
+      StringResource("string:friend_request_incoming", "friend_request_incoming",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42588, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62304, 71),
+    ))
+  }
+
+  public val friend_request_info: StringResource by lazy {
+      StringResource("string:friend_request_info", "friend_request_info",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42644, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62376, 67),
+    ))
+  }
+
+  public val friend_request_outgoing: StringResource by lazy {
+      StringResource("string:friend_request_outgoing", "friend_request_outgoing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42692, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62444, 75),
+    ))
+  }
+
+  public val friend_request_sent_short: StringResource by lazy {
+      StringResource("string:friend_request_sent_short", "friend_request_sent_short",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42744, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62520, 77),
+    ))
+  }
+
+  public val friends_action_failed: StringResource by lazy {
+      StringResource("string:friends_action_failed", "friends_action_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42794, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62598, 105),
+    ))
+  }
+
+  public val friends_empty_subtitle: StringResource by lazy {
+      StringResource("string:friends_empty_subtitle", "friends_empty_subtitle",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42864, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62704, 102),
+    ))
+  }
+
+  public val friends_empty_title: StringResource by lazy {
+      StringResource("string:friends_empty_title", "friends_empty_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42939, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62807, 79),
+    ))
+  }
+
+  public val friends_privacy: StringResource by lazy {
+      StringResource("string:friends_privacy", "friends_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42999, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62887, 75),
+    ))
+  }
+
+  public val friends_privacy_desc: StringResource by lazy {
+      StringResource("string:friends_privacy_desc", "friends_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43051, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62963, 100),
+    ))
+  }
+
+  public val full_name: StringResource by lazy {
+      StringResource("string:full_name", "full_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43124, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63064, 49),
+    ))
+  }
+
+  public val game_activity_privacy: StringResource by lazy {
+      StringResource("string:game_activity_privacy", "game_activity_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43154, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63114, 89),
+    ))
+  }
+
+  public val game_activity_privacy_desc: StringResource by lazy {
+      StringResource("string:game_activity_privacy_desc", "game_activity_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43220, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63204, 106),
+    ))
+  }
+
+  public val game_history_enabled: StringResource by lazy {
+      StringResource("string:game_history_enabled", "game_history_enabled",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43299, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63311, 84),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) {
-  map.put("err_auth_invalid_token", CommonMainString14.err_auth_invalid_token)
-  map.put("err_internal_server_error", CommonMainString14.err_internal_server_error)
-  map.put("err_invalid_image_type", CommonMainString14.err_invalid_image_type)
-  map.put("err_invalid_url", CommonMainString14.err_invalid_url)
-  map.put("err_network", CommonMainString14.err_network)
-  map.put("err_no_image_provided", CommonMainString14.err_no_image_provided)
-  map.put("err_not_found", CommonMainString14.err_not_found)
-  map.put("error_backend_unavailable", CommonMainString14.error_backend_unavailable)
-  map.put("error_generic", CommonMainString14.error_generic)
-  map.put("error_retry", CommonMainString14.error_retry)
-  map.put("failed", CommonMainString14.failed)
-  map.put("feed", CommonMainString14.feed)
-  map.put("feed_blur_sensitive_desc", CommonMainString14.feed_blur_sensitive_desc)
-  map.put("feed_blur_sensitive_title", CommonMainString14.feed_blur_sensitive_title)
-  map.put("feed_mute_bring_back", CommonMainString14.feed_mute_bring_back)
-  map.put("feed_mutes_authors", CommonMainString14.feed_mutes_authors)
-  map.put("feed_mutes_empty", CommonMainString14.feed_mutes_empty)
-  map.put("feed_mutes_empty_desc", CommonMainString14.feed_mutes_empty_desc)
-  map.put("feed_mutes_hashtags", CommonMainString14.feed_mutes_hashtags)
-  map.put("feed_retry", CommonMainString14.feed_retry)
-  map.put("feed_suggested_friends", CommonMainString14.feed_suggested_friends)
-  map.put("feed_vibe_news_desc", CommonMainString14.feed_vibe_news_desc)
-  map.put("feed_vibe_news_title", CommonMainString14.feed_vibe_news_title)
-  map.put("feed_view_cards", CommonMainString14.feed_view_cards)
-  map.put("feed_view_compact", CommonMainString14.feed_view_compact)
-  map.put("feedback_add_screenshot", CommonMainString14.feedback_add_screenshot)
   map.put("feedback_another", CommonMainString14.feedback_another)
   map.put("feedback_duplicate_link", CommonMainString14.feedback_duplicate_link)
   map.put("feedback_intro", CommonMainString14.feedback_intro)
@@ -758,4 +758,32 @@ internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringR
   map.put("feedback_text_idea", CommonMainString14.feedback_text_idea)
   map.put("feedback_text_idea_hint", CommonMainString14.feedback_text_idea_hint)
   map.put("feedback_text_short", CommonMainString14.feedback_text_short)
+  map.put("feedback_title", CommonMainString14.feedback_title)
+  map.put("follow_request_desc", CommonMainString14.follow_request_desc)
+  map.put("follow_request_info", CommonMainString14.follow_request_info)
+  map.put("format", CommonMainString14.format)
+  map.put("format_bold", CommonMainString14.format_bold)
+  map.put("format_code", CommonMainString14.format_code)
+  map.put("format_italic", CommonMainString14.format_italic)
+  map.put("format_link", CommonMainString14.format_link)
+  map.put("format_strikethrough", CommonMainString14.format_strikethrough)
+  map.put("friend_add", CommonMainString14.friend_add)
+  map.put("friend_remove", CommonMainString14.friend_remove)
+  map.put("friend_request_accept", CommonMainString14.friend_request_accept)
+  map.put("friend_request_cancel", CommonMainString14.friend_request_cancel)
+  map.put("friend_request_decline", CommonMainString14.friend_request_decline)
+  map.put("friend_request_desc", CommonMainString14.friend_request_desc)
+  map.put("friend_request_incoming", CommonMainString14.friend_request_incoming)
+  map.put("friend_request_info", CommonMainString14.friend_request_info)
+  map.put("friend_request_outgoing", CommonMainString14.friend_request_outgoing)
+  map.put("friend_request_sent_short", CommonMainString14.friend_request_sent_short)
+  map.put("friends_action_failed", CommonMainString14.friends_action_failed)
+  map.put("friends_empty_subtitle", CommonMainString14.friends_empty_subtitle)
+  map.put("friends_empty_title", CommonMainString14.friends_empty_title)
+  map.put("friends_privacy", CommonMainString14.friends_privacy)
+  map.put("friends_privacy_desc", CommonMainString14.friends_privacy_desc)
+  map.put("full_name", CommonMainString14.full_name)
+  map.put("game_activity_privacy", CommonMainString14.game_activity_privacy)
+  map.put("game_activity_privacy_desc", CommonMainString14.game_activity_privacy_desc)
+  map.put("game_history_enabled", CommonMainString14.game_history_enabled)
 }

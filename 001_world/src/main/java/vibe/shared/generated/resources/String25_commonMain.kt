@@ -12,120 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_playlist_name: StringResource
-  get() = CommonMainString25.music_playlist_name
-
-internal val Res.string.music_playlist_name_taken: StringResource
-  get() = CommonMainString25.music_playlist_name_taken
-
-internal val Res.string.music_playlist_pinned_done: StringResource
-  get() = CommonMainString25.music_playlist_pinned_done
-
-internal val Res.string.music_playlist_rename_title: StringResource
-  get() = CommonMainString25.music_playlist_rename_title
-
-internal val Res.string.music_playlist_unpinned_done: StringResource
-  get() = CommonMainString25.music_playlist_unpinned_done
-
-internal val Res.string.music_playlists: StringResource
-  get() = CommonMainString25.music_playlists
-
-internal val Res.string.music_playlists_none_own: StringResource
-  get() = CommonMainString25.music_playlists_none_own
-
-internal val Res.string.music_queue_empty: StringResource
-  get() = CommonMainString25.music_queue_empty
-
-internal val Res.string.music_queue_move: StringResource
-  get() = CommonMainString25.music_queue_move
-
-internal val Res.string.music_queue_next: StringResource
-  get() = CommonMainString25.music_queue_next
-
-internal val Res.string.music_queue_now: StringResource
-  get() = CommonMainString25.music_queue_now
-
-internal val Res.string.music_queue_remove: StringResource
-  get() = CommonMainString25.music_queue_remove
-
-internal val Res.string.music_queue_then_shuffled: StringResource
-  get() = CommonMainString25.music_queue_then_shuffled
-
-internal val Res.string.music_queue_title: StringResource
-  get() = CommonMainString25.music_queue_title
-
-internal val Res.string.music_queued_last: StringResource
-  get() = CommonMainString25.music_queued_last
-
-internal val Res.string.music_queued_next: StringResource
-  get() = CommonMainString25.music_queued_next
-
-internal val Res.string.music_rec_artist_hidden: StringResource
-  get() = CommonMainString25.music_rec_artist_hidden
-
-internal val Res.string.music_rec_conflict: StringResource
-  get() = CommonMainString25.music_rec_conflict
-
-internal val Res.string.music_rec_genre_hidden: StringResource
-  get() = CommonMainString25.music_rec_genre_hidden
-
-internal val Res.string.music_rec_known_failed: StringResource
-  get() = CommonMainString25.music_rec_known_failed
-
-internal val Res.string.music_rec_reason_artist: StringResource
-  get() = CommonMainString25.music_rec_reason_artist
-
-internal val Res.string.music_rec_reason_explore: StringResource
-  get() = CommonMainString25.music_rec_reason_explore
-
-internal val Res.string.music_rec_reason_fresh: StringResource
-  get() = CommonMainString25.music_rec_reason_fresh
-
-internal val Res.string.music_rec_reason_genre: StringResource
-  get() = CommonMainString25.music_rec_reason_genre
-
-internal val Res.string.music_rec_reason_new_artist: StringResource
-  get() = CommonMainString25.music_rec_reason_new_artist
-
-internal val Res.string.music_rec_reason_popular: StringResource
-  get() = CommonMainString25.music_rec_reason_popular
-
-internal val Res.string.music_rec_reason_similar_listeners: StringResource
-  get() = CommonMainString25.music_rec_reason_similar_listeners
-
-internal val Res.string.music_rec_reset_done: StringResource
-  get() = CommonMainString25.music_rec_reset_done
-
-internal val Res.string.music_rec_too_many_hidden: StringResource
-  get() = CommonMainString25.music_rec_too_many_hidden
-
-internal val Res.string.music_rec_track_hidden: StringResource
-  get() = CommonMainString25.music_rec_track_hidden
-
-internal val Res.string.music_rec_track_known: StringResource
-  get() = CommonMainString25.music_rec_track_known
-
-internal val Res.string.music_remove_from_playlist: StringResource
-  get() = CommonMainString25.music_remove_from_playlist
-
-internal val Res.string.music_removed_from_named: StringResource
-  get() = CommonMainString25.music_removed_from_named
-
-internal val Res.string.music_section_latest: StringResource
-  get() = CommonMainString25.music_section_latest
-
-internal val Res.string.music_see_more: StringResource
-  get() = CommonMainString25.music_see_more
-
-internal val Res.string.music_sort_activity: StringResource
-  get() = CommonMainString25.music_sort_activity
-
-internal val Res.string.music_sort_created: StringResource
-  get() = CommonMainString25.music_sort_created
-
-internal val Res.string.music_sort_name: StringResource
-  get() = CommonMainString25.music_sort_name
-
 internal val Res.string.music_tab_catalog: StringResource
   get() = CommonMainString25.music_tab_catalog
 
@@ -150,14 +36,59 @@ internal val Res.string.music_to_playlist: StringResource
 internal val Res.string.music_to_playlist_title: StringResource
   get() = CommonMainString25.music_to_playlist_title
 
+internal val Res.string.music_track_no_vibes: StringResource
+  get() = CommonMainString25.music_track_no_vibes
+
+internal val Res.string.music_track_title: StringResource
+  get() = CommonMainString25.music_track_title
+
 internal val Res.string.music_track_unavailable: StringResource
   get() = CommonMainString25.music_track_unavailable
+
+internal val Res.string.music_track_vibes: StringResource
+  get() = CommonMainString25.music_track_vibes
 
 internal val Res.string.music_tracks_count: StringResource
   get() = CommonMainString25.music_tracks_count
 
 internal val Res.string.music_unlike: StringResource
   get() = CommonMainString25.music_unlike
+
+internal val Res.string.music_upload_album: StringResource
+  get() = CommonMainString25.music_upload_album
+
+internal val Res.string.music_upload_artist: StringResource
+  get() = CommonMainString25.music_upload_artist
+
+internal val Res.string.music_upload_artist_page: StringResource
+  get() = CommonMainString25.music_upload_artist_page
+
+internal val Res.string.music_upload_bpm: StringResource
+  get() = CommonMainString25.music_upload_bpm
+
+internal val Res.string.music_upload_genre: StringResource
+  get() = CommonMainString25.music_upload_genre
+
+internal val Res.string.music_upload_pick_audio: StringResource
+  get() = CommonMainString25.music_upload_pick_audio
+
+internal val Res.string.music_upload_pick_cover: StringResource
+  get() = CommonMainString25.music_upload_pick_cover
+
+internal val Res.string.music_upload_public: StringResource
+  get() = CommonMainString25.music_upload_public
+
+internal val Res.string.music_upload_send: StringResource
+  get() = CommonMainString25.music_upload_send
+
+internal val Res.string.music_upload_title: StringResource
+  get() = CommonMainString25.music_upload_title
+
+internal val Res.string.music_upload_track_number: StringResource
+  get() = CommonMainString25.music_upload_track_number
+
+internal val Res.string.music_upload_year: StringResource
+  get() = CommonMainString25.music_upload_year
 
 internal val Res.string.music_wave_by_track: StringResource
   get() = CommonMainString25.music_wave_by_track
@@ -171,394 +102,89 @@ internal val Res.string.music_wave_character_favorite: StringResource
 internal val Res.string.music_wave_character_popular: StringResource
   get() = CommonMainString25.music_wave_character_popular
 
+internal val Res.string.music_wave_character_unfamiliar: StringResource
+  get() = CommonMainString25.music_wave_character_unfamiliar
+
+internal val Res.string.music_wave_empty: StringResource
+  get() = CommonMainString25.music_wave_empty
+
+internal val Res.string.music_wave_title: StringResource
+  get() = CommonMainString25.music_wave_title
+
+internal val Res.string.music_youtube_refused: StringResource
+  get() = CommonMainString25.music_youtube_refused
+
+internal val Res.string.my_groups: StringResource
+  get() = CommonMainString25.my_groups
+
+internal val Res.string.name_not_allowed: StringResource
+  get() = CommonMainString25.name_not_allowed
+
+internal val Res.string.new_device_ok: StringResource
+  get() = CommonMainString25.new_device_ok
+
+internal val Res.string.new_device_text: StringResource
+  get() = CommonMainString25.new_device_text
+
+internal val Res.string.new_device_title: StringResource
+  get() = CommonMainString25.new_device_title
+
+internal val Res.string.no_chats_title: StringResource
+  get() = CommonMainString25.no_chats_title
+
+internal val Res.string.nothing_found: StringResource
+  get() = CommonMainString25.nothing_found
+
+internal val Res.string.notif_friend_request: StringResource
+  get() = CommonMainString25.notif_friend_request
+
+internal val Res.string.notif_group_join_approved: StringResource
+  get() = CommonMainString25.notif_group_join_approved
+
+internal val Res.string.notif_group_join_declined: StringResource
+  get() = CommonMainString25.notif_group_join_declined
+
+internal val Res.string.notif_liked_posts_few: StringResource
+  get() = CommonMainString25.notif_liked_posts_few
+
+internal val Res.string.notif_liked_posts_many: StringResource
+  get() = CommonMainString25.notif_liked_posts_many
+
+internal val Res.string.notif_liked_posts_one: StringResource
+  get() = CommonMainString25.notif_liked_posts_one
+
+internal val Res.string.notif_liked_vibes_few: StringResource
+  get() = CommonMainString25.notif_liked_vibes_few
+
+internal val Res.string.notif_liked_vibes_many: StringResource
+  get() = CommonMainString25.notif_liked_vibes_many
+
+internal val Res.string.notif_liked_vibes_one: StringResource
+  get() = CommonMainString25.notif_liked_vibes_one
+
+internal val Res.string.notif_post_suggested: StringResource
+  get() = CommonMainString25.notif_post_suggested
+
+internal val Res.string.notif_sound_chime: StringResource
+  get() = CommonMainString25.notif_sound_chime
+
+internal val Res.string.notif_sound_click: StringResource
+  get() = CommonMainString25.notif_sound_click
+
+internal val Res.string.notif_sound_custom: StringResource
+  get() = CommonMainString25.notif_sound_custom
+
+internal val Res.string.notif_sound_custom_hint: StringResource
+  get() = CommonMainString25.notif_sound_custom_hint
+
 private object CommonMainString25 {
-  public val music_playlist_name: StringResource by lazy {
-      StringResource("string:music_playlist_name", "music_playlist_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69239, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99903, 51),
-    ))
-  }
-
-  public val music_playlist_name_taken: StringResource by lazy {
-      StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69275, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99955, 121),
-    ))
-  }
-
-  public val music_playlist_pinned_done: StringResource by lazy {
-      StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69365, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100077, 82),
-    ))
-  }
-
-  public val music_playlist_rename_title: StringResource by lazy {
-      StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69420, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100160, 95),
-    ))
-  }
-
-  public val music_playlist_unpinned_done: StringResource by lazy {
-      StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69476, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100256, 84),
-    ))
-  }
-
-  public val music_playlists: StringResource by lazy {
-      StringResource("string:music_playlists", "music_playlists",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69537, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100341, 47),
-    ))
-  }
-
-  public val music_playlists_none_own: StringResource by lazy {
-      StringResource("string:music_playlists_none_own", "music_playlists_none_own",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69573, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100389, 96),
-    ))
-  }
-
-  public val music_queue_empty: StringResource by lazy {
-      StringResource("string:music_queue_empty", "music_queue_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69642, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100486, 61),
-    ))
-  }
-
-  public val music_queue_move: StringResource by lazy {
-      StringResource("string:music_queue_move", "music_queue_move",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69692, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100548, 56),
-    ))
-  }
-
-  public val music_queue_next: StringResource by lazy {
-      StringResource("string:music_queue_next", "music_queue_next",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69725, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100605, 40),
-    ))
-  }
-
-  public val music_queue_now: StringResource by lazy {
-      StringResource("string:music_queue_now", "music_queue_now",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69762, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100646, 59),
-    ))
-  }
-
-  public val music_queue_remove: StringResource by lazy {
-      StringResource("string:music_queue_remove", "music_queue_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69802, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100706, 70),
-    ))
-  }
-
-  public val music_queue_then_shuffled: StringResource by lazy {
-      StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69853, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100777, 77),
-    ))
-  }
-
-  public val music_queue_title: StringResource by lazy {
-      StringResource("string:music_queue_title", "music_queue_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69907, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100855, 45),
-    ))
-  }
-
-  public val music_queued_last: StringResource by lazy {
-      StringResource("string:music_queued_last", "music_queued_last",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69941, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100901, 89),
-    ))
-  }
-
-  public val music_queued_next: StringResource by lazy {
-      StringResource("string:music_queued_next", "music_queued_next",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70007, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100991, 69),
-    ))
-  }
-
-  public val music_rec_artist_hidden: StringResource by lazy {
-      StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70053, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101061, 143),
-    ))
-  }
-
-  public val music_rec_conflict: StringResource by lazy {
-      StringResource("string:music_rec_conflict", "music_rec_conflict",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70141, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101205, 146),
-    ))
-  }
-
-  public val music_rec_genre_hidden: StringResource by lazy {
-      StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70216, 82),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101352, 122),
-    ))
-  }
-
-  public val music_rec_known_failed: StringResource by lazy {
-      StringResource("string:music_rec_known_failed", "music_rec_known_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70299, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101475, 90),
-    ))
-  }
-
-  public val music_rec_reason_artist: StringResource by lazy {
-      StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70362, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101566, 107),
-    ))
-  }
-
-  public val music_rec_reason_explore: StringResource by lazy {
-      StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70422, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101674, 80),
-    ))
-  }
-
-  public val music_rec_reason_fresh: StringResource by lazy {
-      StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70483, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101755, 50),
-    ))
-  }
-
-  public val music_rec_reason_genre: StringResource by lazy {
-      StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70530, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101806, 70),
-    ))
-  }
-
-  public val music_rec_reason_new_artist: StringResource by lazy {
-      StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70589, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101877, 79),
-    ))
-  }
-
-  public val music_rec_reason_popular: StringResource by lazy {
-      StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70641, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101957, 76),
-    ))
-  }
-
-  public val music_rec_reason_similar_listeners: StringResource by lazy {
-      StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70690, 94),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102034, 114),
-    ))
-  }
-
-  public val music_rec_reset_done: StringResource by lazy {
-      StringResource("string:music_rec_reset_done", "music_rec_reset_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70785, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102149, 84),
-    ))
-  }
-
-  public val music_rec_too_many_hidden: StringResource by lazy {
-      StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70842, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102234, 137),
-    ))
-  }
-
-  public val music_rec_track_hidden: StringResource by lazy {
-      StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70932, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102372, 98),
-    ))
-  }
-
-  public val music_rec_track_known: StringResource by lazy {
-      StringResource("string:music_rec_track_known", "music_rec_track_known",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71007, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102471, 85),
-    ))
-  }
-
-  public val music_remove_from_playlist: StringResource by lazy {
-      StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71061, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102557, 82),
-    ))
-  }
-
-  public val music_removed_from_named: StringResource by lazy {
-      StringResource("string:music_removed_from_named", "music_removed_from_named",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71124, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102640, 72),
-    ))
-  }
-
-  public val music_section_latest: StringResource by lazy {
-      StringResource("string:music_section_latest", "music_section_latest",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71185, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102713, 52),
-    ))
-  }
-
-  public val music_see_more: StringResource by lazy {
-      StringResource("string:music_see_more", "music_see_more",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71222, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102766, 54),
-    ))
-  }
-
-  public val music_sort_activity: StringResource by lazy {
-      StringResource("string:music_sort_activity", "music_sort_activity",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71257, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102821, 63),
-    ))
-  }
-
-  public val music_sort_created: StringResource by lazy {
-      StringResource("string:music_sort_created", "music_sort_created",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71301, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102885, 66),
-    ))
-  }
-
-  public val music_sort_name: StringResource by lazy {
-      StringResource("string:music_sort_name", "music_sort_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71348, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102952, 51),
-    ))
-  }
-
   public val music_tab_catalog: StringResource by lazy {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71384, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71896, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103004, 45),
+      "${MD}values/strings.commonMain.cvr", 103732, 45),
     ))
   }
 
@@ -566,9 +192,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71422, 43),
+      "${MD}values-en/strings.commonMain.cvr", 71934, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103050, 95),
+      "${MD}values/strings.commonMain.cvr", 103778, 95),
     ))
   }
 
@@ -576,9 +202,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71466, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71978, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103146, 45),
+      "${MD}values/strings.commonMain.cvr", 103874, 45),
     ))
   }
 
@@ -586,9 +212,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71504, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72016, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103192, 106),
+      "${MD}values/strings.commonMain.cvr", 103920, 106),
     ))
   }
 
@@ -596,9 +222,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71567, 39),
+      "${MD}values-en/strings.commonMain.cvr", 72079, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103299, 47),
+      "${MD}values/strings.commonMain.cvr", 104027, 47),
     ))
   }
 
@@ -606,9 +232,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71607, 32),
+      "${MD}values-en/strings.commonMain.cvr", 72119, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103347, 60),
+      "${MD}values/strings.commonMain.cvr", 104075, 60),
     ))
   }
 
@@ -616,9 +242,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71640, 45),
+      "${MD}values-en/strings.commonMain.cvr", 72152, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103408, 73),
+      "${MD}values/strings.commonMain.cvr", 104136, 73),
     ))
   }
 
@@ -626,9 +252,29 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist_title", "music_to_playlist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71686, 51),
+      "${MD}values-en/strings.commonMain.cvr", 72198, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103482, 79),
+      "${MD}values/strings.commonMain.cvr", 104210, 79),
+    ))
+  }
+
+  public val music_track_no_vibes: StringResource by lazy {
+      StringResource("string:music_track_no_vibes", "music_track_no_vibes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72250, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104290, 100),
+    ))
+  }
+
+  public val music_track_title: StringResource by lazy {
+      StringResource("string:music_track_title", "music_track_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72319, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104391, 37),
     ))
   }
 
@@ -636,9 +282,19 @@ private object CommonMainString25 {
       StringResource("string:music_track_unavailable", "music_track_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71738, 63),
+      "${MD}values-en/strings.commonMain.cvr", 72353, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103562, 71),
+      "${MD}values/strings.commonMain.cvr", 104429, 71),
+    ))
+  }
+
+  public val music_track_vibes: StringResource by lazy {
+      StringResource("string:music_track_vibes", "music_track_vibes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72417, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104501, 73),
     ))
   }
 
@@ -646,9 +302,9 @@ private object CommonMainString25 {
       StringResource("string:music_tracks_count", "music_tracks_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71802, 46),
+      "${MD}values-en/strings.commonMain.cvr", 72471, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103634, 54),
+      "${MD}values/strings.commonMain.cvr", 104575, 54),
     ))
   }
 
@@ -656,9 +312,129 @@ private object CommonMainString25 {
       StringResource("string:music_unlike", "music_unlike",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71849, 28),
+      "${MD}values-en/strings.commonMain.cvr", 72518, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103689, 48),
+      "${MD}values/strings.commonMain.cvr", 104630, 48),
+    ))
+  }
+
+  public val music_upload_album: StringResource by lazy {
+      StringResource("string:music_upload_album", "music_upload_album",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72547, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104679, 42),
+    ))
+  }
+
+  public val music_upload_artist: StringResource by lazy {
+      StringResource("string:music_upload_artist", "music_upload_artist",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72582, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104722, 59),
+    ))
+  }
+
+  public val music_upload_artist_page: StringResource by lazy {
+      StringResource("string:music_upload_artist_page", "music_upload_artist_page",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72618, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104782, 84),
+    ))
+  }
+
+  public val music_upload_bpm: StringResource by lazy {
+      StringResource("string:music_upload_bpm", "music_upload_bpm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72667, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104867, 28),
+    ))
+  }
+
+  public val music_upload_genre: StringResource by lazy {
+      StringResource("string:music_upload_genre", "music_upload_genre",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72696, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104896, 38),
+    ))
+  }
+
+  public val music_upload_pick_audio: StringResource by lazy {
+      StringResource("string:music_upload_pick_audio", "music_upload_pick_audio",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72731, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104935, 75),
+    ))
+  }
+
+  public val music_upload_pick_cover: StringResource by lazy {
+      StringResource("string:music_upload_pick_cover", "music_upload_pick_cover",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72791, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105011, 71),
+    ))
+  }
+
+  public val music_upload_public: StringResource by lazy {
+      StringResource("string:music_upload_public", "music_upload_public",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72843, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105083, 55),
+    ))
+  }
+
+  public val music_upload_send: StringResource by lazy {
+      StringResource("string:music_upload_send", "music_upload_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72899, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105139, 49),
+    ))
+  }
+
+  public val music_upload_title: StringResource by lazy {
+      StringResource("string:music_upload_title", "music_upload_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72933, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105189, 50),
+    ))
+  }
+
+  public val music_upload_track_number: StringResource by lazy {
+      StringResource("string:music_upload_track_number", "music_upload_track_number",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72968, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105240, 61),
+    ))
+  }
+
+  public val music_upload_year: StringResource by lazy {
+      StringResource("string:music_upload_year", "music_upload_year",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73018, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105302, 33),
     ))
   }
 
@@ -666,9 +442,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71878, 51),
+      "${MD}values-en/strings.commonMain.cvr", 73052, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103738, 47),
+      "${MD}values/strings.commonMain.cvr", 105336, 47),
     ))
   }
 
@@ -676,9 +452,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_default", "music_wave_character_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71930, 48),
+      "${MD}values-en/strings.commonMain.cvr", 73104, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103786, 56),
+      "${MD}values/strings.commonMain.cvr", 105384, 56),
     ))
   }
 
@@ -686,9 +462,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71979, 53),
+      "${MD}values-en/strings.commonMain.cvr", 73153, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103843, 57),
+      "${MD}values/strings.commonMain.cvr", 105441, 57),
     ))
   }
 
@@ -696,53 +472,265 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_popular", "music_wave_character_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72033, 48),
+      "${MD}values-en/strings.commonMain.cvr", 73207, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103901, 64),
+      "${MD}values/strings.commonMain.cvr", 105499, 64),
+    ))
+  }
+
+  public val music_wave_character_unfamiliar: StringResource by lazy {
+      StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73256, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105564, 67),
+    ))
+  }
+
+  public val music_wave_empty: StringResource by lazy {
+      StringResource("string:music_wave_empty", "music_wave_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73312, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105632, 104),
+    ))
+  }
+
+  public val music_wave_title: StringResource by lazy {
+      StringResource("string:music_wave_title", "music_wave_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73381, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105737, 48),
+    ))
+  }
+
+  public val music_youtube_refused: StringResource by lazy {
+      StringResource("string:music_youtube_refused", "music_youtube_refused",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73418, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105786, 105),
+    ))
+  }
+
+  public val my_groups: StringResource by lazy {
+      StringResource("string:my_groups", "my_groups",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73484, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105892, 53),
+    ))
+  }
+
+  public val name_not_allowed: StringResource by lazy {
+      StringResource("string:name_not_allowed", "name_not_allowed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73522, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105946, 92),
+    ))
+  }
+
+  public val new_device_ok: StringResource by lazy {
+      StringResource("string:new_device_ok", "new_device_ok",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73579, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106039, 41),
+    ))
+  }
+
+  public val new_device_text: StringResource by lazy {
+      StringResource("string:new_device_text", "new_device_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73609, 115),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106081, 187),
+    ))
+  }
+
+  public val new_device_title: StringResource by lazy {
+      StringResource("string:new_device_title", "new_device_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73725, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106269, 68),
+    ))
+  }
+
+  public val no_chats_title: StringResource by lazy {
+      StringResource("string:no_chats_title", "no_chats_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73766, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106338, 58),
+    ))
+  }
+
+  public val nothing_found: StringResource by lazy {
+      StringResource("string:nothing_found", "nothing_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73805, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106397, 65),
+    ))
+  }
+
+  public val notif_friend_request: StringResource by lazy {
+      StringResource("string:notif_friend_request", "notif_friend_request",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73847, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106463, 96),
+    ))
+  }
+
+  public val notif_group_join_approved: StringResource by lazy {
+      StringResource("string:notif_group_join_approved", "notif_group_join_approved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73908, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106560, 121),
+    ))
+  }
+
+  public val notif_group_join_declined: StringResource by lazy {
+      StringResource("string:notif_group_join_declined", "notif_group_join_declined",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73998, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106682, 125),
+    ))
+  }
+
+  public val notif_liked_posts_few: StringResource by lazy {
+      StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74088, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106808, 85),
+    ))
+  }
+
+  public val notif_liked_posts_many: StringResource by lazy {
+      StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74150, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106894, 90),
+    ))
+  }
+
+  public val notif_liked_posts_one: StringResource by lazy {
+      StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74213, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106985, 77),
+    ))
+  }
+
+  public val notif_liked_vibes_few: StringResource by lazy {
+      StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74263, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107063, 85),
+    ))
+  }
+
+  public val notif_liked_vibes_many: StringResource by lazy {
+      StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74325, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107149, 90),
+    ))
+  }
+
+  public val notif_liked_vibes_one: StringResource by lazy {
+      StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74388, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107240, 77),
+    ))
+  }
+
+  public val notif_post_suggested: StringResource by lazy {
+      StringResource("string:notif_post_suggested", "notif_post_suggested",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74438, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107318, 72),
+    ))
+  }
+
+  public val notif_sound_chime: StringResource by lazy {
+      StringResource("string:notif_sound_chime", "notif_sound_chime",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74491, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107391, 57),
+    ))
+  }
+
+  public val notif_sound_click: StringResource by lazy {
+      StringResource("string:notif_sound_click", "notif_sound_click",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74525, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107449, 41),
+    ))
+  }
+
+  public val notif_sound_custom: StringResource by lazy {
+      StringResource("string:notif_sound_custom", "notif_sound_custom",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74559, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107491, 50),
+    ))
+  }
+
+  public val notif_sound_custom_hint: StringResource by lazy {
+      StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74602, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107542, 119),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_playlist_name", CommonMainString25.music_playlist_name)
-  map.put("music_playlist_name_taken", CommonMainString25.music_playlist_name_taken)
-  map.put("music_playlist_pinned_done", CommonMainString25.music_playlist_pinned_done)
-  map.put("music_playlist_rename_title", CommonMainString25.music_playlist_rename_title)
-  map.put("music_playlist_unpinned_done", CommonMainString25.music_playlist_unpinned_done)
-  map.put("music_playlists", CommonMainString25.music_playlists)
-  map.put("music_playlists_none_own", CommonMainString25.music_playlists_none_own)
-  map.put("music_queue_empty", CommonMainString25.music_queue_empty)
-  map.put("music_queue_move", CommonMainString25.music_queue_move)
-  map.put("music_queue_next", CommonMainString25.music_queue_next)
-  map.put("music_queue_now", CommonMainString25.music_queue_now)
-  map.put("music_queue_remove", CommonMainString25.music_queue_remove)
-  map.put("music_queue_then_shuffled", CommonMainString25.music_queue_then_shuffled)
-  map.put("music_queue_title", CommonMainString25.music_queue_title)
-  map.put("music_queued_last", CommonMainString25.music_queued_last)
-  map.put("music_queued_next", CommonMainString25.music_queued_next)
-  map.put("music_rec_artist_hidden", CommonMainString25.music_rec_artist_hidden)
-  map.put("music_rec_conflict", CommonMainString25.music_rec_conflict)
-  map.put("music_rec_genre_hidden", CommonMainString25.music_rec_genre_hidden)
-  map.put("music_rec_known_failed", CommonMainString25.music_rec_known_failed)
-  map.put("music_rec_reason_artist", CommonMainString25.music_rec_reason_artist)
-  map.put("music_rec_reason_explore", CommonMainString25.music_rec_reason_explore)
-  map.put("music_rec_reason_fresh", CommonMainString25.music_rec_reason_fresh)
-  map.put("music_rec_reason_genre", CommonMainString25.music_rec_reason_genre)
-  map.put("music_rec_reason_new_artist", CommonMainString25.music_rec_reason_new_artist)
-  map.put("music_rec_reason_popular", CommonMainString25.music_rec_reason_popular)
-  map.put("music_rec_reason_similar_listeners", CommonMainString25.music_rec_reason_similar_listeners)
-  map.put("music_rec_reset_done", CommonMainString25.music_rec_reset_done)
-  map.put("music_rec_too_many_hidden", CommonMainString25.music_rec_too_many_hidden)
-  map.put("music_rec_track_hidden", CommonMainString25.music_rec_track_hidden)
-  map.put("music_rec_track_known", CommonMainString25.music_rec_track_known)
-  map.put("music_remove_from_playlist", CommonMainString25.music_remove_from_playlist)
-  map.put("music_removed_from_named", CommonMainString25.music_removed_from_named)
-  map.put("music_section_latest", CommonMainString25.music_section_latest)
-  map.put("music_see_more", CommonMainString25.music_see_more)
-  map.put("music_sort_activity", CommonMainString25.music_sort_activity)
-  map.put("music_sort_created", CommonMainString25.music_sort_created)
-  map.put("music_sort_name", CommonMainString25.music_sort_name)
   map.put("music_tab_catalog", CommonMainString25.music_tab_catalog)
   map.put("music_tab_click", CommonMainString25.music_tab_click)
   map.put("music_tab_for_you", CommonMainString25.music_tab_for_you)
@@ -751,11 +739,51 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("music_tab_unmute", CommonMainString25.music_tab_unmute)
   map.put("music_to_playlist", CommonMainString25.music_to_playlist)
   map.put("music_to_playlist_title", CommonMainString25.music_to_playlist_title)
+  map.put("music_track_no_vibes", CommonMainString25.music_track_no_vibes)
+  map.put("music_track_title", CommonMainString25.music_track_title)
   map.put("music_track_unavailable", CommonMainString25.music_track_unavailable)
+  map.put("music_track_vibes", CommonMainString25.music_track_vibes)
   map.put("music_tracks_count", CommonMainString25.music_tracks_count)
   map.put("music_unlike", CommonMainString25.music_unlike)
+  map.put("music_upload_album", CommonMainString25.music_upload_album)
+  map.put("music_upload_artist", CommonMainString25.music_upload_artist)
+  map.put("music_upload_artist_page", CommonMainString25.music_upload_artist_page)
+  map.put("music_upload_bpm", CommonMainString25.music_upload_bpm)
+  map.put("music_upload_genre", CommonMainString25.music_upload_genre)
+  map.put("music_upload_pick_audio", CommonMainString25.music_upload_pick_audio)
+  map.put("music_upload_pick_cover", CommonMainString25.music_upload_pick_cover)
+  map.put("music_upload_public", CommonMainString25.music_upload_public)
+  map.put("music_upload_send", CommonMainString25.music_upload_send)
+  map.put("music_upload_title", CommonMainString25.music_upload_title)
+  map.put("music_upload_track_number", CommonMainString25.music_upload_track_number)
+  map.put("music_upload_year", CommonMainString25.music_upload_year)
   map.put("music_wave_by_track", CommonMainString25.music_wave_by_track)
   map.put("music_wave_character_default", CommonMainString25.music_wave_character_default)
   map.put("music_wave_character_favorite", CommonMainString25.music_wave_character_favorite)
   map.put("music_wave_character_popular", CommonMainString25.music_wave_character_popular)
+  map.put("music_wave_character_unfamiliar", CommonMainString25.music_wave_character_unfamiliar)
+  map.put("music_wave_empty", CommonMainString25.music_wave_empty)
+  map.put("music_wave_title", CommonMainString25.music_wave_title)
+  map.put("music_youtube_refused", CommonMainString25.music_youtube_refused)
+  map.put("my_groups", CommonMainString25.my_groups)
+  map.put("name_not_allowed", CommonMainString25.name_not_allowed)
+  map.put("new_device_ok", CommonMainString25.new_device_ok)
+  map.put("new_device_text", CommonMainString25.new_device_text)
+  map.put("new_device_title", CommonMainString25.new_device_title)
+  map.put("no_chats_title", CommonMainString25.no_chats_title)
+  map.put("nothing_found", CommonMainString25.nothing_found)
+  map.put("notif_friend_request", CommonMainString25.notif_friend_request)
+  map.put("notif_group_join_approved", CommonMainString25.notif_group_join_approved)
+  map.put("notif_group_join_declined", CommonMainString25.notif_group_join_declined)
+  map.put("notif_liked_posts_few", CommonMainString25.notif_liked_posts_few)
+  map.put("notif_liked_posts_many", CommonMainString25.notif_liked_posts_many)
+  map.put("notif_liked_posts_one", CommonMainString25.notif_liked_posts_one)
+  map.put("notif_liked_vibes_few", CommonMainString25.notif_liked_vibes_few)
+  map.put("notif_liked_vibes_many", CommonMainString25.notif_liked_vibes_many)
+  map.put("notif_liked_vibes_one", CommonMainString25.notif_liked_vibes_one)
+  map.put("notif_post_suggested", CommonMainString25.notif_post_suggested)
+  map.put("notif_sound_chime", CommonMainString25.notif_sound_chime)
+  map.put("notif_sound_click", CommonMainString25.notif_sound_click)
+  map.put("notif_sound_custom", CommonMainString25.notif_sound_custom)
+  map.put("notif_sound_custom_hint", CommonMainString25.notif_sound_custom_hint)
 }

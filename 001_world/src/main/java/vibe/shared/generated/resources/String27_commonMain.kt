@@ -12,87 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.passkey_err_too_many: StringResource
-  get() = CommonMainString27.passkey_err_too_many
-
-internal val Res.string.passkey_err_unavailable: StringResource
-  get() = CommonMainString27.passkey_err_unavailable
-
-internal val Res.string.passkey_err_unknown: StringResource
-  get() = CommonMainString27.passkey_err_unknown
-
-internal val Res.string.password_reset: StringResource
-  get() = CommonMainString27.password_reset
-
-internal val Res.string.paste: StringResource
-  get() = CommonMainString27.paste
-
-internal val Res.string.pending: StringResource
-  get() = CommonMainString27.pending
-
-internal val Res.string.photo_edit_cancel: StringResource
-  get() = CommonMainString27.photo_edit_cancel
-
-internal val Res.string.photo_edit_done: StringResource
-  get() = CommonMainString27.photo_edit_done
-
-internal val Res.string.photos: StringResource
-  get() = CommonMainString27.photos
-
-internal val Res.string.pill_unverified: StringResource
-  get() = CommonMainString27.pill_unverified
-
-internal val Res.string.player_close: StringResource
-  get() = CommonMainString27.player_close
-
-internal val Res.string.player_hide: StringResource
-  get() = CommonMainString27.player_hide
-
-internal val Res.string.player_origin_album: StringResource
-  get() = CommonMainString27.player_origin_album
-
-internal val Res.string.player_origin_artist: StringResource
-  get() = CommonMainString27.player_origin_artist
-
-internal val Res.string.player_origin_playlist: StringResource
-  get() = CommonMainString27.player_origin_playlist
-
-internal val Res.string.player_show: StringResource
-  get() = CommonMainString27.player_show
-
-internal val Res.string.poll_anonymous: StringResource
-  get() = CommonMainString27.poll_anonymous
-
-internal val Res.string.poll_ended: StringResource
-  get() = CommonMainString27.poll_ended
-
-internal val Res.string.poll_multiple: StringResource
-  get() = CommonMainString27.poll_multiple
-
-internal val Res.string.poll_revote: StringResource
-  get() = CommonMainString27.poll_revote
-
-internal val Res.string.poll_show_voters: StringResource
-  get() = CommonMainString27.poll_show_voters
-
-internal val Res.string.poll_vote: StringResource
-  get() = CommonMainString27.poll_vote
-
-internal val Res.string.poll_votes_few: StringResource
-  get() = CommonMainString27.poll_votes_few
-
-internal val Res.string.poll_votes_many: StringResource
-  get() = CommonMainString27.poll_votes_many
-
-internal val Res.string.poll_votes_one: StringResource
-  get() = CommonMainString27.poll_votes_one
-
-internal val Res.string.poll_your_vote: StringResource
-  get() = CommonMainString27.poll_your_vote
-
-internal val Res.string.post_comments_community_off: StringResource
-  get() = CommonMainString27.post_comments_community_off
-
 internal val Res.string.post_comments_disabled: StringResource
   get() = CommonMainString27.post_comments_disabled
 
@@ -171,284 +90,101 @@ internal val Res.string.presence_manual_hint: StringResource
 internal val Res.string.presence_online: StringResource
   get() = CommonMainString27.presence_online
 
+internal val Res.string.presence_question: StringResource
+  get() = CommonMainString27.presence_question
+
+internal val Res.string.presence_section: StringResource
+  get() = CommonMainString27.presence_section
+
+internal val Res.string.presence_status: StringResource
+  get() = CommonMainString27.presence_status
+
+internal val Res.string.presence_status_desc: StringResource
+  get() = CommonMainString27.presence_status_desc
+
+internal val Res.string.privacy: StringResource
+  get() = CommonMainString27.privacy
+
+internal val Res.string.privacy_blocked: StringResource
+  get() = CommonMainString27.privacy_blocked
+
+internal val Res.string.privacy_blocked_desc: StringResource
+  get() = CommonMainString27.privacy_blocked_desc
+
+internal val Res.string.privacy_calls_question: StringResource
+  get() = CommonMainString27.privacy_calls_question
+
+internal val Res.string.privacy_communities_question: StringResource
+  get() = CommonMainString27.privacy_communities_question
+
+internal val Res.string.privacy_everyone: StringResource
+  get() = CommonMainString27.privacy_everyone
+
+internal val Res.string.privacy_forwards_question: StringResource
+  get() = CommonMainString27.privacy_forwards_question
+
+internal val Res.string.privacy_friends: StringResource
+  get() = CommonMainString27.privacy_friends
+
+internal val Res.string.privacy_friends_only: StringResource
+  get() = CommonMainString27.privacy_friends_only
+
+internal val Res.string.privacy_friends_question: StringResource
+  get() = CommonMainString27.privacy_friends_question
+
+internal val Res.string.privacy_group_billard: StringResource
+  get() = CommonMainString27.privacy_group_billard
+
+internal val Res.string.privacy_group_birthday: StringResource
+  get() = CommonMainString27.privacy_group_birthday
+
+internal val Res.string.privacy_group_groups: StringResource
+  get() = CommonMainString27.privacy_group_groups
+
+internal val Res.string.privacy_group_presence: StringResource
+  get() = CommonMainString27.privacy_group_presence
+
+internal val Res.string.privacy_group_profile: StringResource
+  get() = CommonMainString27.privacy_group_profile
+
+internal val Res.string.privacy_group_search: StringResource
+  get() = CommonMainString27.privacy_group_search
+
+internal val Res.string.privacy_groups_question: StringResource
+  get() = CommonMainString27.privacy_groups_question
+
+internal val Res.string.privacy_messages_question: StringResource
+  get() = CommonMainString27.privacy_messages_question
+
+internal val Res.string.privacy_nobody: StringResource
+  get() = CommonMainString27.privacy_nobody
+
+internal val Res.string.privacy_online_question: StringResource
+  get() = CommonMainString27.privacy_online_question
+
+internal val Res.string.privacy_online_status: StringResource
+  get() = CommonMainString27.privacy_online_status
+
+internal val Res.string.privacy_online_status_desc: StringResource
+  get() = CommonMainString27.privacy_online_status_desc
+
+internal val Res.string.privacy_profile_question: StringResource
+  get() = CommonMainString27.privacy_profile_question
+
+internal val Res.string.privacy_profile_visibility_desc: StringResource
+  get() = CommonMainString27.privacy_profile_visibility_desc
+
+internal val Res.string.privacy_relations: StringResource
+  get() = CommonMainString27.privacy_relations
+
 private object CommonMainString27 {
-  public val passkey_err_too_many: StringResource by lazy {
-      StringResource("string:passkey_err_too_many", "passkey_err_too_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74887, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108023, 104),
-    ))
-  }
-
-  public val passkey_err_unavailable: StringResource by lazy {
-      StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74948, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108128, 139),
-    ))
-  }
-
-  public val passkey_err_unknown: StringResource by lazy {
-      StringResource("string:passkey_err_unknown", "passkey_err_unknown",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75036, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108268, 83),
-    ))
-  }
-
-  public val password_reset: StringResource by lazy {
-      StringResource("string:password_reset", "password_reset",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75088, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108352, 58),
-    ))
-  }
-
-  public val paste: StringResource by lazy {
-      StringResource("string:paste", "paste",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75135, 21),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108411, 37),
-    ))
-  }
-
-  public val pending: StringResource by lazy {
-      StringResource("string:pending", "pending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75157, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108449, 55),
-    ))
-  }
-
-  public val photo_edit_cancel: StringResource by lazy {
-      StringResource("string:photo_edit_cancel", "photo_edit_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75185, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108505, 41),
-    ))
-  }
-
-  public val photo_edit_done: StringResource by lazy {
-      StringResource("string:photo_edit_done", "photo_edit_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75219, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108547, 39),
-    ))
-  }
-
-  public val photos: StringResource by lazy {
-      StringResource("string:photos", "photos",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75251, 22),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108587, 26),
-    ))
-  }
-
-  public val pill_unverified: StringResource by lazy {
-      StringResource("string:pill_unverified", "pill_unverified",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75274, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108614, 63),
-    ))
-  }
-
-  public val player_close: StringResource by lazy {
-      StringResource("string:player_close", "player_close",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75314, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108678, 56),
-    ))
-  }
-
-  public val player_hide: StringResource by lazy {
-      StringResource("string:player_hide", "player_hide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75351, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108735, 55),
-    ))
-  }
-
-  public val player_origin_album: StringResource by lazy {
-      StringResource("string:player_origin_album", "player_origin_album",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75387, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108791, 55),
-    ))
-  }
-
-  public val player_origin_artist: StringResource by lazy {
-      StringResource("string:player_origin_artist", "player_origin_artist",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75435, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108847, 60),
-    ))
-  }
-
-  public val player_origin_playlist: StringResource by lazy {
-      StringResource("string:player_origin_playlist", "player_origin_playlist",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75484, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108908, 62),
-    ))
-  }
-
-  public val player_show: StringResource by lazy {
-      StringResource("string:player_show", "player_show",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75539, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108971, 63),
-    ))
-  }
-
-  public val poll_anonymous: StringResource by lazy {
-      StringResource("string:poll_anonymous", "poll_anonymous",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75575, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109035, 62),
-    ))
-  }
-
-  public val poll_ended: StringResource by lazy {
-      StringResource("string:poll_ended", "poll_ended",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75618, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109098, 54),
-    ))
-  }
-
-  public val poll_multiple: StringResource by lazy {
-      StringResource("string:poll_multiple", "poll_multiple",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75653, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109153, 65),
-    ))
-  }
-
-  public val poll_revote: StringResource by lazy {
-      StringResource("string:poll_revote", "poll_revote",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75699, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109219, 59),
-    ))
-  }
-
-  public val poll_show_voters: StringResource by lazy {
-      StringResource("string:poll_show_voters", "poll_show_voters",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75735, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109279, 60),
-    ))
-  }
-
-  public val poll_vote: StringResource by lazy {
-      StringResource("string:poll_vote", "poll_vote",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75776, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109340, 45),
-    ))
-  }
-
-  public val poll_votes_few: StringResource by lazy {
-      StringResource("string:poll_votes_few", "poll_votes_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75802, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109386, 46),
-    ))
-  }
-
-  public val poll_votes_many: StringResource by lazy {
-      StringResource("string:poll_votes_many", "poll_votes_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75837, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109433, 47),
-    ))
-  }
-
-  public val poll_votes_one: StringResource by lazy {
-      StringResource("string:poll_votes_one", "poll_votes_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75873, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109481, 42),
-    ))
-  }
-
-  public val poll_your_vote: StringResource by lazy {
-      StringResource("string:poll_your_vote", "poll_your_vote",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75908, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109524, 46),
-    ))
-  }
-
-  public val post_comments_community_off: StringResource by lazy {
-      StringResource("string:post_comments_community_off", "post_comments_community_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75943, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109571, 123),
-    ))
-  }
-
   public val post_comments_disabled: StringResource by lazy {
       StringResource("string:post_comments_disabled", "post_comments_disabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76027, 54),
+      "${MD}values-en/strings.commonMain.cvr", 77201, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109695, 86),
+      "${MD}values/strings.commonMain.cvr", 111293, 86),
     ))
   }
 
@@ -456,9 +192,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76082, 86),
+      "${MD}values-en/strings.commonMain.cvr", 77256, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109782, 138),
+      "${MD}values/strings.commonMain.cvr", 111380, 138),
     ))
   }
 
@@ -466,9 +202,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76169, 83),
+      "${MD}values-en/strings.commonMain.cvr", 77343, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109921, 167),
+      "${MD}values/strings.commonMain.cvr", 111519, 167),
     ))
   }
 
@@ -476,9 +212,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76253, 82),
+      "${MD}values-en/strings.commonMain.cvr", 77427, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110089, 158),
+      "${MD}values/strings.commonMain.cvr", 111687, 158),
     ))
   }
 
@@ -486,9 +222,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76336, 53),
+      "${MD}values-en/strings.commonMain.cvr", 77510, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110248, 77),
+      "${MD}values/strings.commonMain.cvr", 111846, 77),
     ))
   }
 
@@ -496,9 +232,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76390, 64),
+      "${MD}values-en/strings.commonMain.cvr", 77564, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110326, 92),
+      "${MD}values/strings.commonMain.cvr", 111924, 92),
     ))
   }
 
@@ -506,9 +242,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_off", "post_comments_turn_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76455, 54),
+      "${MD}values-en/strings.commonMain.cvr", 77629, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110419, 86),
+      "${MD}values/strings.commonMain.cvr", 112017, 86),
     ))
   }
 
@@ -516,9 +252,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_on", "post_comments_turn_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76510, 53),
+      "${MD}values-en/strings.commonMain.cvr", 77684, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110506, 81),
+      "${MD}values/strings.commonMain.cvr", 112104, 81),
     ))
   }
 
@@ -526,9 +262,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_confirm", "post_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76564, 51),
+      "${MD}values-en/strings.commonMain.cvr", 77738, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110588, 71),
+      "${MD}values/strings.commonMain.cvr", 112186, 71),
     ))
   }
 
@@ -536,9 +272,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76616, 58),
+      "${MD}values-en/strings.commonMain.cvr", 77790, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110660, 86),
+      "${MD}values/strings.commonMain.cvr", 112258, 86),
     ))
   }
 
@@ -546,9 +282,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76675, 36),
+      "${MD}values-en/strings.commonMain.cvr", 77849, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110747, 48),
+      "${MD}values/strings.commonMain.cvr", 112345, 48),
     ))
   }
 
@@ -556,9 +292,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76712, 93),
+      "${MD}values-en/strings.commonMain.cvr", 77886, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110796, 137),
+      "${MD}values/strings.commonMain.cvr", 112394, 137),
     ))
   }
 
@@ -566,9 +302,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76806, 35),
+      "${MD}values-en/strings.commonMain.cvr", 77980, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110934, 75),
+      "${MD}values/strings.commonMain.cvr", 112532, 75),
     ))
   }
 
@@ -576,9 +312,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76842, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78016, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111010, 58),
+      "${MD}values/strings.commonMain.cvr", 112608, 58),
     ))
   }
 
@@ -586,9 +322,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76885, 69),
+      "${MD}values-en/strings.commonMain.cvr", 78059, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111069, 85),
+      "${MD}values/strings.commonMain.cvr", 112667, 85),
     ))
   }
 
@@ -596,9 +332,9 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76955, 76),
+      "${MD}values-en/strings.commonMain.cvr", 78129, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111155, 128),
+      "${MD}values/strings.commonMain.cvr", 112753, 128),
     ))
   }
 
@@ -606,9 +342,9 @@ private object CommonMainString27 {
       StringResource("string:post_sensitive", "post_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77032, 46),
+      "${MD}values-en/strings.commonMain.cvr", 78206, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111284, 82),
+      "${MD}values/strings.commonMain.cvr", 112882, 82),
     ))
   }
 
@@ -616,9 +352,9 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77079, 26),
+      "${MD}values-en/strings.commonMain.cvr", 78253, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111367, 30),
+      "${MD}values/strings.commonMain.cvr", 112965, 30),
     ))
   }
 
@@ -626,9 +362,9 @@ private object CommonMainString27 {
       StringResource("string:posts", "posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77106, 21),
+      "${MD}values-en/strings.commonMain.cvr", 78280, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111398, 29),
+      "${MD}values/strings.commonMain.cvr", 112996, 29),
     ))
   }
 
@@ -636,9 +372,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto", "presence_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77128, 33),
+      "${MD}values-en/strings.commonMain.cvr", 78302, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111428, 57),
+      "${MD}values/strings.commonMain.cvr", 113026, 57),
     ))
   }
 
@@ -646,9 +382,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto_hint", "presence_auto_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77162, 70),
+      "${MD}values-en/strings.commonMain.cvr", 78336, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111486, 114),
+      "${MD}values/strings.commonMain.cvr", 113084, 114),
     ))
   }
 
@@ -656,9 +392,9 @@ private object CommonMainString27 {
       StringResource("string:presence_away", "presence_away",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77233, 29),
+      "${MD}values-en/strings.commonMain.cvr", 78407, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111601, 37),
+      "${MD}values/strings.commonMain.cvr", 113199, 37),
     ))
   }
 
@@ -666,9 +402,9 @@ private object CommonMainString27 {
       StringResource("string:presence_dnd", "presence_dnd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77263, 40),
+      "${MD}values-en/strings.commonMain.cvr", 78437, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111639, 56),
+      "${MD}values/strings.commonMain.cvr", 113237, 56),
     ))
   }
 
@@ -676,9 +412,9 @@ private object CommonMainString27 {
       StringResource("string:presence_invisible", "presence_invisible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77304, 38),
+      "${MD}values-en/strings.commonMain.cvr", 78478, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111696, 50),
+      "${MD}values/strings.commonMain.cvr", 113294, 50),
     ))
   }
 
@@ -686,9 +422,9 @@ private object CommonMainString27 {
       StringResource("string:presence_manual_hint", "presence_manual_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77343, 56),
+      "${MD}values-en/strings.commonMain.cvr", 78517, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111747, 84),
+      "${MD}values/strings.commonMain.cvr", 113345, 84),
     ))
   }
 
@@ -696,42 +432,305 @@ private object CommonMainString27 {
       StringResource("string:presence_online", "presence_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77400, 31),
+      "${MD}values-en/strings.commonMain.cvr", 78574, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111832, 39),
+      "${MD}values/strings.commonMain.cvr", 113430, 39),
+    ))
+  }
+
+  public val presence_question: StringResource by lazy {
+      StringResource("string:presence_question", "presence_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78606, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113470, 85),
+    ))
+  }
+
+  public val presence_section: StringResource by lazy {
+      StringResource("string:presence_section", "presence_section",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78660, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113556, 40),
+    ))
+  }
+
+  public val presence_status: StringResource by lazy {
+      StringResource("string:presence_status", "presence_status",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78693, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113597, 55),
+    ))
+  }
+
+  public val presence_status_desc: StringResource by lazy {
+      StringResource("string:presence_status_desc", "presence_status_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78737, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113653, 112),
+    ))
+  }
+
+  public val privacy: StringResource by lazy {
+      StringResource("string:privacy", "privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78806, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113766, 47),
+    ))
+  }
+
+  public val privacy_blocked: StringResource by lazy {
+      StringResource("string:privacy_blocked", "privacy_blocked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78834, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113814, 63),
+    ))
+  }
+
+  public val privacy_blocked_desc: StringResource by lazy {
+      StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78878, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113878, 124),
+    ))
+  }
+
+  public val privacy_calls_question: StringResource by lazy {
+      StringResource("string:privacy_calls_question", "privacy_calls_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78947, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114003, 86),
+    ))
+  }
+
+  public val privacy_communities_question: StringResource by lazy {
+      StringResource("string:privacy_communities_question", "privacy_communities_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79002, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114090, 100),
+    ))
+  }
+
+  public val privacy_everyone: StringResource by lazy {
+      StringResource("string:privacy_everyone", "privacy_everyone",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79071, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114191, 32),
+    ))
+  }
+
+  public val privacy_forwards_question: StringResource by lazy {
+      StringResource("string:privacy_forwards_question", "privacy_forwards_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79108, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114224, 121),
+    ))
+  }
+
+  public val privacy_friends: StringResource by lazy {
+      StringResource("string:privacy_friends", "privacy_friends",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79182, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114346, 39),
+    ))
+  }
+
+  public val privacy_friends_only: StringResource by lazy {
+      StringResource("string:privacy_friends_only", "privacy_friends_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79218, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114386, 64),
+    ))
+  }
+
+  public val privacy_friends_question: StringResource by lazy {
+      StringResource("string:privacy_friends_question", "privacy_friends_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79263, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114451, 88),
+    ))
+  }
+
+  public val privacy_group_billard: StringResource by lazy {
+      StringResource("string:privacy_group_billard", "privacy_group_billard",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79324, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114540, 41),
+    ))
+  }
+
+  public val privacy_group_birthday: StringResource by lazy {
+      StringResource("string:privacy_group_birthday", "privacy_group_birthday",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79362, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114582, 66),
+    ))
+  }
+
+  public val privacy_group_groups: StringResource by lazy {
+      StringResource("string:privacy_group_groups", "privacy_group_groups",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79405, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114649, 56),
+    ))
+  }
+
+  public val privacy_group_presence: StringResource by lazy {
+      StringResource("string:privacy_group_presence", "privacy_group_presence",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79450, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114706, 62),
+    ))
+  }
+
+  public val privacy_group_profile: StringResource by lazy {
+      StringResource("string:privacy_group_profile", "privacy_group_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79493, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114769, 49),
+    ))
+  }
+
+  public val privacy_group_search: StringResource by lazy {
+      StringResource("string:privacy_group_search", "privacy_group_search",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79535, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114819, 44),
+    ))
+  }
+
+  public val privacy_groups_question: StringResource by lazy {
+      StringResource("string:privacy_groups_question", "privacy_groups_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79572, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114864, 119),
+    ))
+  }
+
+  public val privacy_messages_question: StringResource by lazy {
+      StringResource("string:privacy_messages_question", "privacy_messages_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79644, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114984, 85),
+    ))
+  }
+
+  public val privacy_nobody: StringResource by lazy {
+      StringResource("string:privacy_nobody", "privacy_nobody",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79706, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115070, 38),
+    ))
+  }
+
+  public val privacy_online_question: StringResource by lazy {
+      StringResource("string:privacy_online_question", "privacy_online_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79737, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115109, 87),
+    ))
+  }
+
+  public val privacy_online_status: StringResource by lazy {
+      StringResource("string:privacy_online_status", "privacy_online_status",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79805, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115197, 69),
+    ))
+  }
+
+  public val privacy_online_status_desc: StringResource by lazy {
+      StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79855, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115267, 98),
+    ))
+  }
+
+  public val privacy_profile_question: StringResource by lazy {
+      StringResource("string:privacy_profile_question", "privacy_profile_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79926, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115366, 88),
+    ))
+  }
+
+  public val privacy_profile_visibility_desc: StringResource by lazy {
+      StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79987, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115455, 111),
+    ))
+  }
+
+  public val privacy_relations: StringResource by lazy {
+      StringResource("string:privacy_relations", "privacy_relations",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80063, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115567, 49),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) {
-  map.put("passkey_err_too_many", CommonMainString27.passkey_err_too_many)
-  map.put("passkey_err_unavailable", CommonMainString27.passkey_err_unavailable)
-  map.put("passkey_err_unknown", CommonMainString27.passkey_err_unknown)
-  map.put("password_reset", CommonMainString27.password_reset)
-  map.put("paste", CommonMainString27.paste)
-  map.put("pending", CommonMainString27.pending)
-  map.put("photo_edit_cancel", CommonMainString27.photo_edit_cancel)
-  map.put("photo_edit_done", CommonMainString27.photo_edit_done)
-  map.put("photos", CommonMainString27.photos)
-  map.put("pill_unverified", CommonMainString27.pill_unverified)
-  map.put("player_close", CommonMainString27.player_close)
-  map.put("player_hide", CommonMainString27.player_hide)
-  map.put("player_origin_album", CommonMainString27.player_origin_album)
-  map.put("player_origin_artist", CommonMainString27.player_origin_artist)
-  map.put("player_origin_playlist", CommonMainString27.player_origin_playlist)
-  map.put("player_show", CommonMainString27.player_show)
-  map.put("poll_anonymous", CommonMainString27.poll_anonymous)
-  map.put("poll_ended", CommonMainString27.poll_ended)
-  map.put("poll_multiple", CommonMainString27.poll_multiple)
-  map.put("poll_revote", CommonMainString27.poll_revote)
-  map.put("poll_show_voters", CommonMainString27.poll_show_voters)
-  map.put("poll_vote", CommonMainString27.poll_vote)
-  map.put("poll_votes_few", CommonMainString27.poll_votes_few)
-  map.put("poll_votes_many", CommonMainString27.poll_votes_many)
-  map.put("poll_votes_one", CommonMainString27.poll_votes_one)
-  map.put("poll_your_vote", CommonMainString27.poll_your_vote)
-  map.put("post_comments_community_off", CommonMainString27.post_comments_community_off)
   map.put("post_comments_disabled", CommonMainString27.post_comments_disabled)
   map.put("post_comments_friends_only", CommonMainString27.post_comments_friends_only)
   map.put("post_comments_managers_only", CommonMainString27.post_comments_managers_only)
@@ -758,4 +757,33 @@ internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringR
   map.put("presence_invisible", CommonMainString27.presence_invisible)
   map.put("presence_manual_hint", CommonMainString27.presence_manual_hint)
   map.put("presence_online", CommonMainString27.presence_online)
+  map.put("presence_question", CommonMainString27.presence_question)
+  map.put("presence_section", CommonMainString27.presence_section)
+  map.put("presence_status", CommonMainString27.presence_status)
+  map.put("presence_status_desc", CommonMainString27.presence_status_desc)
+  map.put("privacy", CommonMainString27.privacy)
+  map.put("privacy_blocked", CommonMainString27.privacy_blocked)
+  map.put("privacy_blocked_desc", CommonMainString27.privacy_blocked_desc)
+  map.put("privacy_calls_question", CommonMainString27.privacy_calls_question)
+  map.put("privacy_communities_question", CommonMainString27.privacy_communities_question)
+  map.put("privacy_everyone", CommonMainString27.privacy_everyone)
+  map.put("privacy_forwards_question", CommonMainString27.privacy_forwards_question)
+  map.put("privacy_friends", CommonMainString27.privacy_friends)
+  map.put("privacy_friends_only", CommonMainString27.privacy_friends_only)
+  map.put("privacy_friends_question", CommonMainString27.privacy_friends_question)
+  map.put("privacy_group_billard", CommonMainString27.privacy_group_billard)
+  map.put("privacy_group_birthday", CommonMainString27.privacy_group_birthday)
+  map.put("privacy_group_groups", CommonMainString27.privacy_group_groups)
+  map.put("privacy_group_presence", CommonMainString27.privacy_group_presence)
+  map.put("privacy_group_profile", CommonMainString27.privacy_group_profile)
+  map.put("privacy_group_search", CommonMainString27.privacy_group_search)
+  map.put("privacy_groups_question", CommonMainString27.privacy_groups_question)
+  map.put("privacy_messages_question", CommonMainString27.privacy_messages_question)
+  map.put("privacy_nobody", CommonMainString27.privacy_nobody)
+  map.put("privacy_online_question", CommonMainString27.privacy_online_question)
+  map.put("privacy_online_status", CommonMainString27.privacy_online_status)
+  map.put("privacy_online_status_desc", CommonMainString27.privacy_online_status_desc)
+  map.put("privacy_profile_question", CommonMainString27.privacy_profile_question)
+  map.put("privacy_profile_visibility_desc", CommonMainString27.privacy_profile_visibility_desc)
+  map.put("privacy_relations", CommonMainString27.privacy_relations)
 }

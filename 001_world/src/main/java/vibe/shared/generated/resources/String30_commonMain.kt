@@ -12,105 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.rec_community_hidden: StringResource
-  get() = CommonMainString30.rec_community_hidden
-
-internal val Res.string.rec_empty_desc: StringResource
-  get() = CommonMainString30.rec_empty_desc
-
-internal val Res.string.rec_empty_title: StringResource
-  get() = CommonMainString30.rec_empty_title
-
-internal val Res.string.rec_end: StringResource
-  get() = CommonMainString30.rec_end
-
-internal val Res.string.rec_hidden_authors: StringResource
-  get() = CommonMainString30.rec_hidden_authors
-
-internal val Res.string.rec_hidden_communities: StringResource
-  get() = CommonMainString30.rec_hidden_communities
-
-internal val Res.string.rec_hidden_empty: StringResource
-  get() = CommonMainString30.rec_hidden_empty
-
-internal val Res.string.rec_hidden_empty_desc: StringResource
-  get() = CommonMainString30.rec_hidden_empty_desc
-
-internal val Res.string.rec_hidden_gone: StringResource
-  get() = CommonMainString30.rec_hidden_gone
-
-internal val Res.string.rec_hidden_posts: StringResource
-  get() = CommonMainString30.rec_hidden_posts
-
-internal val Res.string.rec_hidden_title: StringResource
-  get() = CommonMainString30.rec_hidden_title
-
-internal val Res.string.rec_hide_explain: StringResource
-  get() = CommonMainString30.rec_hide_explain
-
-internal val Res.string.rec_hide_failed: StringResource
-  get() = CommonMainString30.rec_hide_failed
-
-internal val Res.string.rec_load_failed: StringResource
-  get() = CommonMainString30.rec_load_failed
-
-internal val Res.string.rec_post_hidden: StringResource
-  get() = CommonMainString30.rec_post_hidden
-
-internal val Res.string.rec_reason_author: StringResource
-  get() = CommonMainString30.rec_reason_author
-
-internal val Res.string.rec_reason_community: StringResource
-  get() = CommonMainString30.rec_reason_community
-
-internal val Res.string.rec_reason_fresh: StringResource
-  get() = CommonMainString30.rec_reason_fresh
-
-internal val Res.string.rec_reason_popular: StringResource
-  get() = CommonMainString30.rec_reason_popular
-
-internal val Res.string.rec_reason_social: StringResource
-  get() = CommonMainString30.rec_reason_social
-
-internal val Res.string.rec_reason_topic: StringResource
-  get() = CommonMainString30.rec_reason_topic
-
-internal val Res.string.rec_refresh: StringResource
-  get() = CommonMainString30.rec_refresh
-
-internal val Res.string.rec_restore: StringResource
-  get() = CommonMainString30.rec_restore
-
-internal val Res.string.rec_restore_failed: StringResource
-  get() = CommonMainString30.rec_restore_failed
-
-internal val Res.string.rec_too_many_hidden: StringResource
-  get() = CommonMainString30.rec_too_many_hidden
-
-internal val Res.string.rec_unavailable: StringResource
-  get() = CommonMainString30.rec_unavailable
-
-internal val Res.string.rec_undo: StringResource
-  get() = CommonMainString30.rec_undo
-
-internal val Res.string.recovery_code_text: StringResource
-  get() = CommonMainString30.recovery_code_text
-
-internal val Res.string.recovery_confirm: StringResource
-  get() = CommonMainString30.recovery_confirm
-
-internal val Res.string.recovery_continue: StringResource
-  get() = CommonMainString30.recovery_continue
-
-internal val Res.string.recovery_intro: StringResource
-  get() = CommonMainString30.recovery_intro
-
-internal val Res.string.recovery_title: StringResource
-  get() = CommonMainString30.recovery_title
-
-internal val Res.string.recovery_waiting_text: StringResource
-  get() = CommonMainString30.recovery_waiting_text
-
 internal val Res.string.recovery_waiting_title: StringResource
   get() = CommonMainString30.recovery_waiting_title
 
@@ -171,344 +72,119 @@ internal val Res.string.report_reason_copyright: StringResource
 internal val Res.string.report_reason_extremism: StringResource
   get() = CommonMainString30.report_reason_extremism
 
+internal val Res.string.report_reason_fake: StringResource
+  get() = CommonMainString30.report_reason_fake
+
+internal val Res.string.report_reason_fraud: StringResource
+  get() = CommonMainString30.report_reason_fraud
+
+internal val Res.string.report_reason_gambling: StringResource
+  get() = CommonMainString30.report_reason_gambling
+
+internal val Res.string.report_reason_harassment: StringResource
+  get() = CommonMainString30.report_reason_harassment
+
+internal val Res.string.report_reason_hate: StringResource
+  get() = CommonMainString30.report_reason_hate
+
+internal val Res.string.report_reason_impersonation: StringResource
+  get() = CommonMainString30.report_reason_impersonation
+
+internal val Res.string.report_reason_misinformation: StringResource
+  get() = CommonMainString30.report_reason_misinformation
+
+internal val Res.string.report_reason_nudity: StringResource
+  get() = CommonMainString30.report_reason_nudity
+
+internal val Res.string.report_reason_spam: StringResource
+  get() = CommonMainString30.report_reason_spam
+
+internal val Res.string.report_reason_violence: StringResource
+  get() = CommonMainString30.report_reason_violence
+
+internal val Res.string.report_sent: StringResource
+  get() = CommonMainString30.report_sent
+
+internal val Res.string.resend_code: StringResource
+  get() = CommonMainString30.resend_code
+
+internal val Res.string.reset: StringResource
+  get() = CommonMainString30.reset
+
+internal val Res.string.resolution_template: StringResource
+  get() = CommonMainString30.resolution_template
+
+internal val Res.string.resolved: StringResource
+  get() = CommonMainString30.resolved
+
+internal val Res.string.retry: StringResource
+  get() = CommonMainString30.retry
+
+internal val Res.string.revoke: StringResource
+  get() = CommonMainString30.revoke
+
+internal val Res.string.save: StringResource
+  get() = CommonMainString30.save
+
+internal val Res.string.saved: StringResource
+  get() = CommonMainString30.saved
+
+internal val Res.string.sea_feedback_send: StringResource
+  get() = CommonMainString30.sea_feedback_send
+
+internal val Res.string.sea_game_exe: StringResource
+  get() = CommonMainString30.sea_game_exe
+
+internal val Res.string.sea_game_exe_hint: StringResource
+  get() = CommonMainString30.sea_game_exe_hint
+
+internal val Res.string.sea_game_name: StringResource
+  get() = CommonMainString30.sea_game_name
+
+internal val Res.string.search: StringResource
+  get() = CommonMainString30.search
+
+internal val Res.string.search_group: StringResource
+  get() = CommonMainString30.search_group
+
+internal val Res.string.search_groups: StringResource
+  get() = CommonMainString30.search_groups
+
+internal val Res.string.search_no_results: StringResource
+  get() = CommonMainString30.search_no_results
+
+internal val Res.string.search_no_trending: StringResource
+  get() = CommonMainString30.search_no_trending
+
+internal val Res.string.search_placeholder: StringResource
+  get() = CommonMainString30.search_placeholder
+
+internal val Res.string.search_stickers_placeholder: StringResource
+  get() = CommonMainString30.search_stickers_placeholder
+
+internal val Res.string.search_trending_title: StringResource
+  get() = CommonMainString30.search_trending_title
+
+internal val Res.string.search_unknown_user: StringResource
+  get() = CommonMainString30.search_unknown_user
+
+internal val Res.string.searchable_off_desc: StringResource
+  get() = CommonMainString30.searchable_off_desc
+
+internal val Res.string.searchable_on_desc: StringResource
+  get() = CommonMainString30.searchable_on_desc
+
+internal val Res.string.searchable_profile: StringResource
+  get() = CommonMainString30.searchable_profile
+
 private object CommonMainString30 {
-  public val rec_community_hidden: StringResource by lazy {
-      StringResource("string:rec_community_hidden", "rec_community_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82944, 80),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119732, 112),
-    ))
-  }
-
-  public val rec_empty_desc: StringResource by lazy {
-      StringResource("string:rec_empty_desc", "rec_empty_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83025, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119845, 62),
-    ))
-  }
-
-  public val rec_empty_title: StringResource by lazy {
-      StringResource("string:rec_empty_title", "rec_empty_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83072, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119908, 79),
-    ))
-  }
-
-  public val rec_end: StringResource by lazy {
-      StringResource("string:rec_end", "rec_end",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83128, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119988, 59),
-    ))
-  }
-
-  public val rec_hidden_authors: StringResource by lazy {
-      StringResource("string:rec_hidden_authors", "rec_hidden_authors",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83172, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120048, 42),
-    ))
-  }
-
-  public val rec_hidden_communities: StringResource by lazy {
-      StringResource("string:rec_hidden_communities", "rec_hidden_communities",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83211, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120091, 58),
-    ))
-  }
-
-  public val rec_hidden_empty: StringResource by lazy {
-      StringResource("string:rec_hidden_empty", "rec_hidden_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83258, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120150, 64),
-    ))
-  }
-
-  public val rec_hidden_empty_desc: StringResource by lazy {
-      StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83303, 93),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120215, 125),
-    ))
-  }
-
-  public val rec_hidden_gone: StringResource by lazy {
-      StringResource("string:rec_hidden_gone", "rec_hidden_gone",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83397, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120341, 43),
-    ))
-  }
-
-  public val rec_hidden_posts: StringResource by lazy {
-      StringResource("string:rec_hidden_posts", "rec_hidden_posts",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83433, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120385, 40),
-    ))
-  }
-
-  public val rec_hidden_title: StringResource by lazy {
-      StringResource("string:rec_hidden_title", "rec_hidden_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83466, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120426, 84),
-    ))
-  }
-
-  public val rec_hide_explain: StringResource by lazy {
-      StringResource("string:rec_hide_explain", "rec_hide_explain",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83527, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120511, 104),
-    ))
-  }
-
-  public val rec_hide_failed: StringResource by lazy {
-      StringResource("string:rec_hide_failed", "rec_hide_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83600, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120616, 67),
-    ))
-  }
-
-  public val rec_load_failed: StringResource by lazy {
-      StringResource("string:rec_load_failed", "rec_load_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83644, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120684, 107),
-    ))
-  }
-
-  public val rec_post_hidden: StringResource by lazy {
-      StringResource("string:rec_post_hidden", "rec_post_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83708, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120792, 91),
-    ))
-  }
-
-  public val rec_reason_author: StringResource by lazy {
-      StringResource("string:rec_reason_author", "rec_reason_author",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83776, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120884, 85),
-    ))
-  }
-
-  public val rec_reason_community: StringResource by lazy {
-      StringResource("string:rec_reason_community", "rec_reason_community",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83830, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120970, 76),
-    ))
-  }
-
-  public val rec_reason_fresh: StringResource by lazy {
-      StringResource("string:rec_reason_fresh", "rec_reason_fresh",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83887, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121047, 40),
-    ))
-  }
-
-  public val rec_reason_popular: StringResource by lazy {
-      StringResource("string:rec_reason_popular", "rec_reason_popular",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83920, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121088, 54),
-    ))
-  }
-
-  public val rec_reason_social: StringResource by lazy {
-      StringResource("string:rec_reason_social", "rec_reason_social",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83959, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121143, 81),
-    ))
-  }
-
-  public val rec_reason_topic: StringResource by lazy {
-      StringResource("string:rec_reason_topic", "rec_reason_topic",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84013, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121225, 72),
-    ))
-  }
-
-  public val rec_refresh: StringResource by lazy {
-      StringResource("string:rec_refresh", "rec_refresh",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84070, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121298, 43),
-    ))
-  }
-
-  public val rec_restore: StringResource by lazy {
-      StringResource("string:rec_restore", "rec_restore",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84102, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121342, 39),
-    ))
-  }
-
-  public val rec_restore_failed: StringResource by lazy {
-      StringResource("string:rec_restore_failed", "rec_restore_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84134, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121382, 74),
-    ))
-  }
-
-  public val rec_too_many_hidden: StringResource by lazy {
-      StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84185, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121457, 79),
-    ))
-  }
-
-  public val rec_unavailable: StringResource by lazy {
-      StringResource("string:rec_unavailable", "rec_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84237, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121537, 83),
-    ))
-  }
-
-  public val rec_undo: StringResource by lazy {
-      StringResource("string:rec_undo", "rec_undo",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84305, 24),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121621, 40),
-    ))
-  }
-
-  public val recovery_code_text: StringResource by lazy {
-      StringResource("string:recovery_code_text", "recovery_code_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84330, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121662, 86),
-    ))
-  }
-
-  public val recovery_confirm: StringResource by lazy {
-      StringResource("string:recovery_confirm", "recovery_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84393, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121749, 56),
-    ))
-  }
-
-  public val recovery_continue: StringResource by lazy {
-      StringResource("string:recovery_continue", "recovery_continue",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84430, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121806, 53),
-    ))
-  }
-
-  public val recovery_intro: StringResource by lazy {
-      StringResource("string:recovery_intro", "recovery_intro",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84468, 94),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121860, 198),
-    ))
-  }
-
-  public val recovery_title: StringResource by lazy {
-      StringResource("string:recovery_title", "recovery_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84563, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122059, 82),
-    ))
-  }
-
-  public val recovery_waiting_text: StringResource by lazy {
-      StringResource("string:recovery_waiting_text", "recovery_waiting_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84610, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122142, 93),
-    ))
-  }
-
   public val recovery_waiting_title: StringResource by lazy {
       StringResource("string:recovery_waiting_title", "recovery_waiting_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84684, 58),
+      "${MD}values-en/strings.commonMain.cvr", 85858, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122236, 90),
+      "${MD}values/strings.commonMain.cvr", 123834, 90),
     ))
   }
 
@@ -516,9 +192,9 @@ private object CommonMainString30 {
       StringResource("string:register", "register",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84743, 28),
+      "${MD}values-en/strings.commonMain.cvr", 85917, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122327, 48),
+      "${MD}values/strings.commonMain.cvr", 123925, 48),
     ))
   }
 
@@ -526,9 +202,9 @@ private object CommonMainString30 {
       StringResource("string:rejected", "rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84772, 28),
+      "${MD}values-en/strings.commonMain.cvr", 85946, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122376, 40),
+      "${MD}values/strings.commonMain.cvr", 123974, 40),
     ))
   }
 
@@ -536,9 +212,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84801, 50),
+      "${MD}values-en/strings.commonMain.cvr", 85975, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122417, 74),
+      "${MD}values/strings.commonMain.cvr", 124015, 74),
     ))
   }
 
@@ -546,9 +222,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84852, 56),
+      "${MD}values-en/strings.commonMain.cvr", 86026, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122492, 60),
+      "${MD}values/strings.commonMain.cvr", 124090, 60),
     ))
   }
 
@@ -556,9 +232,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84909, 35),
+      "${MD}values-en/strings.commonMain.cvr", 86083, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122553, 55),
+      "${MD}values/strings.commonMain.cvr", 124151, 55),
     ))
   }
 
@@ -566,9 +242,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84945, 40),
+      "${MD}values-en/strings.commonMain.cvr", 86119, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122609, 60),
+      "${MD}values/strings.commonMain.cvr", 124207, 60),
     ))
   }
 
@@ -576,9 +252,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84986, 40),
+      "${MD}values-en/strings.commonMain.cvr", 86160, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122670, 52),
+      "${MD}values/strings.commonMain.cvr", 124268, 52),
     ))
   }
 
@@ -586,9 +262,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85027, 40),
+      "${MD}values-en/strings.commonMain.cvr", 86201, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122723, 48),
+      "${MD}values/strings.commonMain.cvr", 124321, 48),
     ))
   }
 
@@ -596,9 +272,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85068, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86242, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122772, 53),
+      "${MD}values/strings.commonMain.cvr", 124370, 53),
     ))
   }
 
@@ -606,9 +282,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85114, 42),
+      "${MD}values-en/strings.commonMain.cvr", 86288, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122826, 74),
+      "${MD}values/strings.commonMain.cvr", 124424, 74),
     ))
   }
 
@@ -616,9 +292,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85157, 35),
+      "${MD}values-en/strings.commonMain.cvr", 86331, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122901, 67),
+      "${MD}values/strings.commonMain.cvr", 124499, 67),
     ))
   }
 
@@ -626,9 +302,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85193, 25),
+      "${MD}values-en/strings.commonMain.cvr", 86367, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122969, 41),
+      "${MD}values/strings.commonMain.cvr", 124567, 41),
     ))
   }
 
@@ -636,9 +312,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85219, 29),
+      "${MD}values-en/strings.commonMain.cvr", 86393, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123011, 53),
+      "${MD}values/strings.commonMain.cvr", 124609, 53),
     ))
   }
 
@@ -646,9 +322,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85249, 53),
+      "${MD}values-en/strings.commonMain.cvr", 86423, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123065, 93),
+      "${MD}values/strings.commonMain.cvr", 124663, 93),
     ))
   }
 
@@ -656,9 +332,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85303, 66),
+      "${MD}values-en/strings.commonMain.cvr", 86477, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123159, 118),
+      "${MD}values/strings.commonMain.cvr", 124757, 118),
     ))
   }
 
@@ -666,9 +342,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85370, 27),
+      "${MD}values-en/strings.commonMain.cvr", 86544, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123278, 51),
+      "${MD}values/strings.commonMain.cvr", 124876, 51),
     ))
   }
 
@@ -676,9 +352,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85398, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86572, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123330, 82),
+      "${MD}values/strings.commonMain.cvr", 124928, 82),
     ))
   }
 
@@ -686,9 +362,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85449, 63),
+      "${MD}values-en/strings.commonMain.cvr", 86623, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123413, 95),
+      "${MD}values/strings.commonMain.cvr", 125011, 95),
     ))
   }
 
@@ -696,48 +372,365 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85513, 43),
+      "${MD}values-en/strings.commonMain.cvr", 86687, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123509, 59),
+      "${MD}values/strings.commonMain.cvr", 125107, 59),
+    ))
+  }
+
+  public val report_reason_fake: StringResource by lazy {
+      StringResource("string:report_reason_fake", "report_reason_fake",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86731, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125167, 70),
+    ))
+  }
+
+  public val report_reason_fraud: StringResource by lazy {
+      StringResource("string:report_reason_fraud", "report_reason_fraud",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86774, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125238, 63),
+    ))
+  }
+
+  public val report_reason_gambling: StringResource by lazy {
+      StringResource("string:report_reason_gambling", "report_reason_gambling",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86810, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125302, 66),
+    ))
+  }
+
+  public val report_reason_harassment: StringResource by lazy {
+      StringResource("string:report_reason_harassment", "report_reason_harassment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86853, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125369, 48),
+    ))
+  }
+
+  public val report_reason_hate: StringResource by lazy {
+      StringResource("string:report_reason_hate", "report_reason_hate",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86902, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125418, 78),
+    ))
+  }
+
+  public val report_reason_impersonation: StringResource by lazy {
+      StringResource("string:report_reason_impersonation", "report_reason_impersonation",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86945, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125497, 91),
+    ))
+  }
+
+  public val report_reason_misinformation: StringResource by lazy {
+      StringResource("string:report_reason_misinformation", "report_reason_misinformation",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87001, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125589, 72),
+    ))
+  }
+
+  public val report_reason_nudity: StringResource by lazy {
+      StringResource("string:report_reason_nudity", "report_reason_nudity",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87058, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125662, 60),
+    ))
+  }
+
+  public val report_reason_spam: StringResource by lazy {
+      StringResource("string:report_reason_spam", "report_reason_spam",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87095, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125723, 38),
+    ))
+  }
+
+  public val report_reason_violence: StringResource by lazy {
+      StringResource("string:report_reason_violence", "report_reason_violence",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87130, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125762, 50),
+    ))
+  }
+
+  public val report_sent: StringResource by lazy {
+      StringResource("string:report_sent", "report_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87173, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125813, 63),
+    ))
+  }
+
+  public val resend_code: StringResource by lazy {
+      StringResource("string:resend_code", "resend_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87209, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125877, 71),
+    ))
+  }
+
+  public val reset: StringResource by lazy {
+      StringResource("string:reset", "reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87245, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125949, 37),
+    ))
+  }
+
+  public val resolution_template: StringResource by lazy {
+      StringResource("string:resolution_template", "resolution_template",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87267, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125987, 63),
+    ))
+  }
+
+  public val resolved: StringResource by lazy {
+      StringResource("string:resolved", "resolved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87315, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126051, 48),
+    ))
+  }
+
+  public val retry: StringResource by lazy {
+      StringResource("string:retry", "retry",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87344, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126100, 37),
+    ))
+  }
+
+  public val revoke: StringResource by lazy {
+      StringResource("string:revoke", "revoke",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87366, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126138, 38),
+    ))
+  }
+
+  public val save: StringResource by lazy {
+      StringResource("string:save", "save",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87389, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126177, 36),
+    ))
+  }
+
+  public val saved: StringResource by lazy {
+      StringResource("string:saved", "saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87410, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126214, 37),
+    ))
+  }
+
+  public val sea_feedback_send: StringResource by lazy {
+      StringResource("string:sea_feedback_send", "sea_feedback_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87432, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126252, 49),
+    ))
+  }
+
+  public val sea_game_exe: StringResource by lazy {
+      StringResource("string:sea_game_exe", "sea_game_exe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87466, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126302, 64),
+    ))
+  }
+
+  public val sea_game_exe_hint: StringResource by lazy {
+      StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87503, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126367, 61),
+    ))
+  }
+
+  public val sea_game_name: StringResource by lazy {
+      StringResource("string:sea_game_name", "sea_game_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87557, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126429, 57),
+    ))
+  }
+
+  public val search: StringResource by lazy {
+      StringResource("string:search", "search",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87591, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126487, 30),
+    ))
+  }
+
+  public val search_group: StringResource by lazy {
+      StringResource("string:search_group", "search_group",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87614, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126518, 48),
+    ))
+  }
+
+  public val search_groups: StringResource by lazy {
+      StringResource("string:search_groups", "search_groups",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87647, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126567, 61),
+    ))
+  }
+
+  public val search_no_results: StringResource by lazy {
+      StringResource("string:search_no_results", "search_no_results",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87693, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126629, 113),
+    ))
+  }
+
+  public val search_no_trending: StringResource by lazy {
+      StringResource("string:search_no_trending", "search_no_trending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87755, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126743, 90),
+    ))
+  }
+
+  public val search_placeholder: StringResource by lazy {
+      StringResource("string:search_placeholder", "search_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87818, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126834, 42),
+    ))
+  }
+
+  public val search_stickers_placeholder: StringResource by lazy {
+      StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87853, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126877, 71),
+    ))
+  }
+
+  public val search_trending_title: StringResource by lazy {
+      StringResource("string:search_trending_title", "search_trending_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87909, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126949, 49),
+    ))
+  }
+
+  public val search_unknown_user: StringResource by lazy {
+      StringResource("string:search_unknown_user", "search_unknown_user",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87951, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126999, 91),
+    ))
+  }
+
+  public val searchable_off_desc: StringResource by lazy {
+      StringResource("string:searchable_off_desc", "searchable_off_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87995, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127091, 91),
+    ))
+  }
+
+  public val searchable_on_desc: StringResource by lazy {
+      StringResource("string:searchable_on_desc", "searchable_on_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88063, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127183, 86),
+    ))
+  }
+
+  public val searchable_profile: StringResource by lazy {
+      StringResource("string:searchable_profile", "searchable_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88126, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127270, 66),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
-  map.put("rec_community_hidden", CommonMainString30.rec_community_hidden)
-  map.put("rec_empty_desc", CommonMainString30.rec_empty_desc)
-  map.put("rec_empty_title", CommonMainString30.rec_empty_title)
-  map.put("rec_end", CommonMainString30.rec_end)
-  map.put("rec_hidden_authors", CommonMainString30.rec_hidden_authors)
-  map.put("rec_hidden_communities", CommonMainString30.rec_hidden_communities)
-  map.put("rec_hidden_empty", CommonMainString30.rec_hidden_empty)
-  map.put("rec_hidden_empty_desc", CommonMainString30.rec_hidden_empty_desc)
-  map.put("rec_hidden_gone", CommonMainString30.rec_hidden_gone)
-  map.put("rec_hidden_posts", CommonMainString30.rec_hidden_posts)
-  map.put("rec_hidden_title", CommonMainString30.rec_hidden_title)
-  map.put("rec_hide_explain", CommonMainString30.rec_hide_explain)
-  map.put("rec_hide_failed", CommonMainString30.rec_hide_failed)
-  map.put("rec_load_failed", CommonMainString30.rec_load_failed)
-  map.put("rec_post_hidden", CommonMainString30.rec_post_hidden)
-  map.put("rec_reason_author", CommonMainString30.rec_reason_author)
-  map.put("rec_reason_community", CommonMainString30.rec_reason_community)
-  map.put("rec_reason_fresh", CommonMainString30.rec_reason_fresh)
-  map.put("rec_reason_popular", CommonMainString30.rec_reason_popular)
-  map.put("rec_reason_social", CommonMainString30.rec_reason_social)
-  map.put("rec_reason_topic", CommonMainString30.rec_reason_topic)
-  map.put("rec_refresh", CommonMainString30.rec_refresh)
-  map.put("rec_restore", CommonMainString30.rec_restore)
-  map.put("rec_restore_failed", CommonMainString30.rec_restore_failed)
-  map.put("rec_too_many_hidden", CommonMainString30.rec_too_many_hidden)
-  map.put("rec_unavailable", CommonMainString30.rec_unavailable)
-  map.put("rec_undo", CommonMainString30.rec_undo)
-  map.put("recovery_code_text", CommonMainString30.recovery_code_text)
-  map.put("recovery_confirm", CommonMainString30.recovery_confirm)
-  map.put("recovery_continue", CommonMainString30.recovery_continue)
-  map.put("recovery_intro", CommonMainString30.recovery_intro)
-  map.put("recovery_title", CommonMainString30.recovery_title)
-  map.put("recovery_waiting_text", CommonMainString30.recovery_waiting_text)
   map.put("recovery_waiting_title", CommonMainString30.recovery_waiting_title)
   map.put("register", CommonMainString30.register)
   map.put("rejected", CommonMainString30.rejected)
@@ -758,4 +751,39 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("report_reason_child_safety", CommonMainString30.report_reason_child_safety)
   map.put("report_reason_copyright", CommonMainString30.report_reason_copyright)
   map.put("report_reason_extremism", CommonMainString30.report_reason_extremism)
+  map.put("report_reason_fake", CommonMainString30.report_reason_fake)
+  map.put("report_reason_fraud", CommonMainString30.report_reason_fraud)
+  map.put("report_reason_gambling", CommonMainString30.report_reason_gambling)
+  map.put("report_reason_harassment", CommonMainString30.report_reason_harassment)
+  map.put("report_reason_hate", CommonMainString30.report_reason_hate)
+  map.put("report_reason_impersonation", CommonMainString30.report_reason_impersonation)
+  map.put("report_reason_misinformation", CommonMainString30.report_reason_misinformation)
+  map.put("report_reason_nudity", CommonMainString30.report_reason_nudity)
+  map.put("report_reason_spam", CommonMainString30.report_reason_spam)
+  map.put("report_reason_violence", CommonMainString30.report_reason_violence)
+  map.put("report_sent", CommonMainString30.report_sent)
+  map.put("resend_code", CommonMainString30.resend_code)
+  map.put("reset", CommonMainString30.reset)
+  map.put("resolution_template", CommonMainString30.resolution_template)
+  map.put("resolved", CommonMainString30.resolved)
+  map.put("retry", CommonMainString30.retry)
+  map.put("revoke", CommonMainString30.revoke)
+  map.put("save", CommonMainString30.save)
+  map.put("saved", CommonMainString30.saved)
+  map.put("sea_feedback_send", CommonMainString30.sea_feedback_send)
+  map.put("sea_game_exe", CommonMainString30.sea_game_exe)
+  map.put("sea_game_exe_hint", CommonMainString30.sea_game_exe_hint)
+  map.put("sea_game_name", CommonMainString30.sea_game_name)
+  map.put("search", CommonMainString30.search)
+  map.put("search_group", CommonMainString30.search_group)
+  map.put("search_groups", CommonMainString30.search_groups)
+  map.put("search_no_results", CommonMainString30.search_no_results)
+  map.put("search_no_trending", CommonMainString30.search_no_trending)
+  map.put("search_placeholder", CommonMainString30.search_placeholder)
+  map.put("search_stickers_placeholder", CommonMainString30.search_stickers_placeholder)
+  map.put("search_trending_title", CommonMainString30.search_trending_title)
+  map.put("search_unknown_user", CommonMainString30.search_unknown_user)
+  map.put("searchable_off_desc", CommonMainString30.searchable_off_desc)
+  map.put("searchable_on_desc", CommonMainString30.searchable_on_desc)
+  map.put("searchable_profile", CommonMainString30.searchable_profile)
 }

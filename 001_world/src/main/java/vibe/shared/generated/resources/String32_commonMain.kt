@@ -12,99 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.settings_blocked_users: StringResource
-  get() = CommonMainString32.settings_blocked_users
-
-internal val Res.string.settings_cancel: StringResource
-  get() = CommonMainString32.settings_cancel
-
-internal val Res.string.settings_data_storage: StringResource
-  get() = CommonMainString32.settings_data_storage
-
-internal val Res.string.settings_delete_account: StringResource
-  get() = CommonMainString32.settings_delete_account
-
-internal val Res.string.settings_devices: StringResource
-  get() = CommonMainString32.settings_devices
-
-internal val Res.string.settings_e2e: StringResource
-  get() = CommonMainString32.settings_e2e
-
-internal val Res.string.settings_e2e_devices: StringResource
-  get() = CommonMainString32.settings_e2e_devices
-
-internal val Res.string.settings_e2e_explainer: StringResource
-  get() = CommonMainString32.settings_e2e_explainer
-
-internal val Res.string.settings_e2e_key_since: StringResource
-  get() = CommonMainString32.settings_e2e_key_since
-
-internal val Res.string.settings_e2e_keys: StringResource
-  get() = CommonMainString32.settings_e2e_keys
-
-internal val Res.string.settings_e2e_load_failed: StringResource
-  get() = CommonMainString32.settings_e2e_load_failed
-
-internal val Res.string.settings_e2e_own_code: StringResource
-  get() = CommonMainString32.settings_e2e_own_code
-
-internal val Res.string.settings_e2e_own_code_hint: StringResource
-  get() = CommonMainString32.settings_e2e_own_code_hint
-
-internal val Res.string.settings_e2e_pin_hint: StringResource
-  get() = CommonMainString32.settings_e2e_pin_hint
-
-internal val Res.string.settings_e2e_revoke: StringResource
-  get() = CommonMainString32.settings_e2e_revoke
-
-internal val Res.string.settings_e2e_revoke_text: StringResource
-  get() = CommonMainString32.settings_e2e_revoke_text
-
-internal val Res.string.settings_e2e_revoke_title: StringResource
-  get() = CommonMainString32.settings_e2e_revoke_title
-
-internal val Res.string.settings_e2e_signed_out: StringResource
-  get() = CommonMainString32.settings_e2e_signed_out
-
-internal val Res.string.settings_e2e_this_device: StringResource
-  get() = CommonMainString32.settings_e2e_this_device
-
-internal val Res.string.settings_e2e_unknown_device: StringResource
-  get() = CommonMainString32.settings_e2e_unknown_device
-
-internal val Res.string.settings_e2e_unlock_needed: StringResource
-  get() = CommonMainString32.settings_e2e_unlock_needed
-
-internal val Res.string.settings_feed_mutes: StringResource
-  get() = CommonMainString32.settings_feed_mutes
-
-internal val Res.string.settings_feedback: StringResource
-  get() = CommonMainString32.settings_feedback
-
-internal val Res.string.settings_game_activity: StringResource
-  get() = CommonMainString32.settings_game_activity
-
-internal val Res.string.settings_game_activity_desc: StringResource
-  get() = CommonMainString32.settings_game_activity_desc
-
-internal val Res.string.settings_game_add: StringResource
-  get() = CommonMainString32.settings_game_add
-
-internal val Res.string.settings_game_add_desc: StringResource
-  get() = CommonMainString32.settings_game_add_desc
-
-internal val Res.string.settings_game_add_empty: StringResource
-  get() = CommonMainString32.settings_game_add_empty
-
-internal val Res.string.settings_game_add_loading: StringResource
-  get() = CommonMainString32.settings_game_add_loading
-
-internal val Res.string.settings_game_detection: StringResource
-  get() = CommonMainString32.settings_game_detection
-
-internal val Res.string.settings_game_detection_desc: StringResource
-  get() = CommonMainString32.settings_game_detection_desc
-
 internal val Res.string.settings_game_hidden: StringResource
   get() = CommonMainString32.settings_game_hidden
 
@@ -171,324 +78,113 @@ internal val Res.string.settings_game_not_a_game_confirm: StringResource
 internal val Res.string.settings_game_now: StringResource
   get() = CommonMainString32.settings_game_now
 
+internal val Res.string.settings_game_remove: StringResource
+  get() = CommonMainString32.settings_game_remove
+
+internal val Res.string.settings_game_request_approved: StringResource
+  get() = CommonMainString32.settings_game_request_approved
+
+internal val Res.string.settings_game_request_comment: StringResource
+  get() = CommonMainString32.settings_game_request_comment
+
+internal val Res.string.settings_game_request_exe: StringResource
+  get() = CommonMainString32.settings_game_request_exe
+
+internal val Res.string.settings_game_request_exe_hint: StringResource
+  get() = CommonMainString32.settings_game_request_exe_hint
+
+internal val Res.string.settings_game_request_label_comment: StringResource
+  get() = CommonMainString32.settings_game_request_label_comment
+
+internal val Res.string.settings_game_request_label_exe: StringResource
+  get() = CommonMainString32.settings_game_request_label_exe
+
+internal val Res.string.settings_game_request_label_name: StringResource
+  get() = CommonMainString32.settings_game_request_label_name
+
+internal val Res.string.settings_game_request_label_store: StringResource
+  get() = CommonMainString32.settings_game_request_label_store
+
+internal val Res.string.settings_game_request_link: StringResource
+  get() = CommonMainString32.settings_game_request_link
+
+internal val Res.string.settings_game_request_name: StringResource
+  get() = CommonMainString32.settings_game_request_name
+
+internal val Res.string.settings_game_request_pending: StringResource
+  get() = CommonMainString32.settings_game_request_pending
+
+internal val Res.string.settings_game_request_rejected: StringResource
+  get() = CommonMainString32.settings_game_request_rejected
+
+internal val Res.string.settings_game_request_send: StringResource
+  get() = CommonMainString32.settings_game_request_send
+
+internal val Res.string.settings_game_request_sent: StringResource
+  get() = CommonMainString32.settings_game_request_sent
+
+internal val Res.string.settings_game_request_store: StringResource
+  get() = CommonMainString32.settings_game_request_store
+
+internal val Res.string.settings_game_request_title: StringResource
+  get() = CommonMainString32.settings_game_request_title
+
+internal val Res.string.settings_game_requests: StringResource
+  get() = CommonMainString32.settings_game_requests
+
+internal val Res.string.settings_game_suggest: StringResource
+  get() = CommonMainString32.settings_game_suggest
+
+internal val Res.string.settings_game_suggest_desc: StringResource
+  get() = CommonMainString32.settings_game_suggest_desc
+
+internal val Res.string.settings_game_unhide: StringResource
+  get() = CommonMainString32.settings_game_unhide
+
+internal val Res.string.settings_games_pc: StringResource
+  get() = CommonMainString32.settings_games_pc
+
+internal val Res.string.settings_integrations: StringResource
+  get() = CommonMainString32.settings_integrations
+
+internal val Res.string.settings_language: StringResource
+  get() = CommonMainString32.settings_language
+
+internal val Res.string.settings_music: StringResource
+  get() = CommonMainString32.settings_music
+
+internal val Res.string.settings_notifications: StringResource
+  get() = CommonMainString32.settings_notifications
+
+internal val Res.string.settings_ok: StringResource
+  get() = CommonMainString32.settings_ok
+
+internal val Res.string.settings_privacy: StringResource
+  get() = CommonMainString32.settings_privacy
+
+internal val Res.string.settings_privacy_about_desc: StringResource
+  get() = CommonMainString32.settings_privacy_about_desc
+
+internal val Res.string.settings_privacy_about_label: StringResource
+  get() = CommonMainString32.settings_privacy_about_label
+
+internal val Res.string.settings_privacy_comments_desc: StringResource
+  get() = CommonMainString32.settings_privacy_comments_desc
+
+internal val Res.string.settings_privacy_comments_label: StringResource
+  get() = CommonMainString32.settings_privacy_comments_label
+
+internal val Res.string.settings_privacy_security: StringResource
+  get() = CommonMainString32.settings_privacy_security
+
 private object CommonMainString32 {
-  public val settings_blocked_users: StringResource by lazy {
-      StringResource("string:settings_blocked_users", "settings_blocked_users",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87907, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127095, 70),
-    ))
-  }
-
-  public val settings_cancel: StringResource by lazy {
-      StringResource("string:settings_cancel", "settings_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87958, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127166, 39),
-    ))
-  }
-
-  public val settings_data_storage: StringResource by lazy {
-      StringResource("string:settings_data_storage", "settings_data_storage",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87990, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127206, 69),
-    ))
-  }
-
-  public val settings_delete_account: StringResource by lazy {
-      StringResource("string:settings_delete_account", "settings_delete_account",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88044, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127276, 71),
-    ))
-  }
-
-  public val settings_devices: StringResource by lazy {
-      StringResource("string:settings_devices", "settings_devices",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88096, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127348, 52),
-    ))
-  }
-
-  public val settings_e2e: StringResource by lazy {
-      StringResource("string:settings_e2e", "settings_e2e",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88133, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127401, 48),
-    ))
-  }
-
-  public val settings_e2e_devices: StringResource by lazy {
-      StringResource("string:settings_e2e_devices", "settings_e2e_devices",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88170, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127450, 80),
-    ))
-  }
-
-  public val settings_e2e_explainer: StringResource by lazy {
-      StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88223, 130),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127531, 222),
-    ))
-  }
-
-  public val settings_e2e_key_since: StringResource by lazy {
-      StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88354, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127754, 54),
-    ))
-  }
-
-  public val settings_e2e_keys: StringResource by lazy {
-      StringResource("string:settings_e2e_keys", "settings_e2e_keys",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88409, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127809, 69),
-    ))
-  }
-
-  public val settings_e2e_load_failed: StringResource by lazy {
-      StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88455, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127879, 100),
-    ))
-  }
-
-  public val settings_e2e_own_code: StringResource by lazy {
-      StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88520, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127980, 81),
-    ))
-  }
-
-  public val settings_e2e_own_code_hint: StringResource by lazy {
-      StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88574, 90),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128062, 138),
-    ))
-  }
-
-  public val settings_e2e_pin_hint: StringResource by lazy {
-      StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88665, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128201, 125),
-    ))
-  }
-
-  public val settings_e2e_revoke: StringResource by lazy {
-      StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88751, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128327, 51),
-    ))
-  }
-
-  public val settings_e2e_revoke_text: StringResource by lazy {
-      StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88787, 120),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128379, 196),
-    ))
-  }
-
-  public val settings_e2e_revoke_title: StringResource by lazy {
-      StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88908, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128576, 69),
-    ))
-  }
-
-  public val settings_e2e_signed_out: StringResource by lazy {
-      StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88962, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128646, 75),
-    ))
-  }
-
-  public val settings_e2e_this_device: StringResource by lazy {
-      StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89010, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128722, 68),
-    ))
-  }
-
-  public val settings_e2e_unknown_device: StringResource by lazy {
-      StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89059, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128791, 95),
-    ))
-  }
-
-  public val settings_e2e_unlock_needed: StringResource by lazy {
-      StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89115, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128887, 150),
-    ))
-  }
-
-  public val settings_feed_mutes: StringResource by lazy {
-      StringResource("string:settings_feed_mutes", "settings_feed_mutes",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89190, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129038, 67),
-    ))
-  }
-
-  public val settings_feedback: StringResource by lazy {
-      StringResource("string:settings_feedback", "settings_feedback",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89238, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129106, 61),
-    ))
-  }
-
-  public val settings_game_activity: StringResource by lazy {
-      StringResource("string:settings_game_activity", "settings_game_activity",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89276, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129168, 94),
-    ))
-  }
-
-  public val settings_game_activity_desc: StringResource by lazy {
-      StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89343, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129263, 115),
-    ))
-  }
-
-  public val settings_game_add: StringResource by lazy {
-      StringResource("string:settings_game_add", "settings_game_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89427, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129379, 61),
-    ))
-  }
-
-  public val settings_game_add_desc: StringResource by lazy {
-      StringResource("string:settings_game_add_desc", "settings_game_add_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89465, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129441, 106),
-    ))
-  }
-
-  public val settings_game_add_empty: StringResource by lazy {
-      StringResource("string:settings_game_add_empty", "settings_game_add_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89528, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129548, 91),
-    ))
-  }
-
-  public val settings_game_add_loading: StringResource by lazy {
-      StringResource("string:settings_game_add_loading", "settings_game_add_loading",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89588, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129640, 73),
-    ))
-  }
-
-  public val settings_game_detection: StringResource by lazy {
-      StringResource("string:settings_game_detection", "settings_game_detection",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89654, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129714, 71),
-    ))
-  }
-
-  public val settings_game_detection_desc: StringResource by lazy {
-      StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89702, 76),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129786, 100),
-    ))
-  }
-
   public val settings_game_hidden: StringResource by lazy {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89779, 44),
+      "${MD}values-en/strings.commonMain.cvr", 91300, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129887, 60),
+      "${MD}values/strings.commonMain.cvr", 131964, 60),
     ))
   }
 
@@ -496,9 +192,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89824, 45),
+      "${MD}values-en/strings.commonMain.cvr", 91345, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129948, 57),
+      "${MD}values/strings.commonMain.cvr", 132025, 57),
     ))
   }
 
@@ -506,9 +202,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89870, 59),
+      "${MD}values-en/strings.commonMain.cvr", 91391, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130006, 87),
+      "${MD}values/strings.commonMain.cvr", 132083, 87),
     ))
   }
 
@@ -516,9 +212,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89930, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91451, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130094, 66),
+      "${MD}values/strings.commonMain.cvr", 132171, 66),
     ))
   }
 
@@ -526,9 +222,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89981, 87),
+      "${MD}values-en/strings.commonMain.cvr", 91502, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130161, 119),
+      "${MD}values/strings.commonMain.cvr", 132238, 119),
     ))
   }
 
@@ -536,9 +232,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90069, 65),
+      "${MD}values-en/strings.commonMain.cvr", 91590, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130281, 85),
+      "${MD}values/strings.commonMain.cvr", 132358, 85),
     ))
   }
 
@@ -546,9 +242,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90135, 74),
+      "${MD}values-en/strings.commonMain.cvr", 91656, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130367, 106),
+      "${MD}values/strings.commonMain.cvr", 132444, 106),
     ))
   }
 
@@ -556,9 +252,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90210, 65),
+      "${MD}values-en/strings.commonMain.cvr", 91731, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130474, 81),
+      "${MD}values/strings.commonMain.cvr", 132551, 81),
     ))
   }
 
@@ -566,9 +262,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90276, 49),
+      "${MD}values-en/strings.commonMain.cvr", 91797, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130556, 69),
+      "${MD}values/strings.commonMain.cvr", 132633, 69),
     ))
   }
 
@@ -576,9 +272,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90326, 49),
+      "${MD}values-en/strings.commonMain.cvr", 91847, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130626, 69),
+      "${MD}values/strings.commonMain.cvr", 132703, 69),
     ))
   }
 
@@ -586,9 +282,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90376, 48),
+      "${MD}values-en/strings.commonMain.cvr", 91897, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130696, 76),
+      "${MD}values/strings.commonMain.cvr", 132773, 76),
     ))
   }
 
@@ -596,9 +292,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90425, 34),
+      "${MD}values-en/strings.commonMain.cvr", 91946, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130773, 50),
+      "${MD}values/strings.commonMain.cvr", 132850, 50),
     ))
   }
 
@@ -606,9 +302,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90460, 41),
+      "${MD}values-en/strings.commonMain.cvr", 91981, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130824, 49),
+      "${MD}values/strings.commonMain.cvr", 132901, 49),
     ))
   }
 
@@ -616,9 +312,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90502, 79),
+      "${MD}values-en/strings.commonMain.cvr", 92023, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130874, 119),
+      "${MD}values/strings.commonMain.cvr", 132951, 119),
     ))
   }
 
@@ -626,9 +322,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90582, 39),
+      "${MD}values-en/strings.commonMain.cvr", 92103, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130994, 55),
+      "${MD}values/strings.commonMain.cvr", 133071, 55),
     ))
   }
 
@@ -636,9 +332,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90622, 44),
+      "${MD}values-en/strings.commonMain.cvr", 92143, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131050, 68),
+      "${MD}values/strings.commonMain.cvr", 133127, 68),
     ))
   }
 
@@ -646,9 +342,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90667, 46),
+      "${MD}values-en/strings.commonMain.cvr", 92188, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131119, 66),
+      "${MD}values/strings.commonMain.cvr", 133196, 66),
     ))
   }
 
@@ -656,9 +352,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90714, 79),
+      "${MD}values-en/strings.commonMain.cvr", 92235, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131186, 119),
+      "${MD}values/strings.commonMain.cvr", 133263, 119),
     ))
   }
 
@@ -666,9 +362,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90794, 48),
+      "${MD}values-en/strings.commonMain.cvr", 92315, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131306, 60),
+      "${MD}values/strings.commonMain.cvr", 133383, 60),
     ))
   }
 
@@ -676,9 +372,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90843, 55),
+      "${MD}values-en/strings.commonMain.cvr", 92364, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131367, 67),
+      "${MD}values/strings.commonMain.cvr", 133444, 67),
     ))
   }
 
@@ -686,9 +382,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90899, 80),
+      "${MD}values-en/strings.commonMain.cvr", 92420, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131435, 124),
+      "${MD}values/strings.commonMain.cvr", 133512, 124),
     ))
   }
 
@@ -696,46 +392,345 @@ private object CommonMainString32 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90980, 41),
+      "${MD}values-en/strings.commonMain.cvr", 92501, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131560, 65),
+      "${MD}values/strings.commonMain.cvr", 133637, 65),
+    ))
+  }
+
+  public val settings_game_remove: StringResource by lazy {
+      StringResource("string:settings_game_remove", "settings_game_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92543, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133703, 48),
+    ))
+  }
+
+  public val settings_game_request_approved: StringResource by lazy {
+      StringResource("string:settings_game_request_approved", "settings_game_request_approved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92580, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133752, 62),
+    ))
+  }
+
+  public val settings_game_request_comment: StringResource by lazy {
+      StringResource("string:settings_game_request_comment", "settings_game_request_comment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92631, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133815, 69),
+    ))
+  }
+
+  public val settings_game_request_exe: StringResource by lazy {
+      StringResource("string:settings_game_request_exe", "settings_game_request_exe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92681, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133885, 77),
+    ))
+  }
+
+  public val settings_game_request_exe_hint: StringResource by lazy {
+      StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92731, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133963, 74),
+    ))
+  }
+
+  public val settings_game_request_label_comment: StringResource by lazy {
+      StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92798, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134038, 75),
+    ))
+  }
+
+  public val settings_game_request_label_exe: StringResource by lazy {
+      StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92854, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134114, 83),
+    ))
+  }
+
+  public val settings_game_request_label_name: StringResource by lazy {
+      StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92910, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134198, 64),
+    ))
+  }
+
+  public val settings_game_request_label_store: StringResource by lazy {
+      StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92959, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134263, 61),
+    ))
+  }
+
+  public val settings_game_request_link: StringResource by lazy {
+      StringResource("string:settings_game_request_link", "settings_game_request_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93009, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134325, 50),
+    ))
+  }
+
+  public val settings_game_request_name: StringResource by lazy {
+      StringResource("string:settings_game_request_name", "settings_game_request_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93052, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134376, 70),
+    ))
+  }
+
+  public val settings_game_request_pending: StringResource by lazy {
+      StringResource("string:settings_game_request_pending", "settings_game_request_pending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93099, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134447, 77),
+    ))
+  }
+
+  public val settings_game_request_rejected: StringResource by lazy {
+      StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93149, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134525, 62),
+    ))
+  }
+
+  public val settings_game_request_send: StringResource by lazy {
+      StringResource("string:settings_game_request_send", "settings_game_request_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93200, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134588, 58),
+    ))
+  }
+
+  public val settings_game_request_sent: StringResource by lazy {
+      StringResource("string:settings_game_request_sent", "settings_game_request_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93243, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134647, 78),
+    ))
+  }
+
+  public val settings_game_request_store: StringResource by lazy {
+      StringResource("string:settings_game_request_store", "settings_game_request_store",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93294, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134726, 79),
+    ))
+  }
+
+  public val settings_game_request_title: StringResource by lazy {
+      StringResource("string:settings_game_request_title", "settings_game_request_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93346, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134806, 75),
+    ))
+  }
+
+  public val settings_game_requests: StringResource by lazy {
+      StringResource("string:settings_game_requests", "settings_game_requests",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93402, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134882, 58),
+    ))
+  }
+
+  public val settings_game_suggest: StringResource by lazy {
+      StringResource("string:settings_game_suggest", "settings_game_suggest",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93449, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134941, 69),
+    ))
+  }
+
+  public val settings_game_suggest_desc: StringResource by lazy {
+      StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93499, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135011, 130),
+    ))
+  }
+
+  public val settings_game_unhide: StringResource by lazy {
+      StringResource("string:settings_game_unhide", "settings_game_unhide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93578, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135142, 52),
+    ))
+  }
+
+  public val settings_games_pc: StringResource by lazy {
+      StringResource("string:settings_games_pc", "settings_games_pc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93615, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135195, 49),
+    ))
+  }
+
+  public val settings_integrations: StringResource by lazy {
+      StringResource("string:settings_integrations", "settings_integrations",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93653, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135245, 57),
+    ))
+  }
+
+  public val settings_language: StringResource by lazy {
+      StringResource("string:settings_language", "settings_language",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93699, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135303, 37),
+    ))
+  }
+
+  public val settings_music: StringResource by lazy {
+      StringResource("string:settings_music", "settings_music",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93737, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135341, 38),
+    ))
+  }
+
+  public val settings_notifications: StringResource by lazy {
+      StringResource("string:settings_notifications", "settings_notifications",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93768, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135380, 62),
+    ))
+  }
+
+  public val settings_ok: StringResource by lazy {
+      StringResource("string:settings_ok", "settings_ok",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93819, 23),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135443, 27),
+    ))
+  }
+
+  public val settings_privacy: StringResource by lazy {
+      StringResource("string:settings_privacy", "settings_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93843, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135471, 56),
+    ))
+  }
+
+  public val settings_privacy_about_desc: StringResource by lazy {
+      StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93880, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135528, 95),
+    ))
+  }
+
+  public val settings_privacy_about_label: StringResource by lazy {
+      StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93944, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135624, 52),
+    ))
+  }
+
+  public val settings_privacy_comments_desc: StringResource by lazy {
+      StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93989, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135677, 126),
+    ))
+  }
+
+  public val settings_privacy_comments_label: StringResource by lazy {
+      StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94068, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135804, 71),
+    ))
+  }
+
+  public val settings_privacy_security: StringResource by lazy {
+      StringResource("string:settings_privacy_security", "settings_privacy_security",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94120, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135876, 101),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
-  map.put("settings_blocked_users", CommonMainString32.settings_blocked_users)
-  map.put("settings_cancel", CommonMainString32.settings_cancel)
-  map.put("settings_data_storage", CommonMainString32.settings_data_storage)
-  map.put("settings_delete_account", CommonMainString32.settings_delete_account)
-  map.put("settings_devices", CommonMainString32.settings_devices)
-  map.put("settings_e2e", CommonMainString32.settings_e2e)
-  map.put("settings_e2e_devices", CommonMainString32.settings_e2e_devices)
-  map.put("settings_e2e_explainer", CommonMainString32.settings_e2e_explainer)
-  map.put("settings_e2e_key_since", CommonMainString32.settings_e2e_key_since)
-  map.put("settings_e2e_keys", CommonMainString32.settings_e2e_keys)
-  map.put("settings_e2e_load_failed", CommonMainString32.settings_e2e_load_failed)
-  map.put("settings_e2e_own_code", CommonMainString32.settings_e2e_own_code)
-  map.put("settings_e2e_own_code_hint", CommonMainString32.settings_e2e_own_code_hint)
-  map.put("settings_e2e_pin_hint", CommonMainString32.settings_e2e_pin_hint)
-  map.put("settings_e2e_revoke", CommonMainString32.settings_e2e_revoke)
-  map.put("settings_e2e_revoke_text", CommonMainString32.settings_e2e_revoke_text)
-  map.put("settings_e2e_revoke_title", CommonMainString32.settings_e2e_revoke_title)
-  map.put("settings_e2e_signed_out", CommonMainString32.settings_e2e_signed_out)
-  map.put("settings_e2e_this_device", CommonMainString32.settings_e2e_this_device)
-  map.put("settings_e2e_unknown_device", CommonMainString32.settings_e2e_unknown_device)
-  map.put("settings_e2e_unlock_needed", CommonMainString32.settings_e2e_unlock_needed)
-  map.put("settings_feed_mutes", CommonMainString32.settings_feed_mutes)
-  map.put("settings_feedback", CommonMainString32.settings_feedback)
-  map.put("settings_game_activity", CommonMainString32.settings_game_activity)
-  map.put("settings_game_activity_desc", CommonMainString32.settings_game_activity_desc)
-  map.put("settings_game_add", CommonMainString32.settings_game_add)
-  map.put("settings_game_add_desc", CommonMainString32.settings_game_add_desc)
-  map.put("settings_game_add_empty", CommonMainString32.settings_game_add_empty)
-  map.put("settings_game_add_loading", CommonMainString32.settings_game_add_loading)
-  map.put("settings_game_detection", CommonMainString32.settings_game_detection)
-  map.put("settings_game_detection_desc", CommonMainString32.settings_game_detection_desc)
   map.put("settings_game_hidden", CommonMainString32.settings_game_hidden)
   map.put("settings_game_history", CommonMainString32.settings_game_history)
   map.put("settings_game_history_clear", CommonMainString32.settings_game_history_clear)
@@ -758,4 +753,37 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_not_a_game_button", CommonMainString32.settings_game_not_a_game_button)
   map.put("settings_game_not_a_game_confirm", CommonMainString32.settings_game_not_a_game_confirm)
   map.put("settings_game_now", CommonMainString32.settings_game_now)
+  map.put("settings_game_remove", CommonMainString32.settings_game_remove)
+  map.put("settings_game_request_approved", CommonMainString32.settings_game_request_approved)
+  map.put("settings_game_request_comment", CommonMainString32.settings_game_request_comment)
+  map.put("settings_game_request_exe", CommonMainString32.settings_game_request_exe)
+  map.put("settings_game_request_exe_hint", CommonMainString32.settings_game_request_exe_hint)
+  map.put("settings_game_request_label_comment", CommonMainString32.settings_game_request_label_comment)
+  map.put("settings_game_request_label_exe", CommonMainString32.settings_game_request_label_exe)
+  map.put("settings_game_request_label_name", CommonMainString32.settings_game_request_label_name)
+  map.put("settings_game_request_label_store", CommonMainString32.settings_game_request_label_store)
+  map.put("settings_game_request_link", CommonMainString32.settings_game_request_link)
+  map.put("settings_game_request_name", CommonMainString32.settings_game_request_name)
+  map.put("settings_game_request_pending", CommonMainString32.settings_game_request_pending)
+  map.put("settings_game_request_rejected", CommonMainString32.settings_game_request_rejected)
+  map.put("settings_game_request_send", CommonMainString32.settings_game_request_send)
+  map.put("settings_game_request_sent", CommonMainString32.settings_game_request_sent)
+  map.put("settings_game_request_store", CommonMainString32.settings_game_request_store)
+  map.put("settings_game_request_title", CommonMainString32.settings_game_request_title)
+  map.put("settings_game_requests", CommonMainString32.settings_game_requests)
+  map.put("settings_game_suggest", CommonMainString32.settings_game_suggest)
+  map.put("settings_game_suggest_desc", CommonMainString32.settings_game_suggest_desc)
+  map.put("settings_game_unhide", CommonMainString32.settings_game_unhide)
+  map.put("settings_games_pc", CommonMainString32.settings_games_pc)
+  map.put("settings_integrations", CommonMainString32.settings_integrations)
+  map.put("settings_language", CommonMainString32.settings_language)
+  map.put("settings_music", CommonMainString32.settings_music)
+  map.put("settings_notifications", CommonMainString32.settings_notifications)
+  map.put("settings_ok", CommonMainString32.settings_ok)
+  map.put("settings_privacy", CommonMainString32.settings_privacy)
+  map.put("settings_privacy_about_desc", CommonMainString32.settings_privacy_about_desc)
+  map.put("settings_privacy_about_label", CommonMainString32.settings_privacy_about_label)
+  map.put("settings_privacy_comments_desc", CommonMainString32.settings_privacy_comments_desc)
+  map.put("settings_privacy_comments_label", CommonMainString32.settings_privacy_comments_label)
+  map.put("settings_privacy_security", CommonMainString32.settings_privacy_security)
 }
