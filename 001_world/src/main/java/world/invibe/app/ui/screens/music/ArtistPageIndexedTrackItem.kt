@@ -19,10 +19,11 @@ internal fun LazyListScope.artistPageIndexedTrackItems(
     offlineView: OfflineView,
     playlists: MusicViewModel?,
 ) {
-    // Keys are track ids and must be unique. Numbering follows the position in items, so the first
-    // row shows 1. The click passes page.tracks and is remembered per page, so a new page gets a
+    // Keys are track ids and must be unique; the "popular-" prefix keeps them apart from the full
+    // list's rows. Numbering follows the position in items, so the first row shows 1. The click
+    // passes page.popular and is remembered per page, so a new page gets a
     // fresh lambda; null plays leaves no subtitle.
-    itemsIndexed(items, key = { _, track -> track.id }) { index, track ->
+    itemsIndexed(items, key = { _, track -> "popular-${track.id}" }) { index, track ->
         PageTrackRow(
             track = track,
             number = index + 1,

@@ -16,10 +16,11 @@ internal fun LazyListScope.artistPageTrackItems(
     offlineView: OfflineView,
     playlists: MusicViewModel?,
 ) {
-    // Rows are keyed by track id, so ids must be unique within items, or the lazy list throws. A
+    // Rows are keyed by track id, so ids must be unique within items, or the lazy list throws; the
+    // "all-" prefix keeps them apart from the popular rows above them in the same list. A
     // click passes the whole tracks list, not just items, to onTrackClick, and a blank album shows
     // no subtitle.
-    items(items, key = { it.id }) { track ->
+    items(items, key = { "all-${it.id}" }) { track ->
         PageTrackRow(
             track = track,
             number = null,
