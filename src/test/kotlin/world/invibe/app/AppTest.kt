@@ -1,7 +1,13 @@
 package world.invibe.app
 
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
@@ -34,5 +40,25 @@ class AppTest {
         onNodeWithText(text.getString("studio_music_try")).performClick()
         // The feed tab opens first, with the built-in posts.
         waitUntil(timeoutMillis = 15_000) { shown("Tech Guru") }
+    }
+
+    @Test
+    fun `a settings link opens the hub, and its equalizer row opens the equalizer`() = runComposeUiTest {
+        desktopDataDir.deleteRecursively()
+        initKoin()
+        setContent {
+            App(VibeThemeMode.DARK, {}, VibeAccent.INDIGO, {}, {}, {}, initialUrl = "/settings", onInitialUrlHandled = {})
+        }
+        val text = LocalizationManager(AppLanguage.RU)
+        onNodeWithText(text.getString("studio_music_try")).performClick()
+        val row = text.getString("equalizer")
+        val hub = hasScrollAction() and hasAnyDescendant(hasText(text.getString("settings_language")))
+        waitUntil(timeoutMillis = 15_000) { onAllNodes(hub).fetchSemanticsNodes().isNotEmpty() }
+        waitForIdle()
+        // The hub is the one list on screen (its first rows scroll away, so it is not found by them).
+        onNode(hasScrollToIndexAction()).performScrollToNode(hasText(row))
+        onNodeWithText(row).performClick()
+        val jazz = text.getString("equalizer_preset_jazz")
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithContentDescription(jazz).fetchSemanticsNodes().isNotEmpty() }
     }
 }
