@@ -12,105 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.logo_by_vanya_title: StringResource
-  get() = CommonMainString19.logo_by_vanya_title
-
-internal val Res.string.logo_classic_title: StringResource
-  get() = CommonMainString19.logo_classic_title
-
-internal val Res.string.logo_coffee_title: StringResource
-  get() = CommonMainString19.logo_coffee_title
-
-internal val Res.string.logo_contour_title: StringResource
-  get() = CommonMainString19.logo_contour_title
-
-internal val Res.string.logo_cyberpunk_title: StringResource
-  get() = CommonMainString19.logo_cyberpunk_title
-
-internal val Res.string.logo_design_title: StringResource
-  get() = CommonMainString19.logo_design_title
-
-internal val Res.string.logo_discord_title: StringResource
-  get() = CommonMainString19.logo_discord_title
-
-internal val Res.string.logo_duo_title: StringResource
-  get() = CommonMainString19.logo_duo_title
-
-internal val Res.string.logo_enigmo_title: StringResource
-  get() = CommonMainString19.logo_enigmo_title
-
-internal val Res.string.logo_glitch2_title: StringResource
-  get() = CommonMainString19.logo_glitch2_title
-
-internal val Res.string.logo_glitch_title: StringResource
-  get() = CommonMainString19.logo_glitch_title
-
-internal val Res.string.logo_google_board_title: StringResource
-  get() = CommonMainString19.logo_google_board_title
-
-internal val Res.string.logo_green_niga_title: StringResource
-  get() = CommonMainString19.logo_green_niga_title
-
-internal val Res.string.logo_holtow_title: StringResource
-  get() = CommonMainString19.logo_holtow_title
-
-internal val Res.string.logo_iseul_drisnya_title: StringResource
-  get() = CommonMainString19.logo_iseul_drisnya_title
-
-internal val Res.string.logo_iseul_t_title: StringResource
-  get() = CommonMainString19.logo_iseul_t_title
-
-internal val Res.string.logo_jrange_nigga_title: StringResource
-  get() = CommonMainString19.logo_jrange_nigga_title
-
-internal val Res.string.logo_lava_title: StringResource
-  get() = CommonMainString19.logo_lava_title
-
-internal val Res.string.logo_lime_nigga_title: StringResource
-  get() = CommonMainString19.logo_lime_nigga_title
-
-internal val Res.string.logo_maxim_title: StringResource
-  get() = CommonMainString19.logo_maxim_title
-
-internal val Res.string.logo_metamask_title: StringResource
-  get() = CommonMainString19.logo_metamask_title
-
-internal val Res.string.logo_miata2_title: StringResource
-  get() = CommonMainString19.logo_miata2_title
-
-internal val Res.string.logo_miata_title: StringResource
-  get() = CommonMainString19.logo_miata_title
-
-internal val Res.string.logo_nigga_title: StringResource
-  get() = CommonMainString19.logo_nigga_title
-
-internal val Res.string.logo_no_nigga_title: StringResource
-  get() = CommonMainString19.logo_no_nigga_title
-
-internal val Res.string.logo_orbit_title: StringResource
-  get() = CommonMainString19.logo_orbit_title
-
-internal val Res.string.logo_over_glitch_title: StringResource
-  get() = CommonMainString19.logo_over_glitch_title
-
-internal val Res.string.logo_pink_nigga_title: StringResource
-  get() = CommonMainString19.logo_pink_nigga_title
-
-internal val Res.string.logo_pink_title: StringResource
-  get() = CommonMainString19.logo_pink_title
-
-internal val Res.string.logo_space_title: StringResource
-  get() = CommonMainString19.logo_space_title
-
-internal val Res.string.logo_spotify_title: StringResource
-  get() = CommonMainString19.logo_spotify_title
-
-internal val Res.string.logo_sunset_title: StringResource
-  get() = CommonMainString19.logo_sunset_title
-
-internal val Res.string.logo_tgclassic_title: StringResource
-  get() = CommonMainString19.logo_tgclassic_title
-
 internal val Res.string.logo_the_finals_title: StringResource
   get() = CommonMainString19.logo_the_finals_title
 
@@ -171,344 +72,119 @@ internal val Res.string.miniapps_allow: StringResource
 internal val Res.string.miniapps_by_bot: StringResource
   get() = CommonMainString19.miniapps_by_bot
 
+internal val Res.string.miniapps_by_vibe: StringResource
+  get() = CommonMainString19.miniapps_by_vibe
+
+internal val Res.string.miniapps_close_confirm: StringResource
+  get() = CommonMainString19.miniapps_close_confirm
+
+internal val Res.string.miniapps_consent: StringResource
+  get() = CommonMainString19.miniapps_consent
+
+internal val Res.string.miniapps_copied: StringResource
+  get() = CommonMainString19.miniapps_copied
+
+internal val Res.string.miniapps_failed: StringResource
+  get() = CommonMainString19.miniapps_failed
+
+internal val Res.string.miniapps_file_saved_to: StringResource
+  get() = CommonMainString19.miniapps_file_saved_to
+
+internal val Res.string.miniapps_in_browser: StringResource
+  get() = CommonMainString19.miniapps_in_browser
+
+internal val Res.string.miniapps_in_browser_hint: StringResource
+  get() = CommonMainString19.miniapps_in_browser_hint
+
+internal val Res.string.miniapps_intro: StringResource
+  get() = CommonMainString19.miniapps_intro
+
+internal val Res.string.miniapps_make_your_own: StringResource
+  get() = CommonMainString19.miniapps_make_your_own
+
+internal val Res.string.miniapps_make_your_own_text: StringResource
+  get() = CommonMainString19.miniapps_make_your_own_text
+
+internal val Res.string.miniapps_open_again: StringResource
+  get() = CommonMainString19.miniapps_open_again
+
+internal val Res.string.miniapps_reload: StringResource
+  get() = CommonMainString19.miniapps_reload
+
+internal val Res.string.miniapps_tab_closed: StringResource
+  get() = CommonMainString19.miniapps_tab_closed
+
+internal val Res.string.miniapps_title: StringResource
+  get() = CommonMainString19.miniapps_title
+
+internal val Res.string.miniapps_to_developers: StringResource
+  get() = CommonMainString19.miniapps_to_developers
+
+internal val Res.string.miniapps_unavailable: StringResource
+  get() = CommonMainString19.miniapps_unavailable
+
+internal val Res.string.miniapps_votecount_description: StringResource
+  get() = CommonMainString19.miniapps_votecount_description
+
+internal val Res.string.miniapps_votecount_title: StringResource
+  get() = CommonMainString19.miniapps_votecount_title
+
+internal val Res.string.minor_nsfw: StringResource
+  get() = CommonMainString19.minor_nsfw
+
+internal val Res.string.mod_appeal_within: StringResource
+  get() = CommonMainString19.mod_appeal_within
+
+internal val Res.string.mod_ban_1_day: StringResource
+  get() = CommonMainString19.mod_ban_1_day
+
+internal val Res.string.mod_ban_30_days: StringResource
+  get() = CommonMainString19.mod_ban_30_days
+
+internal val Res.string.mod_ban_7_days: StringResource
+  get() = CommonMainString19.mod_ban_7_days
+
+internal val Res.string.mod_ban_confirm: StringResource
+  get() = CommonMainString19.mod_ban_confirm
+
+internal val Res.string.mod_ban_forever: StringResource
+  get() = CommonMainString19.mod_ban_forever
+
+internal val Res.string.mod_ban_hint: StringResource
+  get() = CommonMainString19.mod_ban_hint
+
+internal val Res.string.mod_ban_term: StringResource
+  get() = CommonMainString19.mod_ban_term
+
+internal val Res.string.mod_ban_title: StringResource
+  get() = CommonMainString19.mod_ban_title
+
+internal val Res.string.mod_ban_user: StringResource
+  get() = CommonMainString19.mod_ban_user
+
+internal val Res.string.mod_banner_hidden: StringResource
+  get() = CommonMainString19.mod_banner_hidden
+
+internal val Res.string.mod_banner_limited: StringResource
+  get() = CommonMainString19.mod_banner_limited
+
+internal val Res.string.mod_content_not_found: StringResource
+  get() = CommonMainString19.mod_content_not_found
+
+internal val Res.string.mod_context_note_added_by: StringResource
+  get() = CommonMainString19.mod_context_note_added_by
+
+internal val Res.string.mod_context_note_dialog_title: StringResource
+  get() = CommonMainString19.mod_context_note_dialog_title
+
 private object CommonMainString19 {
-  public val logo_by_vanya_title: StringResource by lazy {
-      StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53804, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78424, 47),
-    ))
-  }
-
-  public val logo_classic_title: StringResource by lazy {
-      StringResource("string:logo_classic_title", "logo_classic_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53844, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78472, 58),
-    ))
-  }
-
-  public val logo_coffee_title: StringResource by lazy {
-      StringResource("string:logo_coffee_title", "logo_coffee_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53883, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78531, 37),
-    ))
-  }
-
-  public val logo_contour_title: StringResource by lazy {
-      StringResource("string:logo_contour_title", "logo_contour_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53917, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78569, 42),
-    ))
-  }
-
-  public val logo_cyberpunk_title: StringResource by lazy {
-      StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53956, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78612, 52),
-    ))
-  }
-
-  public val logo_design_title: StringResource by lazy {
-      StringResource("string:logo_design_title", "logo_design_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53997, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78665, 41),
-    ))
-  }
-
-  public val logo_discord_title: StringResource by lazy {
-      StringResource("string:logo_discord_title", "logo_discord_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54031, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78707, 46),
-    ))
-  }
-
-  public val logo_duo_title: StringResource by lazy {
-      StringResource("string:logo_duo_title", "logo_duo_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54070, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78754, 30),
-    ))
-  }
-
-  public val logo_enigmo_title: StringResource by lazy {
-      StringResource("string:logo_enigmo_title", "logo_enigmo_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54097, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78785, 41),
-    ))
-  }
-
-  public val logo_glitch2_title: StringResource by lazy {
-      StringResource("string:logo_glitch2_title", "logo_glitch2_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54131, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78827, 42),
-    ))
-  }
-
-  public val logo_glitch_title: StringResource by lazy {
-      StringResource("string:logo_glitch_title", "logo_glitch_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54170, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78870, 41),
-    ))
-  }
-
-  public val logo_google_board_title: StringResource by lazy {
-      StringResource("string:logo_google_board_title", "logo_google_board_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54204, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78912, 47),
-    ))
-  }
-
-  public val logo_green_niga_title: StringResource by lazy {
-      StringResource("string:logo_green_niga_title", "logo_green_niga_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54244, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78960, 49),
-    ))
-  }
-
-  public val logo_holtow_title: StringResource by lazy {
-      StringResource("string:logo_holtow_title", "logo_holtow_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54282, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79010, 41),
-    ))
-  }
-
-  public val logo_iseul_drisnya_title: StringResource by lazy {
-      StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54316, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79052, 48),
-    ))
-  }
-
-  public val logo_iseul_t_title: StringResource by lazy {
-      StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54361, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79101, 42),
-    ))
-  }
-
-  public val logo_jrange_nigga_title: StringResource by lazy {
-      StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54396, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79144, 55),
-    ))
-  }
-
-  public val logo_lava_title: StringResource by lazy {
-      StringResource("string:logo_lava_title", "logo_lava_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54436, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79200, 35),
-    ))
-  }
-
-  public val logo_lime_nigga_title: StringResource by lazy {
-      StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54468, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79236, 41),
-    ))
-  }
-
-  public val logo_maxim_title: StringResource by lazy {
-      StringResource("string:logo_maxim_title", "logo_maxim_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54506, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79278, 40),
-    ))
-  }
-
-  public val logo_metamask_title: StringResource by lazy {
-      StringResource("string:logo_metamask_title", "logo_metamask_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54539, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79319, 39),
-    ))
-  }
-
-  public val logo_miata2_title: StringResource by lazy {
-      StringResource("string:logo_miata2_title", "logo_miata2_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54571, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79359, 41),
-    ))
-  }
-
-  public val logo_miata_title: StringResource by lazy {
-      StringResource("string:logo_miata_title", "logo_miata_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54609, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79401, 40),
-    ))
-  }
-
-  public val logo_nigga_title: StringResource by lazy {
-      StringResource("string:logo_nigga_title", "logo_nigga_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54642, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79442, 40),
-    ))
-  }
-
-  public val logo_no_nigga_title: StringResource by lazy {
-      StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54675, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79483, 47),
-    ))
-  }
-
-  public val logo_orbit_title: StringResource by lazy {
-      StringResource("string:logo_orbit_title", "logo_orbit_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54711, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79531, 40),
-    ))
-  }
-
-  public val logo_over_glitch_title: StringResource by lazy {
-      StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54744, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79572, 58),
-    ))
-  }
-
-  public val logo_pink_nigga_title: StringResource by lazy {
-      StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54791, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79631, 53),
-    ))
-  }
-
-  public val logo_pink_title: StringResource by lazy {
-      StringResource("string:logo_pink_title", "logo_pink_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54833, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79685, 43),
-    ))
-  }
-
-  public val logo_space_title: StringResource by lazy {
-      StringResource("string:logo_space_title", "logo_space_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54865, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79729, 40),
-    ))
-  }
-
-  public val logo_spotify_title: StringResource by lazy {
-      StringResource("string:logo_spotify_title", "logo_spotify_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54898, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79770, 62),
-    ))
-  }
-
-  public val logo_sunset_title: StringResource by lazy {
-      StringResource("string:logo_sunset_title", "logo_sunset_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54941, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79833, 41),
-    ))
-  }
-
-  public val logo_tgclassic_title: StringResource by lazy {
-      StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54975, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79875, 76),
-    ))
-  }
-
   public val logo_the_finals_title: StringResource by lazy {
       StringResource("string:logo_the_finals_title", "logo_the_finals_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55020, 45),
+      "${MD}values-en/strings.commonMain.cvr", 55211, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79952, 45),
+      "${MD}values/strings.commonMain.cvr", 80247, 45),
     ))
   }
 
@@ -516,9 +192,9 @@ private object CommonMainString19 {
       StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55066, 52),
+      "${MD}values-en/strings.commonMain.cvr", 55257, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79998, 68),
+      "${MD}values/strings.commonMain.cvr", 80293, 68),
     ))
   }
 
@@ -526,9 +202,9 @@ private object CommonMainString19 {
       StringResource("string:logo_vaya_title", "logo_vaya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55119, 31),
+      "${MD}values-en/strings.commonMain.cvr", 55310, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80067, 31),
+      "${MD}values/strings.commonMain.cvr", 80362, 31),
     ))
   }
 
@@ -536,9 +212,9 @@ private object CommonMainString19 {
       StringResource("string:logo_white_title", "logo_white_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55151, 32),
+      "${MD}values-en/strings.commonMain.cvr", 55342, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80099, 40),
+      "${MD}values/strings.commonMain.cvr", 80394, 40),
     ))
   }
 
@@ -546,9 +222,9 @@ private object CommonMainString19 {
       StringResource("string:logout", "logout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55184, 26),
+      "${MD}values-en/strings.commonMain.cvr", 55375, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80140, 30),
+      "${MD}values/strings.commonMain.cvr", 80435, 30),
     ))
   }
 
@@ -556,9 +232,9 @@ private object CommonMainString19 {
       StringResource("string:media_save", "media_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55211, 26),
+      "${MD}values-en/strings.commonMain.cvr", 55402, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80171, 42),
+      "${MD}values/strings.commonMain.cvr", 80466, 42),
     ))
   }
 
@@ -566,9 +242,9 @@ private object CommonMainString19 {
       StringResource("string:menu", "menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55238, 20),
+      "${MD}values-en/strings.commonMain.cvr", 55429, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80214, 24),
+      "${MD}values/strings.commonMain.cvr", 80509, 24),
     ))
   }
 
@@ -576,9 +252,9 @@ private object CommonMainString19 {
       StringResource("string:message", "message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55259, 27),
+      "${MD}values-en/strings.commonMain.cvr", 55450, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80239, 39),
+      "${MD}values/strings.commonMain.cvr", 80534, 39),
     ))
   }
 
@@ -586,9 +262,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_also_for", "message_delete_also_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55287, 63),
+      "${MD}values-en/strings.commonMain.cvr", 55478, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80279, 83),
+      "${MD}values/strings.commonMain.cvr", 80574, 83),
     ))
   }
 
@@ -596,9 +272,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_confirm", "message_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55351, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55542, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80363, 50),
+      "${MD}values/strings.commonMain.cvr", 80658, 50),
     ))
   }
 
@@ -606,9 +282,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_many", "message_delete_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55390, 59),
+      "${MD}values-en/strings.commonMain.cvr", 55581, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80414, 87),
+      "${MD}values/strings.commonMain.cvr", 80709, 87),
     ))
   }
 
@@ -616,9 +292,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_one", "message_delete_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55450, 54),
+      "${MD}values-en/strings.commonMain.cvr", 55641, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80502, 74),
+      "${MD}values/strings.commonMain.cvr", 80797, 74),
     ))
   }
 
@@ -626,9 +302,9 @@ private object CommonMainString19 {
       StringResource("string:messages", "messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55505, 28),
+      "${MD}values-en/strings.commonMain.cvr", 55696, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80577, 40),
+      "${MD}values/strings.commonMain.cvr", 80872, 40),
     ))
   }
 
@@ -636,9 +312,9 @@ private object CommonMainString19 {
       StringResource("string:messaging", "messaging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55534, 29),
+      "${MD}values-en/strings.commonMain.cvr", 55725, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80618, 41),
+      "${MD}values/strings.commonMain.cvr", 80913, 41),
     ))
   }
 
@@ -646,9 +322,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_body", "miniapp_exit_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55564, 65),
+      "${MD}values-en/strings.commonMain.cvr", 55755, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80660, 129),
+      "${MD}values/strings.commonMain.cvr", 80955, 129),
     ))
   }
 
@@ -656,9 +332,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55630, 35),
+      "${MD}values-en/strings.commonMain.cvr", 55821, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80790, 51),
+      "${MD}values/strings.commonMain.cvr", 81085, 51),
     ))
   }
 
@@ -666,9 +342,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55666, 36),
+      "${MD}values-en/strings.commonMain.cvr", 55857, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80842, 48),
+      "${MD}values/strings.commonMain.cvr", 81137, 48),
     ))
   }
 
@@ -676,9 +352,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_title", "miniapp_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55703, 54),
+      "${MD}values-en/strings.commonMain.cvr", 55894, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80891, 86),
+      "${MD}values/strings.commonMain.cvr", 81186, 86),
     ))
   }
 
@@ -686,9 +362,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_allow", "miniapps_allow",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55758, 30),
+      "${MD}values-en/strings.commonMain.cvr", 55949, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80978, 46),
+      "${MD}values/strings.commonMain.cvr", 81273, 46),
     ))
   }
 
@@ -696,48 +372,365 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_bot", "miniapps_by_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55789, 43),
+      "${MD}values-en/strings.commonMain.cvr", 55980, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81025, 47),
+      "${MD}values/strings.commonMain.cvr", 81320, 47),
+    ))
+  }
+
+  public val miniapps_by_vibe: StringResource by lazy {
+      StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56024, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81368, 36),
+    ))
+  }
+
+  public val miniapps_close_confirm: StringResource by lazy {
+      StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56061, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81405, 50),
+    ))
+  }
+
+  public val miniapps_consent: StringResource by lazy {
+      StringResource("string:miniapps_consent", "miniapps_consent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56100, 92),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81456, 112),
+    ))
+  }
+
+  public val miniapps_copied: StringResource by lazy {
+      StringResource("string:miniapps_copied", "miniapps_copied",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56193, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81569, 55),
+    ))
+  }
+
+  public val miniapps_failed: StringResource by lazy {
+      StringResource("string:miniapps_failed", "miniapps_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56225, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81625, 111),
+    ))
+  }
+
+  public val miniapps_file_saved_to: StringResource by lazy {
+      StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56285, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81737, 74),
+    ))
+  }
+
+  public val miniapps_in_browser: StringResource by lazy {
+      StringResource("string:miniapps_in_browser", "miniapps_in_browser",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56340, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81812, 91),
+    ))
+  }
+
+  public val miniapps_in_browser_hint: StringResource by lazy {
+      StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56412, 76),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81904, 112),
+    ))
+  }
+
+  public val miniapps_intro: StringResource by lazy {
+      StringResource("string:miniapps_intro", "miniapps_intro",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56489, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82017, 82),
+    ))
+  }
+
+  public val miniapps_make_your_own: StringResource by lazy {
+      StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56560, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82100, 66),
+    ))
+  }
+
+  public val miniapps_make_your_own_text: StringResource by lazy {
+      StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56611, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82167, 155),
+    ))
+  }
+
+  public val miniapps_open_again: StringResource by lazy {
+      StringResource("string:miniapps_open_again", "miniapps_open_again",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56695, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82323, 63),
+    ))
+  }
+
+  public val miniapps_reload: StringResource by lazy {
+      StringResource("string:miniapps_reload", "miniapps_reload",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56739, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82387, 59),
+    ))
+  }
+
+  public val miniapps_tab_closed: StringResource by lazy {
+      StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56771, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82447, 67),
+    ))
+  }
+
+  public val miniapps_title: StringResource by lazy {
+      StringResource("string:miniapps_title", "miniapps_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56815, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82515, 62),
+    ))
+  }
+
+  public val miniapps_to_developers: StringResource by lazy {
+      StringResource("string:miniapps_to_developers", "miniapps_to_developers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56850, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82578, 66),
+    ))
+  }
+
+  public val miniapps_unavailable: StringResource by lazy {
+      StringResource("string:miniapps_unavailable", "miniapps_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56901, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82645, 96),
+    ))
+  }
+
+  public val miniapps_votecount_description: StringResource by lazy {
+      StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56966, 82),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82742, 162),
+    ))
+  }
+
+  public val miniapps_votecount_title: StringResource by lazy {
+      StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57049, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82905, 48),
+    ))
+  }
+
+  public val minor_nsfw: StringResource by lazy {
+      StringResource("string:minor_nsfw", "minor_nsfw",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57090, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82954, 122),
+    ))
+  }
+
+  public val mod_appeal_within: StringResource by lazy {
+      StringResource("string:mod_appeal_within", "mod_appeal_within",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57165, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83077, 109),
+    ))
+  }
+
+  public val mod_ban_1_day: StringResource by lazy {
+      StringResource("string:mod_ban_1_day", "mod_ban_1_day",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57235, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83187, 37),
+    ))
+  }
+
+  public val mod_ban_30_days: StringResource by lazy {
+      StringResource("string:mod_ban_30_days", "mod_ban_30_days",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57265, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83225, 39),
+    ))
+  }
+
+  public val mod_ban_7_days: StringResource by lazy {
+      StringResource("string:mod_ban_7_days", "mod_ban_7_days",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57301, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83265, 38),
+    ))
+  }
+
+  public val mod_ban_confirm: StringResource by lazy {
+      StringResource("string:mod_ban_confirm", "mod_ban_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57332, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83304, 59),
+    ))
+  }
+
+  public val mod_ban_forever: StringResource by lazy {
+      StringResource("string:mod_ban_forever", "mod_ban_forever",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57360, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83364, 47),
+    ))
+  }
+
+  public val mod_ban_hint: StringResource by lazy {
+      StringResource("string:mod_ban_hint", "mod_ban_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57396, 84),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83412, 156),
+    ))
+  }
+
+  public val mod_ban_term: StringResource by lazy {
+      StringResource("string:mod_ban_term", "mod_ban_term",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57481, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83569, 32),
+    ))
+  }
+
+  public val mod_ban_title: StringResource by lazy {
+      StringResource("string:mod_ban_title", "mod_ban_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57514, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83602, 69),
+    ))
+  }
+
+  public val mod_ban_user: StringResource by lazy {
+      StringResource("string:mod_ban_user", "mod_ban_user",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57552, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83672, 88),
+    ))
+  }
+
+  public val mod_banner_hidden: StringResource by lazy {
+      StringResource("string:mod_banner_hidden", "mod_banner_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57585, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83761, 105),
+    ))
+  }
+
+  public val mod_banner_limited: StringResource by lazy {
+      StringResource("string:mod_banner_limited", "mod_banner_limited",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57659, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83867, 122),
+    ))
+  }
+
+  public val mod_content_not_found: StringResource by lazy {
+      StringResource("string:mod_content_not_found", "mod_content_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57726, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83990, 73),
+    ))
+  }
+
+  public val mod_context_note_added_by: StringResource by lazy {
+      StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57780, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84064, 69),
+    ))
+  }
+
+  public val mod_context_note_dialog_title: StringResource by lazy {
+      StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57834, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84134, 93),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
-  map.put("logo_by_vanya_title", CommonMainString19.logo_by_vanya_title)
-  map.put("logo_classic_title", CommonMainString19.logo_classic_title)
-  map.put("logo_coffee_title", CommonMainString19.logo_coffee_title)
-  map.put("logo_contour_title", CommonMainString19.logo_contour_title)
-  map.put("logo_cyberpunk_title", CommonMainString19.logo_cyberpunk_title)
-  map.put("logo_design_title", CommonMainString19.logo_design_title)
-  map.put("logo_discord_title", CommonMainString19.logo_discord_title)
-  map.put("logo_duo_title", CommonMainString19.logo_duo_title)
-  map.put("logo_enigmo_title", CommonMainString19.logo_enigmo_title)
-  map.put("logo_glitch2_title", CommonMainString19.logo_glitch2_title)
-  map.put("logo_glitch_title", CommonMainString19.logo_glitch_title)
-  map.put("logo_google_board_title", CommonMainString19.logo_google_board_title)
-  map.put("logo_green_niga_title", CommonMainString19.logo_green_niga_title)
-  map.put("logo_holtow_title", CommonMainString19.logo_holtow_title)
-  map.put("logo_iseul_drisnya_title", CommonMainString19.logo_iseul_drisnya_title)
-  map.put("logo_iseul_t_title", CommonMainString19.logo_iseul_t_title)
-  map.put("logo_jrange_nigga_title", CommonMainString19.logo_jrange_nigga_title)
-  map.put("logo_lava_title", CommonMainString19.logo_lava_title)
-  map.put("logo_lime_nigga_title", CommonMainString19.logo_lime_nigga_title)
-  map.put("logo_maxim_title", CommonMainString19.logo_maxim_title)
-  map.put("logo_metamask_title", CommonMainString19.logo_metamask_title)
-  map.put("logo_miata2_title", CommonMainString19.logo_miata2_title)
-  map.put("logo_miata_title", CommonMainString19.logo_miata_title)
-  map.put("logo_nigga_title", CommonMainString19.logo_nigga_title)
-  map.put("logo_no_nigga_title", CommonMainString19.logo_no_nigga_title)
-  map.put("logo_orbit_title", CommonMainString19.logo_orbit_title)
-  map.put("logo_over_glitch_title", CommonMainString19.logo_over_glitch_title)
-  map.put("logo_pink_nigga_title", CommonMainString19.logo_pink_nigga_title)
-  map.put("logo_pink_title", CommonMainString19.logo_pink_title)
-  map.put("logo_space_title", CommonMainString19.logo_space_title)
-  map.put("logo_spotify_title", CommonMainString19.logo_spotify_title)
-  map.put("logo_sunset_title", CommonMainString19.logo_sunset_title)
-  map.put("logo_tgclassic_title", CommonMainString19.logo_tgclassic_title)
   map.put("logo_the_finals_title", CommonMainString19.logo_the_finals_title)
   map.put("logo_ultra_over_glitch_title", CommonMainString19.logo_ultra_over_glitch_title)
   map.put("logo_vaya_title", CommonMainString19.logo_vaya_title)
@@ -758,4 +751,39 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("miniapp_exit_title", CommonMainString19.miniapp_exit_title)
   map.put("miniapps_allow", CommonMainString19.miniapps_allow)
   map.put("miniapps_by_bot", CommonMainString19.miniapps_by_bot)
+  map.put("miniapps_by_vibe", CommonMainString19.miniapps_by_vibe)
+  map.put("miniapps_close_confirm", CommonMainString19.miniapps_close_confirm)
+  map.put("miniapps_consent", CommonMainString19.miniapps_consent)
+  map.put("miniapps_copied", CommonMainString19.miniapps_copied)
+  map.put("miniapps_failed", CommonMainString19.miniapps_failed)
+  map.put("miniapps_file_saved_to", CommonMainString19.miniapps_file_saved_to)
+  map.put("miniapps_in_browser", CommonMainString19.miniapps_in_browser)
+  map.put("miniapps_in_browser_hint", CommonMainString19.miniapps_in_browser_hint)
+  map.put("miniapps_intro", CommonMainString19.miniapps_intro)
+  map.put("miniapps_make_your_own", CommonMainString19.miniapps_make_your_own)
+  map.put("miniapps_make_your_own_text", CommonMainString19.miniapps_make_your_own_text)
+  map.put("miniapps_open_again", CommonMainString19.miniapps_open_again)
+  map.put("miniapps_reload", CommonMainString19.miniapps_reload)
+  map.put("miniapps_tab_closed", CommonMainString19.miniapps_tab_closed)
+  map.put("miniapps_title", CommonMainString19.miniapps_title)
+  map.put("miniapps_to_developers", CommonMainString19.miniapps_to_developers)
+  map.put("miniapps_unavailable", CommonMainString19.miniapps_unavailable)
+  map.put("miniapps_votecount_description", CommonMainString19.miniapps_votecount_description)
+  map.put("miniapps_votecount_title", CommonMainString19.miniapps_votecount_title)
+  map.put("minor_nsfw", CommonMainString19.minor_nsfw)
+  map.put("mod_appeal_within", CommonMainString19.mod_appeal_within)
+  map.put("mod_ban_1_day", CommonMainString19.mod_ban_1_day)
+  map.put("mod_ban_30_days", CommonMainString19.mod_ban_30_days)
+  map.put("mod_ban_7_days", CommonMainString19.mod_ban_7_days)
+  map.put("mod_ban_confirm", CommonMainString19.mod_ban_confirm)
+  map.put("mod_ban_forever", CommonMainString19.mod_ban_forever)
+  map.put("mod_ban_hint", CommonMainString19.mod_ban_hint)
+  map.put("mod_ban_term", CommonMainString19.mod_ban_term)
+  map.put("mod_ban_title", CommonMainString19.mod_ban_title)
+  map.put("mod_ban_user", CommonMainString19.mod_ban_user)
+  map.put("mod_banner_hidden", CommonMainString19.mod_banner_hidden)
+  map.put("mod_banner_limited", CommonMainString19.mod_banner_limited)
+  map.put("mod_content_not_found", CommonMainString19.mod_content_not_found)
+  map.put("mod_context_note_added_by", CommonMainString19.mod_context_note_added_by)
+  map.put("mod_context_note_dialog_title", CommonMainString19.mod_context_note_dialog_title)
 }

@@ -12,129 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_loading_tracks: StringResource
-  get() = CommonMainString24.music_loading_tracks
-
-internal val Res.string.music_lyrics: StringResource
-  get() = CommonMainString24.music_lyrics
-
-internal val Res.string.music_lyrics_failed: StringResource
-  get() = CommonMainString24.music_lyrics_failed
-
-internal val Res.string.music_lyrics_none: StringResource
-  get() = CommonMainString24.music_lyrics_none
-
-internal val Res.string.music_lyrics_source_genius: StringResource
-  get() = CommonMainString24.music_lyrics_source_genius
-
-internal val Res.string.music_lyrics_source_lrclib: StringResource
-  get() = CommonMainString24.music_lyrics_source_lrclib
-
-internal val Res.string.music_new_playlist: StringResource
-  get() = CommonMainString24.music_new_playlist
-
-internal val Res.string.music_offline_added: StringResource
-  get() = CommonMainString24.music_offline_added
-
-internal val Res.string.music_offline_banner: StringResource
-  get() = CommonMainString24.music_offline_banner
-
-internal val Res.string.music_offline_cancel: StringResource
-  get() = CommonMainString24.music_offline_cancel
-
-internal val Res.string.music_offline_download: StringResource
-  get() = CommonMainString24.music_offline_download
-
-internal val Res.string.music_offline_downloaded: StringResource
-  get() = CommonMainString24.music_offline_downloaded
-
-internal val Res.string.music_offline_downloaded_quality: StringResource
-  get() = CommonMainString24.music_offline_downloaded_quality
-
-internal val Res.string.music_offline_downloading: StringResource
-  get() = CommonMainString24.music_offline_downloading
-
-internal val Res.string.music_offline_downloading_percent: StringResource
-  get() = CommonMainString24.music_offline_downloading_percent
-
-internal val Res.string.music_offline_empty_hint: StringResource
-  get() = CommonMainString24.music_offline_empty_hint
-
-internal val Res.string.music_offline_err_device_full: StringResource
-  get() = CommonMainString24.music_offline_err_device_full
-
-internal val Res.string.music_offline_err_network: StringResource
-  get() = CommonMainString24.music_offline_err_network
-
-internal val Res.string.music_offline_err_server: StringResource
-  get() = CommonMainString24.music_offline_err_server
-
-internal val Res.string.music_offline_err_unavailable: StringResource
-  get() = CommonMainString24.music_offline_err_unavailable
-
-internal val Res.string.music_offline_failed: StringResource
-  get() = CommonMainString24.music_offline_failed
-
-internal val Res.string.music_offline_kbps: StringResource
-  get() = CommonMainString24.music_offline_kbps
-
-internal val Res.string.music_offline_keep: StringResource
-  get() = CommonMainString24.music_offline_keep
-
-internal val Res.string.music_offline_like_queued: StringResource
-  get() = CommonMainString24.music_offline_like_queued
-
-internal val Res.string.music_offline_lossless: StringResource
-  get() = CommonMainString24.music_offline_lossless
-
-internal val Res.string.music_offline_no_space: StringResource
-  get() = CommonMainString24.music_offline_no_space
-
-internal val Res.string.music_offline_no_space_device: StringResource
-  get() = CommonMainString24.music_offline_no_space_device
-
-internal val Res.string.music_offline_queued: StringResource
-  get() = CommonMainString24.music_offline_queued
-
-internal val Res.string.music_offline_removal: StringResource
-  get() = CommonMainString24.music_offline_removal
-
-internal val Res.string.music_offline_remove: StringResource
-  get() = CommonMainString24.music_offline_remove
-
-internal val Res.string.music_offline_removed: StringResource
-  get() = CommonMainString24.music_offline_removed
-
-internal val Res.string.music_offline_retry: StringResource
-  get() = CommonMainString24.music_offline_retry
-
-internal val Res.string.music_offline_size_gb: StringResource
-  get() = CommonMainString24.music_offline_size_gb
-
-internal val Res.string.music_offline_size_mb: StringResource
-  get() = CommonMainString24.music_offline_size_mb
-
-internal val Res.string.music_offline_wait_network: StringResource
-  get() = CommonMainString24.music_offline_wait_network
-
-internal val Res.string.music_offline_wait_wifi: StringResource
-  get() = CommonMainString24.music_offline_wait_wifi
-
-internal val Res.string.music_page_chart: StringResource
-  get() = CommonMainString24.music_page_chart
-
-internal val Res.string.music_page_daily_mix: StringResource
-  get() = CommonMainString24.music_page_daily_mix
-
-internal val Res.string.music_page_genres: StringResource
-  get() = CommonMainString24.music_page_genres
-
-internal val Res.string.music_page_recent: StringResource
-  get() = CommonMainString24.music_page_recent
-
-internal val Res.string.music_pause: StringResource
-  get() = CommonMainString24.music_pause
-
 internal val Res.string.music_play: StringResource
   get() = CommonMainString24.music_play
 
@@ -171,424 +48,143 @@ internal val Res.string.music_playlist_has_track: StringResource
 internal val Res.string.music_playlist_liked: StringResource
   get() = CommonMainString24.music_playlist_liked
 
+internal val Res.string.music_playlist_name: StringResource
+  get() = CommonMainString24.music_playlist_name
+
+internal val Res.string.music_playlist_name_taken: StringResource
+  get() = CommonMainString24.music_playlist_name_taken
+
+internal val Res.string.music_playlist_pinned_done: StringResource
+  get() = CommonMainString24.music_playlist_pinned_done
+
+internal val Res.string.music_playlist_rename_title: StringResource
+  get() = CommonMainString24.music_playlist_rename_title
+
+internal val Res.string.music_playlist_unpinned_done: StringResource
+  get() = CommonMainString24.music_playlist_unpinned_done
+
+internal val Res.string.music_playlists: StringResource
+  get() = CommonMainString24.music_playlists
+
+internal val Res.string.music_playlists_none_own: StringResource
+  get() = CommonMainString24.music_playlists_none_own
+
+internal val Res.string.music_queue_empty: StringResource
+  get() = CommonMainString24.music_queue_empty
+
+internal val Res.string.music_queue_move: StringResource
+  get() = CommonMainString24.music_queue_move
+
+internal val Res.string.music_queue_next: StringResource
+  get() = CommonMainString24.music_queue_next
+
+internal val Res.string.music_queue_now: StringResource
+  get() = CommonMainString24.music_queue_now
+
+internal val Res.string.music_queue_remove: StringResource
+  get() = CommonMainString24.music_queue_remove
+
+internal val Res.string.music_queue_then_shuffled: StringResource
+  get() = CommonMainString24.music_queue_then_shuffled
+
+internal val Res.string.music_queue_title: StringResource
+  get() = CommonMainString24.music_queue_title
+
+internal val Res.string.music_queued_last: StringResource
+  get() = CommonMainString24.music_queued_last
+
+internal val Res.string.music_queued_next: StringResource
+  get() = CommonMainString24.music_queued_next
+
+internal val Res.string.music_rec_artist_hidden: StringResource
+  get() = CommonMainString24.music_rec_artist_hidden
+
+internal val Res.string.music_rec_conflict: StringResource
+  get() = CommonMainString24.music_rec_conflict
+
+internal val Res.string.music_rec_genre_hidden: StringResource
+  get() = CommonMainString24.music_rec_genre_hidden
+
+internal val Res.string.music_rec_known_failed: StringResource
+  get() = CommonMainString24.music_rec_known_failed
+
+internal val Res.string.music_rec_reason_artist: StringResource
+  get() = CommonMainString24.music_rec_reason_artist
+
+internal val Res.string.music_rec_reason_explore: StringResource
+  get() = CommonMainString24.music_rec_reason_explore
+
+internal val Res.string.music_rec_reason_fresh: StringResource
+  get() = CommonMainString24.music_rec_reason_fresh
+
+internal val Res.string.music_rec_reason_genre: StringResource
+  get() = CommonMainString24.music_rec_reason_genre
+
+internal val Res.string.music_rec_reason_new_artist: StringResource
+  get() = CommonMainString24.music_rec_reason_new_artist
+
+internal val Res.string.music_rec_reason_popular: StringResource
+  get() = CommonMainString24.music_rec_reason_popular
+
+internal val Res.string.music_rec_reason_similar_listeners: StringResource
+  get() = CommonMainString24.music_rec_reason_similar_listeners
+
+internal val Res.string.music_rec_reset_done: StringResource
+  get() = CommonMainString24.music_rec_reset_done
+
+internal val Res.string.music_rec_too_many_hidden: StringResource
+  get() = CommonMainString24.music_rec_too_many_hidden
+
+internal val Res.string.music_rec_track_hidden: StringResource
+  get() = CommonMainString24.music_rec_track_hidden
+
+internal val Res.string.music_rec_track_known: StringResource
+  get() = CommonMainString24.music_rec_track_known
+
+internal val Res.string.music_remove_from_playlist: StringResource
+  get() = CommonMainString24.music_remove_from_playlist
+
+internal val Res.string.music_removed_from_named: StringResource
+  get() = CommonMainString24.music_removed_from_named
+
+internal val Res.string.music_section_latest: StringResource
+  get() = CommonMainString24.music_section_latest
+
+internal val Res.string.music_see_more: StringResource
+  get() = CommonMainString24.music_see_more
+
+internal val Res.string.music_sort_activity: StringResource
+  get() = CommonMainString24.music_sort_activity
+
+internal val Res.string.music_sort_created: StringResource
+  get() = CommonMainString24.music_sort_created
+
+internal val Res.string.music_sort_name: StringResource
+  get() = CommonMainString24.music_sort_name
+
+internal val Res.string.music_stats_empty: StringResource
+  get() = CommonMainString24.music_stats_empty
+
+internal val Res.string.music_stats_plays: StringResource
+  get() = CommonMainString24.music_stats_plays
+
+internal val Res.string.music_stats_private: StringResource
+  get() = CommonMainString24.music_stats_private
+
+internal val Res.string.music_stats_public: StringResource
+  get() = CommonMainString24.music_stats_public
+
+internal val Res.string.music_stats_weekly: StringResource
+  get() = CommonMainString24.music_stats_weekly
+
 private object CommonMainString24 {
-  public val music_loading_tracks: StringResource by lazy {
-      StringResource("string:music_loading_tracks", "music_loading_tracks",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66449, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96221, 72),
-    ))
-  }
-
-  public val music_lyrics: StringResource by lazy {
-      StringResource("string:music_lyrics", "music_lyrics",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66502, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96294, 48),
-    ))
-  }
-
-  public val music_lyrics_failed: StringResource by lazy {
-      StringResource("string:music_lyrics_failed", "music_lyrics_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66531, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96343, 95),
-    ))
-  }
-
-  public val music_lyrics_none: StringResource by lazy {
-      StringResource("string:music_lyrics_none", "music_lyrics_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66591, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96439, 53),
-    ))
-  }
-
-  public val music_lyrics_source_genius: StringResource by lazy {
-      StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66629, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96493, 66),
-    ))
-  }
-
-  public val music_lyrics_source_lrclib: StringResource by lazy {
-      StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66684, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96560, 66),
-    ))
-  }
-
-  public val music_new_playlist: StringResource by lazy {
-      StringResource("string:music_new_playlist", "music_new_playlist",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66739, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96627, 62),
-    ))
-  }
-
-  public val music_offline_added: StringResource by lazy {
-      StringResource("string:music_offline_added", "music_offline_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66782, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96690, 71),
-    ))
-  }
-
-  public val music_offline_banner: StringResource by lazy {
-      StringResource("string:music_offline_banner", "music_offline_banner",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66850, 84),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96762, 120),
-    ))
-  }
-
-  public val music_offline_cancel: StringResource by lazy {
-      StringResource("string:music_offline_cancel", "music_offline_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66935, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96883, 72),
-    ))
-  }
-
-  public val music_offline_download: StringResource by lazy {
-      StringResource("string:music_offline_download", "music_offline_download",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66984, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96956, 50),
-    ))
-  }
-
-  public val music_offline_downloaded: StringResource by lazy {
-      StringResource("string:music_offline_downloaded", "music_offline_downloaded",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67027, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97007, 52),
-    ))
-  }
-
-  public val music_offline_downloaded_quality: StringResource by lazy {
-      StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67076, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97060, 76),
-    ))
-  }
-
-  public val music_offline_downloading: StringResource by lazy {
-      StringResource("string:music_offline_downloading", "music_offline_downloading",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67149, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97137, 69),
-    ))
-  }
-
-  public val music_offline_downloading_percent: StringResource by lazy {
-      StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67203, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97207, 85),
-    ))
-  }
-
-  public val music_offline_empty_hint: StringResource by lazy {
-      StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67277, 88),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97293, 152),
-    ))
-  }
-
-  public val music_offline_err_device_full: StringResource by lazy {
-      StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67366, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97446, 97),
-    ))
-  }
-
-  public val music_offline_err_network: StringResource by lazy {
-      StringResource("string:music_offline_err_network", "music_offline_err_network",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67440, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97544, 61),
-    ))
-  }
-
-  public val music_offline_err_server: StringResource by lazy {
-      StringResource("string:music_offline_err_server", "music_offline_err_server",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67494, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97606, 68),
-    ))
-  }
-
-  public val music_offline_err_unavailable: StringResource by lazy {
-      StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67543, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97675, 77),
-    ))
-  }
-
-  public val music_offline_failed: StringResource by lazy {
-      StringResource("string:music_offline_failed", "music_offline_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67613, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97753, 76),
-    ))
-  }
-
-  public val music_offline_kbps: StringResource by lazy {
-      StringResource("string:music_offline_kbps", "music_offline_kbps",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67662, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97830, 50),
-    ))
-  }
-
-  public val music_offline_keep: StringResource by lazy {
-      StringResource("string:music_offline_keep", "music_offline_keep",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67705, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97881, 82),
-    ))
-  }
-
-  public val music_offline_like_queued: StringResource by lazy {
-      StringResource("string:music_offline_like_queued", "music_offline_like_queued",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67752, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97964, 125),
-    ))
-  }
-
-  public val music_offline_lossless: StringResource by lazy {
-      StringResource("string:music_offline_lossless", "music_offline_lossless",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67842, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98090, 58),
-    ))
-  }
-
-  public val music_offline_no_space: StringResource by lazy {
-      StringResource("string:music_offline_no_space", "music_offline_no_space",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67885, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98149, 110),
-    ))
-  }
-
-  public val music_offline_no_space_device: StringResource by lazy {
-      StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67964, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98260, 97),
-    ))
-  }
-
-  public val music_offline_queued: StringResource by lazy {
-      StringResource("string:music_offline_queued", "music_offline_queued",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68038, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98358, 52),
-    ))
-  }
-
-  public val music_offline_removal: StringResource by lazy {
-      StringResource("string:music_offline_removal", "music_offline_removal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68075, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98411, 61),
-    ))
-  }
-
-  public val music_offline_remove: StringResource by lazy {
-      StringResource("string:music_offline_remove", "music_offline_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68125, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98473, 80),
-    ))
-  }
-
-  public val music_offline_removed: StringResource by lazy {
-      StringResource("string:music_offline_removed", "music_offline_removed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68178, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98554, 81),
-    ))
-  }
-
-  public val music_offline_retry: StringResource by lazy {
-      StringResource("string:music_offline_retry", "music_offline_retry",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68236, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98636, 51),
-    ))
-  }
-
-  public val music_offline_size_gb: StringResource by lazy {
-      StringResource("string:music_offline_size_gb", "music_offline_size_gb",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68272, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98688, 41),
-    ))
-  }
-
-  public val music_offline_size_mb: StringResource by lazy {
-      StringResource("string:music_offline_size_mb", "music_offline_size_mb",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68310, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98730, 41),
-    ))
-  }
-
-  public val music_offline_wait_network: StringResource by lazy {
-      StringResource("string:music_offline_wait_network", "music_offline_wait_network",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68348, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98772, 58),
-    ))
-  }
-
-  public val music_offline_wait_wifi: StringResource by lazy {
-      StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68411, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98831, 51),
-    ))
-  }
-
-  public val music_page_chart: StringResource by lazy {
-      StringResource("string:music_page_chart", "music_page_chart",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68467, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98883, 36),
-    ))
-  }
-
-  public val music_page_daily_mix: StringResource by lazy {
-      StringResource("string:music_page_daily_mix", "music_page_daily_mix",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68500, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98920, 48),
-    ))
-  }
-
-  public val music_page_genres: StringResource by lazy {
-      StringResource("string:music_page_genres", "music_page_genres",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68541, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98969, 41),
-    ))
-  }
-
-  public val music_page_recent: StringResource by lazy {
-      StringResource("string:music_page_recent", "music_page_recent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68575, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99011, 49),
-    ))
-  }
-
-  public val music_pause: StringResource by lazy {
-      StringResource("string:music_pause", "music_pause",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68609, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99061, 35),
-    ))
-  }
-
   public val music_play: StringResource by lazy {
       StringResource("string:music_play", "music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68637, 26),
+      "${MD}values-en/strings.commonMain.cvr", 68915, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99097, 34),
+      "${MD}values/strings.commonMain.cvr", 99507, 34),
     ))
   }
 
@@ -596,9 +192,9 @@ private object CommonMainString24 {
       StringResource("string:music_play_next", "music_play_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68664, 35),
+      "${MD}values-en/strings.commonMain.cvr", 68942, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99132, 67),
+      "${MD}values/strings.commonMain.cvr", 99542, 67),
     ))
   }
 
@@ -606,9 +202,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68700, 51),
+      "${MD}values-en/strings.commonMain.cvr", 68978, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99200, 75),
+      "${MD}values/strings.commonMain.cvr", 99610, 75),
     ))
   }
 
@@ -616,9 +212,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68752, 45),
+      "${MD}values-en/strings.commonMain.cvr", 69030, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99276, 61),
+      "${MD}values/strings.commonMain.cvr", 99686, 61),
     ))
   }
 
@@ -626,9 +222,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68798, 49),
+      "${MD}values-en/strings.commonMain.cvr", 69076, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99338, 73),
+      "${MD}values/strings.commonMain.cvr", 99748, 73),
     ))
   }
 
@@ -636,9 +232,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_created", "music_playlist_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68848, 54),
+      "${MD}values-en/strings.commonMain.cvr", 69126, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99412, 70),
+      "${MD}values/strings.commonMain.cvr", 99822, 70),
     ))
   }
 
@@ -646,9 +242,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68903, 77),
+      "${MD}values-en/strings.commonMain.cvr", 69181, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99483, 97),
+      "${MD}values/strings.commonMain.cvr", 99893, 97),
     ))
   }
 
@@ -656,9 +252,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68981, 41),
+      "${MD}values-en/strings.commonMain.cvr", 69259, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99581, 53),
+      "${MD}values/strings.commonMain.cvr", 99991, 53),
     ))
   }
 
@@ -666,9 +262,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_deleted", "music_playlist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69023, 54),
+      "${MD}values-en/strings.commonMain.cvr", 69301, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99635, 70),
+      "${MD}values/strings.commonMain.cvr", 100045, 70),
     ))
   }
 
@@ -676,9 +272,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_description", "music_playlist_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69078, 50),
+      "${MD}values-en/strings.commonMain.cvr", 69356, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99706, 58),
+      "${MD}values/strings.commonMain.cvr", 100116, 58),
     ))
   }
 
@@ -686,9 +282,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_has_track", "music_playlist_has_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69129, 64),
+      "${MD}values-en/strings.commonMain.cvr", 69407, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99765, 72),
+      "${MD}values/strings.commonMain.cvr", 100175, 72),
     ))
   }
 
@@ -696,56 +292,445 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_liked", "music_playlist_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69194, 44),
+      "${MD}values-en/strings.commonMain.cvr", 69472, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99838, 64),
+      "${MD}values/strings.commonMain.cvr", 100248, 64),
+    ))
+  }
+
+  public val music_playlist_name: StringResource by lazy {
+      StringResource("string:music_playlist_name", "music_playlist_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69517, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100313, 51),
+    ))
+  }
+
+  public val music_playlist_name_taken: StringResource by lazy {
+      StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69553, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100365, 121),
+    ))
+  }
+
+  public val music_playlist_pinned_done: StringResource by lazy {
+      StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69643, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100487, 82),
+    ))
+  }
+
+  public val music_playlist_rename_title: StringResource by lazy {
+      StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69698, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100570, 95),
+    ))
+  }
+
+  public val music_playlist_unpinned_done: StringResource by lazy {
+      StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69754, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100666, 84),
+    ))
+  }
+
+  public val music_playlists: StringResource by lazy {
+      StringResource("string:music_playlists", "music_playlists",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69815, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100751, 47),
+    ))
+  }
+
+  public val music_playlists_none_own: StringResource by lazy {
+      StringResource("string:music_playlists_none_own", "music_playlists_none_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69851, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100799, 96),
+    ))
+  }
+
+  public val music_queue_empty: StringResource by lazy {
+      StringResource("string:music_queue_empty", "music_queue_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69920, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100896, 61),
+    ))
+  }
+
+  public val music_queue_move: StringResource by lazy {
+      StringResource("string:music_queue_move", "music_queue_move",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69970, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100958, 56),
+    ))
+  }
+
+  public val music_queue_next: StringResource by lazy {
+      StringResource("string:music_queue_next", "music_queue_next",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70003, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101015, 40),
+    ))
+  }
+
+  public val music_queue_now: StringResource by lazy {
+      StringResource("string:music_queue_now", "music_queue_now",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70040, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101056, 59),
+    ))
+  }
+
+  public val music_queue_remove: StringResource by lazy {
+      StringResource("string:music_queue_remove", "music_queue_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70080, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101116, 70),
+    ))
+  }
+
+  public val music_queue_then_shuffled: StringResource by lazy {
+      StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70131, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101187, 77),
+    ))
+  }
+
+  public val music_queue_title: StringResource by lazy {
+      StringResource("string:music_queue_title", "music_queue_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70185, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101265, 45),
+    ))
+  }
+
+  public val music_queued_last: StringResource by lazy {
+      StringResource("string:music_queued_last", "music_queued_last",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70219, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101311, 89),
+    ))
+  }
+
+  public val music_queued_next: StringResource by lazy {
+      StringResource("string:music_queued_next", "music_queued_next",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70285, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101401, 69),
+    ))
+  }
+
+  public val music_rec_artist_hidden: StringResource by lazy {
+      StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70331, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101471, 143),
+    ))
+  }
+
+  public val music_rec_conflict: StringResource by lazy {
+      StringResource("string:music_rec_conflict", "music_rec_conflict",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70419, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101615, 146),
+    ))
+  }
+
+  public val music_rec_genre_hidden: StringResource by lazy {
+      StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70494, 82),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101762, 122),
+    ))
+  }
+
+  public val music_rec_known_failed: StringResource by lazy {
+      StringResource("string:music_rec_known_failed", "music_rec_known_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70577, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101885, 90),
+    ))
+  }
+
+  public val music_rec_reason_artist: StringResource by lazy {
+      StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70640, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101976, 107),
+    ))
+  }
+
+  public val music_rec_reason_explore: StringResource by lazy {
+      StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70700, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102084, 80),
+    ))
+  }
+
+  public val music_rec_reason_fresh: StringResource by lazy {
+      StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70761, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102165, 50),
+    ))
+  }
+
+  public val music_rec_reason_genre: StringResource by lazy {
+      StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70808, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102216, 70),
+    ))
+  }
+
+  public val music_rec_reason_new_artist: StringResource by lazy {
+      StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70867, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102287, 79),
+    ))
+  }
+
+  public val music_rec_reason_popular: StringResource by lazy {
+      StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70919, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102367, 76),
+    ))
+  }
+
+  public val music_rec_reason_similar_listeners: StringResource by lazy {
+      StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70968, 94),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102444, 114),
+    ))
+  }
+
+  public val music_rec_reset_done: StringResource by lazy {
+      StringResource("string:music_rec_reset_done", "music_rec_reset_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71063, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102559, 84),
+    ))
+  }
+
+  public val music_rec_too_many_hidden: StringResource by lazy {
+      StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71120, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102644, 137),
+    ))
+  }
+
+  public val music_rec_track_hidden: StringResource by lazy {
+      StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71210, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102782, 98),
+    ))
+  }
+
+  public val music_rec_track_known: StringResource by lazy {
+      StringResource("string:music_rec_track_known", "music_rec_track_known",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71285, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102881, 85),
+    ))
+  }
+
+  public val music_remove_from_playlist: StringResource by lazy {
+      StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71339, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102967, 82),
+    ))
+  }
+
+  public val music_removed_from_named: StringResource by lazy {
+      StringResource("string:music_removed_from_named", "music_removed_from_named",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71402, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103050, 72),
+    ))
+  }
+
+  public val music_section_latest: StringResource by lazy {
+      StringResource("string:music_section_latest", "music_section_latest",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71463, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103123, 52),
+    ))
+  }
+
+  public val music_see_more: StringResource by lazy {
+      StringResource("string:music_see_more", "music_see_more",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71500, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103176, 54),
+    ))
+  }
+
+  public val music_sort_activity: StringResource by lazy {
+      StringResource("string:music_sort_activity", "music_sort_activity",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71535, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103231, 63),
+    ))
+  }
+
+  public val music_sort_created: StringResource by lazy {
+      StringResource("string:music_sort_created", "music_sort_created",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71579, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103295, 66),
+    ))
+  }
+
+  public val music_sort_name: StringResource by lazy {
+      StringResource("string:music_sort_name", "music_sort_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71626, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103362, 51),
+    ))
+  }
+
+  public val music_stats_empty: StringResource by lazy {
+      StringResource("string:music_stats_empty", "music_stats_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71662, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103414, 89),
+    ))
+  }
+
+  public val music_stats_plays: StringResource by lazy {
+      StringResource("string:music_stats_plays", "music_stats_plays",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71736, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103504, 73),
+    ))
+  }
+
+  public val music_stats_private: StringResource by lazy {
+      StringResource("string:music_stats_private", "music_stats_private",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71782, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103578, 47),
+    ))
+  }
+
+  public val music_stats_public: StringResource by lazy {
+      StringResource("string:music_stats_public", "music_stats_public",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71822, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103626, 50),
+    ))
+  }
+
+  public val music_stats_weekly: StringResource by lazy {
+      StringResource("string:music_stats_weekly", "music_stats_weekly",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71857, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103677, 54),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_loading_tracks", CommonMainString24.music_loading_tracks)
-  map.put("music_lyrics", CommonMainString24.music_lyrics)
-  map.put("music_lyrics_failed", CommonMainString24.music_lyrics_failed)
-  map.put("music_lyrics_none", CommonMainString24.music_lyrics_none)
-  map.put("music_lyrics_source_genius", CommonMainString24.music_lyrics_source_genius)
-  map.put("music_lyrics_source_lrclib", CommonMainString24.music_lyrics_source_lrclib)
-  map.put("music_new_playlist", CommonMainString24.music_new_playlist)
-  map.put("music_offline_added", CommonMainString24.music_offline_added)
-  map.put("music_offline_banner", CommonMainString24.music_offline_banner)
-  map.put("music_offline_cancel", CommonMainString24.music_offline_cancel)
-  map.put("music_offline_download", CommonMainString24.music_offline_download)
-  map.put("music_offline_downloaded", CommonMainString24.music_offline_downloaded)
-  map.put("music_offline_downloaded_quality", CommonMainString24.music_offline_downloaded_quality)
-  map.put("music_offline_downloading", CommonMainString24.music_offline_downloading)
-  map.put("music_offline_downloading_percent", CommonMainString24.music_offline_downloading_percent)
-  map.put("music_offline_empty_hint", CommonMainString24.music_offline_empty_hint)
-  map.put("music_offline_err_device_full", CommonMainString24.music_offline_err_device_full)
-  map.put("music_offline_err_network", CommonMainString24.music_offline_err_network)
-  map.put("music_offline_err_server", CommonMainString24.music_offline_err_server)
-  map.put("music_offline_err_unavailable", CommonMainString24.music_offline_err_unavailable)
-  map.put("music_offline_failed", CommonMainString24.music_offline_failed)
-  map.put("music_offline_kbps", CommonMainString24.music_offline_kbps)
-  map.put("music_offline_keep", CommonMainString24.music_offline_keep)
-  map.put("music_offline_like_queued", CommonMainString24.music_offline_like_queued)
-  map.put("music_offline_lossless", CommonMainString24.music_offline_lossless)
-  map.put("music_offline_no_space", CommonMainString24.music_offline_no_space)
-  map.put("music_offline_no_space_device", CommonMainString24.music_offline_no_space_device)
-  map.put("music_offline_queued", CommonMainString24.music_offline_queued)
-  map.put("music_offline_removal", CommonMainString24.music_offline_removal)
-  map.put("music_offline_remove", CommonMainString24.music_offline_remove)
-  map.put("music_offline_removed", CommonMainString24.music_offline_removed)
-  map.put("music_offline_retry", CommonMainString24.music_offline_retry)
-  map.put("music_offline_size_gb", CommonMainString24.music_offline_size_gb)
-  map.put("music_offline_size_mb", CommonMainString24.music_offline_size_mb)
-  map.put("music_offline_wait_network", CommonMainString24.music_offline_wait_network)
-  map.put("music_offline_wait_wifi", CommonMainString24.music_offline_wait_wifi)
-  map.put("music_page_chart", CommonMainString24.music_page_chart)
-  map.put("music_page_daily_mix", CommonMainString24.music_page_daily_mix)
-  map.put("music_page_genres", CommonMainString24.music_page_genres)
-  map.put("music_page_recent", CommonMainString24.music_page_recent)
-  map.put("music_pause", CommonMainString24.music_pause)
   map.put("music_play", CommonMainString24.music_play)
   map.put("music_play_next", CommonMainString24.music_play_next)
   map.put("music_playlist_cover_change", CommonMainString24.music_playlist_cover_change)
@@ -758,4 +743,47 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_playlist_description", CommonMainString24.music_playlist_description)
   map.put("music_playlist_has_track", CommonMainString24.music_playlist_has_track)
   map.put("music_playlist_liked", CommonMainString24.music_playlist_liked)
+  map.put("music_playlist_name", CommonMainString24.music_playlist_name)
+  map.put("music_playlist_name_taken", CommonMainString24.music_playlist_name_taken)
+  map.put("music_playlist_pinned_done", CommonMainString24.music_playlist_pinned_done)
+  map.put("music_playlist_rename_title", CommonMainString24.music_playlist_rename_title)
+  map.put("music_playlist_unpinned_done", CommonMainString24.music_playlist_unpinned_done)
+  map.put("music_playlists", CommonMainString24.music_playlists)
+  map.put("music_playlists_none_own", CommonMainString24.music_playlists_none_own)
+  map.put("music_queue_empty", CommonMainString24.music_queue_empty)
+  map.put("music_queue_move", CommonMainString24.music_queue_move)
+  map.put("music_queue_next", CommonMainString24.music_queue_next)
+  map.put("music_queue_now", CommonMainString24.music_queue_now)
+  map.put("music_queue_remove", CommonMainString24.music_queue_remove)
+  map.put("music_queue_then_shuffled", CommonMainString24.music_queue_then_shuffled)
+  map.put("music_queue_title", CommonMainString24.music_queue_title)
+  map.put("music_queued_last", CommonMainString24.music_queued_last)
+  map.put("music_queued_next", CommonMainString24.music_queued_next)
+  map.put("music_rec_artist_hidden", CommonMainString24.music_rec_artist_hidden)
+  map.put("music_rec_conflict", CommonMainString24.music_rec_conflict)
+  map.put("music_rec_genre_hidden", CommonMainString24.music_rec_genre_hidden)
+  map.put("music_rec_known_failed", CommonMainString24.music_rec_known_failed)
+  map.put("music_rec_reason_artist", CommonMainString24.music_rec_reason_artist)
+  map.put("music_rec_reason_explore", CommonMainString24.music_rec_reason_explore)
+  map.put("music_rec_reason_fresh", CommonMainString24.music_rec_reason_fresh)
+  map.put("music_rec_reason_genre", CommonMainString24.music_rec_reason_genre)
+  map.put("music_rec_reason_new_artist", CommonMainString24.music_rec_reason_new_artist)
+  map.put("music_rec_reason_popular", CommonMainString24.music_rec_reason_popular)
+  map.put("music_rec_reason_similar_listeners", CommonMainString24.music_rec_reason_similar_listeners)
+  map.put("music_rec_reset_done", CommonMainString24.music_rec_reset_done)
+  map.put("music_rec_too_many_hidden", CommonMainString24.music_rec_too_many_hidden)
+  map.put("music_rec_track_hidden", CommonMainString24.music_rec_track_hidden)
+  map.put("music_rec_track_known", CommonMainString24.music_rec_track_known)
+  map.put("music_remove_from_playlist", CommonMainString24.music_remove_from_playlist)
+  map.put("music_removed_from_named", CommonMainString24.music_removed_from_named)
+  map.put("music_section_latest", CommonMainString24.music_section_latest)
+  map.put("music_see_more", CommonMainString24.music_see_more)
+  map.put("music_sort_activity", CommonMainString24.music_sort_activity)
+  map.put("music_sort_created", CommonMainString24.music_sort_created)
+  map.put("music_sort_name", CommonMainString24.music_sort_name)
+  map.put("music_stats_empty", CommonMainString24.music_stats_empty)
+  map.put("music_stats_plays", CommonMainString24.music_stats_plays)
+  map.put("music_stats_private", CommonMainString24.music_stats_private)
+  map.put("music_stats_public", CommonMainString24.music_stats_public)
+  map.put("music_stats_weekly", CommonMainString24.music_stats_weekly)
 }

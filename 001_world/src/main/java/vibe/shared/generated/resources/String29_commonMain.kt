@@ -12,99 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.profile_link_add: StringResource
-  get() = CommonMainString29.profile_link_add
-
-internal val Res.string.profile_link_remove: StringResource
-  get() = CommonMainString29.profile_link_remove
-
-internal val Res.string.profile_link_title: StringResource
-  get() = CommonMainString29.profile_link_title
-
-internal val Res.string.profile_link_title_placeholder: StringResource
-  get() = CommonMainString29.profile_link_title_placeholder
-
-internal val Res.string.profile_link_url: StringResource
-  get() = CommonMainString29.profile_link_url
-
-internal val Res.string.profile_links: StringResource
-  get() = CommonMainString29.profile_links
-
-internal val Res.string.profile_links_desc: StringResource
-  get() = CommonMainString29.profile_links_desc
-
-internal val Res.string.profile_list_hidden: StringResource
-  get() = CommonMainString29.profile_list_hidden
-
-internal val Res.string.profile_locked: StringResource
-  get() = CommonMainString29.profile_locked
-
-internal val Res.string.profile_locked_until: StringResource
-  get() = CommonMainString29.profile_locked_until
-
-internal val Res.string.profile_relationship: StringResource
-  get() = CommonMainString29.profile_relationship
-
-internal val Res.string.profile_remove_friend: StringResource
-  get() = CommonMainString29.profile_remove_friend
-
-internal val Res.string.profile_visibility: StringResource
-  get() = CommonMainString29.profile_visibility
-
-internal val Res.string.profile_write_message: StringResource
-  get() = CommonMainString29.profile_write_message
-
-internal val Res.string.publish: StringResource
-  get() = CommonMainString29.publish
-
-internal val Res.string.publish_cancel: StringResource
-  get() = CommonMainString29.publish_cancel
-
-internal val Res.string.publish_cancel_text: StringResource
-  get() = CommonMainString29.publish_cancel_text
-
-internal val Res.string.publish_cancel_title: StringResource
-  get() = CommonMainString29.publish_cancel_title
-
-internal val Res.string.publish_err_network: StringResource
-  get() = CommonMainString29.publish_err_network
-
-internal val Res.string.publish_err_no_space: StringResource
-  get() = CommonMainString29.publish_err_no_space
-
-internal val Res.string.publish_failed: StringResource
-  get() = CommonMainString29.publish_failed
-
-internal val Res.string.publish_hide: StringResource
-  get() = CommonMainString29.publish_hide
-
-internal val Res.string.publish_keep: StringResource
-  get() = CommonMainString29.publish_keep
-
-internal val Res.string.publish_kind_post: StringResource
-  get() = CommonMainString29.publish_kind_post
-
-internal val Res.string.publish_kind_story: StringResource
-  get() = CommonMainString29.publish_kind_story
-
-internal val Res.string.publish_kind_vibe: StringResource
-  get() = CommonMainString29.publish_kind_vibe
-
-internal val Res.string.publish_preparing: StringResource
-  get() = CommonMainString29.publish_preparing
-
-internal val Res.string.publish_queued: StringResource
-  get() = CommonMainString29.publish_queued
-
-internal val Res.string.publish_retry: StringResource
-  get() = CommonMainString29.publish_retry
-
-internal val Res.string.publish_uploading: StringResource
-  get() = CommonMainString29.publish_uploading
-
-internal val Res.string.qr_err_invalid: StringResource
-  get() = CommonMainString29.qr_err_invalid
-
 internal val Res.string.qr_err_not_vibe: StringResource
   get() = CommonMainString29.qr_err_not_vibe
 
@@ -171,324 +78,113 @@ internal val Res.string.rec_author_hidden: StringResource
 internal val Res.string.rec_cold_start: StringResource
   get() = CommonMainString29.rec_cold_start
 
+internal val Res.string.rec_community_hidden: StringResource
+  get() = CommonMainString29.rec_community_hidden
+
+internal val Res.string.rec_empty_desc: StringResource
+  get() = CommonMainString29.rec_empty_desc
+
+internal val Res.string.rec_empty_title: StringResource
+  get() = CommonMainString29.rec_empty_title
+
+internal val Res.string.rec_end: StringResource
+  get() = CommonMainString29.rec_end
+
+internal val Res.string.rec_hidden_authors: StringResource
+  get() = CommonMainString29.rec_hidden_authors
+
+internal val Res.string.rec_hidden_communities: StringResource
+  get() = CommonMainString29.rec_hidden_communities
+
+internal val Res.string.rec_hidden_empty: StringResource
+  get() = CommonMainString29.rec_hidden_empty
+
+internal val Res.string.rec_hidden_empty_desc: StringResource
+  get() = CommonMainString29.rec_hidden_empty_desc
+
+internal val Res.string.rec_hidden_gone: StringResource
+  get() = CommonMainString29.rec_hidden_gone
+
+internal val Res.string.rec_hidden_posts: StringResource
+  get() = CommonMainString29.rec_hidden_posts
+
+internal val Res.string.rec_hidden_title: StringResource
+  get() = CommonMainString29.rec_hidden_title
+
+internal val Res.string.rec_hide_explain: StringResource
+  get() = CommonMainString29.rec_hide_explain
+
+internal val Res.string.rec_hide_failed: StringResource
+  get() = CommonMainString29.rec_hide_failed
+
+internal val Res.string.rec_load_failed: StringResource
+  get() = CommonMainString29.rec_load_failed
+
+internal val Res.string.rec_post_hidden: StringResource
+  get() = CommonMainString29.rec_post_hidden
+
+internal val Res.string.rec_reason_author: StringResource
+  get() = CommonMainString29.rec_reason_author
+
+internal val Res.string.rec_reason_community: StringResource
+  get() = CommonMainString29.rec_reason_community
+
+internal val Res.string.rec_reason_fresh: StringResource
+  get() = CommonMainString29.rec_reason_fresh
+
+internal val Res.string.rec_reason_popular: StringResource
+  get() = CommonMainString29.rec_reason_popular
+
+internal val Res.string.rec_reason_social: StringResource
+  get() = CommonMainString29.rec_reason_social
+
+internal val Res.string.rec_reason_topic: StringResource
+  get() = CommonMainString29.rec_reason_topic
+
+internal val Res.string.rec_refresh: StringResource
+  get() = CommonMainString29.rec_refresh
+
+internal val Res.string.rec_restore: StringResource
+  get() = CommonMainString29.rec_restore
+
+internal val Res.string.rec_restore_failed: StringResource
+  get() = CommonMainString29.rec_restore_failed
+
+internal val Res.string.rec_too_many_hidden: StringResource
+  get() = CommonMainString29.rec_too_many_hidden
+
+internal val Res.string.rec_unavailable: StringResource
+  get() = CommonMainString29.rec_unavailable
+
+internal val Res.string.rec_undo: StringResource
+  get() = CommonMainString29.rec_undo
+
+internal val Res.string.recovery_code_text: StringResource
+  get() = CommonMainString29.recovery_code_text
+
+internal val Res.string.recovery_confirm: StringResource
+  get() = CommonMainString29.recovery_confirm
+
+internal val Res.string.recovery_continue: StringResource
+  get() = CommonMainString29.recovery_continue
+
+internal val Res.string.recovery_intro: StringResource
+  get() = CommonMainString29.recovery_intro
+
+internal val Res.string.recovery_title: StringResource
+  get() = CommonMainString29.recovery_title
+
+internal val Res.string.recovery_waiting_text: StringResource
+  get() = CommonMainString29.recovery_waiting_text
+
 private object CommonMainString29 {
-  public val profile_link_add: StringResource by lazy {
-      StringResource("string:profile_link_add", "profile_link_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80180, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115736, 64),
-    ))
-  }
-
-  public val profile_link_remove: StringResource by lazy {
-      StringResource("string:profile_link_remove", "profile_link_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80217, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115801, 63),
-    ))
-  }
-
-  public val profile_link_title: StringResource by lazy {
-      StringResource("string:profile_link_title", "profile_link_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80261, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115865, 46),
-    ))
-  }
-
-  public val profile_link_title_placeholder: StringResource by lazy {
-      StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80296, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115912, 90),
-    ))
-  }
-
-  public val profile_link_url: StringResource by lazy {
-      StringResource("string:profile_link_url", "profile_link_url",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80371, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116003, 40),
-    ))
-  }
-
-  public val profile_links: StringResource by lazy {
-      StringResource("string:profile_links", "profile_links",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80400, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116044, 37),
-    ))
-  }
-
-  public val profile_links_desc: StringResource by lazy {
-      StringResource("string:profile_links_desc", "profile_links_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80430, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116082, 102),
-    ))
-  }
-
-  public val profile_list_hidden: StringResource by lazy {
-      StringResource("string:profile_list_hidden", "profile_list_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80497, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116185, 103),
-    ))
-  }
-
-  public val profile_locked: StringResource by lazy {
-      StringResource("string:profile_locked", "profile_locked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80561, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116289, 114),
-    ))
-  }
-
-  public val profile_locked_until: StringResource by lazy {
-      StringResource("string:profile_locked_until", "profile_locked_until",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80636, 80),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116404, 116),
-    ))
-  }
-
-  public val profile_relationship: StringResource by lazy {
-      StringResource("string:profile_relationship", "profile_relationship",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80717, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116521, 76),
-    ))
-  }
-
-  public val profile_remove_friend: StringResource by lazy {
-      StringResource("string:profile_remove_friend", "profile_remove_friend",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80762, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116598, 73),
-    ))
-  }
-
-  public val profile_visibility: StringResource by lazy {
-      StringResource("string:profile_visibility", "profile_visibility",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80812, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116672, 70),
-    ))
-  }
-
-  public val profile_write_message: StringResource by lazy {
-      StringResource("string:profile_write_message", "profile_write_message",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80863, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116743, 77),
-    ))
-  }
-
-  public val publish: StringResource by lazy {
-      StringResource("string:publish", "publish",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80913, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116821, 47),
-    ))
-  }
-
-  public val publish_cancel: StringResource by lazy {
-      StringResource("string:publish_cancel", "publish_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80941, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116869, 46),
-    ))
-  }
-
-  public val publish_cancel_text: StringResource by lazy {
-      StringResource("string:publish_cancel_text", "publish_cancel_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80972, 95),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116916, 147),
-    ))
-  }
-
-  public val publish_cancel_title: StringResource by lazy {
-      StringResource("string:publish_cancel_title", "publish_cancel_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81068, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117064, 80),
-    ))
-  }
-
-  public val publish_err_network: StringResource by lazy {
-      StringResource("string:publish_err_network", "publish_err_network",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81121, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117145, 123),
-    ))
-  }
-
-  public val publish_err_no_space: StringResource by lazy {
-      StringResource("string:publish_err_no_space", "publish_err_no_space",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81205, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117269, 112),
-    ))
-  }
-
-  public val publish_failed: StringResource by lazy {
-      StringResource("string:publish_failed", "publish_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81274, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117382, 82),
-    ))
-  }
-
-  public val publish_hide: StringResource by lazy {
-      StringResource("string:publish_hide", "publish_hide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81321, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117465, 36),
-    ))
-  }
-
-  public val publish_keep: StringResource by lazy {
-      StringResource("string:publish_keep", "publish_keep",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81350, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117502, 48),
-    ))
-  }
-
-  public val publish_kind_post: StringResource by lazy {
-      StringResource("string:publish_kind_post", "publish_kind_post",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81379, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117551, 37),
-    ))
-  }
-
-  public val publish_kind_story: StringResource by lazy {
-      StringResource("string:publish_kind_story", "publish_kind_story",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81413, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117589, 46),
-    ))
-  }
-
-  public val publish_kind_vibe: StringResource by lazy {
-      StringResource("string:publish_kind_vibe", "publish_kind_vibe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81448, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117636, 37),
-    ))
-  }
-
-  public val publish_preparing: StringResource by lazy {
-      StringResource("string:publish_preparing", "publish_preparing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81482, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117674, 57),
-    ))
-  }
-
-  public val publish_queued: StringResource by lazy {
-      StringResource("string:publish_queued", "publish_queued",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81524, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117732, 58),
-    ))
-  }
-
-  public val publish_retry: StringResource by lazy {
-      StringResource("string:publish_retry", "publish_retry",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81567, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117791, 45),
-    ))
-  }
-
-  public val publish_uploading: StringResource by lazy {
-      StringResource("string:publish_uploading", "publish_uploading",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81597, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117837, 65),
-    ))
-  }
-
-  public val qr_err_invalid: StringResource by lazy {
-      StringResource("string:qr_err_invalid", "qr_err_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81655, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117903, 74),
-    ))
-  }
-
   public val qr_err_not_vibe: StringResource by lazy {
       StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81710, 59),
+      "${MD}values-en/strings.commonMain.cvr", 82884, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117978, 59),
+      "${MD}values/strings.commonMain.cvr", 119576, 59),
     ))
   }
 
@@ -496,9 +192,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_stale", "qr_err_stale",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81770, 72),
+      "${MD}values-en/strings.commonMain.cvr", 82944, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118038, 88),
+      "${MD}values/strings.commonMain.cvr", 119636, 88),
     ))
   }
 
@@ -506,9 +202,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_taken", "qr_err_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81843, 68),
+      "${MD}values-en/strings.commonMain.cvr", 83017, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118127, 76),
+      "${MD}values/strings.commonMain.cvr", 119725, 76),
     ))
   }
 
@@ -516,9 +212,9 @@ private object CommonMainString29 {
       StringResource("string:qr_no_camera", "qr_no_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81912, 56),
+      "${MD}values-en/strings.commonMain.cvr", 83086, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118204, 64),
+      "${MD}values/strings.commonMain.cvr", 119802, 64),
     ))
   }
 
@@ -526,9 +222,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81969, 64),
+      "${MD}values-en/strings.commonMain.cvr", 83143, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118269, 80),
+      "${MD}values/strings.commonMain.cvr", 119867, 80),
     ))
   }
 
@@ -536,9 +232,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82034, 37),
+      "${MD}values-en/strings.commonMain.cvr", 83208, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118350, 65),
+      "${MD}values/strings.commonMain.cvr", 119948, 65),
     ))
   }
 
@@ -546,9 +242,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82072, 50),
+      "${MD}values-en/strings.commonMain.cvr", 83246, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118416, 54),
+      "${MD}values/strings.commonMain.cvr", 120014, 54),
     ))
   }
 
@@ -556,9 +252,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82123, 44),
+      "${MD}values-en/strings.commonMain.cvr", 83297, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118471, 72),
+      "${MD}values/strings.commonMain.cvr", 120069, 72),
     ))
   }
 
@@ -566,9 +262,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82168, 45),
+      "${MD}values-en/strings.commonMain.cvr", 83342, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118544, 61),
+      "${MD}values/strings.commonMain.cvr", 120142, 61),
     ))
   }
 
@@ -576,9 +272,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82214, 50),
+      "${MD}values-en/strings.commonMain.cvr", 83388, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118606, 54),
+      "${MD}values/strings.commonMain.cvr", 120204, 54),
     ))
   }
 
@@ -586,9 +282,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82265, 83),
+      "${MD}values-en/strings.commonMain.cvr", 83439, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118661, 135),
+      "${MD}values/strings.commonMain.cvr", 120259, 135),
     ))
   }
 
@@ -596,9 +292,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82349, 90),
+      "${MD}values-en/strings.commonMain.cvr", 83523, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118797, 142),
+      "${MD}values/strings.commonMain.cvr", 120395, 142),
     ))
   }
 
@@ -606,9 +302,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82440, 46),
+      "${MD}values-en/strings.commonMain.cvr", 83614, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118940, 74),
+      "${MD}values/strings.commonMain.cvr", 120538, 74),
     ))
   }
 
@@ -616,9 +312,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82487, 45),
+      "${MD}values-en/strings.commonMain.cvr", 83661, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119015, 85),
+      "${MD}values/strings.commonMain.cvr", 120613, 85),
     ))
   }
 
@@ -626,9 +322,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82533, 43),
+      "${MD}values-en/strings.commonMain.cvr", 83707, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119101, 79),
+      "${MD}values/strings.commonMain.cvr", 120699, 79),
     ))
   }
 
@@ -636,9 +332,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_empty", "reactors_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82577, 38),
+      "${MD}values-en/strings.commonMain.cvr", 83751, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119181, 50),
+      "${MD}values/strings.commonMain.cvr", 120779, 50),
     ))
   }
 
@@ -646,9 +342,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_likes_title", "reactors_likes_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82616, 40),
+      "${MD}values-en/strings.commonMain.cvr", 83790, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119232, 60),
+      "${MD}values/strings.commonMain.cvr", 120830, 60),
     ))
   }
 
@@ -656,9 +352,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_open_post", "reactors_open_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82657, 38),
+      "${MD}values-en/strings.commonMain.cvr", 83831, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119293, 58),
+      "${MD}values/strings.commonMain.cvr", 120891, 58),
     ))
   }
 
@@ -666,9 +362,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_reposts_title", "reactors_reposts_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82696, 42),
+      "${MD}values-en/strings.commonMain.cvr", 83870, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119352, 58),
+      "${MD}values/strings.commonMain.cvr", 120950, 58),
     ))
   }
 
@@ -676,9 +372,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_show_likes", "reactors_show_likes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82739, 51),
+      "${MD}values-en/strings.commonMain.cvr", 83913, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119411, 95),
+      "${MD}values/strings.commonMain.cvr", 121009, 95),
     ))
   }
 
@@ -686,9 +382,9 @@ private object CommonMainString29 {
       StringResource("string:rec_author_hidden", "rec_author_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82791, 73),
+      "${MD}values-en/strings.commonMain.cvr", 83965, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119507, 93),
+      "${MD}values/strings.commonMain.cvr", 121105, 93),
     ))
   }
 
@@ -696,46 +392,345 @@ private object CommonMainString29 {
       StringResource("string:rec_cold_start", "rec_cold_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82865, 78),
+      "${MD}values-en/strings.commonMain.cvr", 84039, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119601, 130),
+      "${MD}values/strings.commonMain.cvr", 121199, 130),
+    ))
+  }
+
+  public val rec_community_hidden: StringResource by lazy {
+      StringResource("string:rec_community_hidden", "rec_community_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84118, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121330, 112),
+    ))
+  }
+
+  public val rec_empty_desc: StringResource by lazy {
+      StringResource("string:rec_empty_desc", "rec_empty_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84199, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121443, 62),
+    ))
+  }
+
+  public val rec_empty_title: StringResource by lazy {
+      StringResource("string:rec_empty_title", "rec_empty_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84246, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121506, 79),
+    ))
+  }
+
+  public val rec_end: StringResource by lazy {
+      StringResource("string:rec_end", "rec_end",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84302, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121586, 59),
+    ))
+  }
+
+  public val rec_hidden_authors: StringResource by lazy {
+      StringResource("string:rec_hidden_authors", "rec_hidden_authors",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84346, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121646, 42),
+    ))
+  }
+
+  public val rec_hidden_communities: StringResource by lazy {
+      StringResource("string:rec_hidden_communities", "rec_hidden_communities",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84385, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121689, 58),
+    ))
+  }
+
+  public val rec_hidden_empty: StringResource by lazy {
+      StringResource("string:rec_hidden_empty", "rec_hidden_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84432, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121748, 64),
+    ))
+  }
+
+  public val rec_hidden_empty_desc: StringResource by lazy {
+      StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84477, 93),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121813, 125),
+    ))
+  }
+
+  public val rec_hidden_gone: StringResource by lazy {
+      StringResource("string:rec_hidden_gone", "rec_hidden_gone",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84571, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121939, 43),
+    ))
+  }
+
+  public val rec_hidden_posts: StringResource by lazy {
+      StringResource("string:rec_hidden_posts", "rec_hidden_posts",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84607, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121983, 40),
+    ))
+  }
+
+  public val rec_hidden_title: StringResource by lazy {
+      StringResource("string:rec_hidden_title", "rec_hidden_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84640, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122024, 84),
+    ))
+  }
+
+  public val rec_hide_explain: StringResource by lazy {
+      StringResource("string:rec_hide_explain", "rec_hide_explain",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84701, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122109, 104),
+    ))
+  }
+
+  public val rec_hide_failed: StringResource by lazy {
+      StringResource("string:rec_hide_failed", "rec_hide_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84774, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122214, 67),
+    ))
+  }
+
+  public val rec_load_failed: StringResource by lazy {
+      StringResource("string:rec_load_failed", "rec_load_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84818, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122282, 107),
+    ))
+  }
+
+  public val rec_post_hidden: StringResource by lazy {
+      StringResource("string:rec_post_hidden", "rec_post_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84882, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122390, 91),
+    ))
+  }
+
+  public val rec_reason_author: StringResource by lazy {
+      StringResource("string:rec_reason_author", "rec_reason_author",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84950, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122482, 85),
+    ))
+  }
+
+  public val rec_reason_community: StringResource by lazy {
+      StringResource("string:rec_reason_community", "rec_reason_community",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85004, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122568, 76),
+    ))
+  }
+
+  public val rec_reason_fresh: StringResource by lazy {
+      StringResource("string:rec_reason_fresh", "rec_reason_fresh",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85061, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122645, 40),
+    ))
+  }
+
+  public val rec_reason_popular: StringResource by lazy {
+      StringResource("string:rec_reason_popular", "rec_reason_popular",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85094, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122686, 54),
+    ))
+  }
+
+  public val rec_reason_social: StringResource by lazy {
+      StringResource("string:rec_reason_social", "rec_reason_social",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85133, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122741, 81),
+    ))
+  }
+
+  public val rec_reason_topic: StringResource by lazy {
+      StringResource("string:rec_reason_topic", "rec_reason_topic",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85187, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122823, 72),
+    ))
+  }
+
+  public val rec_refresh: StringResource by lazy {
+      StringResource("string:rec_refresh", "rec_refresh",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85244, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122896, 43),
+    ))
+  }
+
+  public val rec_restore: StringResource by lazy {
+      StringResource("string:rec_restore", "rec_restore",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85276, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122940, 39),
+    ))
+  }
+
+  public val rec_restore_failed: StringResource by lazy {
+      StringResource("string:rec_restore_failed", "rec_restore_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85308, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122980, 74),
+    ))
+  }
+
+  public val rec_too_many_hidden: StringResource by lazy {
+      StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85359, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123055, 79),
+    ))
+  }
+
+  public val rec_unavailable: StringResource by lazy {
+      StringResource("string:rec_unavailable", "rec_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85411, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123135, 83),
+    ))
+  }
+
+  public val rec_undo: StringResource by lazy {
+      StringResource("string:rec_undo", "rec_undo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85479, 24),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123219, 40),
+    ))
+  }
+
+  public val recovery_code_text: StringResource by lazy {
+      StringResource("string:recovery_code_text", "recovery_code_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85504, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123260, 86),
+    ))
+  }
+
+  public val recovery_confirm: StringResource by lazy {
+      StringResource("string:recovery_confirm", "recovery_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85567, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123347, 56),
+    ))
+  }
+
+  public val recovery_continue: StringResource by lazy {
+      StringResource("string:recovery_continue", "recovery_continue",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85604, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123404, 53),
+    ))
+  }
+
+  public val recovery_intro: StringResource by lazy {
+      StringResource("string:recovery_intro", "recovery_intro",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85642, 94),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123458, 198),
+    ))
+  }
+
+  public val recovery_title: StringResource by lazy {
+      StringResource("string:recovery_title", "recovery_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85737, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123657, 82),
+    ))
+  }
+
+  public val recovery_waiting_text: StringResource by lazy {
+      StringResource("string:recovery_waiting_text", "recovery_waiting_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85784, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123740, 93),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringResource>) {
-  map.put("profile_link_add", CommonMainString29.profile_link_add)
-  map.put("profile_link_remove", CommonMainString29.profile_link_remove)
-  map.put("profile_link_title", CommonMainString29.profile_link_title)
-  map.put("profile_link_title_placeholder", CommonMainString29.profile_link_title_placeholder)
-  map.put("profile_link_url", CommonMainString29.profile_link_url)
-  map.put("profile_links", CommonMainString29.profile_links)
-  map.put("profile_links_desc", CommonMainString29.profile_links_desc)
-  map.put("profile_list_hidden", CommonMainString29.profile_list_hidden)
-  map.put("profile_locked", CommonMainString29.profile_locked)
-  map.put("profile_locked_until", CommonMainString29.profile_locked_until)
-  map.put("profile_relationship", CommonMainString29.profile_relationship)
-  map.put("profile_remove_friend", CommonMainString29.profile_remove_friend)
-  map.put("profile_visibility", CommonMainString29.profile_visibility)
-  map.put("profile_write_message", CommonMainString29.profile_write_message)
-  map.put("publish", CommonMainString29.publish)
-  map.put("publish_cancel", CommonMainString29.publish_cancel)
-  map.put("publish_cancel_text", CommonMainString29.publish_cancel_text)
-  map.put("publish_cancel_title", CommonMainString29.publish_cancel_title)
-  map.put("publish_err_network", CommonMainString29.publish_err_network)
-  map.put("publish_err_no_space", CommonMainString29.publish_err_no_space)
-  map.put("publish_failed", CommonMainString29.publish_failed)
-  map.put("publish_hide", CommonMainString29.publish_hide)
-  map.put("publish_keep", CommonMainString29.publish_keep)
-  map.put("publish_kind_post", CommonMainString29.publish_kind_post)
-  map.put("publish_kind_story", CommonMainString29.publish_kind_story)
-  map.put("publish_kind_vibe", CommonMainString29.publish_kind_vibe)
-  map.put("publish_preparing", CommonMainString29.publish_preparing)
-  map.put("publish_queued", CommonMainString29.publish_queued)
-  map.put("publish_retry", CommonMainString29.publish_retry)
-  map.put("publish_uploading", CommonMainString29.publish_uploading)
-  map.put("qr_err_invalid", CommonMainString29.qr_err_invalid)
   map.put("qr_err_not_vibe", CommonMainString29.qr_err_not_vibe)
   map.put("qr_err_stale", CommonMainString29.qr_err_stale)
   map.put("qr_err_taken", CommonMainString29.qr_err_taken)
@@ -758,4 +753,37 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("reactors_show_likes", CommonMainString29.reactors_show_likes)
   map.put("rec_author_hidden", CommonMainString29.rec_author_hidden)
   map.put("rec_cold_start", CommonMainString29.rec_cold_start)
+  map.put("rec_community_hidden", CommonMainString29.rec_community_hidden)
+  map.put("rec_empty_desc", CommonMainString29.rec_empty_desc)
+  map.put("rec_empty_title", CommonMainString29.rec_empty_title)
+  map.put("rec_end", CommonMainString29.rec_end)
+  map.put("rec_hidden_authors", CommonMainString29.rec_hidden_authors)
+  map.put("rec_hidden_communities", CommonMainString29.rec_hidden_communities)
+  map.put("rec_hidden_empty", CommonMainString29.rec_hidden_empty)
+  map.put("rec_hidden_empty_desc", CommonMainString29.rec_hidden_empty_desc)
+  map.put("rec_hidden_gone", CommonMainString29.rec_hidden_gone)
+  map.put("rec_hidden_posts", CommonMainString29.rec_hidden_posts)
+  map.put("rec_hidden_title", CommonMainString29.rec_hidden_title)
+  map.put("rec_hide_explain", CommonMainString29.rec_hide_explain)
+  map.put("rec_hide_failed", CommonMainString29.rec_hide_failed)
+  map.put("rec_load_failed", CommonMainString29.rec_load_failed)
+  map.put("rec_post_hidden", CommonMainString29.rec_post_hidden)
+  map.put("rec_reason_author", CommonMainString29.rec_reason_author)
+  map.put("rec_reason_community", CommonMainString29.rec_reason_community)
+  map.put("rec_reason_fresh", CommonMainString29.rec_reason_fresh)
+  map.put("rec_reason_popular", CommonMainString29.rec_reason_popular)
+  map.put("rec_reason_social", CommonMainString29.rec_reason_social)
+  map.put("rec_reason_topic", CommonMainString29.rec_reason_topic)
+  map.put("rec_refresh", CommonMainString29.rec_refresh)
+  map.put("rec_restore", CommonMainString29.rec_restore)
+  map.put("rec_restore_failed", CommonMainString29.rec_restore_failed)
+  map.put("rec_too_many_hidden", CommonMainString29.rec_too_many_hidden)
+  map.put("rec_unavailable", CommonMainString29.rec_unavailable)
+  map.put("rec_undo", CommonMainString29.rec_undo)
+  map.put("recovery_code_text", CommonMainString29.recovery_code_text)
+  map.put("recovery_confirm", CommonMainString29.recovery_confirm)
+  map.put("recovery_continue", CommonMainString29.recovery_continue)
+  map.put("recovery_intro", CommonMainString29.recovery_intro)
+  map.put("recovery_title", CommonMainString29.recovery_title)
+  map.put("recovery_waiting_text", CommonMainString29.recovery_waiting_text)
 }

@@ -12,108 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.report_reason_fake: StringResource
-  get() = CommonMainString31.report_reason_fake
-
-internal val Res.string.report_reason_fraud: StringResource
-  get() = CommonMainString31.report_reason_fraud
-
-internal val Res.string.report_reason_gambling: StringResource
-  get() = CommonMainString31.report_reason_gambling
-
-internal val Res.string.report_reason_harassment: StringResource
-  get() = CommonMainString31.report_reason_harassment
-
-internal val Res.string.report_reason_hate: StringResource
-  get() = CommonMainString31.report_reason_hate
-
-internal val Res.string.report_reason_impersonation: StringResource
-  get() = CommonMainString31.report_reason_impersonation
-
-internal val Res.string.report_reason_misinformation: StringResource
-  get() = CommonMainString31.report_reason_misinformation
-
-internal val Res.string.report_reason_nudity: StringResource
-  get() = CommonMainString31.report_reason_nudity
-
-internal val Res.string.report_reason_spam: StringResource
-  get() = CommonMainString31.report_reason_spam
-
-internal val Res.string.report_reason_violence: StringResource
-  get() = CommonMainString31.report_reason_violence
-
-internal val Res.string.report_sent: StringResource
-  get() = CommonMainString31.report_sent
-
-internal val Res.string.resend_code: StringResource
-  get() = CommonMainString31.resend_code
-
-internal val Res.string.reset: StringResource
-  get() = CommonMainString31.reset
-
-internal val Res.string.resolution_template: StringResource
-  get() = CommonMainString31.resolution_template
-
-internal val Res.string.resolved: StringResource
-  get() = CommonMainString31.resolved
-
-internal val Res.string.retry: StringResource
-  get() = CommonMainString31.retry
-
-internal val Res.string.revoke: StringResource
-  get() = CommonMainString31.revoke
-
-internal val Res.string.save: StringResource
-  get() = CommonMainString31.save
-
-internal val Res.string.sea_feedback_send: StringResource
-  get() = CommonMainString31.sea_feedback_send
-
-internal val Res.string.sea_game_exe: StringResource
-  get() = CommonMainString31.sea_game_exe
-
-internal val Res.string.sea_game_exe_hint: StringResource
-  get() = CommonMainString31.sea_game_exe_hint
-
-internal val Res.string.sea_game_name: StringResource
-  get() = CommonMainString31.sea_game_name
-
-internal val Res.string.search: StringResource
-  get() = CommonMainString31.search
-
-internal val Res.string.search_group: StringResource
-  get() = CommonMainString31.search_group
-
-internal val Res.string.search_groups: StringResource
-  get() = CommonMainString31.search_groups
-
-internal val Res.string.search_no_results: StringResource
-  get() = CommonMainString31.search_no_results
-
-internal val Res.string.search_no_trending: StringResource
-  get() = CommonMainString31.search_no_trending
-
-internal val Res.string.search_placeholder: StringResource
-  get() = CommonMainString31.search_placeholder
-
-internal val Res.string.search_stickers_placeholder: StringResource
-  get() = CommonMainString31.search_stickers_placeholder
-
-internal val Res.string.search_trending_title: StringResource
-  get() = CommonMainString31.search_trending_title
-
-internal val Res.string.search_unknown_user: StringResource
-  get() = CommonMainString31.search_unknown_user
-
-internal val Res.string.searchable_off_desc: StringResource
-  get() = CommonMainString31.searchable_off_desc
-
-internal val Res.string.searchable_on_desc: StringResource
-  get() = CommonMainString31.searchable_on_desc
-
-internal val Res.string.searchable_profile: StringResource
-  get() = CommonMainString31.searchable_profile
-
 internal val Res.string.security_email_code_label: StringResource
   get() = CommonMainString31.security_email_code_label
 
@@ -156,6 +54,21 @@ internal val Res.string.security_err_gone: StringResource
 internal val Res.string.security_later: StringResource
   get() = CommonMainString31.security_later
 
+internal val Res.string.security_password_change: StringResource
+  get() = CommonMainString31.security_password_change
+
+internal val Res.string.security_password_changed: StringResource
+  get() = CommonMainString31.security_password_changed
+
+internal val Res.string.security_password_current: StringResource
+  get() = CommonMainString31.security_password_current
+
+internal val Res.string.security_password_new: StringResource
+  get() = CommonMainString31.security_password_new
+
+internal val Res.string.security_password_sign_out_others: StringResource
+  get() = CommonMainString31.security_password_sign_out_others
+
 internal val Res.string.sessions_unknown_device: StringResource
   get() = CommonMainString31.sessions_unknown_device
 
@@ -171,354 +84,107 @@ internal val Res.string.settings_app: StringResource
 internal val Res.string.settings_appearance: StringResource
   get() = CommonMainString31.settings_appearance
 
+internal val Res.string.settings_blocked_users: StringResource
+  get() = CommonMainString31.settings_blocked_users
+
+internal val Res.string.settings_cancel: StringResource
+  get() = CommonMainString31.settings_cancel
+
+internal val Res.string.settings_data_storage: StringResource
+  get() = CommonMainString31.settings_data_storage
+
+internal val Res.string.settings_delete_account: StringResource
+  get() = CommonMainString31.settings_delete_account
+
+internal val Res.string.settings_devices: StringResource
+  get() = CommonMainString31.settings_devices
+
+internal val Res.string.settings_e2e: StringResource
+  get() = CommonMainString31.settings_e2e
+
+internal val Res.string.settings_e2e_devices: StringResource
+  get() = CommonMainString31.settings_e2e_devices
+
+internal val Res.string.settings_e2e_explainer: StringResource
+  get() = CommonMainString31.settings_e2e_explainer
+
+internal val Res.string.settings_e2e_key_since: StringResource
+  get() = CommonMainString31.settings_e2e_key_since
+
+internal val Res.string.settings_e2e_keys: StringResource
+  get() = CommonMainString31.settings_e2e_keys
+
+internal val Res.string.settings_e2e_load_failed: StringResource
+  get() = CommonMainString31.settings_e2e_load_failed
+
+internal val Res.string.settings_e2e_own_code: StringResource
+  get() = CommonMainString31.settings_e2e_own_code
+
+internal val Res.string.settings_e2e_own_code_hint: StringResource
+  get() = CommonMainString31.settings_e2e_own_code_hint
+
+internal val Res.string.settings_e2e_pin_hint: StringResource
+  get() = CommonMainString31.settings_e2e_pin_hint
+
+internal val Res.string.settings_e2e_revoke: StringResource
+  get() = CommonMainString31.settings_e2e_revoke
+
+internal val Res.string.settings_e2e_revoke_text: StringResource
+  get() = CommonMainString31.settings_e2e_revoke_text
+
+internal val Res.string.settings_e2e_revoke_title: StringResource
+  get() = CommonMainString31.settings_e2e_revoke_title
+
+internal val Res.string.settings_e2e_signed_out: StringResource
+  get() = CommonMainString31.settings_e2e_signed_out
+
+internal val Res.string.settings_e2e_this_device: StringResource
+  get() = CommonMainString31.settings_e2e_this_device
+
+internal val Res.string.settings_e2e_unknown_device: StringResource
+  get() = CommonMainString31.settings_e2e_unknown_device
+
+internal val Res.string.settings_e2e_unlock_needed: StringResource
+  get() = CommonMainString31.settings_e2e_unlock_needed
+
+internal val Res.string.settings_feed_mutes: StringResource
+  get() = CommonMainString31.settings_feed_mutes
+
+internal val Res.string.settings_feedback: StringResource
+  get() = CommonMainString31.settings_feedback
+
+internal val Res.string.settings_game_activity: StringResource
+  get() = CommonMainString31.settings_game_activity
+
+internal val Res.string.settings_game_activity_desc: StringResource
+  get() = CommonMainString31.settings_game_activity_desc
+
+internal val Res.string.settings_game_add: StringResource
+  get() = CommonMainString31.settings_game_add
+
+internal val Res.string.settings_game_add_desc: StringResource
+  get() = CommonMainString31.settings_game_add_desc
+
+internal val Res.string.settings_game_add_empty: StringResource
+  get() = CommonMainString31.settings_game_add_empty
+
+internal val Res.string.settings_game_add_loading: StringResource
+  get() = CommonMainString31.settings_game_add_loading
+
+internal val Res.string.settings_game_detection: StringResource
+  get() = CommonMainString31.settings_game_detection
+
+internal val Res.string.settings_game_detection_desc: StringResource
+  get() = CommonMainString31.settings_game_detection_desc
+
 private object CommonMainString31 {
-  public val report_reason_fake: StringResource by lazy {
-      StringResource("string:report_reason_fake", "report_reason_fake",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85557, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123569, 70),
-    ))
-  }
-
-  public val report_reason_fraud: StringResource by lazy {
-      StringResource("string:report_reason_fraud", "report_reason_fraud",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85600, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123640, 63),
-    ))
-  }
-
-  public val report_reason_gambling: StringResource by lazy {
-      StringResource("string:report_reason_gambling", "report_reason_gambling",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85636, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123704, 66),
-    ))
-  }
-
-  public val report_reason_harassment: StringResource by lazy {
-      StringResource("string:report_reason_harassment", "report_reason_harassment",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85679, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123771, 48),
-    ))
-  }
-
-  public val report_reason_hate: StringResource by lazy {
-      StringResource("string:report_reason_hate", "report_reason_hate",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85728, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123820, 78),
-    ))
-  }
-
-  public val report_reason_impersonation: StringResource by lazy {
-      StringResource("string:report_reason_impersonation", "report_reason_impersonation",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85771, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123899, 91),
-    ))
-  }
-
-  public val report_reason_misinformation: StringResource by lazy {
-      StringResource("string:report_reason_misinformation", "report_reason_misinformation",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85827, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123991, 72),
-    ))
-  }
-
-  public val report_reason_nudity: StringResource by lazy {
-      StringResource("string:report_reason_nudity", "report_reason_nudity",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85884, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124064, 60),
-    ))
-  }
-
-  public val report_reason_spam: StringResource by lazy {
-      StringResource("string:report_reason_spam", "report_reason_spam",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85921, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124125, 38),
-    ))
-  }
-
-  public val report_reason_violence: StringResource by lazy {
-      StringResource("string:report_reason_violence", "report_reason_violence",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85956, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124164, 50),
-    ))
-  }
-
-  public val report_sent: StringResource by lazy {
-      StringResource("string:report_sent", "report_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85999, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124215, 63),
-    ))
-  }
-
-  public val resend_code: StringResource by lazy {
-      StringResource("string:resend_code", "resend_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86035, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124279, 71),
-    ))
-  }
-
-  public val reset: StringResource by lazy {
-      StringResource("string:reset", "reset",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86071, 21),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124351, 37),
-    ))
-  }
-
-  public val resolution_template: StringResource by lazy {
-      StringResource("string:resolution_template", "resolution_template",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86093, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124389, 63),
-    ))
-  }
-
-  public val resolved: StringResource by lazy {
-      StringResource("string:resolved", "resolved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86141, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124453, 48),
-    ))
-  }
-
-  public val retry: StringResource by lazy {
-      StringResource("string:retry", "retry",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86170, 21),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124502, 37),
-    ))
-  }
-
-  public val revoke: StringResource by lazy {
-      StringResource("string:revoke", "revoke",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86192, 22),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124540, 38),
-    ))
-  }
-
-  public val save: StringResource by lazy {
-      StringResource("string:save", "save",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86215, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124579, 36),
-    ))
-  }
-
-  public val sea_feedback_send: StringResource by lazy {
-      StringResource("string:sea_feedback_send", "sea_feedback_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86236, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124616, 49),
-    ))
-  }
-
-  public val sea_game_exe: StringResource by lazy {
-      StringResource("string:sea_game_exe", "sea_game_exe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86270, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124666, 64),
-    ))
-  }
-
-  public val sea_game_exe_hint: StringResource by lazy {
-      StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86307, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124731, 61),
-    ))
-  }
-
-  public val sea_game_name: StringResource by lazy {
-      StringResource("string:sea_game_name", "sea_game_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86361, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124793, 57),
-    ))
-  }
-
-  public val search: StringResource by lazy {
-      StringResource("string:search", "search",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86395, 22),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124851, 30),
-    ))
-  }
-
-  public val search_group: StringResource by lazy {
-      StringResource("string:search_group", "search_group",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86418, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124882, 48),
-    ))
-  }
-
-  public val search_groups: StringResource by lazy {
-      StringResource("string:search_groups", "search_groups",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86451, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124931, 61),
-    ))
-  }
-
-  public val search_no_results: StringResource by lazy {
-      StringResource("string:search_no_results", "search_no_results",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86497, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124993, 113),
-    ))
-  }
-
-  public val search_no_trending: StringResource by lazy {
-      StringResource("string:search_no_trending", "search_no_trending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86559, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125107, 90),
-    ))
-  }
-
-  public val search_placeholder: StringResource by lazy {
-      StringResource("string:search_placeholder", "search_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86622, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125198, 42),
-    ))
-  }
-
-  public val search_stickers_placeholder: StringResource by lazy {
-      StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86657, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125241, 71),
-    ))
-  }
-
-  public val search_trending_title: StringResource by lazy {
-      StringResource("string:search_trending_title", "search_trending_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86713, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125313, 49),
-    ))
-  }
-
-  public val search_unknown_user: StringResource by lazy {
-      StringResource("string:search_unknown_user", "search_unknown_user",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86755, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125363, 91),
-    ))
-  }
-
-  public val searchable_off_desc: StringResource by lazy {
-      StringResource("string:searchable_off_desc", "searchable_off_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86799, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125455, 91),
-    ))
-  }
-
-  public val searchable_on_desc: StringResource by lazy {
-      StringResource("string:searchable_on_desc", "searchable_on_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86867, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125547, 86),
-    ))
-  }
-
-  public val searchable_profile: StringResource by lazy {
-      StringResource("string:searchable_profile", "searchable_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86930, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125634, 66),
-    ))
-  }
-
   public val security_email_code_label: StringResource by lazy {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86981, 61),
+      "${MD}values-en/strings.commonMain.cvr", 88177, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125701, 65),
+      "${MD}values/strings.commonMain.cvr", 127337, 65),
     ))
   }
 
@@ -526,9 +192,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87043, 44),
+      "${MD}values-en/strings.commonMain.cvr", 88239, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125767, 68),
+      "${MD}values/strings.commonMain.cvr", 127403, 68),
     ))
   }
 
@@ -536,9 +202,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87088, 76),
+      "${MD}values-en/strings.commonMain.cvr", 88284, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125836, 132),
+      "${MD}values/strings.commonMain.cvr", 127472, 132),
     ))
   }
 
@@ -546,9 +212,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87165, 50),
+      "${MD}values-en/strings.commonMain.cvr", 88361, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125969, 74),
+      "${MD}values/strings.commonMain.cvr", 127605, 74),
     ))
   }
 
@@ -556,9 +222,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87216, 52),
+      "${MD}values-en/strings.commonMain.cvr", 88412, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126044, 80),
+      "${MD}values/strings.commonMain.cvr", 127680, 80),
     ))
   }
 
@@ -566,9 +232,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87269, 57),
+      "${MD}values-en/strings.commonMain.cvr", 88465, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126125, 85),
+      "${MD}values/strings.commonMain.cvr", 127761, 85),
     ))
   }
 
@@ -576,9 +242,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87327, 64),
+      "${MD}values-en/strings.commonMain.cvr", 88523, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126211, 92),
+      "${MD}values/strings.commonMain.cvr", 127847, 92),
     ))
   }
 
@@ -586,9 +252,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87392, 46),
+      "${MD}values-en/strings.commonMain.cvr", 88588, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126304, 70),
+      "${MD}values/strings.commonMain.cvr", 127940, 70),
     ))
   }
 
@@ -596,9 +262,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87439, 37),
+      "${MD}values-en/strings.commonMain.cvr", 88635, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126375, 73),
+      "${MD}values/strings.commonMain.cvr", 128011, 73),
     ))
   }
 
@@ -606,9 +272,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87477, 44),
+      "${MD}values-en/strings.commonMain.cvr", 88673, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126449, 68),
+      "${MD}values/strings.commonMain.cvr", 128085, 68),
     ))
   }
 
@@ -616,9 +282,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87522, 36),
+      "${MD}values-en/strings.commonMain.cvr", 88718, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126518, 72),
+      "${MD}values/strings.commonMain.cvr", 128154, 72),
     ))
   }
 
@@ -626,9 +292,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87559, 83),
+      "${MD}values-en/strings.commonMain.cvr", 88755, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126591, 127),
+      "${MD}values/strings.commonMain.cvr", 128227, 127),
     ))
   }
 
@@ -636,9 +302,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87643, 45),
+      "${MD}values-en/strings.commonMain.cvr", 88839, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126719, 53),
+      "${MD}values/strings.commonMain.cvr", 128355, 53),
     ))
   }
 
@@ -646,9 +312,59 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87689, 30),
+      "${MD}values-en/strings.commonMain.cvr", 88885, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126773, 38),
+      "${MD}values/strings.commonMain.cvr", 128409, 38),
+    ))
+  }
+
+  public val security_password_change: StringResource by lazy {
+      StringResource("string:security_password_change", "security_password_change",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88916, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128448, 68),
+    ))
+  }
+
+  public val security_password_changed: StringResource by lazy {
+      StringResource("string:security_password_changed", "security_password_changed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88969, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128517, 129),
+    ))
+  }
+
+  public val security_password_current: StringResource by lazy {
+      StringResource("string:security_password_current", "security_password_current",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89059, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128647, 69),
+    ))
+  }
+
+  public val security_password_new: StringResource by lazy {
+      StringResource("string:security_password_new", "security_password_new",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89117, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128717, 61),
+    ))
+  }
+
+  public val security_password_sign_out_others: StringResource by lazy {
+      StringResource("string:security_password_sign_out_others", "security_password_sign_out_others",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89163, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128779, 109),
     ))
   }
 
@@ -656,9 +372,9 @@ private object CommonMainString31 {
       StringResource("string:sessions_unknown_device", "sessions_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87720, 51),
+      "${MD}values-en/strings.commonMain.cvr", 89241, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126812, 91),
+      "${MD}values/strings.commonMain.cvr", 128889, 91),
     ))
   }
 
@@ -666,9 +382,9 @@ private object CommonMainString31 {
       StringResource("string:settings", "settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87772, 28),
+      "${MD}values-en/strings.commonMain.cvr", 89293, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126904, 40),
+      "${MD}values/strings.commonMain.cvr", 128981, 40),
     ))
   }
 
@@ -676,9 +392,9 @@ private object CommonMainString31 {
       StringResource("string:settings_account", "settings_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87801, 36),
+      "${MD}values-en/strings.commonMain.cvr", 89322, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126945, 44),
+      "${MD}values/strings.commonMain.cvr", 129022, 44),
     ))
   }
 
@@ -686,9 +402,9 @@ private object CommonMainString31 {
       StringResource("string:settings_app", "settings_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87838, 24),
+      "${MD}values-en/strings.commonMain.cvr", 89359, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126990, 48),
+      "${MD}values/strings.commonMain.cvr", 129067, 48),
     ))
   }
 
@@ -696,49 +412,325 @@ private object CommonMainString31 {
       StringResource("string:settings_appearance", "settings_appearance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87863, 43),
+      "${MD}values-en/strings.commonMain.cvr", 89384, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127039, 55),
+      "${MD}values/strings.commonMain.cvr", 129116, 55),
+    ))
+  }
+
+  public val settings_blocked_users: StringResource by lazy {
+      StringResource("string:settings_blocked_users", "settings_blocked_users",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89428, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129172, 70),
+    ))
+  }
+
+  public val settings_cancel: StringResource by lazy {
+      StringResource("string:settings_cancel", "settings_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89479, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129243, 39),
+    ))
+  }
+
+  public val settings_data_storage: StringResource by lazy {
+      StringResource("string:settings_data_storage", "settings_data_storage",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89511, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129283, 69),
+    ))
+  }
+
+  public val settings_delete_account: StringResource by lazy {
+      StringResource("string:settings_delete_account", "settings_delete_account",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89565, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129353, 71),
+    ))
+  }
+
+  public val settings_devices: StringResource by lazy {
+      StringResource("string:settings_devices", "settings_devices",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89617, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129425, 52),
+    ))
+  }
+
+  public val settings_e2e: StringResource by lazy {
+      StringResource("string:settings_e2e", "settings_e2e",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89654, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129478, 48),
+    ))
+  }
+
+  public val settings_e2e_devices: StringResource by lazy {
+      StringResource("string:settings_e2e_devices", "settings_e2e_devices",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89691, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129527, 80),
+    ))
+  }
+
+  public val settings_e2e_explainer: StringResource by lazy {
+      StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89744, 130),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129608, 222),
+    ))
+  }
+
+  public val settings_e2e_key_since: StringResource by lazy {
+      StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89875, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129831, 54),
+    ))
+  }
+
+  public val settings_e2e_keys: StringResource by lazy {
+      StringResource("string:settings_e2e_keys", "settings_e2e_keys",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89930, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129886, 69),
+    ))
+  }
+
+  public val settings_e2e_load_failed: StringResource by lazy {
+      StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89976, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129956, 100),
+    ))
+  }
+
+  public val settings_e2e_own_code: StringResource by lazy {
+      StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90041, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130057, 81),
+    ))
+  }
+
+  public val settings_e2e_own_code_hint: StringResource by lazy {
+      StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90095, 90),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130139, 138),
+    ))
+  }
+
+  public val settings_e2e_pin_hint: StringResource by lazy {
+      StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90186, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130278, 125),
+    ))
+  }
+
+  public val settings_e2e_revoke: StringResource by lazy {
+      StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90272, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130404, 51),
+    ))
+  }
+
+  public val settings_e2e_revoke_text: StringResource by lazy {
+      StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90308, 120),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130456, 196),
+    ))
+  }
+
+  public val settings_e2e_revoke_title: StringResource by lazy {
+      StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90429, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130653, 69),
+    ))
+  }
+
+  public val settings_e2e_signed_out: StringResource by lazy {
+      StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90483, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130723, 75),
+    ))
+  }
+
+  public val settings_e2e_this_device: StringResource by lazy {
+      StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90531, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130799, 68),
+    ))
+  }
+
+  public val settings_e2e_unknown_device: StringResource by lazy {
+      StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90580, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130868, 95),
+    ))
+  }
+
+  public val settings_e2e_unlock_needed: StringResource by lazy {
+      StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90636, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130964, 150),
+    ))
+  }
+
+  public val settings_feed_mutes: StringResource by lazy {
+      StringResource("string:settings_feed_mutes", "settings_feed_mutes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90711, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131115, 67),
+    ))
+  }
+
+  public val settings_feedback: StringResource by lazy {
+      StringResource("string:settings_feedback", "settings_feedback",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90759, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131183, 61),
+    ))
+  }
+
+  public val settings_game_activity: StringResource by lazy {
+      StringResource("string:settings_game_activity", "settings_game_activity",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90797, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131245, 94),
+    ))
+  }
+
+  public val settings_game_activity_desc: StringResource by lazy {
+      StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90864, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131340, 115),
+    ))
+  }
+
+  public val settings_game_add: StringResource by lazy {
+      StringResource("string:settings_game_add", "settings_game_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90948, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131456, 61),
+    ))
+  }
+
+  public val settings_game_add_desc: StringResource by lazy {
+      StringResource("string:settings_game_add_desc", "settings_game_add_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90986, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131518, 106),
+    ))
+  }
+
+  public val settings_game_add_empty: StringResource by lazy {
+      StringResource("string:settings_game_add_empty", "settings_game_add_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91049, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131625, 91),
+    ))
+  }
+
+  public val settings_game_add_loading: StringResource by lazy {
+      StringResource("string:settings_game_add_loading", "settings_game_add_loading",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91109, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131717, 73),
+    ))
+  }
+
+  public val settings_game_detection: StringResource by lazy {
+      StringResource("string:settings_game_detection", "settings_game_detection",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91175, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131791, 71),
+    ))
+  }
+
+  public val settings_game_detection_desc: StringResource by lazy {
+      StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91223, 76),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131863, 100),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
-  map.put("report_reason_fake", CommonMainString31.report_reason_fake)
-  map.put("report_reason_fraud", CommonMainString31.report_reason_fraud)
-  map.put("report_reason_gambling", CommonMainString31.report_reason_gambling)
-  map.put("report_reason_harassment", CommonMainString31.report_reason_harassment)
-  map.put("report_reason_hate", CommonMainString31.report_reason_hate)
-  map.put("report_reason_impersonation", CommonMainString31.report_reason_impersonation)
-  map.put("report_reason_misinformation", CommonMainString31.report_reason_misinformation)
-  map.put("report_reason_nudity", CommonMainString31.report_reason_nudity)
-  map.put("report_reason_spam", CommonMainString31.report_reason_spam)
-  map.put("report_reason_violence", CommonMainString31.report_reason_violence)
-  map.put("report_sent", CommonMainString31.report_sent)
-  map.put("resend_code", CommonMainString31.resend_code)
-  map.put("reset", CommonMainString31.reset)
-  map.put("resolution_template", CommonMainString31.resolution_template)
-  map.put("resolved", CommonMainString31.resolved)
-  map.put("retry", CommonMainString31.retry)
-  map.put("revoke", CommonMainString31.revoke)
-  map.put("save", CommonMainString31.save)
-  map.put("sea_feedback_send", CommonMainString31.sea_feedback_send)
-  map.put("sea_game_exe", CommonMainString31.sea_game_exe)
-  map.put("sea_game_exe_hint", CommonMainString31.sea_game_exe_hint)
-  map.put("sea_game_name", CommonMainString31.sea_game_name)
-  map.put("search", CommonMainString31.search)
-  map.put("search_group", CommonMainString31.search_group)
-  map.put("search_groups", CommonMainString31.search_groups)
-  map.put("search_no_results", CommonMainString31.search_no_results)
-  map.put("search_no_trending", CommonMainString31.search_no_trending)
-  map.put("search_placeholder", CommonMainString31.search_placeholder)
-  map.put("search_stickers_placeholder", CommonMainString31.search_stickers_placeholder)
-  map.put("search_trending_title", CommonMainString31.search_trending_title)
-  map.put("search_unknown_user", CommonMainString31.search_unknown_user)
-  map.put("searchable_off_desc", CommonMainString31.searchable_off_desc)
-  map.put("searchable_on_desc", CommonMainString31.searchable_on_desc)
-  map.put("searchable_profile", CommonMainString31.searchable_profile)
   map.put("security_email_code_label", CommonMainString31.security_email_code_label)
   map.put("security_email_code_sent", CommonMainString31.security_email_code_sent)
   map.put("security_email_code_text", CommonMainString31.security_email_code_text)
@@ -753,9 +745,45 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("security_err_current_device", CommonMainString31.security_err_current_device)
   map.put("security_err_gone", CommonMainString31.security_err_gone)
   map.put("security_later", CommonMainString31.security_later)
+  map.put("security_password_change", CommonMainString31.security_password_change)
+  map.put("security_password_changed", CommonMainString31.security_password_changed)
+  map.put("security_password_current", CommonMainString31.security_password_current)
+  map.put("security_password_new", CommonMainString31.security_password_new)
+  map.put("security_password_sign_out_others", CommonMainString31.security_password_sign_out_others)
   map.put("sessions_unknown_device", CommonMainString31.sessions_unknown_device)
   map.put("settings", CommonMainString31.settings)
   map.put("settings_account", CommonMainString31.settings_account)
   map.put("settings_app", CommonMainString31.settings_app)
   map.put("settings_appearance", CommonMainString31.settings_appearance)
+  map.put("settings_blocked_users", CommonMainString31.settings_blocked_users)
+  map.put("settings_cancel", CommonMainString31.settings_cancel)
+  map.put("settings_data_storage", CommonMainString31.settings_data_storage)
+  map.put("settings_delete_account", CommonMainString31.settings_delete_account)
+  map.put("settings_devices", CommonMainString31.settings_devices)
+  map.put("settings_e2e", CommonMainString31.settings_e2e)
+  map.put("settings_e2e_devices", CommonMainString31.settings_e2e_devices)
+  map.put("settings_e2e_explainer", CommonMainString31.settings_e2e_explainer)
+  map.put("settings_e2e_key_since", CommonMainString31.settings_e2e_key_since)
+  map.put("settings_e2e_keys", CommonMainString31.settings_e2e_keys)
+  map.put("settings_e2e_load_failed", CommonMainString31.settings_e2e_load_failed)
+  map.put("settings_e2e_own_code", CommonMainString31.settings_e2e_own_code)
+  map.put("settings_e2e_own_code_hint", CommonMainString31.settings_e2e_own_code_hint)
+  map.put("settings_e2e_pin_hint", CommonMainString31.settings_e2e_pin_hint)
+  map.put("settings_e2e_revoke", CommonMainString31.settings_e2e_revoke)
+  map.put("settings_e2e_revoke_text", CommonMainString31.settings_e2e_revoke_text)
+  map.put("settings_e2e_revoke_title", CommonMainString31.settings_e2e_revoke_title)
+  map.put("settings_e2e_signed_out", CommonMainString31.settings_e2e_signed_out)
+  map.put("settings_e2e_this_device", CommonMainString31.settings_e2e_this_device)
+  map.put("settings_e2e_unknown_device", CommonMainString31.settings_e2e_unknown_device)
+  map.put("settings_e2e_unlock_needed", CommonMainString31.settings_e2e_unlock_needed)
+  map.put("settings_feed_mutes", CommonMainString31.settings_feed_mutes)
+  map.put("settings_feedback", CommonMainString31.settings_feedback)
+  map.put("settings_game_activity", CommonMainString31.settings_game_activity)
+  map.put("settings_game_activity_desc", CommonMainString31.settings_game_activity_desc)
+  map.put("settings_game_add", CommonMainString31.settings_game_add)
+  map.put("settings_game_add_desc", CommonMainString31.settings_game_add_desc)
+  map.put("settings_game_add_empty", CommonMainString31.settings_game_add_empty)
+  map.put("settings_game_add_loading", CommonMainString31.settings_game_add_loading)
+  map.put("settings_game_detection", CommonMainString31.settings_game_detection)
+  map.put("settings_game_detection_desc", CommonMainString31.settings_game_detection_desc)
 }

@@ -12,30 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.studio_pub_layers_failed: StringResource
-  get() = CommonMainString38.studio_pub_layers_failed
-
-internal val Res.string.studio_pub_leave: StringResource
-  get() = CommonMainString38.studio_pub_leave
-
-internal val Res.string.studio_pub_leave_hint: StringResource
-  get() = CommonMainString38.studio_pub_leave_hint
-
-internal val Res.string.studio_pub_publish: StringResource
-  get() = CommonMainString38.studio_pub_publish
-
-internal val Res.string.studio_pub_queued: StringResource
-  get() = CommonMainString38.studio_pub_queued
-
-internal val Res.string.studio_pub_rendering: StringResource
-  get() = CommonMainString38.studio_pub_rendering
-
-internal val Res.string.studio_pub_retry_uploads: StringResource
-  get() = CommonMainString38.studio_pub_retry_uploads
-
-internal val Res.string.studio_pub_reuse: StringResource
-  get() = CommonMainString38.studio_pub_reuse
-
 internal val Res.string.studio_pub_reuse_hint: StringResource
   get() = CommonMainString38.studio_pub_reuse_hint
 
@@ -75,8 +51,23 @@ internal val Res.string.studio_pub_vis_private: StringResource
 internal val Res.string.studio_remove: StringResource
   get() = CommonMainString38.studio_remove
 
+internal val Res.string.studio_src_camera: StringResource
+  get() = CommonMainString38.studio_src_camera
+
+internal val Res.string.studio_src_collage: StringResource
+  get() = CommonMainString38.studio_src_collage
+
+internal val Res.string.studio_src_drafts: StringResource
+  get() = CommonMainString38.studio_src_drafts
+
 internal val Res.string.studio_src_err_video_broken: StringResource
   get() = CommonMainString38.studio_src_err_video_broken
+
+internal val Res.string.studio_src_photos: StringResource
+  get() = CommonMainString38.studio_src_photos
+
+internal val Res.string.studio_src_text: StringResource
+  get() = CommonMainString38.studio_src_text
 
 internal val Res.string.studio_src_text_bg: StringResource
   get() = CommonMainString38.studio_src_text_bg
@@ -86,6 +77,9 @@ internal val Res.string.studio_src_text_sample: StringResource
 
 internal val Res.string.studio_src_upload_checking: StringResource
   get() = CommonMainString38.studio_src_upload_checking
+
+internal val Res.string.studio_src_video: StringResource
+  get() = CommonMainString38.studio_src_video
 
 internal val Res.string.suggested_post_handled: StringResource
   get() = CommonMainString38.suggested_post_handled
@@ -171,94 +165,26 @@ internal val Res.string.time_minutes_ago_one: StringResource
 internal val Res.string.time_minutes_compact: StringResource
   get() = CommonMainString38.time_minutes_compact
 
+internal val Res.string.time_minutes_short: StringResource
+  get() = CommonMainString38.time_minutes_short
+
+internal val Res.string.time_today_at: StringResource
+  get() = CommonMainString38.time_today_at
+
+internal val Res.string.time_yesterday: StringResource
+  get() = CommonMainString38.time_yesterday
+
+internal val Res.string.time_yesterday_at: StringResource
+  get() = CommonMainString38.time_yesterday_at
+
 private object CommonMainString38 {
-  public val studio_pub_layers_failed: StringResource by lazy {
-      StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104501, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150853, 100),
-    ))
-  }
-
-  public val studio_pub_leave: StringResource by lazy {
-      StringResource("string:studio_pub_leave", "studio_pub_leave",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104570, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150954, 40),
-    ))
-  }
-
-  public val studio_pub_leave_hint: StringResource by lazy {
-      StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104603, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150995, 105),
-    ))
-  }
-
-  public val studio_pub_publish: StringResource by lazy {
-      StringResource("string:studio_pub_publish", "studio_pub_publish",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104689, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151101, 58),
-    ))
-  }
-
-  public val studio_pub_queued: StringResource by lazy {
-      StringResource("string:studio_pub_queued", "studio_pub_queued",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104728, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151160, 69),
-    ))
-  }
-
-  public val studio_pub_rendering: StringResource by lazy {
-      StringResource("string:studio_pub_rendering", "studio_pub_rendering",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104782, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151230, 80),
-    ))
-  }
-
-  public val studio_pub_retry_uploads: StringResource by lazy {
-      StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104843, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151311, 80),
-    ))
-  }
-
-  public val studio_pub_reuse: StringResource by lazy {
-      StringResource("string:studio_pub_reuse", "studio_pub_reuse",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104896, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151392, 96),
-    ))
-  }
-
   public val studio_pub_reuse_hint: StringResource by lazy {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104953, 65),
+      "${MD}values-en/strings.commonMain.cvr", 107820, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151489, 117),
+      "${MD}values/strings.commonMain.cvr", 155364, 117),
     ))
   }
 
@@ -266,9 +192,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105019, 42),
+      "${MD}values-en/strings.commonMain.cvr", 107886, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151607, 54),
+      "${MD}values/strings.commonMain.cvr", 155482, 54),
     ))
   }
 
@@ -276,9 +202,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105062, 40),
+      "${MD}values-en/strings.commonMain.cvr", 107929, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151662, 52),
+      "${MD}values/strings.commonMain.cvr", 155537, 52),
     ))
   }
 
@@ -286,9 +212,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105103, 63),
+      "${MD}values-en/strings.commonMain.cvr", 107970, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151715, 91),
+      "${MD}values/strings.commonMain.cvr", 155590, 91),
     ))
   }
 
@@ -296,9 +222,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105167, 57),
+      "${MD}values-en/strings.commonMain.cvr", 108034, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151807, 69),
+      "${MD}values/strings.commonMain.cvr", 155682, 69),
     ))
   }
 
@@ -306,9 +232,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105225, 67),
+      "${MD}values-en/strings.commonMain.cvr", 108092, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151877, 87),
+      "${MD}values/strings.commonMain.cvr", 155752, 87),
     ))
   }
 
@@ -316,9 +242,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105293, 36),
+      "${MD}values-en/strings.commonMain.cvr", 108160, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151965, 52),
+      "${MD}values/strings.commonMain.cvr", 155840, 52),
     ))
   }
 
@@ -326,9 +252,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105330, 52),
+      "${MD}values-en/strings.commonMain.cvr", 108197, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152018, 68),
+      "${MD}values/strings.commonMain.cvr", 155893, 68),
     ))
   }
 
@@ -336,9 +262,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105383, 69),
+      "${MD}values-en/strings.commonMain.cvr", 108250, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152087, 101),
+      "${MD}values/strings.commonMain.cvr", 155962, 101),
     ))
   }
 
@@ -346,9 +272,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105453, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108320, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152189, 39),
+      "${MD}values/strings.commonMain.cvr", 156064, 39),
     ))
   }
 
@@ -356,9 +282,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105497, 42),
+      "${MD}values-en/strings.commonMain.cvr", 108364, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152229, 46),
+      "${MD}values/strings.commonMain.cvr", 156104, 46),
     ))
   }
 
@@ -366,9 +292,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105540, 42),
+      "${MD}values-en/strings.commonMain.cvr", 108407, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152276, 50),
+      "${MD}values/strings.commonMain.cvr", 156151, 50),
     ))
   }
 
@@ -376,9 +302,39 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105583, 29),
+      "${MD}values-en/strings.commonMain.cvr", 108450, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152327, 37),
+      "${MD}values/strings.commonMain.cvr", 156202, 37),
+    ))
+  }
+
+  public val studio_src_camera: StringResource by lazy {
+      StringResource("string:studio_src_camera", "studio_src_camera",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108480, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156240, 41),
+    ))
+  }
+
+  public val studio_src_collage: StringResource by lazy {
+      StringResource("string:studio_src_collage", "studio_src_collage",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108514, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156282, 42),
+    ))
+  }
+
+  public val studio_src_drafts: StringResource by lazy {
+      StringResource("string:studio_src_drafts", "studio_src_drafts",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108553, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156325, 49),
     ))
   }
 
@@ -386,9 +342,29 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105613, 63),
+      "${MD}values-en/strings.commonMain.cvr", 108587, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152365, 79),
+      "${MD}values/strings.commonMain.cvr", 156375, 79),
+    ))
+  }
+
+  public val studio_src_photos: StringResource by lazy {
+      StringResource("string:studio_src_photos", "studio_src_photos",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108651, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156455, 37),
+    ))
+  }
+
+  public val studio_src_text: StringResource by lazy {
+      StringResource("string:studio_src_text", "studio_src_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108685, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156493, 55),
     ))
   }
 
@@ -396,9 +372,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105677, 54),
+      "${MD}values-en/strings.commonMain.cvr", 108737, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152445, 46),
+      "${MD}values/strings.commonMain.cvr", 156549, 46),
     ))
   }
 
@@ -406,9 +382,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105732, 42),
+      "${MD}values-en/strings.commonMain.cvr", 108792, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152492, 54),
+      "${MD}values/strings.commonMain.cvr", 156596, 54),
     ))
   }
 
@@ -416,9 +392,19 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105775, 62),
+      "${MD}values-en/strings.commonMain.cvr", 108835, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152547, 74),
+      "${MD}values/strings.commonMain.cvr", 156651, 74),
+    ))
+  }
+
+  public val studio_src_video: StringResource by lazy {
+      StringResource("string:studio_src_video", "studio_src_video",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108898, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156726, 40),
     ))
   }
 
@@ -426,9 +412,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105838, 90),
+      "${MD}values-en/strings.commonMain.cvr", 108931, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152622, 114),
+      "${MD}values/strings.commonMain.cvr", 156767, 114),
     ))
   }
 
@@ -436,9 +422,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105929, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109022, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152737, 50),
+      "${MD}values/strings.commonMain.cvr", 156882, 50),
     ))
   }
 
@@ -446,9 +432,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105960, 35),
+      "${MD}values-en/strings.commonMain.cvr", 109053, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152788, 39),
+      "${MD}values/strings.commonMain.cvr", 156933, 39),
     ))
   }
 
@@ -456,9 +442,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105996, 36),
+      "${MD}values-en/strings.commonMain.cvr", 109089, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152828, 40),
+      "${MD}values/strings.commonMain.cvr", 156973, 40),
     ))
   }
 
@@ -466,9 +452,9 @@ private object CommonMainString38 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106033, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109126, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152869, 59),
+      "${MD}values/strings.commonMain.cvr", 157014, 59),
     ))
   }
 
@@ -476,9 +462,9 @@ private object CommonMainString38 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106073, 44),
+      "${MD}values-en/strings.commonMain.cvr", 109166, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152929, 68),
+      "${MD}values/strings.commonMain.cvr", 157074, 68),
     ))
   }
 
@@ -486,9 +472,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106118, 69),
+      "${MD}values-en/strings.commonMain.cvr", 109211, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152998, 97),
+      "${MD}values/strings.commonMain.cvr", 157143, 97),
     ))
   }
 
@@ -496,9 +482,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106188, 38),
+      "${MD}values-en/strings.commonMain.cvr", 109281, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153096, 50),
+      "${MD}values/strings.commonMain.cvr", 157241, 50),
     ))
   }
 
@@ -506,9 +492,9 @@ private object CommonMainString38 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106227, 45),
+      "${MD}values-en/strings.commonMain.cvr", 109320, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153147, 57),
+      "${MD}values/strings.commonMain.cvr", 157292, 57),
     ))
   }
 
@@ -516,9 +502,9 @@ private object CommonMainString38 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106273, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109366, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153205, 58),
+      "${MD}values/strings.commonMain.cvr", 157350, 58),
     ))
   }
 
@@ -526,9 +512,9 @@ private object CommonMainString38 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106304, 32),
+      "${MD}values-en/strings.commonMain.cvr", 109397, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153264, 40),
+      "${MD}values/strings.commonMain.cvr", 157409, 40),
     ))
   }
 
@@ -536,9 +522,9 @@ private object CommonMainString38 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106337, 37),
+      "${MD}values-en/strings.commonMain.cvr", 109430, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153305, 53),
+      "${MD}values/strings.commonMain.cvr", 157450, 53),
     ))
   }
 
@@ -546,9 +532,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106375, 45),
+      "${MD}values-en/strings.commonMain.cvr", 109468, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153359, 65),
+      "${MD}values/strings.commonMain.cvr", 157504, 65),
     ))
   }
 
@@ -556,9 +542,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_large", "text_size_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106421, 31),
+      "${MD}values-en/strings.commonMain.cvr", 109514, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153425, 43),
+      "${MD}values/strings.commonMain.cvr", 157570, 43),
     ))
   }
 
@@ -566,9 +552,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_normal", "text_size_normal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106453, 32),
+      "${MD}values-en/strings.commonMain.cvr", 109546, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153469, 44),
+      "${MD}values/strings.commonMain.cvr", 157614, 44),
     ))
   }
 
@@ -576,9 +562,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_small", "text_size_small",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106486, 31),
+      "${MD}values-en/strings.commonMain.cvr", 109579, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153514, 39),
+      "${MD}values/strings.commonMain.cvr", 157659, 39),
     ))
   }
 
@@ -586,9 +572,9 @@ private object CommonMainString38 {
       StringResource("string:thread_not_found", "thread_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106518, 48),
+      "${MD}values-en/strings.commonMain.cvr", 109611, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153554, 64),
+      "${MD}values/strings.commonMain.cvr", 157699, 64),
     ))
   }
 
@@ -596,9 +582,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_few", "time_days_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106567, 41),
+      "${MD}values-en/strings.commonMain.cvr", 109660, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153619, 53),
+      "${MD}values/strings.commonMain.cvr", 157764, 53),
     ))
   }
 
@@ -606,9 +592,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_many", "time_days_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106609, 42),
+      "${MD}values-en/strings.commonMain.cvr", 109702, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153673, 58),
+      "${MD}values/strings.commonMain.cvr", 157818, 58),
     ))
   }
 
@@ -616,9 +602,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106652, 41),
+      "${MD}values-en/strings.commonMain.cvr", 109745, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153732, 57),
+      "${MD}values/strings.commonMain.cvr", 157877, 57),
     ))
   }
 
@@ -626,9 +612,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106694, 46),
+      "${MD}values-en/strings.commonMain.cvr", 109787, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153790, 58),
+      "${MD}values/strings.commonMain.cvr", 157935, 58),
     ))
   }
 
@@ -636,9 +622,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106741, 47),
+      "${MD}values-en/strings.commonMain.cvr", 109834, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153849, 63),
+      "${MD}values/strings.commonMain.cvr", 157994, 63),
     ))
   }
 
@@ -646,9 +632,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_one", "time_hours_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106789, 42),
+      "${MD}values-en/strings.commonMain.cvr", 109882, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153913, 54),
+      "${MD}values/strings.commonMain.cvr", 158058, 54),
     ))
   }
 
@@ -656,9 +642,9 @@ private object CommonMainString38 {
       StringResource("string:time_just_now", "time_just_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106832, 33),
+      "${MD}values-en/strings.commonMain.cvr", 109925, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153968, 49),
+      "${MD}values/strings.commonMain.cvr", 158113, 49),
     ))
   }
 
@@ -666,9 +652,9 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106866, 48),
+      "${MD}values-en/strings.commonMain.cvr", 109959, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154018, 64),
+      "${MD}values/strings.commonMain.cvr", 158163, 64),
     ))
   }
 
@@ -676,9 +662,9 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106915, 49),
+      "${MD}values-en/strings.commonMain.cvr", 110008, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154083, 65),
+      "${MD}values/strings.commonMain.cvr", 158228, 65),
     ))
   }
 
@@ -686,9 +672,9 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106965, 48),
+      "${MD}values-en/strings.commonMain.cvr", 110058, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154149, 64),
+      "${MD}values/strings.commonMain.cvr", 158294, 64),
     ))
   }
 
@@ -696,23 +682,55 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107014, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110107, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154214, 44),
+      "${MD}values/strings.commonMain.cvr", 158359, 44),
+    ))
+  }
+
+  public val time_minutes_short: StringResource by lazy {
+      StringResource("string:time_minutes_short", "time_minutes_short",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110144, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158404, 54),
+    ))
+  }
+
+  public val time_today_at: StringResource by lazy {
+      StringResource("string:time_today_at", "time_today_at",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110187, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158459, 53),
+    ))
+  }
+
+  public val time_yesterday: StringResource by lazy {
+      StringResource("string:time_yesterday", "time_yesterday",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110229, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158513, 38),
+    ))
+  }
+
+  public val time_yesterday_at: StringResource by lazy {
+      StringResource("string:time_yesterday_at", "time_yesterday_at",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110264, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158552, 53),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
-  map.put("studio_pub_layers_failed", CommonMainString38.studio_pub_layers_failed)
-  map.put("studio_pub_leave", CommonMainString38.studio_pub_leave)
-  map.put("studio_pub_leave_hint", CommonMainString38.studio_pub_leave_hint)
-  map.put("studio_pub_publish", CommonMainString38.studio_pub_publish)
-  map.put("studio_pub_queued", CommonMainString38.studio_pub_queued)
-  map.put("studio_pub_rendering", CommonMainString38.studio_pub_rendering)
-  map.put("studio_pub_retry_uploads", CommonMainString38.studio_pub_retry_uploads)
-  map.put("studio_pub_reuse", CommonMainString38.studio_pub_reuse)
   map.put("studio_pub_reuse_hint", CommonMainString38.studio_pub_reuse_hint)
   map.put("studio_pub_sending", CommonMainString38.studio_pub_sending)
   map.put("studio_pub_subtitles", CommonMainString38.studio_pub_subtitles)
@@ -726,10 +744,16 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("studio_pub_vis_friends", CommonMainString38.studio_pub_vis_friends)
   map.put("studio_pub_vis_private", CommonMainString38.studio_pub_vis_private)
   map.put("studio_remove", CommonMainString38.studio_remove)
+  map.put("studio_src_camera", CommonMainString38.studio_src_camera)
+  map.put("studio_src_collage", CommonMainString38.studio_src_collage)
+  map.put("studio_src_drafts", CommonMainString38.studio_src_drafts)
   map.put("studio_src_err_video_broken", CommonMainString38.studio_src_err_video_broken)
+  map.put("studio_src_photos", CommonMainString38.studio_src_photos)
+  map.put("studio_src_text", CommonMainString38.studio_src_text)
   map.put("studio_src_text_bg", CommonMainString38.studio_src_text_bg)
   map.put("studio_src_text_sample", CommonMainString38.studio_src_text_sample)
   map.put("studio_src_upload_checking", CommonMainString38.studio_src_upload_checking)
+  map.put("studio_src_video", CommonMainString38.studio_src_video)
   map.put("suggested_post_handled", CommonMainString38.suggested_post_handled)
   map.put("support_attach", CommonMainString38.support_attach)
   map.put("support_attach_file", CommonMainString38.support_attach_file)
@@ -758,4 +782,8 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("time_minutes_ago_many", CommonMainString38.time_minutes_ago_many)
   map.put("time_minutes_ago_one", CommonMainString38.time_minutes_ago_one)
   map.put("time_minutes_compact", CommonMainString38.time_minutes_compact)
+  map.put("time_minutes_short", CommonMainString38.time_minutes_short)
+  map.put("time_today_at", CommonMainString38.time_today_at)
+  map.put("time_yesterday", CommonMainString38.time_yesterday)
+  map.put("time_yesterday_at", CommonMainString38.time_yesterday_at)
 }
