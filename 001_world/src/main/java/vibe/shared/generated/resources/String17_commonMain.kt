@@ -153,6 +153,9 @@ internal val Res.string.group_type_closed: StringResource
 internal val Res.string.group_type_private: StringResource
   get() = CommonMainString17.group_type_private
 
+internal val Res.string.group_unblock: StringResource
+  get() = CommonMainString17.group_unblock
+
 internal val Res.string.groups: StringResource
   get() = CommonMainString17.groups
 
@@ -173,9 +176,6 @@ internal val Res.string.groups_screen_discover_tip: StringResource
 
 internal val Res.string.icons_action: StringResource
   get() = CommonMainString17.icons_action
-
-internal val Res.string.image_err_generic: StringResource
-  get() = CommonMainString17.image_err_generic
 
 private object CommonMainString17 {
   public val group_refused_files: StringResource by lazy {
@@ -648,13 +648,23 @@ private object CommonMainString17 {
     ))
   }
 
+  public val group_unblock: StringResource by lazy {
+      StringResource("string:group_unblock", "group_unblock",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52481, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76533, 61),
+    ))
+  }
+
   public val groups: StringResource by lazy {
       StringResource("string:groups", "groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52481, 22),
+      "${MD}values-en/strings.commonMain.cvr", 52515, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76533, 30),
+      "${MD}values/strings.commonMain.cvr", 76595, 30),
     ))
   }
 
@@ -662,9 +672,9 @@ private object CommonMainString17 {
       StringResource("string:groups_chats_empty", "groups_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52504, 42),
+      "${MD}values-en/strings.commonMain.cvr", 52538, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76564, 62),
+      "${MD}values/strings.commonMain.cvr", 76626, 62),
     ))
   }
 
@@ -672,9 +682,9 @@ private object CommonMainString17 {
       StringResource("string:groups_deleted", "groups_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52547, 50),
+      "${MD}values-en/strings.commonMain.cvr", 52581, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76627, 74),
+      "${MD}values/strings.commonMain.cvr", 76689, 74),
     ))
   }
 
@@ -682,9 +692,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_block_owner", "groups_err_block_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52598, 78),
+      "${MD}values-en/strings.commonMain.cvr", 52632, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76702, 138),
+      "${MD}values/strings.commonMain.cvr", 76764, 138),
     ))
   }
 
@@ -692,9 +702,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_rank", "groups_err_rank",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52677, 83),
+      "${MD}values-en/strings.commonMain.cvr", 52711, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76841, 119),
+      "${MD}values/strings.commonMain.cvr", 76903, 119),
     ))
   }
 
@@ -702,9 +712,9 @@ private object CommonMainString17 {
       StringResource("string:groups_screen_discover_tip", "groups_screen_discover_tip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52761, 94),
+      "${MD}values-en/strings.commonMain.cvr", 52795, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76961, 162),
+      "${MD}values/strings.commonMain.cvr", 77023, 162),
     ))
   }
 
@@ -712,19 +722,9 @@ private object CommonMainString17 {
       StringResource("string:icons_action", "icons_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52856, 28),
+      "${MD}values-en/strings.commonMain.cvr", 52890, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77124, 36),
-    ))
-  }
-
-  public val image_err_generic: StringResource by lazy {
-      StringResource("string:image_err_generic", "image_err_generic",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52885, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77161, 109),
+      "${MD}values/strings.commonMain.cvr", 77186, 36),
     ))
   }
 }
@@ -778,6 +778,7 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("group_type", CommonMainString17.group_type)
   map.put("group_type_closed", CommonMainString17.group_type_closed)
   map.put("group_type_private", CommonMainString17.group_type_private)
+  map.put("group_unblock", CommonMainString17.group_unblock)
   map.put("groups", CommonMainString17.groups)
   map.put("groups_chats_empty", CommonMainString17.groups_chats_empty)
   map.put("groups_deleted", CommonMainString17.groups_deleted)
@@ -785,5 +786,4 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("groups_err_rank", CommonMainString17.groups_err_rank)
   map.put("groups_screen_discover_tip", CommonMainString17.groups_screen_discover_tip)
   map.put("icons_action", CommonMainString17.icons_action)
-  map.put("image_err_generic", CommonMainString17.image_err_generic)
 }

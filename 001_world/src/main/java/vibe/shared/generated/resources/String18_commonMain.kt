@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.image_err_generic: StringResource
+  get() = CommonMainString18.image_err_generic
+
 internal val Res.string.integrations_proxy_not_public: StringResource
   get() = CommonMainString18.integrations_proxy_not_public
 
@@ -174,17 +177,24 @@ internal val Res.string.logo_spotify_title: StringResource
 internal val Res.string.logo_sunset_title: StringResource
   get() = CommonMainString18.logo_sunset_title
 
-internal val Res.string.logo_tgclassic_title: StringResource
-  get() = CommonMainString18.logo_tgclassic_title
-
 private object CommonMainString18 {
+  public val image_err_generic: StringResource by lazy {
+      StringResource("string:image_err_generic", "image_err_generic",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52919, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77223, 109),
+    ))
+  }
+
   public val integrations_proxy_not_public: StringResource by lazy {
       StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52947, 97),
+      "${MD}values-en/strings.commonMain.cvr", 52981, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77271, 137),
+      "${MD}values/strings.commonMain.cvr", 77333, 137),
     ))
   }
 
@@ -192,9 +202,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53045, 66),
+      "${MD}values-en/strings.commonMain.cvr", 53079, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77409, 94),
+      "${MD}values/strings.commonMain.cvr", 77471, 94),
     ))
   }
 
@@ -202,9 +212,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53112, 71),
+      "${MD}values-en/strings.commonMain.cvr", 53146, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77504, 107),
+      "${MD}values/strings.commonMain.cvr", 77566, 107),
     ))
   }
 
@@ -212,9 +222,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_title", "integrations_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53184, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53218, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77612, 54),
+      "${MD}values/strings.commonMain.cvr", 77674, 54),
     ))
   }
 
@@ -222,9 +232,9 @@ private object CommonMainString18 {
       StringResource("string:invite_chat_text", "invite_chat_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53227, 64),
+      "${MD}values-en/strings.commonMain.cvr", 53261, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77667, 76),
+      "${MD}values/strings.commonMain.cvr", 77729, 76),
     ))
   }
 
@@ -232,9 +242,9 @@ private object CommonMainString18 {
       StringResource("string:invite_group_text", "invite_group_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53292, 73),
+      "${MD}values-en/strings.commonMain.cvr", 53326, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77744, 93),
+      "${MD}values/strings.commonMain.cvr", 77806, 93),
     ))
   }
 
@@ -242,9 +252,9 @@ private object CommonMainString18 {
       StringResource("string:invite_invalid", "invite_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53366, 50),
+      "${MD}values-en/strings.commonMain.cvr", 53400, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77838, 94),
+      "${MD}values/strings.commonMain.cvr", 77900, 94),
     ))
   }
 
@@ -252,9 +262,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_be", "language_name_be",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53417, 40),
+      "${MD}values-en/strings.commonMain.cvr", 53451, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77933, 52),
+      "${MD}values/strings.commonMain.cvr", 77995, 52),
     ))
   }
 
@@ -262,9 +272,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_en", "language_name_en",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53458, 36),
+      "${MD}values-en/strings.commonMain.cvr", 53492, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77986, 36),
+      "${MD}values/strings.commonMain.cvr", 78048, 36),
     ))
   }
 
@@ -272,9 +282,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_ru", "language_name_ru",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53495, 44),
+      "${MD}values-en/strings.commonMain.cvr", 53529, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78023, 44),
+      "${MD}values/strings.commonMain.cvr", 78085, 44),
     ))
   }
 
@@ -282,9 +292,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_uk", "language_name_uk",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53540, 36),
+      "${MD}values-en/strings.commonMain.cvr", 53574, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78068, 52),
+      "${MD}values/strings.commonMain.cvr", 78130, 52),
     ))
   }
 
@@ -292,9 +302,9 @@ private object CommonMainString18 {
       StringResource("string:leave_group", "leave_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53577, 35),
+      "${MD}values-en/strings.commonMain.cvr", 53611, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78121, 59),
+      "${MD}values/strings.commonMain.cvr", 78183, 59),
     ))
   }
 
@@ -302,9 +312,9 @@ private object CommonMainString18 {
       StringResource("string:link_copied", "link_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53613, 35),
+      "${MD}values-en/strings.commonMain.cvr", 53647, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78181, 67),
+      "${MD}values/strings.commonMain.cvr", 78243, 67),
     ))
   }
 
@@ -312,9 +322,9 @@ private object CommonMainString18 {
       StringResource("string:live_add_program", "live_add_program",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53649, 44),
+      "${MD}values-en/strings.commonMain.cvr", 53683, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78249, 72),
+      "${MD}values/strings.commonMain.cvr", 78311, 72),
     ))
   }
 
@@ -322,9 +332,9 @@ private object CommonMainString18 {
       StringResource("string:live_program_picker_empty", "live_program_picker_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53694, 61),
+      "${MD}values-en/strings.commonMain.cvr", 53728, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78322, 93),
+      "${MD}values/strings.commonMain.cvr", 78384, 93),
     ))
   }
 
@@ -332,9 +342,9 @@ private object CommonMainString18 {
       StringResource("string:location", "location",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53756, 28),
+      "${MD}values-en/strings.commonMain.cvr", 53790, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78416, 32),
+      "${MD}values/strings.commonMain.cvr", 78478, 32),
     ))
   }
 
@@ -342,9 +352,9 @@ private object CommonMainString18 {
       StringResource("string:login", "login",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53785, 21),
+      "${MD}values-en/strings.commonMain.cvr", 53819, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78449, 25),
+      "${MD}values/strings.commonMain.cvr", 78511, 25),
     ))
   }
 
@@ -352,9 +362,9 @@ private object CommonMainString18 {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53807, 43),
+      "${MD}values-en/strings.commonMain.cvr", 53841, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78475, 43),
+      "${MD}values/strings.commonMain.cvr", 78537, 43),
     ))
   }
 
@@ -362,9 +372,9 @@ private object CommonMainString18 {
       StringResource("string:logo_amogus_title", "logo_amogus_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53851, 37),
+      "${MD}values-en/strings.commonMain.cvr", 53885, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78519, 49),
+      "${MD}values/strings.commonMain.cvr", 78581, 49),
     ))
   }
 
@@ -372,9 +382,9 @@ private object CommonMainString18 {
       StringResource("string:logo_aurora_title", "logo_aurora_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53889, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53923, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78569, 65),
+      "${MD}values/strings.commonMain.cvr", 78631, 65),
     ))
   }
 
@@ -382,9 +392,9 @@ private object CommonMainString18 {
       StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53923, 37),
+      "${MD}values-en/strings.commonMain.cvr", 53957, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78635, 45),
+      "${MD}values/strings.commonMain.cvr", 78697, 45),
     ))
   }
 
@@ -392,9 +402,9 @@ private object CommonMainString18 {
       StringResource("string:logo_brizee_title", "logo_brizee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53961, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53995, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78681, 37),
+      "${MD}values/strings.commonMain.cvr", 78743, 37),
     ))
   }
 
@@ -402,9 +412,9 @@ private object CommonMainString18 {
       StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53995, 39),
+      "${MD}values-en/strings.commonMain.cvr", 54029, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78719, 47),
+      "${MD}values/strings.commonMain.cvr", 78781, 47),
     ))
   }
 
@@ -412,9 +422,9 @@ private object CommonMainString18 {
       StringResource("string:logo_classic_title", "logo_classic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54035, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54069, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78767, 58),
+      "${MD}values/strings.commonMain.cvr", 78829, 58),
     ))
   }
 
@@ -422,9 +432,9 @@ private object CommonMainString18 {
       StringResource("string:logo_coffee_title", "logo_coffee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54074, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54108, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78826, 37),
+      "${MD}values/strings.commonMain.cvr", 78888, 37),
     ))
   }
 
@@ -432,9 +442,9 @@ private object CommonMainString18 {
       StringResource("string:logo_contour_title", "logo_contour_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54108, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54142, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78864, 42),
+      "${MD}values/strings.commonMain.cvr", 78926, 42),
     ))
   }
 
@@ -442,9 +452,9 @@ private object CommonMainString18 {
       StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54147, 40),
+      "${MD}values-en/strings.commonMain.cvr", 54181, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78907, 52),
+      "${MD}values/strings.commonMain.cvr", 78969, 52),
     ))
   }
 
@@ -452,9 +462,9 @@ private object CommonMainString18 {
       StringResource("string:logo_design_title", "logo_design_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54188, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54222, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78960, 41),
+      "${MD}values/strings.commonMain.cvr", 79022, 41),
     ))
   }
 
@@ -462,9 +472,9 @@ private object CommonMainString18 {
       StringResource("string:logo_discord_title", "logo_discord_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54222, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54256, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79002, 46),
+      "${MD}values/strings.commonMain.cvr", 79064, 46),
     ))
   }
 
@@ -472,9 +482,9 @@ private object CommonMainString18 {
       StringResource("string:logo_duo_title", "logo_duo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54261, 26),
+      "${MD}values-en/strings.commonMain.cvr", 54295, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79049, 30),
+      "${MD}values/strings.commonMain.cvr", 79111, 30),
     ))
   }
 
@@ -482,9 +492,9 @@ private object CommonMainString18 {
       StringResource("string:logo_enigmo_title", "logo_enigmo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54288, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54322, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79080, 41),
+      "${MD}values/strings.commonMain.cvr", 79142, 41),
     ))
   }
 
@@ -492,9 +502,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch2_title", "logo_glitch2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54322, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54356, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79122, 42),
+      "${MD}values/strings.commonMain.cvr", 79184, 42),
     ))
   }
 
@@ -502,9 +512,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch_title", "logo_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54361, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54395, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79165, 41),
+      "${MD}values/strings.commonMain.cvr", 79227, 41),
     ))
   }
 
@@ -512,9 +522,9 @@ private object CommonMainString18 {
       StringResource("string:logo_google_board_title", "logo_google_board_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54395, 39),
+      "${MD}values-en/strings.commonMain.cvr", 54429, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79207, 47),
+      "${MD}values/strings.commonMain.cvr", 79269, 47),
     ))
   }
 
@@ -522,9 +532,9 @@ private object CommonMainString18 {
       StringResource("string:logo_green_niga_title", "logo_green_niga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54435, 37),
+      "${MD}values-en/strings.commonMain.cvr", 54469, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79255, 49),
+      "${MD}values/strings.commonMain.cvr", 79317, 49),
     ))
   }
 
@@ -532,9 +542,9 @@ private object CommonMainString18 {
       StringResource("string:logo_holtow_title", "logo_holtow_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54473, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54507, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79305, 41),
+      "${MD}values/strings.commonMain.cvr", 79367, 41),
     ))
   }
 
@@ -542,9 +552,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54507, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54541, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79347, 48),
+      "${MD}values/strings.commonMain.cvr", 79409, 48),
     ))
   }
 
@@ -552,9 +562,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54552, 34),
+      "${MD}values-en/strings.commonMain.cvr", 54586, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79396, 42),
+      "${MD}values/strings.commonMain.cvr", 79458, 42),
     ))
   }
 
@@ -562,9 +572,9 @@ private object CommonMainString18 {
       StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54587, 39),
+      "${MD}values-en/strings.commonMain.cvr", 54621, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79439, 55),
+      "${MD}values/strings.commonMain.cvr", 79501, 55),
     ))
   }
 
@@ -572,9 +582,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lava_title", "logo_lava_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54627, 31),
+      "${MD}values-en/strings.commonMain.cvr", 54661, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79495, 35),
+      "${MD}values/strings.commonMain.cvr", 79557, 35),
     ))
   }
 
@@ -582,9 +592,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54659, 37),
+      "${MD}values-en/strings.commonMain.cvr", 54693, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79531, 41),
+      "${MD}values/strings.commonMain.cvr", 79593, 41),
     ))
   }
 
@@ -592,9 +602,9 @@ private object CommonMainString18 {
       StringResource("string:logo_maxim_title", "logo_maxim_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54697, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54731, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79573, 40),
+      "${MD}values/strings.commonMain.cvr", 79635, 40),
     ))
   }
 
@@ -602,9 +612,9 @@ private object CommonMainString18 {
       StringResource("string:logo_metamask_title", "logo_metamask_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54730, 31),
+      "${MD}values-en/strings.commonMain.cvr", 54764, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79614, 39),
+      "${MD}values/strings.commonMain.cvr", 79676, 39),
     ))
   }
 
@@ -612,9 +622,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata2_title", "logo_miata2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54762, 37),
+      "${MD}values-en/strings.commonMain.cvr", 54796, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79654, 41),
+      "${MD}values/strings.commonMain.cvr", 79716, 41),
     ))
   }
 
@@ -622,9 +632,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata_title", "logo_miata_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54800, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54834, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79696, 40),
+      "${MD}values/strings.commonMain.cvr", 79758, 40),
     ))
   }
 
@@ -632,9 +642,9 @@ private object CommonMainString18 {
       StringResource("string:logo_nigga_title", "logo_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54833, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54867, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79737, 40),
+      "${MD}values/strings.commonMain.cvr", 79799, 40),
     ))
   }
 
@@ -642,9 +652,9 @@ private object CommonMainString18 {
       StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54866, 35),
+      "${MD}values-en/strings.commonMain.cvr", 54900, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79778, 47),
+      "${MD}values/strings.commonMain.cvr", 79840, 47),
     ))
   }
 
@@ -652,9 +662,9 @@ private object CommonMainString18 {
       StringResource("string:logo_orbit_title", "logo_orbit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54902, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54936, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79826, 40),
+      "${MD}values/strings.commonMain.cvr", 79888, 40),
     ))
   }
 
@@ -662,9 +672,9 @@ private object CommonMainString18 {
       StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54935, 46),
+      "${MD}values-en/strings.commonMain.cvr", 54969, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79867, 58),
+      "${MD}values/strings.commonMain.cvr", 79929, 58),
     ))
   }
 
@@ -672,9 +682,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54982, 41),
+      "${MD}values-en/strings.commonMain.cvr", 55016, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79926, 53),
+      "${MD}values/strings.commonMain.cvr", 79988, 53),
     ))
   }
 
@@ -682,9 +692,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_title", "logo_pink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55024, 31),
+      "${MD}values-en/strings.commonMain.cvr", 55058, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79980, 43),
+      "${MD}values/strings.commonMain.cvr", 80042, 43),
     ))
   }
 
@@ -692,9 +702,9 @@ private object CommonMainString18 {
       StringResource("string:logo_space_title", "logo_space_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55056, 32),
+      "${MD}values-en/strings.commonMain.cvr", 55090, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80024, 40),
+      "${MD}values/strings.commonMain.cvr", 80086, 40),
     ))
   }
 
@@ -702,9 +712,9 @@ private object CommonMainString18 {
       StringResource("string:logo_spotify_title", "logo_spotify_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55089, 42),
+      "${MD}values-en/strings.commonMain.cvr", 55123, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80065, 62),
+      "${MD}values/strings.commonMain.cvr", 80127, 62),
     ))
   }
 
@@ -712,25 +722,16 @@ private object CommonMainString18 {
       StringResource("string:logo_sunset_title", "logo_sunset_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55132, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55166, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80128, 41),
-    ))
-  }
-
-  public val logo_tgclassic_title: StringResource by lazy {
-      StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55166, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80170, 76),
+      "${MD}values/strings.commonMain.cvr", 80190, 41),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
+  map.put("image_err_generic", CommonMainString18.image_err_generic)
   map.put("integrations_proxy_not_public", CommonMainString18.integrations_proxy_not_public)
   map.put("integrations_proxy_url_invalid", CommonMainString18.integrations_proxy_url_invalid)
   map.put("integrations_sticker_import_placeholder", CommonMainString18.integrations_sticker_import_placeholder)
@@ -785,5 +786,4 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("logo_space_title", CommonMainString18.logo_space_title)
   map.put("logo_spotify_title", CommonMainString18.logo_spotify_title)
   map.put("logo_sunset_title", CommonMainString18.logo_sunset_title)
-  map.put("logo_tgclassic_title", CommonMainString18.logo_tgclassic_title)
 }

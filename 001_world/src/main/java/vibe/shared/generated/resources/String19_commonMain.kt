@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.logo_tgclassic_title: StringResource
+  get() = CommonMainString19.logo_tgclassic_title
+
 internal val Res.string.logo_the_finals_title: StringResource
   get() = CommonMainString19.logo_the_finals_title
 
@@ -174,17 +177,24 @@ internal val Res.string.mod_content_not_found: StringResource
 internal val Res.string.mod_context_note_added_by: StringResource
   get() = CommonMainString19.mod_context_note_added_by
 
-internal val Res.string.mod_context_note_dialog_title: StringResource
-  get() = CommonMainString19.mod_context_note_dialog_title
-
 private object CommonMainString19 {
+  public val logo_tgclassic_title: StringResource by lazy {
+      StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55200, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80232, 76),
+    ))
+  }
+
   public val logo_the_finals_title: StringResource by lazy {
       StringResource("string:logo_the_finals_title", "logo_the_finals_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55211, 45),
+      "${MD}values-en/strings.commonMain.cvr", 55245, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80247, 45),
+      "${MD}values/strings.commonMain.cvr", 80309, 45),
     ))
   }
 
@@ -192,9 +202,9 @@ private object CommonMainString19 {
       StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55257, 52),
+      "${MD}values-en/strings.commonMain.cvr", 55291, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80293, 68),
+      "${MD}values/strings.commonMain.cvr", 80355, 68),
     ))
   }
 
@@ -202,9 +212,9 @@ private object CommonMainString19 {
       StringResource("string:logo_vaya_title", "logo_vaya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55310, 31),
+      "${MD}values-en/strings.commonMain.cvr", 55344, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80362, 31),
+      "${MD}values/strings.commonMain.cvr", 80424, 31),
     ))
   }
 
@@ -212,9 +222,9 @@ private object CommonMainString19 {
       StringResource("string:logo_white_title", "logo_white_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55342, 32),
+      "${MD}values-en/strings.commonMain.cvr", 55376, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80394, 40),
+      "${MD}values/strings.commonMain.cvr", 80456, 40),
     ))
   }
 
@@ -222,9 +232,9 @@ private object CommonMainString19 {
       StringResource("string:logout", "logout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55375, 26),
+      "${MD}values-en/strings.commonMain.cvr", 55409, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80435, 30),
+      "${MD}values/strings.commonMain.cvr", 80497, 30),
     ))
   }
 
@@ -232,9 +242,9 @@ private object CommonMainString19 {
       StringResource("string:media_save", "media_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55402, 26),
+      "${MD}values-en/strings.commonMain.cvr", 55436, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80466, 42),
+      "${MD}values/strings.commonMain.cvr", 80528, 42),
     ))
   }
 
@@ -242,9 +252,9 @@ private object CommonMainString19 {
       StringResource("string:menu", "menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55429, 20),
+      "${MD}values-en/strings.commonMain.cvr", 55463, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80509, 24),
+      "${MD}values/strings.commonMain.cvr", 80571, 24),
     ))
   }
 
@@ -252,9 +262,9 @@ private object CommonMainString19 {
       StringResource("string:message", "message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55450, 27),
+      "${MD}values-en/strings.commonMain.cvr", 55484, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80534, 39),
+      "${MD}values/strings.commonMain.cvr", 80596, 39),
     ))
   }
 
@@ -262,9 +272,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_also_for", "message_delete_also_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55478, 63),
+      "${MD}values-en/strings.commonMain.cvr", 55512, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80574, 83),
+      "${MD}values/strings.commonMain.cvr", 80636, 83),
     ))
   }
 
@@ -272,9 +282,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_confirm", "message_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55542, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55576, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80658, 50),
+      "${MD}values/strings.commonMain.cvr", 80720, 50),
     ))
   }
 
@@ -282,9 +292,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_many", "message_delete_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55581, 59),
+      "${MD}values-en/strings.commonMain.cvr", 55615, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80709, 87),
+      "${MD}values/strings.commonMain.cvr", 80771, 87),
     ))
   }
 
@@ -292,9 +302,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_one", "message_delete_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55641, 54),
+      "${MD}values-en/strings.commonMain.cvr", 55675, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80797, 74),
+      "${MD}values/strings.commonMain.cvr", 80859, 74),
     ))
   }
 
@@ -302,9 +312,9 @@ private object CommonMainString19 {
       StringResource("string:messages", "messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55696, 28),
+      "${MD}values-en/strings.commonMain.cvr", 55730, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80872, 40),
+      "${MD}values/strings.commonMain.cvr", 80934, 40),
     ))
   }
 
@@ -312,9 +322,9 @@ private object CommonMainString19 {
       StringResource("string:messaging", "messaging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55725, 29),
+      "${MD}values-en/strings.commonMain.cvr", 55759, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80913, 41),
+      "${MD}values/strings.commonMain.cvr", 80975, 41),
     ))
   }
 
@@ -322,9 +332,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_body", "miniapp_exit_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55755, 65),
+      "${MD}values-en/strings.commonMain.cvr", 55789, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80955, 129),
+      "${MD}values/strings.commonMain.cvr", 81017, 129),
     ))
   }
 
@@ -332,9 +342,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55821, 35),
+      "${MD}values-en/strings.commonMain.cvr", 55855, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81085, 51),
+      "${MD}values/strings.commonMain.cvr", 81147, 51),
     ))
   }
 
@@ -342,9 +352,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55857, 36),
+      "${MD}values-en/strings.commonMain.cvr", 55891, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81137, 48),
+      "${MD}values/strings.commonMain.cvr", 81199, 48),
     ))
   }
 
@@ -352,9 +362,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_title", "miniapp_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55894, 54),
+      "${MD}values-en/strings.commonMain.cvr", 55928, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81186, 86),
+      "${MD}values/strings.commonMain.cvr", 81248, 86),
     ))
   }
 
@@ -362,9 +372,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_allow", "miniapps_allow",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55949, 30),
+      "${MD}values-en/strings.commonMain.cvr", 55983, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81273, 46),
+      "${MD}values/strings.commonMain.cvr", 81335, 46),
     ))
   }
 
@@ -372,9 +382,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_bot", "miniapps_by_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55980, 43),
+      "${MD}values-en/strings.commonMain.cvr", 56014, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81320, 47),
+      "${MD}values/strings.commonMain.cvr", 81382, 47),
     ))
   }
 
@@ -382,9 +392,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56024, 36),
+      "${MD}values-en/strings.commonMain.cvr", 56058, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81368, 36),
+      "${MD}values/strings.commonMain.cvr", 81430, 36),
     ))
   }
 
@@ -392,9 +402,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56061, 38),
+      "${MD}values-en/strings.commonMain.cvr", 56095, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81405, 50),
+      "${MD}values/strings.commonMain.cvr", 81467, 50),
     ))
   }
 
@@ -402,9 +412,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_consent", "miniapps_consent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56100, 92),
+      "${MD}values-en/strings.commonMain.cvr", 56134, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81456, 112),
+      "${MD}values/strings.commonMain.cvr", 81518, 112),
     ))
   }
 
@@ -412,9 +422,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_copied", "miniapps_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56193, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56227, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81569, 55),
+      "${MD}values/strings.commonMain.cvr", 81631, 55),
     ))
   }
 
@@ -422,9 +432,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_failed", "miniapps_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56225, 59),
+      "${MD}values-en/strings.commonMain.cvr", 56259, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81625, 111),
+      "${MD}values/strings.commonMain.cvr", 81687, 111),
     ))
   }
 
@@ -432,9 +442,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56285, 54),
+      "${MD}values-en/strings.commonMain.cvr", 56319, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81737, 74),
+      "${MD}values/strings.commonMain.cvr", 81799, 74),
     ))
   }
 
@@ -442,9 +452,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser", "miniapps_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56340, 71),
+      "${MD}values-en/strings.commonMain.cvr", 56374, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81812, 91),
+      "${MD}values/strings.commonMain.cvr", 81874, 91),
     ))
   }
 
@@ -452,9 +462,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56412, 76),
+      "${MD}values-en/strings.commonMain.cvr", 56446, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81904, 112),
+      "${MD}values/strings.commonMain.cvr", 81966, 112),
     ))
   }
 
@@ -462,9 +472,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_intro", "miniapps_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56489, 70),
+      "${MD}values-en/strings.commonMain.cvr", 56523, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82017, 82),
+      "${MD}values/strings.commonMain.cvr", 82079, 82),
     ))
   }
 
@@ -472,9 +482,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56560, 50),
+      "${MD}values-en/strings.commonMain.cvr", 56594, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82100, 66),
+      "${MD}values/strings.commonMain.cvr", 82162, 66),
     ))
   }
 
@@ -482,9 +492,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56611, 83),
+      "${MD}values-en/strings.commonMain.cvr", 56645, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82167, 155),
+      "${MD}values/strings.commonMain.cvr", 82229, 155),
     ))
   }
 
@@ -492,9 +502,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_open_again", "miniapps_open_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56695, 43),
+      "${MD}values-en/strings.commonMain.cvr", 56729, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82323, 63),
+      "${MD}values/strings.commonMain.cvr", 82385, 63),
     ))
   }
 
@@ -502,9 +512,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_reload", "miniapps_reload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56739, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56773, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82387, 59),
+      "${MD}values/strings.commonMain.cvr", 82449, 59),
     ))
   }
 
@@ -512,9 +522,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56771, 43),
+      "${MD}values-en/strings.commonMain.cvr", 56805, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82447, 67),
+      "${MD}values/strings.commonMain.cvr", 82509, 67),
     ))
   }
 
@@ -522,9 +532,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_title", "miniapps_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56815, 34),
+      "${MD}values-en/strings.commonMain.cvr", 56849, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82515, 62),
+      "${MD}values/strings.commonMain.cvr", 82577, 62),
     ))
   }
 
@@ -532,9 +542,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_to_developers", "miniapps_to_developers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56850, 50),
+      "${MD}values-en/strings.commonMain.cvr", 56884, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82578, 66),
+      "${MD}values/strings.commonMain.cvr", 82640, 66),
     ))
   }
 
@@ -542,9 +552,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_unavailable", "miniapps_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56901, 64),
+      "${MD}values-en/strings.commonMain.cvr", 56935, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82645, 96),
+      "${MD}values/strings.commonMain.cvr", 82707, 96),
     ))
   }
 
@@ -552,9 +562,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56966, 82),
+      "${MD}values-en/strings.commonMain.cvr", 57000, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82742, 162),
+      "${MD}values/strings.commonMain.cvr", 82804, 162),
     ))
   }
 
@@ -562,9 +572,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57049, 40),
+      "${MD}values-en/strings.commonMain.cvr", 57083, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82905, 48),
+      "${MD}values/strings.commonMain.cvr", 82967, 48),
     ))
   }
 
@@ -572,9 +582,9 @@ private object CommonMainString19 {
       StringResource("string:minor_nsfw", "minor_nsfw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57090, 74),
+      "${MD}values-en/strings.commonMain.cvr", 57124, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82954, 122),
+      "${MD}values/strings.commonMain.cvr", 83016, 122),
     ))
   }
 
@@ -582,9 +592,9 @@ private object CommonMainString19 {
       StringResource("string:mod_appeal_within", "mod_appeal_within",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57165, 69),
+      "${MD}values-en/strings.commonMain.cvr", 57199, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83077, 109),
+      "${MD}values/strings.commonMain.cvr", 83139, 109),
     ))
   }
 
@@ -592,9 +602,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_1_day", "mod_ban_1_day",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57235, 29),
+      "${MD}values-en/strings.commonMain.cvr", 57269, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83187, 37),
+      "${MD}values/strings.commonMain.cvr", 83249, 37),
     ))
   }
 
@@ -602,9 +612,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_30_days", "mod_ban_30_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57265, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57299, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83225, 39),
+      "${MD}values/strings.commonMain.cvr", 83287, 39),
     ))
   }
 
@@ -612,9 +622,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_7_days", "mod_ban_7_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57301, 30),
+      "${MD}values-en/strings.commonMain.cvr", 57335, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83265, 38),
+      "${MD}values/strings.commonMain.cvr", 83327, 38),
     ))
   }
 
@@ -622,9 +632,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_confirm", "mod_ban_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57332, 27),
+      "${MD}values-en/strings.commonMain.cvr", 57366, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83304, 59),
+      "${MD}values/strings.commonMain.cvr", 83366, 59),
     ))
   }
 
@@ -632,9 +642,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_forever", "mod_ban_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57360, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57394, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83364, 47),
+      "${MD}values/strings.commonMain.cvr", 83426, 47),
     ))
   }
 
@@ -642,9 +652,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_hint", "mod_ban_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57396, 84),
+      "${MD}values-en/strings.commonMain.cvr", 57430, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83412, 156),
+      "${MD}values/strings.commonMain.cvr", 83474, 156),
     ))
   }
 
@@ -652,9 +662,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_term", "mod_ban_term",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57481, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57515, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83569, 32),
+      "${MD}values/strings.commonMain.cvr", 83631, 32),
     ))
   }
 
@@ -662,9 +672,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_title", "mod_ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57514, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57548, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83602, 69),
+      "${MD}values/strings.commonMain.cvr", 83664, 69),
     ))
   }
 
@@ -672,9 +682,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_user", "mod_ban_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57552, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57586, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83672, 88),
+      "${MD}values/strings.commonMain.cvr", 83734, 88),
     ))
   }
 
@@ -682,9 +692,9 @@ private object CommonMainString19 {
       StringResource("string:mod_banner_hidden", "mod_banner_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57585, 73),
+      "${MD}values-en/strings.commonMain.cvr", 57619, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83761, 105),
+      "${MD}values/strings.commonMain.cvr", 83823, 105),
     ))
   }
 
@@ -692,9 +702,9 @@ private object CommonMainString19 {
       StringResource("string:mod_banner_limited", "mod_banner_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57659, 66),
+      "${MD}values-en/strings.commonMain.cvr", 57693, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83867, 122),
+      "${MD}values/strings.commonMain.cvr", 83929, 122),
     ))
   }
 
@@ -702,9 +712,9 @@ private object CommonMainString19 {
       StringResource("string:mod_content_not_found", "mod_content_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57726, 53),
+      "${MD}values-en/strings.commonMain.cvr", 57760, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83990, 73),
+      "${MD}values/strings.commonMain.cvr", 84052, 73),
     ))
   }
 
@@ -712,25 +722,16 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57780, 53),
+      "${MD}values-en/strings.commonMain.cvr", 57814, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84064, 69),
-    ))
-  }
-
-  public val mod_context_note_dialog_title: StringResource by lazy {
-      StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57834, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84134, 93),
+      "${MD}values/strings.commonMain.cvr", 84126, 69),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
+  map.put("logo_tgclassic_title", CommonMainString19.logo_tgclassic_title)
   map.put("logo_the_finals_title", CommonMainString19.logo_the_finals_title)
   map.put("logo_ultra_over_glitch_title", CommonMainString19.logo_ultra_over_glitch_title)
   map.put("logo_vaya_title", CommonMainString19.logo_vaya_title)
@@ -785,5 +786,4 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("mod_banner_limited", CommonMainString19.mod_banner_limited)
   map.put("mod_content_not_found", CommonMainString19.mod_content_not_found)
   map.put("mod_context_note_added_by", CommonMainString19.mod_context_note_added_by)
-  map.put("mod_context_note_dialog_title", CommonMainString19.mod_context_note_dialog_title)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.mod_context_note_dialog_title: StringResource
+  get() = CommonMainString20.mod_context_note_dialog_title
+
 internal val Res.string.mod_context_note_err_link: StringResource
   get() = CommonMainString20.mod_context_note_err_link
 
@@ -174,17 +177,24 @@ internal val Res.string.mod_reset_field_fullName: StringResource
 internal val Res.string.mod_reset_field_username: StringResource
   get() = CommonMainString20.mod_reset_field_username
 
-internal val Res.string.mod_reset_fields: StringResource
-  get() = CommonMainString20.mod_reset_fields
-
 private object CommonMainString20 {
+  public val mod_context_note_dialog_title: StringResource by lazy {
+      StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57868, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84196, 93),
+    ))
+  }
+
   public val mod_context_note_err_link: StringResource by lazy {
       StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57900, 49),
+      "${MD}values-en/strings.commonMain.cvr", 57934, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84228, 73),
+      "${MD}values/strings.commonMain.cvr", 84290, 73),
     ))
   }
 
@@ -192,9 +202,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57950, 61),
+      "${MD}values-en/strings.commonMain.cvr", 57984, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84302, 93),
+      "${MD}values/strings.commonMain.cvr", 84364, 93),
     ))
   }
 
@@ -202,9 +212,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_hint", "mod_context_note_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58012, 85),
+      "${MD}values-en/strings.commonMain.cvr", 58046, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84396, 133),
+      "${MD}values/strings.commonMain.cvr", 84458, 133),
     ))
   }
 
@@ -212,9 +222,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58098, 45),
+      "${MD}values-en/strings.commonMain.cvr", 58132, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84530, 73),
+      "${MD}values/strings.commonMain.cvr", 84592, 73),
     ))
   }
 
@@ -222,9 +232,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58144, 43),
+      "${MD}values-en/strings.commonMain.cvr", 58178, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84604, 55),
+      "${MD}values/strings.commonMain.cvr", 84666, 55),
     ))
   }
 
@@ -232,9 +242,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58188, 52),
+      "${MD}values-en/strings.commonMain.cvr", 58222, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84660, 72),
+      "${MD}values/strings.commonMain.cvr", 84722, 72),
     ))
   }
 
@@ -242,9 +252,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58241, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58275, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84733, 49),
+      "${MD}values/strings.commonMain.cvr", 84795, 49),
     ))
   }
 
@@ -252,9 +262,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_links", "mod_context_note_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58279, 42),
+      "${MD}values-en/strings.commonMain.cvr", 58313, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84783, 54),
+      "${MD}values/strings.commonMain.cvr", 84845, 54),
     ))
   }
 
@@ -262,9 +272,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_none", "mod_context_note_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58322, 49),
+      "${MD}values-en/strings.commonMain.cvr", 58356, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84838, 65),
+      "${MD}values/strings.commonMain.cvr", 84900, 65),
     ))
   }
 
@@ -272,9 +282,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_note", "mod_context_note_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58372, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58406, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84904, 53),
+      "${MD}values/strings.commonMain.cvr", 84966, 53),
     ))
   }
 
@@ -282,9 +292,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_remove", "mod_context_note_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58410, 47),
+      "${MD}values-en/strings.commonMain.cvr", 58444, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84958, 75),
+      "${MD}values/strings.commonMain.cvr", 85020, 75),
     ))
   }
 
@@ -292,9 +302,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_removed", "mod_context_note_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58458, 48),
+      "${MD}values-en/strings.commonMain.cvr", 58492, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85034, 76),
+      "${MD}values/strings.commonMain.cvr", 85096, 76),
     ))
   }
 
@@ -302,9 +312,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_saved", "mod_context_note_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58507, 46),
+      "${MD}values-en/strings.commonMain.cvr", 58541, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85111, 82),
+      "${MD}values/strings.commonMain.cvr", 85173, 82),
     ))
   }
 
@@ -312,9 +322,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text", "mod_context_note_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58554, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58588, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85194, 45),
+      "${MD}values/strings.commonMain.cvr", 85256, 45),
     ))
   }
 
@@ -322,9 +332,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58592, 93),
+      "${MD}values-en/strings.commonMain.cvr", 58626, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85240, 113),
+      "${MD}values/strings.commonMain.cvr", 85302, 113),
     ))
   }
 
@@ -332,9 +342,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete", "mod_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58686, 26),
+      "${MD}values-en/strings.commonMain.cvr", 58720, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85354, 38),
+      "${MD}values/strings.commonMain.cvr", 85416, 38),
     ))
   }
 
@@ -342,9 +352,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58713, 87),
+      "${MD}values-en/strings.commonMain.cvr", 58747, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85393, 111),
+      "${MD}values/strings.commonMain.cvr", 85455, 111),
     ))
   }
 
@@ -352,9 +362,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58801, 60),
+      "${MD}values-en/strings.commonMain.cvr", 58835, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85505, 84),
+      "${MD}values/strings.commonMain.cvr", 85567, 84),
     ))
   }
 
@@ -362,9 +372,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_hint", "mod_delete_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58862, 75),
+      "${MD}values-en/strings.commonMain.cvr", 58896, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85590, 103),
+      "${MD}values/strings.commonMain.cvr", 85652, 103),
     ))
   }
 
@@ -372,9 +382,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_post_title", "mod_delete_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58938, 53),
+      "${MD}values-en/strings.commonMain.cvr", 58972, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85694, 61),
+      "${MD}values/strings.commonMain.cvr", 85756, 61),
     ))
   }
 
@@ -382,9 +392,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58992, 53),
+      "${MD}values-en/strings.commonMain.cvr", 59026, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85756, 61),
+      "${MD}values/strings.commonMain.cvr", 85818, 61),
     ))
   }
 
@@ -392,9 +402,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_banned", "mod_done_banned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59046, 39),
+      "${MD}values-en/strings.commonMain.cvr", 59080, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85818, 91),
+      "${MD}values/strings.commonMain.cvr", 85880, 91),
     ))
   }
 
@@ -402,9 +412,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_deleted", "mod_done_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59086, 40),
+      "${MD}values-en/strings.commonMain.cvr", 59120, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85910, 72),
+      "${MD}values/strings.commonMain.cvr", 85972, 72),
     ))
   }
 
@@ -412,9 +422,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_hidden", "mod_done_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59127, 39),
+      "${MD}values-en/strings.commonMain.cvr", 59161, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85983, 67),
+      "${MD}values/strings.commonMain.cvr", 86045, 67),
     ))
   }
 
@@ -422,9 +432,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59167, 50),
+      "${MD}values-en/strings.commonMain.cvr", 59201, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86051, 70),
+      "${MD}values/strings.commonMain.cvr", 86113, 70),
     ))
   }
 
@@ -432,9 +442,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_forbidden", "mod_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59218, 49),
+      "${MD}values-en/strings.commonMain.cvr", 59252, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86122, 69),
+      "${MD}values/strings.commonMain.cvr", 86184, 69),
     ))
   }
 
@@ -442,9 +452,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_reason_code", "mod_err_reason_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59268, 47),
+      "${MD}values-en/strings.commonMain.cvr", 59302, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86192, 71),
+      "${MD}values/strings.commonMain.cvr", 86254, 71),
     ))
   }
 
@@ -452,9 +462,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide", "mod_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59316, 24),
+      "${MD}values-en/strings.commonMain.cvr", 59350, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86264, 32),
+      "${MD}values/strings.commonMain.cvr", 86326, 32),
     ))
   }
 
@@ -462,9 +472,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_hint", "mod_hide_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59341, 101),
+      "${MD}values-en/strings.commonMain.cvr", 59375, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86297, 145),
+      "${MD}values/strings.commonMain.cvr", 86359, 145),
     ))
   }
 
@@ -472,9 +482,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_post_title", "mod_hide_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59443, 47),
+      "${MD}values-en/strings.commonMain.cvr", 59477, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86443, 59),
+      "${MD}values/strings.commonMain.cvr", 86505, 59),
     ))
   }
 
@@ -482,9 +492,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59491, 47),
+      "${MD}values-en/strings.commonMain.cvr", 59525, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86503, 59),
+      "${MD}values/strings.commonMain.cvr", 86565, 59),
     ))
   }
 
@@ -492,9 +502,9 @@ private object CommonMainString20 {
       StringResource("string:mod_menu_section", "mod_menu_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59539, 40),
+      "${MD}values-en/strings.commonMain.cvr", 59573, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86563, 48),
+      "${MD}values/strings.commonMain.cvr", 86625, 48),
     ))
   }
 
@@ -502,9 +512,9 @@ private object CommonMainString20 {
       StringResource("string:mod_more_actions", "mod_more_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59580, 40),
+      "${MD}values-en/strings.commonMain.cvr", 59614, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86612, 56),
+      "${MD}values/strings.commonMain.cvr", 86674, 56),
     ))
   }
 
@@ -512,9 +522,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59621, 81),
+      "${MD}values-en/strings.commonMain.cvr", 59655, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86669, 125),
+      "${MD}values/strings.commonMain.cvr", 86731, 125),
     ))
   }
 
@@ -522,9 +532,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59703, 79),
+      "${MD}values-en/strings.commonMain.cvr", 59737, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86795, 107),
+      "${MD}values/strings.commonMain.cvr", 86857, 107),
     ))
   }
 
@@ -532,9 +542,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59783, 68),
+      "${MD}values-en/strings.commonMain.cvr", 59817, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86903, 88),
+      "${MD}values/strings.commonMain.cvr", 86965, 88),
     ))
   }
 
@@ -542,9 +552,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59852, 48),
+      "${MD}values-en/strings.commonMain.cvr", 59886, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86992, 76),
+      "${MD}values/strings.commonMain.cvr", 87054, 76),
     ))
   }
 
@@ -552,9 +562,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59901, 94),
+      "${MD}values-en/strings.commonMain.cvr", 59935, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87069, 134),
+      "${MD}values/strings.commonMain.cvr", 87131, 134),
     ))
   }
 
@@ -562,9 +572,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59996, 59),
+      "${MD}values-en/strings.commonMain.cvr", 60030, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87204, 87),
+      "${MD}values/strings.commonMain.cvr", 87266, 87),
     ))
   }
 
@@ -572,9 +582,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60056, 79),
+      "${MD}values-en/strings.commonMain.cvr", 60090, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87292, 139),
+      "${MD}values/strings.commonMain.cvr", 87354, 139),
     ))
   }
 
@@ -582,9 +592,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60136, 68),
+      "${MD}values-en/strings.commonMain.cvr", 60170, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87432, 100),
+      "${MD}values/strings.commonMain.cvr", 87494, 100),
     ))
   }
 
@@ -592,9 +602,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60205, 73),
+      "${MD}values-en/strings.commonMain.cvr", 60239, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87533, 109),
+      "${MD}values/strings.commonMain.cvr", 87595, 109),
     ))
   }
 
@@ -602,9 +612,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60279, 66),
+      "${MD}values-en/strings.commonMain.cvr", 60313, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87643, 126),
+      "${MD}values/strings.commonMain.cvr", 87705, 126),
     ))
   }
 
@@ -612,9 +622,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60346, 61),
+      "${MD}values-en/strings.commonMain.cvr", 60380, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87770, 89),
+      "${MD}values/strings.commonMain.cvr", 87832, 89),
     ))
   }
 
@@ -622,9 +632,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_author", "mod_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60408, 53),
+      "${MD}values-en/strings.commonMain.cvr", 60442, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87860, 73),
+      "${MD}values/strings.commonMain.cvr", 87922, 73),
     ))
   }
 
@@ -632,9 +642,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60462, 42),
+      "${MD}values-en/strings.commonMain.cvr", 60496, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87934, 66),
+      "${MD}values/strings.commonMain.cvr", 87996, 66),
     ))
   }
 
@@ -642,9 +652,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_user", "mod_reason_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60505, 51),
+      "${MD}values-en/strings.commonMain.cvr", 60539, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88001, 87),
+      "${MD}values/strings.commonMain.cvr", 88063, 87),
     ))
   }
 
@@ -652,9 +662,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60557, 71),
+      "${MD}values-en/strings.commonMain.cvr", 60591, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88089, 95),
+      "${MD}values/strings.commonMain.cvr", 88151, 95),
     ))
   }
 
@@ -662,9 +672,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_confirm", "mod_reset_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60629, 33),
+      "${MD}values-en/strings.commonMain.cvr", 60663, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88185, 49),
+      "${MD}values/strings.commonMain.cvr", 88247, 49),
     ))
   }
 
@@ -672,9 +682,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60663, 96),
+      "${MD}values-en/strings.commonMain.cvr", 60697, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88235, 116),
+      "${MD}values/strings.commonMain.cvr", 88297, 116),
     ))
   }
 
@@ -682,9 +692,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_empty", "mod_reset_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60760, 31),
+      "${MD}values-en/strings.commonMain.cvr", 60794, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88352, 39),
+      "${MD}values/strings.commonMain.cvr", 88414, 39),
     ))
   }
 
@@ -692,9 +702,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60792, 38),
+      "${MD}values-en/strings.commonMain.cvr", 60826, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88392, 46),
+      "${MD}values/strings.commonMain.cvr", 88454, 46),
     ))
   }
 
@@ -702,9 +712,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60831, 40),
+      "${MD}values-en/strings.commonMain.cvr", 60865, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88439, 40),
+      "${MD}values/strings.commonMain.cvr", 88501, 40),
     ))
   }
 
@@ -712,25 +722,16 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_username", "mod_reset_field_username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60872, 44),
+      "${MD}values-en/strings.commonMain.cvr", 60906, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88480, 76),
-    ))
-  }
-
-  public val mod_reset_fields: StringResource by lazy {
-      StringResource("string:mod_reset_fields", "mod_reset_fields",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60917, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88557, 56),
+      "${MD}values/strings.commonMain.cvr", 88542, 76),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
+  map.put("mod_context_note_dialog_title", CommonMainString20.mod_context_note_dialog_title)
   map.put("mod_context_note_err_link", CommonMainString20.mod_context_note_err_link)
   map.put("mod_context_note_err_text", CommonMainString20.mod_context_note_err_text)
   map.put("mod_context_note_hint", CommonMainString20.mod_context_note_hint)
@@ -785,5 +786,4 @@ internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringR
   map.put("mod_reset_field_avatar", CommonMainString20.mod_reset_field_avatar)
   map.put("mod_reset_field_fullName", CommonMainString20.mod_reset_field_fullName)
   map.put("mod_reset_field_username", CommonMainString20.mod_reset_field_username)
-  map.put("mod_reset_fields", CommonMainString20.mod_reset_fields)
 }

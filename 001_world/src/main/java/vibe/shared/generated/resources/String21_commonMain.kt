@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.mod_reset_fields: StringResource
+  get() = CommonMainString21.mod_reset_fields
+
 internal val Res.string.mod_reset_lock: StringResource
   get() = CommonMainString21.mod_reset_lock
 
@@ -174,17 +177,24 @@ internal val Res.string.music_album_description: StringResource
 internal val Res.string.music_album_edit: StringResource
   get() = CommonMainString21.music_album_edit
 
-internal val Res.string.music_album_title: StringResource
-  get() = CommonMainString21.music_album_title
-
 private object CommonMainString21 {
+  public val mod_reset_fields: StringResource by lazy {
+      StringResource("string:mod_reset_fields", "mod_reset_fields",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60951, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88619, 56),
+    ))
+  }
+
   public val mod_reset_lock: StringResource by lazy {
       StringResource("string:mod_reset_lock", "mod_reset_lock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60962, 38),
+      "${MD}values-en/strings.commonMain.cvr", 60996, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88614, 74),
+      "${MD}values/strings.commonMain.cvr", 88676, 74),
     ))
   }
 
@@ -192,9 +202,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61001, 43),
+      "${MD}values-en/strings.commonMain.cvr", 61035, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88689, 47),
+      "${MD}values/strings.commonMain.cvr", 88751, 47),
     ))
   }
 
@@ -202,9 +212,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61045, 43),
+      "${MD}values-en/strings.commonMain.cvr", 61079, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88737, 59),
+      "${MD}values/strings.commonMain.cvr", 88799, 59),
     ))
   }
 
@@ -212,9 +222,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61089, 74),
+      "${MD}values-en/strings.commonMain.cvr", 61123, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88797, 106),
+      "${MD}values/strings.commonMain.cvr", 88859, 106),
     ))
   }
 
@@ -222,9 +232,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61164, 63),
+      "${MD}values-en/strings.commonMain.cvr", 61198, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88904, 83),
+      "${MD}values/strings.commonMain.cvr", 88966, 83),
     ))
   }
 
@@ -232,9 +242,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_staff", "mod_reset_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61228, 63),
+      "${MD}values-en/strings.commonMain.cvr", 61262, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88988, 111),
+      "${MD}values/strings.commonMain.cvr", 89050, 111),
     ))
   }
 
@@ -242,9 +252,9 @@ private object CommonMainString21 {
       StringResource("string:mod_rule_label", "mod_rule_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61292, 38),
+      "${MD}values-en/strings.commonMain.cvr", 61326, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89100, 54),
+      "${MD}values/strings.commonMain.cvr", 89162, 54),
     ))
   }
 
@@ -252,9 +262,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_date", "mod_until_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61331, 38),
+      "${MD}values-en/strings.commonMain.cvr", 61365, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89155, 38),
+      "${MD}values/strings.commonMain.cvr", 89217, 38),
     ))
   }
 
@@ -262,9 +272,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_forever", "mod_until_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61370, 37),
+      "${MD}values-en/strings.commonMain.cvr", 61404, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89194, 49),
+      "${MD}values/strings.commonMain.cvr", 89256, 49),
     ))
   }
 
@@ -272,9 +282,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_duration", "moderation_err_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61408, 55),
+      "${MD}values-en/strings.commonMain.cvr", 61442, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89244, 67),
+      "${MD}values/strings.commonMain.cvr", 89306, 67),
     ))
   }
 
@@ -282,9 +292,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_reason", "moderation_err_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61464, 49),
+      "${MD}values-en/strings.commonMain.cvr", 61498, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89312, 69),
+      "${MD}values/strings.commonMain.cvr", 89374, 69),
     ))
   }
 
@@ -292,9 +302,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_self", "moderation_err_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61514, 71),
+      "${MD}values-en/strings.commonMain.cvr", 61548, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89382, 87),
+      "${MD}values/strings.commonMain.cvr", 89444, 87),
     ))
   }
 
@@ -302,9 +312,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_staff", "moderation_err_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61586, 68),
+      "${MD}values-en/strings.commonMain.cvr", 61620, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89470, 104),
+      "${MD}values/strings.commonMain.cvr", 89532, 104),
     ))
   }
 
@@ -312,9 +322,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_1", "month_gen_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61655, 31),
+      "${MD}values-en/strings.commonMain.cvr", 61689, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89575, 35),
+      "${MD}values/strings.commonMain.cvr", 89637, 35),
     ))
   }
 
@@ -322,9 +332,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_10", "month_gen_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61687, 32),
+      "${MD}values-en/strings.commonMain.cvr", 61721, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89611, 40),
+      "${MD}values/strings.commonMain.cvr", 89673, 40),
     ))
   }
 
@@ -332,9 +342,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_11", "month_gen_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61720, 32),
+      "${MD}values-en/strings.commonMain.cvr", 61754, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89652, 36),
+      "${MD}values/strings.commonMain.cvr", 89714, 36),
     ))
   }
 
@@ -342,9 +352,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_12", "month_gen_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61753, 32),
+      "${MD}values-en/strings.commonMain.cvr", 61787, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89689, 40),
+      "${MD}values/strings.commonMain.cvr", 89751, 40),
     ))
   }
 
@@ -352,9 +362,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_2", "month_gen_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61786, 31),
+      "${MD}values-en/strings.commonMain.cvr", 61820, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89730, 39),
+      "${MD}values/strings.commonMain.cvr", 89792, 39),
     ))
   }
 
@@ -362,9 +372,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_3", "month_gen_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61818, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61852, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89770, 35),
+      "${MD}values/strings.commonMain.cvr", 89832, 35),
     ))
   }
 
@@ -372,9 +382,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_4", "month_gen_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61846, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61880, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89806, 35),
+      "${MD}values/strings.commonMain.cvr", 89868, 35),
     ))
   }
 
@@ -382,9 +392,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_5", "month_gen_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61874, 23),
+      "${MD}values-en/strings.commonMain.cvr", 61908, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89842, 27),
+      "${MD}values/strings.commonMain.cvr", 89904, 27),
     ))
   }
 
@@ -392,9 +402,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_6", "month_gen_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61898, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61932, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89870, 31),
+      "${MD}values/strings.commonMain.cvr", 89932, 31),
     ))
   }
 
@@ -402,9 +412,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_7", "month_gen_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61926, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61960, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89902, 31),
+      "${MD}values/strings.commonMain.cvr", 89964, 31),
     ))
   }
 
@@ -412,9 +422,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_8", "month_gen_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61954, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61988, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89934, 39),
+      "${MD}values/strings.commonMain.cvr", 89996, 39),
     ))
   }
 
@@ -422,9 +432,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_9", "month_gen_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61982, 31),
+      "${MD}values-en/strings.commonMain.cvr", 62016, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89974, 43),
+      "${MD}values/strings.commonMain.cvr", 90036, 43),
     ))
   }
 
@@ -432,9 +442,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_1", "month_short_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62014, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62048, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90018, 29),
+      "${MD}values/strings.commonMain.cvr", 90080, 29),
     ))
   }
 
@@ -442,9 +452,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_10", "month_short_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62040, 26),
+      "${MD}values-en/strings.commonMain.cvr", 62074, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90048, 30),
+      "${MD}values/strings.commonMain.cvr", 90110, 30),
     ))
   }
 
@@ -452,9 +462,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_11", "month_short_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62067, 26),
+      "${MD}values-en/strings.commonMain.cvr", 62101, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90079, 30),
+      "${MD}values/strings.commonMain.cvr", 90141, 30),
     ))
   }
 
@@ -462,9 +472,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_12", "month_short_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62094, 26),
+      "${MD}values-en/strings.commonMain.cvr", 62128, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90110, 30),
+      "${MD}values/strings.commonMain.cvr", 90172, 30),
     ))
   }
 
@@ -472,9 +482,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_2", "month_short_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62121, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62155, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90141, 29),
+      "${MD}values/strings.commonMain.cvr", 90203, 29),
     ))
   }
 
@@ -482,9 +492,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_3", "month_short_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62147, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62181, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90171, 29),
+      "${MD}values/strings.commonMain.cvr", 90233, 29),
     ))
   }
 
@@ -492,9 +502,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_4", "month_short_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62173, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62207, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90201, 29),
+      "${MD}values/strings.commonMain.cvr", 90263, 29),
     ))
   }
 
@@ -502,9 +512,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_5", "month_short_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62199, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62233, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90231, 29),
+      "${MD}values/strings.commonMain.cvr", 90293, 29),
     ))
   }
 
@@ -512,9 +522,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_6", "month_short_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62225, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62259, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90261, 29),
+      "${MD}values/strings.commonMain.cvr", 90323, 29),
     ))
   }
 
@@ -522,9 +532,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_7", "month_short_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62251, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62285, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90291, 29),
+      "${MD}values/strings.commonMain.cvr", 90353, 29),
     ))
   }
 
@@ -532,9 +542,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_8", "month_short_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62277, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62311, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90321, 29),
+      "${MD}values/strings.commonMain.cvr", 90383, 29),
     ))
   }
 
@@ -542,9 +552,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_9", "month_short_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62303, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62337, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90351, 29),
+      "${MD}values/strings.commonMain.cvr", 90413, 29),
     ))
   }
 
@@ -552,9 +562,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_paused", "msg_circle_paused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62329, 49),
+      "${MD}values-en/strings.commonMain.cvr", 62363, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90381, 65),
+      "${MD}values/strings.commonMain.cvr", 90443, 65),
     ))
   }
 
@@ -562,9 +572,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62379, 63),
+      "${MD}values-en/strings.commonMain.cvr", 62413, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90447, 91),
+      "${MD}values/strings.commonMain.cvr", 90509, 91),
     ))
   }
 
@@ -572,9 +582,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62443, 52),
+      "${MD}values-en/strings.commonMain.cvr", 62477, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90539, 68),
+      "${MD}values/strings.commonMain.cvr", 90601, 68),
     ))
   }
 
@@ -582,9 +592,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_circle", "msg_preview_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62496, 46),
+      "${MD}values-en/strings.commonMain.cvr", 62530, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90608, 66),
+      "${MD}values/strings.commonMain.cvr", 90670, 66),
     ))
   }
 
@@ -592,9 +602,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_file", "msg_preview_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62543, 32),
+      "${MD}values-en/strings.commonMain.cvr", 62577, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90675, 36),
+      "${MD}values/strings.commonMain.cvr", 90737, 36),
     ))
   }
 
@@ -602,9 +612,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_poll", "msg_preview_poll",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62576, 32),
+      "${MD}values-en/strings.commonMain.cvr", 62610, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90712, 40),
+      "${MD}values/strings.commonMain.cvr", 90774, 40),
     ))
   }
 
@@ -612,9 +622,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_sticker", "msg_preview_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62609, 39),
+      "${MD}values-en/strings.commonMain.cvr", 62643, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90753, 43),
+      "${MD}values/strings.commonMain.cvr", 90815, 43),
     ))
   }
 
@@ -622,9 +632,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_video", "msg_preview_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62649, 33),
+      "${MD}values-en/strings.commonMain.cvr", 62683, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90797, 41),
+      "${MD}values/strings.commonMain.cvr", 90859, 41),
     ))
   }
 
@@ -632,9 +642,9 @@ private object CommonMainString21 {
       StringResource("string:music_add_to_queue", "music_add_to_queue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62683, 42),
+      "${MD}values-en/strings.commonMain.cvr", 62717, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90839, 74),
+      "${MD}values/strings.commonMain.cvr", 90901, 74),
     ))
   }
 
@@ -642,9 +652,9 @@ private object CommonMainString21 {
       StringResource("string:music_added_to_named", "music_added_to_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62726, 52),
+      "${MD}values-en/strings.commonMain.cvr", 62760, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90914, 72),
+      "${MD}values/strings.commonMain.cvr", 90976, 72),
     ))
   }
 
@@ -652,9 +662,9 @@ private object CommonMainString21 {
       StringResource("string:music_album", "music_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62779, 27),
+      "${MD}values-en/strings.commonMain.cvr", 62813, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90987, 35),
+      "${MD}values/strings.commonMain.cvr", 91049, 35),
     ))
   }
 
@@ -662,9 +672,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_cover", "music_album_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62807, 41),
+      "${MD}values-en/strings.commonMain.cvr", 62841, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91023, 65),
+      "${MD}values/strings.commonMain.cvr", 91085, 65),
     ))
   }
 
@@ -672,9 +682,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete", "music_album_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62849, 34),
+      "${MD}values-en/strings.commonMain.cvr", 62883, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91089, 46),
+      "${MD}values/strings.commonMain.cvr", 91151, 46),
     ))
   }
 
@@ -682,9 +692,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62884, 70),
+      "${MD}values-en/strings.commonMain.cvr", 62918, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91136, 90),
+      "${MD}values/strings.commonMain.cvr", 91198, 90),
     ))
   }
 
@@ -692,9 +702,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_deleted", "music_album_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62955, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62989, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91227, 63),
+      "${MD}values/strings.commonMain.cvr", 91289, 63),
     ))
   }
 
@@ -702,9 +712,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_description", "music_album_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63003, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63037, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91291, 55),
+      "${MD}values/strings.commonMain.cvr", 91353, 55),
     ))
   }
 
@@ -712,25 +722,16 @@ private object CommonMainString21 {
       StringResource("string:music_album_edit", "music_album_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63051, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63085, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91347, 76),
-    ))
-  }
-
-  public val music_album_title: StringResource by lazy {
-      StringResource("string:music_album_title", "music_album_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63092, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91424, 49),
+      "${MD}values/strings.commonMain.cvr", 91409, 76),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
+  map.put("mod_reset_fields", CommonMainString21.mod_reset_fields)
   map.put("mod_reset_lock", CommonMainString21.mod_reset_lock)
   map.put("mod_reset_lock_days", CommonMainString21.mod_reset_lock_days)
   map.put("mod_reset_lock_none", CommonMainString21.mod_reset_lock_none)
@@ -785,5 +786,4 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
   map.put("music_album_deleted", CommonMainString21.music_album_deleted)
   map.put("music_album_description", CommonMainString21.music_album_description)
   map.put("music_album_edit", CommonMainString21.music_album_edit)
-  map.put("music_album_title", CommonMainString21.music_album_title)
 }

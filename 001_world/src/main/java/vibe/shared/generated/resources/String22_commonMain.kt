@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_album_title: StringResource
+  get() = CommonMainString22.music_album_title
+
 internal val Res.string.music_album_year: StringResource
   get() = CommonMainString22.music_album_year
 
@@ -174,17 +177,24 @@ internal val Res.string.music_err_not_found: StringResource
 internal val Res.string.music_err_playback: StringResource
   get() = CommonMainString22.music_err_playback
 
-internal val Res.string.music_err_privacy: StringResource
-  get() = CommonMainString22.music_err_privacy
-
 private object CommonMainString22 {
+  public val music_album_title: StringResource by lazy {
+      StringResource("string:music_album_title", "music_album_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63126, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91486, 49),
+    ))
+  }
+
   public val music_album_year: StringResource by lazy {
       StringResource("string:music_album_year", "music_album_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63126, 32),
+      "${MD}values-en/strings.commonMain.cvr", 63160, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91474, 32),
+      "${MD}values/strings.commonMain.cvr", 91536, 32),
     ))
   }
 
@@ -192,9 +202,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_year_invalid", "music_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63159, 76),
+      "${MD}values-en/strings.commonMain.cvr", 63193, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91507, 104),
+      "${MD}values/strings.commonMain.cvr", 91569, 104),
     ))
   }
 
@@ -202,9 +212,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_albums", "music_artist_albums",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63236, 35),
+      "${MD}values-en/strings.commonMain.cvr", 63270, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91612, 47),
+      "${MD}values/strings.commonMain.cvr", 91674, 47),
     ))
   }
 
@@ -212,9 +222,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_loading", "music_artist_all_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63272, 56),
+      "${MD}values-en/strings.commonMain.cvr", 63306, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91660, 76),
+      "${MD}values/strings.commonMain.cvr", 91722, 76),
     ))
   }
 
@@ -222,9 +232,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63329, 59),
+      "${MD}values-en/strings.commonMain.cvr", 63363, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91737, 67),
+      "${MD}values/strings.commonMain.cvr", 91799, 67),
     ))
   }
 
@@ -232,9 +242,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete", "music_artist_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63389, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63423, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91805, 79),
+      "${MD}values/strings.commonMain.cvr", 91867, 79),
     ))
   }
 
@@ -242,9 +252,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63437, 71),
+      "${MD}values-en/strings.commonMain.cvr", 63471, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91885, 95),
+      "${MD}values/strings.commonMain.cvr", 91947, 95),
     ))
   }
 
@@ -252,9 +262,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_deleted", "music_artist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63509, 48),
+      "${MD}values-en/strings.commonMain.cvr", 63543, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91981, 76),
+      "${MD}values/strings.commonMain.cvr", 92043, 76),
     ))
   }
 
@@ -262,9 +272,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit", "music_artist_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63558, 33),
+      "${MD}values-en/strings.commonMain.cvr", 63592, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92058, 49),
+      "${MD}values/strings.commonMain.cvr", 92120, 49),
     ))
   }
 
@@ -272,9 +282,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit_title", "music_artist_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63592, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63626, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92108, 99),
+      "${MD}values/strings.commonMain.cvr", 92170, 99),
     ))
   }
 
@@ -282,9 +292,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_empty", "music_artist_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63640, 66),
+      "${MD}values-en/strings.commonMain.cvr", 63674, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92208, 98),
+      "${MD}values/strings.commonMain.cvr", 92270, 98),
     ))
   }
 
@@ -292,9 +302,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63707, 94),
+      "${MD}values-en/strings.commonMain.cvr", 63741, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92307, 130),
+      "${MD}values/strings.commonMain.cvr", 92369, 130),
     ))
   }
 
@@ -302,9 +312,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63802, 57),
+      "${MD}values-en/strings.commonMain.cvr", 63836, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92438, 61),
+      "${MD}values/strings.commonMain.cvr", 92500, 61),
     ))
   }
 
@@ -312,9 +322,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63860, 52),
+      "${MD}values-en/strings.commonMain.cvr", 63894, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92500, 60),
+      "${MD}values/strings.commonMain.cvr", 92562, 60),
     ))
   }
 
@@ -322,9 +332,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorites", "music_artist_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63913, 54),
+      "${MD}values-en/strings.commonMain.cvr", 63947, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92561, 70),
+      "${MD}values/strings.commonMain.cvr", 92623, 70),
     ))
   }
 
@@ -332,9 +342,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63968, 57),
+      "${MD}values-en/strings.commonMain.cvr", 64002, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92632, 61),
+      "${MD}values/strings.commonMain.cvr", 92694, 61),
     ))
   }
 
@@ -342,9 +352,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_own", "music_artist_kind_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64026, 49),
+      "${MD}values-en/strings.commonMain.cvr", 64060, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92694, 89),
+      "${MD}values/strings.commonMain.cvr", 92756, 89),
     ))
   }
 
@@ -352,9 +362,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_limit", "music_artist_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64076, 70),
+      "${MD}values-en/strings.commonMain.cvr", 64110, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92784, 138),
+      "${MD}values/strings.commonMain.cvr", 92846, 138),
     ))
   }
 
@@ -362,9 +372,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listen", "music_artist_listen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64147, 35),
+      "${MD}values-en/strings.commonMain.cvr", 64181, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92923, 47),
+      "${MD}values/strings.commonMain.cvr", 92985, 47),
     ))
   }
 
@@ -372,9 +382,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listeners", "music_artist_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64183, 54),
+      "${MD}values-en/strings.commonMain.cvr", 64217, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92971, 70),
+      "${MD}values/strings.commonMain.cvr", 93033, 70),
     ))
   }
 
@@ -382,9 +392,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more", "music_artist_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64238, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64272, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93042, 33),
+      "${MD}values/strings.commonMain.cvr", 93104, 33),
     ))
   }
 
@@ -392,9 +402,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more_tracks", "music_artist_more_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64272, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64306, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93076, 56),
+      "${MD}values/strings.commonMain.cvr", 93138, 56),
     ))
   }
 
@@ -402,9 +412,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_no_tracks", "music_artist_no_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64321, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64355, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93133, 58),
+      "${MD}values/strings.commonMain.cvr", 93195, 58),
     ))
   }
 
@@ -412,9 +422,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_open", "music_artist_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64364, 41),
+      "${MD}values-en/strings.commonMain.cvr", 64398, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93192, 77),
+      "${MD}values/strings.commonMain.cvr", 93254, 77),
     ))
   }
 
@@ -422,9 +432,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_photo", "music_artist_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64406, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64440, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93270, 70),
+      "${MD}values/strings.commonMain.cvr", 93332, 70),
     ))
   }
 
@@ -432,9 +442,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_popular", "music_artist_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64449, 40),
+      "${MD}values-en/strings.commonMain.cvr", 64483, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93341, 56),
+      "${MD}values/strings.commonMain.cvr", 93403, 56),
     ))
   }
 
@@ -442,9 +452,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_runs", "music_artist_runs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64490, 45),
+      "${MD}values-en/strings.commonMain.cvr", 64524, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93398, 49),
+      "${MD}values/strings.commonMain.cvr", 93460, 49),
     ))
   }
 
@@ -452,9 +462,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_settings", "music_artist_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64536, 49),
+      "${MD}values-en/strings.commonMain.cvr", 64570, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93448, 85),
+      "${MD}values/strings.commonMain.cvr", 93510, 85),
     ))
   }
 
@@ -462,9 +472,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats", "music_artist_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64586, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64620, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93534, 54),
+      "${MD}values/strings.commonMain.cvr", 93596, 54),
     ))
   }
 
@@ -472,9 +482,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_days", "music_artist_stats_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64629, 47),
+      "${MD}values-en/strings.commonMain.cvr", 64663, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93589, 55),
+      "${MD}values/strings.commonMain.cvr", 93651, 55),
     ))
   }
 
@@ -482,9 +492,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_empty", "music_artist_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64677, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64711, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93645, 72),
+      "${MD}values/strings.commonMain.cvr", 93707, 72),
     ))
   }
 
@@ -492,9 +502,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_favorites", "music_artist_stats_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64726, 52),
+      "${MD}values-en/strings.commonMain.cvr", 64760, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93718, 64),
+      "${MD}values/strings.commonMain.cvr", 93780, 64),
     ))
   }
 
@@ -502,9 +512,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64779, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64813, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93783, 60),
+      "${MD}values/strings.commonMain.cvr", 93845, 60),
     ))
   }
 
@@ -512,9 +522,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_max", "music_artist_stats_max",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64828, 50),
+      "${MD}values-en/strings.commonMain.cvr", 64862, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93844, 66),
+      "${MD}values/strings.commonMain.cvr", 93906, 66),
     ))
   }
 
@@ -522,9 +532,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64879, 40),
+      "${MD}values-en/strings.commonMain.cvr", 64913, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93911, 68),
+      "${MD}values/strings.commonMain.cvr", 93973, 68),
     ))
   }
 
@@ -532,9 +542,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64920, 57),
+      "${MD}values-en/strings.commonMain.cvr", 64954, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93980, 65),
+      "${MD}values/strings.commonMain.cvr", 94042, 65),
     ))
   }
 
@@ -542,9 +552,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_title", "music_artist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64978, 34),
+      "${MD}values-en/strings.commonMain.cvr", 65012, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94046, 58),
+      "${MD}values/strings.commonMain.cvr", 94108, 58),
     ))
   }
 
@@ -552,9 +562,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted", "music_artist_trusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65013, 48),
+      "${MD}values-en/strings.commonMain.cvr", 65047, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94105, 80),
+      "${MD}values/strings.commonMain.cvr", 94167, 80),
     ))
   }
 
@@ -562,9 +572,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65062, 48),
+      "${MD}values-en/strings.commonMain.cvr", 65096, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94186, 80),
+      "${MD}values/strings.commonMain.cvr", 94248, 80),
     ))
   }
 
@@ -572,9 +582,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65111, 58),
+      "${MD}values-en/strings.commonMain.cvr", 65145, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94267, 98),
+      "${MD}values/strings.commonMain.cvr", 94329, 98),
     ))
   }
 
@@ -582,9 +592,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65170, 85),
+      "${MD}values-en/strings.commonMain.cvr", 65204, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94366, 145),
+      "${MD}values/strings.commonMain.cvr", 94428, 145),
     ))
   }
 
@@ -592,9 +602,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65256, 52),
+      "${MD}values-en/strings.commonMain.cvr", 65290, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94512, 84),
+      "${MD}values/strings.commonMain.cvr", 94574, 84),
     ))
   }
 
@@ -602,9 +612,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65309, 55),
+      "${MD}values-en/strings.commonMain.cvr", 65343, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94597, 79),
+      "${MD}values/strings.commonMain.cvr", 94659, 79),
     ))
   }
 
@@ -612,9 +622,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65365, 42),
+      "${MD}values-en/strings.commonMain.cvr", 65399, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94677, 58),
+      "${MD}values/strings.commonMain.cvr", 94739, 58),
     ))
   }
 
@@ -622,9 +632,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65408, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65442, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94736, 69),
+      "${MD}values/strings.commonMain.cvr", 94798, 69),
     ))
   }
 
@@ -632,9 +642,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlinked", "music_artist_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65458, 69),
+      "${MD}values-en/strings.commonMain.cvr", 65492, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94806, 97),
+      "${MD}values/strings.commonMain.cvr", 94868, 97),
     ))
   }
 
@@ -642,9 +652,9 @@ private object CommonMainString22 {
       StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65528, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65562, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94904, 73),
+      "${MD}values/strings.commonMain.cvr", 94966, 73),
     ))
   }
 
@@ -652,9 +662,9 @@ private object CommonMainString22 {
       StringResource("string:music_equalizer", "music_equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65578, 35),
+      "${MD}values-en/strings.commonMain.cvr", 65612, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94978, 51),
+      "${MD}values/strings.commonMain.cvr", 95040, 51),
     ))
   }
 
@@ -662,9 +672,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_too_large", "music_err_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65614, 60),
+      "${MD}values-en/strings.commonMain.cvr", 65648, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95030, 84),
+      "${MD}values/strings.commonMain.cvr", 95092, 84),
     ))
   }
 
@@ -672,9 +682,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65675, 65),
+      "${MD}values-en/strings.commonMain.cvr", 65709, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95115, 97),
+      "${MD}values/strings.commonMain.cvr", 95177, 97),
     ))
   }
 
@@ -682,9 +692,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_forbidden", "music_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65741, 51),
+      "${MD}values-en/strings.commonMain.cvr", 65775, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95213, 79),
+      "${MD}values/strings.commonMain.cvr", 95275, 79),
     ))
   }
 
@@ -692,9 +702,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_like", "music_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65793, 54),
+      "${MD}values-en/strings.commonMain.cvr", 65827, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95293, 86),
+      "${MD}values/strings.commonMain.cvr", 95355, 86),
     ))
   }
 
@@ -702,9 +712,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_not_found", "music_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65848, 47),
+      "${MD}values-en/strings.commonMain.cvr", 65882, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95380, 63),
+      "${MD}values/strings.commonMain.cvr", 95442, 63),
     ))
   }
 
@@ -712,25 +722,16 @@ private object CommonMainString22 {
       StringResource("string:music_err_playback", "music_err_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65896, 58),
+      "${MD}values-en/strings.commonMain.cvr", 65930, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95444, 102),
-    ))
-  }
-
-  public val music_err_privacy: StringResource by lazy {
-      StringResource("string:music_err_privacy", "music_err_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65955, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95547, 101),
+      "${MD}values/strings.commonMain.cvr", 95506, 102),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_album_title", CommonMainString22.music_album_title)
   map.put("music_album_year", CommonMainString22.music_album_year)
   map.put("music_album_year_invalid", CommonMainString22.music_album_year_invalid)
   map.put("music_artist_albums", CommonMainString22.music_artist_albums)
@@ -785,5 +786,4 @@ internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringR
   map.put("music_err_like", CommonMainString22.music_err_like)
   map.put("music_err_not_found", CommonMainString22.music_err_not_found)
   map.put("music_err_playback", CommonMainString22.music_err_playback)
-  map.put("music_err_privacy", CommonMainString22.music_err_privacy)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_err_privacy: StringResource
+  get() = CommonMainString23.music_err_privacy
+
 internal val Res.string.music_err_session: StringResource
   get() = CommonMainString23.music_err_session
 
@@ -174,17 +177,24 @@ internal val Res.string.music_page_genres: StringResource
 internal val Res.string.music_page_recent: StringResource
   get() = CommonMainString23.music_page_recent
 
-internal val Res.string.music_pause: StringResource
-  get() = CommonMainString23.music_pause
-
 private object CommonMainString23 {
+  public val music_err_privacy: StringResource by lazy {
+      StringResource("string:music_err_privacy", "music_err_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65989, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95609, 101),
+    ))
+  }
+
   public val music_err_session: StringResource by lazy {
       StringResource("string:music_err_session", "music_err_session",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66017, 69),
+      "${MD}values-en/strings.commonMain.cvr", 66051, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95649, 97),
+      "${MD}values/strings.commonMain.cvr", 95711, 97),
     ))
   }
 
@@ -192,9 +202,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_add", "music_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66087, 50),
+      "${MD}values-en/strings.commonMain.cvr", 66121, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95747, 78),
+      "${MD}values/strings.commonMain.cvr", 95809, 78),
     ))
   }
 
@@ -202,9 +212,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_button", "music_favorite_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66138, 41),
+      "${MD}values-en/strings.commonMain.cvr", 66172, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95826, 57),
+      "${MD}values/strings.commonMain.cvr", 95888, 57),
     ))
   }
 
@@ -212,9 +222,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_remove", "music_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66180, 61),
+      "${MD}values-en/strings.commonMain.cvr", 66214, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95884, 81),
+      "${MD}values/strings.commonMain.cvr", 95946, 81),
     ))
   }
 
@@ -222,9 +232,9 @@ private object CommonMainString23 {
       StringResource("string:music_feature_missing", "music_feature_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66242, 73),
+      "${MD}values-en/strings.commonMain.cvr", 66276, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95966, 97),
+      "${MD}values/strings.commonMain.cvr", 96028, 97),
     ))
   }
 
@@ -232,9 +242,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_button", "music_friends_add_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66316, 36),
+      "${MD}values-en/strings.commonMain.cvr", 66350, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96064, 56),
+      "${MD}values/strings.commonMain.cvr", 96126, 56),
     ))
   }
 
@@ -242,9 +252,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_hint", "music_friends_add_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66353, 74),
+      "${MD}values-en/strings.commonMain.cvr", 66387, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96121, 110),
+      "${MD}values/strings.commonMain.cvr", 96183, 110),
     ))
   }
 
@@ -252,9 +262,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66428, 39),
+      "${MD}values-en/strings.commonMain.cvr", 66462, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96232, 47),
+      "${MD}values/strings.commonMain.cvr", 96294, 47),
     ))
   }
 
@@ -262,9 +272,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66468, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66502, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96280, 44),
+      "${MD}values/strings.commonMain.cvr", 96342, 44),
     ))
   }
 
@@ -272,9 +282,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_title", "music_friends_add_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66517, 47),
+      "${MD}values-en/strings.commonMain.cvr", 66551, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96325, 67),
+      "${MD}values/strings.commonMain.cvr", 96387, 67),
     ))
   }
 
@@ -282,9 +292,9 @@ private object CommonMainString23 {
       StringResource("string:music_image_invalid", "music_image_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66565, 47),
+      "${MD}values-en/strings.commonMain.cvr", 66599, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96393, 79),
+      "${MD}values/strings.commonMain.cvr", 96455, 79),
     ))
   }
 
@@ -292,9 +302,9 @@ private object CommonMainString23 {
       StringResource("string:music_like", "music_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66613, 26),
+      "${MD}values-en/strings.commonMain.cvr", 66647, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96473, 42),
+      "${MD}values/strings.commonMain.cvr", 96535, 42),
     ))
   }
 
@@ -302,9 +312,9 @@ private object CommonMainString23 {
       StringResource("string:music_loading_tracks", "music_loading_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66640, 52),
+      "${MD}values-en/strings.commonMain.cvr", 66674, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96516, 72),
+      "${MD}values/strings.commonMain.cvr", 96578, 72),
     ))
   }
 
@@ -312,9 +322,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics", "music_lyrics",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66693, 28),
+      "${MD}values-en/strings.commonMain.cvr", 66727, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96589, 48),
+      "${MD}values/strings.commonMain.cvr", 96651, 48),
     ))
   }
 
@@ -322,9 +332,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_failed", "music_lyrics_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66722, 59),
+      "${MD}values-en/strings.commonMain.cvr", 66756, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96638, 95),
+      "${MD}values/strings.commonMain.cvr", 96700, 95),
     ))
   }
 
@@ -332,9 +342,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_none", "music_lyrics_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66782, 37),
+      "${MD}values-en/strings.commonMain.cvr", 66816, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96734, 53),
+      "${MD}values/strings.commonMain.cvr", 96796, 53),
     ))
   }
 
@@ -342,9 +352,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66820, 54),
+      "${MD}values-en/strings.commonMain.cvr", 66854, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96788, 66),
+      "${MD}values/strings.commonMain.cvr", 96850, 66),
     ))
   }
 
@@ -352,9 +362,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66875, 54),
+      "${MD}values-en/strings.commonMain.cvr", 66909, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96855, 66),
+      "${MD}values/strings.commonMain.cvr", 96917, 66),
     ))
   }
 
@@ -362,9 +372,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_stats", "music_mode_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66930, 40),
+      "${MD}values-en/strings.commonMain.cvr", 66964, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96922, 52),
+      "${MD}values/strings.commonMain.cvr", 96984, 52),
     ))
   }
 
@@ -372,9 +382,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_upload", "music_mode_upload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66971, 45),
+      "${MD}values-en/strings.commonMain.cvr", 67005, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96975, 61),
+      "${MD}values/strings.commonMain.cvr", 97037, 61),
     ))
   }
 
@@ -382,9 +392,9 @@ private object CommonMainString23 {
       StringResource("string:music_new_playlist", "music_new_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67017, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67051, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97037, 62),
+      "${MD}values/strings.commonMain.cvr", 97099, 62),
     ))
   }
 
@@ -392,9 +402,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_added", "music_offline_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67060, 67),
+      "${MD}values-en/strings.commonMain.cvr", 67094, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97100, 71),
+      "${MD}values/strings.commonMain.cvr", 97162, 71),
     ))
   }
 
@@ -402,9 +412,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_banner", "music_offline_banner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67128, 84),
+      "${MD}values-en/strings.commonMain.cvr", 67162, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97172, 120),
+      "${MD}values/strings.commonMain.cvr", 97234, 120),
     ))
   }
 
@@ -412,9 +422,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_cancel", "music_offline_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67213, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67247, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97293, 72),
+      "${MD}values/strings.commonMain.cvr", 97355, 72),
     ))
   }
 
@@ -422,9 +432,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_download", "music_offline_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67262, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67296, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97366, 50),
+      "${MD}values/strings.commonMain.cvr", 97428, 50),
     ))
   }
 
@@ -432,9 +442,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded", "music_offline_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67305, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67339, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97417, 52),
+      "${MD}values/strings.commonMain.cvr", 97479, 52),
     ))
   }
 
@@ -442,9 +452,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67354, 72),
+      "${MD}values-en/strings.commonMain.cvr", 67388, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97470, 76),
+      "${MD}values/strings.commonMain.cvr", 97532, 76),
     ))
   }
 
@@ -452,9 +462,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading", "music_offline_downloading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67427, 53),
+      "${MD}values-en/strings.commonMain.cvr", 67461, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97547, 69),
+      "${MD}values/strings.commonMain.cvr", 97609, 69),
     ))
   }
 
@@ -462,9 +472,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67481, 73),
+      "${MD}values-en/strings.commonMain.cvr", 67515, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97617, 85),
+      "${MD}values/strings.commonMain.cvr", 97679, 85),
     ))
   }
 
@@ -472,9 +482,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67555, 88),
+      "${MD}values-en/strings.commonMain.cvr", 67589, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97703, 152),
+      "${MD}values/strings.commonMain.cvr", 97765, 152),
     ))
   }
 
@@ -482,9 +492,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67644, 73),
+      "${MD}values-en/strings.commonMain.cvr", 67678, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97856, 97),
+      "${MD}values/strings.commonMain.cvr", 97918, 97),
     ))
   }
 
@@ -492,9 +502,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_network", "music_offline_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67718, 53),
+      "${MD}values-en/strings.commonMain.cvr", 67752, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97954, 61),
+      "${MD}values/strings.commonMain.cvr", 98016, 61),
     ))
   }
 
@@ -502,9 +512,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_server", "music_offline_err_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67772, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67806, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98016, 68),
+      "${MD}values/strings.commonMain.cvr", 98078, 68),
     ))
   }
 
@@ -512,9 +522,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67821, 69),
+      "${MD}values-en/strings.commonMain.cvr", 67855, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98085, 77),
+      "${MD}values/strings.commonMain.cvr", 98147, 77),
     ))
   }
 
@@ -522,9 +532,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_failed", "music_offline_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67891, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67925, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98163, 76),
+      "${MD}values/strings.commonMain.cvr", 98225, 76),
     ))
   }
 
@@ -532,9 +542,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_kbps", "music_offline_kbps",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67940, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67974, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98240, 50),
+      "${MD}values/strings.commonMain.cvr", 98302, 50),
     ))
   }
 
@@ -542,9 +552,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_keep", "music_offline_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67983, 46),
+      "${MD}values-en/strings.commonMain.cvr", 68017, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98291, 82),
+      "${MD}values/strings.commonMain.cvr", 98353, 82),
     ))
   }
 
@@ -552,9 +562,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_like_queued", "music_offline_like_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68030, 89),
+      "${MD}values-en/strings.commonMain.cvr", 68064, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98374, 125),
+      "${MD}values/strings.commonMain.cvr", 98436, 125),
     ))
   }
 
@@ -562,9 +572,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_lossless", "music_offline_lossless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68120, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68154, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98500, 58),
+      "${MD}values/strings.commonMain.cvr", 98562, 58),
     ))
   }
 
@@ -572,9 +582,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space", "music_offline_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68163, 78),
+      "${MD}values-en/strings.commonMain.cvr", 68197, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98559, 110),
+      "${MD}values/strings.commonMain.cvr", 98621, 110),
     ))
   }
 
@@ -582,9 +592,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68242, 73),
+      "${MD}values-en/strings.commonMain.cvr", 68276, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98670, 97),
+      "${MD}values/strings.commonMain.cvr", 98732, 97),
     ))
   }
 
@@ -592,9 +602,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_queued", "music_offline_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68316, 36),
+      "${MD}values-en/strings.commonMain.cvr", 68350, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98768, 52),
+      "${MD}values/strings.commonMain.cvr", 98830, 52),
     ))
   }
 
@@ -602,9 +612,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removal", "music_offline_removal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68353, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68387, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98821, 61),
+      "${MD}values/strings.commonMain.cvr", 98883, 61),
     ))
   }
 
@@ -612,9 +622,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_remove", "music_offline_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68403, 52),
+      "${MD}values-en/strings.commonMain.cvr", 68437, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98883, 80),
+      "${MD}values/strings.commonMain.cvr", 98945, 80),
     ))
   }
 
@@ -622,9 +632,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removed", "music_offline_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68456, 57),
+      "${MD}values-en/strings.commonMain.cvr", 68490, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98964, 81),
+      "${MD}values/strings.commonMain.cvr", 99026, 81),
     ))
   }
 
@@ -632,9 +642,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_retry", "music_offline_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68514, 35),
+      "${MD}values-en/strings.commonMain.cvr", 68548, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99046, 51),
+      "${MD}values/strings.commonMain.cvr", 99108, 51),
     ))
   }
 
@@ -642,9 +652,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_gb", "music_offline_size_gb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68550, 37),
+      "${MD}values-en/strings.commonMain.cvr", 68584, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99098, 41),
+      "${MD}values/strings.commonMain.cvr", 99160, 41),
     ))
   }
 
@@ -652,9 +662,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_mb", "music_offline_size_mb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68588, 37),
+      "${MD}values-en/strings.commonMain.cvr", 68622, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99140, 41),
+      "${MD}values/strings.commonMain.cvr", 99202, 41),
     ))
   }
 
@@ -662,9 +672,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_network", "music_offline_wait_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68626, 62),
+      "${MD}values-en/strings.commonMain.cvr", 68660, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99182, 58),
+      "${MD}values/strings.commonMain.cvr", 99244, 58),
     ))
   }
 
@@ -672,9 +682,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68689, 55),
+      "${MD}values-en/strings.commonMain.cvr", 68723, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99241, 51),
+      "${MD}values/strings.commonMain.cvr", 99303, 51),
     ))
   }
 
@@ -682,9 +692,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_chart", "music_page_chart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68745, 32),
+      "${MD}values-en/strings.commonMain.cvr", 68779, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99293, 36),
+      "${MD}values/strings.commonMain.cvr", 99355, 36),
     ))
   }
 
@@ -692,9 +702,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_daily_mix", "music_page_daily_mix",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68778, 40),
+      "${MD}values-en/strings.commonMain.cvr", 68812, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99330, 48),
+      "${MD}values/strings.commonMain.cvr", 99392, 48),
     ))
   }
 
@@ -702,9 +712,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_genres", "music_page_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68819, 33),
+      "${MD}values-en/strings.commonMain.cvr", 68853, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99379, 41),
+      "${MD}values/strings.commonMain.cvr", 99441, 41),
     ))
   }
 
@@ -712,25 +722,16 @@ private object CommonMainString23 {
       StringResource("string:music_page_recent", "music_page_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68853, 33),
+      "${MD}values-en/strings.commonMain.cvr", 68887, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99421, 49),
-    ))
-  }
-
-  public val music_pause: StringResource by lazy {
-      StringResource("string:music_pause", "music_pause",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68887, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99471, 35),
+      "${MD}values/strings.commonMain.cvr", 99483, 49),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_err_privacy", CommonMainString23.music_err_privacy)
   map.put("music_err_session", CommonMainString23.music_err_session)
   map.put("music_favorite_add", CommonMainString23.music_favorite_add)
   map.put("music_favorite_button", CommonMainString23.music_favorite_button)
@@ -785,5 +786,4 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_page_daily_mix", CommonMainString23.music_page_daily_mix)
   map.put("music_page_genres", CommonMainString23.music_page_genres)
   map.put("music_page_recent", CommonMainString23.music_page_recent)
-  map.put("music_pause", CommonMainString23.music_pause)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_pause: StringResource
+  get() = CommonMainString24.music_pause
+
 internal val Res.string.music_play: StringResource
   get() = CommonMainString24.music_play
 
@@ -174,17 +177,24 @@ internal val Res.string.music_stats_private: StringResource
 internal val Res.string.music_stats_public: StringResource
   get() = CommonMainString24.music_stats_public
 
-internal val Res.string.music_stats_weekly: StringResource
-  get() = CommonMainString24.music_stats_weekly
-
 private object CommonMainString24 {
+  public val music_pause: StringResource by lazy {
+      StringResource("string:music_pause", "music_pause",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68921, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99533, 35),
+    ))
+  }
+
   public val music_play: StringResource by lazy {
       StringResource("string:music_play", "music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68915, 26),
+      "${MD}values-en/strings.commonMain.cvr", 68949, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99507, 34),
+      "${MD}values/strings.commonMain.cvr", 99569, 34),
     ))
   }
 
@@ -192,9 +202,9 @@ private object CommonMainString24 {
       StringResource("string:music_play_next", "music_play_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68942, 35),
+      "${MD}values-en/strings.commonMain.cvr", 68976, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99542, 67),
+      "${MD}values/strings.commonMain.cvr", 99604, 67),
     ))
   }
 
@@ -202,9 +212,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68978, 51),
+      "${MD}values-en/strings.commonMain.cvr", 69012, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99610, 75),
+      "${MD}values/strings.commonMain.cvr", 99672, 75),
     ))
   }
 
@@ -212,9 +222,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69030, 45),
+      "${MD}values-en/strings.commonMain.cvr", 69064, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99686, 61),
+      "${MD}values/strings.commonMain.cvr", 99748, 61),
     ))
   }
 
@@ -222,9 +232,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69076, 49),
+      "${MD}values-en/strings.commonMain.cvr", 69110, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99748, 73),
+      "${MD}values/strings.commonMain.cvr", 99810, 73),
     ))
   }
 
@@ -232,9 +242,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_created", "music_playlist_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69126, 54),
+      "${MD}values-en/strings.commonMain.cvr", 69160, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99822, 70),
+      "${MD}values/strings.commonMain.cvr", 99884, 70),
     ))
   }
 
@@ -242,9 +252,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69181, 77),
+      "${MD}values-en/strings.commonMain.cvr", 69215, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99893, 97),
+      "${MD}values/strings.commonMain.cvr", 99955, 97),
     ))
   }
 
@@ -252,9 +262,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69259, 41),
+      "${MD}values-en/strings.commonMain.cvr", 69293, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99991, 53),
+      "${MD}values/strings.commonMain.cvr", 100053, 53),
     ))
   }
 
@@ -262,9 +272,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_deleted", "music_playlist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69301, 54),
+      "${MD}values-en/strings.commonMain.cvr", 69335, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100045, 70),
+      "${MD}values/strings.commonMain.cvr", 100107, 70),
     ))
   }
 
@@ -272,9 +282,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_description", "music_playlist_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69356, 50),
+      "${MD}values-en/strings.commonMain.cvr", 69390, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100116, 58),
+      "${MD}values/strings.commonMain.cvr", 100178, 58),
     ))
   }
 
@@ -282,9 +292,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_has_track", "music_playlist_has_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69407, 64),
+      "${MD}values-en/strings.commonMain.cvr", 69441, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100175, 72),
+      "${MD}values/strings.commonMain.cvr", 100237, 72),
     ))
   }
 
@@ -292,9 +302,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_liked", "music_playlist_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69472, 44),
+      "${MD}values-en/strings.commonMain.cvr", 69506, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100248, 64),
+      "${MD}values/strings.commonMain.cvr", 100310, 64),
     ))
   }
 
@@ -302,9 +312,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_name", "music_playlist_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69517, 35),
+      "${MD}values-en/strings.commonMain.cvr", 69551, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100313, 51),
+      "${MD}values/strings.commonMain.cvr", 100375, 51),
     ))
   }
 
@@ -312,9 +322,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69553, 89),
+      "${MD}values-en/strings.commonMain.cvr", 69587, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100365, 121),
+      "${MD}values/strings.commonMain.cvr", 100427, 121),
     ))
   }
 
@@ -322,9 +332,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69643, 54),
+      "${MD}values-en/strings.commonMain.cvr", 69677, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100487, 82),
+      "${MD}values/strings.commonMain.cvr", 100549, 82),
     ))
   }
 
@@ -332,9 +342,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69698, 55),
+      "${MD}values-en/strings.commonMain.cvr", 69732, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100570, 95),
+      "${MD}values/strings.commonMain.cvr", 100632, 95),
     ))
   }
 
@@ -342,9 +352,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69754, 60),
+      "${MD}values-en/strings.commonMain.cvr", 69788, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100666, 84),
+      "${MD}values/strings.commonMain.cvr", 100728, 84),
     ))
   }
 
@@ -352,9 +362,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists", "music_playlists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69815, 35),
+      "${MD}values-en/strings.commonMain.cvr", 69849, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100751, 47),
+      "${MD}values/strings.commonMain.cvr", 100813, 47),
     ))
   }
 
@@ -362,9 +372,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists_none_own", "music_playlists_none_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69851, 68),
+      "${MD}values-en/strings.commonMain.cvr", 69885, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100799, 96),
+      "${MD}values/strings.commonMain.cvr", 100861, 96),
     ))
   }
 
@@ -372,9 +382,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_empty", "music_queue_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69920, 49),
+      "${MD}values-en/strings.commonMain.cvr", 69954, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100896, 61),
+      "${MD}values/strings.commonMain.cvr", 100958, 61),
     ))
   }
 
@@ -382,9 +392,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_move", "music_queue_move",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69970, 32),
+      "${MD}values-en/strings.commonMain.cvr", 70004, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100958, 56),
+      "${MD}values/strings.commonMain.cvr", 101020, 56),
     ))
   }
 
@@ -392,9 +402,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_next", "music_queue_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70003, 36),
+      "${MD}values-en/strings.commonMain.cvr", 70037, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101015, 40),
+      "${MD}values/strings.commonMain.cvr", 101077, 40),
     ))
   }
 
@@ -402,9 +412,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_now", "music_queue_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70040, 39),
+      "${MD}values-en/strings.commonMain.cvr", 70074, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101056, 59),
+      "${MD}values/strings.commonMain.cvr", 101118, 59),
     ))
   }
 
@@ -412,9 +422,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_remove", "music_queue_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70080, 50),
+      "${MD}values-en/strings.commonMain.cvr", 70114, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101116, 70),
+      "${MD}values/strings.commonMain.cvr", 101178, 70),
     ))
   }
 
@@ -422,9 +432,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70131, 53),
+      "${MD}values-en/strings.commonMain.cvr", 70165, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101187, 77),
+      "${MD}values/strings.commonMain.cvr", 101249, 77),
     ))
   }
 
@@ -432,9 +442,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_title", "music_queue_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70185, 33),
+      "${MD}values-en/strings.commonMain.cvr", 70219, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101265, 45),
+      "${MD}values/strings.commonMain.cvr", 101327, 45),
     ))
   }
 
@@ -442,9 +452,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_last", "music_queued_last",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70219, 65),
+      "${MD}values-en/strings.commonMain.cvr", 70253, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101311, 89),
+      "${MD}values/strings.commonMain.cvr", 101373, 89),
     ))
   }
 
@@ -452,9 +462,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_next", "music_queued_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70285, 45),
+      "${MD}values-en/strings.commonMain.cvr", 70319, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101401, 69),
+      "${MD}values/strings.commonMain.cvr", 101463, 69),
     ))
   }
 
@@ -462,9 +472,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70331, 87),
+      "${MD}values-en/strings.commonMain.cvr", 70365, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101471, 143),
+      "${MD}values/strings.commonMain.cvr", 101533, 143),
     ))
   }
 
@@ -472,9 +482,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_conflict", "music_rec_conflict",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70419, 74),
+      "${MD}values-en/strings.commonMain.cvr", 70453, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101615, 146),
+      "${MD}values/strings.commonMain.cvr", 101677, 146),
     ))
   }
 
@@ -482,9 +492,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70494, 82),
+      "${MD}values-en/strings.commonMain.cvr", 70528, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101762, 122),
+      "${MD}values/strings.commonMain.cvr", 101824, 122),
     ))
   }
 
@@ -492,9 +502,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_known_failed", "music_rec_known_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70577, 62),
+      "${MD}values-en/strings.commonMain.cvr", 70611, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101885, 90),
+      "${MD}values/strings.commonMain.cvr", 101947, 90),
     ))
   }
 
@@ -502,9 +512,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70640, 59),
+      "${MD}values-en/strings.commonMain.cvr", 70674, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101976, 107),
+      "${MD}values/strings.commonMain.cvr", 102038, 107),
     ))
   }
 
@@ -512,9 +522,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70700, 60),
+      "${MD}values-en/strings.commonMain.cvr", 70734, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102084, 80),
+      "${MD}values/strings.commonMain.cvr", 102146, 80),
     ))
   }
 
@@ -522,9 +532,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70761, 46),
+      "${MD}values-en/strings.commonMain.cvr", 70795, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102165, 50),
+      "${MD}values/strings.commonMain.cvr", 102227, 50),
     ))
   }
 
@@ -532,9 +542,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70808, 58),
+      "${MD}values-en/strings.commonMain.cvr", 70842, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102216, 70),
+      "${MD}values/strings.commonMain.cvr", 102278, 70),
     ))
   }
 
@@ -542,9 +552,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70867, 51),
+      "${MD}values-en/strings.commonMain.cvr", 70901, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102287, 79),
+      "${MD}values/strings.commonMain.cvr", 102349, 79),
     ))
   }
 
@@ -552,9 +562,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70919, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70953, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102367, 76),
+      "${MD}values/strings.commonMain.cvr", 102429, 76),
     ))
   }
 
@@ -562,9 +572,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70968, 94),
+      "${MD}values-en/strings.commonMain.cvr", 71002, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102444, 114),
+      "${MD}values/strings.commonMain.cvr", 102506, 114),
     ))
   }
 
@@ -572,9 +582,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reset_done", "music_rec_reset_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71063, 56),
+      "${MD}values-en/strings.commonMain.cvr", 71097, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102559, 84),
+      "${MD}values/strings.commonMain.cvr", 102621, 84),
     ))
   }
 
@@ -582,9 +592,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71120, 89),
+      "${MD}values-en/strings.commonMain.cvr", 71154, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102644, 137),
+      "${MD}values/strings.commonMain.cvr", 102706, 137),
     ))
   }
 
@@ -592,9 +602,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71210, 74),
+      "${MD}values-en/strings.commonMain.cvr", 71244, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102782, 98),
+      "${MD}values/strings.commonMain.cvr", 102844, 98),
     ))
   }
 
@@ -602,9 +612,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_known", "music_rec_track_known",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71285, 53),
+      "${MD}values-en/strings.commonMain.cvr", 71319, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102881, 85),
+      "${MD}values/strings.commonMain.cvr", 102943, 85),
     ))
   }
 
@@ -612,9 +622,9 @@ private object CommonMainString24 {
       StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71339, 62),
+      "${MD}values-en/strings.commonMain.cvr", 71373, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102967, 82),
+      "${MD}values/strings.commonMain.cvr", 103029, 82),
     ))
   }
 
@@ -622,9 +632,9 @@ private object CommonMainString24 {
       StringResource("string:music_removed_from_named", "music_removed_from_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71402, 60),
+      "${MD}values-en/strings.commonMain.cvr", 71436, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103050, 72),
+      "${MD}values/strings.commonMain.cvr", 103112, 72),
     ))
   }
 
@@ -632,9 +642,9 @@ private object CommonMainString24 {
       StringResource("string:music_section_latest", "music_section_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71463, 36),
+      "${MD}values-en/strings.commonMain.cvr", 71497, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103123, 52),
+      "${MD}values/strings.commonMain.cvr", 103185, 52),
     ))
   }
 
@@ -642,9 +652,9 @@ private object CommonMainString24 {
       StringResource("string:music_see_more", "music_see_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71500, 34),
+      "${MD}values-en/strings.commonMain.cvr", 71534, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103176, 54),
+      "${MD}values/strings.commonMain.cvr", 103238, 54),
     ))
   }
 
@@ -652,9 +662,9 @@ private object CommonMainString24 {
       StringResource("string:music_sort_activity", "music_sort_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71535, 43),
+      "${MD}values-en/strings.commonMain.cvr", 71569, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103231, 63),
+      "${MD}values/strings.commonMain.cvr", 103293, 63),
     ))
   }
 
@@ -662,9 +672,9 @@ private object CommonMainString24 {
       StringResource("string:music_sort_created", "music_sort_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71579, 46),
+      "${MD}values-en/strings.commonMain.cvr", 71613, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103295, 66),
+      "${MD}values/strings.commonMain.cvr", 103357, 66),
     ))
   }
 
@@ -672,9 +682,9 @@ private object CommonMainString24 {
       StringResource("string:music_sort_name", "music_sort_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71626, 35),
+      "${MD}values-en/strings.commonMain.cvr", 71660, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103362, 51),
+      "${MD}values/strings.commonMain.cvr", 103424, 51),
     ))
   }
 
@@ -682,9 +692,9 @@ private object CommonMainString24 {
       StringResource("string:music_stats_empty", "music_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71662, 73),
+      "${MD}values-en/strings.commonMain.cvr", 71696, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103414, 89),
+      "${MD}values/strings.commonMain.cvr", 103476, 89),
     ))
   }
 
@@ -692,9 +702,9 @@ private object CommonMainString24 {
       StringResource("string:music_stats_plays", "music_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71736, 45),
+      "${MD}values-en/strings.commonMain.cvr", 71770, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103504, 73),
+      "${MD}values/strings.commonMain.cvr", 103566, 73),
     ))
   }
 
@@ -702,9 +712,9 @@ private object CommonMainString24 {
       StringResource("string:music_stats_private", "music_stats_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71782, 39),
+      "${MD}values-en/strings.commonMain.cvr", 71816, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103578, 47),
+      "${MD}values/strings.commonMain.cvr", 103640, 47),
     ))
   }
 
@@ -712,25 +722,16 @@ private object CommonMainString24 {
       StringResource("string:music_stats_public", "music_stats_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71822, 34),
+      "${MD}values-en/strings.commonMain.cvr", 71856, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103626, 50),
-    ))
-  }
-
-  public val music_stats_weekly: StringResource by lazy {
-      StringResource("string:music_stats_weekly", "music_stats_weekly",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71857, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103677, 54),
+      "${MD}values/strings.commonMain.cvr", 103688, 50),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_pause", CommonMainString24.music_pause)
   map.put("music_play", CommonMainString24.music_play)
   map.put("music_play_next", CommonMainString24.music_play_next)
   map.put("music_playlist_cover_change", CommonMainString24.music_playlist_cover_change)
@@ -785,5 +786,4 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_stats_plays", CommonMainString24.music_stats_plays)
   map.put("music_stats_private", CommonMainString24.music_stats_private)
   map.put("music_stats_public", CommonMainString24.music_stats_public)
-  map.put("music_stats_weekly", CommonMainString24.music_stats_weekly)
 }

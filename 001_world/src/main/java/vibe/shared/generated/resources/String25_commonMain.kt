@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_stats_weekly: StringResource
+  get() = CommonMainString25.music_stats_weekly
+
 internal val Res.string.music_tab_catalog: StringResource
   get() = CommonMainString25.music_tab_catalog
 
@@ -174,17 +177,24 @@ internal val Res.string.notif_sound_click: StringResource
 internal val Res.string.notif_sound_custom: StringResource
   get() = CommonMainString25.notif_sound_custom
 
-internal val Res.string.notif_sound_custom_hint: StringResource
-  get() = CommonMainString25.notif_sound_custom_hint
-
 private object CommonMainString25 {
+  public val music_stats_weekly: StringResource by lazy {
+      StringResource("string:music_stats_weekly", "music_stats_weekly",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71891, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103739, 54),
+    ))
+  }
+
   public val music_tab_catalog: StringResource by lazy {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71896, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71930, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103732, 45),
+      "${MD}values/strings.commonMain.cvr", 103794, 45),
     ))
   }
 
@@ -192,9 +202,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71934, 43),
+      "${MD}values-en/strings.commonMain.cvr", 71968, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103778, 95),
+      "${MD}values/strings.commonMain.cvr", 103840, 95),
     ))
   }
 
@@ -202,9 +212,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71978, 37),
+      "${MD}values-en/strings.commonMain.cvr", 72012, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103874, 45),
+      "${MD}values/strings.commonMain.cvr", 103936, 45),
     ))
   }
 
@@ -212,9 +222,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72016, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72050, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103920, 106),
+      "${MD}values/strings.commonMain.cvr", 103982, 106),
     ))
   }
 
@@ -222,9 +232,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72079, 39),
+      "${MD}values-en/strings.commonMain.cvr", 72113, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104027, 47),
+      "${MD}values/strings.commonMain.cvr", 104089, 47),
     ))
   }
 
@@ -232,9 +242,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72119, 32),
+      "${MD}values-en/strings.commonMain.cvr", 72153, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104075, 60),
+      "${MD}values/strings.commonMain.cvr", 104137, 60),
     ))
   }
 
@@ -242,9 +252,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72152, 45),
+      "${MD}values-en/strings.commonMain.cvr", 72186, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104136, 73),
+      "${MD}values/strings.commonMain.cvr", 104198, 73),
     ))
   }
 
@@ -252,9 +262,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist_title", "music_to_playlist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72198, 51),
+      "${MD}values-en/strings.commonMain.cvr", 72232, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104210, 79),
+      "${MD}values/strings.commonMain.cvr", 104272, 79),
     ))
   }
 
@@ -262,9 +272,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_no_vibes", "music_track_no_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72250, 68),
+      "${MD}values-en/strings.commonMain.cvr", 72284, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104290, 100),
+      "${MD}values/strings.commonMain.cvr", 104352, 100),
     ))
   }
 
@@ -272,9 +282,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_title", "music_track_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72319, 33),
+      "${MD}values-en/strings.commonMain.cvr", 72353, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104391, 37),
+      "${MD}values/strings.commonMain.cvr", 104453, 37),
     ))
   }
 
@@ -282,9 +292,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_unavailable", "music_track_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72353, 63),
+      "${MD}values-en/strings.commonMain.cvr", 72387, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104429, 71),
+      "${MD}values/strings.commonMain.cvr", 104491, 71),
     ))
   }
 
@@ -292,9 +302,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_vibes", "music_track_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72417, 53),
+      "${MD}values-en/strings.commonMain.cvr", 72451, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104501, 73),
+      "${MD}values/strings.commonMain.cvr", 104563, 73),
     ))
   }
 
@@ -302,9 +312,9 @@ private object CommonMainString25 {
       StringResource("string:music_tracks_count", "music_tracks_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72471, 46),
+      "${MD}values-en/strings.commonMain.cvr", 72505, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104575, 54),
+      "${MD}values/strings.commonMain.cvr", 104637, 54),
     ))
   }
 
@@ -312,9 +322,9 @@ private object CommonMainString25 {
       StringResource("string:music_unlike", "music_unlike",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72518, 28),
+      "${MD}values-en/strings.commonMain.cvr", 72552, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104630, 48),
+      "${MD}values/strings.commonMain.cvr", 104692, 48),
     ))
   }
 
@@ -322,9 +332,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_album", "music_upload_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72547, 34),
+      "${MD}values-en/strings.commonMain.cvr", 72581, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104679, 42),
+      "${MD}values/strings.commonMain.cvr", 104741, 42),
     ))
   }
 
@@ -332,9 +342,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist", "music_upload_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72582, 35),
+      "${MD}values-en/strings.commonMain.cvr", 72616, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104722, 59),
+      "${MD}values/strings.commonMain.cvr", 104784, 59),
     ))
   }
 
@@ -342,9 +352,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist_page", "music_upload_artist_page",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72618, 48),
+      "${MD}values-en/strings.commonMain.cvr", 72652, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104782, 84),
+      "${MD}values/strings.commonMain.cvr", 104844, 84),
     ))
   }
 
@@ -352,9 +362,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_bpm", "music_upload_bpm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72667, 28),
+      "${MD}values-en/strings.commonMain.cvr", 72701, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104867, 28),
+      "${MD}values/strings.commonMain.cvr", 104929, 28),
     ))
   }
 
@@ -362,9 +372,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_genre", "music_upload_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72696, 34),
+      "${MD}values-en/strings.commonMain.cvr", 72730, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104896, 38),
+      "${MD}values/strings.commonMain.cvr", 104958, 38),
     ))
   }
 
@@ -372,9 +382,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_audio", "music_upload_pick_audio",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72731, 59),
+      "${MD}values-en/strings.commonMain.cvr", 72765, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104935, 75),
+      "${MD}values/strings.commonMain.cvr", 104997, 75),
     ))
   }
 
@@ -382,9 +392,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_cover", "music_upload_pick_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72791, 51),
+      "${MD}values-en/strings.commonMain.cvr", 72825, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105011, 71),
+      "${MD}values/strings.commonMain.cvr", 105073, 71),
     ))
   }
 
@@ -392,9 +402,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_public", "music_upload_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72843, 55),
+      "${MD}values-en/strings.commonMain.cvr", 72877, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105083, 55),
+      "${MD}values/strings.commonMain.cvr", 105145, 55),
     ))
   }
 
@@ -402,9 +412,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_send", "music_upload_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72899, 33),
+      "${MD}values-en/strings.commonMain.cvr", 72933, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105139, 49),
+      "${MD}values/strings.commonMain.cvr", 105201, 49),
     ))
   }
 
@@ -412,9 +422,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_title", "music_upload_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72933, 34),
+      "${MD}values-en/strings.commonMain.cvr", 72967, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105189, 50),
+      "${MD}values/strings.commonMain.cvr", 105251, 50),
     ))
   }
 
@@ -422,9 +432,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_track_number", "music_upload_track_number",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72968, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73002, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105240, 61),
+      "${MD}values/strings.commonMain.cvr", 105302, 61),
     ))
   }
 
@@ -432,9 +442,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_year", "music_upload_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73018, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73052, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105302, 33),
+      "${MD}values/strings.commonMain.cvr", 105364, 33),
     ))
   }
 
@@ -442,9 +452,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73052, 51),
+      "${MD}values-en/strings.commonMain.cvr", 73086, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105336, 47),
+      "${MD}values/strings.commonMain.cvr", 105398, 47),
     ))
   }
 
@@ -452,9 +462,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_default", "music_wave_character_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73104, 48),
+      "${MD}values-en/strings.commonMain.cvr", 73138, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105384, 56),
+      "${MD}values/strings.commonMain.cvr", 105446, 56),
     ))
   }
 
@@ -462,9 +472,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73153, 53),
+      "${MD}values-en/strings.commonMain.cvr", 73187, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105441, 57),
+      "${MD}values/strings.commonMain.cvr", 105503, 57),
     ))
   }
 
@@ -472,9 +482,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_popular", "music_wave_character_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73207, 48),
+      "${MD}values-en/strings.commonMain.cvr", 73241, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105499, 64),
+      "${MD}values/strings.commonMain.cvr", 105561, 64),
     ))
   }
 
@@ -482,9 +492,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73256, 55),
+      "${MD}values-en/strings.commonMain.cvr", 73290, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105564, 67),
+      "${MD}values/strings.commonMain.cvr", 105626, 67),
     ))
   }
 
@@ -492,9 +502,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_empty", "music_wave_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73312, 68),
+      "${MD}values-en/strings.commonMain.cvr", 73346, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105632, 104),
+      "${MD}values/strings.commonMain.cvr", 105694, 104),
     ))
   }
 
@@ -502,9 +512,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_title", "music_wave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73381, 36),
+      "${MD}values-en/strings.commonMain.cvr", 73415, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105737, 48),
+      "${MD}values/strings.commonMain.cvr", 105799, 48),
     ))
   }
 
@@ -512,9 +522,9 @@ private object CommonMainString25 {
       StringResource("string:music_youtube_refused", "music_youtube_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73418, 65),
+      "${MD}values-en/strings.commonMain.cvr", 73452, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105786, 105),
+      "${MD}values/strings.commonMain.cvr", 105848, 105),
     ))
   }
 
@@ -522,9 +532,9 @@ private object CommonMainString25 {
       StringResource("string:my_groups", "my_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73484, 37),
+      "${MD}values-en/strings.commonMain.cvr", 73518, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105892, 53),
+      "${MD}values/strings.commonMain.cvr", 105954, 53),
     ))
   }
 
@@ -532,9 +542,9 @@ private object CommonMainString25 {
       StringResource("string:name_not_allowed", "name_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73522, 56),
+      "${MD}values-en/strings.commonMain.cvr", 73556, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105946, 92),
+      "${MD}values/strings.commonMain.cvr", 106008, 92),
     ))
   }
 
@@ -542,9 +552,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_ok", "new_device_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73579, 29),
+      "${MD}values-en/strings.commonMain.cvr", 73613, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106039, 41),
+      "${MD}values/strings.commonMain.cvr", 106101, 41),
     ))
   }
 
@@ -552,9 +562,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_text", "new_device_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73609, 115),
+      "${MD}values-en/strings.commonMain.cvr", 73643, 115),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106081, 187),
+      "${MD}values/strings.commonMain.cvr", 106143, 187),
     ))
   }
 
@@ -562,9 +572,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_title", "new_device_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73725, 40),
+      "${MD}values-en/strings.commonMain.cvr", 73759, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106269, 68),
+      "${MD}values/strings.commonMain.cvr", 106331, 68),
     ))
   }
 
@@ -572,9 +582,9 @@ private object CommonMainString25 {
       StringResource("string:no_chats_title", "no_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73766, 38),
+      "${MD}values-en/strings.commonMain.cvr", 73800, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106338, 58),
+      "${MD}values/strings.commonMain.cvr", 106400, 58),
     ))
   }
 
@@ -582,9 +592,9 @@ private object CommonMainString25 {
       StringResource("string:nothing_found", "nothing_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73805, 41),
+      "${MD}values-en/strings.commonMain.cvr", 73839, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106397, 65),
+      "${MD}values/strings.commonMain.cvr", 106459, 65),
     ))
   }
 
@@ -592,9 +602,9 @@ private object CommonMainString25 {
       StringResource("string:notif_friend_request", "notif_friend_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73847, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73881, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106463, 96),
+      "${MD}values/strings.commonMain.cvr", 106525, 96),
     ))
   }
 
@@ -602,9 +612,9 @@ private object CommonMainString25 {
       StringResource("string:notif_group_join_approved", "notif_group_join_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73908, 89),
+      "${MD}values-en/strings.commonMain.cvr", 73942, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106560, 121),
+      "${MD}values/strings.commonMain.cvr", 106622, 121),
     ))
   }
 
@@ -612,9 +622,9 @@ private object CommonMainString25 {
       StringResource("string:notif_group_join_declined", "notif_group_join_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73998, 89),
+      "${MD}values-en/strings.commonMain.cvr", 74032, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106682, 125),
+      "${MD}values/strings.commonMain.cvr", 106744, 125),
     ))
   }
 
@@ -622,9 +632,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74088, 61),
+      "${MD}values-en/strings.commonMain.cvr", 74122, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106808, 85),
+      "${MD}values/strings.commonMain.cvr", 106870, 85),
     ))
   }
 
@@ -632,9 +642,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74150, 62),
+      "${MD}values-en/strings.commonMain.cvr", 74184, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106894, 90),
+      "${MD}values/strings.commonMain.cvr", 106956, 90),
     ))
   }
 
@@ -642,9 +652,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74213, 49),
+      "${MD}values-en/strings.commonMain.cvr", 74247, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106985, 77),
+      "${MD}values/strings.commonMain.cvr", 107047, 77),
     ))
   }
 
@@ -652,9 +662,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74263, 61),
+      "${MD}values-en/strings.commonMain.cvr", 74297, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107063, 85),
+      "${MD}values/strings.commonMain.cvr", 107125, 85),
     ))
   }
 
@@ -662,9 +672,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74325, 62),
+      "${MD}values-en/strings.commonMain.cvr", 74359, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107149, 90),
+      "${MD}values/strings.commonMain.cvr", 107211, 90),
     ))
   }
 
@@ -672,9 +682,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74388, 49),
+      "${MD}values-en/strings.commonMain.cvr", 74422, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107240, 77),
+      "${MD}values/strings.commonMain.cvr", 107302, 77),
     ))
   }
 
@@ -682,9 +692,9 @@ private object CommonMainString25 {
       StringResource("string:notif_post_suggested", "notif_post_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74438, 52),
+      "${MD}values-en/strings.commonMain.cvr", 74472, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107318, 72),
+      "${MD}values/strings.commonMain.cvr", 107380, 72),
     ))
   }
 
@@ -692,9 +702,9 @@ private object CommonMainString25 {
       StringResource("string:notif_sound_chime", "notif_sound_chime",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74491, 33),
+      "${MD}values-en/strings.commonMain.cvr", 74525, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107391, 57),
+      "${MD}values/strings.commonMain.cvr", 107453, 57),
     ))
   }
 
@@ -702,9 +712,9 @@ private object CommonMainString25 {
       StringResource("string:notif_sound_click", "notif_sound_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74525, 33),
+      "${MD}values-en/strings.commonMain.cvr", 74559, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107449, 41),
+      "${MD}values/strings.commonMain.cvr", 107511, 41),
     ))
   }
 
@@ -712,25 +722,16 @@ private object CommonMainString25 {
       StringResource("string:notif_sound_custom", "notif_sound_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74559, 42),
+      "${MD}values-en/strings.commonMain.cvr", 74593, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107491, 50),
-    ))
-  }
-
-  public val notif_sound_custom_hint: StringResource by lazy {
-      StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74602, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107542, 119),
+      "${MD}values/strings.commonMain.cvr", 107553, 50),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_stats_weekly", CommonMainString25.music_stats_weekly)
   map.put("music_tab_catalog", CommonMainString25.music_tab_catalog)
   map.put("music_tab_click", CommonMainString25.music_tab_click)
   map.put("music_tab_for_you", CommonMainString25.music_tab_for_you)
@@ -785,5 +786,4 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("notif_sound_chime", CommonMainString25.notif_sound_chime)
   map.put("notif_sound_click", CommonMainString25.notif_sound_click)
   map.put("notif_sound_custom", CommonMainString25.notif_sound_custom)
-  map.put("notif_sound_custom_hint", CommonMainString25.notif_sound_custom_hint)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.notif_sound_custom_hint: StringResource
+  get() = CommonMainString26.notif_sound_custom_hint
+
 internal val Res.string.notif_sound_custom_length: StringResource
   get() = CommonMainString26.notif_sound_custom_length
 
@@ -174,17 +177,24 @@ internal val Res.string.poll_votes_one: StringResource
 internal val Res.string.poll_your_vote: StringResource
   get() = CommonMainString26.poll_your_vote
 
-internal val Res.string.post_comments_community_off: StringResource
-  get() = CommonMainString26.post_comments_community_off
-
 private object CommonMainString26 {
+  public val notif_sound_custom_hint: StringResource by lazy {
+      StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74636, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107604, 119),
+    ))
+  }
+
   public val notif_sound_custom_length: StringResource by lazy {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74674, 49),
+      "${MD}values-en/strings.commonMain.cvr", 74708, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107662, 49),
+      "${MD}values/strings.commonMain.cvr", 107724, 49),
     ))
   }
 
@@ -192,9 +202,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74724, 68),
+      "${MD}values-en/strings.commonMain.cvr", 74758, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107712, 100),
+      "${MD}values/strings.commonMain.cvr", 107774, 100),
     ))
   }
 
@@ -202,9 +212,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74793, 51),
+      "${MD}values-en/strings.commonMain.cvr", 74827, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107813, 63),
+      "${MD}values/strings.commonMain.cvr", 107875, 63),
     ))
   }
 
@@ -212,9 +222,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74845, 41),
+      "${MD}values-en/strings.commonMain.cvr", 74879, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107877, 53),
+      "${MD}values/strings.commonMain.cvr", 107939, 53),
     ))
   }
 
@@ -222,9 +232,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74887, 46),
+      "${MD}values-en/strings.commonMain.cvr", 74921, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107931, 58),
+      "${MD}values/strings.commonMain.cvr", 107993, 58),
     ))
   }
 
@@ -232,9 +242,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74934, 62),
+      "${MD}values-en/strings.commonMain.cvr", 74968, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107990, 86),
+      "${MD}values/strings.commonMain.cvr", 108052, 86),
     ))
   }
 
@@ -242,9 +252,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74997, 63),
+      "${MD}values-en/strings.commonMain.cvr", 75031, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108077, 87),
+      "${MD}values/strings.commonMain.cvr", 108139, 87),
     ))
   }
 
@@ -252,9 +262,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75061, 69),
+      "${MD}values-en/strings.commonMain.cvr", 75095, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108165, 101),
+      "${MD}values/strings.commonMain.cvr", 108227, 101),
     ))
   }
 
@@ -262,9 +272,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75131, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75165, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108267, 51),
+      "${MD}values/strings.commonMain.cvr", 108329, 51),
     ))
   }
 
@@ -272,9 +282,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75167, 32),
+      "${MD}values-en/strings.commonMain.cvr", 75201, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108319, 40),
+      "${MD}values/strings.commonMain.cvr", 108381, 40),
     ))
   }
 
@@ -282,9 +292,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75200, 32),
+      "${MD}values-en/strings.commonMain.cvr", 75234, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108360, 52),
+      "${MD}values/strings.commonMain.cvr", 108422, 52),
     ))
   }
 
@@ -292,9 +302,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75233, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75267, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108413, 50),
+      "${MD}values/strings.commonMain.cvr", 108475, 50),
     ))
   }
 
@@ -302,9 +312,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75268, 42),
+      "${MD}values-en/strings.commonMain.cvr", 75302, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108464, 50),
+      "${MD}values/strings.commonMain.cvr", 108526, 50),
     ))
   }
 
@@ -312,9 +322,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75311, 37),
+      "${MD}values-en/strings.commonMain.cvr", 75345, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108515, 45),
+      "${MD}values/strings.commonMain.cvr", 108577, 45),
     ))
   }
 
@@ -322,9 +332,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75349, 37),
+      "${MD}values-en/strings.commonMain.cvr", 75383, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108561, 45),
+      "${MD}values/strings.commonMain.cvr", 108623, 45),
     ))
   }
 
@@ -332,9 +342,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75387, 42),
+      "${MD}values-en/strings.commonMain.cvr", 75421, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108607, 54),
+      "${MD}values/strings.commonMain.cvr", 108669, 54),
     ))
   }
 
@@ -342,9 +352,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75430, 41),
+      "${MD}values-en/strings.commonMain.cvr", 75464, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108662, 53),
+      "${MD}values/strings.commonMain.cvr", 108724, 53),
     ))
   }
 
@@ -352,9 +362,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75472, 78),
+      "${MD}values-en/strings.commonMain.cvr", 75506, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108716, 114),
+      "${MD}values/strings.commonMain.cvr", 108778, 114),
     ))
   }
 
@@ -362,9 +372,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75551, 54),
+      "${MD}values-en/strings.commonMain.cvr", 75585, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108831, 66),
+      "${MD}values/strings.commonMain.cvr", 108893, 66),
     ))
   }
 
@@ -372,9 +382,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75606, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75640, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108898, 55),
+      "${MD}values/strings.commonMain.cvr", 108960, 55),
     ))
   }
 
@@ -382,9 +392,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75642, 25),
+      "${MD}values-en/strings.commonMain.cvr", 75676, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108954, 41),
+      "${MD}values/strings.commonMain.cvr", 109016, 41),
     ))
   }
 
@@ -392,9 +402,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75668, 25),
+      "${MD}values-en/strings.commonMain.cvr", 75702, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108996, 45),
+      "${MD}values/strings.commonMain.cvr", 109058, 45),
     ))
   }
 
@@ -402,9 +412,9 @@ private object CommonMainString26 {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75694, 14),
+      "${MD}values-en/strings.commonMain.cvr", 75728, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109042, 18),
+      "${MD}values/strings.commonMain.cvr", 109104, 18),
     ))
   }
 
@@ -412,9 +422,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75709, 55),
+      "${MD}values-en/strings.commonMain.cvr", 75743, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109061, 91),
+      "${MD}values/strings.commonMain.cvr", 109123, 91),
     ))
   }
 
@@ -422,9 +432,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75765, 67),
+      "${MD}values-en/strings.commonMain.cvr", 75799, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109153, 83),
+      "${MD}values/strings.commonMain.cvr", 109215, 83),
     ))
   }
 
@@ -432,9 +442,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_invalid", "passkey_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75833, 67),
+      "${MD}values-en/strings.commonMain.cvr", 75867, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109237, 83),
+      "${MD}values/strings.commonMain.cvr", 109299, 83),
     ))
   }
 
@@ -442,9 +452,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75901, 72),
+      "${MD}values-en/strings.commonMain.cvr", 75935, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109321, 148),
+      "${MD}values/strings.commonMain.cvr", 109383, 148),
     ))
   }
 
@@ -452,9 +462,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_replay", "passkey_err_replay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75974, 86),
+      "${MD}values-en/strings.commonMain.cvr", 76008, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109470, 150),
+      "${MD}values/strings.commonMain.cvr", 109532, 150),
     ))
   }
 
@@ -462,9 +472,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_too_many", "passkey_err_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76061, 60),
+      "${MD}values-en/strings.commonMain.cvr", 76095, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109621, 104),
+      "${MD}values/strings.commonMain.cvr", 109683, 104),
     ))
   }
 
@@ -472,9 +482,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76122, 87),
+      "${MD}values-en/strings.commonMain.cvr", 76156, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109726, 139),
+      "${MD}values/strings.commonMain.cvr", 109788, 139),
     ))
   }
 
@@ -482,9 +492,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unknown", "passkey_err_unknown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76210, 51),
+      "${MD}values-en/strings.commonMain.cvr", 76244, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109866, 83),
+      "${MD}values/strings.commonMain.cvr", 109928, 83),
     ))
   }
 
@@ -492,9 +502,9 @@ private object CommonMainString26 {
       StringResource("string:password_reset", "password_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76262, 46),
+      "${MD}values-en/strings.commonMain.cvr", 76296, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109950, 58),
+      "${MD}values/strings.commonMain.cvr", 110012, 58),
     ))
   }
 
@@ -502,9 +512,9 @@ private object CommonMainString26 {
       StringResource("string:paste", "paste",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76309, 21),
+      "${MD}values-en/strings.commonMain.cvr", 76343, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110009, 37),
+      "${MD}values/strings.commonMain.cvr", 110071, 37),
     ))
   }
 
@@ -512,9 +522,9 @@ private object CommonMainString26 {
       StringResource("string:pending", "pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76331, 27),
+      "${MD}values-en/strings.commonMain.cvr", 76365, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110047, 55),
+      "${MD}values/strings.commonMain.cvr", 110109, 55),
     ))
   }
 
@@ -522,9 +532,9 @@ private object CommonMainString26 {
       StringResource("string:photo_edit_cancel", "photo_edit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76359, 33),
+      "${MD}values-en/strings.commonMain.cvr", 76393, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110103, 41),
+      "${MD}values/strings.commonMain.cvr", 110165, 41),
     ))
   }
 
@@ -532,9 +542,9 @@ private object CommonMainString26 {
       StringResource("string:photo_edit_done", "photo_edit_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76393, 31),
+      "${MD}values-en/strings.commonMain.cvr", 76427, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110145, 39),
+      "${MD}values/strings.commonMain.cvr", 110207, 39),
     ))
   }
 
@@ -542,9 +552,9 @@ private object CommonMainString26 {
       StringResource("string:photos", "photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76425, 22),
+      "${MD}values-en/strings.commonMain.cvr", 76459, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110185, 26),
+      "${MD}values/strings.commonMain.cvr", 110247, 26),
     ))
   }
 
@@ -552,9 +562,9 @@ private object CommonMainString26 {
       StringResource("string:pill_unverified", "pill_unverified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76448, 39),
+      "${MD}values-en/strings.commonMain.cvr", 76482, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110212, 63),
+      "${MD}values/strings.commonMain.cvr", 110274, 63),
     ))
   }
 
@@ -562,9 +572,9 @@ private object CommonMainString26 {
       StringResource("string:player_close", "player_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76488, 36),
+      "${MD}values-en/strings.commonMain.cvr", 76522, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110276, 56),
+      "${MD}values/strings.commonMain.cvr", 110338, 56),
     ))
   }
 
@@ -572,9 +582,9 @@ private object CommonMainString26 {
       StringResource("string:player_hide", "player_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76525, 35),
+      "${MD}values-en/strings.commonMain.cvr", 76559, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110333, 55),
+      "${MD}values/strings.commonMain.cvr", 110395, 55),
     ))
   }
 
@@ -582,9 +592,9 @@ private object CommonMainString26 {
       StringResource("string:player_origin_album", "player_origin_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76561, 47),
+      "${MD}values-en/strings.commonMain.cvr", 76595, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110389, 55),
+      "${MD}values/strings.commonMain.cvr", 110451, 55),
     ))
   }
 
@@ -592,9 +602,9 @@ private object CommonMainString26 {
       StringResource("string:player_origin_artist", "player_origin_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76609, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76643, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110445, 60),
+      "${MD}values/strings.commonMain.cvr", 110507, 60),
     ))
   }
 
@@ -602,9 +612,9 @@ private object CommonMainString26 {
       StringResource("string:player_origin_playlist", "player_origin_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76658, 54),
+      "${MD}values-en/strings.commonMain.cvr", 76692, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110506, 62),
+      "${MD}values/strings.commonMain.cvr", 110568, 62),
     ))
   }
 
@@ -612,9 +622,9 @@ private object CommonMainString26 {
       StringResource("string:player_show", "player_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76713, 35),
+      "${MD}values-en/strings.commonMain.cvr", 76747, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110569, 63),
+      "${MD}values/strings.commonMain.cvr", 110631, 63),
     ))
   }
 
@@ -622,9 +632,9 @@ private object CommonMainString26 {
       StringResource("string:poll_anonymous", "poll_anonymous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76749, 42),
+      "${MD}values-en/strings.commonMain.cvr", 76783, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110633, 62),
+      "${MD}values/strings.commonMain.cvr", 110695, 62),
     ))
   }
 
@@ -632,9 +642,9 @@ private object CommonMainString26 {
       StringResource("string:poll_ended", "poll_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76792, 34),
+      "${MD}values-en/strings.commonMain.cvr", 76826, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110696, 54),
+      "${MD}values/strings.commonMain.cvr", 110758, 54),
     ))
   }
 
@@ -642,9 +652,9 @@ private object CommonMainString26 {
       StringResource("string:poll_multiple", "poll_multiple",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76827, 45),
+      "${MD}values-en/strings.commonMain.cvr", 76861, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110751, 65),
+      "${MD}values/strings.commonMain.cvr", 110813, 65),
     ))
   }
 
@@ -652,9 +662,9 @@ private object CommonMainString26 {
       StringResource("string:poll_revote", "poll_revote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76873, 35),
+      "${MD}values-en/strings.commonMain.cvr", 76907, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110817, 59),
+      "${MD}values/strings.commonMain.cvr", 110879, 59),
     ))
   }
 
@@ -662,9 +672,9 @@ private object CommonMainString26 {
       StringResource("string:poll_show_voters", "poll_show_voters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76909, 40),
+      "${MD}values-en/strings.commonMain.cvr", 76943, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110877, 60),
+      "${MD}values/strings.commonMain.cvr", 110939, 60),
     ))
   }
 
@@ -672,9 +682,9 @@ private object CommonMainString26 {
       StringResource("string:poll_vote", "poll_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76950, 25),
+      "${MD}values-en/strings.commonMain.cvr", 76984, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110938, 45),
+      "${MD}values/strings.commonMain.cvr", 111000, 45),
     ))
   }
 
@@ -682,9 +692,9 @@ private object CommonMainString26 {
       StringResource("string:poll_votes_few", "poll_votes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76976, 34),
+      "${MD}values-en/strings.commonMain.cvr", 77010, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110984, 46),
+      "${MD}values/strings.commonMain.cvr", 111046, 46),
     ))
   }
 
@@ -692,9 +702,9 @@ private object CommonMainString26 {
       StringResource("string:poll_votes_many", "poll_votes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77011, 35),
+      "${MD}values-en/strings.commonMain.cvr", 77045, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111031, 47),
+      "${MD}values/strings.commonMain.cvr", 111093, 47),
     ))
   }
 
@@ -702,9 +712,9 @@ private object CommonMainString26 {
       StringResource("string:poll_votes_one", "poll_votes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77047, 34),
+      "${MD}values-en/strings.commonMain.cvr", 77081, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111079, 42),
+      "${MD}values/strings.commonMain.cvr", 111141, 42),
     ))
   }
 
@@ -712,25 +722,16 @@ private object CommonMainString26 {
       StringResource("string:poll_your_vote", "poll_your_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77082, 34),
+      "${MD}values-en/strings.commonMain.cvr", 77116, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111122, 46),
-    ))
-  }
-
-  public val post_comments_community_off: StringResource by lazy {
-      StringResource("string:post_comments_community_off", "post_comments_community_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77117, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111169, 123),
+      "${MD}values/strings.commonMain.cvr", 111184, 46),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
+  map.put("notif_sound_custom_hint", CommonMainString26.notif_sound_custom_hint)
   map.put("notif_sound_custom_length", CommonMainString26.notif_sound_custom_length)
   map.put("notif_sound_custom_not_saved", CommonMainString26.notif_sound_custom_not_saved)
   map.put("notif_sound_custom_pick", CommonMainString26.notif_sound_custom_pick)
@@ -785,5 +786,4 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("poll_votes_many", CommonMainString26.poll_votes_many)
   map.put("poll_votes_one", CommonMainString26.poll_votes_one)
   map.put("poll_your_vote", CommonMainString26.poll_your_vote)
-  map.put("post_comments_community_off", CommonMainString26.post_comments_community_off)
 }

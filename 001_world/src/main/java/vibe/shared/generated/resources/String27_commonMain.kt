@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.post_comments_community_off: StringResource
+  get() = CommonMainString27.post_comments_community_off
+
 internal val Res.string.post_comments_disabled: StringResource
   get() = CommonMainString27.post_comments_disabled
 
@@ -174,17 +177,24 @@ internal val Res.string.privacy_profile_question: StringResource
 internal val Res.string.privacy_profile_visibility_desc: StringResource
   get() = CommonMainString27.privacy_profile_visibility_desc
 
-internal val Res.string.privacy_relations: StringResource
-  get() = CommonMainString27.privacy_relations
-
 private object CommonMainString27 {
+  public val post_comments_community_off: StringResource by lazy {
+      StringResource("string:post_comments_community_off", "post_comments_community_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77151, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111231, 123),
+    ))
+  }
+
   public val post_comments_disabled: StringResource by lazy {
       StringResource("string:post_comments_disabled", "post_comments_disabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77201, 54),
+      "${MD}values-en/strings.commonMain.cvr", 77235, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111293, 86),
+      "${MD}values/strings.commonMain.cvr", 111355, 86),
     ))
   }
 
@@ -192,9 +202,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77256, 86),
+      "${MD}values-en/strings.commonMain.cvr", 77290, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111380, 138),
+      "${MD}values/strings.commonMain.cvr", 111442, 138),
     ))
   }
 
@@ -202,9 +212,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77343, 83),
+      "${MD}values-en/strings.commonMain.cvr", 77377, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111519, 167),
+      "${MD}values/strings.commonMain.cvr", 111581, 167),
     ))
   }
 
@@ -212,9 +222,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77427, 82),
+      "${MD}values-en/strings.commonMain.cvr", 77461, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111687, 158),
+      "${MD}values/strings.commonMain.cvr", 111749, 158),
     ))
   }
 
@@ -222,9 +232,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77510, 53),
+      "${MD}values-en/strings.commonMain.cvr", 77544, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111846, 77),
+      "${MD}values/strings.commonMain.cvr", 111908, 77),
     ))
   }
 
@@ -232,9 +242,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77564, 64),
+      "${MD}values-en/strings.commonMain.cvr", 77598, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111924, 92),
+      "${MD}values/strings.commonMain.cvr", 111986, 92),
     ))
   }
 
@@ -242,9 +252,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_off", "post_comments_turn_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77629, 54),
+      "${MD}values-en/strings.commonMain.cvr", 77663, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112017, 86),
+      "${MD}values/strings.commonMain.cvr", 112079, 86),
     ))
   }
 
@@ -252,9 +262,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_on", "post_comments_turn_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77684, 53),
+      "${MD}values-en/strings.commonMain.cvr", 77718, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112104, 81),
+      "${MD}values/strings.commonMain.cvr", 112166, 81),
     ))
   }
 
@@ -262,9 +272,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_confirm", "post_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77738, 51),
+      "${MD}values-en/strings.commonMain.cvr", 77772, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112186, 71),
+      "${MD}values/strings.commonMain.cvr", 112248, 71),
     ))
   }
 
@@ -272,9 +282,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77790, 58),
+      "${MD}values-en/strings.commonMain.cvr", 77824, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112258, 86),
+      "${MD}values/strings.commonMain.cvr", 112320, 86),
     ))
   }
 
@@ -282,9 +292,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77849, 36),
+      "${MD}values-en/strings.commonMain.cvr", 77883, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112345, 48),
+      "${MD}values/strings.commonMain.cvr", 112407, 48),
     ))
   }
 
@@ -292,9 +302,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77886, 93),
+      "${MD}values-en/strings.commonMain.cvr", 77920, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112394, 137),
+      "${MD}values/strings.commonMain.cvr", 112456, 137),
     ))
   }
 
@@ -302,9 +312,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77980, 35),
+      "${MD}values-en/strings.commonMain.cvr", 78014, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112532, 75),
+      "${MD}values/strings.commonMain.cvr", 112594, 75),
     ))
   }
 
@@ -312,9 +322,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78016, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78050, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112608, 58),
+      "${MD}values/strings.commonMain.cvr", 112670, 58),
     ))
   }
 
@@ -322,9 +332,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78059, 69),
+      "${MD}values-en/strings.commonMain.cvr", 78093, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112667, 85),
+      "${MD}values/strings.commonMain.cvr", 112729, 85),
     ))
   }
 
@@ -332,9 +342,9 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78129, 76),
+      "${MD}values-en/strings.commonMain.cvr", 78163, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112753, 128),
+      "${MD}values/strings.commonMain.cvr", 112815, 128),
     ))
   }
 
@@ -342,9 +352,9 @@ private object CommonMainString27 {
       StringResource("string:post_sensitive", "post_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78206, 46),
+      "${MD}values-en/strings.commonMain.cvr", 78240, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112882, 82),
+      "${MD}values/strings.commonMain.cvr", 112944, 82),
     ))
   }
 
@@ -352,9 +362,9 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78253, 26),
+      "${MD}values-en/strings.commonMain.cvr", 78287, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112965, 30),
+      "${MD}values/strings.commonMain.cvr", 113027, 30),
     ))
   }
 
@@ -362,9 +372,9 @@ private object CommonMainString27 {
       StringResource("string:posts", "posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78280, 21),
+      "${MD}values-en/strings.commonMain.cvr", 78314, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112996, 29),
+      "${MD}values/strings.commonMain.cvr", 113058, 29),
     ))
   }
 
@@ -372,9 +382,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto", "presence_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78302, 33),
+      "${MD}values-en/strings.commonMain.cvr", 78336, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113026, 57),
+      "${MD}values/strings.commonMain.cvr", 113088, 57),
     ))
   }
 
@@ -382,9 +392,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto_hint", "presence_auto_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78336, 70),
+      "${MD}values-en/strings.commonMain.cvr", 78370, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113084, 114),
+      "${MD}values/strings.commonMain.cvr", 113146, 114),
     ))
   }
 
@@ -392,9 +402,9 @@ private object CommonMainString27 {
       StringResource("string:presence_away", "presence_away",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78407, 29),
+      "${MD}values-en/strings.commonMain.cvr", 78441, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113199, 37),
+      "${MD}values/strings.commonMain.cvr", 113261, 37),
     ))
   }
 
@@ -402,9 +412,9 @@ private object CommonMainString27 {
       StringResource("string:presence_dnd", "presence_dnd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78437, 40),
+      "${MD}values-en/strings.commonMain.cvr", 78471, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113237, 56),
+      "${MD}values/strings.commonMain.cvr", 113299, 56),
     ))
   }
 
@@ -412,9 +422,9 @@ private object CommonMainString27 {
       StringResource("string:presence_invisible", "presence_invisible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78478, 38),
+      "${MD}values-en/strings.commonMain.cvr", 78512, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113294, 50),
+      "${MD}values/strings.commonMain.cvr", 113356, 50),
     ))
   }
 
@@ -422,9 +432,9 @@ private object CommonMainString27 {
       StringResource("string:presence_manual_hint", "presence_manual_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78517, 56),
+      "${MD}values-en/strings.commonMain.cvr", 78551, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113345, 84),
+      "${MD}values/strings.commonMain.cvr", 113407, 84),
     ))
   }
 
@@ -432,9 +442,9 @@ private object CommonMainString27 {
       StringResource("string:presence_online", "presence_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78574, 31),
+      "${MD}values-en/strings.commonMain.cvr", 78608, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113430, 39),
+      "${MD}values/strings.commonMain.cvr", 113492, 39),
     ))
   }
 
@@ -442,9 +452,9 @@ private object CommonMainString27 {
       StringResource("string:presence_question", "presence_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78606, 53),
+      "${MD}values-en/strings.commonMain.cvr", 78640, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113470, 85),
+      "${MD}values/strings.commonMain.cvr", 113532, 85),
     ))
   }
 
@@ -452,9 +462,9 @@ private object CommonMainString27 {
       StringResource("string:presence_section", "presence_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78660, 32),
+      "${MD}values-en/strings.commonMain.cvr", 78694, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113556, 40),
+      "${MD}values/strings.commonMain.cvr", 113618, 40),
     ))
   }
 
@@ -462,9 +472,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status", "presence_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78693, 43),
+      "${MD}values-en/strings.commonMain.cvr", 78727, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113597, 55),
+      "${MD}values/strings.commonMain.cvr", 113659, 55),
     ))
   }
 
@@ -472,9 +482,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status_desc", "presence_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78737, 68),
+      "${MD}values-en/strings.commonMain.cvr", 78771, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113653, 112),
+      "${MD}values/strings.commonMain.cvr", 113715, 112),
     ))
   }
 
@@ -482,9 +492,9 @@ private object CommonMainString27 {
       StringResource("string:privacy", "privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78806, 27),
+      "${MD}values-en/strings.commonMain.cvr", 78840, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113766, 47),
+      "${MD}values/strings.commonMain.cvr", 113828, 47),
     ))
   }
 
@@ -492,9 +502,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked", "privacy_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78834, 43),
+      "${MD}values-en/strings.commonMain.cvr", 78868, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113814, 63),
+      "${MD}values/strings.commonMain.cvr", 113876, 63),
     ))
   }
 
@@ -502,9 +512,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78878, 68),
+      "${MD}values-en/strings.commonMain.cvr", 78912, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113878, 124),
+      "${MD}values/strings.commonMain.cvr", 113940, 124),
     ))
   }
 
@@ -512,9 +522,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_calls_question", "privacy_calls_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78947, 54),
+      "${MD}values-en/strings.commonMain.cvr", 78981, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114003, 86),
+      "${MD}values/strings.commonMain.cvr", 114065, 86),
     ))
   }
 
@@ -522,9 +532,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_communities_question", "privacy_communities_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79002, 68),
+      "${MD}values-en/strings.commonMain.cvr", 79036, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114090, 100),
+      "${MD}values/strings.commonMain.cvr", 114152, 100),
     ))
   }
 
@@ -532,9 +542,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_everyone", "privacy_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79071, 36),
+      "${MD}values-en/strings.commonMain.cvr", 79105, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114191, 32),
+      "${MD}values/strings.commonMain.cvr", 114253, 32),
     ))
   }
 
@@ -542,9 +552,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_forwards_question", "privacy_forwards_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79108, 73),
+      "${MD}values-en/strings.commonMain.cvr", 79142, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114224, 121),
+      "${MD}values/strings.commonMain.cvr", 114286, 121),
     ))
   }
 
@@ -552,9 +562,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_friends", "privacy_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79182, 35),
+      "${MD}values-en/strings.commonMain.cvr", 79216, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114346, 39),
+      "${MD}values/strings.commonMain.cvr", 114408, 39),
     ))
   }
 
@@ -562,9 +572,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_friends_only", "privacy_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79218, 44),
+      "${MD}values-en/strings.commonMain.cvr", 79252, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114386, 64),
+      "${MD}values/strings.commonMain.cvr", 114448, 64),
     ))
   }
 
@@ -572,9 +582,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_friends_question", "privacy_friends_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79263, 60),
+      "${MD}values-en/strings.commonMain.cvr", 79297, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114451, 88),
+      "${MD}values/strings.commonMain.cvr", 114513, 88),
     ))
   }
 
@@ -582,9 +592,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_billard", "privacy_group_billard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79324, 37),
+      "${MD}values-en/strings.commonMain.cvr", 79358, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114540, 41),
+      "${MD}values/strings.commonMain.cvr", 114602, 41),
     ))
   }
 
@@ -592,9 +602,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_birthday", "privacy_group_birthday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79362, 42),
+      "${MD}values-en/strings.commonMain.cvr", 79396, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114582, 66),
+      "${MD}values/strings.commonMain.cvr", 114644, 66),
     ))
   }
 
@@ -602,9 +612,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_groups", "privacy_group_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79405, 44),
+      "${MD}values-en/strings.commonMain.cvr", 79439, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114649, 56),
+      "${MD}values/strings.commonMain.cvr", 114711, 56),
     ))
   }
 
@@ -612,9 +622,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_presence", "privacy_group_presence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79450, 42),
+      "${MD}values-en/strings.commonMain.cvr", 79484, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114706, 62),
+      "${MD}values/strings.commonMain.cvr", 114768, 62),
     ))
   }
 
@@ -622,9 +632,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_profile", "privacy_group_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79493, 41),
+      "${MD}values-en/strings.commonMain.cvr", 79527, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114769, 49),
+      "${MD}values/strings.commonMain.cvr", 114831, 49),
     ))
   }
 
@@ -632,9 +642,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_search", "privacy_group_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79535, 36),
+      "${MD}values-en/strings.commonMain.cvr", 79569, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114819, 44),
+      "${MD}values/strings.commonMain.cvr", 114881, 44),
     ))
   }
 
@@ -642,9 +652,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_groups_question", "privacy_groups_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79572, 71),
+      "${MD}values-en/strings.commonMain.cvr", 79606, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114864, 119),
+      "${MD}values/strings.commonMain.cvr", 114926, 119),
     ))
   }
 
@@ -652,9 +662,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_messages_question", "privacy_messages_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79644, 61),
+      "${MD}values-en/strings.commonMain.cvr", 79678, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114984, 85),
+      "${MD}values/strings.commonMain.cvr", 115046, 85),
     ))
   }
 
@@ -662,9 +672,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_nobody", "privacy_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79706, 30),
+      "${MD}values-en/strings.commonMain.cvr", 79740, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115070, 38),
+      "${MD}values/strings.commonMain.cvr", 115132, 38),
     ))
   }
 
@@ -672,9 +682,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_online_question", "privacy_online_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79737, 67),
+      "${MD}values-en/strings.commonMain.cvr", 79771, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115109, 87),
+      "${MD}values/strings.commonMain.cvr", 115171, 87),
     ))
   }
 
@@ -682,9 +692,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_online_status", "privacy_online_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79805, 49),
+      "${MD}values-en/strings.commonMain.cvr", 79839, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115197, 69),
+      "${MD}values/strings.commonMain.cvr", 115259, 69),
     ))
   }
 
@@ -692,9 +702,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79855, 70),
+      "${MD}values-en/strings.commonMain.cvr", 79889, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115267, 98),
+      "${MD}values/strings.commonMain.cvr", 115329, 98),
     ))
   }
 
@@ -702,9 +712,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_profile_question", "privacy_profile_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79926, 60),
+      "${MD}values-en/strings.commonMain.cvr", 79960, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115366, 88),
+      "${MD}values/strings.commonMain.cvr", 115428, 88),
     ))
   }
 
@@ -712,25 +722,16 @@ private object CommonMainString27 {
       StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79987, 75),
+      "${MD}values-en/strings.commonMain.cvr", 80021, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115455, 111),
-    ))
-  }
-
-  public val privacy_relations: StringResource by lazy {
-      StringResource("string:privacy_relations", "privacy_relations",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80063, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115567, 49),
+      "${MD}values/strings.commonMain.cvr", 115517, 111),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) {
+  map.put("post_comments_community_off", CommonMainString27.post_comments_community_off)
   map.put("post_comments_disabled", CommonMainString27.post_comments_disabled)
   map.put("post_comments_friends_only", CommonMainString27.post_comments_friends_only)
   map.put("post_comments_managers_only", CommonMainString27.post_comments_managers_only)
@@ -785,5 +786,4 @@ internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringR
   map.put("privacy_online_status_desc", CommonMainString27.privacy_online_status_desc)
   map.put("privacy_profile_question", CommonMainString27.privacy_profile_question)
   map.put("privacy_profile_visibility_desc", CommonMainString27.privacy_profile_visibility_desc)
-  map.put("privacy_relations", CommonMainString27.privacy_relations)
 }

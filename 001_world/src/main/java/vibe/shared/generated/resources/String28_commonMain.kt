@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.privacy_relations: StringResource
+  get() = CommonMainString28.privacy_relations
+
 internal val Res.string.privacy_relations_desc: StringResource
   get() = CommonMainString28.privacy_relations_desc
 
@@ -174,17 +177,24 @@ internal val Res.string.publish_retry: StringResource
 internal val Res.string.publish_uploading: StringResource
   get() = CommonMainString28.publish_uploading
 
-internal val Res.string.qr_err_invalid: StringResource
-  get() = CommonMainString28.qr_err_invalid
-
 private object CommonMainString28 {
+  public val privacy_relations: StringResource by lazy {
+      StringResource("string:privacy_relations", "privacy_relations",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80097, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115629, 49),
+    ))
+  }
+
   public val privacy_relations_desc: StringResource by lazy {
       StringResource("string:privacy_relations_desc", "privacy_relations_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80105, 74),
+      "${MD}values-en/strings.commonMain.cvr", 80139, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115617, 114),
+      "${MD}values/strings.commonMain.cvr", 115679, 114),
     ))
   }
 
@@ -192,9 +202,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable", "privacy_searchable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80180, 50),
+      "${MD}values-en/strings.commonMain.cvr", 80214, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115732, 82),
+      "${MD}values/strings.commonMain.cvr", 115794, 82),
     ))
   }
 
@@ -202,9 +212,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80231, 67),
+      "${MD}values-en/strings.commonMain.cvr", 80265, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115815, 111),
+      "${MD}values/strings.commonMain.cvr", 115877, 111),
     ))
   }
 
@@ -212,9 +222,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80299, 36),
+      "${MD}values-en/strings.commonMain.cvr", 80333, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115927, 56),
+      "${MD}values/strings.commonMain.cvr", 115989, 56),
     ))
   }
 
@@ -222,9 +232,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80336, 74),
+      "${MD}values-en/strings.commonMain.cvr", 80370, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115984, 98),
+      "${MD}values/strings.commonMain.cvr", 116046, 98),
     ))
   }
 
@@ -232,9 +242,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80411, 54),
+      "${MD}values-en/strings.commonMain.cvr", 80445, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116083, 78),
+      "${MD}values/strings.commonMain.cvr", 116145, 78),
     ))
   }
 
@@ -242,9 +252,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80466, 67),
+      "${MD}values-en/strings.commonMain.cvr", 80500, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116162, 87),
+      "${MD}values/strings.commonMain.cvr", 116224, 87),
     ))
   }
 
@@ -252,9 +262,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80534, 34),
+      "${MD}values-en/strings.commonMain.cvr", 80568, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116250, 58),
+      "${MD}values/strings.commonMain.cvr", 116312, 58),
     ))
   }
 
@@ -262,9 +272,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80569, 45),
+      "${MD}values-en/strings.commonMain.cvr", 80603, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116309, 61),
+      "${MD}values/strings.commonMain.cvr", 116371, 61),
     ))
   }
 
@@ -272,9 +282,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80615, 45),
+      "${MD}values-en/strings.commonMain.cvr", 80649, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116371, 57),
+      "${MD}values/strings.commonMain.cvr", 116433, 57),
     ))
   }
 
@@ -282,9 +292,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80661, 50),
+      "${MD}values-en/strings.commonMain.cvr", 80695, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116429, 62),
+      "${MD}values/strings.commonMain.cvr", 116491, 62),
     ))
   }
 
@@ -292,9 +302,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80712, 45),
+      "${MD}values-en/strings.commonMain.cvr", 80746, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116492, 61),
+      "${MD}values/strings.commonMain.cvr", 116554, 61),
     ))
   }
 
@@ -302,9 +312,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80758, 50),
+      "${MD}values-en/strings.commonMain.cvr", 80792, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116554, 62),
+      "${MD}values/strings.commonMain.cvr", 116616, 62),
     ))
   }
 
@@ -312,9 +322,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80809, 45),
+      "${MD}values-en/strings.commonMain.cvr", 80843, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116617, 65),
+      "${MD}values/strings.commonMain.cvr", 116679, 65),
     ))
   }
 
@@ -322,9 +332,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80855, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80889, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116683, 53),
+      "${MD}values/strings.commonMain.cvr", 116745, 53),
     ))
   }
 
@@ -332,9 +342,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80905, 74),
+      "${MD}values-en/strings.commonMain.cvr", 80939, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116737, 110),
+      "${MD}values/strings.commonMain.cvr", 116799, 110),
     ))
   }
 
@@ -342,9 +352,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80980, 36),
+      "${MD}values-en/strings.commonMain.cvr", 81014, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116848, 56),
+      "${MD}values/strings.commonMain.cvr", 116910, 56),
     ))
   }
 
@@ -352,9 +362,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81017, 56),
+      "${MD}values-en/strings.commonMain.cvr", 81051, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116905, 80),
+      "${MD}values/strings.commonMain.cvr", 116967, 80),
     ))
   }
 
@@ -362,9 +372,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81074, 51),
+      "${MD}values-en/strings.commonMain.cvr", 81108, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116986, 63),
+      "${MD}values/strings.commonMain.cvr", 117048, 63),
     ))
   }
 
@@ -372,9 +382,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81126, 37),
+      "${MD}values-en/strings.commonMain.cvr", 81160, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117050, 49),
+      "${MD}values/strings.commonMain.cvr", 117112, 49),
     ))
   }
 
@@ -382,9 +392,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81164, 54),
+      "${MD}values-en/strings.commonMain.cvr", 81198, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117100, 66),
+      "${MD}values/strings.commonMain.cvr", 117162, 66),
     ))
   }
 
@@ -392,9 +402,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81219, 44),
+      "${MD}values-en/strings.commonMain.cvr", 81253, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117167, 64),
+      "${MD}values/strings.commonMain.cvr", 117229, 64),
     ))
   }
 
@@ -402,9 +412,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81264, 51),
+      "${MD}values-en/strings.commonMain.cvr", 81298, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117232, 59),
+      "${MD}values/strings.commonMain.cvr", 117294, 59),
     ))
   }
 
@@ -412,9 +422,9 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81316, 37),
+      "${MD}values-en/strings.commonMain.cvr", 81350, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117292, 41),
+      "${MD}values/strings.commonMain.cvr", 117354, 41),
     ))
   }
 
@@ -422,9 +432,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_add", "profile_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81354, 36),
+      "${MD}values-en/strings.commonMain.cvr", 81388, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117334, 64),
+      "${MD}values/strings.commonMain.cvr", 117396, 64),
     ))
   }
 
@@ -432,9 +442,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_remove", "profile_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81391, 43),
+      "${MD}values-en/strings.commonMain.cvr", 81425, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117399, 63),
+      "${MD}values/strings.commonMain.cvr", 117461, 63),
     ))
   }
 
@@ -442,9 +452,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title", "profile_link_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81435, 34),
+      "${MD}values-en/strings.commonMain.cvr", 81469, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117463, 46),
+      "${MD}values/strings.commonMain.cvr", 117525, 46),
     ))
   }
 
@@ -452,9 +462,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81470, 74),
+      "${MD}values-en/strings.commonMain.cvr", 81504, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117510, 90),
+      "${MD}values/strings.commonMain.cvr", 117572, 90),
     ))
   }
 
@@ -462,9 +472,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_url", "profile_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81545, 28),
+      "${MD}values-en/strings.commonMain.cvr", 81579, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117601, 40),
+      "${MD}values/strings.commonMain.cvr", 117663, 40),
     ))
   }
 
@@ -472,9 +482,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links", "profile_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81574, 29),
+      "${MD}values-en/strings.commonMain.cvr", 81608, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117642, 37),
+      "${MD}values/strings.commonMain.cvr", 117704, 37),
     ))
   }
 
@@ -482,9 +492,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links_desc", "profile_links_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81604, 66),
+      "${MD}values-en/strings.commonMain.cvr", 81638, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117680, 102),
+      "${MD}values/strings.commonMain.cvr", 117742, 102),
     ))
   }
 
@@ -492,9 +502,9 @@ private object CommonMainString28 {
       StringResource("string:profile_list_hidden", "profile_list_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81671, 63),
+      "${MD}values-en/strings.commonMain.cvr", 81705, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117783, 103),
+      "${MD}values/strings.commonMain.cvr", 117845, 103),
     ))
   }
 
@@ -502,9 +512,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked", "profile_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81735, 74),
+      "${MD}values-en/strings.commonMain.cvr", 81769, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117887, 114),
+      "${MD}values/strings.commonMain.cvr", 117949, 114),
     ))
   }
 
@@ -512,9 +522,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked_until", "profile_locked_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81810, 80),
+      "${MD}values-en/strings.commonMain.cvr", 81844, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118002, 116),
+      "${MD}values/strings.commonMain.cvr", 118064, 116),
     ))
   }
 
@@ -522,9 +532,9 @@ private object CommonMainString28 {
       StringResource("string:profile_relationship", "profile_relationship",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81891, 44),
+      "${MD}values-en/strings.commonMain.cvr", 81925, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118119, 76),
+      "${MD}values/strings.commonMain.cvr", 118181, 76),
     ))
   }
 
@@ -532,9 +542,9 @@ private object CommonMainString28 {
       StringResource("string:profile_remove_friend", "profile_remove_friend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81936, 49),
+      "${MD}values-en/strings.commonMain.cvr", 81970, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118196, 73),
+      "${MD}values/strings.commonMain.cvr", 118258, 73),
     ))
   }
 
@@ -542,9 +552,9 @@ private object CommonMainString28 {
       StringResource("string:profile_visibility", "profile_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81986, 50),
+      "${MD}values-en/strings.commonMain.cvr", 82020, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118270, 70),
+      "${MD}values/strings.commonMain.cvr", 118332, 70),
     ))
   }
 
@@ -552,9 +562,9 @@ private object CommonMainString28 {
       StringResource("string:profile_write_message", "profile_write_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82037, 49),
+      "${MD}values-en/strings.commonMain.cvr", 82071, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118341, 77),
+      "${MD}values/strings.commonMain.cvr", 118403, 77),
     ))
   }
 
@@ -562,9 +572,9 @@ private object CommonMainString28 {
       StringResource("string:publish", "publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82087, 27),
+      "${MD}values-en/strings.commonMain.cvr", 82121, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118419, 47),
+      "${MD}values/strings.commonMain.cvr", 118481, 47),
     ))
   }
 
@@ -572,9 +582,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel", "publish_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82115, 30),
+      "${MD}values-en/strings.commonMain.cvr", 82149, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118467, 46),
+      "${MD}values/strings.commonMain.cvr", 118529, 46),
     ))
   }
 
@@ -582,9 +592,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel_text", "publish_cancel_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82146, 95),
+      "${MD}values-en/strings.commonMain.cvr", 82180, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118514, 147),
+      "${MD}values/strings.commonMain.cvr", 118576, 147),
     ))
   }
 
@@ -592,9 +602,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel_title", "publish_cancel_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82242, 52),
+      "${MD}values-en/strings.commonMain.cvr", 82276, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118662, 80),
+      "${MD}values/strings.commonMain.cvr", 118724, 80),
     ))
   }
 
@@ -602,9 +612,9 @@ private object CommonMainString28 {
       StringResource("string:publish_err_network", "publish_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82295, 83),
+      "${MD}values-en/strings.commonMain.cvr", 82329, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118743, 123),
+      "${MD}values/strings.commonMain.cvr", 118805, 123),
     ))
   }
 
@@ -612,9 +622,9 @@ private object CommonMainString28 {
       StringResource("string:publish_err_no_space", "publish_err_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82379, 68),
+      "${MD}values-en/strings.commonMain.cvr", 82413, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118867, 112),
+      "${MD}values/strings.commonMain.cvr", 118929, 112),
     ))
   }
 
@@ -622,9 +632,9 @@ private object CommonMainString28 {
       StringResource("string:publish_failed", "publish_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82448, 46),
+      "${MD}values-en/strings.commonMain.cvr", 82482, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118980, 82),
+      "${MD}values/strings.commonMain.cvr", 119042, 82),
     ))
   }
 
@@ -632,9 +642,9 @@ private object CommonMainString28 {
       StringResource("string:publish_hide", "publish_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82495, 28),
+      "${MD}values-en/strings.commonMain.cvr", 82529, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119063, 36),
+      "${MD}values/strings.commonMain.cvr", 119125, 36),
     ))
   }
 
@@ -642,9 +652,9 @@ private object CommonMainString28 {
       StringResource("string:publish_keep", "publish_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82524, 28),
+      "${MD}values-en/strings.commonMain.cvr", 82558, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119100, 48),
+      "${MD}values/strings.commonMain.cvr", 119162, 48),
     ))
   }
 
@@ -652,9 +662,9 @@ private object CommonMainString28 {
       StringResource("string:publish_kind_post", "publish_kind_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82553, 33),
+      "${MD}values-en/strings.commonMain.cvr", 82587, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119149, 37),
+      "${MD}values/strings.commonMain.cvr", 119211, 37),
     ))
   }
 
@@ -662,9 +672,9 @@ private object CommonMainString28 {
       StringResource("string:publish_kind_story", "publish_kind_story",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82587, 34),
+      "${MD}values-en/strings.commonMain.cvr", 82621, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119187, 46),
+      "${MD}values/strings.commonMain.cvr", 119249, 46),
     ))
   }
 
@@ -672,9 +682,9 @@ private object CommonMainString28 {
       StringResource("string:publish_kind_vibe", "publish_kind_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82622, 33),
+      "${MD}values-en/strings.commonMain.cvr", 82656, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119234, 37),
+      "${MD}values/strings.commonMain.cvr", 119296, 37),
     ))
   }
 
@@ -682,9 +692,9 @@ private object CommonMainString28 {
       StringResource("string:publish_preparing", "publish_preparing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82656, 41),
+      "${MD}values-en/strings.commonMain.cvr", 82690, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119272, 57),
+      "${MD}values/strings.commonMain.cvr", 119334, 57),
     ))
   }
 
@@ -692,9 +702,9 @@ private object CommonMainString28 {
       StringResource("string:publish_queued", "publish_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82698, 42),
+      "${MD}values-en/strings.commonMain.cvr", 82732, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119330, 58),
+      "${MD}values/strings.commonMain.cvr", 119392, 58),
     ))
   }
 
@@ -702,9 +712,9 @@ private object CommonMainString28 {
       StringResource("string:publish_retry", "publish_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82741, 29),
+      "${MD}values-en/strings.commonMain.cvr", 82775, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119389, 45),
+      "${MD}values/strings.commonMain.cvr", 119451, 45),
     ))
   }
 
@@ -712,25 +722,16 @@ private object CommonMainString28 {
       StringResource("string:publish_uploading", "publish_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82771, 57),
+      "${MD}values-en/strings.commonMain.cvr", 82805, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119435, 65),
-    ))
-  }
-
-  public val qr_err_invalid: StringResource by lazy {
-      StringResource("string:qr_err_invalid", "qr_err_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82829, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119501, 74),
+      "${MD}values/strings.commonMain.cvr", 119497, 65),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
+  map.put("privacy_relations", CommonMainString28.privacy_relations)
   map.put("privacy_relations_desc", CommonMainString28.privacy_relations_desc)
   map.put("privacy_searchable", CommonMainString28.privacy_searchable)
   map.put("privacy_searchable_hint", CommonMainString28.privacy_searchable_hint)
@@ -785,5 +786,4 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("publish_queued", CommonMainString28.publish_queued)
   map.put("publish_retry", CommonMainString28.publish_retry)
   map.put("publish_uploading", CommonMainString28.publish_uploading)
-  map.put("qr_err_invalid", CommonMainString28.qr_err_invalid)
 }

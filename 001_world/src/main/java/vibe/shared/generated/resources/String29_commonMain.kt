@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.qr_err_invalid: StringResource
+  get() = CommonMainString29.qr_err_invalid
+
 internal val Res.string.qr_err_not_vibe: StringResource
   get() = CommonMainString29.qr_err_not_vibe
 
@@ -174,17 +177,24 @@ internal val Res.string.recovery_intro: StringResource
 internal val Res.string.recovery_title: StringResource
   get() = CommonMainString29.recovery_title
 
-internal val Res.string.recovery_waiting_text: StringResource
-  get() = CommonMainString29.recovery_waiting_text
-
 private object CommonMainString29 {
+  public val qr_err_invalid: StringResource by lazy {
+      StringResource("string:qr_err_invalid", "qr_err_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82863, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119563, 74),
+    ))
+  }
+
   public val qr_err_not_vibe: StringResource by lazy {
       StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82884, 59),
+      "${MD}values-en/strings.commonMain.cvr", 82918, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119576, 59),
+      "${MD}values/strings.commonMain.cvr", 119638, 59),
     ))
   }
 
@@ -192,9 +202,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_stale", "qr_err_stale",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82944, 72),
+      "${MD}values-en/strings.commonMain.cvr", 82978, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119636, 88),
+      "${MD}values/strings.commonMain.cvr", 119698, 88),
     ))
   }
 
@@ -202,9 +212,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_taken", "qr_err_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83017, 68),
+      "${MD}values-en/strings.commonMain.cvr", 83051, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119725, 76),
+      "${MD}values/strings.commonMain.cvr", 119787, 76),
     ))
   }
 
@@ -212,9 +222,9 @@ private object CommonMainString29 {
       StringResource("string:qr_no_camera", "qr_no_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83086, 56),
+      "${MD}values-en/strings.commonMain.cvr", 83120, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119802, 64),
+      "${MD}values/strings.commonMain.cvr", 119864, 64),
     ))
   }
 
@@ -222,9 +232,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83143, 64),
+      "${MD}values-en/strings.commonMain.cvr", 83177, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119867, 80),
+      "${MD}values/strings.commonMain.cvr", 119929, 80),
     ))
   }
 
@@ -232,9 +242,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83208, 37),
+      "${MD}values-en/strings.commonMain.cvr", 83242, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119948, 65),
+      "${MD}values/strings.commonMain.cvr", 120010, 65),
     ))
   }
 
@@ -242,9 +252,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83246, 50),
+      "${MD}values-en/strings.commonMain.cvr", 83280, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120014, 54),
+      "${MD}values/strings.commonMain.cvr", 120076, 54),
     ))
   }
 
@@ -252,9 +262,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83297, 44),
+      "${MD}values-en/strings.commonMain.cvr", 83331, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120069, 72),
+      "${MD}values/strings.commonMain.cvr", 120131, 72),
     ))
   }
 
@@ -262,9 +272,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83342, 45),
+      "${MD}values-en/strings.commonMain.cvr", 83376, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120142, 61),
+      "${MD}values/strings.commonMain.cvr", 120204, 61),
     ))
   }
 
@@ -272,9 +282,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83388, 50),
+      "${MD}values-en/strings.commonMain.cvr", 83422, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120204, 54),
+      "${MD}values/strings.commonMain.cvr", 120266, 54),
     ))
   }
 
@@ -282,9 +292,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83439, 83),
+      "${MD}values-en/strings.commonMain.cvr", 83473, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120259, 135),
+      "${MD}values/strings.commonMain.cvr", 120321, 135),
     ))
   }
 
@@ -292,9 +302,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83523, 90),
+      "${MD}values-en/strings.commonMain.cvr", 83557, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120395, 142),
+      "${MD}values/strings.commonMain.cvr", 120457, 142),
     ))
   }
 
@@ -302,9 +312,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83614, 46),
+      "${MD}values-en/strings.commonMain.cvr", 83648, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120538, 74),
+      "${MD}values/strings.commonMain.cvr", 120600, 74),
     ))
   }
 
@@ -312,9 +322,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83661, 45),
+      "${MD}values-en/strings.commonMain.cvr", 83695, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120613, 85),
+      "${MD}values/strings.commonMain.cvr", 120675, 85),
     ))
   }
 
@@ -322,9 +332,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83707, 43),
+      "${MD}values-en/strings.commonMain.cvr", 83741, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120699, 79),
+      "${MD}values/strings.commonMain.cvr", 120761, 79),
     ))
   }
 
@@ -332,9 +342,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_empty", "reactors_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83751, 38),
+      "${MD}values-en/strings.commonMain.cvr", 83785, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120779, 50),
+      "${MD}values/strings.commonMain.cvr", 120841, 50),
     ))
   }
 
@@ -342,9 +352,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_likes_title", "reactors_likes_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83790, 40),
+      "${MD}values-en/strings.commonMain.cvr", 83824, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120830, 60),
+      "${MD}values/strings.commonMain.cvr", 120892, 60),
     ))
   }
 
@@ -352,9 +362,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_open_post", "reactors_open_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83831, 38),
+      "${MD}values-en/strings.commonMain.cvr", 83865, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120891, 58),
+      "${MD}values/strings.commonMain.cvr", 120953, 58),
     ))
   }
 
@@ -362,9 +372,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_reposts_title", "reactors_reposts_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83870, 42),
+      "${MD}values-en/strings.commonMain.cvr", 83904, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120950, 58),
+      "${MD}values/strings.commonMain.cvr", 121012, 58),
     ))
   }
 
@@ -372,9 +382,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_show_likes", "reactors_show_likes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83913, 51),
+      "${MD}values-en/strings.commonMain.cvr", 83947, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121009, 95),
+      "${MD}values/strings.commonMain.cvr", 121071, 95),
     ))
   }
 
@@ -382,9 +392,9 @@ private object CommonMainString29 {
       StringResource("string:rec_author_hidden", "rec_author_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83965, 73),
+      "${MD}values-en/strings.commonMain.cvr", 83999, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121105, 93),
+      "${MD}values/strings.commonMain.cvr", 121167, 93),
     ))
   }
 
@@ -392,9 +402,9 @@ private object CommonMainString29 {
       StringResource("string:rec_cold_start", "rec_cold_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84039, 78),
+      "${MD}values-en/strings.commonMain.cvr", 84073, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121199, 130),
+      "${MD}values/strings.commonMain.cvr", 121261, 130),
     ))
   }
 
@@ -402,9 +412,9 @@ private object CommonMainString29 {
       StringResource("string:rec_community_hidden", "rec_community_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84118, 80),
+      "${MD}values-en/strings.commonMain.cvr", 84152, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121330, 112),
+      "${MD}values/strings.commonMain.cvr", 121392, 112),
     ))
   }
 
@@ -412,9 +422,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_desc", "rec_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84199, 46),
+      "${MD}values-en/strings.commonMain.cvr", 84233, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121443, 62),
+      "${MD}values/strings.commonMain.cvr", 121505, 62),
     ))
   }
 
@@ -422,9 +432,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_title", "rec_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84246, 55),
+      "${MD}values-en/strings.commonMain.cvr", 84280, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121506, 79),
+      "${MD}values/strings.commonMain.cvr", 121568, 79),
     ))
   }
 
@@ -432,9 +442,9 @@ private object CommonMainString29 {
       StringResource("string:rec_end", "rec_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84302, 43),
+      "${MD}values-en/strings.commonMain.cvr", 84336, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121586, 59),
+      "${MD}values/strings.commonMain.cvr", 121648, 59),
     ))
   }
 
@@ -442,9 +452,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_authors", "rec_hidden_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84346, 38),
+      "${MD}values-en/strings.commonMain.cvr", 84380, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121646, 42),
+      "${MD}values/strings.commonMain.cvr", 121708, 42),
     ))
   }
 
@@ -452,9 +462,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_communities", "rec_hidden_communities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84385, 46),
+      "${MD}values-en/strings.commonMain.cvr", 84419, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121689, 58),
+      "${MD}values/strings.commonMain.cvr", 121751, 58),
     ))
   }
 
@@ -462,9 +472,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty", "rec_hidden_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84432, 44),
+      "${MD}values-en/strings.commonMain.cvr", 84466, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121748, 64),
+      "${MD}values/strings.commonMain.cvr", 121810, 64),
     ))
   }
 
@@ -472,9 +482,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84477, 93),
+      "${MD}values-en/strings.commonMain.cvr", 84511, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121813, 125),
+      "${MD}values/strings.commonMain.cvr", 121875, 125),
     ))
   }
 
@@ -482,9 +492,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_gone", "rec_hidden_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84571, 35),
+      "${MD}values-en/strings.commonMain.cvr", 84605, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121939, 43),
+      "${MD}values/strings.commonMain.cvr", 122001, 43),
     ))
   }
 
@@ -492,9 +502,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_posts", "rec_hidden_posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84607, 32),
+      "${MD}values-en/strings.commonMain.cvr", 84641, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121983, 40),
+      "${MD}values/strings.commonMain.cvr", 122045, 40),
     ))
   }
 
@@ -502,9 +512,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_title", "rec_hidden_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84640, 60),
+      "${MD}values-en/strings.commonMain.cvr", 84674, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122024, 84),
+      "${MD}values/strings.commonMain.cvr", 122086, 84),
     ))
   }
 
@@ -512,9 +522,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_explain", "rec_hide_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84701, 72),
+      "${MD}values-en/strings.commonMain.cvr", 84735, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122109, 104),
+      "${MD}values/strings.commonMain.cvr", 122171, 104),
     ))
   }
 
@@ -522,9 +532,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_failed", "rec_hide_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84774, 43),
+      "${MD}values-en/strings.commonMain.cvr", 84808, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122214, 67),
+      "${MD}values/strings.commonMain.cvr", 122276, 67),
     ))
   }
 
@@ -532,9 +542,9 @@ private object CommonMainString29 {
       StringResource("string:rec_load_failed", "rec_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84818, 63),
+      "${MD}values-en/strings.commonMain.cvr", 84852, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122282, 107),
+      "${MD}values/strings.commonMain.cvr", 122344, 107),
     ))
   }
 
@@ -542,9 +552,9 @@ private object CommonMainString29 {
       StringResource("string:rec_post_hidden", "rec_post_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84882, 67),
+      "${MD}values-en/strings.commonMain.cvr", 84916, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122390, 91),
+      "${MD}values/strings.commonMain.cvr", 122452, 91),
     ))
   }
 
@@ -552,9 +562,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_author", "rec_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84950, 53),
+      "${MD}values-en/strings.commonMain.cvr", 84984, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122482, 85),
+      "${MD}values/strings.commonMain.cvr", 122544, 85),
     ))
   }
 
@@ -562,9 +572,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_community", "rec_reason_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85004, 56),
+      "${MD}values-en/strings.commonMain.cvr", 85038, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122568, 76),
+      "${MD}values/strings.commonMain.cvr", 122630, 76),
     ))
   }
 
@@ -572,9 +582,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_fresh", "rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85061, 32),
+      "${MD}values-en/strings.commonMain.cvr", 85095, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122645, 40),
+      "${MD}values/strings.commonMain.cvr", 122707, 40),
     ))
   }
 
@@ -582,9 +592,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_popular", "rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85094, 38),
+      "${MD}values-en/strings.commonMain.cvr", 85128, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122686, 54),
+      "${MD}values/strings.commonMain.cvr", 122748, 54),
     ))
   }
 
@@ -592,9 +602,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_social", "rec_reason_social",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85133, 53),
+      "${MD}values-en/strings.commonMain.cvr", 85167, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122741, 81),
+      "${MD}values/strings.commonMain.cvr", 122803, 81),
     ))
   }
 
@@ -602,9 +612,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_topic", "rec_reason_topic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85187, 56),
+      "${MD}values-en/strings.commonMain.cvr", 85221, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122823, 72),
+      "${MD}values/strings.commonMain.cvr", 122885, 72),
     ))
   }
 
@@ -612,9 +622,9 @@ private object CommonMainString29 {
       StringResource("string:rec_refresh", "rec_refresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85244, 31),
+      "${MD}values-en/strings.commonMain.cvr", 85278, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122896, 43),
+      "${MD}values/strings.commonMain.cvr", 122958, 43),
     ))
   }
 
@@ -622,9 +632,9 @@ private object CommonMainString29 {
       StringResource("string:rec_restore", "rec_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85276, 31),
+      "${MD}values-en/strings.commonMain.cvr", 85310, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122940, 39),
+      "${MD}values/strings.commonMain.cvr", 123002, 39),
     ))
   }
 
@@ -632,9 +642,9 @@ private object CommonMainString29 {
       StringResource("string:rec_restore_failed", "rec_restore_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85308, 50),
+      "${MD}values-en/strings.commonMain.cvr", 85342, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122980, 74),
+      "${MD}values/strings.commonMain.cvr", 123042, 74),
     ))
   }
 
@@ -642,9 +652,9 @@ private object CommonMainString29 {
       StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85359, 51),
+      "${MD}values-en/strings.commonMain.cvr", 85393, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123055, 79),
+      "${MD}values/strings.commonMain.cvr", 123117, 79),
     ))
   }
 
@@ -652,9 +662,9 @@ private object CommonMainString29 {
       StringResource("string:rec_unavailable", "rec_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85411, 67),
+      "${MD}values-en/strings.commonMain.cvr", 85445, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123135, 83),
+      "${MD}values/strings.commonMain.cvr", 123197, 83),
     ))
   }
 
@@ -662,9 +672,9 @@ private object CommonMainString29 {
       StringResource("string:rec_undo", "rec_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85479, 24),
+      "${MD}values-en/strings.commonMain.cvr", 85513, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123219, 40),
+      "${MD}values/strings.commonMain.cvr", 123281, 40),
     ))
   }
 
@@ -672,9 +682,9 @@ private object CommonMainString29 {
       StringResource("string:recovery_code_text", "recovery_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85504, 62),
+      "${MD}values-en/strings.commonMain.cvr", 85538, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123260, 86),
+      "${MD}values/strings.commonMain.cvr", 123322, 86),
     ))
   }
 
@@ -682,9 +692,9 @@ private object CommonMainString29 {
       StringResource("string:recovery_confirm", "recovery_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85567, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85601, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123347, 56),
+      "${MD}values/strings.commonMain.cvr", 123409, 56),
     ))
   }
 
@@ -692,9 +702,9 @@ private object CommonMainString29 {
       StringResource("string:recovery_continue", "recovery_continue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85604, 37),
+      "${MD}values-en/strings.commonMain.cvr", 85638, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123404, 53),
+      "${MD}values/strings.commonMain.cvr", 123466, 53),
     ))
   }
 
@@ -702,9 +712,9 @@ private object CommonMainString29 {
       StringResource("string:recovery_intro", "recovery_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85642, 94),
+      "${MD}values-en/strings.commonMain.cvr", 85676, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123458, 198),
+      "${MD}values/strings.commonMain.cvr", 123520, 198),
     ))
   }
 
@@ -712,25 +722,16 @@ private object CommonMainString29 {
       StringResource("string:recovery_title", "recovery_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85737, 46),
+      "${MD}values-en/strings.commonMain.cvr", 85771, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123657, 82),
-    ))
-  }
-
-  public val recovery_waiting_text: StringResource by lazy {
-      StringResource("string:recovery_waiting_text", "recovery_waiting_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85784, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123740, 93),
+      "${MD}values/strings.commonMain.cvr", 123719, 82),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringResource>) {
+  map.put("qr_err_invalid", CommonMainString29.qr_err_invalid)
   map.put("qr_err_not_vibe", CommonMainString29.qr_err_not_vibe)
   map.put("qr_err_stale", CommonMainString29.qr_err_stale)
   map.put("qr_err_taken", CommonMainString29.qr_err_taken)
@@ -785,5 +786,4 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("recovery_continue", CommonMainString29.recovery_continue)
   map.put("recovery_intro", CommonMainString29.recovery_intro)
   map.put("recovery_title", CommonMainString29.recovery_title)
-  map.put("recovery_waiting_text", CommonMainString29.recovery_waiting_text)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.recovery_waiting_text: StringResource
+  get() = CommonMainString30.recovery_waiting_text
+
 internal val Res.string.recovery_waiting_title: StringResource
   get() = CommonMainString30.recovery_waiting_title
 
@@ -174,17 +177,24 @@ internal val Res.string.searchable_off_desc: StringResource
 internal val Res.string.searchable_on_desc: StringResource
   get() = CommonMainString30.searchable_on_desc
 
-internal val Res.string.searchable_profile: StringResource
-  get() = CommonMainString30.searchable_profile
-
 private object CommonMainString30 {
+  public val recovery_waiting_text: StringResource by lazy {
+      StringResource("string:recovery_waiting_text", "recovery_waiting_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85818, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123802, 93),
+    ))
+  }
+
   public val recovery_waiting_title: StringResource by lazy {
       StringResource("string:recovery_waiting_title", "recovery_waiting_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85858, 58),
+      "${MD}values-en/strings.commonMain.cvr", 85892, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123834, 90),
+      "${MD}values/strings.commonMain.cvr", 123896, 90),
     ))
   }
 
@@ -192,9 +202,9 @@ private object CommonMainString30 {
       StringResource("string:register", "register",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85917, 28),
+      "${MD}values-en/strings.commonMain.cvr", 85951, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123925, 48),
+      "${MD}values/strings.commonMain.cvr", 123987, 48),
     ))
   }
 
@@ -202,9 +212,9 @@ private object CommonMainString30 {
       StringResource("string:rejected", "rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85946, 28),
+      "${MD}values-en/strings.commonMain.cvr", 85980, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123974, 40),
+      "${MD}values/strings.commonMain.cvr", 124036, 40),
     ))
   }
 
@@ -212,9 +222,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85975, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86009, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124015, 74),
+      "${MD}values/strings.commonMain.cvr", 124077, 74),
     ))
   }
 
@@ -222,9 +232,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86026, 56),
+      "${MD}values-en/strings.commonMain.cvr", 86060, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124090, 60),
+      "${MD}values/strings.commonMain.cvr", 124152, 60),
     ))
   }
 
@@ -232,9 +242,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86083, 35),
+      "${MD}values-en/strings.commonMain.cvr", 86117, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124151, 55),
+      "${MD}values/strings.commonMain.cvr", 124213, 55),
     ))
   }
 
@@ -242,9 +252,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86119, 40),
+      "${MD}values-en/strings.commonMain.cvr", 86153, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124207, 60),
+      "${MD}values/strings.commonMain.cvr", 124269, 60),
     ))
   }
 
@@ -252,9 +262,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86160, 40),
+      "${MD}values-en/strings.commonMain.cvr", 86194, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124268, 52),
+      "${MD}values/strings.commonMain.cvr", 124330, 52),
     ))
   }
 
@@ -262,9 +272,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86201, 40),
+      "${MD}values-en/strings.commonMain.cvr", 86235, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124321, 48),
+      "${MD}values/strings.commonMain.cvr", 124383, 48),
     ))
   }
 
@@ -272,9 +282,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86242, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86276, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124370, 53),
+      "${MD}values/strings.commonMain.cvr", 124432, 53),
     ))
   }
 
@@ -282,9 +292,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86288, 42),
+      "${MD}values-en/strings.commonMain.cvr", 86322, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124424, 74),
+      "${MD}values/strings.commonMain.cvr", 124486, 74),
     ))
   }
 
@@ -292,9 +302,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86331, 35),
+      "${MD}values-en/strings.commonMain.cvr", 86365, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124499, 67),
+      "${MD}values/strings.commonMain.cvr", 124561, 67),
     ))
   }
 
@@ -302,9 +312,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86367, 25),
+      "${MD}values-en/strings.commonMain.cvr", 86401, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124567, 41),
+      "${MD}values/strings.commonMain.cvr", 124629, 41),
     ))
   }
 
@@ -312,9 +322,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86393, 29),
+      "${MD}values-en/strings.commonMain.cvr", 86427, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124609, 53),
+      "${MD}values/strings.commonMain.cvr", 124671, 53),
     ))
   }
 
@@ -322,9 +332,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86423, 53),
+      "${MD}values-en/strings.commonMain.cvr", 86457, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124663, 93),
+      "${MD}values/strings.commonMain.cvr", 124725, 93),
     ))
   }
 
@@ -332,9 +342,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86477, 66),
+      "${MD}values-en/strings.commonMain.cvr", 86511, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124757, 118),
+      "${MD}values/strings.commonMain.cvr", 124819, 118),
     ))
   }
 
@@ -342,9 +352,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86544, 27),
+      "${MD}values-en/strings.commonMain.cvr", 86578, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124876, 51),
+      "${MD}values/strings.commonMain.cvr", 124938, 51),
     ))
   }
 
@@ -352,9 +362,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86572, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86606, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124928, 82),
+      "${MD}values/strings.commonMain.cvr", 124990, 82),
     ))
   }
 
@@ -362,9 +372,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86623, 63),
+      "${MD}values-en/strings.commonMain.cvr", 86657, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125011, 95),
+      "${MD}values/strings.commonMain.cvr", 125073, 95),
     ))
   }
 
@@ -372,9 +382,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86687, 43),
+      "${MD}values-en/strings.commonMain.cvr", 86721, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125107, 59),
+      "${MD}values/strings.commonMain.cvr", 125169, 59),
     ))
   }
 
@@ -382,9 +392,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fake", "report_reason_fake",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86731, 42),
+      "${MD}values-en/strings.commonMain.cvr", 86765, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125167, 70),
+      "${MD}values/strings.commonMain.cvr", 125229, 70),
     ))
   }
 
@@ -392,9 +402,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fraud", "report_reason_fraud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86774, 35),
+      "${MD}values-en/strings.commonMain.cvr", 86808, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125238, 63),
+      "${MD}values/strings.commonMain.cvr", 125300, 63),
     ))
   }
 
@@ -402,9 +412,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_gambling", "report_reason_gambling",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86810, 42),
+      "${MD}values-en/strings.commonMain.cvr", 86844, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125302, 66),
+      "${MD}values/strings.commonMain.cvr", 125364, 66),
     ))
   }
 
@@ -412,9 +422,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_harassment", "report_reason_harassment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86853, 48),
+      "${MD}values-en/strings.commonMain.cvr", 86887, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125369, 48),
+      "${MD}values/strings.commonMain.cvr", 125431, 48),
     ))
   }
 
@@ -422,9 +432,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_hate", "report_reason_hate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86902, 42),
+      "${MD}values-en/strings.commonMain.cvr", 86936, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125418, 78),
+      "${MD}values/strings.commonMain.cvr", 125480, 78),
     ))
   }
 
@@ -432,9 +442,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_impersonation", "report_reason_impersonation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86945, 55),
+      "${MD}values-en/strings.commonMain.cvr", 86979, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125497, 91),
+      "${MD}values/strings.commonMain.cvr", 125559, 91),
     ))
   }
 
@@ -442,9 +452,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_misinformation", "report_reason_misinformation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87001, 56),
+      "${MD}values-en/strings.commonMain.cvr", 87035, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125589, 72),
+      "${MD}values/strings.commonMain.cvr", 125651, 72),
     ))
   }
 
@@ -452,9 +462,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_nudity", "report_reason_nudity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87058, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87092, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125662, 60),
+      "${MD}values/strings.commonMain.cvr", 125724, 60),
     ))
   }
 
@@ -462,9 +472,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_spam", "report_reason_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87095, 34),
+      "${MD}values-en/strings.commonMain.cvr", 87129, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125723, 38),
+      "${MD}values/strings.commonMain.cvr", 125785, 38),
     ))
   }
 
@@ -472,9 +482,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_violence", "report_reason_violence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87130, 42),
+      "${MD}values-en/strings.commonMain.cvr", 87164, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125762, 50),
+      "${MD}values/strings.commonMain.cvr", 125824, 50),
     ))
   }
 
@@ -482,9 +492,9 @@ private object CommonMainString30 {
       StringResource("string:report_sent", "report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87173, 35),
+      "${MD}values-en/strings.commonMain.cvr", 87207, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125813, 63),
+      "${MD}values/strings.commonMain.cvr", 125875, 63),
     ))
   }
 
@@ -492,9 +502,9 @@ private object CommonMainString30 {
       StringResource("string:resend_code", "resend_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87209, 35),
+      "${MD}values-en/strings.commonMain.cvr", 87243, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125877, 71),
+      "${MD}values/strings.commonMain.cvr", 125939, 71),
     ))
   }
 
@@ -502,9 +512,9 @@ private object CommonMainString30 {
       StringResource("string:reset", "reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87245, 21),
+      "${MD}values-en/strings.commonMain.cvr", 87279, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125949, 37),
+      "${MD}values/strings.commonMain.cvr", 126011, 37),
     ))
   }
 
@@ -512,9 +522,9 @@ private object CommonMainString30 {
       StringResource("string:resolution_template", "resolution_template",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87267, 47),
+      "${MD}values-en/strings.commonMain.cvr", 87301, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125987, 63),
+      "${MD}values/strings.commonMain.cvr", 126049, 63),
     ))
   }
 
@@ -522,9 +532,9 @@ private object CommonMainString30 {
       StringResource("string:resolved", "resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87315, 28),
+      "${MD}values-en/strings.commonMain.cvr", 87349, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126051, 48),
+      "${MD}values/strings.commonMain.cvr", 126113, 48),
     ))
   }
 
@@ -532,9 +542,9 @@ private object CommonMainString30 {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87344, 21),
+      "${MD}values-en/strings.commonMain.cvr", 87378, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126100, 37),
+      "${MD}values/strings.commonMain.cvr", 126162, 37),
     ))
   }
 
@@ -542,9 +552,9 @@ private object CommonMainString30 {
       StringResource("string:revoke", "revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87366, 22),
+      "${MD}values-en/strings.commonMain.cvr", 87400, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126138, 38),
+      "${MD}values/strings.commonMain.cvr", 126200, 38),
     ))
   }
 
@@ -552,9 +562,9 @@ private object CommonMainString30 {
       StringResource("string:save", "save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87389, 20),
+      "${MD}values-en/strings.commonMain.cvr", 87423, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126177, 36),
+      "${MD}values/strings.commonMain.cvr", 126239, 36),
     ))
   }
 
@@ -562,9 +572,9 @@ private object CommonMainString30 {
       StringResource("string:saved", "saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87410, 21),
+      "${MD}values-en/strings.commonMain.cvr", 87444, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126214, 37),
+      "${MD}values/strings.commonMain.cvr", 126276, 37),
     ))
   }
 
@@ -572,9 +582,9 @@ private object CommonMainString30 {
       StringResource("string:sea_feedback_send", "sea_feedback_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87432, 33),
+      "${MD}values-en/strings.commonMain.cvr", 87466, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126252, 49),
+      "${MD}values/strings.commonMain.cvr", 126314, 49),
     ))
   }
 
@@ -582,9 +592,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_exe", "sea_game_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87466, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87500, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126302, 64),
+      "${MD}values/strings.commonMain.cvr", 126364, 64),
     ))
   }
 
@@ -592,9 +602,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87503, 53),
+      "${MD}values-en/strings.commonMain.cvr", 87537, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126367, 61),
+      "${MD}values/strings.commonMain.cvr", 126429, 61),
     ))
   }
 
@@ -602,9 +612,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_name", "sea_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87557, 33),
+      "${MD}values-en/strings.commonMain.cvr", 87591, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126429, 57),
+      "${MD}values/strings.commonMain.cvr", 126491, 57),
     ))
   }
 
@@ -612,9 +622,9 @@ private object CommonMainString30 {
       StringResource("string:search", "search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87591, 22),
+      "${MD}values-en/strings.commonMain.cvr", 87625, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126487, 30),
+      "${MD}values/strings.commonMain.cvr", 126549, 30),
     ))
   }
 
@@ -622,9 +632,9 @@ private object CommonMainString30 {
       StringResource("string:search_group", "search_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87614, 32),
+      "${MD}values-en/strings.commonMain.cvr", 87648, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126518, 48),
+      "${MD}values/strings.commonMain.cvr", 126580, 48),
     ))
   }
 
@@ -632,9 +642,9 @@ private object CommonMainString30 {
       StringResource("string:search_groups", "search_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87647, 45),
+      "${MD}values-en/strings.commonMain.cvr", 87681, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126567, 61),
+      "${MD}values/strings.commonMain.cvr", 126629, 61),
     ))
   }
 
@@ -642,9 +652,9 @@ private object CommonMainString30 {
       StringResource("string:search_no_results", "search_no_results",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87693, 61),
+      "${MD}values-en/strings.commonMain.cvr", 87727, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126629, 113),
+      "${MD}values/strings.commonMain.cvr", 126691, 113),
     ))
   }
 
@@ -652,9 +662,9 @@ private object CommonMainString30 {
       StringResource("string:search_no_trending", "search_no_trending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87755, 62),
+      "${MD}values-en/strings.commonMain.cvr", 87789, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126743, 90),
+      "${MD}values/strings.commonMain.cvr", 126805, 90),
     ))
   }
 
@@ -662,9 +672,9 @@ private object CommonMainString30 {
       StringResource("string:search_placeholder", "search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87818, 34),
+      "${MD}values-en/strings.commonMain.cvr", 87852, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126834, 42),
+      "${MD}values/strings.commonMain.cvr", 126896, 42),
     ))
   }
 
@@ -672,9 +682,9 @@ private object CommonMainString30 {
       StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87853, 55),
+      "${MD}values-en/strings.commonMain.cvr", 87887, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126877, 71),
+      "${MD}values/strings.commonMain.cvr", 126939, 71),
     ))
   }
 
@@ -682,9 +692,9 @@ private object CommonMainString30 {
       StringResource("string:search_trending_title", "search_trending_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87909, 41),
+      "${MD}values-en/strings.commonMain.cvr", 87943, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126949, 49),
+      "${MD}values/strings.commonMain.cvr", 127011, 49),
     ))
   }
 
@@ -692,9 +702,9 @@ private object CommonMainString30 {
       StringResource("string:search_unknown_user", "search_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87951, 43),
+      "${MD}values-en/strings.commonMain.cvr", 87985, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126999, 91),
+      "${MD}values/strings.commonMain.cvr", 127061, 91),
     ))
   }
 
@@ -702,9 +712,9 @@ private object CommonMainString30 {
       StringResource("string:searchable_off_desc", "searchable_off_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87995, 67),
+      "${MD}values-en/strings.commonMain.cvr", 88029, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127091, 91),
+      "${MD}values/strings.commonMain.cvr", 127153, 91),
     ))
   }
 
@@ -712,25 +722,16 @@ private object CommonMainString30 {
       StringResource("string:searchable_on_desc", "searchable_on_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88063, 62),
+      "${MD}values-en/strings.commonMain.cvr", 88097, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127183, 86),
-    ))
-  }
-
-  public val searchable_profile: StringResource by lazy {
-      StringResource("string:searchable_profile", "searchable_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88126, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127270, 66),
+      "${MD}values/strings.commonMain.cvr", 127245, 86),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
+  map.put("recovery_waiting_text", CommonMainString30.recovery_waiting_text)
   map.put("recovery_waiting_title", CommonMainString30.recovery_waiting_title)
   map.put("register", CommonMainString30.register)
   map.put("rejected", CommonMainString30.rejected)
@@ -785,5 +786,4 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("search_unknown_user", CommonMainString30.search_unknown_user)
   map.put("searchable_off_desc", CommonMainString30.searchable_off_desc)
   map.put("searchable_on_desc", CommonMainString30.searchable_on_desc)
-  map.put("searchable_profile", CommonMainString30.searchable_profile)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.searchable_profile: StringResource
+  get() = CommonMainString31.searchable_profile
+
 internal val Res.string.security_email_code_label: StringResource
   get() = CommonMainString31.security_email_code_label
 
@@ -174,17 +177,24 @@ internal val Res.string.settings_game_add_loading: StringResource
 internal val Res.string.settings_game_detection: StringResource
   get() = CommonMainString31.settings_game_detection
 
-internal val Res.string.settings_game_detection_desc: StringResource
-  get() = CommonMainString31.settings_game_detection_desc
-
 private object CommonMainString31 {
+  public val searchable_profile: StringResource by lazy {
+      StringResource("string:searchable_profile", "searchable_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88160, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127332, 66),
+    ))
+  }
+
   public val security_email_code_label: StringResource by lazy {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88177, 61),
+      "${MD}values-en/strings.commonMain.cvr", 88211, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127337, 65),
+      "${MD}values/strings.commonMain.cvr", 127399, 65),
     ))
   }
 
@@ -192,9 +202,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88239, 44),
+      "${MD}values-en/strings.commonMain.cvr", 88273, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127403, 68),
+      "${MD}values/strings.commonMain.cvr", 127465, 68),
     ))
   }
 
@@ -202,9 +212,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88284, 76),
+      "${MD}values-en/strings.commonMain.cvr", 88318, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127472, 132),
+      "${MD}values/strings.commonMain.cvr", 127534, 132),
     ))
   }
 
@@ -212,9 +222,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88361, 50),
+      "${MD}values-en/strings.commonMain.cvr", 88395, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127605, 74),
+      "${MD}values/strings.commonMain.cvr", 127667, 74),
     ))
   }
 
@@ -222,9 +232,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88412, 52),
+      "${MD}values-en/strings.commonMain.cvr", 88446, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127680, 80),
+      "${MD}values/strings.commonMain.cvr", 127742, 80),
     ))
   }
 
@@ -232,9 +242,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88465, 57),
+      "${MD}values-en/strings.commonMain.cvr", 88499, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127761, 85),
+      "${MD}values/strings.commonMain.cvr", 127823, 85),
     ))
   }
 
@@ -242,9 +252,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88523, 64),
+      "${MD}values-en/strings.commonMain.cvr", 88557, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127847, 92),
+      "${MD}values/strings.commonMain.cvr", 127909, 92),
     ))
   }
 
@@ -252,9 +262,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88588, 46),
+      "${MD}values-en/strings.commonMain.cvr", 88622, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127940, 70),
+      "${MD}values/strings.commonMain.cvr", 128002, 70),
     ))
   }
 
@@ -262,9 +272,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88635, 37),
+      "${MD}values-en/strings.commonMain.cvr", 88669, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128011, 73),
+      "${MD}values/strings.commonMain.cvr", 128073, 73),
     ))
   }
 
@@ -272,9 +282,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88673, 44),
+      "${MD}values-en/strings.commonMain.cvr", 88707, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128085, 68),
+      "${MD}values/strings.commonMain.cvr", 128147, 68),
     ))
   }
 
@@ -282,9 +292,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88718, 36),
+      "${MD}values-en/strings.commonMain.cvr", 88752, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128154, 72),
+      "${MD}values/strings.commonMain.cvr", 128216, 72),
     ))
   }
 
@@ -292,9 +302,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88755, 83),
+      "${MD}values-en/strings.commonMain.cvr", 88789, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128227, 127),
+      "${MD}values/strings.commonMain.cvr", 128289, 127),
     ))
   }
 
@@ -302,9 +312,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88839, 45),
+      "${MD}values-en/strings.commonMain.cvr", 88873, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128355, 53),
+      "${MD}values/strings.commonMain.cvr", 128417, 53),
     ))
   }
 
@@ -312,9 +322,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88885, 30),
+      "${MD}values-en/strings.commonMain.cvr", 88919, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128409, 38),
+      "${MD}values/strings.commonMain.cvr", 128471, 38),
     ))
   }
 
@@ -322,9 +332,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_change", "security_password_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88916, 52),
+      "${MD}values-en/strings.commonMain.cvr", 88950, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128448, 68),
+      "${MD}values/strings.commonMain.cvr", 128510, 68),
     ))
   }
 
@@ -332,9 +342,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_changed", "security_password_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88969, 89),
+      "${MD}values-en/strings.commonMain.cvr", 89003, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128517, 129),
+      "${MD}values/strings.commonMain.cvr", 128579, 129),
     ))
   }
 
@@ -342,9 +352,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_current", "security_password_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89059, 57),
+      "${MD}values-en/strings.commonMain.cvr", 89093, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128647, 69),
+      "${MD}values/strings.commonMain.cvr", 128709, 69),
     ))
   }
 
@@ -352,9 +362,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_new", "security_password_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89117, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89151, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128717, 61),
+      "${MD}values/strings.commonMain.cvr", 128779, 61),
     ))
   }
 
@@ -362,9 +372,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_sign_out_others", "security_password_sign_out_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89163, 77),
+      "${MD}values-en/strings.commonMain.cvr", 89197, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128779, 109),
+      "${MD}values/strings.commonMain.cvr", 128841, 109),
     ))
   }
 
@@ -372,9 +382,9 @@ private object CommonMainString31 {
       StringResource("string:sessions_unknown_device", "sessions_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89241, 51),
+      "${MD}values-en/strings.commonMain.cvr", 89275, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128889, 91),
+      "${MD}values/strings.commonMain.cvr", 128951, 91),
     ))
   }
 
@@ -382,9 +392,9 @@ private object CommonMainString31 {
       StringResource("string:settings", "settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89293, 28),
+      "${MD}values-en/strings.commonMain.cvr", 89327, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128981, 40),
+      "${MD}values/strings.commonMain.cvr", 129043, 40),
     ))
   }
 
@@ -392,9 +402,9 @@ private object CommonMainString31 {
       StringResource("string:settings_account", "settings_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89322, 36),
+      "${MD}values-en/strings.commonMain.cvr", 89356, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129022, 44),
+      "${MD}values/strings.commonMain.cvr", 129084, 44),
     ))
   }
 
@@ -402,9 +412,9 @@ private object CommonMainString31 {
       StringResource("string:settings_app", "settings_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89359, 24),
+      "${MD}values-en/strings.commonMain.cvr", 89393, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129067, 48),
+      "${MD}values/strings.commonMain.cvr", 129129, 48),
     ))
   }
 
@@ -412,9 +422,9 @@ private object CommonMainString31 {
       StringResource("string:settings_appearance", "settings_appearance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89384, 43),
+      "${MD}values-en/strings.commonMain.cvr", 89418, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129116, 55),
+      "${MD}values/strings.commonMain.cvr", 129178, 55),
     ))
   }
 
@@ -422,9 +432,9 @@ private object CommonMainString31 {
       StringResource("string:settings_blocked_users", "settings_blocked_users",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89428, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89462, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129172, 70),
+      "${MD}values/strings.commonMain.cvr", 129234, 70),
     ))
   }
 
@@ -432,9 +442,9 @@ private object CommonMainString31 {
       StringResource("string:settings_cancel", "settings_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89479, 31),
+      "${MD}values-en/strings.commonMain.cvr", 89513, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129243, 39),
+      "${MD}values/strings.commonMain.cvr", 129305, 39),
     ))
   }
 
@@ -442,9 +452,9 @@ private object CommonMainString31 {
       StringResource("string:settings_data_storage", "settings_data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89511, 53),
+      "${MD}values-en/strings.commonMain.cvr", 89545, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129283, 69),
+      "${MD}values/strings.commonMain.cvr", 129345, 69),
     ))
   }
 
@@ -452,9 +462,9 @@ private object CommonMainString31 {
       StringResource("string:settings_delete_account", "settings_delete_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89565, 51),
+      "${MD}values-en/strings.commonMain.cvr", 89599, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129353, 71),
+      "${MD}values/strings.commonMain.cvr", 129415, 71),
     ))
   }
 
@@ -462,9 +472,9 @@ private object CommonMainString31 {
       StringResource("string:settings_devices", "settings_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89617, 36),
+      "${MD}values-en/strings.commonMain.cvr", 89651, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129425, 52),
+      "${MD}values/strings.commonMain.cvr", 129487, 52),
     ))
   }
 
@@ -472,9 +482,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e", "settings_e2e",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89654, 36),
+      "${MD}values-en/strings.commonMain.cvr", 89688, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129478, 48),
+      "${MD}values/strings.commonMain.cvr", 129540, 48),
     ))
   }
 
@@ -482,9 +492,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_devices", "settings_e2e_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89691, 52),
+      "${MD}values-en/strings.commonMain.cvr", 89725, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129527, 80),
+      "${MD}values/strings.commonMain.cvr", 129589, 80),
     ))
   }
 
@@ -492,9 +502,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89744, 130),
+      "${MD}values-en/strings.commonMain.cvr", 89778, 130),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129608, 222),
+      "${MD}values/strings.commonMain.cvr", 129670, 222),
     ))
   }
 
@@ -502,9 +512,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89875, 54),
+      "${MD}values-en/strings.commonMain.cvr", 89909, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129831, 54),
+      "${MD}values/strings.commonMain.cvr", 129893, 54),
     ))
   }
 
@@ -512,9 +522,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_keys", "settings_e2e_keys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89930, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89964, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129886, 69),
+      "${MD}values/strings.commonMain.cvr", 129948, 69),
     ))
   }
 
@@ -522,9 +532,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89976, 64),
+      "${MD}values-en/strings.commonMain.cvr", 90010, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129956, 100),
+      "${MD}values/strings.commonMain.cvr", 130018, 100),
     ))
   }
 
@@ -532,9 +542,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90041, 53),
+      "${MD}values-en/strings.commonMain.cvr", 90075, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130057, 81),
+      "${MD}values/strings.commonMain.cvr", 130119, 81),
     ))
   }
 
@@ -542,9 +552,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90095, 90),
+      "${MD}values-en/strings.commonMain.cvr", 90129, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130139, 138),
+      "${MD}values/strings.commonMain.cvr", 130201, 138),
     ))
   }
 
@@ -552,9 +562,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90186, 85),
+      "${MD}values-en/strings.commonMain.cvr", 90220, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130278, 125),
+      "${MD}values/strings.commonMain.cvr", 130340, 125),
     ))
   }
 
@@ -562,9 +572,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90272, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90306, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130404, 51),
+      "${MD}values/strings.commonMain.cvr", 130466, 51),
     ))
   }
 
@@ -572,9 +582,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90308, 120),
+      "${MD}values-en/strings.commonMain.cvr", 90342, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130456, 196),
+      "${MD}values/strings.commonMain.cvr", 130518, 196),
     ))
   }
 
@@ -582,9 +592,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90429, 53),
+      "${MD}values-en/strings.commonMain.cvr", 90463, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130653, 69),
+      "${MD}values/strings.commonMain.cvr", 130715, 69),
     ))
   }
 
@@ -592,9 +602,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90483, 47),
+      "${MD}values-en/strings.commonMain.cvr", 90517, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130723, 75),
+      "${MD}values/strings.commonMain.cvr", 130785, 75),
     ))
   }
 
@@ -602,9 +612,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90531, 48),
+      "${MD}values-en/strings.commonMain.cvr", 90565, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130799, 68),
+      "${MD}values/strings.commonMain.cvr", 130861, 68),
     ))
   }
 
@@ -612,9 +622,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90580, 55),
+      "${MD}values-en/strings.commonMain.cvr", 90614, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130868, 95),
+      "${MD}values/strings.commonMain.cvr", 130930, 95),
     ))
   }
 
@@ -622,9 +632,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90636, 74),
+      "${MD}values-en/strings.commonMain.cvr", 90670, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130964, 150),
+      "${MD}values/strings.commonMain.cvr", 131026, 150),
     ))
   }
 
@@ -632,9 +642,9 @@ private object CommonMainString31 {
       StringResource("string:settings_feed_mutes", "settings_feed_mutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90711, 47),
+      "${MD}values-en/strings.commonMain.cvr", 90745, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131115, 67),
+      "${MD}values/strings.commonMain.cvr", 131177, 67),
     ))
   }
 
@@ -642,9 +652,9 @@ private object CommonMainString31 {
       StringResource("string:settings_feedback", "settings_feedback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90759, 37),
+      "${MD}values-en/strings.commonMain.cvr", 90793, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131183, 61),
+      "${MD}values/strings.commonMain.cvr", 131245, 61),
     ))
   }
 
@@ -652,9 +662,9 @@ private object CommonMainString31 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90797, 66),
+      "${MD}values-en/strings.commonMain.cvr", 90831, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131245, 94),
+      "${MD}values/strings.commonMain.cvr", 131307, 94),
     ))
   }
 
@@ -662,9 +672,9 @@ private object CommonMainString31 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90864, 83),
+      "${MD}values-en/strings.commonMain.cvr", 90898, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131340, 115),
+      "${MD}values/strings.commonMain.cvr", 131402, 115),
     ))
   }
 
@@ -672,9 +682,9 @@ private object CommonMainString31 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90948, 37),
+      "${MD}values-en/strings.commonMain.cvr", 90982, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131456, 61),
+      "${MD}values/strings.commonMain.cvr", 131518, 61),
     ))
   }
 
@@ -682,9 +692,9 @@ private object CommonMainString31 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90986, 62),
+      "${MD}values-en/strings.commonMain.cvr", 91020, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131518, 106),
+      "${MD}values/strings.commonMain.cvr", 131580, 106),
     ))
   }
 
@@ -692,9 +702,9 @@ private object CommonMainString31 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91049, 59),
+      "${MD}values-en/strings.commonMain.cvr", 91083, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131625, 91),
+      "${MD}values/strings.commonMain.cvr", 131687, 91),
     ))
   }
 
@@ -702,9 +712,9 @@ private object CommonMainString31 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91109, 65),
+      "${MD}values-en/strings.commonMain.cvr", 91143, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131717, 73),
+      "${MD}values/strings.commonMain.cvr", 131779, 73),
     ))
   }
 
@@ -712,25 +722,16 @@ private object CommonMainString31 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91175, 47),
+      "${MD}values-en/strings.commonMain.cvr", 91209, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131791, 71),
-    ))
-  }
-
-  public val settings_game_detection_desc: StringResource by lazy {
-      StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91223, 76),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131863, 100),
+      "${MD}values/strings.commonMain.cvr", 131853, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
+  map.put("searchable_profile", CommonMainString31.searchable_profile)
   map.put("security_email_code_label", CommonMainString31.security_email_code_label)
   map.put("security_email_code_sent", CommonMainString31.security_email_code_sent)
   map.put("security_email_code_text", CommonMainString31.security_email_code_text)
@@ -785,5 +786,4 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("settings_game_add_empty", CommonMainString31.settings_game_add_empty)
   map.put("settings_game_add_loading", CommonMainString31.settings_game_add_loading)
   map.put("settings_game_detection", CommonMainString31.settings_game_detection)
-  map.put("settings_game_detection_desc", CommonMainString31.settings_game_detection_desc)
 }

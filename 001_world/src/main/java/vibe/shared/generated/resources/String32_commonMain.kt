@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_game_detection_desc: StringResource
+  get() = CommonMainString32.settings_game_detection_desc
+
 internal val Res.string.settings_game_hidden: StringResource
   get() = CommonMainString32.settings_game_hidden
 
@@ -174,17 +177,24 @@ internal val Res.string.settings_privacy_comments_desc: StringResource
 internal val Res.string.settings_privacy_comments_label: StringResource
   get() = CommonMainString32.settings_privacy_comments_label
 
-internal val Res.string.settings_privacy_security: StringResource
-  get() = CommonMainString32.settings_privacy_security
-
 private object CommonMainString32 {
+  public val settings_game_detection_desc: StringResource by lazy {
+      StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91257, 76),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131925, 100),
+    ))
+  }
+
   public val settings_game_hidden: StringResource by lazy {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91300, 44),
+      "${MD}values-en/strings.commonMain.cvr", 91334, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131964, 60),
+      "${MD}values/strings.commonMain.cvr", 132026, 60),
     ))
   }
 
@@ -192,9 +202,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91345, 45),
+      "${MD}values-en/strings.commonMain.cvr", 91379, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132025, 57),
+      "${MD}values/strings.commonMain.cvr", 132087, 57),
     ))
   }
 
@@ -202,9 +212,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91391, 59),
+      "${MD}values-en/strings.commonMain.cvr", 91425, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132083, 87),
+      "${MD}values/strings.commonMain.cvr", 132145, 87),
     ))
   }
 
@@ -212,9 +222,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91451, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91485, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132171, 66),
+      "${MD}values/strings.commonMain.cvr", 132233, 66),
     ))
   }
 
@@ -222,9 +232,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91502, 87),
+      "${MD}values-en/strings.commonMain.cvr", 91536, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132238, 119),
+      "${MD}values/strings.commonMain.cvr", 132300, 119),
     ))
   }
 
@@ -232,9 +242,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91590, 65),
+      "${MD}values-en/strings.commonMain.cvr", 91624, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132358, 85),
+      "${MD}values/strings.commonMain.cvr", 132420, 85),
     ))
   }
 
@@ -242,9 +252,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91656, 74),
+      "${MD}values-en/strings.commonMain.cvr", 91690, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132444, 106),
+      "${MD}values/strings.commonMain.cvr", 132506, 106),
     ))
   }
 
@@ -252,9 +262,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91731, 65),
+      "${MD}values-en/strings.commonMain.cvr", 91765, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132551, 81),
+      "${MD}values/strings.commonMain.cvr", 132613, 81),
     ))
   }
 
@@ -262,9 +272,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91797, 49),
+      "${MD}values-en/strings.commonMain.cvr", 91831, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132633, 69),
+      "${MD}values/strings.commonMain.cvr", 132695, 69),
     ))
   }
 
@@ -272,9 +282,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91847, 49),
+      "${MD}values-en/strings.commonMain.cvr", 91881, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132703, 69),
+      "${MD}values/strings.commonMain.cvr", 132765, 69),
     ))
   }
 
@@ -282,9 +292,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91897, 48),
+      "${MD}values-en/strings.commonMain.cvr", 91931, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132773, 76),
+      "${MD}values/strings.commonMain.cvr", 132835, 76),
     ))
   }
 
@@ -292,9 +302,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91946, 34),
+      "${MD}values-en/strings.commonMain.cvr", 91980, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132850, 50),
+      "${MD}values/strings.commonMain.cvr", 132912, 50),
     ))
   }
 
@@ -302,9 +312,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91981, 41),
+      "${MD}values-en/strings.commonMain.cvr", 92015, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132901, 49),
+      "${MD}values/strings.commonMain.cvr", 132963, 49),
     ))
   }
 
@@ -312,9 +322,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92023, 79),
+      "${MD}values-en/strings.commonMain.cvr", 92057, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132951, 119),
+      "${MD}values/strings.commonMain.cvr", 133013, 119),
     ))
   }
 
@@ -322,9 +332,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92103, 39),
+      "${MD}values-en/strings.commonMain.cvr", 92137, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133071, 55),
+      "${MD}values/strings.commonMain.cvr", 133133, 55),
     ))
   }
 
@@ -332,9 +342,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92143, 44),
+      "${MD}values-en/strings.commonMain.cvr", 92177, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133127, 68),
+      "${MD}values/strings.commonMain.cvr", 133189, 68),
     ))
   }
 
@@ -342,9 +352,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92188, 46),
+      "${MD}values-en/strings.commonMain.cvr", 92222, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133196, 66),
+      "${MD}values/strings.commonMain.cvr", 133258, 66),
     ))
   }
 
@@ -352,9 +362,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92235, 79),
+      "${MD}values-en/strings.commonMain.cvr", 92269, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133263, 119),
+      "${MD}values/strings.commonMain.cvr", 133325, 119),
     ))
   }
 
@@ -362,9 +372,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92315, 48),
+      "${MD}values-en/strings.commonMain.cvr", 92349, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133383, 60),
+      "${MD}values/strings.commonMain.cvr", 133445, 60),
     ))
   }
 
@@ -372,9 +382,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92364, 55),
+      "${MD}values-en/strings.commonMain.cvr", 92398, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133444, 67),
+      "${MD}values/strings.commonMain.cvr", 133506, 67),
     ))
   }
 
@@ -382,9 +392,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92420, 80),
+      "${MD}values-en/strings.commonMain.cvr", 92454, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133512, 124),
+      "${MD}values/strings.commonMain.cvr", 133574, 124),
     ))
   }
 
@@ -392,9 +402,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92501, 41),
+      "${MD}values-en/strings.commonMain.cvr", 92535, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133637, 65),
+      "${MD}values/strings.commonMain.cvr", 133699, 65),
     ))
   }
 
@@ -402,9 +412,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_remove", "settings_game_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92543, 36),
+      "${MD}values-en/strings.commonMain.cvr", 92577, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133703, 48),
+      "${MD}values/strings.commonMain.cvr", 133765, 48),
     ))
   }
 
@@ -412,9 +422,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_approved", "settings_game_request_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92580, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92614, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133752, 62),
+      "${MD}values/strings.commonMain.cvr", 133814, 62),
     ))
   }
 
@@ -422,9 +432,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_comment", "settings_game_request_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92631, 49),
+      "${MD}values-en/strings.commonMain.cvr", 92665, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133815, 69),
+      "${MD}values/strings.commonMain.cvr", 133877, 69),
     ))
   }
 
@@ -432,9 +442,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_exe", "settings_game_request_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92681, 49),
+      "${MD}values-en/strings.commonMain.cvr", 92715, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133885, 77),
+      "${MD}values/strings.commonMain.cvr", 133947, 77),
     ))
   }
 
@@ -442,9 +452,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92731, 66),
+      "${MD}values-en/strings.commonMain.cvr", 92765, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133963, 74),
+      "${MD}values/strings.commonMain.cvr", 134025, 74),
     ))
   }
 
@@ -452,9 +462,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92798, 55),
+      "${MD}values-en/strings.commonMain.cvr", 92832, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134038, 75),
+      "${MD}values/strings.commonMain.cvr", 134100, 75),
     ))
   }
 
@@ -462,9 +472,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92854, 55),
+      "${MD}values-en/strings.commonMain.cvr", 92888, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134114, 83),
+      "${MD}values/strings.commonMain.cvr", 134176, 83),
     ))
   }
 
@@ -472,9 +482,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92910, 48),
+      "${MD}values-en/strings.commonMain.cvr", 92944, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134198, 64),
+      "${MD}values/strings.commonMain.cvr", 134260, 64),
     ))
   }
 
@@ -482,9 +492,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92959, 49),
+      "${MD}values-en/strings.commonMain.cvr", 92993, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134263, 61),
+      "${MD}values/strings.commonMain.cvr", 134325, 61),
     ))
   }
 
@@ -492,9 +502,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_link", "settings_game_request_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93009, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93043, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134325, 50),
+      "${MD}values/strings.commonMain.cvr", 134387, 50),
     ))
   }
 
@@ -502,9 +512,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_name", "settings_game_request_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93052, 46),
+      "${MD}values-en/strings.commonMain.cvr", 93086, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134376, 70),
+      "${MD}values/strings.commonMain.cvr", 134438, 70),
     ))
   }
 
@@ -512,9 +522,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_pending", "settings_game_request_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93099, 49),
+      "${MD}values-en/strings.commonMain.cvr", 93133, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134447, 77),
+      "${MD}values/strings.commonMain.cvr", 134509, 77),
     ))
   }
 
@@ -522,9 +532,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93149, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93183, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134525, 62),
+      "${MD}values/strings.commonMain.cvr", 134587, 62),
     ))
   }
 
@@ -532,9 +542,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_send", "settings_game_request_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93200, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93234, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134588, 58),
+      "${MD}values/strings.commonMain.cvr", 134650, 58),
     ))
   }
 
@@ -542,9 +552,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_sent", "settings_game_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93243, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93277, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134647, 78),
+      "${MD}values/strings.commonMain.cvr", 134709, 78),
     ))
   }
 
@@ -552,9 +562,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_store", "settings_game_request_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93294, 51),
+      "${MD}values-en/strings.commonMain.cvr", 93328, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134726, 79),
+      "${MD}values/strings.commonMain.cvr", 134788, 79),
     ))
   }
 
@@ -562,9 +572,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_title", "settings_game_request_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93346, 55),
+      "${MD}values-en/strings.commonMain.cvr", 93380, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134806, 75),
+      "${MD}values/strings.commonMain.cvr", 134868, 75),
     ))
   }
 
@@ -572,9 +582,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_requests", "settings_game_requests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93402, 46),
+      "${MD}values-en/strings.commonMain.cvr", 93436, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134882, 58),
+      "${MD}values/strings.commonMain.cvr", 134944, 58),
     ))
   }
 
@@ -582,9 +592,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_suggest", "settings_game_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93449, 49),
+      "${MD}values-en/strings.commonMain.cvr", 93483, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134941, 69),
+      "${MD}values/strings.commonMain.cvr", 135003, 69),
     ))
   }
 
@@ -592,9 +602,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93499, 78),
+      "${MD}values-en/strings.commonMain.cvr", 93533, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135011, 130),
+      "${MD}values/strings.commonMain.cvr", 135073, 130),
     ))
   }
 
@@ -602,9 +612,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_unhide", "settings_game_unhide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93578, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93612, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135142, 52),
+      "${MD}values/strings.commonMain.cvr", 135204, 52),
     ))
   }
 
@@ -612,9 +622,9 @@ private object CommonMainString32 {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93615, 37),
+      "${MD}values-en/strings.commonMain.cvr", 93649, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135195, 49),
+      "${MD}values/strings.commonMain.cvr", 135257, 49),
     ))
   }
 
@@ -622,9 +632,9 @@ private object CommonMainString32 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93653, 45),
+      "${MD}values-en/strings.commonMain.cvr", 93687, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135245, 57),
+      "${MD}values/strings.commonMain.cvr", 135307, 57),
     ))
   }
 
@@ -632,9 +642,9 @@ private object CommonMainString32 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93699, 37),
+      "${MD}values-en/strings.commonMain.cvr", 93733, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135303, 37),
+      "${MD}values/strings.commonMain.cvr", 135365, 37),
     ))
   }
 
@@ -642,9 +652,9 @@ private object CommonMainString32 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93737, 30),
+      "${MD}values-en/strings.commonMain.cvr", 93771, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135341, 38),
+      "${MD}values/strings.commonMain.cvr", 135403, 38),
     ))
   }
 
@@ -652,9 +662,9 @@ private object CommonMainString32 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93768, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93802, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135380, 62),
+      "${MD}values/strings.commonMain.cvr", 135442, 62),
     ))
   }
 
@@ -662,9 +672,9 @@ private object CommonMainString32 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93819, 23),
+      "${MD}values-en/strings.commonMain.cvr", 93853, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135443, 27),
+      "${MD}values/strings.commonMain.cvr", 135505, 27),
     ))
   }
 
@@ -672,9 +682,9 @@ private object CommonMainString32 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93843, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93877, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135471, 56),
+      "${MD}values/strings.commonMain.cvr", 135533, 56),
     ))
   }
 
@@ -682,9 +692,9 @@ private object CommonMainString32 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93880, 63),
+      "${MD}values-en/strings.commonMain.cvr", 93914, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135528, 95),
+      "${MD}values/strings.commonMain.cvr", 135590, 95),
     ))
   }
 
@@ -692,9 +702,9 @@ private object CommonMainString32 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93944, 44),
+      "${MD}values-en/strings.commonMain.cvr", 93978, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135624, 52),
+      "${MD}values/strings.commonMain.cvr", 135686, 52),
     ))
   }
 
@@ -702,9 +712,9 @@ private object CommonMainString32 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93989, 78),
+      "${MD}values-en/strings.commonMain.cvr", 94023, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135677, 126),
+      "${MD}values/strings.commonMain.cvr", 135739, 126),
     ))
   }
 
@@ -712,25 +722,16 @@ private object CommonMainString32 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94068, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94102, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135804, 71),
-    ))
-  }
-
-  public val settings_privacy_security: StringResource by lazy {
-      StringResource("string:settings_privacy_security", "settings_privacy_security",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94120, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135876, 101),
+      "${MD}values/strings.commonMain.cvr", 135866, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_game_detection_desc", CommonMainString32.settings_game_detection_desc)
   map.put("settings_game_hidden", CommonMainString32.settings_game_hidden)
   map.put("settings_game_history", CommonMainString32.settings_game_history)
   map.put("settings_game_history_clear", CommonMainString32.settings_game_history_clear)
@@ -785,5 +786,4 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_privacy_about_label", CommonMainString32.settings_privacy_about_label)
   map.put("settings_privacy_comments_desc", CommonMainString32.settings_privacy_comments_desc)
   map.put("settings_privacy_comments_label", CommonMainString32.settings_privacy_comments_label)
-  map.put("settings_privacy_security", CommonMainString32.settings_privacy_security)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_privacy_security: StringResource
+  get() = CommonMainString33.settings_privacy_security
+
 internal val Res.string.settings_save_failed: StringResource
   get() = CommonMainString33.settings_save_failed
 
@@ -174,17 +177,24 @@ internal val Res.string.sticker_archive_wrong_type: StringResource
 internal val Res.string.sticker_emoji_choose: StringResource
   get() = CommonMainString33.sticker_emoji_choose
 
-internal val Res.string.sticker_emoji_label: StringResource
-  get() = CommonMainString33.sticker_emoji_label
-
 private object CommonMainString33 {
+  public val settings_privacy_security: StringResource by lazy {
+      StringResource("string:settings_privacy_security", "settings_privacy_security",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94154, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135938, 101),
+    ))
+  }
+
   public val settings_save_failed: StringResource by lazy {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94182, 64),
+      "${MD}values-en/strings.commonMain.cvr", 94216, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135978, 104),
+      "${MD}values/strings.commonMain.cvr", 136040, 104),
     ))
   }
 
@@ -192,9 +202,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94247, 42),
+      "${MD}values-en/strings.commonMain.cvr", 94281, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136083, 74),
+      "${MD}values/strings.commonMain.cvr", 136145, 74),
     ))
   }
 
@@ -202,9 +212,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94290, 37),
+      "${MD}values-en/strings.commonMain.cvr", 94324, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136158, 57),
+      "${MD}values/strings.commonMain.cvr", 136220, 57),
     ))
   }
 
@@ -212,9 +222,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94328, 45),
+      "${MD}values-en/strings.commonMain.cvr", 94362, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136216, 81),
+      "${MD}values/strings.commonMain.cvr", 136278, 81),
     ))
   }
 
@@ -222,9 +232,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94374, 30),
+      "${MD}values-en/strings.commonMain.cvr", 94408, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136298, 34),
+      "${MD}values/strings.commonMain.cvr", 136360, 34),
     ))
   }
 
@@ -232,9 +242,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94405, 67),
+      "${MD}values-en/strings.commonMain.cvr", 94439, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136333, 107),
+      "${MD}values/strings.commonMain.cvr", 136395, 107),
     ))
   }
 
@@ -242,9 +252,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94473, 53),
+      "${MD}values-en/strings.commonMain.cvr", 94507, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136441, 69),
+      "${MD}values/strings.commonMain.cvr", 136503, 69),
     ))
   }
 
@@ -252,9 +262,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94527, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94561, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136511, 99),
+      "${MD}values/strings.commonMain.cvr", 136573, 99),
     ))
   }
 
@@ -262,9 +272,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94579, 46),
+      "${MD}values-en/strings.commonMain.cvr", 94613, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136611, 54),
+      "${MD}values/strings.commonMain.cvr", 136673, 54),
     ))
   }
 
@@ -272,9 +282,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94626, 88),
+      "${MD}values-en/strings.commonMain.cvr", 94660, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136666, 116),
+      "${MD}values/strings.commonMain.cvr", 136728, 116),
     ))
   }
 
@@ -282,9 +292,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94715, 45),
+      "${MD}values-en/strings.commonMain.cvr", 94749, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136783, 57),
+      "${MD}values/strings.commonMain.cvr", 136845, 57),
     ))
   }
 
@@ -292,9 +302,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94761, 52),
+      "${MD}values-en/strings.commonMain.cvr", 94795, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136841, 68),
+      "${MD}values/strings.commonMain.cvr", 136903, 68),
     ))
   }
 
@@ -302,9 +312,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94814, 50),
+      "${MD}values-en/strings.commonMain.cvr", 94848, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136910, 66),
+      "${MD}values/strings.commonMain.cvr", 136972, 66),
     ))
   }
 
@@ -312,9 +322,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94865, 55),
+      "${MD}values-en/strings.commonMain.cvr", 94899, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136977, 91),
+      "${MD}values/strings.commonMain.cvr", 137039, 91),
     ))
   }
 
@@ -322,9 +332,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94921, 56),
+      "${MD}values-en/strings.commonMain.cvr", 94955, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137069, 80),
+      "${MD}values/strings.commonMain.cvr", 137131, 80),
     ))
   }
 
@@ -332,9 +342,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94978, 46),
+      "${MD}values-en/strings.commonMain.cvr", 95012, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137150, 70),
+      "${MD}values/strings.commonMain.cvr", 137212, 70),
     ))
   }
 
@@ -342,9 +352,9 @@ private object CommonMainString33 {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95025, 26),
+      "${MD}values-en/strings.commonMain.cvr", 95059, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137221, 26),
+      "${MD}values/strings.commonMain.cvr", 137283, 26),
     ))
   }
 
@@ -352,9 +362,9 @@ private object CommonMainString33 {
       StringResource("string:share_send", "share_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95052, 26),
+      "${MD}values-en/strings.commonMain.cvr", 95086, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137248, 42),
+      "${MD}values/strings.commonMain.cvr", 137310, 42),
     ))
   }
 
@@ -362,9 +372,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_failed", "share_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95079, 49),
+      "${MD}values-en/strings.commonMain.cvr", 95113, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137291, 81),
+      "${MD}values/strings.commonMain.cvr", 137353, 81),
     ))
   }
 
@@ -372,9 +382,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_to_chat", "share_send_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95129, 42),
+      "${MD}values-en/strings.commonMain.cvr", 95163, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137373, 66),
+      "${MD}values/strings.commonMain.cvr", 137435, 66),
     ))
   }
 
@@ -382,9 +392,9 @@ private object CommonMainString33 {
       StringResource("string:share_sent", "share_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95172, 26),
+      "${MD}values-en/strings.commonMain.cvr", 95206, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137440, 46),
+      "${MD}values/strings.commonMain.cvr", 137502, 46),
     ))
   }
 
@@ -392,9 +402,9 @@ private object CommonMainString33 {
       StringResource("string:share_title", "share_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95199, 27),
+      "${MD}values-en/strings.commonMain.cvr", 95233, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137487, 47),
+      "${MD}values/strings.commonMain.cvr", 137549, 47),
     ))
   }
 
@@ -402,9 +412,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_community", "share_to_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95227, 46),
+      "${MD}values-en/strings.commonMain.cvr", 95261, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137535, 58),
+      "${MD}values/strings.commonMain.cvr", 137597, 58),
     ))
   }
 
@@ -412,9 +422,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_wall", "share_to_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95274, 37),
+      "${MD}values-en/strings.commonMain.cvr", 95308, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137594, 53),
+      "${MD}values/strings.commonMain.cvr", 137656, 53),
     ))
   }
 
@@ -422,9 +432,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_label", "shared_post_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95312, 33),
+      "${MD}values-en/strings.commonMain.cvr", 95346, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137648, 41),
+      "${MD}values/strings.commonMain.cvr", 137710, 41),
     ))
   }
 
@@ -432,9 +442,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_media", "shared_post_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95346, 33),
+      "${MD}values-en/strings.commonMain.cvr", 95380, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137690, 41),
+      "${MD}values/strings.commonMain.cvr", 137752, 41),
     ))
   }
 
@@ -442,9 +452,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_unavailable", "shared_post_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95380, 63),
+      "${MD}values-en/strings.commonMain.cvr", 95414, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137732, 87),
+      "${MD}values/strings.commonMain.cvr", 137794, 87),
     ))
   }
 
@@ -452,9 +462,9 @@ private object CommonMainString33 {
       StringResource("string:sheet_ok", "sheet_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95444, 20),
+      "${MD}values-en/strings.commonMain.cvr", 95478, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137820, 24),
+      "${MD}values/strings.commonMain.cvr", 137882, 24),
     ))
   }
 
@@ -462,9 +472,9 @@ private object CommonMainString33 {
       StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95465, 86),
+      "${MD}values-en/strings.commonMain.cvr", 95499, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137845, 126),
+      "${MD}values/strings.commonMain.cvr", 137907, 126),
     ))
   }
 
@@ -472,9 +482,9 @@ private object CommonMainString33 {
       StringResource("string:status_last_seen_recently", "status_last_seen_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95552, 57),
+      "${MD}values-en/strings.commonMain.cvr", 95586, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137972, 69),
+      "${MD}values/strings.commonMain.cvr", 138034, 69),
     ))
   }
 
@@ -482,9 +492,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_confirm", "step_up_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95610, 35),
+      "${MD}values-en/strings.commonMain.cvr", 95644, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138042, 55),
+      "${MD}values/strings.commonMain.cvr", 138104, 55),
     ))
   }
 
@@ -492,9 +502,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_email_send", "step_up_email_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95646, 38),
+      "${MD}values-en/strings.commonMain.cvr", 95680, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138098, 62),
+      "${MD}values/strings.commonMain.cvr", 138160, 62),
     ))
   }
 
@@ -502,9 +512,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_email_sent", "step_up_email_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95685, 54),
+      "${MD}values-en/strings.commonMain.cvr", 95719, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138161, 78),
+      "${MD}values/strings.commonMain.cvr", 138223, 78),
     ))
   }
 
@@ -512,9 +522,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_code", "step_up_err_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95740, 40),
+      "${MD}values-en/strings.commonMain.cvr", 95774, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138240, 56),
+      "${MD}values/strings.commonMain.cvr", 138302, 56),
     ))
   }
 
@@ -522,9 +532,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95781, 60),
+      "${MD}values-en/strings.commonMain.cvr", 95815, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138297, 92),
+      "${MD}values/strings.commonMain.cvr", 138359, 92),
     ))
   }
 
@@ -532,9 +542,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95842, 74),
+      "${MD}values-en/strings.commonMain.cvr", 95876, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138390, 118),
+      "${MD}values/strings.commonMain.cvr", 138452, 118),
     ))
   }
 
@@ -542,9 +552,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_password", "step_up_err_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95917, 48),
+      "${MD}values-en/strings.commonMain.cvr", 95951, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138509, 68),
+      "${MD}values/strings.commonMain.cvr", 138571, 68),
     ))
   }
 
@@ -552,9 +562,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95966, 97),
+      "${MD}values-en/strings.commonMain.cvr", 96000, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138578, 153),
+      "${MD}values/strings.commonMain.cvr", 138640, 153),
     ))
   }
 
@@ -562,9 +572,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_text_email", "step_up_text_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96064, 66),
+      "${MD}values-en/strings.commonMain.cvr", 96098, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138732, 78),
+      "${MD}values/strings.commonMain.cvr", 138794, 78),
     ))
   }
 
@@ -572,9 +582,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_text_passkey", "step_up_text_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96131, 60),
+      "${MD}values-en/strings.commonMain.cvr", 96165, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138811, 96),
+      "${MD}values/strings.commonMain.cvr", 138873, 96),
     ))
   }
 
@@ -582,9 +592,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_text_password", "step_up_text_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96192, 57),
+      "${MD}values-en/strings.commonMain.cvr", 96226, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138908, 65),
+      "${MD}values/strings.commonMain.cvr", 138970, 65),
     ))
   }
 
@@ -592,9 +602,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_text_recovery", "step_up_text_recovery",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96250, 57),
+      "${MD}values-en/strings.commonMain.cvr", 96284, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138974, 85),
+      "${MD}values/strings.commonMain.cvr", 139036, 85),
     ))
   }
 
@@ -602,9 +612,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_text_totp", "step_up_text_totp",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96308, 81),
+      "${MD}values-en/strings.commonMain.cvr", 96342, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139060, 129),
+      "${MD}values/strings.commonMain.cvr", 139122, 129),
     ))
   }
 
@@ -612,9 +622,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96390, 45),
+      "${MD}values-en/strings.commonMain.cvr", 96424, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139190, 77),
+      "${MD}values/strings.commonMain.cvr", 139252, 77),
     ))
   }
 
@@ -622,9 +632,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96436, 44),
+      "${MD}values-en/strings.commonMain.cvr", 96470, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139268, 80),
+      "${MD}values/strings.commonMain.cvr", 139330, 80),
     ))
   }
 
@@ -632,9 +642,9 @@ private object CommonMainString33 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96481, 23),
+      "${MD}values-en/strings.commonMain.cvr", 96515, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139349, 43),
+      "${MD}values/strings.commonMain.cvr", 139411, 43),
     ))
   }
 
@@ -642,9 +652,9 @@ private object CommonMainString33 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96505, 40),
+      "${MD}values-en/strings.commonMain.cvr", 96539, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139393, 68),
+      "${MD}values/strings.commonMain.cvr", 139455, 68),
     ))
   }
 
@@ -652,9 +662,9 @@ private object CommonMainString33 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96546, 43),
+      "${MD}values-en/strings.commonMain.cvr", 96580, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139462, 67),
+      "${MD}values/strings.commonMain.cvr", 139524, 67),
     ))
   }
 
@@ -662,9 +672,9 @@ private object CommonMainString33 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96590, 65),
+      "${MD}values-en/strings.commonMain.cvr", 96624, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139530, 89),
+      "${MD}values/strings.commonMain.cvr", 139592, 89),
     ))
   }
 
@@ -672,9 +682,9 @@ private object CommonMainString33 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96656, 47),
+      "${MD}values-en/strings.commonMain.cvr", 96690, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139620, 63),
+      "${MD}values/strings.commonMain.cvr", 139682, 63),
     ))
   }
 
@@ -682,9 +692,9 @@ private object CommonMainString33 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96704, 68),
+      "${MD}values-en/strings.commonMain.cvr", 96738, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139684, 112),
+      "${MD}values/strings.commonMain.cvr", 139746, 112),
     ))
   }
 
@@ -692,9 +702,9 @@ private object CommonMainString33 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96773, 57),
+      "${MD}values-en/strings.commonMain.cvr", 96807, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139797, 69),
+      "${MD}values/strings.commonMain.cvr", 139859, 69),
     ))
   }
 
@@ -702,9 +712,9 @@ private object CommonMainString33 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96831, 70),
+      "${MD}values-en/strings.commonMain.cvr", 96865, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139867, 70),
+      "${MD}values/strings.commonMain.cvr", 139929, 70),
     ))
   }
 
@@ -712,25 +722,16 @@ private object CommonMainString33 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96902, 48),
+      "${MD}values-en/strings.commonMain.cvr", 96936, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139938, 68),
-    ))
-  }
-
-  public val sticker_emoji_label: StringResource by lazy {
-      StringResource("string:sticker_emoji_label", "sticker_emoji_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96951, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140007, 43),
+      "${MD}values/strings.commonMain.cvr", 140000, 68),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_privacy_security", CommonMainString33.settings_privacy_security)
   map.put("settings_save_failed", CommonMainString33.settings_save_failed)
   map.put("settings_saved", CommonMainString33.settings_saved)
   map.put("settings_security", CommonMainString33.settings_security)
@@ -785,5 +786,4 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("sticker_archive_title", CommonMainString33.sticker_archive_title)
   map.put("sticker_archive_wrong_type", CommonMainString33.sticker_archive_wrong_type)
   map.put("sticker_emoji_choose", CommonMainString33.sticker_emoji_choose)
-  map.put("sticker_emoji_label", CommonMainString33.sticker_emoji_label)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.sticker_emoji_label: StringResource
+  get() = CommonMainString34.sticker_emoji_label
+
 internal val Res.string.sticker_emotions_label: StringResource
   get() = CommonMainString34.sticker_emotions_label
 
@@ -174,17 +177,24 @@ internal val Res.string.sticker_search_hint: StringResource
 internal val Res.string.sticker_search_hint_packs: StringResource
   get() = CommonMainString34.sticker_search_hint_packs
 
-internal val Res.string.sticker_search_none: StringResource
-  get() = CommonMainString34.sticker_search_none
-
 private object CommonMainString34 {
+  public val sticker_emoji_label: StringResource by lazy {
+      StringResource("string:sticker_emoji_label", "sticker_emoji_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96985, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140069, 43),
+    ))
+  }
+
   public val sticker_emotions_label: StringResource by lazy {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96987, 42),
+      "${MD}values-en/strings.commonMain.cvr", 97021, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140051, 46),
+      "${MD}values/strings.commonMain.cvr", 140113, 46),
     ))
   }
 
@@ -192,9 +202,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97030, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97064, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140098, 57),
+      "${MD}values/strings.commonMain.cvr", 140160, 57),
     ))
   }
 
@@ -202,9 +212,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97080, 69),
+      "${MD}values-en/strings.commonMain.cvr", 97114, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140156, 93),
+      "${MD}values/strings.commonMain.cvr", 140218, 93),
     ))
   }
 
@@ -212,9 +222,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97150, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97184, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140250, 77),
+      "${MD}values/strings.commonMain.cvr", 140312, 77),
     ))
   }
 
@@ -222,9 +232,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97200, 62),
+      "${MD}values-en/strings.commonMain.cvr", 97234, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140328, 90),
+      "${MD}values/strings.commonMain.cvr", 140390, 90),
     ))
   }
 
@@ -232,9 +242,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97263, 67),
+      "${MD}values-en/strings.commonMain.cvr", 97297, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140419, 91),
+      "${MD}values/strings.commonMain.cvr", 140481, 91),
     ))
   }
 
@@ -242,9 +252,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97331, 53),
+      "${MD}values-en/strings.commonMain.cvr", 97365, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140511, 69),
+      "${MD}values/strings.commonMain.cvr", 140573, 69),
     ))
   }
 
@@ -252,9 +262,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97385, 57),
+      "${MD}values-en/strings.commonMain.cvr", 97419, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140581, 69),
+      "${MD}values/strings.commonMain.cvr", 140643, 69),
     ))
   }
 
@@ -262,9 +272,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97443, 63),
+      "${MD}values-en/strings.commonMain.cvr", 97477, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140651, 115),
+      "${MD}values/strings.commonMain.cvr", 140713, 115),
     ))
   }
 
@@ -272,9 +282,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97507, 56),
+      "${MD}values-en/strings.commonMain.cvr", 97541, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140767, 92),
+      "${MD}values/strings.commonMain.cvr", 140829, 92),
     ))
   }
 
@@ -282,9 +292,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97564, 68),
+      "${MD}values-en/strings.commonMain.cvr", 97598, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140860, 112),
+      "${MD}values/strings.commonMain.cvr", 140922, 112),
     ))
   }
 
@@ -292,9 +302,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97633, 72),
+      "${MD}values-en/strings.commonMain.cvr", 97667, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140973, 120),
+      "${MD}values/strings.commonMain.cvr", 141035, 120),
     ))
   }
 
@@ -302,9 +312,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97706, 69),
+      "${MD}values-en/strings.commonMain.cvr", 97740, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141094, 101),
+      "${MD}values/strings.commonMain.cvr", 141156, 101),
     ))
   }
 
@@ -312,9 +322,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97776, 60),
+      "${MD}values-en/strings.commonMain.cvr", 97810, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141196, 84),
+      "${MD}values/strings.commonMain.cvr", 141258, 84),
     ))
   }
 
@@ -322,9 +332,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97837, 54),
+      "${MD}values-en/strings.commonMain.cvr", 97871, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141281, 90),
+      "${MD}values/strings.commonMain.cvr", 141343, 90),
     ))
   }
 
@@ -332,9 +342,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97892, 67),
+      "${MD}values-en/strings.commonMain.cvr", 97926, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141372, 107),
+      "${MD}values/strings.commonMain.cvr", 141434, 107),
     ))
   }
 
@@ -342,9 +352,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97960, 77),
+      "${MD}values-en/strings.commonMain.cvr", 97994, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141480, 117),
+      "${MD}values/strings.commonMain.cvr", 141542, 117),
     ))
   }
 
@@ -352,9 +362,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98038, 63),
+      "${MD}values-en/strings.commonMain.cvr", 98072, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141598, 79),
+      "${MD}values/strings.commonMain.cvr", 141660, 79),
     ))
   }
 
@@ -362,9 +372,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_add", "sticker_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98102, 52),
+      "${MD}values-en/strings.commonMain.cvr", 98136, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141678, 56),
+      "${MD}values/strings.commonMain.cvr", 141740, 56),
     ))
   }
 
@@ -372,9 +382,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98155, 63),
+      "${MD}values-en/strings.commonMain.cvr", 98189, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141735, 83),
+      "${MD}values/strings.commonMain.cvr", 141797, 83),
     ))
   }
 
@@ -382,9 +392,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorites", "sticker_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98219, 41),
+      "${MD}values-en/strings.commonMain.cvr", 98253, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141819, 49),
+      "${MD}values/strings.commonMain.cvr", 141881, 49),
     ))
   }
 
@@ -392,9 +402,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_found", "sticker_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98261, 29),
+      "${MD}values-en/strings.commonMain.cvr", 98295, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141869, 41),
+      "${MD}values/strings.commonMain.cvr", 141931, 41),
     ))
   }
 
@@ -402,9 +412,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_import_archive", "sticker_import_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98291, 62),
+      "${MD}values-en/strings.commonMain.cvr", 98325, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141911, 70),
+      "${MD}values/strings.commonMain.cvr", 141973, 70),
     ))
   }
 
@@ -412,9 +422,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_import_telegram", "sticker_import_telegram",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98354, 59),
+      "${MD}values-en/strings.commonMain.cvr", 98388, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141982, 91),
+      "${MD}values/strings.commonMain.cvr", 142044, 91),
     ))
   }
 
@@ -422,9 +432,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_library_title", "sticker_library_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98414, 45),
+      "${MD}values-en/strings.commonMain.cvr", 98448, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142074, 57),
+      "${MD}values/strings.commonMain.cvr", 142136, 57),
     ))
   }
 
@@ -432,9 +442,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_position", "sticker_maker_position",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98460, 50),
+      "${MD}values-en/strings.commonMain.cvr", 98494, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142132, 54),
+      "${MD}values/strings.commonMain.cvr", 142194, 54),
     ))
   }
 
@@ -442,9 +452,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_skip", "sticker_maker_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98511, 34),
+      "${MD}values-en/strings.commonMain.cvr", 98545, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142187, 54),
+      "${MD}values/strings.commonMain.cvr", 142249, 54),
     ))
   }
 
@@ -452,9 +462,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_title", "sticker_maker_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98546, 43),
+      "${MD}values-en/strings.commonMain.cvr", 98580, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142242, 59),
+      "${MD}values/strings.commonMain.cvr", 142304, 59),
     ))
   }
 
@@ -462,9 +472,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_move_down", "sticker_move_down",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98590, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98624, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142302, 37),
+      "${MD}values/strings.commonMain.cvr", 142364, 37),
     ))
   }
 
@@ -472,9 +482,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_move_up", "sticker_move_up",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98628, 35),
+      "${MD}values-en/strings.commonMain.cvr", 98662, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142340, 35),
+      "${MD}values/strings.commonMain.cvr", 142402, 35),
     ))
   }
 
@@ -482,9 +492,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_open_pack", "sticker_open_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98664, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98698, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142376, 61),
+      "${MD}values/strings.commonMain.cvr", 142438, 61),
     ))
   }
 
@@ -492,9 +502,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_add", "sticker_pack_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98702, 36),
+      "${MD}values-en/strings.commonMain.cvr", 98736, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142438, 60),
+      "${MD}values/strings.commonMain.cvr", 142500, 60),
     ))
   }
 
@@ -502,9 +512,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_added", "sticker_pack_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98739, 42),
+      "${MD}values-en/strings.commonMain.cvr", 98773, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142499, 62),
+      "${MD}values/strings.commonMain.cvr", 142561, 62),
     ))
   }
 
@@ -512,9 +522,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_create", "sticker_pack_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98782, 43),
+      "${MD}values-en/strings.commonMain.cvr", 98816, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142562, 63),
+      "${MD}values/strings.commonMain.cvr", 142624, 63),
     ))
   }
 
@@ -522,9 +532,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98826, 44),
+      "${MD}values-en/strings.commonMain.cvr", 98860, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142626, 60),
+      "${MD}values/strings.commonMain.cvr", 142688, 60),
     ))
   }
 
@@ -532,9 +542,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98871, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98905, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142687, 61),
+      "${MD}values/strings.commonMain.cvr", 142749, 61),
     ))
   }
 
@@ -542,9 +552,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98909, 39),
+      "${MD}values-en/strings.commonMain.cvr", 98943, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142749, 67),
+      "${MD}values/strings.commonMain.cvr", 142811, 67),
     ))
   }
 
@@ -552,9 +562,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98949, 68),
+      "${MD}values-en/strings.commonMain.cvr", 98983, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142817, 116),
+      "${MD}values/strings.commonMain.cvr", 142879, 116),
     ))
   }
 
@@ -562,9 +572,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99018, 44),
+      "${MD}values-en/strings.commonMain.cvr", 99052, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142934, 72),
+      "${MD}values/strings.commonMain.cvr", 142996, 72),
     ))
   }
 
@@ -572,9 +582,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99063, 87),
+      "${MD}values-en/strings.commonMain.cvr", 99097, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143007, 135),
+      "${MD}values/strings.commonMain.cvr", 143069, 135),
     ))
   }
 
@@ -582,9 +592,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99151, 53),
+      "${MD}values-en/strings.commonMain.cvr", 99185, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143143, 69),
+      "${MD}values/strings.commonMain.cvr", 143205, 69),
     ))
   }
 
@@ -592,9 +602,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_missing", "sticker_pack_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99205, 60),
+      "${MD}values-en/strings.commonMain.cvr", 99239, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143213, 72),
+      "${MD}values/strings.commonMain.cvr", 143275, 72),
     ))
   }
 
@@ -602,9 +612,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_remove", "sticker_pack_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99266, 43),
+      "${MD}values-en/strings.commonMain.cvr", 99300, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143286, 59),
+      "${MD}values/strings.commonMain.cvr", 143348, 59),
     ))
   }
 
@@ -612,9 +622,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_removed", "sticker_pack_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99310, 44),
+      "${MD}values-en/strings.commonMain.cvr", 99344, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143346, 56),
+      "${MD}values/strings.commonMain.cvr", 143408, 56),
     ))
   }
 
@@ -622,9 +632,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_title", "sticker_pack_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99355, 42),
+      "${MD}values-en/strings.commonMain.cvr", 99389, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143403, 66),
+      "${MD}values/strings.commonMain.cvr", 143465, 66),
     ))
   }
 
@@ -632,9 +642,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99398, 80),
+      "${MD}values-en/strings.commonMain.cvr", 99432, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143470, 160),
+      "${MD}values/strings.commonMain.cvr", 143532, 160),
     ))
   }
 
@@ -642,9 +652,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99479, 80),
+      "${MD}values-en/strings.commonMain.cvr", 99513, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143631, 132),
+      "${MD}values/strings.commonMain.cvr", 143693, 132),
     ))
   }
 
@@ -652,9 +662,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99560, 65),
+      "${MD}values-en/strings.commonMain.cvr", 99594, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143764, 105),
+      "${MD}values/strings.commonMain.cvr", 143826, 105),
     ))
   }
 
@@ -662,9 +672,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99626, 30),
+      "${MD}values-en/strings.commonMain.cvr", 99660, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143870, 46),
+      "${MD}values/strings.commonMain.cvr", 143932, 46),
     ))
   }
 
@@ -672,9 +682,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99657, 53),
+      "${MD}values-en/strings.commonMain.cvr", 99691, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143917, 77),
+      "${MD}values/strings.commonMain.cvr", 143979, 77),
     ))
   }
 
@@ -682,9 +692,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99711, 57),
+      "${MD}values-en/strings.commonMain.cvr", 99745, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143995, 61),
+      "${MD}values/strings.commonMain.cvr", 144057, 61),
     ))
   }
 
@@ -692,9 +702,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99769, 90),
+      "${MD}values-en/strings.commonMain.cvr", 99803, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144057, 94),
+      "${MD}values/strings.commonMain.cvr", 144119, 94),
     ))
   }
 
@@ -702,9 +712,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99860, 75),
+      "${MD}values-en/strings.commonMain.cvr", 99894, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144152, 115),
+      "${MD}values/strings.commonMain.cvr", 144214, 115),
     ))
   }
 
@@ -712,25 +722,16 @@ private object CommonMainString34 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99936, 73),
+      "${MD}values-en/strings.commonMain.cvr", 99970, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144268, 125),
-    ))
-  }
-
-  public val sticker_search_none: StringResource by lazy {
-      StringResource("string:sticker_search_none", "sticker_search_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100010, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144394, 71),
+      "${MD}values/strings.commonMain.cvr", 144330, 125),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
+  map.put("sticker_emoji_label", CommonMainString34.sticker_emoji_label)
   map.put("sticker_emotions_label", CommonMainString34.sticker_emotions_label)
   map.put("sticker_emotions_none", CommonMainString34.sticker_emotions_none)
   map.put("sticker_err_archive_too_large", CommonMainString34.sticker_err_archive_too_large)
@@ -785,5 +786,4 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_remove_background_hint", CommonMainString34.sticker_remove_background_hint)
   map.put("sticker_search_hint", CommonMainString34.sticker_search_hint)
   map.put("sticker_search_hint_packs", CommonMainString34.sticker_search_hint_packs)
-  map.put("sticker_search_none", CommonMainString34.sticker_search_none)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.sticker_search_none: StringResource
+  get() = CommonMainString35.sticker_search_none
+
 internal val Res.string.sticker_set_cover: StringResource
   get() = CommonMainString35.sticker_set_cover
 
@@ -174,17 +177,24 @@ internal val Res.string.studio_draft_saved: StringResource
 internal val Res.string.studio_draft_saving: StringResource
   get() = CommonMainString35.studio_draft_saving
 
-internal val Res.string.studio_ed_add: StringResource
-  get() = CommonMainString35.studio_ed_add
-
 private object CommonMainString35 {
+  public val sticker_search_none: StringResource by lazy {
+      StringResource("string:sticker_search_none", "sticker_search_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100044, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144456, 71),
+    ))
+  }
+
   public val sticker_set_cover: StringResource by lazy {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100058, 41),
+      "${MD}values-en/strings.commonMain.cvr", 100092, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144466, 69),
+      "${MD}values/strings.commonMain.cvr", 144528, 69),
     ))
   }
 
@@ -192,9 +202,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100100, 44),
+      "${MD}values-en/strings.commonMain.cvr", 100134, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144536, 64),
+      "${MD}values/strings.commonMain.cvr", 144598, 64),
     ))
   }
 
@@ -202,9 +212,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100145, 56),
+      "${MD}values-en/strings.commonMain.cvr", 100179, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144601, 88),
+      "${MD}values/strings.commonMain.cvr", 144663, 88),
     ))
   }
 
@@ -212,9 +222,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100202, 85),
+      "${MD}values-en/strings.commonMain.cvr", 100236, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144690, 133),
+      "${MD}values/strings.commonMain.cvr", 144752, 133),
     ))
   }
 
@@ -222,9 +232,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100288, 97),
+      "${MD}values-en/strings.commonMain.cvr", 100322, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144824, 145),
+      "${MD}values/strings.commonMain.cvr", 144886, 145),
     ))
   }
 
@@ -232,9 +242,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100386, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100420, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144970, 53),
+      "${MD}values/strings.commonMain.cvr", 145032, 53),
     ))
   }
 
@@ -242,9 +252,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100424, 54),
+      "${MD}values-en/strings.commonMain.cvr", 100458, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145024, 82),
+      "${MD}values/strings.commonMain.cvr", 145086, 82),
     ))
   }
 
@@ -252,9 +262,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100479, 53),
+      "${MD}values-en/strings.commonMain.cvr", 100513, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145107, 73),
+      "${MD}values/strings.commonMain.cvr", 145169, 73),
     ))
   }
 
@@ -262,9 +272,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100533, 67),
+      "${MD}values-en/strings.commonMain.cvr", 100567, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145181, 87),
+      "${MD}values/strings.commonMain.cvr", 145243, 87),
     ))
   }
 
@@ -272,9 +282,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100601, 95),
+      "${MD}values-en/strings.commonMain.cvr", 100635, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145269, 135),
+      "${MD}values/strings.commonMain.cvr", 145331, 135),
     ))
   }
 
@@ -282,9 +292,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100697, 28),
+      "${MD}values-en/strings.commonMain.cvr", 100731, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145405, 36),
+      "${MD}values/strings.commonMain.cvr", 145467, 36),
     ))
   }
 
@@ -292,9 +302,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100726, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100760, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145442, 53),
+      "${MD}values/strings.commonMain.cvr", 145504, 53),
     ))
   }
 
@@ -302,9 +312,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100764, 60),
+      "${MD}values-en/strings.commonMain.cvr", 100798, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145496, 76),
+      "${MD}values/strings.commonMain.cvr", 145558, 76),
     ))
   }
 
@@ -312,9 +322,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100825, 74),
+      "${MD}values-en/strings.commonMain.cvr", 100859, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145573, 122),
+      "${MD}values/strings.commonMain.cvr", 145635, 122),
     ))
   }
 
@@ -322,9 +332,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100900, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100934, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145696, 50),
+      "${MD}values/strings.commonMain.cvr", 145758, 50),
     ))
   }
 
@@ -332,9 +342,9 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100947, 43),
+      "${MD}values-en/strings.commonMain.cvr", 100981, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145747, 59),
+      "${MD}values/strings.commonMain.cvr", 145809, 59),
     ))
   }
 
@@ -342,9 +352,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cleared", "storage_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100991, 43),
+      "${MD}values-en/strings.commonMain.cvr", 101025, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145807, 51),
+      "${MD}values/strings.commonMain.cvr", 145869, 51),
     ))
   }
 
@@ -352,9 +362,9 @@ private object CommonMainString35 {
       StringResource("string:storage_megabytes", "storage_megabytes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101035, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101069, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145859, 37),
+      "${MD}values/strings.commonMain.cvr", 145921, 37),
     ))
   }
 
@@ -362,9 +372,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty", "story_archive_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101073, 63),
+      "${MD}values-en/strings.commonMain.cvr", 101107, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145897, 75),
+      "${MD}values/strings.commonMain.cvr", 145959, 75),
     ))
   }
 
@@ -372,9 +382,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty_self", "story_archive_empty_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101137, 72),
+      "${MD}values-en/strings.commonMain.cvr", 101171, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145973, 120),
+      "${MD}values/strings.commonMain.cvr", 146035, 120),
     ))
   }
 
@@ -382,9 +392,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_err", "story_archive_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101210, 61),
+      "${MD}values-en/strings.commonMain.cvr", 101244, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146094, 93),
+      "${MD}values/strings.commonMain.cvr", 146156, 93),
     ))
   }
 
@@ -392,9 +402,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_hidden", "story_archive_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101272, 64),
+      "${MD}values-en/strings.commonMain.cvr", 101306, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146188, 76),
+      "${MD}values/strings.commonMain.cvr", 146250, 76),
     ))
   }
 
@@ -402,9 +412,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy", "story_archive_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101337, 49),
+      "${MD}values-en/strings.commonMain.cvr", 101371, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146265, 65),
+      "${MD}values/strings.commonMain.cvr", 146327, 65),
     ))
   }
 
@@ -412,9 +422,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101387, 70),
+      "${MD}values-en/strings.commonMain.cvr", 101421, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146331, 110),
+      "${MD}values/strings.commonMain.cvr", 146393, 110),
     ))
   }
 
@@ -422,9 +432,9 @@ private object CommonMainString35 {
       StringResource("string:story_copy_link", "story_copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101458, 35),
+      "${MD}values-en/strings.commonMain.cvr", 101492, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146442, 67),
+      "${MD}values/strings.commonMain.cvr", 146504, 67),
     ))
   }
 
@@ -432,9 +442,9 @@ private object CommonMainString35 {
       StringResource("string:story_delete", "story_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101494, 36),
+      "${MD}values-en/strings.commonMain.cvr", 101528, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146510, 60),
+      "${MD}values/strings.commonMain.cvr", 146572, 60),
     ))
   }
 
@@ -442,9 +452,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_delete", "story_err_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101531, 60),
+      "${MD}values-en/strings.commonMain.cvr", 101565, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146571, 92),
+      "${MD}values/strings.commonMain.cvr", 146633, 92),
     ))
   }
 
@@ -452,9 +462,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_image_size", "story_err_image_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101592, 60),
+      "${MD}values-en/strings.commonMain.cvr", 101626, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146664, 100),
+      "${MD}values/strings.commonMain.cvr", 146726, 100),
     ))
   }
 
@@ -462,9 +472,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_like", "story_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101653, 54),
+      "${MD}values-en/strings.commonMain.cvr", 101687, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146765, 86),
+      "${MD}values/strings.commonMain.cvr", 146827, 86),
     ))
   }
 
@@ -472,9 +482,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_repost", "story_err_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101708, 56),
+      "${MD}values-en/strings.commonMain.cvr", 101742, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146852, 100),
+      "${MD}values/strings.commonMain.cvr", 146914, 100),
     ))
   }
 
@@ -482,9 +492,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_unavailable", "story_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101765, 61),
+      "${MD}values-en/strings.commonMain.cvr", 101799, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146953, 77),
+      "${MD}values/strings.commonMain.cvr", 147015, 77),
     ))
   }
 
@@ -492,9 +502,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_unsupported", "story_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101827, 65),
+      "${MD}values-en/strings.commonMain.cvr", 101861, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147031, 93),
+      "${MD}values/strings.commonMain.cvr", 147093, 93),
     ))
   }
 
@@ -502,9 +512,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_video_size", "story_err_video_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101893, 60),
+      "${MD}values-en/strings.commonMain.cvr", 101927, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147125, 84),
+      "${MD}values/strings.commonMain.cvr", 147187, 84),
     ))
   }
 
@@ -512,9 +522,9 @@ private object CommonMainString35 {
       StringResource("string:story_published", "story_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101954, 43),
+      "${MD}values-en/strings.commonMain.cvr", 101988, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147210, 75),
+      "${MD}values/strings.commonMain.cvr", 147272, 75),
     ))
   }
 
@@ -522,9 +532,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_err", "story_reply_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101998, 55),
+      "${MD}values-en/strings.commonMain.cvr", 102032, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147286, 91),
+      "${MD}values/strings.commonMain.cvr", 147348, 91),
     ))
   }
 
@@ -532,9 +542,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_placeholder", "story_reply_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102054, 43),
+      "${MD}values-en/strings.commonMain.cvr", 102088, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147378, 59),
+      "${MD}values/strings.commonMain.cvr", 147440, 59),
     ))
   }
 
@@ -542,9 +552,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_react", "story_reply_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102098, 49),
+      "${MD}values-en/strings.commonMain.cvr", 102132, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147438, 73),
+      "${MD}values/strings.commonMain.cvr", 147500, 73),
     ))
   }
 
@@ -552,9 +562,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_send", "story_reply_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102148, 32),
+      "${MD}values-en/strings.commonMain.cvr", 102182, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147512, 48),
+      "${MD}values/strings.commonMain.cvr", 147574, 48),
     ))
   }
 
@@ -562,9 +572,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_sent", "story_reply_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102181, 40),
+      "${MD}values-en/strings.commonMain.cvr", 102215, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147561, 64),
+      "${MD}values/strings.commonMain.cvr", 147623, 64),
     ))
   }
 
@@ -572,9 +582,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_to_yours", "story_reply_to_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102222, 56),
+      "${MD}values-en/strings.commonMain.cvr", 102256, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147626, 80),
+      "${MD}values/strings.commonMain.cvr", 147688, 80),
     ))
   }
 
@@ -582,9 +592,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_unavailable", "story_reply_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102279, 63),
+      "${MD}values-en/strings.commonMain.cvr", 102313, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147707, 75),
+      "${MD}values/strings.commonMain.cvr", 147769, 75),
     ))
   }
 
@@ -592,9 +602,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_yours", "story_reply_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102343, 49),
+      "${MD}values-en/strings.commonMain.cvr", 102377, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147783, 65),
+      "${MD}values/strings.commonMain.cvr", 147845, 65),
     ))
   }
 
@@ -602,9 +612,9 @@ private object CommonMainString35 {
       StringResource("string:story_repost", "story_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102393, 28),
+      "${MD}values-en/strings.commonMain.cvr", 102427, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147849, 48),
+      "${MD}values/strings.commonMain.cvr", 147911, 48),
     ))
   }
 
@@ -612,9 +622,9 @@ private object CommonMainString35 {
       StringResource("string:story_repost_badge", "story_repost_badge",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102422, 34),
+      "${MD}values-en/strings.commonMain.cvr", 102456, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147898, 42),
+      "${MD}values/strings.commonMain.cvr", 147960, 42),
     ))
   }
 
@@ -622,9 +632,9 @@ private object CommonMainString35 {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102457, 65),
+      "${MD}values-en/strings.commonMain.cvr", 102491, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147941, 93),
+      "${MD}values/strings.commonMain.cvr", 148003, 93),
     ))
   }
 
@@ -632,9 +642,9 @@ private object CommonMainString35 {
       StringResource("string:studied_at", "studied_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102523, 30),
+      "${MD}values-en/strings.commonMain.cvr", 102557, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148035, 34),
+      "${MD}values/strings.commonMain.cvr", 148097, 34),
     ))
   }
 
@@ -642,9 +652,9 @@ private object CommonMainString35 {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102554, 34),
+      "${MD}values-en/strings.commonMain.cvr", 102588, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148070, 42),
+      "${MD}values/strings.commonMain.cvr", 148132, 42),
     ))
   }
 
@@ -652,9 +662,9 @@ private object CommonMainString35 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102589, 33),
+      "${MD}values-en/strings.commonMain.cvr", 102623, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148113, 45),
+      "${MD}values/strings.commonMain.cvr", 148175, 45),
     ))
   }
 
@@ -662,9 +672,9 @@ private object CommonMainString35 {
       StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102623, 98),
+      "${MD}values-en/strings.commonMain.cvr", 102657, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148159, 138),
+      "${MD}values/strings.commonMain.cvr", 148221, 138),
     ))
   }
 
@@ -672,9 +682,9 @@ private object CommonMainString35 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102722, 28),
+      "${MD}values-en/strings.commonMain.cvr", 102756, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148298, 40),
+      "${MD}values/strings.commonMain.cvr", 148360, 40),
     ))
   }
 
@@ -682,9 +692,9 @@ private object CommonMainString35 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102751, 27),
+      "${MD}values-en/strings.commonMain.cvr", 102785, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148339, 35),
+      "${MD}values/strings.commonMain.cvr", 148401, 35),
     ))
   }
 
@@ -692,9 +702,9 @@ private object CommonMainString35 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102779, 41),
+      "${MD}values-en/strings.commonMain.cvr", 102813, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148375, 73),
+      "${MD}values/strings.commonMain.cvr", 148437, 73),
     ))
   }
 
@@ -702,9 +712,9 @@ private object CommonMainString35 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102821, 42),
+      "${MD}values-en/strings.commonMain.cvr", 102855, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148449, 70),
+      "${MD}values/strings.commonMain.cvr", 148511, 70),
     ))
   }
 
@@ -712,25 +722,16 @@ private object CommonMainString35 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102864, 39),
+      "${MD}values-en/strings.commonMain.cvr", 102898, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148520, 59),
-    ))
-  }
-
-  public val studio_ed_add: StringResource by lazy {
-      StringResource("string:studio_ed_add", "studio_ed_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102904, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148580, 45),
+      "${MD}values/strings.commonMain.cvr", 148582, 59),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
+  map.put("sticker_search_none", CommonMainString35.sticker_search_none)
   map.put("sticker_set_cover", CommonMainString35.sticker_set_cover)
   map.put("sticker_set_emotions", CommonMainString35.sticker_set_emotions)
   map.put("sticker_suggest_none", CommonMainString35.sticker_suggest_none)
@@ -785,5 +786,4 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("studio_draft_save", CommonMainString35.studio_draft_save)
   map.put("studio_draft_saved", CommonMainString35.studio_draft_saved)
   map.put("studio_draft_saving", CommonMainString35.studio_draft_saving)
-  map.put("studio_ed_add", CommonMainString35.studio_ed_add)
 }

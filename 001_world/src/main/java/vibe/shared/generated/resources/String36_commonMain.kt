@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_ed_add: StringResource
+  get() = CommonMainString36.studio_ed_add
+
 internal val Res.string.studio_ed_anim_fade: StringResource
   get() = CommonMainString36.studio_ed_anim_fade
 
@@ -159,6 +162,9 @@ internal val Res.string.studio_ed_sound: StringResource
 internal val Res.string.studio_ed_sticker_pack: StringResource
   get() = CommonMainString36.studio_ed_sticker_pack
 
+internal val Res.string.studio_ed_sticker_still: StringResource
+  get() = CommonMainString36.studio_ed_sticker_still
+
 internal val Res.string.studio_ed_text: StringResource
   get() = CommonMainString36.studio_ed_text
 
@@ -171,20 +177,24 @@ internal val Res.string.studio_err_draft_missing: StringResource
 internal val Res.string.studio_err_music_unavailable: StringResource
   get() = CommonMainString36.studio_err_music_unavailable
 
-internal val Res.string.studio_err_render_failed: StringResource
-  get() = CommonMainString36.studio_err_render_failed
-
-internal val Res.string.studio_exit: StringResource
-  get() = CommonMainString36.studio_exit
-
 private object CommonMainString36 {
+  public val studio_ed_add: StringResource by lazy {
+      StringResource("string:studio_ed_add", "studio_ed_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102938, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148642, 45),
+    ))
+  }
+
   public val studio_ed_anim_fade: StringResource by lazy {
       StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102930, 35),
+      "${MD}values-en/strings.commonMain.cvr", 102964, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148626, 55),
+      "${MD}values/strings.commonMain.cvr", 148688, 55),
     ))
   }
 
@@ -192,9 +202,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102966, 35),
+      "${MD}values-en/strings.commonMain.cvr", 103000, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148682, 59),
+      "${MD}values/strings.commonMain.cvr", 148744, 59),
     ))
   }
 
@@ -202,9 +212,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103002, 30),
+      "${MD}values-en/strings.commonMain.cvr", 103036, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148742, 50),
+      "${MD}values/strings.commonMain.cvr", 148804, 50),
     ))
   }
 
@@ -212,9 +222,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103033, 36),
+      "${MD}values-en/strings.commonMain.cvr", 103067, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148793, 44),
+      "${MD}values/strings.commonMain.cvr", 148855, 44),
     ))
   }
 
@@ -222,9 +232,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103070, 35),
+      "${MD}values-en/strings.commonMain.cvr", 103104, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148838, 43),
+      "${MD}values/strings.commonMain.cvr", 148900, 43),
     ))
   }
 
@@ -232,9 +242,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_animation", "studio_ed_animation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103106, 39),
+      "${MD}values-en/strings.commonMain.cvr", 103140, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148882, 51),
+      "${MD}values/strings.commonMain.cvr", 148944, 51),
     ))
   }
 
@@ -242,9 +252,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background", "studio_ed_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103146, 44),
+      "${MD}values-en/strings.commonMain.cvr", 103180, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148934, 36),
+      "${MD}values/strings.commonMain.cvr", 148996, 36),
     ))
   }
 
@@ -252,9 +262,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103191, 61),
+      "${MD}values-en/strings.commonMain.cvr", 103225, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148971, 53),
+      "${MD}values/strings.commonMain.cvr", 149033, 53),
     ))
   }
 
@@ -262,9 +272,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103253, 36),
+      "${MD}values-en/strings.commonMain.cvr", 103287, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149025, 56),
+      "${MD}values/strings.commonMain.cvr", 149087, 56),
     ))
   }
 
@@ -272,9 +282,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103290, 30),
+      "${MD}values-en/strings.commonMain.cvr", 103324, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149082, 38),
+      "${MD}values/strings.commonMain.cvr", 149144, 38),
     ))
   }
 
@@ -282,9 +292,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103321, 34),
+      "${MD}values-en/strings.commonMain.cvr", 103355, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149121, 42),
+      "${MD}values/strings.commonMain.cvr", 149183, 42),
     ))
   }
 
@@ -292,9 +302,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103356, 34),
+      "${MD}values-en/strings.commonMain.cvr", 103390, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149164, 46),
+      "${MD}values/strings.commonMain.cvr", 149226, 46),
     ))
   }
 
@@ -302,9 +312,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103391, 39),
+      "${MD}values-en/strings.commonMain.cvr", 103425, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149211, 59),
+      "${MD}values/strings.commonMain.cvr", 149273, 59),
     ))
   }
 
@@ -312,9 +322,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duration", "studio_ed_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103431, 38),
+      "${MD}values-en/strings.commonMain.cvr", 103465, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149271, 58),
+      "${MD}values/strings.commonMain.cvr", 149333, 58),
     ))
   }
 
@@ -322,9 +332,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_emoji", "studio_ed_emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103470, 31),
+      "${MD}values-en/strings.commonMain.cvr", 103504, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149330, 39),
+      "${MD}values/strings.commonMain.cvr", 149392, 39),
     ))
   }
 
@@ -332,9 +342,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103502, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103536, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149370, 53),
+      "${MD}values/strings.commonMain.cvr", 149432, 53),
     ))
   }
 
@@ -342,9 +352,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103540, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103574, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149424, 53),
+      "${MD}values/strings.commonMain.cvr", 149486, 53),
     ))
   }
 
@@ -352,9 +362,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103578, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103612, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149478, 41),
+      "${MD}values/strings.commonMain.cvr", 149540, 41),
     ))
   }
 
@@ -362,9 +372,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103616, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103650, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149520, 41),
+      "${MD}values/strings.commonMain.cvr", 149582, 41),
     ))
   }
 
@@ -372,9 +382,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103654, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103688, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149562, 57),
+      "${MD}values/strings.commonMain.cvr", 149624, 57),
     ))
   }
 
@@ -382,9 +392,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103692, 53),
+      "${MD}values-en/strings.commonMain.cvr", 103726, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149620, 65),
+      "${MD}values/strings.commonMain.cvr", 149682, 65),
     ))
   }
 
@@ -392,9 +402,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103746, 44),
+      "${MD}values-en/strings.commonMain.cvr", 103780, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149686, 48),
+      "${MD}values/strings.commonMain.cvr", 149748, 48),
     ))
   }
 
@@ -402,9 +412,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103791, 38),
+      "${MD}values-en/strings.commonMain.cvr", 103825, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149735, 46),
+      "${MD}values/strings.commonMain.cvr", 149797, 46),
     ))
   }
 
@@ -412,9 +422,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103830, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103864, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149782, 45),
+      "${MD}values/strings.commonMain.cvr", 149844, 45),
     ))
   }
 
@@ -422,9 +432,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filters", "studio_ed_filters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103868, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103902, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149828, 45),
+      "${MD}values/strings.commonMain.cvr", 149890, 45),
     ))
   }
 
@@ -432,9 +442,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103906, 33),
+      "${MD}values-en/strings.commonMain.cvr", 103940, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149874, 49),
+      "${MD}values/strings.commonMain.cvr", 149936, 49),
     ))
   }
 
@@ -442,9 +452,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103940, 35),
+      "${MD}values-en/strings.commonMain.cvr", 103974, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149924, 51),
+      "${MD}values/strings.commonMain.cvr", 149986, 51),
     ))
   }
 
@@ -452,9 +462,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_frame", "studio_ed_frame",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103976, 31),
+      "${MD}values-en/strings.commonMain.cvr", 104010, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149976, 35),
+      "${MD}values/strings.commonMain.cvr", 150038, 35),
     ))
   }
 
@@ -462,9 +472,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104008, 37),
+      "${MD}values-en/strings.commonMain.cvr", 104042, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150012, 53),
+      "${MD}values/strings.commonMain.cvr", 150074, 53),
     ))
   }
 
@@ -472,9 +482,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_front", "studio_ed_front",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104046, 35),
+      "${MD}values-en/strings.commonMain.cvr", 104080, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150066, 39),
+      "${MD}values/strings.commonMain.cvr", 150128, 39),
     ))
   }
 
@@ -482,9 +492,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104082, 43),
+      "${MD}values-en/strings.commonMain.cvr", 104116, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150106, 47),
+      "${MD}values/strings.commonMain.cvr", 150168, 47),
     ))
   }
 
@@ -492,9 +502,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout", "studio_ed_layout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104126, 32),
+      "${MD}values-en/strings.commonMain.cvr", 104160, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150154, 48),
+      "${MD}values/strings.commonMain.cvr", 150216, 48),
     ))
   }
 
@@ -502,9 +512,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104159, 37),
+      "${MD}values-en/strings.commonMain.cvr", 104193, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150203, 53),
+      "${MD}values/strings.commonMain.cvr", 150265, 53),
     ))
   }
 
@@ -512,9 +522,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104197, 39),
+      "${MD}values-en/strings.commonMain.cvr", 104231, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150257, 39),
+      "${MD}values/strings.commonMain.cvr", 150319, 39),
     ))
   }
 
@@ -522,9 +532,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104237, 39),
+      "${MD}values-en/strings.commonMain.cvr", 104271, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150297, 47),
+      "${MD}values/strings.commonMain.cvr", 150359, 47),
     ))
   }
 
@@ -532,9 +542,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104277, 44),
+      "${MD}values-en/strings.commonMain.cvr", 104311, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150345, 80),
+      "${MD}values/strings.commonMain.cvr", 150407, 80),
     ))
   }
 
@@ -542,9 +552,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104322, 48),
+      "${MD}values-en/strings.commonMain.cvr", 104356, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150426, 56),
+      "${MD}values/strings.commonMain.cvr", 150488, 56),
     ))
   }
 
@@ -552,9 +562,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104371, 62),
+      "${MD}values-en/strings.commonMain.cvr", 104405, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150483, 94),
+      "${MD}values/strings.commonMain.cvr", 150545, 94),
     ))
   }
 
@@ -562,9 +572,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_mirror", "studio_ed_mirror",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104434, 32),
+      "${MD}values-en/strings.commonMain.cvr", 104468, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150578, 48),
+      "${MD}values/strings.commonMain.cvr", 150640, 48),
     ))
   }
 
@@ -572,9 +582,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_move_left", "studio_ed_move_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104467, 39),
+      "${MD}values-en/strings.commonMain.cvr", 104501, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150627, 43),
+      "${MD}values/strings.commonMain.cvr", 150689, 43),
     ))
   }
 
@@ -582,9 +592,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_move_right", "studio_ed_move_right",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104507, 36),
+      "${MD}values-en/strings.commonMain.cvr", 104541, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150671, 44),
+      "${MD}values/strings.commonMain.cvr", 150733, 44),
     ))
   }
 
@@ -592,9 +602,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_mute", "studio_ed_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104544, 30),
+      "${MD}values-en/strings.commonMain.cvr", 104578, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150716, 46),
+      "${MD}values/strings.commonMain.cvr", 150778, 46),
     ))
   }
 
@@ -602,9 +612,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_next", "studio_ed_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104575, 30),
+      "${MD}values-en/strings.commonMain.cvr", 104609, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150763, 38),
+      "${MD}values/strings.commonMain.cvr", 150825, 38),
     ))
   }
 
@@ -612,9 +622,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104606, 53),
+      "${MD}values-en/strings.commonMain.cvr", 104640, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150802, 69),
+      "${MD}values/strings.commonMain.cvr", 150864, 69),
     ))
   }
 
@@ -622,9 +632,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_percent", "studio_ed_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104660, 41),
+      "${MD}values-en/strings.commonMain.cvr", 104694, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150872, 41),
+      "${MD}values/strings.commonMain.cvr", 150934, 41),
     ))
   }
 
@@ -632,9 +642,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_replace", "studio_ed_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104702, 37),
+      "${MD}values-en/strings.commonMain.cvr", 104736, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150914, 49),
+      "${MD}values/strings.commonMain.cvr", 150976, 49),
     ))
   }
 
@@ -642,9 +652,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_scene", "studio_ed_scene",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104740, 31),
+      "${MD}values-en/strings.commonMain.cvr", 104774, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150964, 39),
+      "${MD}values/strings.commonMain.cvr", 151026, 39),
     ))
   }
 
@@ -652,9 +662,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_sound", "studio_ed_sound",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104772, 31),
+      "${MD}values-en/strings.commonMain.cvr", 104806, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151004, 35),
+      "${MD}values/strings.commonMain.cvr", 151066, 35),
     ))
   }
 
@@ -662,9 +672,19 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104804, 50),
+      "${MD}values-en/strings.commonMain.cvr", 104838, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151040, 58),
+      "${MD}values/strings.commonMain.cvr", 151102, 58),
+    ))
+  }
+
+  public val studio_ed_sticker_still: StringResource by lazy {
+      StringResource("string:studio_ed_sticker_still", "studio_ed_sticker_still",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104889, 111),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151161, 199),
     ))
   }
 
@@ -672,9 +692,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_text", "studio_ed_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104855, 30),
+      "${MD}values-en/strings.commonMain.cvr", 105001, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151099, 38),
+      "${MD}values/strings.commonMain.cvr", 151361, 38),
     ))
   }
 
@@ -682,9 +702,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_trim", "studio_ed_trim",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104886, 30),
+      "${MD}values-en/strings.commonMain.cvr", 105032, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151138, 42),
+      "${MD}values/strings.commonMain.cvr", 151400, 42),
     ))
   }
 
@@ -692,9 +712,9 @@ private object CommonMainString36 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104917, 52),
+      "${MD}values-en/strings.commonMain.cvr", 105063, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151181, 80),
+      "${MD}values/strings.commonMain.cvr", 151443, 80),
     ))
   }
 
@@ -702,35 +722,16 @@ private object CommonMainString36 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104970, 68),
+      "${MD}values-en/strings.commonMain.cvr", 105116, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151262, 80),
-    ))
-  }
-
-  public val studio_err_render_failed: StringResource by lazy {
-      StringResource("string:studio_err_render_failed", "studio_err_render_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105039, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151343, 92),
-    ))
-  }
-
-  public val studio_exit: StringResource by lazy {
-      StringResource("string:studio_exit", "studio_exit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105108, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151436, 35),
+      "${MD}values/strings.commonMain.cvr", 151524, 80),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_ed_add", CommonMainString36.studio_ed_add)
   map.put("studio_ed_anim_fade", CommonMainString36.studio_ed_anim_fade)
   map.put("studio_ed_anim_none", CommonMainString36.studio_ed_anim_none)
   map.put("studio_ed_anim_pop", CommonMainString36.studio_ed_anim_pop)
@@ -780,10 +781,9 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_scene", CommonMainString36.studio_ed_scene)
   map.put("studio_ed_sound", CommonMainString36.studio_ed_sound)
   map.put("studio_ed_sticker_pack", CommonMainString36.studio_ed_sticker_pack)
+  map.put("studio_ed_sticker_still", CommonMainString36.studio_ed_sticker_still)
   map.put("studio_ed_text", CommonMainString36.studio_ed_text)
   map.put("studio_ed_trim", CommonMainString36.studio_ed_trim)
   map.put("studio_err_draft_missing", CommonMainString36.studio_err_draft_missing)
   map.put("studio_err_music_unavailable", CommonMainString36.studio_err_music_unavailable)
-  map.put("studio_err_render_failed", CommonMainString36.studio_err_render_failed)
-  map.put("studio_exit", CommonMainString36.studio_exit)
 }

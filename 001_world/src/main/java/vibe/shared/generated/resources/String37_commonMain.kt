@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_err_render_failed: StringResource
+  get() = CommonMainString37.studio_err_render_failed
+
+internal val Res.string.studio_exit: StringResource
+  get() = CommonMainString37.studio_exit
+
 internal val Res.string.studio_exit_discard: StringResource
   get() = CommonMainString37.studio_exit_discard
 
@@ -171,20 +177,34 @@ internal val Res.string.studio_pub_queued: StringResource
 internal val Res.string.studio_pub_rendering: StringResource
   get() = CommonMainString37.studio_pub_rendering
 
-internal val Res.string.studio_pub_retry_uploads: StringResource
-  get() = CommonMainString37.studio_pub_retry_uploads
-
-internal val Res.string.studio_pub_reuse: StringResource
-  get() = CommonMainString37.studio_pub_reuse
-
 private object CommonMainString37 {
+  public val studio_err_render_failed: StringResource by lazy {
+      StringResource("string:studio_err_render_failed", "studio_err_render_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105185, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151605, 92),
+    ))
+  }
+
+  public val studio_exit: StringResource by lazy {
+      StringResource("string:studio_exit", "studio_exit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105254, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151698, 35),
+    ))
+  }
+
   public val studio_exit_discard: StringResource by lazy {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105136, 51),
+      "${MD}values-en/strings.commonMain.cvr", 105282, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151472, 79),
+      "${MD}values/strings.commonMain.cvr", 151734, 79),
     ))
   }
 
@@ -192,9 +212,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105188, 64),
+      "${MD}values-en/strings.commonMain.cvr", 105334, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151552, 108),
+      "${MD}values/strings.commonMain.cvr", 151814, 108),
     ))
   }
 
@@ -202,9 +222,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105253, 86),
+      "${MD}values-en/strings.commonMain.cvr", 105399, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151661, 138),
+      "${MD}values/strings.commonMain.cvr", 151923, 138),
     ))
   }
 
@@ -212,9 +232,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105340, 49),
+      "${MD}values-en/strings.commonMain.cvr", 105486, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151800, 65),
+      "${MD}values/strings.commonMain.cvr", 152062, 65),
     ))
   }
 
@@ -222,9 +242,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105390, 39),
+      "${MD}values-en/strings.commonMain.cvr", 105536, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151866, 43),
+      "${MD}values/strings.commonMain.cvr", 152128, 43),
     ))
   }
 
@@ -232,9 +252,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105430, 39),
+      "${MD}values-en/strings.commonMain.cvr", 105576, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151910, 75),
+      "${MD}values/strings.commonMain.cvr", 152172, 75),
     ))
   }
 
@@ -242,9 +262,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105470, 54),
+      "${MD}values-en/strings.commonMain.cvr", 105616, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151986, 90),
+      "${MD}values/strings.commonMain.cvr", 152248, 90),
     ))
   }
 
@@ -252,9 +272,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105525, 33),
+      "${MD}values-en/strings.commonMain.cvr", 105671, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152077, 41),
+      "${MD}values/strings.commonMain.cvr", 152339, 41),
     ))
   }
 
@@ -262,9 +282,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105559, 35),
+      "${MD}values-en/strings.commonMain.cvr", 105705, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152119, 47),
+      "${MD}values/strings.commonMain.cvr", 152381, 47),
     ))
   }
 
@@ -272,9 +292,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105595, 34),
+      "${MD}values-en/strings.commonMain.cvr", 105741, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152167, 50),
+      "${MD}values/strings.commonMain.cvr", 152429, 50),
     ))
   }
 
@@ -282,9 +302,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105630, 62),
+      "${MD}values-en/strings.commonMain.cvr", 105776, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152218, 118),
+      "${MD}values/strings.commonMain.cvr", 152480, 118),
     ))
   }
 
@@ -292,9 +312,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105693, 46),
+      "${MD}values-en/strings.commonMain.cvr", 105839, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152337, 70),
+      "${MD}values/strings.commonMain.cvr", 152599, 70),
     ))
   }
 
@@ -302,9 +322,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105740, 34),
+      "${MD}values-en/strings.commonMain.cvr", 105886, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152408, 46),
+      "${MD}values/strings.commonMain.cvr", 152670, 46),
     ))
   }
 
@@ -312,9 +332,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105775, 53),
+      "${MD}values-en/strings.commonMain.cvr", 105921, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152455, 61),
+      "${MD}values/strings.commonMain.cvr", 152717, 61),
     ))
   }
 
@@ -322,9 +342,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105829, 69),
+      "${MD}values-en/strings.commonMain.cvr", 105975, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152517, 125),
+      "${MD}values/strings.commonMain.cvr", 152779, 125),
     ))
   }
 
@@ -332,9 +352,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105899, 47),
+      "${MD}values-en/strings.commonMain.cvr", 106045, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152643, 63),
+      "${MD}values/strings.commonMain.cvr", 152905, 63),
     ))
   }
 
@@ -342,9 +362,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105947, 45),
+      "${MD}values-en/strings.commonMain.cvr", 106093, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152707, 65),
+      "${MD}values/strings.commonMain.cvr", 152969, 65),
     ))
   }
 
@@ -352,9 +372,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105993, 48),
+      "${MD}values-en/strings.commonMain.cvr", 106139, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152773, 72),
+      "${MD}values/strings.commonMain.cvr", 153035, 72),
     ))
   }
 
@@ -362,9 +382,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106042, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106188, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152846, 62),
+      "${MD}values/strings.commonMain.cvr", 153108, 62),
     ))
   }
 
@@ -372,9 +392,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106085, 34),
+      "${MD}values-en/strings.commonMain.cvr", 106231, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152909, 42),
+      "${MD}values/strings.commonMain.cvr", 153171, 42),
     ))
   }
 
@@ -382,9 +402,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106120, 33),
+      "${MD}values-en/strings.commonMain.cvr", 106266, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152952, 45),
+      "${MD}values/strings.commonMain.cvr", 153214, 45),
     ))
   }
 
@@ -392,9 +412,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106154, 33),
+      "${MD}values-en/strings.commonMain.cvr", 106300, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152998, 45),
+      "${MD}values/strings.commonMain.cvr", 153260, 45),
     ))
   }
 
@@ -402,9 +422,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106188, 40),
+      "${MD}values-en/strings.commonMain.cvr", 106334, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153044, 56),
+      "${MD}values/strings.commonMain.cvr", 153306, 56),
     ))
   }
 
@@ -412,9 +432,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106229, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106375, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153101, 63),
+      "${MD}values/strings.commonMain.cvr", 153363, 63),
     ))
   }
 
@@ -422,9 +442,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106273, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106419, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153165, 59),
+      "${MD}values/strings.commonMain.cvr", 153427, 59),
     ))
   }
 
@@ -432,9 +452,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106317, 41),
+      "${MD}values-en/strings.commonMain.cvr", 106463, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153225, 61),
+      "${MD}values/strings.commonMain.cvr", 153487, 61),
     ))
   }
 
@@ -442,9 +462,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106359, 34),
+      "${MD}values-en/strings.commonMain.cvr", 106505, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153287, 42),
+      "${MD}values/strings.commonMain.cvr", 153549, 42),
     ))
   }
 
@@ -452,9 +472,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106394, 28),
+      "${MD}values-en/strings.commonMain.cvr", 106540, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153330, 56),
+      "${MD}values/strings.commonMain.cvr", 153592, 56),
     ))
   }
 
@@ -462,9 +482,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106423, 60),
+      "${MD}values-en/strings.commonMain.cvr", 106569, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153387, 76),
+      "${MD}values/strings.commonMain.cvr", 153649, 76),
     ))
   }
 
@@ -472,9 +492,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106484, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106630, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153464, 58),
+      "${MD}values/strings.commonMain.cvr", 153726, 58),
     ))
   }
 
@@ -482,9 +502,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106527, 47),
+      "${MD}values-en/strings.commonMain.cvr", 106673, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153523, 63),
+      "${MD}values/strings.commonMain.cvr", 153785, 63),
     ))
   }
 
@@ -492,9 +512,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106575, 78),
+      "${MD}values-en/strings.commonMain.cvr", 106721, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153587, 126),
+      "${MD}values/strings.commonMain.cvr", 153849, 126),
     ))
   }
 
@@ -502,9 +522,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106654, 39),
+      "${MD}values-en/strings.commonMain.cvr", 106800, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153714, 51),
+      "${MD}values/strings.commonMain.cvr", 153976, 51),
     ))
   }
 
@@ -512,9 +532,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106694, 38),
+      "${MD}values-en/strings.commonMain.cvr", 106840, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153766, 46),
+      "${MD}values/strings.commonMain.cvr", 154028, 46),
     ))
   }
 
@@ -522,9 +542,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106733, 51),
+      "${MD}values-en/strings.commonMain.cvr", 106879, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153813, 75),
+      "${MD}values/strings.commonMain.cvr", 154075, 75),
     ))
   }
 
@@ -532,9 +552,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106785, 47),
+      "${MD}values-en/strings.commonMain.cvr", 106931, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153889, 83),
+      "${MD}values/strings.commonMain.cvr", 154151, 83),
     ))
   }
 
@@ -542,9 +562,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106833, 45),
+      "${MD}values-en/strings.commonMain.cvr", 106979, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153973, 53),
+      "${MD}values/strings.commonMain.cvr", 154235, 53),
     ))
   }
 
@@ -552,9 +572,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106879, 35),
+      "${MD}values-en/strings.commonMain.cvr", 107025, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154027, 55),
+      "${MD}values/strings.commonMain.cvr", 154289, 55),
     ))
   }
 
@@ -562,9 +582,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106915, 46),
+      "${MD}values-en/strings.commonMain.cvr", 107061, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154083, 70),
+      "${MD}values/strings.commonMain.cvr", 154345, 70),
     ))
   }
 
@@ -572,9 +592,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_empty", "studio_pub_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106962, 48),
+      "${MD}values-en/strings.commonMain.cvr", 107108, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154154, 72),
+      "${MD}values/strings.commonMain.cvr", 154416, 72),
     ))
   }
 
@@ -582,9 +602,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107011, 38),
+      "${MD}values-en/strings.commonMain.cvr", 107157, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154227, 46),
+      "${MD}values/strings.commonMain.cvr", 154489, 46),
     ))
   }
 
@@ -592,9 +612,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107050, 55),
+      "${MD}values-en/strings.commonMain.cvr", 107196, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154274, 91),
+      "${MD}values/strings.commonMain.cvr", 154536, 91),
     ))
   }
 
@@ -602,9 +622,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label", "studio_pub_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107106, 32),
+      "${MD}values-en/strings.commonMain.cvr", 107252, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154366, 40),
+      "${MD}values/strings.commonMain.cvr", 154628, 40),
     ))
   }
 
@@ -612,9 +632,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107139, 60),
+      "${MD}values-en/strings.commonMain.cvr", 107285, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154407, 76),
+      "${MD}values/strings.commonMain.cvr", 154669, 76),
     ))
   }
 
@@ -622,9 +642,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_none", "studio_pub_label_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107200, 41),
+      "${MD}values-en/strings.commonMain.cvr", 107346, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154484, 53),
+      "${MD}values/strings.commonMain.cvr", 154746, 53),
     ))
   }
 
@@ -632,9 +652,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107242, 71),
+      "${MD}values-en/strings.commonMain.cvr", 107388, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154538, 115),
+      "${MD}values/strings.commonMain.cvr", 154800, 115),
     ))
   }
 
@@ -642,9 +662,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_layers", "studio_pub_layers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107314, 53),
+      "${MD}values-en/strings.commonMain.cvr", 107460, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154654, 73),
+      "${MD}values/strings.commonMain.cvr", 154916, 73),
     ))
   }
 
@@ -652,9 +672,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107368, 68),
+      "${MD}values-en/strings.commonMain.cvr", 107514, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154728, 100),
+      "${MD}values/strings.commonMain.cvr", 154990, 100),
     ))
   }
 
@@ -662,9 +682,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_leave", "studio_pub_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107437, 32),
+      "${MD}values-en/strings.commonMain.cvr", 107583, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154829, 40),
+      "${MD}values/strings.commonMain.cvr", 155091, 40),
     ))
   }
 
@@ -672,9 +692,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107470, 85),
+      "${MD}values-en/strings.commonMain.cvr", 107616, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154870, 105),
+      "${MD}values/strings.commonMain.cvr", 155132, 105),
     ))
   }
 
@@ -682,9 +702,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107556, 38),
+      "${MD}values-en/strings.commonMain.cvr", 107702, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154976, 58),
+      "${MD}values/strings.commonMain.cvr", 155238, 58),
     ))
   }
 
@@ -692,9 +712,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107595, 53),
+      "${MD}values-en/strings.commonMain.cvr", 107741, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155035, 69),
+      "${MD}values/strings.commonMain.cvr", 155297, 69),
     ))
   }
 
@@ -702,35 +722,17 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107649, 60),
+      "${MD}values-en/strings.commonMain.cvr", 107795, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155105, 80),
-    ))
-  }
-
-  public val studio_pub_retry_uploads: StringResource by lazy {
-      StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107710, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155186, 80),
-    ))
-  }
-
-  public val studio_pub_reuse: StringResource by lazy {
-      StringResource("string:studio_pub_reuse", "studio_pub_reuse",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107763, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155267, 96),
+      "${MD}values/strings.commonMain.cvr", 155367, 80),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_err_render_failed", CommonMainString37.studio_err_render_failed)
+  map.put("studio_exit", CommonMainString37.studio_exit)
   map.put("studio_exit_discard", CommonMainString37.studio_exit_discard)
   map.put("studio_exit_text", CommonMainString37.studio_exit_text)
   map.put("studio_exit_text_draft", CommonMainString37.studio_exit_text_draft)
@@ -784,6 +786,4 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_pub_publish", CommonMainString37.studio_pub_publish)
   map.put("studio_pub_queued", CommonMainString37.studio_pub_queued)
   map.put("studio_pub_rendering", CommonMainString37.studio_pub_rendering)
-  map.put("studio_pub_retry_uploads", CommonMainString37.studio_pub_retry_uploads)
-  map.put("studio_pub_reuse", CommonMainString37.studio_pub_reuse)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_pub_retry_uploads: StringResource
+  get() = CommonMainString38.studio_pub_retry_uploads
+
+internal val Res.string.studio_pub_reuse: StringResource
+  get() = CommonMainString38.studio_pub_reuse
+
 internal val Res.string.studio_pub_reuse_hint: StringResource
   get() = CommonMainString38.studio_pub_reuse_hint
 
@@ -171,20 +177,34 @@ internal val Res.string.time_minutes_short: StringResource
 internal val Res.string.time_today_at: StringResource
   get() = CommonMainString38.time_today_at
 
-internal val Res.string.time_yesterday: StringResource
-  get() = CommonMainString38.time_yesterday
-
-internal val Res.string.time_yesterday_at: StringResource
-  get() = CommonMainString38.time_yesterday_at
-
 private object CommonMainString38 {
+  public val studio_pub_retry_uploads: StringResource by lazy {
+      StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107856, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155448, 80),
+    ))
+  }
+
+  public val studio_pub_reuse: StringResource by lazy {
+      StringResource("string:studio_pub_reuse", "studio_pub_reuse",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107909, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155529, 96),
+    ))
+  }
+
   public val studio_pub_reuse_hint: StringResource by lazy {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107820, 65),
+      "${MD}values-en/strings.commonMain.cvr", 107966, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155364, 117),
+      "${MD}values/strings.commonMain.cvr", 155626, 117),
     ))
   }
 
@@ -192,9 +212,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107886, 42),
+      "${MD}values-en/strings.commonMain.cvr", 108032, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155482, 54),
+      "${MD}values/strings.commonMain.cvr", 155744, 54),
     ))
   }
 
@@ -202,9 +222,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107929, 40),
+      "${MD}values-en/strings.commonMain.cvr", 108075, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155537, 52),
+      "${MD}values/strings.commonMain.cvr", 155799, 52),
     ))
   }
 
@@ -212,9 +232,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107970, 63),
+      "${MD}values-en/strings.commonMain.cvr", 108116, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155590, 91),
+      "${MD}values/strings.commonMain.cvr", 155852, 91),
     ))
   }
 
@@ -222,9 +242,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108034, 57),
+      "${MD}values-en/strings.commonMain.cvr", 108180, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155682, 69),
+      "${MD}values/strings.commonMain.cvr", 155944, 69),
     ))
   }
 
@@ -232,9 +252,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108092, 67),
+      "${MD}values-en/strings.commonMain.cvr", 108238, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155752, 87),
+      "${MD}values/strings.commonMain.cvr", 156014, 87),
     ))
   }
 
@@ -242,9 +262,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108160, 36),
+      "${MD}values-en/strings.commonMain.cvr", 108306, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155840, 52),
+      "${MD}values/strings.commonMain.cvr", 156102, 52),
     ))
   }
 
@@ -252,9 +272,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108197, 52),
+      "${MD}values-en/strings.commonMain.cvr", 108343, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155893, 68),
+      "${MD}values/strings.commonMain.cvr", 156155, 68),
     ))
   }
 
@@ -262,9 +282,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108250, 69),
+      "${MD}values-en/strings.commonMain.cvr", 108396, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155962, 101),
+      "${MD}values/strings.commonMain.cvr", 156224, 101),
     ))
   }
 
@@ -272,9 +292,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108320, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108466, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156064, 39),
+      "${MD}values/strings.commonMain.cvr", 156326, 39),
     ))
   }
 
@@ -282,9 +302,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108364, 42),
+      "${MD}values-en/strings.commonMain.cvr", 108510, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156104, 46),
+      "${MD}values/strings.commonMain.cvr", 156366, 46),
     ))
   }
 
@@ -292,9 +312,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108407, 42),
+      "${MD}values-en/strings.commonMain.cvr", 108553, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156151, 50),
+      "${MD}values/strings.commonMain.cvr", 156413, 50),
     ))
   }
 
@@ -302,9 +322,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108450, 29),
+      "${MD}values-en/strings.commonMain.cvr", 108596, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156202, 37),
+      "${MD}values/strings.commonMain.cvr", 156464, 37),
     ))
   }
 
@@ -312,9 +332,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108480, 33),
+      "${MD}values-en/strings.commonMain.cvr", 108626, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156240, 41),
+      "${MD}values/strings.commonMain.cvr", 156502, 41),
     ))
   }
 
@@ -322,9 +342,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108514, 38),
+      "${MD}values-en/strings.commonMain.cvr", 108660, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156282, 42),
+      "${MD}values/strings.commonMain.cvr", 156544, 42),
     ))
   }
 
@@ -332,9 +352,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108553, 33),
+      "${MD}values-en/strings.commonMain.cvr", 108699, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156325, 49),
+      "${MD}values/strings.commonMain.cvr", 156587, 49),
     ))
   }
 
@@ -342,9 +362,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108587, 63),
+      "${MD}values-en/strings.commonMain.cvr", 108733, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156375, 79),
+      "${MD}values/strings.commonMain.cvr", 156637, 79),
     ))
   }
 
@@ -352,9 +372,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108651, 33),
+      "${MD}values-en/strings.commonMain.cvr", 108797, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156455, 37),
+      "${MD}values/strings.commonMain.cvr", 156717, 37),
     ))
   }
 
@@ -362,9 +382,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108685, 51),
+      "${MD}values-en/strings.commonMain.cvr", 108831, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156493, 55),
+      "${MD}values/strings.commonMain.cvr", 156755, 55),
     ))
   }
 
@@ -372,9 +392,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108737, 54),
+      "${MD}values-en/strings.commonMain.cvr", 108883, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156549, 46),
+      "${MD}values/strings.commonMain.cvr", 156811, 46),
     ))
   }
 
@@ -382,9 +402,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108792, 42),
+      "${MD}values-en/strings.commonMain.cvr", 108938, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156596, 54),
+      "${MD}values/strings.commonMain.cvr", 156858, 54),
     ))
   }
 
@@ -392,9 +412,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108835, 62),
+      "${MD}values-en/strings.commonMain.cvr", 108981, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156651, 74),
+      "${MD}values/strings.commonMain.cvr", 156913, 74),
     ))
   }
 
@@ -402,9 +422,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108898, 32),
+      "${MD}values-en/strings.commonMain.cvr", 109044, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156726, 40),
+      "${MD}values/strings.commonMain.cvr", 156988, 40),
     ))
   }
 
@@ -412,9 +432,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108931, 90),
+      "${MD}values-en/strings.commonMain.cvr", 109077, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156767, 114),
+      "${MD}values/strings.commonMain.cvr", 157029, 114),
     ))
   }
 
@@ -422,9 +442,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109022, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109168, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156882, 50),
+      "${MD}values/strings.commonMain.cvr", 157144, 50),
     ))
   }
 
@@ -432,9 +452,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109053, 35),
+      "${MD}values-en/strings.commonMain.cvr", 109199, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156933, 39),
+      "${MD}values/strings.commonMain.cvr", 157195, 39),
     ))
   }
 
@@ -442,9 +462,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109089, 36),
+      "${MD}values-en/strings.commonMain.cvr", 109235, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156973, 40),
+      "${MD}values/strings.commonMain.cvr", 157235, 40),
     ))
   }
 
@@ -452,9 +472,9 @@ private object CommonMainString38 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109126, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109272, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157014, 59),
+      "${MD}values/strings.commonMain.cvr", 157276, 59),
     ))
   }
 
@@ -462,9 +482,9 @@ private object CommonMainString38 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109166, 44),
+      "${MD}values-en/strings.commonMain.cvr", 109312, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157074, 68),
+      "${MD}values/strings.commonMain.cvr", 157336, 68),
     ))
   }
 
@@ -472,9 +492,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109211, 69),
+      "${MD}values-en/strings.commonMain.cvr", 109357, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157143, 97),
+      "${MD}values/strings.commonMain.cvr", 157405, 97),
     ))
   }
 
@@ -482,9 +502,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109281, 38),
+      "${MD}values-en/strings.commonMain.cvr", 109427, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157241, 50),
+      "${MD}values/strings.commonMain.cvr", 157503, 50),
     ))
   }
 
@@ -492,9 +512,9 @@ private object CommonMainString38 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109320, 45),
+      "${MD}values-en/strings.commonMain.cvr", 109466, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157292, 57),
+      "${MD}values/strings.commonMain.cvr", 157554, 57),
     ))
   }
 
@@ -502,9 +522,9 @@ private object CommonMainString38 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109366, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109512, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157350, 58),
+      "${MD}values/strings.commonMain.cvr", 157612, 58),
     ))
   }
 
@@ -512,9 +532,9 @@ private object CommonMainString38 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109397, 32),
+      "${MD}values-en/strings.commonMain.cvr", 109543, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157409, 40),
+      "${MD}values/strings.commonMain.cvr", 157671, 40),
     ))
   }
 
@@ -522,9 +542,9 @@ private object CommonMainString38 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109430, 37),
+      "${MD}values-en/strings.commonMain.cvr", 109576, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157450, 53),
+      "${MD}values/strings.commonMain.cvr", 157712, 53),
     ))
   }
 
@@ -532,9 +552,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109468, 45),
+      "${MD}values-en/strings.commonMain.cvr", 109614, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157504, 65),
+      "${MD}values/strings.commonMain.cvr", 157766, 65),
     ))
   }
 
@@ -542,9 +562,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_large", "text_size_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109514, 31),
+      "${MD}values-en/strings.commonMain.cvr", 109660, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157570, 43),
+      "${MD}values/strings.commonMain.cvr", 157832, 43),
     ))
   }
 
@@ -552,9 +572,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_normal", "text_size_normal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109546, 32),
+      "${MD}values-en/strings.commonMain.cvr", 109692, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157614, 44),
+      "${MD}values/strings.commonMain.cvr", 157876, 44),
     ))
   }
 
@@ -562,9 +582,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_small", "text_size_small",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109579, 31),
+      "${MD}values-en/strings.commonMain.cvr", 109725, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157659, 39),
+      "${MD}values/strings.commonMain.cvr", 157921, 39),
     ))
   }
 
@@ -572,9 +592,9 @@ private object CommonMainString38 {
       StringResource("string:thread_not_found", "thread_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109611, 48),
+      "${MD}values-en/strings.commonMain.cvr", 109757, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157699, 64),
+      "${MD}values/strings.commonMain.cvr", 157961, 64),
     ))
   }
 
@@ -582,9 +602,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_few", "time_days_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109660, 41),
+      "${MD}values-en/strings.commonMain.cvr", 109806, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157764, 53),
+      "${MD}values/strings.commonMain.cvr", 158026, 53),
     ))
   }
 
@@ -592,9 +612,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_many", "time_days_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109702, 42),
+      "${MD}values-en/strings.commonMain.cvr", 109848, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157818, 58),
+      "${MD}values/strings.commonMain.cvr", 158080, 58),
     ))
   }
 
@@ -602,9 +622,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109745, 41),
+      "${MD}values-en/strings.commonMain.cvr", 109891, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157877, 57),
+      "${MD}values/strings.commonMain.cvr", 158139, 57),
     ))
   }
 
@@ -612,9 +632,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109787, 46),
+      "${MD}values-en/strings.commonMain.cvr", 109933, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157935, 58),
+      "${MD}values/strings.commonMain.cvr", 158197, 58),
     ))
   }
 
@@ -622,9 +642,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109834, 47),
+      "${MD}values-en/strings.commonMain.cvr", 109980, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157994, 63),
+      "${MD}values/strings.commonMain.cvr", 158256, 63),
     ))
   }
 
@@ -632,9 +652,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_one", "time_hours_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109882, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110028, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158058, 54),
+      "${MD}values/strings.commonMain.cvr", 158320, 54),
     ))
   }
 
@@ -642,9 +662,9 @@ private object CommonMainString38 {
       StringResource("string:time_just_now", "time_just_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109925, 33),
+      "${MD}values-en/strings.commonMain.cvr", 110071, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158113, 49),
+      "${MD}values/strings.commonMain.cvr", 158375, 49),
     ))
   }
 
@@ -652,9 +672,9 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109959, 48),
+      "${MD}values-en/strings.commonMain.cvr", 110105, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158163, 64),
+      "${MD}values/strings.commonMain.cvr", 158425, 64),
     ))
   }
 
@@ -662,9 +682,9 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110008, 49),
+      "${MD}values-en/strings.commonMain.cvr", 110154, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158228, 65),
+      "${MD}values/strings.commonMain.cvr", 158490, 65),
     ))
   }
 
@@ -672,9 +692,9 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110058, 48),
+      "${MD}values-en/strings.commonMain.cvr", 110204, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158294, 64),
+      "${MD}values/strings.commonMain.cvr", 158556, 64),
     ))
   }
 
@@ -682,9 +702,9 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110107, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110253, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158359, 44),
+      "${MD}values/strings.commonMain.cvr", 158621, 44),
     ))
   }
 
@@ -692,9 +712,9 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110144, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110290, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158404, 54),
+      "${MD}values/strings.commonMain.cvr", 158666, 54),
     ))
   }
 
@@ -702,35 +722,17 @@ private object CommonMainString38 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110187, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110333, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158459, 53),
-    ))
-  }
-
-  public val time_yesterday: StringResource by lazy {
-      StringResource("string:time_yesterday", "time_yesterday",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110229, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158513, 38),
-    ))
-  }
-
-  public val time_yesterday_at: StringResource by lazy {
-      StringResource("string:time_yesterday_at", "time_yesterday_at",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110264, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158552, 53),
+      "${MD}values/strings.commonMain.cvr", 158721, 53),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_pub_retry_uploads", CommonMainString38.studio_pub_retry_uploads)
+  map.put("studio_pub_reuse", CommonMainString38.studio_pub_reuse)
   map.put("studio_pub_reuse_hint", CommonMainString38.studio_pub_reuse_hint)
   map.put("studio_pub_sending", CommonMainString38.studio_pub_sending)
   map.put("studio_pub_subtitles", CommonMainString38.studio_pub_subtitles)
@@ -784,6 +786,4 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("time_minutes_compact", CommonMainString38.time_minutes_compact)
   map.put("time_minutes_short", CommonMainString38.time_minutes_short)
   map.put("time_today_at", CommonMainString38.time_today_at)
-  map.put("time_yesterday", CommonMainString38.time_yesterday)
-  map.put("time_yesterday_at", CommonMainString38.time_yesterday_at)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.time_yesterday: StringResource
+  get() = CommonMainString39.time_yesterday
+
+internal val Res.string.time_yesterday_at: StringResource
+  get() = CommonMainString39.time_yesterday_at
+
 internal val Res.string.trending_posts_few: StringResource
   get() = CommonMainString39.trending_posts_few
 
@@ -171,20 +177,34 @@ internal val Res.string.twofa_setup_scan: StringResource
 internal val Res.string.twofa_title: StringResource
   get() = CommonMainString39.twofa_title
 
-internal val Res.string.undo: StringResource
-  get() = CommonMainString39.undo
-
-internal val Res.string.upload_failed: StringResource
-  get() = CommonMainString39.upload_failed
-
 private object CommonMainString39 {
+  public val time_yesterday: StringResource by lazy {
+      StringResource("string:time_yesterday", "time_yesterday",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110375, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158775, 38),
+    ))
+  }
+
+  public val time_yesterday_at: StringResource by lazy {
+      StringResource("string:time_yesterday_at", "time_yesterday_at",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110410, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158814, 53),
+    ))
+  }
+
   public val trending_posts_few: StringResource by lazy {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110318, 38),
+      "${MD}values-en/strings.commonMain.cvr", 110464, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158606, 46),
+      "${MD}values/strings.commonMain.cvr", 158868, 46),
     ))
   }
 
@@ -192,9 +212,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110357, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110503, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158653, 51),
+      "${MD}values/strings.commonMain.cvr", 158915, 51),
     ))
   }
 
@@ -202,9 +222,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110397, 38),
+      "${MD}values-en/strings.commonMain.cvr", 110543, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158705, 42),
+      "${MD}values/strings.commonMain.cvr", 158967, 42),
     ))
   }
 
@@ -212,9 +232,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110436, 54),
+      "${MD}values-en/strings.commonMain.cvr", 110582, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158748, 102),
+      "${MD}values/strings.commonMain.cvr", 159010, 102),
     ))
   }
 
@@ -222,9 +242,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110491, 49),
+      "${MD}values-en/strings.commonMain.cvr", 110637, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158851, 89),
+      "${MD}values/strings.commonMain.cvr", 159113, 89),
     ))
   }
 
@@ -232,9 +252,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110541, 29),
+      "${MD}values-en/strings.commonMain.cvr", 110687, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158941, 61),
+      "${MD}values/strings.commonMain.cvr", 159203, 61),
     ))
   }
 
@@ -242,9 +262,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110571, 116),
+      "${MD}values-en/strings.commonMain.cvr", 110717, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159003, 220),
+      "${MD}values/strings.commonMain.cvr", 159265, 220),
     ))
   }
 
@@ -252,9 +272,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110688, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110834, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159224, 49),
+      "${MD}values/strings.commonMain.cvr", 159486, 49),
     ))
   }
 
@@ -262,9 +282,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110730, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110876, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159274, 57),
+      "${MD}values/strings.commonMain.cvr", 159536, 57),
     ))
   }
 
@@ -272,9 +292,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110772, 77),
+      "${MD}values-en/strings.commonMain.cvr", 110918, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159332, 109),
+      "${MD}values/strings.commonMain.cvr", 159594, 109),
     ))
   }
 
@@ -282,9 +302,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110850, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110996, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159442, 85),
+      "${MD}values/strings.commonMain.cvr", 159704, 85),
     ))
   }
 
@@ -292,9 +312,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110892, 66),
+      "${MD}values-en/strings.commonMain.cvr", 111038, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159528, 98),
+      "${MD}values/strings.commonMain.cvr", 159790, 98),
     ))
   }
 
@@ -302,9 +322,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110959, 43),
+      "${MD}values-en/strings.commonMain.cvr", 111105, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159627, 71),
+      "${MD}values/strings.commonMain.cvr", 159889, 71),
     ))
   }
 
@@ -312,9 +332,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111003, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111149, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159699, 53),
+      "${MD}values/strings.commonMain.cvr", 159961, 53),
     ))
   }
 
@@ -322,9 +342,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111037, 81),
+      "${MD}values-en/strings.commonMain.cvr", 111183, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159753, 133),
+      "${MD}values/strings.commonMain.cvr", 160015, 133),
     ))
   }
 
@@ -332,9 +352,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111119, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111265, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159887, 69),
+      "${MD}values/strings.commonMain.cvr", 160149, 69),
     ))
   }
 
@@ -342,9 +362,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111173, 64),
+      "${MD}values-en/strings.commonMain.cvr", 111319, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159957, 124),
+      "${MD}values/strings.commonMain.cvr", 160219, 124),
     ))
   }
 
@@ -352,9 +372,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111238, 47),
+      "${MD}values-en/strings.commonMain.cvr", 111384, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160082, 67),
+      "${MD}values/strings.commonMain.cvr", 160344, 67),
     ))
   }
 
@@ -362,9 +382,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111286, 80),
+      "${MD}values-en/strings.commonMain.cvr", 111432, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160150, 116),
+      "${MD}values/strings.commonMain.cvr", 160412, 116),
     ))
   }
 
@@ -372,9 +392,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111367, 65),
+      "${MD}values-en/strings.commonMain.cvr", 111513, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160267, 85),
+      "${MD}values/strings.commonMain.cvr", 160529, 85),
     ))
   }
 
@@ -382,9 +402,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111433, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111579, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160353, 49),
+      "${MD}values/strings.commonMain.cvr", 160615, 49),
     ))
   }
 
@@ -392,9 +412,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111467, 64),
+      "${MD}values-en/strings.commonMain.cvr", 111613, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160403, 96),
+      "${MD}values/strings.commonMain.cvr", 160665, 96),
     ))
   }
 
@@ -402,9 +422,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111532, 46),
+      "${MD}values-en/strings.commonMain.cvr", 111678, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160500, 70),
+      "${MD}values/strings.commonMain.cvr", 160762, 70),
     ))
   }
 
@@ -412,9 +432,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111579, 42),
+      "${MD}values-en/strings.commonMain.cvr", 111725, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160571, 62),
+      "${MD}values/strings.commonMain.cvr", 160833, 62),
     ))
   }
 
@@ -422,9 +442,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111622, 42),
+      "${MD}values-en/strings.commonMain.cvr", 111768, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160634, 62),
+      "${MD}values/strings.commonMain.cvr", 160896, 62),
     ))
   }
 
@@ -432,9 +452,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111665, 120),
+      "${MD}values-en/strings.commonMain.cvr", 111811, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160697, 172),
+      "${MD}values/strings.commonMain.cvr", 160959, 172),
     ))
   }
 
@@ -442,9 +462,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111786, 48),
+      "${MD}values-en/strings.commonMain.cvr", 111932, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160870, 68),
+      "${MD}values/strings.commonMain.cvr", 161132, 68),
     ))
   }
 
@@ -452,9 +472,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111835, 26),
+      "${MD}values-en/strings.commonMain.cvr", 111981, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160939, 46),
+      "${MD}values/strings.commonMain.cvr", 161201, 46),
     ))
   }
 
@@ -462,9 +482,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111862, 33),
+      "${MD}values-en/strings.commonMain.cvr", 112008, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160986, 45),
+      "${MD}values/strings.commonMain.cvr", 161248, 45),
     ))
   }
 
@@ -472,9 +492,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111896, 74),
+      "${MD}values-en/strings.commonMain.cvr", 112042, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161032, 106),
+      "${MD}values/strings.commonMain.cvr", 161294, 106),
     ))
   }
 
@@ -482,9 +502,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111971, 75),
+      "${MD}values-en/strings.commonMain.cvr", 112117, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161139, 107),
+      "${MD}values/strings.commonMain.cvr", 161401, 107),
     ))
   }
 
@@ -492,9 +512,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112047, 75),
+      "${MD}values-en/strings.commonMain.cvr", 112193, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161247, 107),
+      "${MD}values/strings.commonMain.cvr", 161509, 107),
     ))
   }
 
@@ -502,9 +522,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112123, 32),
+      "${MD}values-en/strings.commonMain.cvr", 112269, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161355, 44),
+      "${MD}values/strings.commonMain.cvr", 161617, 44),
     ))
   }
 
@@ -512,9 +532,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112156, 70),
+      "${MD}values-en/strings.commonMain.cvr", 112302, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161400, 102),
+      "${MD}values/strings.commonMain.cvr", 161662, 102),
     ))
   }
 
@@ -522,9 +542,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112227, 65),
+      "${MD}values-en/strings.commonMain.cvr", 112373, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161503, 81),
+      "${MD}values/strings.commonMain.cvr", 161765, 81),
     ))
   }
 
@@ -532,9 +552,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112293, 60),
+      "${MD}values-en/strings.commonMain.cvr", 112439, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161585, 76),
+      "${MD}values/strings.commonMain.cvr", 161847, 76),
     ))
   }
 
@@ -542,9 +562,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_locked", "twofa_err_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112354, 72),
+      "${MD}values-en/strings.commonMain.cvr", 112500, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161662, 124),
+      "${MD}values/strings.commonMain.cvr", 161924, 124),
     ))
   }
 
@@ -552,9 +572,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_not_started", "twofa_err_not_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112427, 57),
+      "${MD}values-en/strings.commonMain.cvr", 112573, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161787, 77),
+      "${MD}values/strings.commonMain.cvr", 162049, 77),
     ))
   }
 
@@ -562,9 +582,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112485, 89),
+      "${MD}values-en/strings.commonMain.cvr", 112631, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161865, 153),
+      "${MD}values/strings.commonMain.cvr", 162127, 153),
     ))
   }
 
@@ -572,9 +592,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112575, 44),
+      "${MD}values-en/strings.commonMain.cvr", 112721, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162019, 60),
+      "${MD}values/strings.commonMain.cvr", 162281, 60),
     ))
   }
 
@@ -582,9 +602,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112620, 52),
+      "${MD}values-en/strings.commonMain.cvr", 112766, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162080, 72),
+      "${MD}values/strings.commonMain.cvr", 162342, 72),
     ))
   }
 
@@ -592,9 +612,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_field_code", "twofa_field_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112673, 32),
+      "${MD}values-en/strings.commonMain.cvr", 112819, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162153, 32),
+      "${MD}values/strings.commonMain.cvr", 162415, 32),
     ))
   }
 
@@ -602,9 +622,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_field_password", "twofa_field_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112706, 40),
+      "${MD}values-en/strings.commonMain.cvr", 112852, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162186, 44),
+      "${MD}values/strings.commonMain.cvr", 162448, 44),
     ))
   }
 
@@ -612,9 +632,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_no_app", "twofa_no_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112747, 56),
+      "${MD}values-en/strings.commonMain.cvr", 112893, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162231, 112),
+      "${MD}values/strings.commonMain.cvr", 162493, 112),
     ))
   }
 
@@ -622,9 +642,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_open_in_app", "twofa_open_in_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112804, 41),
+      "${MD}values-en/strings.commonMain.cvr", 112950, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162344, 77),
+      "${MD}values/strings.commonMain.cvr", 162606, 77),
     ))
   }
 
@@ -632,9 +652,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_qr_label", "twofa_qr_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112846, 50),
+      "${MD}values-en/strings.commonMain.cvr", 112992, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162422, 74),
+      "${MD}values/strings.commonMain.cvr", 162684, 74),
     ))
   }
 
@@ -642,9 +662,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112897, 74),
+      "${MD}values-en/strings.commonMain.cvr", 113043, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162497, 126),
+      "${MD}values/strings.commonMain.cvr", 162759, 126),
     ))
   }
 
@@ -652,9 +672,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_secret_copied", "twofa_secret_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112972, 43),
+      "${MD}values-en/strings.commonMain.cvr", 113118, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162624, 67),
+      "${MD}values/strings.commonMain.cvr", 162886, 67),
     ))
   }
 
@@ -662,9 +682,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_secret_label", "twofa_secret_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113016, 54),
+      "${MD}values-en/strings.commonMain.cvr", 113162, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162692, 82),
+      "${MD}values/strings.commonMain.cvr", 162954, 82),
     ))
   }
 
@@ -672,9 +692,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_settings_managing", "twofa_settings_managing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113071, 59),
+      "${MD}values-en/strings.commonMain.cvr", 113217, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162775, 79),
+      "${MD}values/strings.commonMain.cvr", 163037, 79),
     ))
   }
 
@@ -682,9 +702,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113131, 79),
+      "${MD}values-en/strings.commonMain.cvr", 113277, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162855, 131),
+      "${MD}values/strings.commonMain.cvr", 163117, 131),
     ))
   }
 
@@ -692,9 +712,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113211, 80),
+      "${MD}values-en/strings.commonMain.cvr", 113357, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162987, 144),
+      "${MD}values/strings.commonMain.cvr", 163249, 144),
     ))
   }
 
@@ -702,35 +722,17 @@ private object CommonMainString39 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113292, 55),
+      "${MD}values-en/strings.commonMain.cvr", 113438, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163132, 71),
-    ))
-  }
-
-  public val undo: StringResource by lazy {
-      StringResource("string:undo", "undo",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113348, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163204, 36),
-    ))
-  }
-
-  public val upload_failed: StringResource by lazy {
-      StringResource("string:upload_failed", "upload_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113369, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163241, 85),
+      "${MD}values/strings.commonMain.cvr", 163394, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
+  map.put("time_yesterday", CommonMainString39.time_yesterday)
+  map.put("time_yesterday_at", CommonMainString39.time_yesterday_at)
   map.put("trending_posts_few", CommonMainString39.trending_posts_few)
   map.put("trending_posts_many", CommonMainString39.trending_posts_many)
   map.put("trending_posts_one", CommonMainString39.trending_posts_one)
@@ -784,6 +786,4 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_setup_confirm", CommonMainString39.twofa_setup_confirm)
   map.put("twofa_setup_scan", CommonMainString39.twofa_setup_scan)
   map.put("twofa_title", CommonMainString39.twofa_title)
-  map.put("undo", CommonMainString39.undo)
-  map.put("upload_failed", CommonMainString39.upload_failed)
 }

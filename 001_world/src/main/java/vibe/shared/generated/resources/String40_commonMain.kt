@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.undo: StringResource
+  get() = CommonMainString40.undo
+
+internal val Res.string.upload_failed: StringResource
+  get() = CommonMainString40.upload_failed
+
 internal val Res.string.upload_file_unreadable: StringResource
   get() = CommonMainString40.upload_file_unreadable
 
@@ -171,20 +177,34 @@ internal val Res.string.voice_message: StringResource
 internal val Res.string.wall_author_signature: StringResource
   get() = CommonMainString40.wall_author_signature
 
-internal val Res.string.wall_err_closed: StringResource
-  get() = CommonMainString40.wall_err_closed
-
-internal val Res.string.wall_err_members_only: StringResource
-  get() = CommonMainString40.wall_err_members_only
-
 private object CommonMainString40 {
+  public val undo: StringResource by lazy {
+      StringResource("string:undo", "undo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113494, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163466, 36),
+    ))
+  }
+
+  public val upload_failed: StringResource by lazy {
+      StringResource("string:upload_failed", "upload_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113515, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163503, 85),
+    ))
+  }
+
   public val upload_file_unreadable: StringResource by lazy {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113411, 62),
+      "${MD}values-en/strings.commonMain.cvr", 113557, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163327, 94),
+      "${MD}values/strings.commonMain.cvr", 163589, 94),
     ))
   }
 
@@ -192,9 +212,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113474, 52),
+      "${MD}values-en/strings.commonMain.cvr", 113620, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163422, 76),
+      "${MD}values/strings.commonMain.cvr", 163684, 76),
     ))
   }
 
@@ -202,9 +222,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113527, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113673, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163499, 78),
+      "${MD}values/strings.commonMain.cvr", 163761, 78),
     ))
   }
 
@@ -212,9 +232,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113570, 28),
+      "${MD}values-en/strings.commonMain.cvr", 113716, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163578, 60),
+      "${MD}values/strings.commonMain.cvr", 163840, 60),
     ))
   }
 
@@ -222,9 +242,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113599, 50),
+      "${MD}values-en/strings.commonMain.cvr", 113745, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163639, 66),
+      "${MD}values/strings.commonMain.cvr", 163901, 66),
     ))
   }
 
@@ -232,9 +252,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113650, 56),
+      "${MD}values-en/strings.commonMain.cvr", 113796, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163706, 84),
+      "${MD}values/strings.commonMain.cvr", 163968, 84),
     ))
   }
 
@@ -242,9 +262,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113707, 48),
+      "${MD}values-en/strings.commonMain.cvr", 113853, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163791, 84),
+      "${MD}values/strings.commonMain.cvr", 164053, 84),
     ))
   }
 
@@ -252,9 +272,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113756, 64),
+      "${MD}values-en/strings.commonMain.cvr", 113902, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163876, 88),
+      "${MD}values/strings.commonMain.cvr", 164138, 88),
     ))
   }
 
@@ -262,9 +282,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113821, 120),
+      "${MD}values-en/strings.commonMain.cvr", 113967, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163965, 200),
+      "${MD}values/strings.commonMain.cvr", 164227, 200),
     ))
   }
 
@@ -272,9 +292,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113942, 36),
+      "${MD}values-en/strings.commonMain.cvr", 114088, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164166, 48),
+      "${MD}values/strings.commonMain.cvr", 164428, 48),
     ))
   }
 
@@ -282,9 +302,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113979, 92),
+      "${MD}values-en/strings.commonMain.cvr", 114125, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164215, 128),
+      "${MD}values/strings.commonMain.cvr", 164477, 128),
     ))
   }
 
@@ -292,9 +312,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114072, 67),
+      "${MD}values-en/strings.commonMain.cvr", 114218, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164344, 79),
+      "${MD}values/strings.commonMain.cvr", 164606, 79),
     ))
   }
 
@@ -302,9 +322,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114140, 103),
+      "${MD}values-en/strings.commonMain.cvr", 114286, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164424, 143),
+      "${MD}values/strings.commonMain.cvr", 164686, 143),
     ))
   }
 
@@ -312,9 +332,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114244, 52),
+      "${MD}values-en/strings.commonMain.cvr", 114390, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164568, 84),
+      "${MD}values/strings.commonMain.cvr", 164830, 84),
     ))
   }
 
@@ -322,9 +342,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114297, 96),
+      "${MD}values-en/strings.commonMain.cvr", 114443, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164653, 160),
+      "${MD}values/strings.commonMain.cvr", 164915, 160),
     ))
   }
 
@@ -332,9 +352,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114394, 52),
+      "${MD}values-en/strings.commonMain.cvr", 114540, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164814, 88),
+      "${MD}values/strings.commonMain.cvr", 165076, 88),
     ))
   }
 
@@ -342,9 +362,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114447, 36),
+      "${MD}values-en/strings.commonMain.cvr", 114593, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164903, 60),
+      "${MD}values/strings.commonMain.cvr", 165165, 60),
     ))
   }
 
@@ -352,9 +372,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114484, 56),
+      "${MD}values-en/strings.commonMain.cvr", 114630, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164964, 64),
+      "${MD}values/strings.commonMain.cvr", 165226, 64),
     ))
   }
 
@@ -362,9 +382,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114541, 21),
+      "${MD}values-en/strings.commonMain.cvr", 114687, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165029, 29),
+      "${MD}values/strings.commonMain.cvr", 165291, 29),
     ))
   }
 
@@ -372,9 +392,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114563, 43),
+      "${MD}values-en/strings.commonMain.cvr", 114709, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165059, 39),
+      "${MD}values/strings.commonMain.cvr", 165321, 39),
     ))
   }
 
@@ -382,9 +402,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114607, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114753, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165099, 46),
+      "${MD}values/strings.commonMain.cvr", 165361, 46),
     ))
   }
 
@@ -392,9 +412,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114650, 37),
+      "${MD}values-en/strings.commonMain.cvr", 114796, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165146, 45),
+      "${MD}values/strings.commonMain.cvr", 165408, 45),
     ))
   }
 
@@ -402,9 +422,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114688, 37),
+      "${MD}values-en/strings.commonMain.cvr", 114834, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165192, 45),
+      "${MD}values/strings.commonMain.cvr", 165454, 45),
     ))
   }
 
@@ -412,9 +432,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114726, 50),
+      "${MD}values-en/strings.commonMain.cvr", 114872, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165238, 62),
+      "${MD}values/strings.commonMain.cvr", 165500, 62),
     ))
   }
 
@@ -422,9 +442,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114777, 28),
+      "${MD}values-en/strings.commonMain.cvr", 114923, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165301, 36),
+      "${MD}values/strings.commonMain.cvr", 165563, 36),
     ))
   }
 
@@ -432,9 +452,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114806, 45),
+      "${MD}values-en/strings.commonMain.cvr", 114952, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165338, 69),
+      "${MD}values/strings.commonMain.cvr", 165600, 69),
     ))
   }
 
@@ -442,9 +462,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114852, 66),
+      "${MD}values-en/strings.commonMain.cvr", 114998, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165408, 102),
+      "${MD}values/strings.commonMain.cvr", 165670, 102),
     ))
   }
 
@@ -452,9 +472,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114919, 45),
+      "${MD}values-en/strings.commonMain.cvr", 115065, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165511, 61),
+      "${MD}values/strings.commonMain.cvr", 165773, 61),
     ))
   }
 
@@ -462,9 +482,9 @@ private object CommonMainString40 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114965, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115111, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165573, 105),
+      "${MD}values/strings.commonMain.cvr", 165835, 105),
     ))
   }
 
@@ -472,9 +492,9 @@ private object CommonMainString40 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115019, 52),
+      "${MD}values-en/strings.commonMain.cvr", 115165, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165679, 96),
+      "${MD}values/strings.commonMain.cvr", 165941, 96),
     ))
   }
 
@@ -482,9 +502,9 @@ private object CommonMainString40 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115072, 40),
+      "${MD}values-en/strings.commonMain.cvr", 115218, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165776, 56),
+      "${MD}values/strings.commonMain.cvr", 166038, 56),
     ))
   }
 
@@ -492,9 +512,9 @@ private object CommonMainString40 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115113, 35),
+      "${MD}values-en/strings.commonMain.cvr", 115259, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165833, 59),
+      "${MD}values/strings.commonMain.cvr", 166095, 59),
     ))
   }
 
@@ -502,9 +522,9 @@ private object CommonMainString40 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115149, 26),
+      "${MD}values-en/strings.commonMain.cvr", 115295, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165893, 54),
+      "${MD}values/strings.commonMain.cvr", 166155, 54),
     ))
   }
 
@@ -512,9 +532,9 @@ private object CommonMainString40 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115176, 27),
+      "${MD}values-en/strings.commonMain.cvr", 115322, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165948, 35),
+      "${MD}values/strings.commonMain.cvr", 166210, 35),
     ))
   }
 
@@ -522,9 +542,9 @@ private object CommonMainString40 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115204, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115350, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165984, 65),
+      "${MD}values/strings.commonMain.cvr", 166246, 65),
     ))
   }
 
@@ -532,9 +552,9 @@ private object CommonMainString40 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115246, 26),
+      "${MD}values-en/strings.commonMain.cvr", 115392, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166050, 54),
+      "${MD}values/strings.commonMain.cvr", 166312, 54),
     ))
   }
 
@@ -542,9 +562,9 @@ private object CommonMainString40 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115273, 34),
+      "${MD}values-en/strings.commonMain.cvr", 115419, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166105, 54),
+      "${MD}values/strings.commonMain.cvr", 166367, 54),
     ))
   }
 
@@ -552,9 +572,9 @@ private object CommonMainString40 {
       StringResource("string:video_quality", "video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115308, 33),
+      "${MD}values-en/strings.commonMain.cvr", 115454, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166160, 45),
+      "${MD}values/strings.commonMain.cvr", 166422, 45),
     ))
   }
 
@@ -562,9 +582,9 @@ private object CommonMainString40 {
       StringResource("string:video_quality_auto", "video_quality_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115342, 34),
+      "${MD}values-en/strings.commonMain.cvr", 115488, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166206, 38),
+      "${MD}values/strings.commonMain.cvr", 166468, 38),
     ))
   }
 
@@ -572,9 +592,9 @@ private object CommonMainString40 {
       StringResource("string:video_restart", "video_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115377, 37),
+      "${MD}values-en/strings.commonMain.cvr", 115523, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166245, 57),
+      "${MD}values/strings.commonMain.cvr", 166507, 57),
     ))
   }
 
@@ -582,9 +602,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles", "video_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115415, 35),
+      "${MD}values-en/strings.commonMain.cvr", 115561, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166303, 47),
+      "${MD}values/strings.commonMain.cvr", 166565, 47),
     ))
   }
 
@@ -592,9 +612,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_added", "video_subtitles_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115451, 49),
+      "${MD}values-en/strings.commonMain.cvr", 115597, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166351, 77),
+      "${MD}values/strings.commonMain.cvr", 166613, 77),
     ))
   }
 
@@ -602,9 +622,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_off", "video_subtitles_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115501, 31),
+      "${MD}values-en/strings.commonMain.cvr", 115647, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166429, 39),
+      "${MD}values/strings.commonMain.cvr", 166691, 39),
     ))
   }
 
@@ -612,9 +632,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115533, 73),
+      "${MD}values-en/strings.commonMain.cvr", 115679, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166469, 109),
+      "${MD}values/strings.commonMain.cvr", 166731, 109),
     ))
   }
 
@@ -622,9 +642,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115607, 74),
+      "${MD}values-en/strings.commonMain.cvr", 115753, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166579, 82),
+      "${MD}values/strings.commonMain.cvr", 166841, 82),
     ))
   }
 
@@ -632,9 +652,9 @@ private object CommonMainString40 {
       StringResource("string:video_too_large", "video_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115682, 55),
+      "${MD}values-en/strings.commonMain.cvr", 115828, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166662, 79),
+      "${MD}values/strings.commonMain.cvr", 166924, 79),
     ))
   }
 
@@ -642,9 +662,9 @@ private object CommonMainString40 {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115738, 50),
+      "${MD}values-en/strings.commonMain.cvr", 115884, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166742, 78),
+      "${MD}values/strings.commonMain.cvr", 167004, 78),
     ))
   }
 
@@ -652,9 +672,9 @@ private object CommonMainString40 {
       StringResource("string:video_unmute", "video_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115789, 28),
+      "${MD}values-en/strings.commonMain.cvr", 115935, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166821, 56),
+      "${MD}values/strings.commonMain.cvr", 167083, 56),
     ))
   }
 
@@ -662,9 +682,9 @@ private object CommonMainString40 {
       StringResource("string:view_profile", "view_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115818, 36),
+      "${MD}values-en/strings.commonMain.cvr", 115964, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166878, 60),
+      "${MD}values/strings.commonMain.cvr", 167140, 60),
     ))
   }
 
@@ -672,9 +692,9 @@ private object CommonMainString40 {
       StringResource("string:views_millions", "views_millions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115855, 30),
+      "${MD}values-en/strings.commonMain.cvr", 116001, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166939, 38),
+      "${MD}values/strings.commonMain.cvr", 167201, 38),
     ))
   }
 
@@ -682,9 +702,9 @@ private object CommonMainString40 {
       StringResource("string:views_thousands", "views_thousands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115886, 31),
+      "${MD}values-en/strings.commonMain.cvr", 116032, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166978, 39),
+      "${MD}values/strings.commonMain.cvr", 167240, 39),
     ))
   }
 
@@ -692,9 +712,9 @@ private object CommonMainString40 {
       StringResource("string:voice_message", "voice_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115918, 41),
+      "${MD}values-en/strings.commonMain.cvr", 116064, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167018, 73),
+      "${MD}values/strings.commonMain.cvr", 167280, 73),
     ))
   }
 
@@ -702,35 +722,17 @@ private object CommonMainString40 {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115960, 53),
+      "${MD}values-en/strings.commonMain.cvr", 116106, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167092, 65),
-    ))
-  }
-
-  public val wall_err_closed: StringResource by lazy {
-      StringResource("string:wall_err_closed", "wall_err_closed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116014, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167158, 59),
-    ))
-  }
-
-  public val wall_err_members_only: StringResource by lazy {
-      StringResource("string:wall_err_members_only", "wall_err_members_only",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116062, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167218, 125),
+      "${MD}values/strings.commonMain.cvr", 167354, 65),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
+  map.put("undo", CommonMainString40.undo)
+  map.put("upload_failed", CommonMainString40.upload_failed)
   map.put("upload_file_unreadable", CommonMainString40.upload_file_unreadable)
   map.put("upload_too_large", CommonMainString40.upload_too_large)
   map.put("user_not_found", CommonMainString40.user_not_found)
@@ -784,6 +786,4 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("views_thousands", CommonMainString40.views_thousands)
   map.put("voice_message", CommonMainString40.voice_message)
   map.put("wall_author_signature", CommonMainString40.wall_author_signature)
-  map.put("wall_err_closed", CommonMainString40.wall_err_closed)
-  map.put("wall_err_members_only", CommonMainString40.wall_err_members_only)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.wall_err_closed: StringResource
+  get() = CommonMainString41.wall_err_closed
+
+internal val Res.string.wall_err_members_only: StringResource
+  get() = CommonMainString41.wall_err_members_only
+
 internal val Res.string.wall_err_suggest_only: StringResource
   get() = CommonMainString41.wall_err_suggest_only
 
@@ -82,13 +88,33 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
+  public val wall_err_closed: StringResource by lazy {
+      StringResource("string:wall_err_closed", "wall_err_closed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116160, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167420, 59),
+    ))
+  }
+
+  public val wall_err_members_only: StringResource by lazy {
+      StringResource("string:wall_err_members_only", "wall_err_members_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116208, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167480, 125),
+    ))
+  }
+
   public val wall_err_suggest_only: StringResource by lazy {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116136, 81),
+      "${MD}values-en/strings.commonMain.cvr", 116282, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167344, 125),
+      "${MD}values/strings.commonMain.cvr", 167606, 125),
     ))
   }
 
@@ -96,9 +122,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116218, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116364, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167470, 66),
+      "${MD}values/strings.commonMain.cvr", 167732, 66),
     ))
   }
 
@@ -106,9 +132,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116261, 75),
+      "${MD}values-en/strings.commonMain.cvr", 116407, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167537, 115),
+      "${MD}values/strings.commonMain.cvr", 167799, 115),
     ))
   }
 
@@ -116,9 +142,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116337, 53),
+      "${MD}values-en/strings.commonMain.cvr", 116483, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167653, 101),
+      "${MD}values/strings.commonMain.cvr", 167915, 101),
     ))
   }
 
@@ -126,9 +152,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116391, 22),
+      "${MD}values-en/strings.commonMain.cvr", 116537, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167755, 34),
+      "${MD}values/strings.commonMain.cvr", 168017, 34),
     ))
   }
 
@@ -136,9 +162,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116414, 27),
+      "${MD}values-en/strings.commonMain.cvr", 116560, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167790, 27),
+      "${MD}values/strings.commonMain.cvr", 168052, 27),
     ))
   }
 
@@ -146,9 +172,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116442, 40),
+      "${MD}values-en/strings.commonMain.cvr", 116588, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167818, 72),
+      "${MD}values/strings.commonMain.cvr", 168080, 72),
     ))
   }
 
@@ -156,9 +182,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116483, 59),
+      "${MD}values-en/strings.commonMain.cvr", 116629, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167891, 111),
+      "${MD}values/strings.commonMain.cvr", 168153, 111),
     ))
   }
 
@@ -166,9 +192,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116543, 35),
+      "${MD}values-en/strings.commonMain.cvr", 116689, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168003, 43),
+      "${MD}values/strings.commonMain.cvr", 168265, 43),
     ))
   }
 
@@ -176,9 +202,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116579, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116725, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168047, 61),
+      "${MD}values/strings.commonMain.cvr", 168309, 61),
     ))
   }
 
@@ -186,9 +212,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116613, 38),
+      "${MD}values-en/strings.commonMain.cvr", 116759, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168109, 54),
+      "${MD}values/strings.commonMain.cvr", 168371, 54),
     ))
   }
 
@@ -196,9 +222,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116652, 36),
+      "${MD}values-en/strings.commonMain.cvr", 116798, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168164, 52),
+      "${MD}values/strings.commonMain.cvr", 168426, 52),
     ))
   }
 
@@ -206,9 +232,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116689, 56),
+      "${MD}values-en/strings.commonMain.cvr", 116835, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168217, 84),
+      "${MD}values/strings.commonMain.cvr", 168479, 84),
     ))
   }
 
@@ -216,9 +242,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116746, 53),
+      "${MD}values-en/strings.commonMain.cvr", 116892, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168302, 81),
+      "${MD}values/strings.commonMain.cvr", 168564, 81),
     ))
   }
 
@@ -226,9 +252,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116800, 45),
+      "${MD}values-en/strings.commonMain.cvr", 116946, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168384, 69),
+      "${MD}values/strings.commonMain.cvr", 168646, 69),
     ))
   }
 
@@ -236,9 +262,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116846, 53),
+      "${MD}values-en/strings.commonMain.cvr", 116992, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168454, 81),
+      "${MD}values/strings.commonMain.cvr", 168716, 81),
     ))
   }
 
@@ -246,9 +272,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116900, 28),
+      "${MD}values-en/strings.commonMain.cvr", 117046, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168536, 40),
+      "${MD}values/strings.commonMain.cvr", 168798, 40),
     ))
   }
 
@@ -256,9 +282,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116929, 35),
+      "${MD}values-en/strings.commonMain.cvr", 117075, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168577, 51),
+      "${MD}values/strings.commonMain.cvr", 168839, 51),
     ))
   }
 
@@ -266,9 +292,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116965, 35),
+      "${MD}values-en/strings.commonMain.cvr", 117111, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168629, 47),
+      "${MD}values/strings.commonMain.cvr", 168891, 47),
     ))
   }
 
@@ -276,9 +302,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117001, 34),
+      "${MD}values-en/strings.commonMain.cvr", 117147, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168677, 54),
+      "${MD}values/strings.commonMain.cvr", 168939, 54),
     ))
   }
 
@@ -286,9 +312,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117036, 24),
+      "${MD}values-en/strings.commonMain.cvr", 117182, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168732, 32),
+      "${MD}values/strings.commonMain.cvr", 168994, 32),
     ))
   }
 
@@ -296,9 +322,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117061, 45),
+      "${MD}values-en/strings.commonMain.cvr", 117207, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168765, 77),
+      "${MD}values/strings.commonMain.cvr", 169027, 77),
     ))
   }
 
@@ -306,15 +332,17 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117107, 43),
+      "${MD}values-en/strings.commonMain.cvr", 117253, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168843, 71),
+      "${MD}values/strings.commonMain.cvr", 169105, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
+  map.put("wall_err_closed", CommonMainString41.wall_err_closed)
+  map.put("wall_err_members_only", CommonMainString41.wall_err_members_only)
   map.put("wall_err_suggest_only", CommonMainString41.wall_err_suggest_only)
   map.put("wall_published", CommonMainString41.wall_published)
   map.put("wall_schedule_forbidden", CommonMainString41.wall_schedule_forbidden)
