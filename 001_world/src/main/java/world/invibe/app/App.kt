@@ -114,6 +114,9 @@ import world.invibe.app.ui.screens.blog.BlogScreen
 import world.invibe.app.ui.screens.lock.AppLockGate
 import world.invibe.app.ui.screens.settings.AppLockSettingsScreen
 import world.invibe.app.ui.screens.settings.DataStorageSettingsScreen
+import world.invibe.app.ui.screens.settings.SecurityDevicesScreen
+import world.invibe.app.ui.screens.settings.SecurityEventsScreen
+import world.invibe.app.ui.screens.settings.SecuritySettingsScreen
 import world.invibe.app.ui.screens.settings.FeedMutesScreen
 import world.invibe.app.ui.screens.settings.E2eKeysScreen
 import world.invibe.app.ui.screens.settings.RecommendationHidesScreen
@@ -635,6 +638,9 @@ fun MainScaffold(
                 "privacy_settings" -> PrivacySettingsScreen(api, appViewModel, onNavigate = open, onBackClick = ::back)
                 "app_lock" -> AppLockSettingsScreen(onBackClick = ::back)
                 "data_storage" -> DataStorageSettingsScreen(onBackClick = ::back)
+                "security_settings" -> SecuritySettingsScreen(koinInject(), onChanged = { appViewModel.loadMe() }, onBackClick = ::back)
+                "security_devices" -> SecurityDevicesScreen(api, koinInject(), koinInject(), onBackClick = ::back)
+                "security_events" -> SecurityEventsScreen(api, koinInject(), currentUser, onBackClick = ::back)
                 "feed_mutes" -> FeedMutesScreen(api, onOpenRecommendationHides = { open("recommendation_hides") }, onBackClick = ::back)
                 "recommendation_hides" -> RecommendationHidesScreen(api, onBackClick = ::back)
                 "e2e_keys" -> currentUser?.let { me -> E2eKeysScreen(koinInject(), me.effectiveId, onBackClick = ::back) }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import world.invibe.app.data.models.UserSessionInfo
 import world.invibe.app.data.remote.VibeApi
 
-private suspend fun endSession(
+internal suspend fun endSession(
     api: VibeApi,
     session: UserSessionInfo,
     sessions: MutableState<List<UserSessionInfo>?>,
