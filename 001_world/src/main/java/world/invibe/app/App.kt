@@ -116,7 +116,7 @@ import world.invibe.app.ui.screens.settings.DataStorageSettingsScreen
 import world.invibe.app.ui.screens.settings.FeedMutesScreen
 import world.invibe.app.ui.screens.settings.E2eKeysScreen
 import world.invibe.app.ui.screens.settings.RecommendationHidesScreen
-// import world.invibe.app.ui.screens.settings.FeedbackScreen
+import world.invibe.app.ui.screens.settings.FeedbackScreen
 import world.invibe.app.ui.screens.settings.MyBadgesScreen
 import world.invibe.app.ui.screens.settings.PrivacySettingsScreen
 import world.invibe.app.ui.screens.settings.SettingsScreen
@@ -633,8 +633,7 @@ fun MainScaffold(
                 "recommendation_hides" -> RecommendationHidesScreen(api, onBackClick = ::back)
                 "e2e_keys" -> currentUser?.let { me -> E2eKeysScreen(koinInject(), me.effectiveId, onBackClick = ::back) }
                 "equalizer" -> EqualizerScreen(onBackClick = ::back)
-                // FeedbackScreen (FeedbackScreen.kt) still on the list:
-                // "feedback" -> FeedbackScreen(koinInject<FeedbackApi>(), onBackClick = ::back)
+                "feedback" -> FeedbackScreen(koinInject<FeedbackApi>(), onBackClick = ::back)
                 "my_badges" -> MyBadgesScreen(api, currentUser, onBackClick = ::back)
                 // Music pages: an artist, a release (album) or a track.
                 else -> when (val page = MusicPageRoute.parse(route) ?: route.takeIf { it.startsWith(Overlays.SOUND.route + ":") }

@@ -423,7 +423,6 @@ private fun LazyItemScope.LoadFailedItem(
     }
 }
 
-private fun MutableState<Boolean>.setUploading(value: Boolean) { this.value = value }
 
 private fun MutableState<Boolean>.sendingOf() = value
 private fun MutableState<Boolean>.setSending(value: Boolean) { this.value = value }
