@@ -20,6 +20,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -106,7 +107,7 @@ import world.invibe.app.ui.screens.profile.ProfileScreen
 import world.invibe.app.ui.screens.profile.ProfileViewModel
 import world.invibe.app.ui.screens.share.IncomingShare
 import world.invibe.app.ui.screens.share.ShareInbox
-// import world.invibe.app.ui.screens.share.ShareScreen
+import world.invibe.app.ui.screens.share.ShareScreen
 import world.invibe.app.ui.screens.search.SearchScreen
 import world.invibe.app.ui.screens.search.SearchViewModel
 import world.invibe.app.ui.screens.blog.BlogScreen
@@ -274,7 +275,6 @@ fun MainScaffold(
     val profileViewModel = koinInject<ProfileViewModel>()
     val vibesViewModel = koinInject<VibesViewModel>()
     val musicViewModel = koinInject<MusicViewModel>()
-    val studioViewModel = koinInject<StudioViewModel>()
     val searchViewModel = koinInject<SearchViewModel>()
     val recommended = remember { RecommendedFeed(api, scope) }
     val uriHandler = LocalUriHandler.current
@@ -292,6 +292,9 @@ fun MainScaffold(
     val showCreateGroup = remember { mutableStateOf(false) }
     val showCreateCommunity = remember { mutableStateOf(false) }
     val showVibeStudio = remember { mutableStateOf(false) }
+    // A fresh studio session each time the studio opens: leaving it (published, or discarded) must
+    // not bring back the last session's stage and project.
+    val studioViewModel = key(showVibeStudio.value) { koinInject<StudioViewModel>() }
     val studioTrack = remember { mutableStateOf<MusicTrack?>(null) }
     val studioLink = remember { mutableStateOf<InternalLink.Studio?>(null) }
     val openGroupInfo = remember { mutableStateOf(false) }
@@ -380,7 +383,8 @@ fun MainScaffold(
             is InternalLink.TrackPage -> navigationStack.value = navigationStack.value + MusicPageRoute.Track(link.id, link.vibeId).route
             is InternalLink.MiniApp -> { miniApp.value = SavedMiniApp(link.shortName, link.startParam); open("mini_app") }
             is InternalLink.ChatInvite, is InternalLink.CommunityInvite -> inviteLink.value = link
-            is InternalLink.QrSignIn, is InternalLink.Approve -> open(tabs.first())
+            is InternalLink.QrSignIn -> open("qr")
+            is InternalLink.Approve -> open(tabs.first())
         }
     }
 
@@ -457,6 +461,23 @@ fun MainScaffold(
 
     val view = screens.view(isWide = false)
     val shown = view.shown
+    // A chat's info: a direct chat's, a community's settings, or a group chat's.
+    val chatInfo = @Composable { chatId: String ->
+        val conversation = view.conversation
+        if (conversation != null && !conversation.isGroup) {
+            DirectChatInfoScreen(conversation, messagesViewModel, onBack = ::back, onOpenProfile = openUser)
+        } else if (conversation == null && view.group == chatId) {
+            CommunitySettingsScreen(chatId, groupChats, currentUser?.effectiveId, onBack = ::back)
+        } else {
+            GroupChatInfoScreen(
+                group = groupChats.firstOrNull { it.id == chatId } ?: GroupChatInfo(id = chatId, name = ""),
+                chatViewModel = chatViewModel,
+                onBack = ::back,
+                onLeft = { showGroupSettings.value = null; activeConversation.value = null },
+                onMemberClick = openUser,
+            )
+        }
+    }
     Column(
         Modifier.fillMaxSize().pointerInput(Unit, DesktopPointerTracker).pointerInput(Unit, DesktopBackHandler)
             .onFilesDropped { files -> ShareInbox.offer(IncomingShare(System.nanoTime(), "", files)) },
@@ -501,30 +522,15 @@ fun MainScaffold(
                     onMentionClick = openMention,
                     onUrlClick = openUrl,
                 )
-                "chat" -> ChatScreen(
+                // The info of the open chat covers it (the view names the chat route while one is open).
+                "chat" -> showGroupSettings.value?.let { chatInfo(it) } ?: ChatScreen(
                     chatViewModel,
                     conversation = shown.conversation!!,
                     forwardTargets = conversations,
                     onBack = ::back,
                     onOpenInfo = { showGroupSettings.value = shown.conversation.safePartner.effectiveId },
                 )
-                "group_settings" -> {
-                    val chatId = shown.groupSettings!!
-                    val conversation = view.conversation
-                    if (conversation != null && !conversation.isGroup) {
-                        DirectChatInfoScreen(conversation, messagesViewModel, onBack = ::back, onOpenProfile = openUser)
-                    } else if (conversation == null && view.group == chatId) {
-                        CommunitySettingsScreen(chatId, groupChats, currentUser?.effectiveId, onBack = ::back)
-                    } else {
-                        GroupChatInfoScreen(
-                            group = groupChats.firstOrNull { it.id == chatId } ?: GroupChatInfo(id = chatId, name = ""),
-                            chatViewModel = chatViewModel,
-                            onBack = ::back,
-                            onLeft = { showGroupSettings.value = null; activeConversation.value = null },
-                            onMemberClick = openUser,
-                        )
-                    }
-                }
+                "group_settings" -> chatInfo(shown.groupSettings!!)
                 "group_detail" -> GroupScreen(
                     groupId = shown.group!!,
                     viewModel = groupsViewModel,
@@ -685,14 +691,13 @@ fun MainScaffold(
                 )
                 else -> Unit
             }
-            // ShareScreen (ShareScreen.kt) still on the list:
-            // incomingShare.value?.let { share ->
-            //     ShareScreen(
-            //         share, chatViewModel, feedViewModel,
-            //         onDone = {},
-            //         onOpenChat = { activeConversation.value = it },
-            //     )
-            // }
+            incomingShare.value?.let { share ->
+                ShareScreen(
+                    share, chatViewModel, feedViewModel,
+                    onDone = {},
+                    onOpenChat = { activeConversation.value = it },
+                )
+            }
             if (showMenu.value) {
                 SideMenu(
                     listOf(
