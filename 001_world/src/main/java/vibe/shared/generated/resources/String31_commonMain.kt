@@ -15,6 +15,36 @@ private const val MD: String = "composeResources/vibe.shared.generated.resources
 internal val Res.string.searchable_profile: StringResource
   get() = CommonMainString31.searchable_profile
 
+internal val Res.string.security_add_authenticator: StringResource
+  get() = CommonMainString31.security_add_authenticator
+
+internal val Res.string.security_authenticator_added: StringResource
+  get() = CommonMainString31.security_authenticator_added
+
+internal val Res.string.security_change_email: StringResource
+  get() = CommonMainString31.security_change_email
+
+internal val Res.string.security_current_device: StringResource
+  get() = CommonMainString31.security_current_device
+
+internal val Res.string.security_device_rename: StringResource
+  get() = CommonMainString31.security_device_rename
+
+internal val Res.string.security_device_renamed: StringResource
+  get() = CommonMainString31.security_device_renamed
+
+internal val Res.string.security_device_revoked: StringResource
+  get() = CommonMainString31.security_device_revoked
+
+internal val Res.string.security_device_untrust: StringResource
+  get() = CommonMainString31.security_device_untrust
+
+internal val Res.string.security_device_untrusted: StringResource
+  get() = CommonMainString31.security_device_untrusted
+
+internal val Res.string.security_email_changed: StringResource
+  get() = CommonMainString31.security_email_changed
+
 internal val Res.string.security_email_code_label: StringResource
   get() = CommonMainString31.security_email_code_label
 
@@ -32,6 +62,9 @@ internal val Res.string.security_email_confirmed: StringResource
 
 internal val Res.string.security_email_confirmed_done: StringResource
   get() = CommonMainString31.security_email_confirmed_done
+
+internal val Res.string.security_email_new: StringResource
+  get() = CommonMainString31.security_email_new
 
 internal val Res.string.security_email_not_confirmed: StringResource
   get() = CommonMainString31.security_email_not_confirmed
@@ -57,6 +90,12 @@ internal val Res.string.security_err_gone: StringResource
 internal val Res.string.security_later: StringResource
   get() = CommonMainString31.security_later
 
+internal val Res.string.security_load_more: StringResource
+  get() = CommonMainString31.security_load_more
+
+internal val Res.string.security_not_me: StringResource
+  get() = CommonMainString31.security_not_me
+
 internal val Res.string.security_password_change: StringResource
   get() = CommonMainString31.security_password_change
 
@@ -71,6 +110,18 @@ internal val Res.string.security_password_new: StringResource
 
 internal val Res.string.security_password_sign_out_others: StringResource
   get() = CommonMainString31.security_password_sign_out_others
+
+internal val Res.string.security_session_end: StringResource
+  get() = CommonMainString31.security_session_end
+
+internal val Res.string.security_session_ended: StringResource
+  get() = CommonMainString31.security_session_ended
+
+internal val Res.string.security_sessions_closed: StringResource
+  get() = CommonMainString31.security_sessions_closed
+
+internal val Res.string.security_sessions_end_others: StringResource
+  get() = CommonMainString31.security_sessions_end_others
 
 internal val Res.string.sessions_unknown_device: StringResource
   get() = CommonMainString31.sessions_unknown_device
@@ -126,57 +177,6 @@ internal val Res.string.settings_e2e_own_code: StringResource
 internal val Res.string.settings_e2e_own_code_hint: StringResource
   get() = CommonMainString31.settings_e2e_own_code_hint
 
-internal val Res.string.settings_e2e_pin_hint: StringResource
-  get() = CommonMainString31.settings_e2e_pin_hint
-
-internal val Res.string.settings_e2e_revoke: StringResource
-  get() = CommonMainString31.settings_e2e_revoke
-
-internal val Res.string.settings_e2e_revoke_text: StringResource
-  get() = CommonMainString31.settings_e2e_revoke_text
-
-internal val Res.string.settings_e2e_revoke_title: StringResource
-  get() = CommonMainString31.settings_e2e_revoke_title
-
-internal val Res.string.settings_e2e_signed_out: StringResource
-  get() = CommonMainString31.settings_e2e_signed_out
-
-internal val Res.string.settings_e2e_this_device: StringResource
-  get() = CommonMainString31.settings_e2e_this_device
-
-internal val Res.string.settings_e2e_unknown_device: StringResource
-  get() = CommonMainString31.settings_e2e_unknown_device
-
-internal val Res.string.settings_e2e_unlock_needed: StringResource
-  get() = CommonMainString31.settings_e2e_unlock_needed
-
-internal val Res.string.settings_feed_mutes: StringResource
-  get() = CommonMainString31.settings_feed_mutes
-
-internal val Res.string.settings_feedback: StringResource
-  get() = CommonMainString31.settings_feedback
-
-internal val Res.string.settings_game_activity: StringResource
-  get() = CommonMainString31.settings_game_activity
-
-internal val Res.string.settings_game_activity_desc: StringResource
-  get() = CommonMainString31.settings_game_activity_desc
-
-internal val Res.string.settings_game_add: StringResource
-  get() = CommonMainString31.settings_game_add
-
-internal val Res.string.settings_game_add_desc: StringResource
-  get() = CommonMainString31.settings_game_add_desc
-
-internal val Res.string.settings_game_add_empty: StringResource
-  get() = CommonMainString31.settings_game_add_empty
-
-internal val Res.string.settings_game_add_loading: StringResource
-  get() = CommonMainString31.settings_game_add_loading
-
-internal val Res.string.settings_game_detection: StringResource
-  get() = CommonMainString31.settings_game_detection
-
 private object CommonMainString31 {
   public val searchable_profile: StringResource by lazy {
       StringResource("string:searchable_profile", "searchable_profile",
@@ -188,13 +188,113 @@ private object CommonMainString31 {
     ))
   }
 
+  public val security_add_authenticator: StringResource by lazy {
+      StringResource("string:security_add_authenticator", "security_add_authenticator",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88211, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127399, 122),
+    ))
+  }
+
+  public val security_authenticator_added: StringResource by lazy {
+      StringResource("string:security_authenticator_added", "security_authenticator_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88278, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127522, 96),
+    ))
+  }
+
+  public val security_change_email: StringResource by lazy {
+      StringResource("string:security_change_email", "security_change_email",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88343, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127619, 57),
+    ))
+  }
+
+  public val security_current_device: StringResource by lazy {
+      StringResource("string:security_current_device", "security_current_device",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88393, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127677, 67),
+    ))
+  }
+
+  public val security_device_rename: StringResource by lazy {
+      StringResource("string:security_device_rename", "security_device_rename",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88441, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127745, 66),
+    ))
+  }
+
+  public val security_device_renamed: StringResource by lazy {
+      StringResource("string:security_device_renamed", "security_device_renamed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88480, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127812, 95),
+    ))
+  }
+
+  public val security_device_revoked: StringResource by lazy {
+      StringResource("string:security_device_revoked", "security_device_revoked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88532, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127908, 83),
+    ))
+  }
+
+  public val security_device_untrust: StringResource by lazy {
+      StringResource("string:security_device_untrust", "security_device_untrust",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88584, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127992, 79),
+    ))
+  }
+
+  public val security_device_untrusted: StringResource by lazy {
+      StringResource("string:security_device_untrusted", "security_device_untrusted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88636, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128072, 113),
+    ))
+  }
+
+  public val security_email_changed: StringResource by lazy {
+      StringResource("string:security_email_changed", "security_email_changed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88714, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128186, 78),
+    ))
+  }
+
   public val security_email_code_label: StringResource by lazy {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88211, 61),
+      "${MD}values-en/strings.commonMain.cvr", 88781, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127399, 65),
+      "${MD}values/strings.commonMain.cvr", 128265, 65),
     ))
   }
 
@@ -202,9 +302,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88273, 44),
+      "${MD}values-en/strings.commonMain.cvr", 88843, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127465, 68),
+      "${MD}values/strings.commonMain.cvr", 128331, 68),
     ))
   }
 
@@ -212,9 +312,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88318, 76),
+      "${MD}values-en/strings.commonMain.cvr", 88888, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127534, 132),
+      "${MD}values/strings.commonMain.cvr", 128400, 132),
     ))
   }
 
@@ -222,9 +322,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88395, 50),
+      "${MD}values-en/strings.commonMain.cvr", 88965, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127667, 74),
+      "${MD}values/strings.commonMain.cvr", 128533, 74),
     ))
   }
 
@@ -232,9 +332,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88446, 52),
+      "${MD}values-en/strings.commonMain.cvr", 89016, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127742, 80),
+      "${MD}values/strings.commonMain.cvr", 128608, 80),
     ))
   }
 
@@ -242,9 +342,19 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88499, 57),
+      "${MD}values-en/strings.commonMain.cvr", 89069, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127823, 85),
+      "${MD}values/strings.commonMain.cvr", 128689, 85),
+    ))
+  }
+
+  public val security_email_new: StringResource by lazy {
+      StringResource("string:security_email_new", "security_email_new",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89127, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128775, 50),
     ))
   }
 
@@ -252,9 +362,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88557, 64),
+      "${MD}values-en/strings.commonMain.cvr", 89170, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127909, 92),
+      "${MD}values/strings.commonMain.cvr", 128826, 92),
     ))
   }
 
@@ -262,9 +372,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88622, 46),
+      "${MD}values-en/strings.commonMain.cvr", 89235, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128002, 70),
+      "${MD}values/strings.commonMain.cvr", 128919, 70),
     ))
   }
 
@@ -272,9 +382,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88669, 37),
+      "${MD}values-en/strings.commonMain.cvr", 89282, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128073, 73),
+      "${MD}values/strings.commonMain.cvr", 128990, 73),
     ))
   }
 
@@ -282,9 +392,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88707, 44),
+      "${MD}values-en/strings.commonMain.cvr", 89320, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128147, 68),
+      "${MD}values/strings.commonMain.cvr", 129064, 68),
     ))
   }
 
@@ -292,9 +402,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88752, 36),
+      "${MD}values-en/strings.commonMain.cvr", 89365, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128216, 72),
+      "${MD}values/strings.commonMain.cvr", 129133, 72),
     ))
   }
 
@@ -302,9 +412,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88789, 83),
+      "${MD}values-en/strings.commonMain.cvr", 89402, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128289, 127),
+      "${MD}values/strings.commonMain.cvr", 129206, 127),
     ))
   }
 
@@ -312,9 +422,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88873, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89486, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128417, 53),
+      "${MD}values/strings.commonMain.cvr", 129334, 53),
     ))
   }
 
@@ -322,9 +432,29 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88919, 30),
+      "${MD}values-en/strings.commonMain.cvr", 89532, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128471, 38),
+      "${MD}values/strings.commonMain.cvr", 129388, 38),
+    ))
+  }
+
+  public val security_load_more: StringResource by lazy {
+      StringResource("string:security_load_more", "security_load_more",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89563, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129427, 58),
+    ))
+  }
+
+  public val security_not_me: StringResource by lazy {
+      StringResource("string:security_not_me", "security_not_me",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89602, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129486, 43),
     ))
   }
 
@@ -332,9 +462,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_change", "security_password_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88950, 52),
+      "${MD}values-en/strings.commonMain.cvr", 89634, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128510, 68),
+      "${MD}values/strings.commonMain.cvr", 129530, 68),
     ))
   }
 
@@ -342,9 +472,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_changed", "security_password_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89003, 89),
+      "${MD}values-en/strings.commonMain.cvr", 89687, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128579, 129),
+      "${MD}values/strings.commonMain.cvr", 129599, 129),
     ))
   }
 
@@ -352,9 +482,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_current", "security_password_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89093, 57),
+      "${MD}values-en/strings.commonMain.cvr", 89777, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128709, 69),
+      "${MD}values/strings.commonMain.cvr", 129729, 69),
     ))
   }
 
@@ -362,9 +492,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_new", "security_password_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89151, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89835, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128779, 61),
+      "${MD}values/strings.commonMain.cvr", 129799, 61),
     ))
   }
 
@@ -372,9 +502,49 @@ private object CommonMainString31 {
       StringResource("string:security_password_sign_out_others", "security_password_sign_out_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89197, 77),
+      "${MD}values-en/strings.commonMain.cvr", 89881, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128841, 109),
+      "${MD}values/strings.commonMain.cvr", 129861, 109),
+    ))
+  }
+
+  public val security_session_end: StringResource by lazy {
+      StringResource("string:security_session_end", "security_session_end",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89959, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129971, 68),
+    ))
+  }
+
+  public val security_session_ended: StringResource by lazy {
+      StringResource("string:security_session_ended", "security_session_ended",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90004, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130040, 66),
+    ))
+  }
+
+  public val security_sessions_closed: StringResource by lazy {
+      StringResource("string:security_sessions_closed", "security_sessions_closed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90055, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130107, 88),
+    ))
+  }
+
+  public val security_sessions_end_others: StringResource by lazy {
+      StringResource("string:security_sessions_end_others", "security_sessions_end_others",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90120, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130196, 104),
     ))
   }
 
@@ -382,9 +552,9 @@ private object CommonMainString31 {
       StringResource("string:sessions_unknown_device", "sessions_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89275, 51),
+      "${MD}values-en/strings.commonMain.cvr", 90181, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128951, 91),
+      "${MD}values/strings.commonMain.cvr", 130301, 91),
     ))
   }
 
@@ -392,9 +562,9 @@ private object CommonMainString31 {
       StringResource("string:settings", "settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89327, 28),
+      "${MD}values-en/strings.commonMain.cvr", 90233, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129043, 40),
+      "${MD}values/strings.commonMain.cvr", 130393, 40),
     ))
   }
 
@@ -402,9 +572,9 @@ private object CommonMainString31 {
       StringResource("string:settings_account", "settings_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89356, 36),
+      "${MD}values-en/strings.commonMain.cvr", 90262, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129084, 44),
+      "${MD}values/strings.commonMain.cvr", 130434, 44),
     ))
   }
 
@@ -412,9 +582,9 @@ private object CommonMainString31 {
       StringResource("string:settings_app", "settings_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89393, 24),
+      "${MD}values-en/strings.commonMain.cvr", 90299, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129129, 48),
+      "${MD}values/strings.commonMain.cvr", 130479, 48),
     ))
   }
 
@@ -422,9 +592,9 @@ private object CommonMainString31 {
       StringResource("string:settings_appearance", "settings_appearance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89418, 43),
+      "${MD}values-en/strings.commonMain.cvr", 90324, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129178, 55),
+      "${MD}values/strings.commonMain.cvr", 130528, 55),
     ))
   }
 
@@ -432,9 +602,9 @@ private object CommonMainString31 {
       StringResource("string:settings_blocked_users", "settings_blocked_users",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89462, 50),
+      "${MD}values-en/strings.commonMain.cvr", 90368, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129234, 70),
+      "${MD}values/strings.commonMain.cvr", 130584, 70),
     ))
   }
 
@@ -442,9 +612,9 @@ private object CommonMainString31 {
       StringResource("string:settings_cancel", "settings_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89513, 31),
+      "${MD}values-en/strings.commonMain.cvr", 90419, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129305, 39),
+      "${MD}values/strings.commonMain.cvr", 130655, 39),
     ))
   }
 
@@ -452,9 +622,9 @@ private object CommonMainString31 {
       StringResource("string:settings_data_storage", "settings_data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89545, 53),
+      "${MD}values-en/strings.commonMain.cvr", 90451, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129345, 69),
+      "${MD}values/strings.commonMain.cvr", 130695, 69),
     ))
   }
 
@@ -462,9 +632,9 @@ private object CommonMainString31 {
       StringResource("string:settings_delete_account", "settings_delete_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89599, 51),
+      "${MD}values-en/strings.commonMain.cvr", 90505, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129415, 71),
+      "${MD}values/strings.commonMain.cvr", 130765, 71),
     ))
   }
 
@@ -472,9 +642,9 @@ private object CommonMainString31 {
       StringResource("string:settings_devices", "settings_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89651, 36),
+      "${MD}values-en/strings.commonMain.cvr", 90557, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129487, 52),
+      "${MD}values/strings.commonMain.cvr", 130837, 52),
     ))
   }
 
@@ -482,9 +652,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e", "settings_e2e",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89688, 36),
+      "${MD}values-en/strings.commonMain.cvr", 90594, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129540, 48),
+      "${MD}values/strings.commonMain.cvr", 130890, 48),
     ))
   }
 
@@ -492,9 +662,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_devices", "settings_e2e_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89725, 52),
+      "${MD}values-en/strings.commonMain.cvr", 90631, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129589, 80),
+      "${MD}values/strings.commonMain.cvr", 130939, 80),
     ))
   }
 
@@ -502,9 +672,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89778, 130),
+      "${MD}values-en/strings.commonMain.cvr", 90684, 130),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129670, 222),
+      "${MD}values/strings.commonMain.cvr", 131020, 222),
     ))
   }
 
@@ -512,9 +682,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89909, 54),
+      "${MD}values-en/strings.commonMain.cvr", 90815, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129893, 54),
+      "${MD}values/strings.commonMain.cvr", 131243, 54),
     ))
   }
 
@@ -522,9 +692,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_keys", "settings_e2e_keys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89964, 45),
+      "${MD}values-en/strings.commonMain.cvr", 90870, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129948, 69),
+      "${MD}values/strings.commonMain.cvr", 131298, 69),
     ))
   }
 
@@ -532,9 +702,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90010, 64),
+      "${MD}values-en/strings.commonMain.cvr", 90916, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130018, 100),
+      "${MD}values/strings.commonMain.cvr", 131368, 100),
     ))
   }
 
@@ -542,9 +712,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90075, 53),
+      "${MD}values-en/strings.commonMain.cvr", 90981, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130119, 81),
+      "${MD}values/strings.commonMain.cvr", 131469, 81),
     ))
   }
 
@@ -552,179 +722,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90129, 90),
+      "${MD}values-en/strings.commonMain.cvr", 91035, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130201, 138),
-    ))
-  }
-
-  public val settings_e2e_pin_hint: StringResource by lazy {
-      StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90220, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130340, 125),
-    ))
-  }
-
-  public val settings_e2e_revoke: StringResource by lazy {
-      StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90306, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130466, 51),
-    ))
-  }
-
-  public val settings_e2e_revoke_text: StringResource by lazy {
-      StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90342, 120),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130518, 196),
-    ))
-  }
-
-  public val settings_e2e_revoke_title: StringResource by lazy {
-      StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90463, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130715, 69),
-    ))
-  }
-
-  public val settings_e2e_signed_out: StringResource by lazy {
-      StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90517, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130785, 75),
-    ))
-  }
-
-  public val settings_e2e_this_device: StringResource by lazy {
-      StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90565, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130861, 68),
-    ))
-  }
-
-  public val settings_e2e_unknown_device: StringResource by lazy {
-      StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90614, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130930, 95),
-    ))
-  }
-
-  public val settings_e2e_unlock_needed: StringResource by lazy {
-      StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90670, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131026, 150),
-    ))
-  }
-
-  public val settings_feed_mutes: StringResource by lazy {
-      StringResource("string:settings_feed_mutes", "settings_feed_mutes",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90745, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131177, 67),
-    ))
-  }
-
-  public val settings_feedback: StringResource by lazy {
-      StringResource("string:settings_feedback", "settings_feedback",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90793, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131245, 61),
-    ))
-  }
-
-  public val settings_game_activity: StringResource by lazy {
-      StringResource("string:settings_game_activity", "settings_game_activity",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90831, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131307, 94),
-    ))
-  }
-
-  public val settings_game_activity_desc: StringResource by lazy {
-      StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90898, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131402, 115),
-    ))
-  }
-
-  public val settings_game_add: StringResource by lazy {
-      StringResource("string:settings_game_add", "settings_game_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90982, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131518, 61),
-    ))
-  }
-
-  public val settings_game_add_desc: StringResource by lazy {
-      StringResource("string:settings_game_add_desc", "settings_game_add_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91020, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131580, 106),
-    ))
-  }
-
-  public val settings_game_add_empty: StringResource by lazy {
-      StringResource("string:settings_game_add_empty", "settings_game_add_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91083, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131687, 91),
-    ))
-  }
-
-  public val settings_game_add_loading: StringResource by lazy {
-      StringResource("string:settings_game_add_loading", "settings_game_add_loading",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91143, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131779, 73),
-    ))
-  }
-
-  public val settings_game_detection: StringResource by lazy {
-      StringResource("string:settings_game_detection", "settings_game_detection",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91209, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131853, 71),
+      "${MD}values/strings.commonMain.cvr", 131551, 138),
     ))
   }
 }
@@ -732,12 +732,23 @@ private object CommonMainString31 {
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
   map.put("searchable_profile", CommonMainString31.searchable_profile)
+  map.put("security_add_authenticator", CommonMainString31.security_add_authenticator)
+  map.put("security_authenticator_added", CommonMainString31.security_authenticator_added)
+  map.put("security_change_email", CommonMainString31.security_change_email)
+  map.put("security_current_device", CommonMainString31.security_current_device)
+  map.put("security_device_rename", CommonMainString31.security_device_rename)
+  map.put("security_device_renamed", CommonMainString31.security_device_renamed)
+  map.put("security_device_revoked", CommonMainString31.security_device_revoked)
+  map.put("security_device_untrust", CommonMainString31.security_device_untrust)
+  map.put("security_device_untrusted", CommonMainString31.security_device_untrusted)
+  map.put("security_email_changed", CommonMainString31.security_email_changed)
   map.put("security_email_code_label", CommonMainString31.security_email_code_label)
   map.put("security_email_code_sent", CommonMainString31.security_email_code_sent)
   map.put("security_email_code_text", CommonMainString31.security_email_code_text)
   map.put("security_email_confirm", CommonMainString31.security_email_confirm)
   map.put("security_email_confirmed", CommonMainString31.security_email_confirmed)
   map.put("security_email_confirmed_done", CommonMainString31.security_email_confirmed_done)
+  map.put("security_email_new", CommonMainString31.security_email_new)
   map.put("security_email_not_confirmed", CommonMainString31.security_email_not_confirmed)
   map.put("security_email_not_set", CommonMainString31.security_email_not_set)
   map.put("security_email_resend", CommonMainString31.security_email_resend)
@@ -746,11 +757,17 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("security_err_current_device", CommonMainString31.security_err_current_device)
   map.put("security_err_gone", CommonMainString31.security_err_gone)
   map.put("security_later", CommonMainString31.security_later)
+  map.put("security_load_more", CommonMainString31.security_load_more)
+  map.put("security_not_me", CommonMainString31.security_not_me)
   map.put("security_password_change", CommonMainString31.security_password_change)
   map.put("security_password_changed", CommonMainString31.security_password_changed)
   map.put("security_password_current", CommonMainString31.security_password_current)
   map.put("security_password_new", CommonMainString31.security_password_new)
   map.put("security_password_sign_out_others", CommonMainString31.security_password_sign_out_others)
+  map.put("security_session_end", CommonMainString31.security_session_end)
+  map.put("security_session_ended", CommonMainString31.security_session_ended)
+  map.put("security_sessions_closed", CommonMainString31.security_sessions_closed)
+  map.put("security_sessions_end_others", CommonMainString31.security_sessions_end_others)
   map.put("sessions_unknown_device", CommonMainString31.sessions_unknown_device)
   map.put("settings", CommonMainString31.settings)
   map.put("settings_account", CommonMainString31.settings_account)
@@ -769,21 +786,4 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("settings_e2e_load_failed", CommonMainString31.settings_e2e_load_failed)
   map.put("settings_e2e_own_code", CommonMainString31.settings_e2e_own_code)
   map.put("settings_e2e_own_code_hint", CommonMainString31.settings_e2e_own_code_hint)
-  map.put("settings_e2e_pin_hint", CommonMainString31.settings_e2e_pin_hint)
-  map.put("settings_e2e_revoke", CommonMainString31.settings_e2e_revoke)
-  map.put("settings_e2e_revoke_text", CommonMainString31.settings_e2e_revoke_text)
-  map.put("settings_e2e_revoke_title", CommonMainString31.settings_e2e_revoke_title)
-  map.put("settings_e2e_signed_out", CommonMainString31.settings_e2e_signed_out)
-  map.put("settings_e2e_this_device", CommonMainString31.settings_e2e_this_device)
-  map.put("settings_e2e_unknown_device", CommonMainString31.settings_e2e_unknown_device)
-  map.put("settings_e2e_unlock_needed", CommonMainString31.settings_e2e_unlock_needed)
-  map.put("settings_feed_mutes", CommonMainString31.settings_feed_mutes)
-  map.put("settings_feedback", CommonMainString31.settings_feedback)
-  map.put("settings_game_activity", CommonMainString31.settings_game_activity)
-  map.put("settings_game_activity_desc", CommonMainString31.settings_game_activity_desc)
-  map.put("settings_game_add", CommonMainString31.settings_game_add)
-  map.put("settings_game_add_desc", CommonMainString31.settings_game_add_desc)
-  map.put("settings_game_add_empty", CommonMainString31.settings_game_add_empty)
-  map.put("settings_game_add_loading", CommonMainString31.settings_game_add_loading)
-  map.put("settings_game_detection", CommonMainString31.settings_game_detection)
 }

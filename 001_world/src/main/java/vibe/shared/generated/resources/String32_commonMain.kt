@@ -12,6 +12,57 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_e2e_pin_hint: StringResource
+  get() = CommonMainString32.settings_e2e_pin_hint
+
+internal val Res.string.settings_e2e_revoke: StringResource
+  get() = CommonMainString32.settings_e2e_revoke
+
+internal val Res.string.settings_e2e_revoke_text: StringResource
+  get() = CommonMainString32.settings_e2e_revoke_text
+
+internal val Res.string.settings_e2e_revoke_title: StringResource
+  get() = CommonMainString32.settings_e2e_revoke_title
+
+internal val Res.string.settings_e2e_signed_out: StringResource
+  get() = CommonMainString32.settings_e2e_signed_out
+
+internal val Res.string.settings_e2e_this_device: StringResource
+  get() = CommonMainString32.settings_e2e_this_device
+
+internal val Res.string.settings_e2e_unknown_device: StringResource
+  get() = CommonMainString32.settings_e2e_unknown_device
+
+internal val Res.string.settings_e2e_unlock_needed: StringResource
+  get() = CommonMainString32.settings_e2e_unlock_needed
+
+internal val Res.string.settings_feed_mutes: StringResource
+  get() = CommonMainString32.settings_feed_mutes
+
+internal val Res.string.settings_feedback: StringResource
+  get() = CommonMainString32.settings_feedback
+
+internal val Res.string.settings_game_activity: StringResource
+  get() = CommonMainString32.settings_game_activity
+
+internal val Res.string.settings_game_activity_desc: StringResource
+  get() = CommonMainString32.settings_game_activity_desc
+
+internal val Res.string.settings_game_add: StringResource
+  get() = CommonMainString32.settings_game_add
+
+internal val Res.string.settings_game_add_desc: StringResource
+  get() = CommonMainString32.settings_game_add_desc
+
+internal val Res.string.settings_game_add_empty: StringResource
+  get() = CommonMainString32.settings_game_add_empty
+
+internal val Res.string.settings_game_add_loading: StringResource
+  get() = CommonMainString32.settings_game_add_loading
+
+internal val Res.string.settings_game_detection: StringResource
+  get() = CommonMainString32.settings_game_detection
+
 internal val Res.string.settings_game_detection_desc: StringResource
   get() = CommonMainString32.settings_game_detection_desc
 
@@ -126,65 +177,184 @@ internal val Res.string.settings_game_request_send: StringResource
 internal val Res.string.settings_game_request_sent: StringResource
   get() = CommonMainString32.settings_game_request_sent
 
-internal val Res.string.settings_game_request_store: StringResource
-  get() = CommonMainString32.settings_game_request_store
-
-internal val Res.string.settings_game_request_title: StringResource
-  get() = CommonMainString32.settings_game_request_title
-
-internal val Res.string.settings_game_requests: StringResource
-  get() = CommonMainString32.settings_game_requests
-
-internal val Res.string.settings_game_suggest: StringResource
-  get() = CommonMainString32.settings_game_suggest
-
-internal val Res.string.settings_game_suggest_desc: StringResource
-  get() = CommonMainString32.settings_game_suggest_desc
-
-internal val Res.string.settings_game_unhide: StringResource
-  get() = CommonMainString32.settings_game_unhide
-
-internal val Res.string.settings_games_pc: StringResource
-  get() = CommonMainString32.settings_games_pc
-
-internal val Res.string.settings_integrations: StringResource
-  get() = CommonMainString32.settings_integrations
-
-internal val Res.string.settings_language: StringResource
-  get() = CommonMainString32.settings_language
-
-internal val Res.string.settings_music: StringResource
-  get() = CommonMainString32.settings_music
-
-internal val Res.string.settings_notifications: StringResource
-  get() = CommonMainString32.settings_notifications
-
-internal val Res.string.settings_ok: StringResource
-  get() = CommonMainString32.settings_ok
-
-internal val Res.string.settings_privacy: StringResource
-  get() = CommonMainString32.settings_privacy
-
-internal val Res.string.settings_privacy_about_desc: StringResource
-  get() = CommonMainString32.settings_privacy_about_desc
-
-internal val Res.string.settings_privacy_about_label: StringResource
-  get() = CommonMainString32.settings_privacy_about_label
-
-internal val Res.string.settings_privacy_comments_desc: StringResource
-  get() = CommonMainString32.settings_privacy_comments_desc
-
-internal val Res.string.settings_privacy_comments_label: StringResource
-  get() = CommonMainString32.settings_privacy_comments_label
-
 private object CommonMainString32 {
+  public val settings_e2e_pin_hint: StringResource by lazy {
+      StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91126, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131690, 125),
+    ))
+  }
+
+  public val settings_e2e_revoke: StringResource by lazy {
+      StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91212, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131816, 51),
+    ))
+  }
+
+  public val settings_e2e_revoke_text: StringResource by lazy {
+      StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91248, 120),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131868, 196),
+    ))
+  }
+
+  public val settings_e2e_revoke_title: StringResource by lazy {
+      StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91369, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132065, 69),
+    ))
+  }
+
+  public val settings_e2e_signed_out: StringResource by lazy {
+      StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91423, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132135, 75),
+    ))
+  }
+
+  public val settings_e2e_this_device: StringResource by lazy {
+      StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91471, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132211, 68),
+    ))
+  }
+
+  public val settings_e2e_unknown_device: StringResource by lazy {
+      StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91520, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132280, 95),
+    ))
+  }
+
+  public val settings_e2e_unlock_needed: StringResource by lazy {
+      StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91576, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132376, 150),
+    ))
+  }
+
+  public val settings_feed_mutes: StringResource by lazy {
+      StringResource("string:settings_feed_mutes", "settings_feed_mutes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91651, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132527, 67),
+    ))
+  }
+
+  public val settings_feedback: StringResource by lazy {
+      StringResource("string:settings_feedback", "settings_feedback",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91699, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132595, 61),
+    ))
+  }
+
+  public val settings_game_activity: StringResource by lazy {
+      StringResource("string:settings_game_activity", "settings_game_activity",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91737, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132657, 94),
+    ))
+  }
+
+  public val settings_game_activity_desc: StringResource by lazy {
+      StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91804, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132752, 115),
+    ))
+  }
+
+  public val settings_game_add: StringResource by lazy {
+      StringResource("string:settings_game_add", "settings_game_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91888, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132868, 61),
+    ))
+  }
+
+  public val settings_game_add_desc: StringResource by lazy {
+      StringResource("string:settings_game_add_desc", "settings_game_add_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91926, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132930, 106),
+    ))
+  }
+
+  public val settings_game_add_empty: StringResource by lazy {
+      StringResource("string:settings_game_add_empty", "settings_game_add_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91989, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133037, 91),
+    ))
+  }
+
+  public val settings_game_add_loading: StringResource by lazy {
+      StringResource("string:settings_game_add_loading", "settings_game_add_loading",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92049, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133129, 73),
+    ))
+  }
+
+  public val settings_game_detection: StringResource by lazy {
+      StringResource("string:settings_game_detection", "settings_game_detection",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92115, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133203, 71),
+    ))
+  }
+
   public val settings_game_detection_desc: StringResource by lazy {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91257, 76),
+      "${MD}values-en/strings.commonMain.cvr", 92163, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131925, 100),
+      "${MD}values/strings.commonMain.cvr", 133275, 100),
     ))
   }
 
@@ -192,9 +362,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91334, 44),
+      "${MD}values-en/strings.commonMain.cvr", 92240, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132026, 60),
+      "${MD}values/strings.commonMain.cvr", 133376, 60),
     ))
   }
 
@@ -202,9 +372,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91379, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92285, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132087, 57),
+      "${MD}values/strings.commonMain.cvr", 133437, 57),
     ))
   }
 
@@ -212,9 +382,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91425, 59),
+      "${MD}values-en/strings.commonMain.cvr", 92331, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132145, 87),
+      "${MD}values/strings.commonMain.cvr", 133495, 87),
     ))
   }
 
@@ -222,9 +392,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91485, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92391, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132233, 66),
+      "${MD}values/strings.commonMain.cvr", 133583, 66),
     ))
   }
 
@@ -232,9 +402,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91536, 87),
+      "${MD}values-en/strings.commonMain.cvr", 92442, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132300, 119),
+      "${MD}values/strings.commonMain.cvr", 133650, 119),
     ))
   }
 
@@ -242,9 +412,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91624, 65),
+      "${MD}values-en/strings.commonMain.cvr", 92530, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132420, 85),
+      "${MD}values/strings.commonMain.cvr", 133770, 85),
     ))
   }
 
@@ -252,9 +422,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91690, 74),
+      "${MD}values-en/strings.commonMain.cvr", 92596, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132506, 106),
+      "${MD}values/strings.commonMain.cvr", 133856, 106),
     ))
   }
 
@@ -262,9 +432,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91765, 65),
+      "${MD}values-en/strings.commonMain.cvr", 92671, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132613, 81),
+      "${MD}values/strings.commonMain.cvr", 133963, 81),
     ))
   }
 
@@ -272,9 +442,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91831, 49),
+      "${MD}values-en/strings.commonMain.cvr", 92737, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132695, 69),
+      "${MD}values/strings.commonMain.cvr", 134045, 69),
     ))
   }
 
@@ -282,9 +452,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91881, 49),
+      "${MD}values-en/strings.commonMain.cvr", 92787, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132765, 69),
+      "${MD}values/strings.commonMain.cvr", 134115, 69),
     ))
   }
 
@@ -292,9 +462,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91931, 48),
+      "${MD}values-en/strings.commonMain.cvr", 92837, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132835, 76),
+      "${MD}values/strings.commonMain.cvr", 134185, 76),
     ))
   }
 
@@ -302,9 +472,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91980, 34),
+      "${MD}values-en/strings.commonMain.cvr", 92886, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132912, 50),
+      "${MD}values/strings.commonMain.cvr", 134262, 50),
     ))
   }
 
@@ -312,9 +482,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92015, 41),
+      "${MD}values-en/strings.commonMain.cvr", 92921, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132963, 49),
+      "${MD}values/strings.commonMain.cvr", 134313, 49),
     ))
   }
 
@@ -322,9 +492,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92057, 79),
+      "${MD}values-en/strings.commonMain.cvr", 92963, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133013, 119),
+      "${MD}values/strings.commonMain.cvr", 134363, 119),
     ))
   }
 
@@ -332,9 +502,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92137, 39),
+      "${MD}values-en/strings.commonMain.cvr", 93043, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133133, 55),
+      "${MD}values/strings.commonMain.cvr", 134483, 55),
     ))
   }
 
@@ -342,9 +512,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92177, 44),
+      "${MD}values-en/strings.commonMain.cvr", 93083, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133189, 68),
+      "${MD}values/strings.commonMain.cvr", 134539, 68),
     ))
   }
 
@@ -352,9 +522,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92222, 46),
+      "${MD}values-en/strings.commonMain.cvr", 93128, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133258, 66),
+      "${MD}values/strings.commonMain.cvr", 134608, 66),
     ))
   }
 
@@ -362,9 +532,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92269, 79),
+      "${MD}values-en/strings.commonMain.cvr", 93175, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133325, 119),
+      "${MD}values/strings.commonMain.cvr", 134675, 119),
     ))
   }
 
@@ -372,9 +542,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92349, 48),
+      "${MD}values-en/strings.commonMain.cvr", 93255, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133445, 60),
+      "${MD}values/strings.commonMain.cvr", 134795, 60),
     ))
   }
 
@@ -382,9 +552,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92398, 55),
+      "${MD}values-en/strings.commonMain.cvr", 93304, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133506, 67),
+      "${MD}values/strings.commonMain.cvr", 134856, 67),
     ))
   }
 
@@ -392,9 +562,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92454, 80),
+      "${MD}values-en/strings.commonMain.cvr", 93360, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133574, 124),
+      "${MD}values/strings.commonMain.cvr", 134924, 124),
     ))
   }
 
@@ -402,9 +572,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92535, 41),
+      "${MD}values-en/strings.commonMain.cvr", 93441, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133699, 65),
+      "${MD}values/strings.commonMain.cvr", 135049, 65),
     ))
   }
 
@@ -412,9 +582,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_remove", "settings_game_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92577, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93483, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133765, 48),
+      "${MD}values/strings.commonMain.cvr", 135115, 48),
     ))
   }
 
@@ -422,9 +592,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_approved", "settings_game_request_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92614, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93520, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133814, 62),
+      "${MD}values/strings.commonMain.cvr", 135164, 62),
     ))
   }
 
@@ -432,9 +602,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_comment", "settings_game_request_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92665, 49),
+      "${MD}values-en/strings.commonMain.cvr", 93571, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133877, 69),
+      "${MD}values/strings.commonMain.cvr", 135227, 69),
     ))
   }
 
@@ -442,9 +612,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_exe", "settings_game_request_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92715, 49),
+      "${MD}values-en/strings.commonMain.cvr", 93621, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133947, 77),
+      "${MD}values/strings.commonMain.cvr", 135297, 77),
     ))
   }
 
@@ -452,9 +622,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92765, 66),
+      "${MD}values-en/strings.commonMain.cvr", 93671, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134025, 74),
+      "${MD}values/strings.commonMain.cvr", 135375, 74),
     ))
   }
 
@@ -462,9 +632,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92832, 55),
+      "${MD}values-en/strings.commonMain.cvr", 93738, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134100, 75),
+      "${MD}values/strings.commonMain.cvr", 135450, 75),
     ))
   }
 
@@ -472,9 +642,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92888, 55),
+      "${MD}values-en/strings.commonMain.cvr", 93794, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134176, 83),
+      "${MD}values/strings.commonMain.cvr", 135526, 83),
     ))
   }
 
@@ -482,9 +652,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92944, 48),
+      "${MD}values-en/strings.commonMain.cvr", 93850, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134260, 64),
+      "${MD}values/strings.commonMain.cvr", 135610, 64),
     ))
   }
 
@@ -492,9 +662,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92993, 49),
+      "${MD}values-en/strings.commonMain.cvr", 93899, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134325, 61),
+      "${MD}values/strings.commonMain.cvr", 135675, 61),
     ))
   }
 
@@ -502,9 +672,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_link", "settings_game_request_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93043, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93949, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134387, 50),
+      "${MD}values/strings.commonMain.cvr", 135737, 50),
     ))
   }
 
@@ -512,9 +682,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_name", "settings_game_request_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93086, 46),
+      "${MD}values-en/strings.commonMain.cvr", 93992, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134438, 70),
+      "${MD}values/strings.commonMain.cvr", 135788, 70),
     ))
   }
 
@@ -522,9 +692,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_pending", "settings_game_request_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93133, 49),
+      "${MD}values-en/strings.commonMain.cvr", 94039, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134509, 77),
+      "${MD}values/strings.commonMain.cvr", 135859, 77),
     ))
   }
 
@@ -532,9 +702,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93183, 50),
+      "${MD}values-en/strings.commonMain.cvr", 94089, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134587, 62),
+      "${MD}values/strings.commonMain.cvr", 135937, 62),
     ))
   }
 
@@ -542,9 +712,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_send", "settings_game_request_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93234, 42),
+      "${MD}values-en/strings.commonMain.cvr", 94140, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134650, 58),
+      "${MD}values/strings.commonMain.cvr", 136000, 58),
     ))
   }
 
@@ -552,185 +722,32 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_sent", "settings_game_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93277, 50),
+      "${MD}values-en/strings.commonMain.cvr", 94183, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134709, 78),
-    ))
-  }
-
-  public val settings_game_request_store: StringResource by lazy {
-      StringResource("string:settings_game_request_store", "settings_game_request_store",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93328, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134788, 79),
-    ))
-  }
-
-  public val settings_game_request_title: StringResource by lazy {
-      StringResource("string:settings_game_request_title", "settings_game_request_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93380, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134868, 75),
-    ))
-  }
-
-  public val settings_game_requests: StringResource by lazy {
-      StringResource("string:settings_game_requests", "settings_game_requests",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93436, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134944, 58),
-    ))
-  }
-
-  public val settings_game_suggest: StringResource by lazy {
-      StringResource("string:settings_game_suggest", "settings_game_suggest",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93483, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135003, 69),
-    ))
-  }
-
-  public val settings_game_suggest_desc: StringResource by lazy {
-      StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93533, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135073, 130),
-    ))
-  }
-
-  public val settings_game_unhide: StringResource by lazy {
-      StringResource("string:settings_game_unhide", "settings_game_unhide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93612, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135204, 52),
-    ))
-  }
-
-  public val settings_games_pc: StringResource by lazy {
-      StringResource("string:settings_games_pc", "settings_games_pc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93649, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135257, 49),
-    ))
-  }
-
-  public val settings_integrations: StringResource by lazy {
-      StringResource("string:settings_integrations", "settings_integrations",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93687, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135307, 57),
-    ))
-  }
-
-  public val settings_language: StringResource by lazy {
-      StringResource("string:settings_language", "settings_language",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93733, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135365, 37),
-    ))
-  }
-
-  public val settings_music: StringResource by lazy {
-      StringResource("string:settings_music", "settings_music",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93771, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135403, 38),
-    ))
-  }
-
-  public val settings_notifications: StringResource by lazy {
-      StringResource("string:settings_notifications", "settings_notifications",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93802, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135442, 62),
-    ))
-  }
-
-  public val settings_ok: StringResource by lazy {
-      StringResource("string:settings_ok", "settings_ok",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93853, 23),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135505, 27),
-    ))
-  }
-
-  public val settings_privacy: StringResource by lazy {
-      StringResource("string:settings_privacy", "settings_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93877, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135533, 56),
-    ))
-  }
-
-  public val settings_privacy_about_desc: StringResource by lazy {
-      StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93914, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135590, 95),
-    ))
-  }
-
-  public val settings_privacy_about_label: StringResource by lazy {
-      StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93978, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135686, 52),
-    ))
-  }
-
-  public val settings_privacy_comments_desc: StringResource by lazy {
-      StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94023, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135739, 126),
-    ))
-  }
-
-  public val settings_privacy_comments_label: StringResource by lazy {
-      StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94102, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135866, 71),
+      "${MD}values/strings.commonMain.cvr", 136059, 78),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_e2e_pin_hint", CommonMainString32.settings_e2e_pin_hint)
+  map.put("settings_e2e_revoke", CommonMainString32.settings_e2e_revoke)
+  map.put("settings_e2e_revoke_text", CommonMainString32.settings_e2e_revoke_text)
+  map.put("settings_e2e_revoke_title", CommonMainString32.settings_e2e_revoke_title)
+  map.put("settings_e2e_signed_out", CommonMainString32.settings_e2e_signed_out)
+  map.put("settings_e2e_this_device", CommonMainString32.settings_e2e_this_device)
+  map.put("settings_e2e_unknown_device", CommonMainString32.settings_e2e_unknown_device)
+  map.put("settings_e2e_unlock_needed", CommonMainString32.settings_e2e_unlock_needed)
+  map.put("settings_feed_mutes", CommonMainString32.settings_feed_mutes)
+  map.put("settings_feedback", CommonMainString32.settings_feedback)
+  map.put("settings_game_activity", CommonMainString32.settings_game_activity)
+  map.put("settings_game_activity_desc", CommonMainString32.settings_game_activity_desc)
+  map.put("settings_game_add", CommonMainString32.settings_game_add)
+  map.put("settings_game_add_desc", CommonMainString32.settings_game_add_desc)
+  map.put("settings_game_add_empty", CommonMainString32.settings_game_add_empty)
+  map.put("settings_game_add_loading", CommonMainString32.settings_game_add_loading)
+  map.put("settings_game_detection", CommonMainString32.settings_game_detection)
   map.put("settings_game_detection_desc", CommonMainString32.settings_game_detection_desc)
   map.put("settings_game_hidden", CommonMainString32.settings_game_hidden)
   map.put("settings_game_history", CommonMainString32.settings_game_history)
@@ -769,21 +786,4 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_request_rejected", CommonMainString32.settings_game_request_rejected)
   map.put("settings_game_request_send", CommonMainString32.settings_game_request_send)
   map.put("settings_game_request_sent", CommonMainString32.settings_game_request_sent)
-  map.put("settings_game_request_store", CommonMainString32.settings_game_request_store)
-  map.put("settings_game_request_title", CommonMainString32.settings_game_request_title)
-  map.put("settings_game_requests", CommonMainString32.settings_game_requests)
-  map.put("settings_game_suggest", CommonMainString32.settings_game_suggest)
-  map.put("settings_game_suggest_desc", CommonMainString32.settings_game_suggest_desc)
-  map.put("settings_game_unhide", CommonMainString32.settings_game_unhide)
-  map.put("settings_games_pc", CommonMainString32.settings_games_pc)
-  map.put("settings_integrations", CommonMainString32.settings_integrations)
-  map.put("settings_language", CommonMainString32.settings_language)
-  map.put("settings_music", CommonMainString32.settings_music)
-  map.put("settings_notifications", CommonMainString32.settings_notifications)
-  map.put("settings_ok", CommonMainString32.settings_ok)
-  map.put("settings_privacy", CommonMainString32.settings_privacy)
-  map.put("settings_privacy_about_desc", CommonMainString32.settings_privacy_about_desc)
-  map.put("settings_privacy_about_label", CommonMainString32.settings_privacy_about_label)
-  map.put("settings_privacy_comments_desc", CommonMainString32.settings_privacy_comments_desc)
-  map.put("settings_privacy_comments_label", CommonMainString32.settings_privacy_comments_label)
 }

@@ -12,6 +12,57 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_game_request_store: StringResource
+  get() = CommonMainString33.settings_game_request_store
+
+internal val Res.string.settings_game_request_title: StringResource
+  get() = CommonMainString33.settings_game_request_title
+
+internal val Res.string.settings_game_requests: StringResource
+  get() = CommonMainString33.settings_game_requests
+
+internal val Res.string.settings_game_suggest: StringResource
+  get() = CommonMainString33.settings_game_suggest
+
+internal val Res.string.settings_game_suggest_desc: StringResource
+  get() = CommonMainString33.settings_game_suggest_desc
+
+internal val Res.string.settings_game_unhide: StringResource
+  get() = CommonMainString33.settings_game_unhide
+
+internal val Res.string.settings_games_pc: StringResource
+  get() = CommonMainString33.settings_games_pc
+
+internal val Res.string.settings_integrations: StringResource
+  get() = CommonMainString33.settings_integrations
+
+internal val Res.string.settings_language: StringResource
+  get() = CommonMainString33.settings_language
+
+internal val Res.string.settings_music: StringResource
+  get() = CommonMainString33.settings_music
+
+internal val Res.string.settings_notifications: StringResource
+  get() = CommonMainString33.settings_notifications
+
+internal val Res.string.settings_ok: StringResource
+  get() = CommonMainString33.settings_ok
+
+internal val Res.string.settings_privacy: StringResource
+  get() = CommonMainString33.settings_privacy
+
+internal val Res.string.settings_privacy_about_desc: StringResource
+  get() = CommonMainString33.settings_privacy_about_desc
+
+internal val Res.string.settings_privacy_about_label: StringResource
+  get() = CommonMainString33.settings_privacy_about_label
+
+internal val Res.string.settings_privacy_comments_desc: StringResource
+  get() = CommonMainString33.settings_privacy_comments_desc
+
+internal val Res.string.settings_privacy_comments_label: StringResource
+  get() = CommonMainString33.settings_privacy_comments_label
+
 internal val Res.string.settings_privacy_security: StringResource
   get() = CommonMainString33.settings_privacy_security
 
@@ -126,65 +177,184 @@ internal val Res.string.step_up_err_not_enough: StringResource
 internal val Res.string.step_up_err_password: StringResource
   get() = CommonMainString33.step_up_err_password
 
-internal val Res.string.step_up_need_mfa_text: StringResource
-  get() = CommonMainString33.step_up_need_mfa_text
-
-internal val Res.string.step_up_text_email: StringResource
-  get() = CommonMainString33.step_up_text_email
-
-internal val Res.string.step_up_text_passkey: StringResource
-  get() = CommonMainString33.step_up_text_passkey
-
-internal val Res.string.step_up_text_password: StringResource
-  get() = CommonMainString33.step_up_text_password
-
-internal val Res.string.step_up_text_recovery: StringResource
-  get() = CommonMainString33.step_up_text_recovery
-
-internal val Res.string.step_up_text_totp: StringResource
-  get() = CommonMainString33.step_up_text_totp
-
-internal val Res.string.step_up_title: StringResource
-  get() = CommonMainString33.step_up_title
-
-internal val Res.string.step_up_use_password: StringResource
-  get() = CommonMainString33.step_up_use_password
-
-internal val Res.string.sticker_add: StringResource
-  get() = CommonMainString33.sticker_add
-
-internal val Res.string.sticker_add_menu: StringResource
-  get() = CommonMainString33.sticker_add_menu
-
-internal val Res.string.sticker_add_to_pack: StringResource
-  get() = CommonMainString33.sticker_add_to_pack
-
-internal val Res.string.sticker_added_to_pack: StringResource
-  get() = CommonMainString33.sticker_added_to_pack
-
-internal val Res.string.sticker_archive_btn: StringResource
-  get() = CommonMainString33.sticker_archive_btn
-
-internal val Res.string.sticker_archive_desc: StringResource
-  get() = CommonMainString33.sticker_archive_desc
-
-internal val Res.string.sticker_archive_title: StringResource
-  get() = CommonMainString33.sticker_archive_title
-
-internal val Res.string.sticker_archive_wrong_type: StringResource
-  get() = CommonMainString33.sticker_archive_wrong_type
-
-internal val Res.string.sticker_emoji_choose: StringResource
-  get() = CommonMainString33.sticker_emoji_choose
-
 private object CommonMainString33 {
+  public val settings_game_request_store: StringResource by lazy {
+      StringResource("string:settings_game_request_store", "settings_game_request_store",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94234, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136138, 79),
+    ))
+  }
+
+  public val settings_game_request_title: StringResource by lazy {
+      StringResource("string:settings_game_request_title", "settings_game_request_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94286, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136218, 75),
+    ))
+  }
+
+  public val settings_game_requests: StringResource by lazy {
+      StringResource("string:settings_game_requests", "settings_game_requests",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94342, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136294, 58),
+    ))
+  }
+
+  public val settings_game_suggest: StringResource by lazy {
+      StringResource("string:settings_game_suggest", "settings_game_suggest",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94389, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136353, 69),
+    ))
+  }
+
+  public val settings_game_suggest_desc: StringResource by lazy {
+      StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94439, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136423, 130),
+    ))
+  }
+
+  public val settings_game_unhide: StringResource by lazy {
+      StringResource("string:settings_game_unhide", "settings_game_unhide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94518, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136554, 52),
+    ))
+  }
+
+  public val settings_games_pc: StringResource by lazy {
+      StringResource("string:settings_games_pc", "settings_games_pc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94555, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136607, 49),
+    ))
+  }
+
+  public val settings_integrations: StringResource by lazy {
+      StringResource("string:settings_integrations", "settings_integrations",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94593, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136657, 57),
+    ))
+  }
+
+  public val settings_language: StringResource by lazy {
+      StringResource("string:settings_language", "settings_language",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94639, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136715, 37),
+    ))
+  }
+
+  public val settings_music: StringResource by lazy {
+      StringResource("string:settings_music", "settings_music",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94677, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136753, 38),
+    ))
+  }
+
+  public val settings_notifications: StringResource by lazy {
+      StringResource("string:settings_notifications", "settings_notifications",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94708, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136792, 62),
+    ))
+  }
+
+  public val settings_ok: StringResource by lazy {
+      StringResource("string:settings_ok", "settings_ok",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94759, 23),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136855, 27),
+    ))
+  }
+
+  public val settings_privacy: StringResource by lazy {
+      StringResource("string:settings_privacy", "settings_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94783, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136883, 56),
+    ))
+  }
+
+  public val settings_privacy_about_desc: StringResource by lazy {
+      StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94820, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136940, 95),
+    ))
+  }
+
+  public val settings_privacy_about_label: StringResource by lazy {
+      StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94884, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137036, 52),
+    ))
+  }
+
+  public val settings_privacy_comments_desc: StringResource by lazy {
+      StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94929, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137089, 126),
+    ))
+  }
+
+  public val settings_privacy_comments_label: StringResource by lazy {
+      StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95008, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137216, 71),
+    ))
+  }
+
   public val settings_privacy_security: StringResource by lazy {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94154, 61),
+      "${MD}values-en/strings.commonMain.cvr", 95060, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135938, 101),
+      "${MD}values/strings.commonMain.cvr", 137288, 101),
     ))
   }
 
@@ -192,9 +362,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94216, 64),
+      "${MD}values-en/strings.commonMain.cvr", 95122, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136040, 104),
+      "${MD}values/strings.commonMain.cvr", 137390, 104),
     ))
   }
 
@@ -202,9 +372,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94281, 42),
+      "${MD}values-en/strings.commonMain.cvr", 95187, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136145, 74),
+      "${MD}values/strings.commonMain.cvr", 137495, 74),
     ))
   }
 
@@ -212,9 +382,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94324, 37),
+      "${MD}values-en/strings.commonMain.cvr", 95230, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136220, 57),
+      "${MD}values/strings.commonMain.cvr", 137570, 57),
     ))
   }
 
@@ -222,9 +392,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94362, 45),
+      "${MD}values-en/strings.commonMain.cvr", 95268, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136278, 81),
+      "${MD}values/strings.commonMain.cvr", 137628, 81),
     ))
   }
 
@@ -232,9 +402,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94408, 30),
+      "${MD}values-en/strings.commonMain.cvr", 95314, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136360, 34),
+      "${MD}values/strings.commonMain.cvr", 137710, 34),
     ))
   }
 
@@ -242,9 +412,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94439, 67),
+      "${MD}values-en/strings.commonMain.cvr", 95345, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136395, 107),
+      "${MD}values/strings.commonMain.cvr", 137745, 107),
     ))
   }
 
@@ -252,9 +422,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94507, 53),
+      "${MD}values-en/strings.commonMain.cvr", 95413, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136503, 69),
+      "${MD}values/strings.commonMain.cvr", 137853, 69),
     ))
   }
 
@@ -262,9 +432,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94561, 51),
+      "${MD}values-en/strings.commonMain.cvr", 95467, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136573, 99),
+      "${MD}values/strings.commonMain.cvr", 137923, 99),
     ))
   }
 
@@ -272,9 +442,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94613, 46),
+      "${MD}values-en/strings.commonMain.cvr", 95519, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136673, 54),
+      "${MD}values/strings.commonMain.cvr", 138023, 54),
     ))
   }
 
@@ -282,9 +452,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94660, 88),
+      "${MD}values-en/strings.commonMain.cvr", 95566, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136728, 116),
+      "${MD}values/strings.commonMain.cvr", 138078, 116),
     ))
   }
 
@@ -292,9 +462,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94749, 45),
+      "${MD}values-en/strings.commonMain.cvr", 95655, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136845, 57),
+      "${MD}values/strings.commonMain.cvr", 138195, 57),
     ))
   }
 
@@ -302,9 +472,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94795, 52),
+      "${MD}values-en/strings.commonMain.cvr", 95701, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136903, 68),
+      "${MD}values/strings.commonMain.cvr", 138253, 68),
     ))
   }
 
@@ -312,9 +482,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94848, 50),
+      "${MD}values-en/strings.commonMain.cvr", 95754, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136972, 66),
+      "${MD}values/strings.commonMain.cvr", 138322, 66),
     ))
   }
 
@@ -322,9 +492,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94899, 55),
+      "${MD}values-en/strings.commonMain.cvr", 95805, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137039, 91),
+      "${MD}values/strings.commonMain.cvr", 138389, 91),
     ))
   }
 
@@ -332,9 +502,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94955, 56),
+      "${MD}values-en/strings.commonMain.cvr", 95861, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137131, 80),
+      "${MD}values/strings.commonMain.cvr", 138481, 80),
     ))
   }
 
@@ -342,9 +512,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95012, 46),
+      "${MD}values-en/strings.commonMain.cvr", 95918, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137212, 70),
+      "${MD}values/strings.commonMain.cvr", 138562, 70),
     ))
   }
 
@@ -352,9 +522,9 @@ private object CommonMainString33 {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95059, 26),
+      "${MD}values-en/strings.commonMain.cvr", 95965, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137283, 26),
+      "${MD}values/strings.commonMain.cvr", 138633, 26),
     ))
   }
 
@@ -362,9 +532,9 @@ private object CommonMainString33 {
       StringResource("string:share_send", "share_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95086, 26),
+      "${MD}values-en/strings.commonMain.cvr", 95992, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137310, 42),
+      "${MD}values/strings.commonMain.cvr", 138660, 42),
     ))
   }
 
@@ -372,9 +542,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_failed", "share_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95113, 49),
+      "${MD}values-en/strings.commonMain.cvr", 96019, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137353, 81),
+      "${MD}values/strings.commonMain.cvr", 138703, 81),
     ))
   }
 
@@ -382,9 +552,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_to_chat", "share_send_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95163, 42),
+      "${MD}values-en/strings.commonMain.cvr", 96069, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137435, 66),
+      "${MD}values/strings.commonMain.cvr", 138785, 66),
     ))
   }
 
@@ -392,9 +562,9 @@ private object CommonMainString33 {
       StringResource("string:share_sent", "share_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95206, 26),
+      "${MD}values-en/strings.commonMain.cvr", 96112, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137502, 46),
+      "${MD}values/strings.commonMain.cvr", 138852, 46),
     ))
   }
 
@@ -402,9 +572,9 @@ private object CommonMainString33 {
       StringResource("string:share_title", "share_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95233, 27),
+      "${MD}values-en/strings.commonMain.cvr", 96139, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137549, 47),
+      "${MD}values/strings.commonMain.cvr", 138899, 47),
     ))
   }
 
@@ -412,9 +582,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_community", "share_to_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95261, 46),
+      "${MD}values-en/strings.commonMain.cvr", 96167, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137597, 58),
+      "${MD}values/strings.commonMain.cvr", 138947, 58),
     ))
   }
 
@@ -422,9 +592,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_wall", "share_to_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95308, 37),
+      "${MD}values-en/strings.commonMain.cvr", 96214, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137656, 53),
+      "${MD}values/strings.commonMain.cvr", 139006, 53),
     ))
   }
 
@@ -432,9 +602,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_label", "shared_post_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95346, 33),
+      "${MD}values-en/strings.commonMain.cvr", 96252, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137710, 41),
+      "${MD}values/strings.commonMain.cvr", 139060, 41),
     ))
   }
 
@@ -442,9 +612,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_media", "shared_post_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95380, 33),
+      "${MD}values-en/strings.commonMain.cvr", 96286, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137752, 41),
+      "${MD}values/strings.commonMain.cvr", 139102, 41),
     ))
   }
 
@@ -452,9 +622,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_unavailable", "shared_post_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95414, 63),
+      "${MD}values-en/strings.commonMain.cvr", 96320, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137794, 87),
+      "${MD}values/strings.commonMain.cvr", 139144, 87),
     ))
   }
 
@@ -462,9 +632,9 @@ private object CommonMainString33 {
       StringResource("string:sheet_ok", "sheet_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95478, 20),
+      "${MD}values-en/strings.commonMain.cvr", 96384, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137882, 24),
+      "${MD}values/strings.commonMain.cvr", 139232, 24),
     ))
   }
 
@@ -472,9 +642,9 @@ private object CommonMainString33 {
       StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95499, 86),
+      "${MD}values-en/strings.commonMain.cvr", 96405, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137907, 126),
+      "${MD}values/strings.commonMain.cvr", 139257, 126),
     ))
   }
 
@@ -482,9 +652,9 @@ private object CommonMainString33 {
       StringResource("string:status_last_seen_recently", "status_last_seen_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95586, 57),
+      "${MD}values-en/strings.commonMain.cvr", 96492, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138034, 69),
+      "${MD}values/strings.commonMain.cvr", 139384, 69),
     ))
   }
 
@@ -492,9 +662,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_confirm", "step_up_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95644, 35),
+      "${MD}values-en/strings.commonMain.cvr", 96550, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138104, 55),
+      "${MD}values/strings.commonMain.cvr", 139454, 55),
     ))
   }
 
@@ -502,9 +672,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_email_send", "step_up_email_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95680, 38),
+      "${MD}values-en/strings.commonMain.cvr", 96586, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138160, 62),
+      "${MD}values/strings.commonMain.cvr", 139510, 62),
     ))
   }
 
@@ -512,9 +682,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_email_sent", "step_up_email_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95719, 54),
+      "${MD}values-en/strings.commonMain.cvr", 96625, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138223, 78),
+      "${MD}values/strings.commonMain.cvr", 139573, 78),
     ))
   }
 
@@ -522,9 +692,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_code", "step_up_err_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95774, 40),
+      "${MD}values-en/strings.commonMain.cvr", 96680, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138302, 56),
+      "${MD}values/strings.commonMain.cvr", 139652, 56),
     ))
   }
 
@@ -532,9 +702,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95815, 60),
+      "${MD}values-en/strings.commonMain.cvr", 96721, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138359, 92),
+      "${MD}values/strings.commonMain.cvr", 139709, 92),
     ))
   }
 
@@ -542,9 +712,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95876, 74),
+      "${MD}values-en/strings.commonMain.cvr", 96782, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138452, 118),
+      "${MD}values/strings.commonMain.cvr", 139802, 118),
     ))
   }
 
@@ -552,185 +722,32 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_password", "step_up_err_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95951, 48),
+      "${MD}values-en/strings.commonMain.cvr", 96857, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138571, 68),
-    ))
-  }
-
-  public val step_up_need_mfa_text: StringResource by lazy {
-      StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96000, 97),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138640, 153),
-    ))
-  }
-
-  public val step_up_text_email: StringResource by lazy {
-      StringResource("string:step_up_text_email", "step_up_text_email",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96098, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138794, 78),
-    ))
-  }
-
-  public val step_up_text_passkey: StringResource by lazy {
-      StringResource("string:step_up_text_passkey", "step_up_text_passkey",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96165, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138873, 96),
-    ))
-  }
-
-  public val step_up_text_password: StringResource by lazy {
-      StringResource("string:step_up_text_password", "step_up_text_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96226, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138970, 65),
-    ))
-  }
-
-  public val step_up_text_recovery: StringResource by lazy {
-      StringResource("string:step_up_text_recovery", "step_up_text_recovery",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96284, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139036, 85),
-    ))
-  }
-
-  public val step_up_text_totp: StringResource by lazy {
-      StringResource("string:step_up_text_totp", "step_up_text_totp",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96342, 81),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139122, 129),
-    ))
-  }
-
-  public val step_up_title: StringResource by lazy {
-      StringResource("string:step_up_title", "step_up_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96424, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139252, 77),
-    ))
-  }
-
-  public val step_up_use_password: StringResource by lazy {
-      StringResource("string:step_up_use_password", "step_up_use_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96470, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139330, 80),
-    ))
-  }
-
-  public val sticker_add: StringResource by lazy {
-      StringResource("string:sticker_add", "sticker_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96515, 23),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139411, 43),
-    ))
-  }
-
-  public val sticker_add_menu: StringResource by lazy {
-      StringResource("string:sticker_add_menu", "sticker_add_menu",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96539, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139455, 68),
-    ))
-  }
-
-  public val sticker_add_to_pack: StringResource by lazy {
-      StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96580, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139524, 67),
-    ))
-  }
-
-  public val sticker_added_to_pack: StringResource by lazy {
-      StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96624, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139592, 89),
-    ))
-  }
-
-  public val sticker_archive_btn: StringResource by lazy {
-      StringResource("string:sticker_archive_btn", "sticker_archive_btn",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96690, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139682, 63),
-    ))
-  }
-
-  public val sticker_archive_desc: StringResource by lazy {
-      StringResource("string:sticker_archive_desc", "sticker_archive_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96738, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139746, 112),
-    ))
-  }
-
-  public val sticker_archive_title: StringResource by lazy {
-      StringResource("string:sticker_archive_title", "sticker_archive_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96807, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139859, 69),
-    ))
-  }
-
-  public val sticker_archive_wrong_type: StringResource by lazy {
-      StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96865, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139929, 70),
-    ))
-  }
-
-  public val sticker_emoji_choose: StringResource by lazy {
-      StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96936, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140000, 68),
+      "${MD}values/strings.commonMain.cvr", 139921, 68),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_game_request_store", CommonMainString33.settings_game_request_store)
+  map.put("settings_game_request_title", CommonMainString33.settings_game_request_title)
+  map.put("settings_game_requests", CommonMainString33.settings_game_requests)
+  map.put("settings_game_suggest", CommonMainString33.settings_game_suggest)
+  map.put("settings_game_suggest_desc", CommonMainString33.settings_game_suggest_desc)
+  map.put("settings_game_unhide", CommonMainString33.settings_game_unhide)
+  map.put("settings_games_pc", CommonMainString33.settings_games_pc)
+  map.put("settings_integrations", CommonMainString33.settings_integrations)
+  map.put("settings_language", CommonMainString33.settings_language)
+  map.put("settings_music", CommonMainString33.settings_music)
+  map.put("settings_notifications", CommonMainString33.settings_notifications)
+  map.put("settings_ok", CommonMainString33.settings_ok)
+  map.put("settings_privacy", CommonMainString33.settings_privacy)
+  map.put("settings_privacy_about_desc", CommonMainString33.settings_privacy_about_desc)
+  map.put("settings_privacy_about_label", CommonMainString33.settings_privacy_about_label)
+  map.put("settings_privacy_comments_desc", CommonMainString33.settings_privacy_comments_desc)
+  map.put("settings_privacy_comments_label", CommonMainString33.settings_privacy_comments_label)
   map.put("settings_privacy_security", CommonMainString33.settings_privacy_security)
   map.put("settings_save_failed", CommonMainString33.settings_save_failed)
   map.put("settings_saved", CommonMainString33.settings_saved)
@@ -769,21 +786,4 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("step_up_err_code_expired", CommonMainString33.step_up_err_code_expired)
   map.put("step_up_err_not_enough", CommonMainString33.step_up_err_not_enough)
   map.put("step_up_err_password", CommonMainString33.step_up_err_password)
-  map.put("step_up_need_mfa_text", CommonMainString33.step_up_need_mfa_text)
-  map.put("step_up_text_email", CommonMainString33.step_up_text_email)
-  map.put("step_up_text_passkey", CommonMainString33.step_up_text_passkey)
-  map.put("step_up_text_password", CommonMainString33.step_up_text_password)
-  map.put("step_up_text_recovery", CommonMainString33.step_up_text_recovery)
-  map.put("step_up_text_totp", CommonMainString33.step_up_text_totp)
-  map.put("step_up_title", CommonMainString33.step_up_title)
-  map.put("step_up_use_password", CommonMainString33.step_up_use_password)
-  map.put("sticker_add", CommonMainString33.sticker_add)
-  map.put("sticker_add_menu", CommonMainString33.sticker_add_menu)
-  map.put("sticker_add_to_pack", CommonMainString33.sticker_add_to_pack)
-  map.put("sticker_added_to_pack", CommonMainString33.sticker_added_to_pack)
-  map.put("sticker_archive_btn", CommonMainString33.sticker_archive_btn)
-  map.put("sticker_archive_desc", CommonMainString33.sticker_archive_desc)
-  map.put("sticker_archive_title", CommonMainString33.sticker_archive_title)
-  map.put("sticker_archive_wrong_type", CommonMainString33.sticker_archive_wrong_type)
-  map.put("sticker_emoji_choose", CommonMainString33.sticker_emoji_choose)
 }

@@ -12,6 +12,57 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.step_up_need_mfa_text: StringResource
+  get() = CommonMainString34.step_up_need_mfa_text
+
+internal val Res.string.step_up_text_email: StringResource
+  get() = CommonMainString34.step_up_text_email
+
+internal val Res.string.step_up_text_passkey: StringResource
+  get() = CommonMainString34.step_up_text_passkey
+
+internal val Res.string.step_up_text_password: StringResource
+  get() = CommonMainString34.step_up_text_password
+
+internal val Res.string.step_up_text_recovery: StringResource
+  get() = CommonMainString34.step_up_text_recovery
+
+internal val Res.string.step_up_text_totp: StringResource
+  get() = CommonMainString34.step_up_text_totp
+
+internal val Res.string.step_up_title: StringResource
+  get() = CommonMainString34.step_up_title
+
+internal val Res.string.step_up_use_password: StringResource
+  get() = CommonMainString34.step_up_use_password
+
+internal val Res.string.sticker_add: StringResource
+  get() = CommonMainString34.sticker_add
+
+internal val Res.string.sticker_add_menu: StringResource
+  get() = CommonMainString34.sticker_add_menu
+
+internal val Res.string.sticker_add_to_pack: StringResource
+  get() = CommonMainString34.sticker_add_to_pack
+
+internal val Res.string.sticker_added_to_pack: StringResource
+  get() = CommonMainString34.sticker_added_to_pack
+
+internal val Res.string.sticker_archive_btn: StringResource
+  get() = CommonMainString34.sticker_archive_btn
+
+internal val Res.string.sticker_archive_desc: StringResource
+  get() = CommonMainString34.sticker_archive_desc
+
+internal val Res.string.sticker_archive_title: StringResource
+  get() = CommonMainString34.sticker_archive_title
+
+internal val Res.string.sticker_archive_wrong_type: StringResource
+  get() = CommonMainString34.sticker_archive_wrong_type
+
+internal val Res.string.sticker_emoji_choose: StringResource
+  get() = CommonMainString34.sticker_emoji_choose
+
 internal val Res.string.sticker_emoji_label: StringResource
   get() = CommonMainString34.sticker_emoji_label
 
@@ -126,65 +177,184 @@ internal val Res.string.sticker_pack_edit: StringResource
 internal val Res.string.sticker_pack_import_btn: StringResource
   get() = CommonMainString34.sticker_pack_import_btn
 
-internal val Res.string.sticker_pack_import_desc: StringResource
-  get() = CommonMainString34.sticker_pack_import_desc
-
-internal val Res.string.sticker_pack_import_hint: StringResource
-  get() = CommonMainString34.sticker_pack_import_hint
-
-internal val Res.string.sticker_pack_import_started: StringResource
-  get() = CommonMainString34.sticker_pack_import_started
-
-internal val Res.string.sticker_pack_import_title: StringResource
-  get() = CommonMainString34.sticker_pack_import_title
-
-internal val Res.string.sticker_pack_missing: StringResource
-  get() = CommonMainString34.sticker_pack_missing
-
-internal val Res.string.sticker_pack_remove: StringResource
-  get() = CommonMainString34.sticker_pack_remove
-
-internal val Res.string.sticker_pack_removed: StringResource
-  get() = CommonMainString34.sticker_pack_removed
-
-internal val Res.string.sticker_pack_title: StringResource
-  get() = CommonMainString34.sticker_pack_title
-
-internal val Res.string.sticker_panel_empty_hint: StringResource
-  get() = CommonMainString34.sticker_panel_empty_hint
-
-internal val Res.string.sticker_panel_empty_hint_own: StringResource
-  get() = CommonMainString34.sticker_panel_empty_hint_own
-
-internal val Res.string.sticker_panel_load_failed: StringResource
-  get() = CommonMainString34.sticker_panel_load_failed
-
-internal val Res.string.sticker_recent: StringResource
-  get() = CommonMainString34.sticker_recent
-
-internal val Res.string.sticker_recent_remove: StringResource
-  get() = CommonMainString34.sticker_recent_remove
-
-internal val Res.string.sticker_remove_background: StringResource
-  get() = CommonMainString34.sticker_remove_background
-
-internal val Res.string.sticker_remove_background_hint: StringResource
-  get() = CommonMainString34.sticker_remove_background_hint
-
-internal val Res.string.sticker_search_hint: StringResource
-  get() = CommonMainString34.sticker_search_hint
-
-internal val Res.string.sticker_search_hint_packs: StringResource
-  get() = CommonMainString34.sticker_search_hint_packs
-
 private object CommonMainString34 {
+  public val step_up_need_mfa_text: StringResource by lazy {
+      StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96906, 97),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139990, 153),
+    ))
+  }
+
+  public val step_up_text_email: StringResource by lazy {
+      StringResource("string:step_up_text_email", "step_up_text_email",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97004, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140144, 78),
+    ))
+  }
+
+  public val step_up_text_passkey: StringResource by lazy {
+      StringResource("string:step_up_text_passkey", "step_up_text_passkey",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97071, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140223, 96),
+    ))
+  }
+
+  public val step_up_text_password: StringResource by lazy {
+      StringResource("string:step_up_text_password", "step_up_text_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97132, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140320, 65),
+    ))
+  }
+
+  public val step_up_text_recovery: StringResource by lazy {
+      StringResource("string:step_up_text_recovery", "step_up_text_recovery",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97190, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140386, 85),
+    ))
+  }
+
+  public val step_up_text_totp: StringResource by lazy {
+      StringResource("string:step_up_text_totp", "step_up_text_totp",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97248, 81),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140472, 129),
+    ))
+  }
+
+  public val step_up_title: StringResource by lazy {
+      StringResource("string:step_up_title", "step_up_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97330, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140602, 77),
+    ))
+  }
+
+  public val step_up_use_password: StringResource by lazy {
+      StringResource("string:step_up_use_password", "step_up_use_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97376, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140680, 80),
+    ))
+  }
+
+  public val sticker_add: StringResource by lazy {
+      StringResource("string:sticker_add", "sticker_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97421, 23),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140761, 43),
+    ))
+  }
+
+  public val sticker_add_menu: StringResource by lazy {
+      StringResource("string:sticker_add_menu", "sticker_add_menu",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97445, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140805, 68),
+    ))
+  }
+
+  public val sticker_add_to_pack: StringResource by lazy {
+      StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97486, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140874, 67),
+    ))
+  }
+
+  public val sticker_added_to_pack: StringResource by lazy {
+      StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97530, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140942, 89),
+    ))
+  }
+
+  public val sticker_archive_btn: StringResource by lazy {
+      StringResource("string:sticker_archive_btn", "sticker_archive_btn",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97596, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141032, 63),
+    ))
+  }
+
+  public val sticker_archive_desc: StringResource by lazy {
+      StringResource("string:sticker_archive_desc", "sticker_archive_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97644, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141096, 112),
+    ))
+  }
+
+  public val sticker_archive_title: StringResource by lazy {
+      StringResource("string:sticker_archive_title", "sticker_archive_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97713, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141209, 69),
+    ))
+  }
+
+  public val sticker_archive_wrong_type: StringResource by lazy {
+      StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97771, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141279, 70),
+    ))
+  }
+
+  public val sticker_emoji_choose: StringResource by lazy {
+      StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97842, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141350, 68),
+    ))
+  }
+
   public val sticker_emoji_label: StringResource by lazy {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96985, 35),
+      "${MD}values-en/strings.commonMain.cvr", 97891, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140069, 43),
+      "${MD}values/strings.commonMain.cvr", 141419, 43),
     ))
   }
 
@@ -192,9 +362,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97021, 42),
+      "${MD}values-en/strings.commonMain.cvr", 97927, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140113, 46),
+      "${MD}values/strings.commonMain.cvr", 141463, 46),
     ))
   }
 
@@ -202,9 +372,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97064, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97970, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140160, 57),
+      "${MD}values/strings.commonMain.cvr", 141510, 57),
     ))
   }
 
@@ -212,9 +382,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97114, 69),
+      "${MD}values-en/strings.commonMain.cvr", 98020, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140218, 93),
+      "${MD}values/strings.commonMain.cvr", 141568, 93),
     ))
   }
 
@@ -222,9 +392,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97184, 49),
+      "${MD}values-en/strings.commonMain.cvr", 98090, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140312, 77),
+      "${MD}values/strings.commonMain.cvr", 141662, 77),
     ))
   }
 
@@ -232,9 +402,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97234, 62),
+      "${MD}values-en/strings.commonMain.cvr", 98140, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140390, 90),
+      "${MD}values/strings.commonMain.cvr", 141740, 90),
     ))
   }
 
@@ -242,9 +412,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97297, 67),
+      "${MD}values-en/strings.commonMain.cvr", 98203, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140481, 91),
+      "${MD}values/strings.commonMain.cvr", 141831, 91),
     ))
   }
 
@@ -252,9 +422,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97365, 53),
+      "${MD}values-en/strings.commonMain.cvr", 98271, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140573, 69),
+      "${MD}values/strings.commonMain.cvr", 141923, 69),
     ))
   }
 
@@ -262,9 +432,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97419, 57),
+      "${MD}values-en/strings.commonMain.cvr", 98325, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140643, 69),
+      "${MD}values/strings.commonMain.cvr", 141993, 69),
     ))
   }
 
@@ -272,9 +442,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97477, 63),
+      "${MD}values-en/strings.commonMain.cvr", 98383, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140713, 115),
+      "${MD}values/strings.commonMain.cvr", 142063, 115),
     ))
   }
 
@@ -282,9 +452,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97541, 56),
+      "${MD}values-en/strings.commonMain.cvr", 98447, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140829, 92),
+      "${MD}values/strings.commonMain.cvr", 142179, 92),
     ))
   }
 
@@ -292,9 +462,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97598, 68),
+      "${MD}values-en/strings.commonMain.cvr", 98504, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140922, 112),
+      "${MD}values/strings.commonMain.cvr", 142272, 112),
     ))
   }
 
@@ -302,9 +472,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97667, 72),
+      "${MD}values-en/strings.commonMain.cvr", 98573, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141035, 120),
+      "${MD}values/strings.commonMain.cvr", 142385, 120),
     ))
   }
 
@@ -312,9 +482,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97740, 69),
+      "${MD}values-en/strings.commonMain.cvr", 98646, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141156, 101),
+      "${MD}values/strings.commonMain.cvr", 142506, 101),
     ))
   }
 
@@ -322,9 +492,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97810, 60),
+      "${MD}values-en/strings.commonMain.cvr", 98716, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141258, 84),
+      "${MD}values/strings.commonMain.cvr", 142608, 84),
     ))
   }
 
@@ -332,9 +502,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97871, 54),
+      "${MD}values-en/strings.commonMain.cvr", 98777, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141343, 90),
+      "${MD}values/strings.commonMain.cvr", 142693, 90),
     ))
   }
 
@@ -342,9 +512,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97926, 67),
+      "${MD}values-en/strings.commonMain.cvr", 98832, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141434, 107),
+      "${MD}values/strings.commonMain.cvr", 142784, 107),
     ))
   }
 
@@ -352,9 +522,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97994, 77),
+      "${MD}values-en/strings.commonMain.cvr", 98900, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141542, 117),
+      "${MD}values/strings.commonMain.cvr", 142892, 117),
     ))
   }
 
@@ -362,9 +532,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98072, 63),
+      "${MD}values-en/strings.commonMain.cvr", 98978, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141660, 79),
+      "${MD}values/strings.commonMain.cvr", 143010, 79),
     ))
   }
 
@@ -372,9 +542,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_add", "sticker_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98136, 52),
+      "${MD}values-en/strings.commonMain.cvr", 99042, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141740, 56),
+      "${MD}values/strings.commonMain.cvr", 143090, 56),
     ))
   }
 
@@ -382,9 +552,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98189, 63),
+      "${MD}values-en/strings.commonMain.cvr", 99095, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141797, 83),
+      "${MD}values/strings.commonMain.cvr", 143147, 83),
     ))
   }
 
@@ -392,9 +562,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorites", "sticker_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98253, 41),
+      "${MD}values-en/strings.commonMain.cvr", 99159, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141881, 49),
+      "${MD}values/strings.commonMain.cvr", 143231, 49),
     ))
   }
 
@@ -402,9 +572,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_found", "sticker_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98295, 29),
+      "${MD}values-en/strings.commonMain.cvr", 99201, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141931, 41),
+      "${MD}values/strings.commonMain.cvr", 143281, 41),
     ))
   }
 
@@ -412,9 +582,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_import_archive", "sticker_import_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98325, 62),
+      "${MD}values-en/strings.commonMain.cvr", 99231, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141973, 70),
+      "${MD}values/strings.commonMain.cvr", 143323, 70),
     ))
   }
 
@@ -422,9 +592,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_import_telegram", "sticker_import_telegram",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98388, 59),
+      "${MD}values-en/strings.commonMain.cvr", 99294, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142044, 91),
+      "${MD}values/strings.commonMain.cvr", 143394, 91),
     ))
   }
 
@@ -432,9 +602,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_library_title", "sticker_library_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98448, 45),
+      "${MD}values-en/strings.commonMain.cvr", 99354, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142136, 57),
+      "${MD}values/strings.commonMain.cvr", 143486, 57),
     ))
   }
 
@@ -442,9 +612,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_position", "sticker_maker_position",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98494, 50),
+      "${MD}values-en/strings.commonMain.cvr", 99400, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142194, 54),
+      "${MD}values/strings.commonMain.cvr", 143544, 54),
     ))
   }
 
@@ -452,9 +622,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_skip", "sticker_maker_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98545, 34),
+      "${MD}values-en/strings.commonMain.cvr", 99451, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142249, 54),
+      "${MD}values/strings.commonMain.cvr", 143599, 54),
     ))
   }
 
@@ -462,9 +632,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_title", "sticker_maker_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98580, 43),
+      "${MD}values-en/strings.commonMain.cvr", 99486, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142304, 59),
+      "${MD}values/strings.commonMain.cvr", 143654, 59),
     ))
   }
 
@@ -472,9 +642,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_move_down", "sticker_move_down",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98624, 37),
+      "${MD}values-en/strings.commonMain.cvr", 99530, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142364, 37),
+      "${MD}values/strings.commonMain.cvr", 143714, 37),
     ))
   }
 
@@ -482,9 +652,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_move_up", "sticker_move_up",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98662, 35),
+      "${MD}values-en/strings.commonMain.cvr", 99568, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142402, 35),
+      "${MD}values/strings.commonMain.cvr", 143752, 35),
     ))
   }
 
@@ -492,9 +662,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_open_pack", "sticker_open_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98698, 37),
+      "${MD}values-en/strings.commonMain.cvr", 99604, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142438, 61),
+      "${MD}values/strings.commonMain.cvr", 143788, 61),
     ))
   }
 
@@ -502,9 +672,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_add", "sticker_pack_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98736, 36),
+      "${MD}values-en/strings.commonMain.cvr", 99642, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142500, 60),
+      "${MD}values/strings.commonMain.cvr", 143850, 60),
     ))
   }
 
@@ -512,9 +682,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_added", "sticker_pack_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98773, 42),
+      "${MD}values-en/strings.commonMain.cvr", 99679, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142561, 62),
+      "${MD}values/strings.commonMain.cvr", 143911, 62),
     ))
   }
 
@@ -522,9 +692,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_create", "sticker_pack_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98816, 43),
+      "${MD}values-en/strings.commonMain.cvr", 99722, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142624, 63),
+      "${MD}values/strings.commonMain.cvr", 143974, 63),
     ))
   }
 
@@ -532,9 +702,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98860, 44),
+      "${MD}values-en/strings.commonMain.cvr", 99766, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142688, 60),
+      "${MD}values/strings.commonMain.cvr", 144038, 60),
     ))
   }
 
@@ -542,9 +712,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98905, 37),
+      "${MD}values-en/strings.commonMain.cvr", 99811, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142749, 61),
+      "${MD}values/strings.commonMain.cvr", 144099, 61),
     ))
   }
 
@@ -552,185 +722,32 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98943, 39),
+      "${MD}values-en/strings.commonMain.cvr", 99849, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142811, 67),
-    ))
-  }
-
-  public val sticker_pack_import_desc: StringResource by lazy {
-      StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98983, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142879, 116),
-    ))
-  }
-
-  public val sticker_pack_import_hint: StringResource by lazy {
-      StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99052, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142996, 72),
-    ))
-  }
-
-  public val sticker_pack_import_started: StringResource by lazy {
-      StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99097, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143069, 135),
-    ))
-  }
-
-  public val sticker_pack_import_title: StringResource by lazy {
-      StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99185, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143205, 69),
-    ))
-  }
-
-  public val sticker_pack_missing: StringResource by lazy {
-      StringResource("string:sticker_pack_missing", "sticker_pack_missing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99239, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143275, 72),
-    ))
-  }
-
-  public val sticker_pack_remove: StringResource by lazy {
-      StringResource("string:sticker_pack_remove", "sticker_pack_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99300, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143348, 59),
-    ))
-  }
-
-  public val sticker_pack_removed: StringResource by lazy {
-      StringResource("string:sticker_pack_removed", "sticker_pack_removed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99344, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143408, 56),
-    ))
-  }
-
-  public val sticker_pack_title: StringResource by lazy {
-      StringResource("string:sticker_pack_title", "sticker_pack_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99389, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143465, 66),
-    ))
-  }
-
-  public val sticker_panel_empty_hint: StringResource by lazy {
-      StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99432, 80),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143532, 160),
-    ))
-  }
-
-  public val sticker_panel_empty_hint_own: StringResource by lazy {
-      StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99513, 80),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143693, 132),
-    ))
-  }
-
-  public val sticker_panel_load_failed: StringResource by lazy {
-      StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99594, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143826, 105),
-    ))
-  }
-
-  public val sticker_recent: StringResource by lazy {
-      StringResource("string:sticker_recent", "sticker_recent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99660, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143932, 46),
-    ))
-  }
-
-  public val sticker_recent_remove: StringResource by lazy {
-      StringResource("string:sticker_recent_remove", "sticker_recent_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99691, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143979, 77),
-    ))
-  }
-
-  public val sticker_remove_background: StringResource by lazy {
-      StringResource("string:sticker_remove_background", "sticker_remove_background",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99745, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144057, 61),
-    ))
-  }
-
-  public val sticker_remove_background_hint: StringResource by lazy {
-      StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99803, 90),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144119, 94),
-    ))
-  }
-
-  public val sticker_search_hint: StringResource by lazy {
-      StringResource("string:sticker_search_hint", "sticker_search_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99894, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144214, 115),
-    ))
-  }
-
-  public val sticker_search_hint_packs: StringResource by lazy {
-      StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99970, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144330, 125),
+      "${MD}values/strings.commonMain.cvr", 144161, 67),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
+  map.put("step_up_need_mfa_text", CommonMainString34.step_up_need_mfa_text)
+  map.put("step_up_text_email", CommonMainString34.step_up_text_email)
+  map.put("step_up_text_passkey", CommonMainString34.step_up_text_passkey)
+  map.put("step_up_text_password", CommonMainString34.step_up_text_password)
+  map.put("step_up_text_recovery", CommonMainString34.step_up_text_recovery)
+  map.put("step_up_text_totp", CommonMainString34.step_up_text_totp)
+  map.put("step_up_title", CommonMainString34.step_up_title)
+  map.put("step_up_use_password", CommonMainString34.step_up_use_password)
+  map.put("sticker_add", CommonMainString34.sticker_add)
+  map.put("sticker_add_menu", CommonMainString34.sticker_add_menu)
+  map.put("sticker_add_to_pack", CommonMainString34.sticker_add_to_pack)
+  map.put("sticker_added_to_pack", CommonMainString34.sticker_added_to_pack)
+  map.put("sticker_archive_btn", CommonMainString34.sticker_archive_btn)
+  map.put("sticker_archive_desc", CommonMainString34.sticker_archive_desc)
+  map.put("sticker_archive_title", CommonMainString34.sticker_archive_title)
+  map.put("sticker_archive_wrong_type", CommonMainString34.sticker_archive_wrong_type)
+  map.put("sticker_emoji_choose", CommonMainString34.sticker_emoji_choose)
   map.put("sticker_emoji_label", CommonMainString34.sticker_emoji_label)
   map.put("sticker_emotions_label", CommonMainString34.sticker_emotions_label)
   map.put("sticker_emotions_none", CommonMainString34.sticker_emotions_none)
@@ -769,21 +786,4 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_pack_deleted", CommonMainString34.sticker_pack_deleted)
   map.put("sticker_pack_edit", CommonMainString34.sticker_pack_edit)
   map.put("sticker_pack_import_btn", CommonMainString34.sticker_pack_import_btn)
-  map.put("sticker_pack_import_desc", CommonMainString34.sticker_pack_import_desc)
-  map.put("sticker_pack_import_hint", CommonMainString34.sticker_pack_import_hint)
-  map.put("sticker_pack_import_started", CommonMainString34.sticker_pack_import_started)
-  map.put("sticker_pack_import_title", CommonMainString34.sticker_pack_import_title)
-  map.put("sticker_pack_missing", CommonMainString34.sticker_pack_missing)
-  map.put("sticker_pack_remove", CommonMainString34.sticker_pack_remove)
-  map.put("sticker_pack_removed", CommonMainString34.sticker_pack_removed)
-  map.put("sticker_pack_title", CommonMainString34.sticker_pack_title)
-  map.put("sticker_panel_empty_hint", CommonMainString34.sticker_panel_empty_hint)
-  map.put("sticker_panel_empty_hint_own", CommonMainString34.sticker_panel_empty_hint_own)
-  map.put("sticker_panel_load_failed", CommonMainString34.sticker_panel_load_failed)
-  map.put("sticker_recent", CommonMainString34.sticker_recent)
-  map.put("sticker_recent_remove", CommonMainString34.sticker_recent_remove)
-  map.put("sticker_remove_background", CommonMainString34.sticker_remove_background)
-  map.put("sticker_remove_background_hint", CommonMainString34.sticker_remove_background_hint)
-  map.put("sticker_search_hint", CommonMainString34.sticker_search_hint)
-  map.put("sticker_search_hint_packs", CommonMainString34.sticker_search_hint_packs)
 }

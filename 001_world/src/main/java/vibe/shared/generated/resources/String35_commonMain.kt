@@ -12,6 +12,57 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.sticker_pack_import_desc: StringResource
+  get() = CommonMainString35.sticker_pack_import_desc
+
+internal val Res.string.sticker_pack_import_hint: StringResource
+  get() = CommonMainString35.sticker_pack_import_hint
+
+internal val Res.string.sticker_pack_import_started: StringResource
+  get() = CommonMainString35.sticker_pack_import_started
+
+internal val Res.string.sticker_pack_import_title: StringResource
+  get() = CommonMainString35.sticker_pack_import_title
+
+internal val Res.string.sticker_pack_missing: StringResource
+  get() = CommonMainString35.sticker_pack_missing
+
+internal val Res.string.sticker_pack_remove: StringResource
+  get() = CommonMainString35.sticker_pack_remove
+
+internal val Res.string.sticker_pack_removed: StringResource
+  get() = CommonMainString35.sticker_pack_removed
+
+internal val Res.string.sticker_pack_title: StringResource
+  get() = CommonMainString35.sticker_pack_title
+
+internal val Res.string.sticker_panel_empty_hint: StringResource
+  get() = CommonMainString35.sticker_panel_empty_hint
+
+internal val Res.string.sticker_panel_empty_hint_own: StringResource
+  get() = CommonMainString35.sticker_panel_empty_hint_own
+
+internal val Res.string.sticker_panel_load_failed: StringResource
+  get() = CommonMainString35.sticker_panel_load_failed
+
+internal val Res.string.sticker_recent: StringResource
+  get() = CommonMainString35.sticker_recent
+
+internal val Res.string.sticker_recent_remove: StringResource
+  get() = CommonMainString35.sticker_recent_remove
+
+internal val Res.string.sticker_remove_background: StringResource
+  get() = CommonMainString35.sticker_remove_background
+
+internal val Res.string.sticker_remove_background_hint: StringResource
+  get() = CommonMainString35.sticker_remove_background_hint
+
+internal val Res.string.sticker_search_hint: StringResource
+  get() = CommonMainString35.sticker_search_hint
+
+internal val Res.string.sticker_search_hint_packs: StringResource
+  get() = CommonMainString35.sticker_search_hint_packs
+
 internal val Res.string.sticker_search_none: StringResource
   get() = CommonMainString35.sticker_search_none
 
@@ -126,65 +177,184 @@ internal val Res.string.story_reply_placeholder: StringResource
 internal val Res.string.story_reply_react: StringResource
   get() = CommonMainString35.story_reply_react
 
-internal val Res.string.story_reply_send: StringResource
-  get() = CommonMainString35.story_reply_send
-
-internal val Res.string.story_reply_sent: StringResource
-  get() = CommonMainString35.story_reply_sent
-
-internal val Res.string.story_reply_to_yours: StringResource
-  get() = CommonMainString35.story_reply_to_yours
-
-internal val Res.string.story_reply_unavailable: StringResource
-  get() = CommonMainString35.story_reply_unavailable
-
-internal val Res.string.story_reply_yours: StringResource
-  get() = CommonMainString35.story_reply_yours
-
-internal val Res.string.story_repost: StringResource
-  get() = CommonMainString35.story_repost
-
-internal val Res.string.story_repost_badge: StringResource
-  get() = CommonMainString35.story_repost_badge
-
-internal val Res.string.story_repost_done: StringResource
-  get() = CommonMainString35.story_repost_done
-
-internal val Res.string.studied_at: StringResource
-  get() = CommonMainString35.studied_at
-
-internal val Res.string.studio_audio_pause: StringResource
-  get() = CommonMainString35.studio_audio_pause
-
-internal val Res.string.studio_audio_play: StringResource
-  get() = CommonMainString35.studio_audio_play
-
-internal val Res.string.studio_cam_unavailable: StringResource
-  get() = CommonMainString35.studio_cam_unavailable
-
-internal val Res.string.studio_close: StringResource
-  get() = CommonMainString35.studio_close
-
-internal val Res.string.studio_done: StringResource
-  get() = CommonMainString35.studio_done
-
-internal val Res.string.studio_draft_save: StringResource
-  get() = CommonMainString35.studio_draft_save
-
-internal val Res.string.studio_draft_saved: StringResource
-  get() = CommonMainString35.studio_draft_saved
-
-internal val Res.string.studio_draft_saving: StringResource
-  get() = CommonMainString35.studio_draft_saving
-
 private object CommonMainString35 {
+  public val sticker_pack_import_desc: StringResource by lazy {
+      StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99889, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144229, 116),
+    ))
+  }
+
+  public val sticker_pack_import_hint: StringResource by lazy {
+      StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99958, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144346, 72),
+    ))
+  }
+
+  public val sticker_pack_import_started: StringResource by lazy {
+      StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100003, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144419, 135),
+    ))
+  }
+
+  public val sticker_pack_import_title: StringResource by lazy {
+      StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100091, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144555, 69),
+    ))
+  }
+
+  public val sticker_pack_missing: StringResource by lazy {
+      StringResource("string:sticker_pack_missing", "sticker_pack_missing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100145, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144625, 72),
+    ))
+  }
+
+  public val sticker_pack_remove: StringResource by lazy {
+      StringResource("string:sticker_pack_remove", "sticker_pack_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100206, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144698, 59),
+    ))
+  }
+
+  public val sticker_pack_removed: StringResource by lazy {
+      StringResource("string:sticker_pack_removed", "sticker_pack_removed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100250, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144758, 56),
+    ))
+  }
+
+  public val sticker_pack_title: StringResource by lazy {
+      StringResource("string:sticker_pack_title", "sticker_pack_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100295, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144815, 66),
+    ))
+  }
+
+  public val sticker_panel_empty_hint: StringResource by lazy {
+      StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100338, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144882, 160),
+    ))
+  }
+
+  public val sticker_panel_empty_hint_own: StringResource by lazy {
+      StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100419, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145043, 132),
+    ))
+  }
+
+  public val sticker_panel_load_failed: StringResource by lazy {
+      StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100500, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145176, 105),
+    ))
+  }
+
+  public val sticker_recent: StringResource by lazy {
+      StringResource("string:sticker_recent", "sticker_recent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100566, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145282, 46),
+    ))
+  }
+
+  public val sticker_recent_remove: StringResource by lazy {
+      StringResource("string:sticker_recent_remove", "sticker_recent_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100597, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145329, 77),
+    ))
+  }
+
+  public val sticker_remove_background: StringResource by lazy {
+      StringResource("string:sticker_remove_background", "sticker_remove_background",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100651, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145407, 61),
+    ))
+  }
+
+  public val sticker_remove_background_hint: StringResource by lazy {
+      StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100709, 90),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145469, 94),
+    ))
+  }
+
+  public val sticker_search_hint: StringResource by lazy {
+      StringResource("string:sticker_search_hint", "sticker_search_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100800, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145564, 115),
+    ))
+  }
+
+  public val sticker_search_hint_packs: StringResource by lazy {
+      StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100876, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145680, 125),
+    ))
+  }
+
   public val sticker_search_none: StringResource by lazy {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100044, 47),
+      "${MD}values-en/strings.commonMain.cvr", 100950, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144456, 71),
+      "${MD}values/strings.commonMain.cvr", 145806, 71),
     ))
   }
 
@@ -192,9 +362,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100092, 41),
+      "${MD}values-en/strings.commonMain.cvr", 100998, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144528, 69),
+      "${MD}values/strings.commonMain.cvr", 145878, 69),
     ))
   }
 
@@ -202,9 +372,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100134, 44),
+      "${MD}values-en/strings.commonMain.cvr", 101040, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144598, 64),
+      "${MD}values/strings.commonMain.cvr", 145948, 64),
     ))
   }
 
@@ -212,9 +382,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100179, 56),
+      "${MD}values-en/strings.commonMain.cvr", 101085, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144663, 88),
+      "${MD}values/strings.commonMain.cvr", 146013, 88),
     ))
   }
 
@@ -222,9 +392,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100236, 85),
+      "${MD}values-en/strings.commonMain.cvr", 101142, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144752, 133),
+      "${MD}values/strings.commonMain.cvr", 146102, 133),
     ))
   }
 
@@ -232,9 +402,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100322, 97),
+      "${MD}values-en/strings.commonMain.cvr", 101228, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144886, 145),
+      "${MD}values/strings.commonMain.cvr", 146236, 145),
     ))
   }
 
@@ -242,9 +412,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100420, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101326, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145032, 53),
+      "${MD}values/strings.commonMain.cvr", 146382, 53),
     ))
   }
 
@@ -252,9 +422,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100458, 54),
+      "${MD}values-en/strings.commonMain.cvr", 101364, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145086, 82),
+      "${MD}values/strings.commonMain.cvr", 146436, 82),
     ))
   }
 
@@ -262,9 +432,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100513, 53),
+      "${MD}values-en/strings.commonMain.cvr", 101419, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145169, 73),
+      "${MD}values/strings.commonMain.cvr", 146519, 73),
     ))
   }
 
@@ -272,9 +442,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100567, 67),
+      "${MD}values-en/strings.commonMain.cvr", 101473, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145243, 87),
+      "${MD}values/strings.commonMain.cvr", 146593, 87),
     ))
   }
 
@@ -282,9 +452,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100635, 95),
+      "${MD}values-en/strings.commonMain.cvr", 101541, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145331, 135),
+      "${MD}values/strings.commonMain.cvr", 146681, 135),
     ))
   }
 
@@ -292,9 +462,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100731, 28),
+      "${MD}values-en/strings.commonMain.cvr", 101637, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145467, 36),
+      "${MD}values/strings.commonMain.cvr", 146817, 36),
     ))
   }
 
@@ -302,9 +472,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100760, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101666, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145504, 53),
+      "${MD}values/strings.commonMain.cvr", 146854, 53),
     ))
   }
 
@@ -312,9 +482,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100798, 60),
+      "${MD}values-en/strings.commonMain.cvr", 101704, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145558, 76),
+      "${MD}values/strings.commonMain.cvr", 146908, 76),
     ))
   }
 
@@ -322,9 +492,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100859, 74),
+      "${MD}values-en/strings.commonMain.cvr", 101765, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145635, 122),
+      "${MD}values/strings.commonMain.cvr", 146985, 122),
     ))
   }
 
@@ -332,9 +502,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100934, 46),
+      "${MD}values-en/strings.commonMain.cvr", 101840, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145758, 50),
+      "${MD}values/strings.commonMain.cvr", 147108, 50),
     ))
   }
 
@@ -342,9 +512,9 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100981, 43),
+      "${MD}values-en/strings.commonMain.cvr", 101887, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145809, 59),
+      "${MD}values/strings.commonMain.cvr", 147159, 59),
     ))
   }
 
@@ -352,9 +522,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cleared", "storage_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101025, 43),
+      "${MD}values-en/strings.commonMain.cvr", 101931, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145869, 51),
+      "${MD}values/strings.commonMain.cvr", 147219, 51),
     ))
   }
 
@@ -362,9 +532,9 @@ private object CommonMainString35 {
       StringResource("string:storage_megabytes", "storage_megabytes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101069, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101975, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145921, 37),
+      "${MD}values/strings.commonMain.cvr", 147271, 37),
     ))
   }
 
@@ -372,9 +542,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty", "story_archive_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101107, 63),
+      "${MD}values-en/strings.commonMain.cvr", 102013, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145959, 75),
+      "${MD}values/strings.commonMain.cvr", 147309, 75),
     ))
   }
 
@@ -382,9 +552,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty_self", "story_archive_empty_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101171, 72),
+      "${MD}values-en/strings.commonMain.cvr", 102077, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146035, 120),
+      "${MD}values/strings.commonMain.cvr", 147385, 120),
     ))
   }
 
@@ -392,9 +562,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_err", "story_archive_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101244, 61),
+      "${MD}values-en/strings.commonMain.cvr", 102150, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146156, 93),
+      "${MD}values/strings.commonMain.cvr", 147506, 93),
     ))
   }
 
@@ -402,9 +572,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_hidden", "story_archive_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101306, 64),
+      "${MD}values-en/strings.commonMain.cvr", 102212, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146250, 76),
+      "${MD}values/strings.commonMain.cvr", 147600, 76),
     ))
   }
 
@@ -412,9 +582,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy", "story_archive_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101371, 49),
+      "${MD}values-en/strings.commonMain.cvr", 102277, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146327, 65),
+      "${MD}values/strings.commonMain.cvr", 147677, 65),
     ))
   }
 
@@ -422,9 +592,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101421, 70),
+      "${MD}values-en/strings.commonMain.cvr", 102327, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146393, 110),
+      "${MD}values/strings.commonMain.cvr", 147743, 110),
     ))
   }
 
@@ -432,9 +602,9 @@ private object CommonMainString35 {
       StringResource("string:story_copy_link", "story_copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101492, 35),
+      "${MD}values-en/strings.commonMain.cvr", 102398, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146504, 67),
+      "${MD}values/strings.commonMain.cvr", 147854, 67),
     ))
   }
 
@@ -442,9 +612,9 @@ private object CommonMainString35 {
       StringResource("string:story_delete", "story_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101528, 36),
+      "${MD}values-en/strings.commonMain.cvr", 102434, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146572, 60),
+      "${MD}values/strings.commonMain.cvr", 147922, 60),
     ))
   }
 
@@ -452,9 +622,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_delete", "story_err_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101565, 60),
+      "${MD}values-en/strings.commonMain.cvr", 102471, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146633, 92),
+      "${MD}values/strings.commonMain.cvr", 147983, 92),
     ))
   }
 
@@ -462,9 +632,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_image_size", "story_err_image_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101626, 60),
+      "${MD}values-en/strings.commonMain.cvr", 102532, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146726, 100),
+      "${MD}values/strings.commonMain.cvr", 148076, 100),
     ))
   }
 
@@ -472,9 +642,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_like", "story_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101687, 54),
+      "${MD}values-en/strings.commonMain.cvr", 102593, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146827, 86),
+      "${MD}values/strings.commonMain.cvr", 148177, 86),
     ))
   }
 
@@ -482,9 +652,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_repost", "story_err_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101742, 56),
+      "${MD}values-en/strings.commonMain.cvr", 102648, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146914, 100),
+      "${MD}values/strings.commonMain.cvr", 148264, 100),
     ))
   }
 
@@ -492,9 +662,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_unavailable", "story_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101799, 61),
+      "${MD}values-en/strings.commonMain.cvr", 102705, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147015, 77),
+      "${MD}values/strings.commonMain.cvr", 148365, 77),
     ))
   }
 
@@ -502,9 +672,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_unsupported", "story_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101861, 65),
+      "${MD}values-en/strings.commonMain.cvr", 102767, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147093, 93),
+      "${MD}values/strings.commonMain.cvr", 148443, 93),
     ))
   }
 
@@ -512,9 +682,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_video_size", "story_err_video_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101927, 60),
+      "${MD}values-en/strings.commonMain.cvr", 102833, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147187, 84),
+      "${MD}values/strings.commonMain.cvr", 148537, 84),
     ))
   }
 
@@ -522,9 +692,9 @@ private object CommonMainString35 {
       StringResource("string:story_published", "story_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101988, 43),
+      "${MD}values-en/strings.commonMain.cvr", 102894, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147272, 75),
+      "${MD}values/strings.commonMain.cvr", 148622, 75),
     ))
   }
 
@@ -532,9 +702,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_err", "story_reply_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102032, 55),
+      "${MD}values-en/strings.commonMain.cvr", 102938, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147348, 91),
+      "${MD}values/strings.commonMain.cvr", 148698, 91),
     ))
   }
 
@@ -542,9 +712,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_placeholder", "story_reply_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102088, 43),
+      "${MD}values-en/strings.commonMain.cvr", 102994, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147440, 59),
+      "${MD}values/strings.commonMain.cvr", 148790, 59),
     ))
   }
 
@@ -552,185 +722,32 @@ private object CommonMainString35 {
       StringResource("string:story_reply_react", "story_reply_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102132, 49),
+      "${MD}values-en/strings.commonMain.cvr", 103038, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147500, 73),
-    ))
-  }
-
-  public val story_reply_send: StringResource by lazy {
-      StringResource("string:story_reply_send", "story_reply_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102182, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147574, 48),
-    ))
-  }
-
-  public val story_reply_sent: StringResource by lazy {
-      StringResource("string:story_reply_sent", "story_reply_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102215, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147623, 64),
-    ))
-  }
-
-  public val story_reply_to_yours: StringResource by lazy {
-      StringResource("string:story_reply_to_yours", "story_reply_to_yours",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102256, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147688, 80),
-    ))
-  }
-
-  public val story_reply_unavailable: StringResource by lazy {
-      StringResource("string:story_reply_unavailable", "story_reply_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102313, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147769, 75),
-    ))
-  }
-
-  public val story_reply_yours: StringResource by lazy {
-      StringResource("string:story_reply_yours", "story_reply_yours",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102377, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147845, 65),
-    ))
-  }
-
-  public val story_repost: StringResource by lazy {
-      StringResource("string:story_repost", "story_repost",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102427, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147911, 48),
-    ))
-  }
-
-  public val story_repost_badge: StringResource by lazy {
-      StringResource("string:story_repost_badge", "story_repost_badge",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102456, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147960, 42),
-    ))
-  }
-
-  public val story_repost_done: StringResource by lazy {
-      StringResource("string:story_repost_done", "story_repost_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102491, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148003, 93),
-    ))
-  }
-
-  public val studied_at: StringResource by lazy {
-      StringResource("string:studied_at", "studied_at",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102557, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148097, 34),
-    ))
-  }
-
-  public val studio_audio_pause: StringResource by lazy {
-      StringResource("string:studio_audio_pause", "studio_audio_pause",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102588, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148132, 42),
-    ))
-  }
-
-  public val studio_audio_play: StringResource by lazy {
-      StringResource("string:studio_audio_play", "studio_audio_play",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102623, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148175, 45),
-    ))
-  }
-
-  public val studio_cam_unavailable: StringResource by lazy {
-      StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102657, 98),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148221, 138),
-    ))
-  }
-
-  public val studio_close: StringResource by lazy {
-      StringResource("string:studio_close", "studio_close",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102756, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148360, 40),
-    ))
-  }
-
-  public val studio_done: StringResource by lazy {
-      StringResource("string:studio_done", "studio_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102785, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148401, 35),
-    ))
-  }
-
-  public val studio_draft_save: StringResource by lazy {
-      StringResource("string:studio_draft_save", "studio_draft_save",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102813, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148437, 73),
-    ))
-  }
-
-  public val studio_draft_saved: StringResource by lazy {
-      StringResource("string:studio_draft_saved", "studio_draft_saved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102855, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148511, 70),
-    ))
-  }
-
-  public val studio_draft_saving: StringResource by lazy {
-      StringResource("string:studio_draft_saving", "studio_draft_saving",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102898, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148582, 59),
+      "${MD}values/strings.commonMain.cvr", 148850, 73),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
+  map.put("sticker_pack_import_desc", CommonMainString35.sticker_pack_import_desc)
+  map.put("sticker_pack_import_hint", CommonMainString35.sticker_pack_import_hint)
+  map.put("sticker_pack_import_started", CommonMainString35.sticker_pack_import_started)
+  map.put("sticker_pack_import_title", CommonMainString35.sticker_pack_import_title)
+  map.put("sticker_pack_missing", CommonMainString35.sticker_pack_missing)
+  map.put("sticker_pack_remove", CommonMainString35.sticker_pack_remove)
+  map.put("sticker_pack_removed", CommonMainString35.sticker_pack_removed)
+  map.put("sticker_pack_title", CommonMainString35.sticker_pack_title)
+  map.put("sticker_panel_empty_hint", CommonMainString35.sticker_panel_empty_hint)
+  map.put("sticker_panel_empty_hint_own", CommonMainString35.sticker_panel_empty_hint_own)
+  map.put("sticker_panel_load_failed", CommonMainString35.sticker_panel_load_failed)
+  map.put("sticker_recent", CommonMainString35.sticker_recent)
+  map.put("sticker_recent_remove", CommonMainString35.sticker_recent_remove)
+  map.put("sticker_remove_background", CommonMainString35.sticker_remove_background)
+  map.put("sticker_remove_background_hint", CommonMainString35.sticker_remove_background_hint)
+  map.put("sticker_search_hint", CommonMainString35.sticker_search_hint)
+  map.put("sticker_search_hint_packs", CommonMainString35.sticker_search_hint_packs)
   map.put("sticker_search_none", CommonMainString35.sticker_search_none)
   map.put("sticker_set_cover", CommonMainString35.sticker_set_cover)
   map.put("sticker_set_emotions", CommonMainString35.sticker_set_emotions)
@@ -769,21 +786,4 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("story_reply_err", CommonMainString35.story_reply_err)
   map.put("story_reply_placeholder", CommonMainString35.story_reply_placeholder)
   map.put("story_reply_react", CommonMainString35.story_reply_react)
-  map.put("story_reply_send", CommonMainString35.story_reply_send)
-  map.put("story_reply_sent", CommonMainString35.story_reply_sent)
-  map.put("story_reply_to_yours", CommonMainString35.story_reply_to_yours)
-  map.put("story_reply_unavailable", CommonMainString35.story_reply_unavailable)
-  map.put("story_reply_yours", CommonMainString35.story_reply_yours)
-  map.put("story_repost", CommonMainString35.story_repost)
-  map.put("story_repost_badge", CommonMainString35.story_repost_badge)
-  map.put("story_repost_done", CommonMainString35.story_repost_done)
-  map.put("studied_at", CommonMainString35.studied_at)
-  map.put("studio_audio_pause", CommonMainString35.studio_audio_pause)
-  map.put("studio_audio_play", CommonMainString35.studio_audio_play)
-  map.put("studio_cam_unavailable", CommonMainString35.studio_cam_unavailable)
-  map.put("studio_close", CommonMainString35.studio_close)
-  map.put("studio_done", CommonMainString35.studio_done)
-  map.put("studio_draft_save", CommonMainString35.studio_draft_save)
-  map.put("studio_draft_saved", CommonMainString35.studio_draft_saved)
-  map.put("studio_draft_saving", CommonMainString35.studio_draft_saving)
 }

@@ -12,6 +12,57 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.story_reply_send: StringResource
+  get() = CommonMainString36.story_reply_send
+
+internal val Res.string.story_reply_sent: StringResource
+  get() = CommonMainString36.story_reply_sent
+
+internal val Res.string.story_reply_to_yours: StringResource
+  get() = CommonMainString36.story_reply_to_yours
+
+internal val Res.string.story_reply_unavailable: StringResource
+  get() = CommonMainString36.story_reply_unavailable
+
+internal val Res.string.story_reply_yours: StringResource
+  get() = CommonMainString36.story_reply_yours
+
+internal val Res.string.story_repost: StringResource
+  get() = CommonMainString36.story_repost
+
+internal val Res.string.story_repost_badge: StringResource
+  get() = CommonMainString36.story_repost_badge
+
+internal val Res.string.story_repost_done: StringResource
+  get() = CommonMainString36.story_repost_done
+
+internal val Res.string.studied_at: StringResource
+  get() = CommonMainString36.studied_at
+
+internal val Res.string.studio_audio_pause: StringResource
+  get() = CommonMainString36.studio_audio_pause
+
+internal val Res.string.studio_audio_play: StringResource
+  get() = CommonMainString36.studio_audio_play
+
+internal val Res.string.studio_cam_unavailable: StringResource
+  get() = CommonMainString36.studio_cam_unavailable
+
+internal val Res.string.studio_close: StringResource
+  get() = CommonMainString36.studio_close
+
+internal val Res.string.studio_done: StringResource
+  get() = CommonMainString36.studio_done
+
+internal val Res.string.studio_draft_save: StringResource
+  get() = CommonMainString36.studio_draft_save
+
+internal val Res.string.studio_draft_saved: StringResource
+  get() = CommonMainString36.studio_draft_saved
+
+internal val Res.string.studio_draft_saving: StringResource
+  get() = CommonMainString36.studio_draft_saving
+
 internal val Res.string.studio_ed_add: StringResource
   get() = CommonMainString36.studio_ed_add
 
@@ -126,65 +177,184 @@ internal val Res.string.studio_ed_layout_split_h: StringResource
 internal val Res.string.studio_ed_layout_split_v: StringResource
   get() = CommonMainString36.studio_ed_layout_split_v
 
-internal val Res.string.studio_ed_media_failed: StringResource
-  get() = CommonMainString36.studio_ed_media_failed
-
-internal val Res.string.studio_ed_mirror: StringResource
-  get() = CommonMainString36.studio_ed_mirror
-
-internal val Res.string.studio_ed_move_left: StringResource
-  get() = CommonMainString36.studio_ed_move_left
-
-internal val Res.string.studio_ed_move_right: StringResource
-  get() = CommonMainString36.studio_ed_move_right
-
-internal val Res.string.studio_ed_mute: StringResource
-  get() = CommonMainString36.studio_ed_mute
-
-internal val Res.string.studio_ed_next: StringResource
-  get() = CommonMainString36.studio_ed_next
-
-internal val Res.string.studio_ed_original_volume: StringResource
-  get() = CommonMainString36.studio_ed_original_volume
-
-internal val Res.string.studio_ed_percent: StringResource
-  get() = CommonMainString36.studio_ed_percent
-
-internal val Res.string.studio_ed_replace: StringResource
-  get() = CommonMainString36.studio_ed_replace
-
-internal val Res.string.studio_ed_scene: StringResource
-  get() = CommonMainString36.studio_ed_scene
-
-internal val Res.string.studio_ed_sound: StringResource
-  get() = CommonMainString36.studio_ed_sound
-
-internal val Res.string.studio_ed_sticker_pack: StringResource
-  get() = CommonMainString36.studio_ed_sticker_pack
-
-internal val Res.string.studio_ed_sticker_still: StringResource
-  get() = CommonMainString36.studio_ed_sticker_still
-
-internal val Res.string.studio_ed_text: StringResource
-  get() = CommonMainString36.studio_ed_text
-
-internal val Res.string.studio_ed_trim: StringResource
-  get() = CommonMainString36.studio_ed_trim
-
-internal val Res.string.studio_err_draft_missing: StringResource
-  get() = CommonMainString36.studio_err_draft_missing
-
-internal val Res.string.studio_err_music_unavailable: StringResource
-  get() = CommonMainString36.studio_err_music_unavailable
-
 private object CommonMainString36 {
+  public val story_reply_send: StringResource by lazy {
+      StringResource("string:story_reply_send", "story_reply_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103088, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148924, 48),
+    ))
+  }
+
+  public val story_reply_sent: StringResource by lazy {
+      StringResource("string:story_reply_sent", "story_reply_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103121, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148973, 64),
+    ))
+  }
+
+  public val story_reply_to_yours: StringResource by lazy {
+      StringResource("string:story_reply_to_yours", "story_reply_to_yours",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103162, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149038, 80),
+    ))
+  }
+
+  public val story_reply_unavailable: StringResource by lazy {
+      StringResource("string:story_reply_unavailable", "story_reply_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103219, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149119, 75),
+    ))
+  }
+
+  public val story_reply_yours: StringResource by lazy {
+      StringResource("string:story_reply_yours", "story_reply_yours",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103283, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149195, 65),
+    ))
+  }
+
+  public val story_repost: StringResource by lazy {
+      StringResource("string:story_repost", "story_repost",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103333, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149261, 48),
+    ))
+  }
+
+  public val story_repost_badge: StringResource by lazy {
+      StringResource("string:story_repost_badge", "story_repost_badge",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103362, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149310, 42),
+    ))
+  }
+
+  public val story_repost_done: StringResource by lazy {
+      StringResource("string:story_repost_done", "story_repost_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103397, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149353, 93),
+    ))
+  }
+
+  public val studied_at: StringResource by lazy {
+      StringResource("string:studied_at", "studied_at",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103463, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149447, 34),
+    ))
+  }
+
+  public val studio_audio_pause: StringResource by lazy {
+      StringResource("string:studio_audio_pause", "studio_audio_pause",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103494, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149482, 42),
+    ))
+  }
+
+  public val studio_audio_play: StringResource by lazy {
+      StringResource("string:studio_audio_play", "studio_audio_play",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103529, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149525, 45),
+    ))
+  }
+
+  public val studio_cam_unavailable: StringResource by lazy {
+      StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103563, 98),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149571, 138),
+    ))
+  }
+
+  public val studio_close: StringResource by lazy {
+      StringResource("string:studio_close", "studio_close",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103662, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149710, 40),
+    ))
+  }
+
+  public val studio_done: StringResource by lazy {
+      StringResource("string:studio_done", "studio_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103691, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149751, 35),
+    ))
+  }
+
+  public val studio_draft_save: StringResource by lazy {
+      StringResource("string:studio_draft_save", "studio_draft_save",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103719, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149787, 73),
+    ))
+  }
+
+  public val studio_draft_saved: StringResource by lazy {
+      StringResource("string:studio_draft_saved", "studio_draft_saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103761, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149861, 70),
+    ))
+  }
+
+  public val studio_draft_saving: StringResource by lazy {
+      StringResource("string:studio_draft_saving", "studio_draft_saving",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103804, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149932, 59),
+    ))
+  }
+
   public val studio_ed_add: StringResource by lazy {
       StringResource("string:studio_ed_add", "studio_ed_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102938, 25),
+      "${MD}values-en/strings.commonMain.cvr", 103844, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148642, 45),
+      "${MD}values/strings.commonMain.cvr", 149992, 45),
     ))
   }
 
@@ -192,9 +362,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102964, 35),
+      "${MD}values-en/strings.commonMain.cvr", 103870, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148688, 55),
+      "${MD}values/strings.commonMain.cvr", 150038, 55),
     ))
   }
 
@@ -202,9 +372,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103000, 35),
+      "${MD}values-en/strings.commonMain.cvr", 103906, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148744, 59),
+      "${MD}values/strings.commonMain.cvr", 150094, 59),
     ))
   }
 
@@ -212,9 +382,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103036, 30),
+      "${MD}values-en/strings.commonMain.cvr", 103942, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148804, 50),
+      "${MD}values/strings.commonMain.cvr", 150154, 50),
     ))
   }
 
@@ -222,9 +392,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103067, 36),
+      "${MD}values-en/strings.commonMain.cvr", 103973, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148855, 44),
+      "${MD}values/strings.commonMain.cvr", 150205, 44),
     ))
   }
 
@@ -232,9 +402,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103104, 35),
+      "${MD}values-en/strings.commonMain.cvr", 104010, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148900, 43),
+      "${MD}values/strings.commonMain.cvr", 150250, 43),
     ))
   }
 
@@ -242,9 +412,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_animation", "studio_ed_animation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103140, 39),
+      "${MD}values-en/strings.commonMain.cvr", 104046, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148944, 51),
+      "${MD}values/strings.commonMain.cvr", 150294, 51),
     ))
   }
 
@@ -252,9 +422,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background", "studio_ed_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103180, 44),
+      "${MD}values-en/strings.commonMain.cvr", 104086, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148996, 36),
+      "${MD}values/strings.commonMain.cvr", 150346, 36),
     ))
   }
 
@@ -262,9 +432,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103225, 61),
+      "${MD}values-en/strings.commonMain.cvr", 104131, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149033, 53),
+      "${MD}values/strings.commonMain.cvr", 150383, 53),
     ))
   }
 
@@ -272,9 +442,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103287, 36),
+      "${MD}values-en/strings.commonMain.cvr", 104193, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149087, 56),
+      "${MD}values/strings.commonMain.cvr", 150437, 56),
     ))
   }
 
@@ -282,9 +452,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103324, 30),
+      "${MD}values-en/strings.commonMain.cvr", 104230, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149144, 38),
+      "${MD}values/strings.commonMain.cvr", 150494, 38),
     ))
   }
 
@@ -292,9 +462,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103355, 34),
+      "${MD}values-en/strings.commonMain.cvr", 104261, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149183, 42),
+      "${MD}values/strings.commonMain.cvr", 150533, 42),
     ))
   }
 
@@ -302,9 +472,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103390, 34),
+      "${MD}values-en/strings.commonMain.cvr", 104296, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149226, 46),
+      "${MD}values/strings.commonMain.cvr", 150576, 46),
     ))
   }
 
@@ -312,9 +482,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103425, 39),
+      "${MD}values-en/strings.commonMain.cvr", 104331, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149273, 59),
+      "${MD}values/strings.commonMain.cvr", 150623, 59),
     ))
   }
 
@@ -322,9 +492,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duration", "studio_ed_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103465, 38),
+      "${MD}values-en/strings.commonMain.cvr", 104371, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149333, 58),
+      "${MD}values/strings.commonMain.cvr", 150683, 58),
     ))
   }
 
@@ -332,9 +502,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_emoji", "studio_ed_emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103504, 31),
+      "${MD}values-en/strings.commonMain.cvr", 104410, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149392, 39),
+      "${MD}values/strings.commonMain.cvr", 150742, 39),
     ))
   }
 
@@ -342,9 +512,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103536, 37),
+      "${MD}values-en/strings.commonMain.cvr", 104442, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149432, 53),
+      "${MD}values/strings.commonMain.cvr", 150782, 53),
     ))
   }
 
@@ -352,9 +522,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103574, 37),
+      "${MD}values-en/strings.commonMain.cvr", 104480, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149486, 53),
+      "${MD}values/strings.commonMain.cvr", 150836, 53),
     ))
   }
 
@@ -362,9 +532,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103612, 37),
+      "${MD}values-en/strings.commonMain.cvr", 104518, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149540, 41),
+      "${MD}values/strings.commonMain.cvr", 150890, 41),
     ))
   }
 
@@ -372,9 +542,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103650, 37),
+      "${MD}values-en/strings.commonMain.cvr", 104556, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149582, 41),
+      "${MD}values/strings.commonMain.cvr", 150932, 41),
     ))
   }
 
@@ -382,9 +552,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103688, 37),
+      "${MD}values-en/strings.commonMain.cvr", 104594, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149624, 57),
+      "${MD}values/strings.commonMain.cvr", 150974, 57),
     ))
   }
 
@@ -392,9 +562,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103726, 53),
+      "${MD}values-en/strings.commonMain.cvr", 104632, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149682, 65),
+      "${MD}values/strings.commonMain.cvr", 151032, 65),
     ))
   }
 
@@ -402,9 +572,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103780, 44),
+      "${MD}values-en/strings.commonMain.cvr", 104686, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149748, 48),
+      "${MD}values/strings.commonMain.cvr", 151098, 48),
     ))
   }
 
@@ -412,9 +582,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103825, 38),
+      "${MD}values-en/strings.commonMain.cvr", 104731, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149797, 46),
+      "${MD}values/strings.commonMain.cvr", 151147, 46),
     ))
   }
 
@@ -422,9 +592,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103864, 37),
+      "${MD}values-en/strings.commonMain.cvr", 104770, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149844, 45),
+      "${MD}values/strings.commonMain.cvr", 151194, 45),
     ))
   }
 
@@ -432,9 +602,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filters", "studio_ed_filters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103902, 37),
+      "${MD}values-en/strings.commonMain.cvr", 104808, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149890, 45),
+      "${MD}values/strings.commonMain.cvr", 151240, 45),
     ))
   }
 
@@ -442,9 +612,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103940, 33),
+      "${MD}values-en/strings.commonMain.cvr", 104846, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149936, 49),
+      "${MD}values/strings.commonMain.cvr", 151286, 49),
     ))
   }
 
@@ -452,9 +622,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103974, 35),
+      "${MD}values-en/strings.commonMain.cvr", 104880, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149986, 51),
+      "${MD}values/strings.commonMain.cvr", 151336, 51),
     ))
   }
 
@@ -462,9 +632,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_frame", "studio_ed_frame",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104010, 31),
+      "${MD}values-en/strings.commonMain.cvr", 104916, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150038, 35),
+      "${MD}values/strings.commonMain.cvr", 151388, 35),
     ))
   }
 
@@ -472,9 +642,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104042, 37),
+      "${MD}values-en/strings.commonMain.cvr", 104948, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150074, 53),
+      "${MD}values/strings.commonMain.cvr", 151424, 53),
     ))
   }
 
@@ -482,9 +652,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_front", "studio_ed_front",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104080, 35),
+      "${MD}values-en/strings.commonMain.cvr", 104986, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150128, 39),
+      "${MD}values/strings.commonMain.cvr", 151478, 39),
     ))
   }
 
@@ -492,9 +662,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104116, 43),
+      "${MD}values-en/strings.commonMain.cvr", 105022, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150168, 47),
+      "${MD}values/strings.commonMain.cvr", 151518, 47),
     ))
   }
 
@@ -502,9 +672,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout", "studio_ed_layout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104160, 32),
+      "${MD}values-en/strings.commonMain.cvr", 105066, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150216, 48),
+      "${MD}values/strings.commonMain.cvr", 151566, 48),
     ))
   }
 
@@ -512,9 +682,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104193, 37),
+      "${MD}values-en/strings.commonMain.cvr", 105099, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150265, 53),
+      "${MD}values/strings.commonMain.cvr", 151615, 53),
     ))
   }
 
@@ -522,9 +692,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104231, 39),
+      "${MD}values-en/strings.commonMain.cvr", 105137, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150319, 39),
+      "${MD}values/strings.commonMain.cvr", 151669, 39),
     ))
   }
 
@@ -532,9 +702,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104271, 39),
+      "${MD}values-en/strings.commonMain.cvr", 105177, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150359, 47),
+      "${MD}values/strings.commonMain.cvr", 151709, 47),
     ))
   }
 
@@ -542,9 +712,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104311, 44),
+      "${MD}values-en/strings.commonMain.cvr", 105217, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150407, 80),
+      "${MD}values/strings.commonMain.cvr", 151757, 80),
     ))
   }
 
@@ -552,185 +722,32 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104356, 48),
+      "${MD}values-en/strings.commonMain.cvr", 105262, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150488, 56),
-    ))
-  }
-
-  public val studio_ed_media_failed: StringResource by lazy {
-      StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104405, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150545, 94),
-    ))
-  }
-
-  public val studio_ed_mirror: StringResource by lazy {
-      StringResource("string:studio_ed_mirror", "studio_ed_mirror",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104468, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150640, 48),
-    ))
-  }
-
-  public val studio_ed_move_left: StringResource by lazy {
-      StringResource("string:studio_ed_move_left", "studio_ed_move_left",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104501, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150689, 43),
-    ))
-  }
-
-  public val studio_ed_move_right: StringResource by lazy {
-      StringResource("string:studio_ed_move_right", "studio_ed_move_right",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104541, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150733, 44),
-    ))
-  }
-
-  public val studio_ed_mute: StringResource by lazy {
-      StringResource("string:studio_ed_mute", "studio_ed_mute",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104578, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150778, 46),
-    ))
-  }
-
-  public val studio_ed_next: StringResource by lazy {
-      StringResource("string:studio_ed_next", "studio_ed_next",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104609, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150825, 38),
-    ))
-  }
-
-  public val studio_ed_original_volume: StringResource by lazy {
-      StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104640, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150864, 69),
-    ))
-  }
-
-  public val studio_ed_percent: StringResource by lazy {
-      StringResource("string:studio_ed_percent", "studio_ed_percent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104694, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150934, 41),
-    ))
-  }
-
-  public val studio_ed_replace: StringResource by lazy {
-      StringResource("string:studio_ed_replace", "studio_ed_replace",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104736, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150976, 49),
-    ))
-  }
-
-  public val studio_ed_scene: StringResource by lazy {
-      StringResource("string:studio_ed_scene", "studio_ed_scene",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104774, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151026, 39),
-    ))
-  }
-
-  public val studio_ed_sound: StringResource by lazy {
-      StringResource("string:studio_ed_sound", "studio_ed_sound",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104806, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151066, 35),
-    ))
-  }
-
-  public val studio_ed_sticker_pack: StringResource by lazy {
-      StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104838, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151102, 58),
-    ))
-  }
-
-  public val studio_ed_sticker_still: StringResource by lazy {
-      StringResource("string:studio_ed_sticker_still", "studio_ed_sticker_still",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104889, 111),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151161, 199),
-    ))
-  }
-
-  public val studio_ed_text: StringResource by lazy {
-      StringResource("string:studio_ed_text", "studio_ed_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105001, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151361, 38),
-    ))
-  }
-
-  public val studio_ed_trim: StringResource by lazy {
-      StringResource("string:studio_ed_trim", "studio_ed_trim",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105032, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151400, 42),
-    ))
-  }
-
-  public val studio_err_draft_missing: StringResource by lazy {
-      StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105063, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151443, 80),
-    ))
-  }
-
-  public val studio_err_music_unavailable: StringResource by lazy {
-      StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105116, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151524, 80),
+      "${MD}values/strings.commonMain.cvr", 151838, 56),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
+  map.put("story_reply_send", CommonMainString36.story_reply_send)
+  map.put("story_reply_sent", CommonMainString36.story_reply_sent)
+  map.put("story_reply_to_yours", CommonMainString36.story_reply_to_yours)
+  map.put("story_reply_unavailable", CommonMainString36.story_reply_unavailable)
+  map.put("story_reply_yours", CommonMainString36.story_reply_yours)
+  map.put("story_repost", CommonMainString36.story_repost)
+  map.put("story_repost_badge", CommonMainString36.story_repost_badge)
+  map.put("story_repost_done", CommonMainString36.story_repost_done)
+  map.put("studied_at", CommonMainString36.studied_at)
+  map.put("studio_audio_pause", CommonMainString36.studio_audio_pause)
+  map.put("studio_audio_play", CommonMainString36.studio_audio_play)
+  map.put("studio_cam_unavailable", CommonMainString36.studio_cam_unavailable)
+  map.put("studio_close", CommonMainString36.studio_close)
+  map.put("studio_done", CommonMainString36.studio_done)
+  map.put("studio_draft_save", CommonMainString36.studio_draft_save)
+  map.put("studio_draft_saved", CommonMainString36.studio_draft_saved)
+  map.put("studio_draft_saving", CommonMainString36.studio_draft_saving)
   map.put("studio_ed_add", CommonMainString36.studio_ed_add)
   map.put("studio_ed_anim_fade", CommonMainString36.studio_ed_anim_fade)
   map.put("studio_ed_anim_none", CommonMainString36.studio_ed_anim_none)
@@ -769,21 +786,4 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_layout_grid_4", CommonMainString36.studio_ed_layout_grid_4)
   map.put("studio_ed_layout_split_h", CommonMainString36.studio_ed_layout_split_h)
   map.put("studio_ed_layout_split_v", CommonMainString36.studio_ed_layout_split_v)
-  map.put("studio_ed_media_failed", CommonMainString36.studio_ed_media_failed)
-  map.put("studio_ed_mirror", CommonMainString36.studio_ed_mirror)
-  map.put("studio_ed_move_left", CommonMainString36.studio_ed_move_left)
-  map.put("studio_ed_move_right", CommonMainString36.studio_ed_move_right)
-  map.put("studio_ed_mute", CommonMainString36.studio_ed_mute)
-  map.put("studio_ed_next", CommonMainString36.studio_ed_next)
-  map.put("studio_ed_original_volume", CommonMainString36.studio_ed_original_volume)
-  map.put("studio_ed_percent", CommonMainString36.studio_ed_percent)
-  map.put("studio_ed_replace", CommonMainString36.studio_ed_replace)
-  map.put("studio_ed_scene", CommonMainString36.studio_ed_scene)
-  map.put("studio_ed_sound", CommonMainString36.studio_ed_sound)
-  map.put("studio_ed_sticker_pack", CommonMainString36.studio_ed_sticker_pack)
-  map.put("studio_ed_sticker_still", CommonMainString36.studio_ed_sticker_still)
-  map.put("studio_ed_text", CommonMainString36.studio_ed_text)
-  map.put("studio_ed_trim", CommonMainString36.studio_ed_trim)
-  map.put("studio_err_draft_missing", CommonMainString36.studio_err_draft_missing)
-  map.put("studio_err_music_unavailable", CommonMainString36.studio_err_music_unavailable)
 }

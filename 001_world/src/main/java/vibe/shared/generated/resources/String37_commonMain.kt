@@ -12,6 +12,57 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_ed_media_failed: StringResource
+  get() = CommonMainString37.studio_ed_media_failed
+
+internal val Res.string.studio_ed_mirror: StringResource
+  get() = CommonMainString37.studio_ed_mirror
+
+internal val Res.string.studio_ed_move_left: StringResource
+  get() = CommonMainString37.studio_ed_move_left
+
+internal val Res.string.studio_ed_move_right: StringResource
+  get() = CommonMainString37.studio_ed_move_right
+
+internal val Res.string.studio_ed_mute: StringResource
+  get() = CommonMainString37.studio_ed_mute
+
+internal val Res.string.studio_ed_next: StringResource
+  get() = CommonMainString37.studio_ed_next
+
+internal val Res.string.studio_ed_original_volume: StringResource
+  get() = CommonMainString37.studio_ed_original_volume
+
+internal val Res.string.studio_ed_percent: StringResource
+  get() = CommonMainString37.studio_ed_percent
+
+internal val Res.string.studio_ed_replace: StringResource
+  get() = CommonMainString37.studio_ed_replace
+
+internal val Res.string.studio_ed_scene: StringResource
+  get() = CommonMainString37.studio_ed_scene
+
+internal val Res.string.studio_ed_sound: StringResource
+  get() = CommonMainString37.studio_ed_sound
+
+internal val Res.string.studio_ed_sticker_pack: StringResource
+  get() = CommonMainString37.studio_ed_sticker_pack
+
+internal val Res.string.studio_ed_sticker_still: StringResource
+  get() = CommonMainString37.studio_ed_sticker_still
+
+internal val Res.string.studio_ed_text: StringResource
+  get() = CommonMainString37.studio_ed_text
+
+internal val Res.string.studio_ed_trim: StringResource
+  get() = CommonMainString37.studio_ed_trim
+
+internal val Res.string.studio_err_draft_missing: StringResource
+  get() = CommonMainString37.studio_err_draft_missing
+
+internal val Res.string.studio_err_music_unavailable: StringResource
+  get() = CommonMainString37.studio_err_music_unavailable
+
 internal val Res.string.studio_err_render_failed: StringResource
   get() = CommonMainString37.studio_err_render_failed
 
@@ -126,65 +177,184 @@ internal val Res.string.studio_pub_caption_hint: StringResource
 internal val Res.string.studio_pub_comments: StringResource
   get() = CommonMainString37.studio_pub_comments
 
-internal val Res.string.studio_pub_create: StringResource
-  get() = CommonMainString37.studio_pub_create
-
-internal val Res.string.studio_pub_done: StringResource
-  get() = CommonMainString37.studio_pub_done
-
-internal val Res.string.studio_pub_done_bg: StringResource
-  get() = CommonMainString37.studio_pub_done_bg
-
-internal val Res.string.studio_pub_empty: StringResource
-  get() = CommonMainString37.studio_pub_empty
-
-internal val Res.string.studio_pub_failed_hide: StringResource
-  get() = CommonMainString37.studio_pub_failed_hide
-
-internal val Res.string.studio_pub_failed_title: StringResource
-  get() = CommonMainString37.studio_pub_failed_title
-
-internal val Res.string.studio_pub_label: StringResource
-  get() = CommonMainString37.studio_pub_label
-
-internal val Res.string.studio_pub_label_ad_hint: StringResource
-  get() = CommonMainString37.studio_pub_label_ad_hint
-
-internal val Res.string.studio_pub_label_none: StringResource
-  get() = CommonMainString37.studio_pub_label_none
-
-internal val Res.string.studio_pub_label_sensitive_hint: StringResource
-  get() = CommonMainString37.studio_pub_label_sensitive_hint
-
-internal val Res.string.studio_pub_layers: StringResource
-  get() = CommonMainString37.studio_pub_layers
-
-internal val Res.string.studio_pub_layers_failed: StringResource
-  get() = CommonMainString37.studio_pub_layers_failed
-
-internal val Res.string.studio_pub_leave: StringResource
-  get() = CommonMainString37.studio_pub_leave
-
-internal val Res.string.studio_pub_leave_hint: StringResource
-  get() = CommonMainString37.studio_pub_leave_hint
-
-internal val Res.string.studio_pub_publish: StringResource
-  get() = CommonMainString37.studio_pub_publish
-
-internal val Res.string.studio_pub_queued: StringResource
-  get() = CommonMainString37.studio_pub_queued
-
-internal val Res.string.studio_pub_rendering: StringResource
-  get() = CommonMainString37.studio_pub_rendering
-
 private object CommonMainString37 {
+  public val studio_ed_media_failed: StringResource by lazy {
+      StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105311, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151895, 94),
+    ))
+  }
+
+  public val studio_ed_mirror: StringResource by lazy {
+      StringResource("string:studio_ed_mirror", "studio_ed_mirror",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105374, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151990, 48),
+    ))
+  }
+
+  public val studio_ed_move_left: StringResource by lazy {
+      StringResource("string:studio_ed_move_left", "studio_ed_move_left",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105407, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152039, 43),
+    ))
+  }
+
+  public val studio_ed_move_right: StringResource by lazy {
+      StringResource("string:studio_ed_move_right", "studio_ed_move_right",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105447, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152083, 44),
+    ))
+  }
+
+  public val studio_ed_mute: StringResource by lazy {
+      StringResource("string:studio_ed_mute", "studio_ed_mute",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105484, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152128, 46),
+    ))
+  }
+
+  public val studio_ed_next: StringResource by lazy {
+      StringResource("string:studio_ed_next", "studio_ed_next",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105515, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152175, 38),
+    ))
+  }
+
+  public val studio_ed_original_volume: StringResource by lazy {
+      StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105546, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152214, 69),
+    ))
+  }
+
+  public val studio_ed_percent: StringResource by lazy {
+      StringResource("string:studio_ed_percent", "studio_ed_percent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105600, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152284, 41),
+    ))
+  }
+
+  public val studio_ed_replace: StringResource by lazy {
+      StringResource("string:studio_ed_replace", "studio_ed_replace",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105642, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152326, 49),
+    ))
+  }
+
+  public val studio_ed_scene: StringResource by lazy {
+      StringResource("string:studio_ed_scene", "studio_ed_scene",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105680, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152376, 39),
+    ))
+  }
+
+  public val studio_ed_sound: StringResource by lazy {
+      StringResource("string:studio_ed_sound", "studio_ed_sound",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105712, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152416, 35),
+    ))
+  }
+
+  public val studio_ed_sticker_pack: StringResource by lazy {
+      StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105744, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152452, 58),
+    ))
+  }
+
+  public val studio_ed_sticker_still: StringResource by lazy {
+      StringResource("string:studio_ed_sticker_still", "studio_ed_sticker_still",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105795, 111),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152511, 199),
+    ))
+  }
+
+  public val studio_ed_text: StringResource by lazy {
+      StringResource("string:studio_ed_text", "studio_ed_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105907, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152711, 38),
+    ))
+  }
+
+  public val studio_ed_trim: StringResource by lazy {
+      StringResource("string:studio_ed_trim", "studio_ed_trim",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105938, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152750, 42),
+    ))
+  }
+
+  public val studio_err_draft_missing: StringResource by lazy {
+      StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105969, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152793, 80),
+    ))
+  }
+
+  public val studio_err_music_unavailable: StringResource by lazy {
+      StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106022, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152874, 80),
+    ))
+  }
+
   public val studio_err_render_failed: StringResource by lazy {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105185, 68),
+      "${MD}values-en/strings.commonMain.cvr", 106091, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151605, 92),
+      "${MD}values/strings.commonMain.cvr", 152955, 92),
     ))
   }
 
@@ -192,9 +362,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105254, 27),
+      "${MD}values-en/strings.commonMain.cvr", 106160, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151698, 35),
+      "${MD}values/strings.commonMain.cvr", 153048, 35),
     ))
   }
 
@@ -202,9 +372,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105282, 51),
+      "${MD}values-en/strings.commonMain.cvr", 106188, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151734, 79),
+      "${MD}values/strings.commonMain.cvr", 153084, 79),
     ))
   }
 
@@ -212,9 +382,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105334, 64),
+      "${MD}values-en/strings.commonMain.cvr", 106240, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151814, 108),
+      "${MD}values/strings.commonMain.cvr", 153164, 108),
     ))
   }
 
@@ -222,9 +392,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105399, 86),
+      "${MD}values-en/strings.commonMain.cvr", 106305, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151923, 138),
+      "${MD}values/strings.commonMain.cvr", 153273, 138),
     ))
   }
 
@@ -232,9 +402,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105486, 49),
+      "${MD}values-en/strings.commonMain.cvr", 106392, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152062, 65),
+      "${MD}values/strings.commonMain.cvr", 153412, 65),
     ))
   }
 
@@ -242,9 +412,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105536, 39),
+      "${MD}values-en/strings.commonMain.cvr", 106442, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152128, 43),
+      "${MD}values/strings.commonMain.cvr", 153478, 43),
     ))
   }
 
@@ -252,9 +422,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105576, 39),
+      "${MD}values-en/strings.commonMain.cvr", 106482, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152172, 75),
+      "${MD}values/strings.commonMain.cvr", 153522, 75),
     ))
   }
 
@@ -262,9 +432,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105616, 54),
+      "${MD}values-en/strings.commonMain.cvr", 106522, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152248, 90),
+      "${MD}values/strings.commonMain.cvr", 153598, 90),
     ))
   }
 
@@ -272,9 +442,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105671, 33),
+      "${MD}values-en/strings.commonMain.cvr", 106577, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152339, 41),
+      "${MD}values/strings.commonMain.cvr", 153689, 41),
     ))
   }
 
@@ -282,9 +452,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105705, 35),
+      "${MD}values-en/strings.commonMain.cvr", 106611, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152381, 47),
+      "${MD}values/strings.commonMain.cvr", 153731, 47),
     ))
   }
 
@@ -292,9 +462,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105741, 34),
+      "${MD}values-en/strings.commonMain.cvr", 106647, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152429, 50),
+      "${MD}values/strings.commonMain.cvr", 153779, 50),
     ))
   }
 
@@ -302,9 +472,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105776, 62),
+      "${MD}values-en/strings.commonMain.cvr", 106682, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152480, 118),
+      "${MD}values/strings.commonMain.cvr", 153830, 118),
     ))
   }
 
@@ -312,9 +482,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105839, 46),
+      "${MD}values-en/strings.commonMain.cvr", 106745, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152599, 70),
+      "${MD}values/strings.commonMain.cvr", 153949, 70),
     ))
   }
 
@@ -322,9 +492,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105886, 34),
+      "${MD}values-en/strings.commonMain.cvr", 106792, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152670, 46),
+      "${MD}values/strings.commonMain.cvr", 154020, 46),
     ))
   }
 
@@ -332,9 +502,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105921, 53),
+      "${MD}values-en/strings.commonMain.cvr", 106827, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152717, 61),
+      "${MD}values/strings.commonMain.cvr", 154067, 61),
     ))
   }
 
@@ -342,9 +512,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105975, 69),
+      "${MD}values-en/strings.commonMain.cvr", 106881, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152779, 125),
+      "${MD}values/strings.commonMain.cvr", 154129, 125),
     ))
   }
 
@@ -352,9 +522,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106045, 47),
+      "${MD}values-en/strings.commonMain.cvr", 106951, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152905, 63),
+      "${MD}values/strings.commonMain.cvr", 154255, 63),
     ))
   }
 
@@ -362,9 +532,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106093, 45),
+      "${MD}values-en/strings.commonMain.cvr", 106999, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152969, 65),
+      "${MD}values/strings.commonMain.cvr", 154319, 65),
     ))
   }
 
@@ -372,9 +542,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106139, 48),
+      "${MD}values-en/strings.commonMain.cvr", 107045, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153035, 72),
+      "${MD}values/strings.commonMain.cvr", 154385, 72),
     ))
   }
 
@@ -382,9 +552,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106188, 42),
+      "${MD}values-en/strings.commonMain.cvr", 107094, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153108, 62),
+      "${MD}values/strings.commonMain.cvr", 154458, 62),
     ))
   }
 
@@ -392,9 +562,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106231, 34),
+      "${MD}values-en/strings.commonMain.cvr", 107137, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153171, 42),
+      "${MD}values/strings.commonMain.cvr", 154521, 42),
     ))
   }
 
@@ -402,9 +572,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106266, 33),
+      "${MD}values-en/strings.commonMain.cvr", 107172, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153214, 45),
+      "${MD}values/strings.commonMain.cvr", 154564, 45),
     ))
   }
 
@@ -412,9 +582,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106300, 33),
+      "${MD}values-en/strings.commonMain.cvr", 107206, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153260, 45),
+      "${MD}values/strings.commonMain.cvr", 154610, 45),
     ))
   }
 
@@ -422,9 +592,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106334, 40),
+      "${MD}values-en/strings.commonMain.cvr", 107240, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153306, 56),
+      "${MD}values/strings.commonMain.cvr", 154656, 56),
     ))
   }
 
@@ -432,9 +602,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106375, 43),
+      "${MD}values-en/strings.commonMain.cvr", 107281, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153363, 63),
+      "${MD}values/strings.commonMain.cvr", 154713, 63),
     ))
   }
 
@@ -442,9 +612,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106419, 43),
+      "${MD}values-en/strings.commonMain.cvr", 107325, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153427, 59),
+      "${MD}values/strings.commonMain.cvr", 154777, 59),
     ))
   }
 
@@ -452,9 +622,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106463, 41),
+      "${MD}values-en/strings.commonMain.cvr", 107369, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153487, 61),
+      "${MD}values/strings.commonMain.cvr", 154837, 61),
     ))
   }
 
@@ -462,9 +632,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106505, 34),
+      "${MD}values-en/strings.commonMain.cvr", 107411, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153549, 42),
+      "${MD}values/strings.commonMain.cvr", 154899, 42),
     ))
   }
 
@@ -472,9 +642,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106540, 28),
+      "${MD}values-en/strings.commonMain.cvr", 107446, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153592, 56),
+      "${MD}values/strings.commonMain.cvr", 154942, 56),
     ))
   }
 
@@ -482,9 +652,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106569, 60),
+      "${MD}values-en/strings.commonMain.cvr", 107475, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153649, 76),
+      "${MD}values/strings.commonMain.cvr", 154999, 76),
     ))
   }
 
@@ -492,9 +662,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106630, 42),
+      "${MD}values-en/strings.commonMain.cvr", 107536, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153726, 58),
+      "${MD}values/strings.commonMain.cvr", 155076, 58),
     ))
   }
 
@@ -502,9 +672,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106673, 47),
+      "${MD}values-en/strings.commonMain.cvr", 107579, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153785, 63),
+      "${MD}values/strings.commonMain.cvr", 155135, 63),
     ))
   }
 
@@ -512,9 +682,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106721, 78),
+      "${MD}values-en/strings.commonMain.cvr", 107627, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153849, 126),
+      "${MD}values/strings.commonMain.cvr", 155199, 126),
     ))
   }
 
@@ -522,9 +692,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106800, 39),
+      "${MD}values-en/strings.commonMain.cvr", 107706, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153976, 51),
+      "${MD}values/strings.commonMain.cvr", 155326, 51),
     ))
   }
 
@@ -532,9 +702,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106840, 38),
+      "${MD}values-en/strings.commonMain.cvr", 107746, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154028, 46),
+      "${MD}values/strings.commonMain.cvr", 155378, 46),
     ))
   }
 
@@ -542,9 +712,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106879, 51),
+      "${MD}values-en/strings.commonMain.cvr", 107785, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154075, 75),
+      "${MD}values/strings.commonMain.cvr", 155425, 75),
     ))
   }
 
@@ -552,185 +722,32 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106931, 47),
+      "${MD}values-en/strings.commonMain.cvr", 107837, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154151, 83),
-    ))
-  }
-
-  public val studio_pub_create: StringResource by lazy {
-      StringResource("string:studio_pub_create", "studio_pub_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106979, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154235, 53),
-    ))
-  }
-
-  public val studio_pub_done: StringResource by lazy {
-      StringResource("string:studio_pub_done", "studio_pub_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107025, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154289, 55),
-    ))
-  }
-
-  public val studio_pub_done_bg: StringResource by lazy {
-      StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107061, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154345, 70),
-    ))
-  }
-
-  public val studio_pub_empty: StringResource by lazy {
-      StringResource("string:studio_pub_empty", "studio_pub_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107108, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154416, 72),
-    ))
-  }
-
-  public val studio_pub_failed_hide: StringResource by lazy {
-      StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107157, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154489, 46),
-    ))
-  }
-
-  public val studio_pub_failed_title: StringResource by lazy {
-      StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107196, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154536, 91),
-    ))
-  }
-
-  public val studio_pub_label: StringResource by lazy {
-      StringResource("string:studio_pub_label", "studio_pub_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107252, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154628, 40),
-    ))
-  }
-
-  public val studio_pub_label_ad_hint: StringResource by lazy {
-      StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107285, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154669, 76),
-    ))
-  }
-
-  public val studio_pub_label_none: StringResource by lazy {
-      StringResource("string:studio_pub_label_none", "studio_pub_label_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107346, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154746, 53),
-    ))
-  }
-
-  public val studio_pub_label_sensitive_hint: StringResource by lazy {
-      StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107388, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154800, 115),
-    ))
-  }
-
-  public val studio_pub_layers: StringResource by lazy {
-      StringResource("string:studio_pub_layers", "studio_pub_layers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107460, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154916, 73),
-    ))
-  }
-
-  public val studio_pub_layers_failed: StringResource by lazy {
-      StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107514, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154990, 100),
-    ))
-  }
-
-  public val studio_pub_leave: StringResource by lazy {
-      StringResource("string:studio_pub_leave", "studio_pub_leave",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107583, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155091, 40),
-    ))
-  }
-
-  public val studio_pub_leave_hint: StringResource by lazy {
-      StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107616, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155132, 105),
-    ))
-  }
-
-  public val studio_pub_publish: StringResource by lazy {
-      StringResource("string:studio_pub_publish", "studio_pub_publish",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107702, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155238, 58),
-    ))
-  }
-
-  public val studio_pub_queued: StringResource by lazy {
-      StringResource("string:studio_pub_queued", "studio_pub_queued",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107741, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155297, 69),
-    ))
-  }
-
-  public val studio_pub_rendering: StringResource by lazy {
-      StringResource("string:studio_pub_rendering", "studio_pub_rendering",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107795, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155367, 80),
+      "${MD}values/strings.commonMain.cvr", 155501, 83),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_ed_media_failed", CommonMainString37.studio_ed_media_failed)
+  map.put("studio_ed_mirror", CommonMainString37.studio_ed_mirror)
+  map.put("studio_ed_move_left", CommonMainString37.studio_ed_move_left)
+  map.put("studio_ed_move_right", CommonMainString37.studio_ed_move_right)
+  map.put("studio_ed_mute", CommonMainString37.studio_ed_mute)
+  map.put("studio_ed_next", CommonMainString37.studio_ed_next)
+  map.put("studio_ed_original_volume", CommonMainString37.studio_ed_original_volume)
+  map.put("studio_ed_percent", CommonMainString37.studio_ed_percent)
+  map.put("studio_ed_replace", CommonMainString37.studio_ed_replace)
+  map.put("studio_ed_scene", CommonMainString37.studio_ed_scene)
+  map.put("studio_ed_sound", CommonMainString37.studio_ed_sound)
+  map.put("studio_ed_sticker_pack", CommonMainString37.studio_ed_sticker_pack)
+  map.put("studio_ed_sticker_still", CommonMainString37.studio_ed_sticker_still)
+  map.put("studio_ed_text", CommonMainString37.studio_ed_text)
+  map.put("studio_ed_trim", CommonMainString37.studio_ed_trim)
+  map.put("studio_err_draft_missing", CommonMainString37.studio_err_draft_missing)
+  map.put("studio_err_music_unavailable", CommonMainString37.studio_err_music_unavailable)
   map.put("studio_err_render_failed", CommonMainString37.studio_err_render_failed)
   map.put("studio_exit", CommonMainString37.studio_exit)
   map.put("studio_exit_discard", CommonMainString37.studio_exit_discard)
@@ -769,21 +786,4 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_pub_caption", CommonMainString37.studio_pub_caption)
   map.put("studio_pub_caption_hint", CommonMainString37.studio_pub_caption_hint)
   map.put("studio_pub_comments", CommonMainString37.studio_pub_comments)
-  map.put("studio_pub_create", CommonMainString37.studio_pub_create)
-  map.put("studio_pub_done", CommonMainString37.studio_pub_done)
-  map.put("studio_pub_done_bg", CommonMainString37.studio_pub_done_bg)
-  map.put("studio_pub_empty", CommonMainString37.studio_pub_empty)
-  map.put("studio_pub_failed_hide", CommonMainString37.studio_pub_failed_hide)
-  map.put("studio_pub_failed_title", CommonMainString37.studio_pub_failed_title)
-  map.put("studio_pub_label", CommonMainString37.studio_pub_label)
-  map.put("studio_pub_label_ad_hint", CommonMainString37.studio_pub_label_ad_hint)
-  map.put("studio_pub_label_none", CommonMainString37.studio_pub_label_none)
-  map.put("studio_pub_label_sensitive_hint", CommonMainString37.studio_pub_label_sensitive_hint)
-  map.put("studio_pub_layers", CommonMainString37.studio_pub_layers)
-  map.put("studio_pub_layers_failed", CommonMainString37.studio_pub_layers_failed)
-  map.put("studio_pub_leave", CommonMainString37.studio_pub_leave)
-  map.put("studio_pub_leave_hint", CommonMainString37.studio_pub_leave_hint)
-  map.put("studio_pub_publish", CommonMainString37.studio_pub_publish)
-  map.put("studio_pub_queued", CommonMainString37.studio_pub_queued)
-  map.put("studio_pub_rendering", CommonMainString37.studio_pub_rendering)
 }

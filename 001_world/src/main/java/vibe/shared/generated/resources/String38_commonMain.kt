@@ -12,6 +12,57 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_pub_create: StringResource
+  get() = CommonMainString38.studio_pub_create
+
+internal val Res.string.studio_pub_done: StringResource
+  get() = CommonMainString38.studio_pub_done
+
+internal val Res.string.studio_pub_done_bg: StringResource
+  get() = CommonMainString38.studio_pub_done_bg
+
+internal val Res.string.studio_pub_empty: StringResource
+  get() = CommonMainString38.studio_pub_empty
+
+internal val Res.string.studio_pub_failed_hide: StringResource
+  get() = CommonMainString38.studio_pub_failed_hide
+
+internal val Res.string.studio_pub_failed_title: StringResource
+  get() = CommonMainString38.studio_pub_failed_title
+
+internal val Res.string.studio_pub_label: StringResource
+  get() = CommonMainString38.studio_pub_label
+
+internal val Res.string.studio_pub_label_ad_hint: StringResource
+  get() = CommonMainString38.studio_pub_label_ad_hint
+
+internal val Res.string.studio_pub_label_none: StringResource
+  get() = CommonMainString38.studio_pub_label_none
+
+internal val Res.string.studio_pub_label_sensitive_hint: StringResource
+  get() = CommonMainString38.studio_pub_label_sensitive_hint
+
+internal val Res.string.studio_pub_layers: StringResource
+  get() = CommonMainString38.studio_pub_layers
+
+internal val Res.string.studio_pub_layers_failed: StringResource
+  get() = CommonMainString38.studio_pub_layers_failed
+
+internal val Res.string.studio_pub_leave: StringResource
+  get() = CommonMainString38.studio_pub_leave
+
+internal val Res.string.studio_pub_leave_hint: StringResource
+  get() = CommonMainString38.studio_pub_leave_hint
+
+internal val Res.string.studio_pub_publish: StringResource
+  get() = CommonMainString38.studio_pub_publish
+
+internal val Res.string.studio_pub_queued: StringResource
+  get() = CommonMainString38.studio_pub_queued
+
+internal val Res.string.studio_pub_rendering: StringResource
+  get() = CommonMainString38.studio_pub_rendering
+
 internal val Res.string.studio_pub_retry_uploads: StringResource
   get() = CommonMainString38.studio_pub_retry_uploads
 
@@ -126,65 +177,184 @@ internal val Res.string.sync_updating: StringResource
 internal val Res.string.text_size_extra_large: StringResource
   get() = CommonMainString38.text_size_extra_large
 
-internal val Res.string.text_size_large: StringResource
-  get() = CommonMainString38.text_size_large
-
-internal val Res.string.text_size_normal: StringResource
-  get() = CommonMainString38.text_size_normal
-
-internal val Res.string.text_size_small: StringResource
-  get() = CommonMainString38.text_size_small
-
-internal val Res.string.thread_not_found: StringResource
-  get() = CommonMainString38.thread_not_found
-
-internal val Res.string.time_days_ago_few: StringResource
-  get() = CommonMainString38.time_days_ago_few
-
-internal val Res.string.time_days_ago_many: StringResource
-  get() = CommonMainString38.time_days_ago_many
-
-internal val Res.string.time_days_ago_one: StringResource
-  get() = CommonMainString38.time_days_ago_one
-
-internal val Res.string.time_hours_ago_few: StringResource
-  get() = CommonMainString38.time_hours_ago_few
-
-internal val Res.string.time_hours_ago_many: StringResource
-  get() = CommonMainString38.time_hours_ago_many
-
-internal val Res.string.time_hours_ago_one: StringResource
-  get() = CommonMainString38.time_hours_ago_one
-
-internal val Res.string.time_just_now: StringResource
-  get() = CommonMainString38.time_just_now
-
-internal val Res.string.time_minutes_ago_few: StringResource
-  get() = CommonMainString38.time_minutes_ago_few
-
-internal val Res.string.time_minutes_ago_many: StringResource
-  get() = CommonMainString38.time_minutes_ago_many
-
-internal val Res.string.time_minutes_ago_one: StringResource
-  get() = CommonMainString38.time_minutes_ago_one
-
-internal val Res.string.time_minutes_compact: StringResource
-  get() = CommonMainString38.time_minutes_compact
-
-internal val Res.string.time_minutes_short: StringResource
-  get() = CommonMainString38.time_minutes_short
-
-internal val Res.string.time_today_at: StringResource
-  get() = CommonMainString38.time_today_at
-
 private object CommonMainString38 {
+  public val studio_pub_create: StringResource by lazy {
+      StringResource("string:studio_pub_create", "studio_pub_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107885, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155585, 53),
+    ))
+  }
+
+  public val studio_pub_done: StringResource by lazy {
+      StringResource("string:studio_pub_done", "studio_pub_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107931, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155639, 55),
+    ))
+  }
+
+  public val studio_pub_done_bg: StringResource by lazy {
+      StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107967, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155695, 70),
+    ))
+  }
+
+  public val studio_pub_empty: StringResource by lazy {
+      StringResource("string:studio_pub_empty", "studio_pub_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108014, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155766, 72),
+    ))
+  }
+
+  public val studio_pub_failed_hide: StringResource by lazy {
+      StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108063, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155839, 46),
+    ))
+  }
+
+  public val studio_pub_failed_title: StringResource by lazy {
+      StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108102, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155886, 91),
+    ))
+  }
+
+  public val studio_pub_label: StringResource by lazy {
+      StringResource("string:studio_pub_label", "studio_pub_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108158, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155978, 40),
+    ))
+  }
+
+  public val studio_pub_label_ad_hint: StringResource by lazy {
+      StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108191, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156019, 76),
+    ))
+  }
+
+  public val studio_pub_label_none: StringResource by lazy {
+      StringResource("string:studio_pub_label_none", "studio_pub_label_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108252, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156096, 53),
+    ))
+  }
+
+  public val studio_pub_label_sensitive_hint: StringResource by lazy {
+      StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108294, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156150, 115),
+    ))
+  }
+
+  public val studio_pub_layers: StringResource by lazy {
+      StringResource("string:studio_pub_layers", "studio_pub_layers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108366, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156266, 73),
+    ))
+  }
+
+  public val studio_pub_layers_failed: StringResource by lazy {
+      StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108420, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156340, 100),
+    ))
+  }
+
+  public val studio_pub_leave: StringResource by lazy {
+      StringResource("string:studio_pub_leave", "studio_pub_leave",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108489, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156441, 40),
+    ))
+  }
+
+  public val studio_pub_leave_hint: StringResource by lazy {
+      StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108522, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156482, 105),
+    ))
+  }
+
+  public val studio_pub_publish: StringResource by lazy {
+      StringResource("string:studio_pub_publish", "studio_pub_publish",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108608, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156588, 58),
+    ))
+  }
+
+  public val studio_pub_queued: StringResource by lazy {
+      StringResource("string:studio_pub_queued", "studio_pub_queued",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108647, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156647, 69),
+    ))
+  }
+
+  public val studio_pub_rendering: StringResource by lazy {
+      StringResource("string:studio_pub_rendering", "studio_pub_rendering",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108701, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156717, 80),
+    ))
+  }
+
   public val studio_pub_retry_uploads: StringResource by lazy {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107856, 52),
+      "${MD}values-en/strings.commonMain.cvr", 108762, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155448, 80),
+      "${MD}values/strings.commonMain.cvr", 156798, 80),
     ))
   }
 
@@ -192,9 +362,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107909, 56),
+      "${MD}values-en/strings.commonMain.cvr", 108815, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155529, 96),
+      "${MD}values/strings.commonMain.cvr", 156879, 96),
     ))
   }
 
@@ -202,9 +372,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107966, 65),
+      "${MD}values-en/strings.commonMain.cvr", 108872, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155626, 117),
+      "${MD}values/strings.commonMain.cvr", 156976, 117),
     ))
   }
 
@@ -212,9 +382,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108032, 42),
+      "${MD}values-en/strings.commonMain.cvr", 108938, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155744, 54),
+      "${MD}values/strings.commonMain.cvr", 157094, 54),
     ))
   }
 
@@ -222,9 +392,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108075, 40),
+      "${MD}values-en/strings.commonMain.cvr", 108981, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155799, 52),
+      "${MD}values/strings.commonMain.cvr", 157149, 52),
     ))
   }
 
@@ -232,9 +402,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108116, 63),
+      "${MD}values-en/strings.commonMain.cvr", 109022, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155852, 91),
+      "${MD}values/strings.commonMain.cvr", 157202, 91),
     ))
   }
 
@@ -242,9 +412,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108180, 57),
+      "${MD}values-en/strings.commonMain.cvr", 109086, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155944, 69),
+      "${MD}values/strings.commonMain.cvr", 157294, 69),
     ))
   }
 
@@ -252,9 +422,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108238, 67),
+      "${MD}values-en/strings.commonMain.cvr", 109144, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156014, 87),
+      "${MD}values/strings.commonMain.cvr", 157364, 87),
     ))
   }
 
@@ -262,9 +432,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108306, 36),
+      "${MD}values-en/strings.commonMain.cvr", 109212, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156102, 52),
+      "${MD}values/strings.commonMain.cvr", 157452, 52),
     ))
   }
 
@@ -272,9 +442,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108343, 52),
+      "${MD}values-en/strings.commonMain.cvr", 109249, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156155, 68),
+      "${MD}values/strings.commonMain.cvr", 157505, 68),
     ))
   }
 
@@ -282,9 +452,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108396, 69),
+      "${MD}values-en/strings.commonMain.cvr", 109302, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156224, 101),
+      "${MD}values/strings.commonMain.cvr", 157574, 101),
     ))
   }
 
@@ -292,9 +462,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108466, 43),
+      "${MD}values-en/strings.commonMain.cvr", 109372, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156326, 39),
+      "${MD}values/strings.commonMain.cvr", 157676, 39),
     ))
   }
 
@@ -302,9 +472,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108510, 42),
+      "${MD}values-en/strings.commonMain.cvr", 109416, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156366, 46),
+      "${MD}values/strings.commonMain.cvr", 157716, 46),
     ))
   }
 
@@ -312,9 +482,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108553, 42),
+      "${MD}values-en/strings.commonMain.cvr", 109459, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156413, 50),
+      "${MD}values/strings.commonMain.cvr", 157763, 50),
     ))
   }
 
@@ -322,9 +492,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108596, 29),
+      "${MD}values-en/strings.commonMain.cvr", 109502, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156464, 37),
+      "${MD}values/strings.commonMain.cvr", 157814, 37),
     ))
   }
 
@@ -332,9 +502,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108626, 33),
+      "${MD}values-en/strings.commonMain.cvr", 109532, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156502, 41),
+      "${MD}values/strings.commonMain.cvr", 157852, 41),
     ))
   }
 
@@ -342,9 +512,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108660, 38),
+      "${MD}values-en/strings.commonMain.cvr", 109566, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156544, 42),
+      "${MD}values/strings.commonMain.cvr", 157894, 42),
     ))
   }
 
@@ -352,9 +522,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108699, 33),
+      "${MD}values-en/strings.commonMain.cvr", 109605, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156587, 49),
+      "${MD}values/strings.commonMain.cvr", 157937, 49),
     ))
   }
 
@@ -362,9 +532,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108733, 63),
+      "${MD}values-en/strings.commonMain.cvr", 109639, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156637, 79),
+      "${MD}values/strings.commonMain.cvr", 157987, 79),
     ))
   }
 
@@ -372,9 +542,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108797, 33),
+      "${MD}values-en/strings.commonMain.cvr", 109703, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156717, 37),
+      "${MD}values/strings.commonMain.cvr", 158067, 37),
     ))
   }
 
@@ -382,9 +552,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108831, 51),
+      "${MD}values-en/strings.commonMain.cvr", 109737, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156755, 55),
+      "${MD}values/strings.commonMain.cvr", 158105, 55),
     ))
   }
 
@@ -392,9 +562,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108883, 54),
+      "${MD}values-en/strings.commonMain.cvr", 109789, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156811, 46),
+      "${MD}values/strings.commonMain.cvr", 158161, 46),
     ))
   }
 
@@ -402,9 +572,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108938, 42),
+      "${MD}values-en/strings.commonMain.cvr", 109844, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156858, 54),
+      "${MD}values/strings.commonMain.cvr", 158208, 54),
     ))
   }
 
@@ -412,9 +582,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108981, 62),
+      "${MD}values-en/strings.commonMain.cvr", 109887, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156913, 74),
+      "${MD}values/strings.commonMain.cvr", 158263, 74),
     ))
   }
 
@@ -422,9 +592,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109044, 32),
+      "${MD}values-en/strings.commonMain.cvr", 109950, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156988, 40),
+      "${MD}values/strings.commonMain.cvr", 158338, 40),
     ))
   }
 
@@ -432,9 +602,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109077, 90),
+      "${MD}values-en/strings.commonMain.cvr", 109983, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157029, 114),
+      "${MD}values/strings.commonMain.cvr", 158379, 114),
     ))
   }
 
@@ -442,9 +612,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109168, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110074, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157144, 50),
+      "${MD}values/strings.commonMain.cvr", 158494, 50),
     ))
   }
 
@@ -452,9 +622,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109199, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110105, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157195, 39),
+      "${MD}values/strings.commonMain.cvr", 158545, 39),
     ))
   }
 
@@ -462,9 +632,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109235, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110141, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157235, 40),
+      "${MD}values/strings.commonMain.cvr", 158585, 40),
     ))
   }
 
@@ -472,9 +642,9 @@ private object CommonMainString38 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109272, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110178, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157276, 59),
+      "${MD}values/strings.commonMain.cvr", 158626, 59),
     ))
   }
 
@@ -482,9 +652,9 @@ private object CommonMainString38 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109312, 44),
+      "${MD}values-en/strings.commonMain.cvr", 110218, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157336, 68),
+      "${MD}values/strings.commonMain.cvr", 158686, 68),
     ))
   }
 
@@ -492,9 +662,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109357, 69),
+      "${MD}values-en/strings.commonMain.cvr", 110263, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157405, 97),
+      "${MD}values/strings.commonMain.cvr", 158755, 97),
     ))
   }
 
@@ -502,9 +672,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109427, 38),
+      "${MD}values-en/strings.commonMain.cvr", 110333, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157503, 50),
+      "${MD}values/strings.commonMain.cvr", 158853, 50),
     ))
   }
 
@@ -512,9 +682,9 @@ private object CommonMainString38 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109466, 45),
+      "${MD}values-en/strings.commonMain.cvr", 110372, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157554, 57),
+      "${MD}values/strings.commonMain.cvr", 158904, 57),
     ))
   }
 
@@ -522,9 +692,9 @@ private object CommonMainString38 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109512, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110418, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157612, 58),
+      "${MD}values/strings.commonMain.cvr", 158962, 58),
     ))
   }
 
@@ -532,9 +702,9 @@ private object CommonMainString38 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109543, 32),
+      "${MD}values-en/strings.commonMain.cvr", 110449, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157671, 40),
+      "${MD}values/strings.commonMain.cvr", 159021, 40),
     ))
   }
 
@@ -542,9 +712,9 @@ private object CommonMainString38 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109576, 37),
+      "${MD}values-en/strings.commonMain.cvr", 110482, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157712, 53),
+      "${MD}values/strings.commonMain.cvr", 159062, 53),
     ))
   }
 
@@ -552,185 +722,32 @@ private object CommonMainString38 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109614, 45),
+      "${MD}values-en/strings.commonMain.cvr", 110520, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157766, 65),
-    ))
-  }
-
-  public val text_size_large: StringResource by lazy {
-      StringResource("string:text_size_large", "text_size_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109660, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157832, 43),
-    ))
-  }
-
-  public val text_size_normal: StringResource by lazy {
-      StringResource("string:text_size_normal", "text_size_normal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109692, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157876, 44),
-    ))
-  }
-
-  public val text_size_small: StringResource by lazy {
-      StringResource("string:text_size_small", "text_size_small",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109725, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157921, 39),
-    ))
-  }
-
-  public val thread_not_found: StringResource by lazy {
-      StringResource("string:thread_not_found", "thread_not_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109757, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157961, 64),
-    ))
-  }
-
-  public val time_days_ago_few: StringResource by lazy {
-      StringResource("string:time_days_ago_few", "time_days_ago_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109806, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158026, 53),
-    ))
-  }
-
-  public val time_days_ago_many: StringResource by lazy {
-      StringResource("string:time_days_ago_many", "time_days_ago_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109848, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158080, 58),
-    ))
-  }
-
-  public val time_days_ago_one: StringResource by lazy {
-      StringResource("string:time_days_ago_one", "time_days_ago_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109891, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158139, 57),
-    ))
-  }
-
-  public val time_hours_ago_few: StringResource by lazy {
-      StringResource("string:time_hours_ago_few", "time_hours_ago_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109933, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158197, 58),
-    ))
-  }
-
-  public val time_hours_ago_many: StringResource by lazy {
-      StringResource("string:time_hours_ago_many", "time_hours_ago_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109980, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158256, 63),
-    ))
-  }
-
-  public val time_hours_ago_one: StringResource by lazy {
-      StringResource("string:time_hours_ago_one", "time_hours_ago_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110028, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158320, 54),
-    ))
-  }
-
-  public val time_just_now: StringResource by lazy {
-      StringResource("string:time_just_now", "time_just_now",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110071, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158375, 49),
-    ))
-  }
-
-  public val time_minutes_ago_few: StringResource by lazy {
-      StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110105, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158425, 64),
-    ))
-  }
-
-  public val time_minutes_ago_many: StringResource by lazy {
-      StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110154, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158490, 65),
-    ))
-  }
-
-  public val time_minutes_ago_one: StringResource by lazy {
-      StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110204, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158556, 64),
-    ))
-  }
-
-  public val time_minutes_compact: StringResource by lazy {
-      StringResource("string:time_minutes_compact", "time_minutes_compact",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110253, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158621, 44),
-    ))
-  }
-
-  public val time_minutes_short: StringResource by lazy {
-      StringResource("string:time_minutes_short", "time_minutes_short",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110290, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158666, 54),
-    ))
-  }
-
-  public val time_today_at: StringResource by lazy {
-      StringResource("string:time_today_at", "time_today_at",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110333, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158721, 53),
+      "${MD}values/strings.commonMain.cvr", 159116, 65),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_pub_create", CommonMainString38.studio_pub_create)
+  map.put("studio_pub_done", CommonMainString38.studio_pub_done)
+  map.put("studio_pub_done_bg", CommonMainString38.studio_pub_done_bg)
+  map.put("studio_pub_empty", CommonMainString38.studio_pub_empty)
+  map.put("studio_pub_failed_hide", CommonMainString38.studio_pub_failed_hide)
+  map.put("studio_pub_failed_title", CommonMainString38.studio_pub_failed_title)
+  map.put("studio_pub_label", CommonMainString38.studio_pub_label)
+  map.put("studio_pub_label_ad_hint", CommonMainString38.studio_pub_label_ad_hint)
+  map.put("studio_pub_label_none", CommonMainString38.studio_pub_label_none)
+  map.put("studio_pub_label_sensitive_hint", CommonMainString38.studio_pub_label_sensitive_hint)
+  map.put("studio_pub_layers", CommonMainString38.studio_pub_layers)
+  map.put("studio_pub_layers_failed", CommonMainString38.studio_pub_layers_failed)
+  map.put("studio_pub_leave", CommonMainString38.studio_pub_leave)
+  map.put("studio_pub_leave_hint", CommonMainString38.studio_pub_leave_hint)
+  map.put("studio_pub_publish", CommonMainString38.studio_pub_publish)
+  map.put("studio_pub_queued", CommonMainString38.studio_pub_queued)
+  map.put("studio_pub_rendering", CommonMainString38.studio_pub_rendering)
   map.put("studio_pub_retry_uploads", CommonMainString38.studio_pub_retry_uploads)
   map.put("studio_pub_reuse", CommonMainString38.studio_pub_reuse)
   map.put("studio_pub_reuse_hint", CommonMainString38.studio_pub_reuse_hint)
@@ -769,21 +786,4 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("sync_offline", CommonMainString38.sync_offline)
   map.put("sync_updating", CommonMainString38.sync_updating)
   map.put("text_size_extra_large", CommonMainString38.text_size_extra_large)
-  map.put("text_size_large", CommonMainString38.text_size_large)
-  map.put("text_size_normal", CommonMainString38.text_size_normal)
-  map.put("text_size_small", CommonMainString38.text_size_small)
-  map.put("thread_not_found", CommonMainString38.thread_not_found)
-  map.put("time_days_ago_few", CommonMainString38.time_days_ago_few)
-  map.put("time_days_ago_many", CommonMainString38.time_days_ago_many)
-  map.put("time_days_ago_one", CommonMainString38.time_days_ago_one)
-  map.put("time_hours_ago_few", CommonMainString38.time_hours_ago_few)
-  map.put("time_hours_ago_many", CommonMainString38.time_hours_ago_many)
-  map.put("time_hours_ago_one", CommonMainString38.time_hours_ago_one)
-  map.put("time_just_now", CommonMainString38.time_just_now)
-  map.put("time_minutes_ago_few", CommonMainString38.time_minutes_ago_few)
-  map.put("time_minutes_ago_many", CommonMainString38.time_minutes_ago_many)
-  map.put("time_minutes_ago_one", CommonMainString38.time_minutes_ago_one)
-  map.put("time_minutes_compact", CommonMainString38.time_minutes_compact)
-  map.put("time_minutes_short", CommonMainString38.time_minutes_short)
-  map.put("time_today_at", CommonMainString38.time_today_at)
 }

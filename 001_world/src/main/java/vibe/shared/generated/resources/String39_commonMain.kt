@@ -12,6 +12,57 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.text_size_large: StringResource
+  get() = CommonMainString39.text_size_large
+
+internal val Res.string.text_size_normal: StringResource
+  get() = CommonMainString39.text_size_normal
+
+internal val Res.string.text_size_small: StringResource
+  get() = CommonMainString39.text_size_small
+
+internal val Res.string.thread_not_found: StringResource
+  get() = CommonMainString39.thread_not_found
+
+internal val Res.string.time_days_ago_few: StringResource
+  get() = CommonMainString39.time_days_ago_few
+
+internal val Res.string.time_days_ago_many: StringResource
+  get() = CommonMainString39.time_days_ago_many
+
+internal val Res.string.time_days_ago_one: StringResource
+  get() = CommonMainString39.time_days_ago_one
+
+internal val Res.string.time_hours_ago_few: StringResource
+  get() = CommonMainString39.time_hours_ago_few
+
+internal val Res.string.time_hours_ago_many: StringResource
+  get() = CommonMainString39.time_hours_ago_many
+
+internal val Res.string.time_hours_ago_one: StringResource
+  get() = CommonMainString39.time_hours_ago_one
+
+internal val Res.string.time_just_now: StringResource
+  get() = CommonMainString39.time_just_now
+
+internal val Res.string.time_minutes_ago_few: StringResource
+  get() = CommonMainString39.time_minutes_ago_few
+
+internal val Res.string.time_minutes_ago_many: StringResource
+  get() = CommonMainString39.time_minutes_ago_many
+
+internal val Res.string.time_minutes_ago_one: StringResource
+  get() = CommonMainString39.time_minutes_ago_one
+
+internal val Res.string.time_minutes_compact: StringResource
+  get() = CommonMainString39.time_minutes_compact
+
+internal val Res.string.time_minutes_short: StringResource
+  get() = CommonMainString39.time_minutes_short
+
+internal val Res.string.time_today_at: StringResource
+  get() = CommonMainString39.time_today_at
+
 internal val Res.string.time_yesterday: StringResource
   get() = CommonMainString39.time_yesterday
 
@@ -126,65 +177,184 @@ internal val Res.string.twofa_err_already_off: StringResource
 internal val Res.string.twofa_err_already_on: StringResource
   get() = CommonMainString39.twofa_err_already_on
 
-internal val Res.string.twofa_err_locked: StringResource
-  get() = CommonMainString39.twofa_err_locked
-
-internal val Res.string.twofa_err_not_started: StringResource
-  get() = CommonMainString39.twofa_err_not_started
-
-internal val Res.string.twofa_err_password_locked: StringResource
-  get() = CommonMainString39.twofa_err_password_locked
-
-internal val Res.string.twofa_err_wrong_code: StringResource
-  get() = CommonMainString39.twofa_err_wrong_code
-
-internal val Res.string.twofa_err_wrong_password: StringResource
-  get() = CommonMainString39.twofa_err_wrong_password
-
-internal val Res.string.twofa_field_code: StringResource
-  get() = CommonMainString39.twofa_field_code
-
-internal val Res.string.twofa_field_password: StringResource
-  get() = CommonMainString39.twofa_field_password
-
-internal val Res.string.twofa_no_app: StringResource
-  get() = CommonMainString39.twofa_no_app
-
-internal val Res.string.twofa_open_in_app: StringResource
-  get() = CommonMainString39.twofa_open_in_app
-
-internal val Res.string.twofa_qr_label: StringResource
-  get() = CommonMainString39.twofa_qr_label
-
-internal val Res.string.twofa_reenrol_note: StringResource
-  get() = CommonMainString39.twofa_reenrol_note
-
-internal val Res.string.twofa_secret_copied: StringResource
-  get() = CommonMainString39.twofa_secret_copied
-
-internal val Res.string.twofa_secret_label: StringResource
-  get() = CommonMainString39.twofa_secret_label
-
-internal val Res.string.twofa_settings_managing: StringResource
-  get() = CommonMainString39.twofa_settings_managing
-
-internal val Res.string.twofa_setup_confirm: StringResource
-  get() = CommonMainString39.twofa_setup_confirm
-
-internal val Res.string.twofa_setup_scan: StringResource
-  get() = CommonMainString39.twofa_setup_scan
-
-internal val Res.string.twofa_title: StringResource
-  get() = CommonMainString39.twofa_title
-
 private object CommonMainString39 {
+  public val text_size_large: StringResource by lazy {
+      StringResource("string:text_size_large", "text_size_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110566, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159182, 43),
+    ))
+  }
+
+  public val text_size_normal: StringResource by lazy {
+      StringResource("string:text_size_normal", "text_size_normal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110598, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159226, 44),
+    ))
+  }
+
+  public val text_size_small: StringResource by lazy {
+      StringResource("string:text_size_small", "text_size_small",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110631, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159271, 39),
+    ))
+  }
+
+  public val thread_not_found: StringResource by lazy {
+      StringResource("string:thread_not_found", "thread_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110663, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159311, 64),
+    ))
+  }
+
+  public val time_days_ago_few: StringResource by lazy {
+      StringResource("string:time_days_ago_few", "time_days_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110712, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159376, 53),
+    ))
+  }
+
+  public val time_days_ago_many: StringResource by lazy {
+      StringResource("string:time_days_ago_many", "time_days_ago_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110754, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159430, 58),
+    ))
+  }
+
+  public val time_days_ago_one: StringResource by lazy {
+      StringResource("string:time_days_ago_one", "time_days_ago_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110797, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159489, 57),
+    ))
+  }
+
+  public val time_hours_ago_few: StringResource by lazy {
+      StringResource("string:time_hours_ago_few", "time_hours_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110839, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159547, 58),
+    ))
+  }
+
+  public val time_hours_ago_many: StringResource by lazy {
+      StringResource("string:time_hours_ago_many", "time_hours_ago_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110886, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159606, 63),
+    ))
+  }
+
+  public val time_hours_ago_one: StringResource by lazy {
+      StringResource("string:time_hours_ago_one", "time_hours_ago_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110934, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159670, 54),
+    ))
+  }
+
+  public val time_just_now: StringResource by lazy {
+      StringResource("string:time_just_now", "time_just_now",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110977, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159725, 49),
+    ))
+  }
+
+  public val time_minutes_ago_few: StringResource by lazy {
+      StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111011, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159775, 64),
+    ))
+  }
+
+  public val time_minutes_ago_many: StringResource by lazy {
+      StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111060, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159840, 65),
+    ))
+  }
+
+  public val time_minutes_ago_one: StringResource by lazy {
+      StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111110, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159906, 64),
+    ))
+  }
+
+  public val time_minutes_compact: StringResource by lazy {
+      StringResource("string:time_minutes_compact", "time_minutes_compact",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111159, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159971, 44),
+    ))
+  }
+
+  public val time_minutes_short: StringResource by lazy {
+      StringResource("string:time_minutes_short", "time_minutes_short",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111196, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160016, 54),
+    ))
+  }
+
+  public val time_today_at: StringResource by lazy {
+      StringResource("string:time_today_at", "time_today_at",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111239, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160071, 53),
+    ))
+  }
+
   public val time_yesterday: StringResource by lazy {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110375, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111281, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158775, 38),
+      "${MD}values/strings.commonMain.cvr", 160125, 38),
     ))
   }
 
@@ -192,9 +362,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110410, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111316, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158814, 53),
+      "${MD}values/strings.commonMain.cvr", 160164, 53),
     ))
   }
 
@@ -202,9 +372,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110464, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111370, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158868, 46),
+      "${MD}values/strings.commonMain.cvr", 160218, 46),
     ))
   }
 
@@ -212,9 +382,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110503, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111409, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158915, 51),
+      "${MD}values/strings.commonMain.cvr", 160265, 51),
     ))
   }
 
@@ -222,9 +392,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110543, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111449, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158967, 42),
+      "${MD}values/strings.commonMain.cvr", 160317, 42),
     ))
   }
 
@@ -232,9 +402,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110582, 54),
+      "${MD}values-en/strings.commonMain.cvr", 111488, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159010, 102),
+      "${MD}values/strings.commonMain.cvr", 160360, 102),
     ))
   }
 
@@ -242,9 +412,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110637, 49),
+      "${MD}values-en/strings.commonMain.cvr", 111543, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159113, 89),
+      "${MD}values/strings.commonMain.cvr", 160463, 89),
     ))
   }
 
@@ -252,9 +422,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110687, 29),
+      "${MD}values-en/strings.commonMain.cvr", 111593, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159203, 61),
+      "${MD}values/strings.commonMain.cvr", 160553, 61),
     ))
   }
 
@@ -262,9 +432,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110717, 116),
+      "${MD}values-en/strings.commonMain.cvr", 111623, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159265, 220),
+      "${MD}values/strings.commonMain.cvr", 160615, 220),
     ))
   }
 
@@ -272,9 +442,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110834, 41),
+      "${MD}values-en/strings.commonMain.cvr", 111740, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159486, 49),
+      "${MD}values/strings.commonMain.cvr", 160836, 49),
     ))
   }
 
@@ -282,9 +452,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110876, 41),
+      "${MD}values-en/strings.commonMain.cvr", 111782, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159536, 57),
+      "${MD}values/strings.commonMain.cvr", 160886, 57),
     ))
   }
 
@@ -292,9 +462,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110918, 77),
+      "${MD}values-en/strings.commonMain.cvr", 111824, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159594, 109),
+      "${MD}values/strings.commonMain.cvr", 160944, 109),
     ))
   }
 
@@ -302,9 +472,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110996, 41),
+      "${MD}values-en/strings.commonMain.cvr", 111902, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159704, 85),
+      "${MD}values/strings.commonMain.cvr", 161054, 85),
     ))
   }
 
@@ -312,9 +482,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111038, 66),
+      "${MD}values-en/strings.commonMain.cvr", 111944, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159790, 98),
+      "${MD}values/strings.commonMain.cvr", 161140, 98),
     ))
   }
 
@@ -322,9 +492,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111105, 43),
+      "${MD}values-en/strings.commonMain.cvr", 112011, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159889, 71),
+      "${MD}values/strings.commonMain.cvr", 161239, 71),
     ))
   }
 
@@ -332,9 +502,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111149, 33),
+      "${MD}values-en/strings.commonMain.cvr", 112055, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159961, 53),
+      "${MD}values/strings.commonMain.cvr", 161311, 53),
     ))
   }
 
@@ -342,9 +512,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111183, 81),
+      "${MD}values-en/strings.commonMain.cvr", 112089, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160015, 133),
+      "${MD}values/strings.commonMain.cvr", 161365, 133),
     ))
   }
 
@@ -352,9 +522,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111265, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112171, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160149, 69),
+      "${MD}values/strings.commonMain.cvr", 161499, 69),
     ))
   }
 
@@ -362,9 +532,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111319, 64),
+      "${MD}values-en/strings.commonMain.cvr", 112225, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160219, 124),
+      "${MD}values/strings.commonMain.cvr", 161569, 124),
     ))
   }
 
@@ -372,9 +542,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111384, 47),
+      "${MD}values-en/strings.commonMain.cvr", 112290, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160344, 67),
+      "${MD}values/strings.commonMain.cvr", 161694, 67),
     ))
   }
 
@@ -382,9 +552,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111432, 80),
+      "${MD}values-en/strings.commonMain.cvr", 112338, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160412, 116),
+      "${MD}values/strings.commonMain.cvr", 161762, 116),
     ))
   }
 
@@ -392,9 +562,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111513, 65),
+      "${MD}values-en/strings.commonMain.cvr", 112419, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160529, 85),
+      "${MD}values/strings.commonMain.cvr", 161879, 85),
     ))
   }
 
@@ -402,9 +572,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111579, 33),
+      "${MD}values-en/strings.commonMain.cvr", 112485, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160615, 49),
+      "${MD}values/strings.commonMain.cvr", 161965, 49),
     ))
   }
 
@@ -412,9 +582,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111613, 64),
+      "${MD}values-en/strings.commonMain.cvr", 112519, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160665, 96),
+      "${MD}values/strings.commonMain.cvr", 162015, 96),
     ))
   }
 
@@ -422,9 +592,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111678, 46),
+      "${MD}values-en/strings.commonMain.cvr", 112584, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160762, 70),
+      "${MD}values/strings.commonMain.cvr", 162112, 70),
     ))
   }
 
@@ -432,9 +602,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111725, 42),
+      "${MD}values-en/strings.commonMain.cvr", 112631, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160833, 62),
+      "${MD}values/strings.commonMain.cvr", 162183, 62),
     ))
   }
 
@@ -442,9 +612,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111768, 42),
+      "${MD}values-en/strings.commonMain.cvr", 112674, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160896, 62),
+      "${MD}values/strings.commonMain.cvr", 162246, 62),
     ))
   }
 
@@ -452,9 +622,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111811, 120),
+      "${MD}values-en/strings.commonMain.cvr", 112717, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160959, 172),
+      "${MD}values/strings.commonMain.cvr", 162309, 172),
     ))
   }
 
@@ -462,9 +632,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111932, 48),
+      "${MD}values-en/strings.commonMain.cvr", 112838, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161132, 68),
+      "${MD}values/strings.commonMain.cvr", 162482, 68),
     ))
   }
 
@@ -472,9 +642,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111981, 26),
+      "${MD}values-en/strings.commonMain.cvr", 112887, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161201, 46),
+      "${MD}values/strings.commonMain.cvr", 162551, 46),
     ))
   }
 
@@ -482,9 +652,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112008, 33),
+      "${MD}values-en/strings.commonMain.cvr", 112914, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161248, 45),
+      "${MD}values/strings.commonMain.cvr", 162598, 45),
     ))
   }
 
@@ -492,9 +662,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112042, 74),
+      "${MD}values-en/strings.commonMain.cvr", 112948, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161294, 106),
+      "${MD}values/strings.commonMain.cvr", 162644, 106),
     ))
   }
 
@@ -502,9 +672,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112117, 75),
+      "${MD}values-en/strings.commonMain.cvr", 113023, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161401, 107),
+      "${MD}values/strings.commonMain.cvr", 162751, 107),
     ))
   }
 
@@ -512,9 +682,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112193, 75),
+      "${MD}values-en/strings.commonMain.cvr", 113099, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161509, 107),
+      "${MD}values/strings.commonMain.cvr", 162859, 107),
     ))
   }
 
@@ -522,9 +692,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112269, 32),
+      "${MD}values-en/strings.commonMain.cvr", 113175, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161617, 44),
+      "${MD}values/strings.commonMain.cvr", 162967, 44),
     ))
   }
 
@@ -532,9 +702,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112302, 70),
+      "${MD}values-en/strings.commonMain.cvr", 113208, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161662, 102),
+      "${MD}values/strings.commonMain.cvr", 163012, 102),
     ))
   }
 
@@ -542,9 +712,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112373, 65),
+      "${MD}values-en/strings.commonMain.cvr", 113279, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161765, 81),
+      "${MD}values/strings.commonMain.cvr", 163115, 81),
     ))
   }
 
@@ -552,185 +722,32 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112439, 60),
+      "${MD}values-en/strings.commonMain.cvr", 113345, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161847, 76),
-    ))
-  }
-
-  public val twofa_err_locked: StringResource by lazy {
-      StringResource("string:twofa_err_locked", "twofa_err_locked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112500, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161924, 124),
-    ))
-  }
-
-  public val twofa_err_not_started: StringResource by lazy {
-      StringResource("string:twofa_err_not_started", "twofa_err_not_started",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112573, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162049, 77),
-    ))
-  }
-
-  public val twofa_err_password_locked: StringResource by lazy {
-      StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112631, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162127, 153),
-    ))
-  }
-
-  public val twofa_err_wrong_code: StringResource by lazy {
-      StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112721, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162281, 60),
-    ))
-  }
-
-  public val twofa_err_wrong_password: StringResource by lazy {
-      StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112766, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162342, 72),
-    ))
-  }
-
-  public val twofa_field_code: StringResource by lazy {
-      StringResource("string:twofa_field_code", "twofa_field_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112819, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162415, 32),
-    ))
-  }
-
-  public val twofa_field_password: StringResource by lazy {
-      StringResource("string:twofa_field_password", "twofa_field_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112852, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162448, 44),
-    ))
-  }
-
-  public val twofa_no_app: StringResource by lazy {
-      StringResource("string:twofa_no_app", "twofa_no_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112893, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162493, 112),
-    ))
-  }
-
-  public val twofa_open_in_app: StringResource by lazy {
-      StringResource("string:twofa_open_in_app", "twofa_open_in_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112950, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162606, 77),
-    ))
-  }
-
-  public val twofa_qr_label: StringResource by lazy {
-      StringResource("string:twofa_qr_label", "twofa_qr_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112992, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162684, 74),
-    ))
-  }
-
-  public val twofa_reenrol_note: StringResource by lazy {
-      StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113043, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162759, 126),
-    ))
-  }
-
-  public val twofa_secret_copied: StringResource by lazy {
-      StringResource("string:twofa_secret_copied", "twofa_secret_copied",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113118, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162886, 67),
-    ))
-  }
-
-  public val twofa_secret_label: StringResource by lazy {
-      StringResource("string:twofa_secret_label", "twofa_secret_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113162, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162954, 82),
-    ))
-  }
-
-  public val twofa_settings_managing: StringResource by lazy {
-      StringResource("string:twofa_settings_managing", "twofa_settings_managing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113217, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163037, 79),
-    ))
-  }
-
-  public val twofa_setup_confirm: StringResource by lazy {
-      StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113277, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163117, 131),
-    ))
-  }
-
-  public val twofa_setup_scan: StringResource by lazy {
-      StringResource("string:twofa_setup_scan", "twofa_setup_scan",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113357, 80),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163249, 144),
-    ))
-  }
-
-  public val twofa_title: StringResource by lazy {
-      StringResource("string:twofa_title", "twofa_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113438, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163394, 71),
+      "${MD}values/strings.commonMain.cvr", 163197, 76),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
+  map.put("text_size_large", CommonMainString39.text_size_large)
+  map.put("text_size_normal", CommonMainString39.text_size_normal)
+  map.put("text_size_small", CommonMainString39.text_size_small)
+  map.put("thread_not_found", CommonMainString39.thread_not_found)
+  map.put("time_days_ago_few", CommonMainString39.time_days_ago_few)
+  map.put("time_days_ago_many", CommonMainString39.time_days_ago_many)
+  map.put("time_days_ago_one", CommonMainString39.time_days_ago_one)
+  map.put("time_hours_ago_few", CommonMainString39.time_hours_ago_few)
+  map.put("time_hours_ago_many", CommonMainString39.time_hours_ago_many)
+  map.put("time_hours_ago_one", CommonMainString39.time_hours_ago_one)
+  map.put("time_just_now", CommonMainString39.time_just_now)
+  map.put("time_minutes_ago_few", CommonMainString39.time_minutes_ago_few)
+  map.put("time_minutes_ago_many", CommonMainString39.time_minutes_ago_many)
+  map.put("time_minutes_ago_one", CommonMainString39.time_minutes_ago_one)
+  map.put("time_minutes_compact", CommonMainString39.time_minutes_compact)
+  map.put("time_minutes_short", CommonMainString39.time_minutes_short)
+  map.put("time_today_at", CommonMainString39.time_today_at)
   map.put("time_yesterday", CommonMainString39.time_yesterday)
   map.put("time_yesterday_at", CommonMainString39.time_yesterday_at)
   map.put("trending_posts_few", CommonMainString39.trending_posts_few)
@@ -769,21 +786,4 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_enabled_done", CommonMainString39.twofa_enabled_done)
   map.put("twofa_err_already_off", CommonMainString39.twofa_err_already_off)
   map.put("twofa_err_already_on", CommonMainString39.twofa_err_already_on)
-  map.put("twofa_err_locked", CommonMainString39.twofa_err_locked)
-  map.put("twofa_err_not_started", CommonMainString39.twofa_err_not_started)
-  map.put("twofa_err_password_locked", CommonMainString39.twofa_err_password_locked)
-  map.put("twofa_err_wrong_code", CommonMainString39.twofa_err_wrong_code)
-  map.put("twofa_err_wrong_password", CommonMainString39.twofa_err_wrong_password)
-  map.put("twofa_field_code", CommonMainString39.twofa_field_code)
-  map.put("twofa_field_password", CommonMainString39.twofa_field_password)
-  map.put("twofa_no_app", CommonMainString39.twofa_no_app)
-  map.put("twofa_open_in_app", CommonMainString39.twofa_open_in_app)
-  map.put("twofa_qr_label", CommonMainString39.twofa_qr_label)
-  map.put("twofa_reenrol_note", CommonMainString39.twofa_reenrol_note)
-  map.put("twofa_secret_copied", CommonMainString39.twofa_secret_copied)
-  map.put("twofa_secret_label", CommonMainString39.twofa_secret_label)
-  map.put("twofa_settings_managing", CommonMainString39.twofa_settings_managing)
-  map.put("twofa_setup_confirm", CommonMainString39.twofa_setup_confirm)
-  map.put("twofa_setup_scan", CommonMainString39.twofa_setup_scan)
-  map.put("twofa_title", CommonMainString39.twofa_title)
 }

@@ -12,6 +12,57 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.twofa_err_locked: StringResource
+  get() = CommonMainString40.twofa_err_locked
+
+internal val Res.string.twofa_err_not_started: StringResource
+  get() = CommonMainString40.twofa_err_not_started
+
+internal val Res.string.twofa_err_password_locked: StringResource
+  get() = CommonMainString40.twofa_err_password_locked
+
+internal val Res.string.twofa_err_wrong_code: StringResource
+  get() = CommonMainString40.twofa_err_wrong_code
+
+internal val Res.string.twofa_err_wrong_password: StringResource
+  get() = CommonMainString40.twofa_err_wrong_password
+
+internal val Res.string.twofa_field_code: StringResource
+  get() = CommonMainString40.twofa_field_code
+
+internal val Res.string.twofa_field_password: StringResource
+  get() = CommonMainString40.twofa_field_password
+
+internal val Res.string.twofa_no_app: StringResource
+  get() = CommonMainString40.twofa_no_app
+
+internal val Res.string.twofa_open_in_app: StringResource
+  get() = CommonMainString40.twofa_open_in_app
+
+internal val Res.string.twofa_qr_label: StringResource
+  get() = CommonMainString40.twofa_qr_label
+
+internal val Res.string.twofa_reenrol_note: StringResource
+  get() = CommonMainString40.twofa_reenrol_note
+
+internal val Res.string.twofa_secret_copied: StringResource
+  get() = CommonMainString40.twofa_secret_copied
+
+internal val Res.string.twofa_secret_label: StringResource
+  get() = CommonMainString40.twofa_secret_label
+
+internal val Res.string.twofa_settings_managing: StringResource
+  get() = CommonMainString40.twofa_settings_managing
+
+internal val Res.string.twofa_setup_confirm: StringResource
+  get() = CommonMainString40.twofa_setup_confirm
+
+internal val Res.string.twofa_setup_scan: StringResource
+  get() = CommonMainString40.twofa_setup_scan
+
+internal val Res.string.twofa_title: StringResource
+  get() = CommonMainString40.twofa_title
+
 internal val Res.string.undo: StringResource
   get() = CommonMainString40.undo
 
@@ -126,65 +177,184 @@ internal val Res.string.video_pip: StringResource
 internal val Res.string.video_play: StringResource
   get() = CommonMainString40.video_play
 
-internal val Res.string.video_portrait: StringResource
-  get() = CommonMainString40.video_portrait
-
-internal val Res.string.video_quality: StringResource
-  get() = CommonMainString40.video_quality
-
-internal val Res.string.video_quality_auto: StringResource
-  get() = CommonMainString40.video_quality_auto
-
-internal val Res.string.video_restart: StringResource
-  get() = CommonMainString40.video_restart
-
-internal val Res.string.video_subtitles: StringResource
-  get() = CommonMainString40.video_subtitles
-
-internal val Res.string.video_subtitles_added: StringResource
-  get() = CommonMainString40.video_subtitles_added
-
-internal val Res.string.video_subtitles_off: StringResource
-  get() = CommonMainString40.video_subtitles_off
-
-internal val Res.string.video_subtitles_too_large: StringResource
-  get() = CommonMainString40.video_subtitles_too_large
-
-internal val Res.string.video_subtitles_wrong_file: StringResource
-  get() = CommonMainString40.video_subtitles_wrong_file
-
-internal val Res.string.video_too_large: StringResource
-  get() = CommonMainString40.video_too_large
-
-internal val Res.string.video_too_long: StringResource
-  get() = CommonMainString40.video_too_long
-
-internal val Res.string.video_unmute: StringResource
-  get() = CommonMainString40.video_unmute
-
-internal val Res.string.view_profile: StringResource
-  get() = CommonMainString40.view_profile
-
-internal val Res.string.views_millions: StringResource
-  get() = CommonMainString40.views_millions
-
-internal val Res.string.views_thousands: StringResource
-  get() = CommonMainString40.views_thousands
-
-internal val Res.string.voice_message: StringResource
-  get() = CommonMainString40.voice_message
-
-internal val Res.string.wall_author_signature: StringResource
-  get() = CommonMainString40.wall_author_signature
-
 private object CommonMainString40 {
+  public val twofa_err_locked: StringResource by lazy {
+      StringResource("string:twofa_err_locked", "twofa_err_locked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113406, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163274, 124),
+    ))
+  }
+
+  public val twofa_err_not_started: StringResource by lazy {
+      StringResource("string:twofa_err_not_started", "twofa_err_not_started",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113479, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163399, 77),
+    ))
+  }
+
+  public val twofa_err_password_locked: StringResource by lazy {
+      StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113537, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163477, 153),
+    ))
+  }
+
+  public val twofa_err_wrong_code: StringResource by lazy {
+      StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113627, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163631, 60),
+    ))
+  }
+
+  public val twofa_err_wrong_password: StringResource by lazy {
+      StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113672, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163692, 72),
+    ))
+  }
+
+  public val twofa_field_code: StringResource by lazy {
+      StringResource("string:twofa_field_code", "twofa_field_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113725, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163765, 32),
+    ))
+  }
+
+  public val twofa_field_password: StringResource by lazy {
+      StringResource("string:twofa_field_password", "twofa_field_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113758, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163798, 44),
+    ))
+  }
+
+  public val twofa_no_app: StringResource by lazy {
+      StringResource("string:twofa_no_app", "twofa_no_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113799, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163843, 112),
+    ))
+  }
+
+  public val twofa_open_in_app: StringResource by lazy {
+      StringResource("string:twofa_open_in_app", "twofa_open_in_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113856, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163956, 77),
+    ))
+  }
+
+  public val twofa_qr_label: StringResource by lazy {
+      StringResource("string:twofa_qr_label", "twofa_qr_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113898, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164034, 74),
+    ))
+  }
+
+  public val twofa_reenrol_note: StringResource by lazy {
+      StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113949, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164109, 126),
+    ))
+  }
+
+  public val twofa_secret_copied: StringResource by lazy {
+      StringResource("string:twofa_secret_copied", "twofa_secret_copied",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114024, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164236, 67),
+    ))
+  }
+
+  public val twofa_secret_label: StringResource by lazy {
+      StringResource("string:twofa_secret_label", "twofa_secret_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114068, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164304, 82),
+    ))
+  }
+
+  public val twofa_settings_managing: StringResource by lazy {
+      StringResource("string:twofa_settings_managing", "twofa_settings_managing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114123, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164387, 79),
+    ))
+  }
+
+  public val twofa_setup_confirm: StringResource by lazy {
+      StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114183, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164467, 131),
+    ))
+  }
+
+  public val twofa_setup_scan: StringResource by lazy {
+      StringResource("string:twofa_setup_scan", "twofa_setup_scan",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114263, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164599, 144),
+    ))
+  }
+
+  public val twofa_title: StringResource by lazy {
+      StringResource("string:twofa_title", "twofa_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114344, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164744, 71),
+    ))
+  }
+
   public val undo: StringResource by lazy {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113494, 20),
+      "${MD}values-en/strings.commonMain.cvr", 114400, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163466, 36),
+      "${MD}values/strings.commonMain.cvr", 164816, 36),
     ))
   }
 
@@ -192,9 +362,9 @@ private object CommonMainString40 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113515, 41),
+      "${MD}values-en/strings.commonMain.cvr", 114421, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163503, 85),
+      "${MD}values/strings.commonMain.cvr", 164853, 85),
     ))
   }
 
@@ -202,9 +372,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113557, 62),
+      "${MD}values-en/strings.commonMain.cvr", 114463, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163589, 94),
+      "${MD}values/strings.commonMain.cvr", 164939, 94),
     ))
   }
 
@@ -212,9 +382,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113620, 52),
+      "${MD}values-en/strings.commonMain.cvr", 114526, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163684, 76),
+      "${MD}values/strings.commonMain.cvr", 165034, 76),
     ))
   }
 
@@ -222,9 +392,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113673, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114579, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163761, 78),
+      "${MD}values/strings.commonMain.cvr", 165111, 78),
     ))
   }
 
@@ -232,9 +402,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113716, 28),
+      "${MD}values-en/strings.commonMain.cvr", 114622, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163840, 60),
+      "${MD}values/strings.commonMain.cvr", 165190, 60),
     ))
   }
 
@@ -242,9 +412,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113745, 50),
+      "${MD}values-en/strings.commonMain.cvr", 114651, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163901, 66),
+      "${MD}values/strings.commonMain.cvr", 165251, 66),
     ))
   }
 
@@ -252,9 +422,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113796, 56),
+      "${MD}values-en/strings.commonMain.cvr", 114702, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163968, 84),
+      "${MD}values/strings.commonMain.cvr", 165318, 84),
     ))
   }
 
@@ -262,9 +432,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113853, 48),
+      "${MD}values-en/strings.commonMain.cvr", 114759, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164053, 84),
+      "${MD}values/strings.commonMain.cvr", 165403, 84),
     ))
   }
 
@@ -272,9 +442,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113902, 64),
+      "${MD}values-en/strings.commonMain.cvr", 114808, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164138, 88),
+      "${MD}values/strings.commonMain.cvr", 165488, 88),
     ))
   }
 
@@ -282,9 +452,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113967, 120),
+      "${MD}values-en/strings.commonMain.cvr", 114873, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164227, 200),
+      "${MD}values/strings.commonMain.cvr", 165577, 200),
     ))
   }
 
@@ -292,9 +462,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114088, 36),
+      "${MD}values-en/strings.commonMain.cvr", 114994, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164428, 48),
+      "${MD}values/strings.commonMain.cvr", 165778, 48),
     ))
   }
 
@@ -302,9 +472,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114125, 92),
+      "${MD}values-en/strings.commonMain.cvr", 115031, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164477, 128),
+      "${MD}values/strings.commonMain.cvr", 165827, 128),
     ))
   }
 
@@ -312,9 +482,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114218, 67),
+      "${MD}values-en/strings.commonMain.cvr", 115124, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164606, 79),
+      "${MD}values/strings.commonMain.cvr", 165956, 79),
     ))
   }
 
@@ -322,9 +492,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114286, 103),
+      "${MD}values-en/strings.commonMain.cvr", 115192, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164686, 143),
+      "${MD}values/strings.commonMain.cvr", 166036, 143),
     ))
   }
 
@@ -332,9 +502,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114390, 52),
+      "${MD}values-en/strings.commonMain.cvr", 115296, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164830, 84),
+      "${MD}values/strings.commonMain.cvr", 166180, 84),
     ))
   }
 
@@ -342,9 +512,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114443, 96),
+      "${MD}values-en/strings.commonMain.cvr", 115349, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164915, 160),
+      "${MD}values/strings.commonMain.cvr", 166265, 160),
     ))
   }
 
@@ -352,9 +522,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114540, 52),
+      "${MD}values-en/strings.commonMain.cvr", 115446, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165076, 88),
+      "${MD}values/strings.commonMain.cvr", 166426, 88),
     ))
   }
 
@@ -362,9 +532,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114593, 36),
+      "${MD}values-en/strings.commonMain.cvr", 115499, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165165, 60),
+      "${MD}values/strings.commonMain.cvr", 166515, 60),
     ))
   }
 
@@ -372,9 +542,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114630, 56),
+      "${MD}values-en/strings.commonMain.cvr", 115536, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165226, 64),
+      "${MD}values/strings.commonMain.cvr", 166576, 64),
     ))
   }
 
@@ -382,9 +552,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114687, 21),
+      "${MD}values-en/strings.commonMain.cvr", 115593, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165291, 29),
+      "${MD}values/strings.commonMain.cvr", 166641, 29),
     ))
   }
 
@@ -392,9 +562,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114709, 43),
+      "${MD}values-en/strings.commonMain.cvr", 115615, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165321, 39),
+      "${MD}values/strings.commonMain.cvr", 166671, 39),
     ))
   }
 
@@ -402,9 +572,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114753, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115659, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165361, 46),
+      "${MD}values/strings.commonMain.cvr", 166711, 46),
     ))
   }
 
@@ -412,9 +582,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114796, 37),
+      "${MD}values-en/strings.commonMain.cvr", 115702, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165408, 45),
+      "${MD}values/strings.commonMain.cvr", 166758, 45),
     ))
   }
 
@@ -422,9 +592,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114834, 37),
+      "${MD}values-en/strings.commonMain.cvr", 115740, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165454, 45),
+      "${MD}values/strings.commonMain.cvr", 166804, 45),
     ))
   }
 
@@ -432,9 +602,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114872, 50),
+      "${MD}values-en/strings.commonMain.cvr", 115778, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165500, 62),
+      "${MD}values/strings.commonMain.cvr", 166850, 62),
     ))
   }
 
@@ -442,9 +612,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114923, 28),
+      "${MD}values-en/strings.commonMain.cvr", 115829, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165563, 36),
+      "${MD}values/strings.commonMain.cvr", 166913, 36),
     ))
   }
 
@@ -452,9 +622,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114952, 45),
+      "${MD}values-en/strings.commonMain.cvr", 115858, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165600, 69),
+      "${MD}values/strings.commonMain.cvr", 166950, 69),
     ))
   }
 
@@ -462,9 +632,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114998, 66),
+      "${MD}values-en/strings.commonMain.cvr", 115904, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165670, 102),
+      "${MD}values/strings.commonMain.cvr", 167020, 102),
     ))
   }
 
@@ -472,9 +642,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115065, 45),
+      "${MD}values-en/strings.commonMain.cvr", 115971, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165773, 61),
+      "${MD}values/strings.commonMain.cvr", 167123, 61),
     ))
   }
 
@@ -482,9 +652,9 @@ private object CommonMainString40 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115111, 53),
+      "${MD}values-en/strings.commonMain.cvr", 116017, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165835, 105),
+      "${MD}values/strings.commonMain.cvr", 167185, 105),
     ))
   }
 
@@ -492,9 +662,9 @@ private object CommonMainString40 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115165, 52),
+      "${MD}values-en/strings.commonMain.cvr", 116071, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165941, 96),
+      "${MD}values/strings.commonMain.cvr", 167291, 96),
     ))
   }
 
@@ -502,9 +672,9 @@ private object CommonMainString40 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115218, 40),
+      "${MD}values-en/strings.commonMain.cvr", 116124, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166038, 56),
+      "${MD}values/strings.commonMain.cvr", 167388, 56),
     ))
   }
 
@@ -512,9 +682,9 @@ private object CommonMainString40 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115259, 35),
+      "${MD}values-en/strings.commonMain.cvr", 116165, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166095, 59),
+      "${MD}values/strings.commonMain.cvr", 167445, 59),
     ))
   }
 
@@ -522,9 +692,9 @@ private object CommonMainString40 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115295, 26),
+      "${MD}values-en/strings.commonMain.cvr", 116201, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166155, 54),
+      "${MD}values/strings.commonMain.cvr", 167505, 54),
     ))
   }
 
@@ -532,9 +702,9 @@ private object CommonMainString40 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115322, 27),
+      "${MD}values-en/strings.commonMain.cvr", 116228, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166210, 35),
+      "${MD}values/strings.commonMain.cvr", 167560, 35),
     ))
   }
 
@@ -542,9 +712,9 @@ private object CommonMainString40 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115350, 41),
+      "${MD}values-en/strings.commonMain.cvr", 116256, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166246, 65),
+      "${MD}values/strings.commonMain.cvr", 167596, 65),
     ))
   }
 
@@ -552,185 +722,32 @@ private object CommonMainString40 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115392, 26),
+      "${MD}values-en/strings.commonMain.cvr", 116298, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166312, 54),
-    ))
-  }
-
-  public val video_portrait: StringResource by lazy {
-      StringResource("string:video_portrait", "video_portrait",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115419, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166367, 54),
-    ))
-  }
-
-  public val video_quality: StringResource by lazy {
-      StringResource("string:video_quality", "video_quality",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115454, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166422, 45),
-    ))
-  }
-
-  public val video_quality_auto: StringResource by lazy {
-      StringResource("string:video_quality_auto", "video_quality_auto",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115488, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166468, 38),
-    ))
-  }
-
-  public val video_restart: StringResource by lazy {
-      StringResource("string:video_restart", "video_restart",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115523, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166507, 57),
-    ))
-  }
-
-  public val video_subtitles: StringResource by lazy {
-      StringResource("string:video_subtitles", "video_subtitles",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115561, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166565, 47),
-    ))
-  }
-
-  public val video_subtitles_added: StringResource by lazy {
-      StringResource("string:video_subtitles_added", "video_subtitles_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115597, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166613, 77),
-    ))
-  }
-
-  public val video_subtitles_off: StringResource by lazy {
-      StringResource("string:video_subtitles_off", "video_subtitles_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115647, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166691, 39),
-    ))
-  }
-
-  public val video_subtitles_too_large: StringResource by lazy {
-      StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115679, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166731, 109),
-    ))
-  }
-
-  public val video_subtitles_wrong_file: StringResource by lazy {
-      StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115753, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166841, 82),
-    ))
-  }
-
-  public val video_too_large: StringResource by lazy {
-      StringResource("string:video_too_large", "video_too_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115828, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166924, 79),
-    ))
-  }
-
-  public val video_too_long: StringResource by lazy {
-      StringResource("string:video_too_long", "video_too_long",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115884, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167004, 78),
-    ))
-  }
-
-  public val video_unmute: StringResource by lazy {
-      StringResource("string:video_unmute", "video_unmute",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115935, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167083, 56),
-    ))
-  }
-
-  public val view_profile: StringResource by lazy {
-      StringResource("string:view_profile", "view_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115964, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167140, 60),
-    ))
-  }
-
-  public val views_millions: StringResource by lazy {
-      StringResource("string:views_millions", "views_millions",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116001, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167201, 38),
-    ))
-  }
-
-  public val views_thousands: StringResource by lazy {
-      StringResource("string:views_thousands", "views_thousands",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116032, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167240, 39),
-    ))
-  }
-
-  public val voice_message: StringResource by lazy {
-      StringResource("string:voice_message", "voice_message",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116064, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167280, 73),
-    ))
-  }
-
-  public val wall_author_signature: StringResource by lazy {
-      StringResource("string:wall_author_signature", "wall_author_signature",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116106, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167354, 65),
+      "${MD}values/strings.commonMain.cvr", 167662, 54),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
+  map.put("twofa_err_locked", CommonMainString40.twofa_err_locked)
+  map.put("twofa_err_not_started", CommonMainString40.twofa_err_not_started)
+  map.put("twofa_err_password_locked", CommonMainString40.twofa_err_password_locked)
+  map.put("twofa_err_wrong_code", CommonMainString40.twofa_err_wrong_code)
+  map.put("twofa_err_wrong_password", CommonMainString40.twofa_err_wrong_password)
+  map.put("twofa_field_code", CommonMainString40.twofa_field_code)
+  map.put("twofa_field_password", CommonMainString40.twofa_field_password)
+  map.put("twofa_no_app", CommonMainString40.twofa_no_app)
+  map.put("twofa_open_in_app", CommonMainString40.twofa_open_in_app)
+  map.put("twofa_qr_label", CommonMainString40.twofa_qr_label)
+  map.put("twofa_reenrol_note", CommonMainString40.twofa_reenrol_note)
+  map.put("twofa_secret_copied", CommonMainString40.twofa_secret_copied)
+  map.put("twofa_secret_label", CommonMainString40.twofa_secret_label)
+  map.put("twofa_settings_managing", CommonMainString40.twofa_settings_managing)
+  map.put("twofa_setup_confirm", CommonMainString40.twofa_setup_confirm)
+  map.put("twofa_setup_scan", CommonMainString40.twofa_setup_scan)
+  map.put("twofa_title", CommonMainString40.twofa_title)
   map.put("undo", CommonMainString40.undo)
   map.put("upload_failed", CommonMainString40.upload_failed)
   map.put("upload_file_unreadable", CommonMainString40.upload_file_unreadable)
@@ -769,21 +786,4 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("video_pause", CommonMainString40.video_pause)
   map.put("video_pip", CommonMainString40.video_pip)
   map.put("video_play", CommonMainString40.video_play)
-  map.put("video_portrait", CommonMainString40.video_portrait)
-  map.put("video_quality", CommonMainString40.video_quality)
-  map.put("video_quality_auto", CommonMainString40.video_quality_auto)
-  map.put("video_restart", CommonMainString40.video_restart)
-  map.put("video_subtitles", CommonMainString40.video_subtitles)
-  map.put("video_subtitles_added", CommonMainString40.video_subtitles_added)
-  map.put("video_subtitles_off", CommonMainString40.video_subtitles_off)
-  map.put("video_subtitles_too_large", CommonMainString40.video_subtitles_too_large)
-  map.put("video_subtitles_wrong_file", CommonMainString40.video_subtitles_wrong_file)
-  map.put("video_too_large", CommonMainString40.video_too_large)
-  map.put("video_too_long", CommonMainString40.video_too_long)
-  map.put("video_unmute", CommonMainString40.video_unmute)
-  map.put("view_profile", CommonMainString40.view_profile)
-  map.put("views_millions", CommonMainString40.views_millions)
-  map.put("views_thousands", CommonMainString40.views_thousands)
-  map.put("voice_message", CommonMainString40.voice_message)
-  map.put("wall_author_signature", CommonMainString40.wall_author_signature)
 }

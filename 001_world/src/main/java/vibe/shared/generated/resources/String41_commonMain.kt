@@ -12,6 +12,57 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.video_portrait: StringResource
+  get() = CommonMainString41.video_portrait
+
+internal val Res.string.video_quality: StringResource
+  get() = CommonMainString41.video_quality
+
+internal val Res.string.video_quality_auto: StringResource
+  get() = CommonMainString41.video_quality_auto
+
+internal val Res.string.video_restart: StringResource
+  get() = CommonMainString41.video_restart
+
+internal val Res.string.video_subtitles: StringResource
+  get() = CommonMainString41.video_subtitles
+
+internal val Res.string.video_subtitles_added: StringResource
+  get() = CommonMainString41.video_subtitles_added
+
+internal val Res.string.video_subtitles_off: StringResource
+  get() = CommonMainString41.video_subtitles_off
+
+internal val Res.string.video_subtitles_too_large: StringResource
+  get() = CommonMainString41.video_subtitles_too_large
+
+internal val Res.string.video_subtitles_wrong_file: StringResource
+  get() = CommonMainString41.video_subtitles_wrong_file
+
+internal val Res.string.video_too_large: StringResource
+  get() = CommonMainString41.video_too_large
+
+internal val Res.string.video_too_long: StringResource
+  get() = CommonMainString41.video_too_long
+
+internal val Res.string.video_unmute: StringResource
+  get() = CommonMainString41.video_unmute
+
+internal val Res.string.view_profile: StringResource
+  get() = CommonMainString41.view_profile
+
+internal val Res.string.views_millions: StringResource
+  get() = CommonMainString41.views_millions
+
+internal val Res.string.views_thousands: StringResource
+  get() = CommonMainString41.views_thousands
+
+internal val Res.string.voice_message: StringResource
+  get() = CommonMainString41.voice_message
+
+internal val Res.string.wall_author_signature: StringResource
+  get() = CommonMainString41.wall_author_signature
+
 internal val Res.string.wall_err_closed: StringResource
   get() = CommonMainString41.wall_err_closed
 
@@ -88,13 +139,183 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
+  public val video_portrait: StringResource by lazy {
+      StringResource("string:video_portrait", "video_portrait",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116325, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167717, 54),
+    ))
+  }
+
+  public val video_quality: StringResource by lazy {
+      StringResource("string:video_quality", "video_quality",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116360, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167772, 45),
+    ))
+  }
+
+  public val video_quality_auto: StringResource by lazy {
+      StringResource("string:video_quality_auto", "video_quality_auto",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116394, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167818, 38),
+    ))
+  }
+
+  public val video_restart: StringResource by lazy {
+      StringResource("string:video_restart", "video_restart",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116429, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167857, 57),
+    ))
+  }
+
+  public val video_subtitles: StringResource by lazy {
+      StringResource("string:video_subtitles", "video_subtitles",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116467, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167915, 47),
+    ))
+  }
+
+  public val video_subtitles_added: StringResource by lazy {
+      StringResource("string:video_subtitles_added", "video_subtitles_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116503, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167963, 77),
+    ))
+  }
+
+  public val video_subtitles_off: StringResource by lazy {
+      StringResource("string:video_subtitles_off", "video_subtitles_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116553, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168041, 39),
+    ))
+  }
+
+  public val video_subtitles_too_large: StringResource by lazy {
+      StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116585, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168081, 109),
+    ))
+  }
+
+  public val video_subtitles_wrong_file: StringResource by lazy {
+      StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116659, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168191, 82),
+    ))
+  }
+
+  public val video_too_large: StringResource by lazy {
+      StringResource("string:video_too_large", "video_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116734, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168274, 79),
+    ))
+  }
+
+  public val video_too_long: StringResource by lazy {
+      StringResource("string:video_too_long", "video_too_long",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116790, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168354, 78),
+    ))
+  }
+
+  public val video_unmute: StringResource by lazy {
+      StringResource("string:video_unmute", "video_unmute",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116841, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168433, 56),
+    ))
+  }
+
+  public val view_profile: StringResource by lazy {
+      StringResource("string:view_profile", "view_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116870, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168490, 60),
+    ))
+  }
+
+  public val views_millions: StringResource by lazy {
+      StringResource("string:views_millions", "views_millions",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116907, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168551, 38),
+    ))
+  }
+
+  public val views_thousands: StringResource by lazy {
+      StringResource("string:views_thousands", "views_thousands",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116938, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168590, 39),
+    ))
+  }
+
+  public val voice_message: StringResource by lazy {
+      StringResource("string:voice_message", "voice_message",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116970, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168630, 73),
+    ))
+  }
+
+  public val wall_author_signature: StringResource by lazy {
+      StringResource("string:wall_author_signature", "wall_author_signature",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117012, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168704, 65),
+    ))
+  }
+
   public val wall_err_closed: StringResource by lazy {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116160, 47),
+      "${MD}values-en/strings.commonMain.cvr", 117066, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167420, 59),
+      "${MD}values/strings.commonMain.cvr", 168770, 59),
     ))
   }
 
@@ -102,9 +323,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116208, 73),
+      "${MD}values-en/strings.commonMain.cvr", 117114, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167480, 125),
+      "${MD}values/strings.commonMain.cvr", 168830, 125),
     ))
   }
 
@@ -112,9 +333,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116282, 81),
+      "${MD}values-en/strings.commonMain.cvr", 117188, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167606, 125),
+      "${MD}values/strings.commonMain.cvr", 168956, 125),
     ))
   }
 
@@ -122,9 +343,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116364, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117270, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167732, 66),
+      "${MD}values/strings.commonMain.cvr", 169082, 66),
     ))
   }
 
@@ -132,9 +353,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116407, 75),
+      "${MD}values-en/strings.commonMain.cvr", 117313, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167799, 115),
+      "${MD}values/strings.commonMain.cvr", 169149, 115),
     ))
   }
 
@@ -142,9 +363,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116483, 53),
+      "${MD}values-en/strings.commonMain.cvr", 117389, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167915, 101),
+      "${MD}values/strings.commonMain.cvr", 169265, 101),
     ))
   }
 
@@ -152,9 +373,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116537, 22),
+      "${MD}values-en/strings.commonMain.cvr", 117443, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168017, 34),
+      "${MD}values/strings.commonMain.cvr", 169367, 34),
     ))
   }
 
@@ -162,9 +383,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116560, 27),
+      "${MD}values-en/strings.commonMain.cvr", 117466, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168052, 27),
+      "${MD}values/strings.commonMain.cvr", 169402, 27),
     ))
   }
 
@@ -172,9 +393,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116588, 40),
+      "${MD}values-en/strings.commonMain.cvr", 117494, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168080, 72),
+      "${MD}values/strings.commonMain.cvr", 169430, 72),
     ))
   }
 
@@ -182,9 +403,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116629, 59),
+      "${MD}values-en/strings.commonMain.cvr", 117535, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168153, 111),
+      "${MD}values/strings.commonMain.cvr", 169503, 111),
     ))
   }
 
@@ -192,9 +413,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116689, 35),
+      "${MD}values-en/strings.commonMain.cvr", 117595, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168265, 43),
+      "${MD}values/strings.commonMain.cvr", 169615, 43),
     ))
   }
 
@@ -202,9 +423,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116725, 33),
+      "${MD}values-en/strings.commonMain.cvr", 117631, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168309, 61),
+      "${MD}values/strings.commonMain.cvr", 169659, 61),
     ))
   }
 
@@ -212,9 +433,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116759, 38),
+      "${MD}values-en/strings.commonMain.cvr", 117665, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168371, 54),
+      "${MD}values/strings.commonMain.cvr", 169721, 54),
     ))
   }
 
@@ -222,9 +443,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116798, 36),
+      "${MD}values-en/strings.commonMain.cvr", 117704, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168426, 52),
+      "${MD}values/strings.commonMain.cvr", 169776, 52),
     ))
   }
 
@@ -232,9 +453,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116835, 56),
+      "${MD}values-en/strings.commonMain.cvr", 117741, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168479, 84),
+      "${MD}values/strings.commonMain.cvr", 169829, 84),
     ))
   }
 
@@ -242,9 +463,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116892, 53),
+      "${MD}values-en/strings.commonMain.cvr", 117798, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168564, 81),
+      "${MD}values/strings.commonMain.cvr", 169914, 81),
     ))
   }
 
@@ -252,9 +473,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116946, 45),
+      "${MD}values-en/strings.commonMain.cvr", 117852, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168646, 69),
+      "${MD}values/strings.commonMain.cvr", 169996, 69),
     ))
   }
 
@@ -262,9 +483,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116992, 53),
+      "${MD}values-en/strings.commonMain.cvr", 117898, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168716, 81),
+      "${MD}values/strings.commonMain.cvr", 170066, 81),
     ))
   }
 
@@ -272,9 +493,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117046, 28),
+      "${MD}values-en/strings.commonMain.cvr", 117952, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168798, 40),
+      "${MD}values/strings.commonMain.cvr", 170148, 40),
     ))
   }
 
@@ -282,9 +503,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117075, 35),
+      "${MD}values-en/strings.commonMain.cvr", 117981, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168839, 51),
+      "${MD}values/strings.commonMain.cvr", 170189, 51),
     ))
   }
 
@@ -292,9 +513,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117111, 35),
+      "${MD}values-en/strings.commonMain.cvr", 118017, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168891, 47),
+      "${MD}values/strings.commonMain.cvr", 170241, 47),
     ))
   }
 
@@ -302,9 +523,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117147, 34),
+      "${MD}values-en/strings.commonMain.cvr", 118053, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168939, 54),
+      "${MD}values/strings.commonMain.cvr", 170289, 54),
     ))
   }
 
@@ -312,9 +533,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117182, 24),
+      "${MD}values-en/strings.commonMain.cvr", 118088, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168994, 32),
+      "${MD}values/strings.commonMain.cvr", 170344, 32),
     ))
   }
 
@@ -322,9 +543,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117207, 45),
+      "${MD}values-en/strings.commonMain.cvr", 118113, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169027, 77),
+      "${MD}values/strings.commonMain.cvr", 170377, 77),
     ))
   }
 
@@ -332,15 +553,32 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117253, 43),
+      "${MD}values-en/strings.commonMain.cvr", 118159, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169105, 71),
+      "${MD}values/strings.commonMain.cvr", 170455, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
+  map.put("video_portrait", CommonMainString41.video_portrait)
+  map.put("video_quality", CommonMainString41.video_quality)
+  map.put("video_quality_auto", CommonMainString41.video_quality_auto)
+  map.put("video_restart", CommonMainString41.video_restart)
+  map.put("video_subtitles", CommonMainString41.video_subtitles)
+  map.put("video_subtitles_added", CommonMainString41.video_subtitles_added)
+  map.put("video_subtitles_off", CommonMainString41.video_subtitles_off)
+  map.put("video_subtitles_too_large", CommonMainString41.video_subtitles_too_large)
+  map.put("video_subtitles_wrong_file", CommonMainString41.video_subtitles_wrong_file)
+  map.put("video_too_large", CommonMainString41.video_too_large)
+  map.put("video_too_long", CommonMainString41.video_too_long)
+  map.put("video_unmute", CommonMainString41.video_unmute)
+  map.put("view_profile", CommonMainString41.view_profile)
+  map.put("views_millions", CommonMainString41.views_millions)
+  map.put("views_thousands", CommonMainString41.views_thousands)
+  map.put("voice_message", CommonMainString41.voice_message)
+  map.put("wall_author_signature", CommonMainString41.wall_author_signature)
   map.put("wall_err_closed", CommonMainString41.wall_err_closed)
   map.put("wall_err_members_only", CommonMainString41.wall_err_members_only)
   map.put("wall_err_suggest_only", CommonMainString41.wall_err_suggest_only)

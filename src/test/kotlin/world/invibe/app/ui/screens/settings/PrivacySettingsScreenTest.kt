@@ -50,6 +50,8 @@ class PrivacySettingsScreenTest {
         prefs.signIn("token", null, me)
         val appViewModel = AppViewModel(api, prefs, SocketManager())
         appViewModel.loadMe()
+        // The page starts from the loaded user's settings.
+        waitUntil(timeoutMillis = 10_000) { appViewModel.currentUser.value?.settings != null }
         setContent {
             KoinApplication(application = { modules(module { single { prefs }; single<VibeApi> { api } }) }) {
                 VibeTheme(VibeThemeMode.DARK) {
