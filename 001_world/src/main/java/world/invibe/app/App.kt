@@ -112,6 +112,7 @@ import world.invibe.app.ui.screens.search.SearchScreen
 import world.invibe.app.ui.screens.search.SearchViewModel
 import world.invibe.app.ui.screens.blog.BlogScreen
 import world.invibe.app.ui.screens.lock.AppLockGate
+import world.invibe.app.ui.screens.settings.NotificationSettingsScreen
 import world.invibe.app.ui.screens.settings.AppLockSettingsScreen
 import world.invibe.app.ui.screens.settings.DataStorageSettingsScreen
 import world.invibe.app.ui.screens.settings.SecurityDevicesScreen
@@ -638,6 +639,7 @@ fun MainScaffold(
                 "privacy_settings" -> PrivacySettingsScreen(api, appViewModel, onNavigate = open, onBackClick = ::back)
                 "app_lock" -> AppLockSettingsScreen(onBackClick = ::back)
                 "data_storage" -> DataStorageSettingsScreen(onBackClick = ::back)
+                "notification_settings" -> NotificationSettingsScreen(onBackClick = ::back)
                 "security_settings" -> SecuritySettingsScreen(koinInject(), onChanged = { appViewModel.loadMe() }, onBackClick = ::back)
                 "security_devices" -> SecurityDevicesScreen(api, koinInject(), koinInject(), onBackClick = ::back)
                 "security_events" -> SecurityEventsScreen(api, koinInject(), currentUser, onBackClick = ::back)
