@@ -37,18 +37,19 @@ fun AppLogoDialog(selected: String, onSelect: (String) -> Unit, onDismiss: () ->
         text = {
             LazyVerticalGrid(GridCells.Adaptive(88.dp)) {
                 items(LogoRegistry.logos, key = { it.key }) { logo ->
+                    val title = LogoRegistry.getLogoTitle(logo.key)
                     Column(
                         Modifier.clickable { onSelect(logo.key); onDismiss() }.padding(6.dp),
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
                         Image(
-                            LogoRegistry.getLogoPainter(logo.key), LogoRegistry.getLogoTitle(logo.key),
+                            LogoRegistry.getLogoPainter(logo.key), title,
                             Modifier.size(56.dp).border(
                                 2.dp, if (logo.key == selected) VibeTheme.colors.accentPrimary else Color.Transparent,
                                 RoundedCornerShape(12.dp),
                             ),
                         )
-                        Text(LogoRegistry.getLogoTitle(logo.key), color = VibeTheme.colors.mainText, fontSize = 11.sp, textAlign = TextAlign.Center)
+                        Text(title, color = VibeTheme.colors.mainText, fontSize = 11.sp, textAlign = TextAlign.Center)
                     }
                 }
             }
