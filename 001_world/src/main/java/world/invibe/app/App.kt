@@ -38,6 +38,7 @@ import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import world.invibe.app.data.e2e.E2eMessages
 import world.invibe.app.data.models.ConversationItem
+import world.invibe.app.data.models.MessageSearchFilters
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.MusicTrack
 import world.invibe.app.data.models.SanitizedUser
@@ -86,6 +87,7 @@ import world.invibe.app.ui.screens.groups.InviteLinkDialog
 import world.invibe.app.ui.screens.messages.DirectChatInfoScreen
 import world.invibe.app.ui.screens.messages.GroupChatInfoScreen
 import world.invibe.app.ui.screens.messages.ChatScreen
+import world.invibe.app.ui.screens.messages.ChatListSearchRequest
 import world.invibe.app.ui.screens.messages.ChatViewModel
 import world.invibe.app.ui.screens.messages.MessageReveal
 import world.invibe.app.ui.screens.messages.MessagesScreen
@@ -137,6 +139,7 @@ import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.theme.VibeThemeMode
 import world.invibe.app.ui.util.AppLanguage
 import world.invibe.app.ui.util.BackHandler
+import world.invibe.app.ui.util.DesktopRefresh
 import world.invibe.app.ui.util.InternalLink
 import world.invibe.app.ui.util.LocalLocalization
 import world.invibe.app.ui.util.LocalizationManager
@@ -395,6 +398,19 @@ fun MainScaffold(
     val openUrl: (String) -> Unit = { url -> parseInternalLink(url)?.let { follow(it) } ?: uriHandler.openUri(url) }
     val openMention: (String) -> Unit = { name -> follow(InternalLink.Profile(name)) }
     val openChatWith: (SanitizedUser) -> Unit = { user -> activeConversation.value = ConversationItem(partner = user) }
+    // Message search: the chats it can be narrowed to, a hit opened at its message, a chat's search
+    // widened to the chat list, and Ctrl+Shift+F (or Ctrl+F outside a chat) opening that search.
+    val chatsToSearch = currentUser?.let { searchChatsAction(it, messagesViewModel) } ?: { emptyList() }
+    val openHit = remember { OpenSearchHitRef(messagesViewModel, openGroupInfo, activeConversation, revealRequest) }
+    val searchElsewhere: (String, MessageSearchFilters) -> Unit = { query, filters ->
+        open("2")
+        ChatListSearchRequest.post(query, filters)
+    }
+    DisposableEffect(Unit) {
+        val searchAll = { open("2"); ChatListSearchRequest.post("") }
+        DesktopRefresh.searchAllChats = searchAll
+        SearchAllChatsReset(searchAll)
+    }
 
     // The screens anywhere in the tree open profiles, posts and routes through these hooks.
     DisposableEffect(Unit) {
@@ -497,6 +513,8 @@ fun MainScaffold(
                         messagesViewModel,
                         onOpenChat = { activeConversation.value = it },
                         onNewChat = openChatWith,
+                        onOpenSearchHit = { openHit(it) },
+                        searchChats = chatsToSearch,
                     )
                     "3" -> NotificationsScreen(
                         notificationsViewModel, onPostClick = openPost, onUserClick = openUser,
@@ -533,6 +551,10 @@ fun MainScaffold(
                     forwardTargets = conversations,
                     onBack = ::back,
                     onOpenInfo = { showGroupSettings.value = shown.conversation.safePartner.effectiveId },
+                    revealRequest = revealRequest,
+                    loadUntil = LoadUntilRef(chatViewModel),
+                    searchChats = chatsToSearch,
+                    onSearchElsewhere = searchElsewhere,
                 )
                 "group_settings" -> chatInfo(shown.groupSettings!!)
                 "group_detail" -> GroupScreen(

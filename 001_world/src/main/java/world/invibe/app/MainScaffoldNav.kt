@@ -8,12 +8,14 @@ import world.invibe.app.data.models.GroupChatInfo
 import world.invibe.app.data.models.MessageSearchHit
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.models.SearchChat
 import world.invibe.app.data.models.toConversation
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.screens.messages.ChatViewModel
 import world.invibe.app.ui.screens.messages.MessageReveal
 import world.invibe.app.ui.screens.messages.MessagesViewModel
+import world.invibe.app.ui.screens.messages.forwardTargets
 
 // The navigation steps MainScaffold hands to its screens. Each works on the
 // scaffold's own state holders, so a step taken anywhere shows at once.
@@ -165,6 +167,17 @@ fun openSearchHit(
         )
     }
     revealRequest.value = MessageReveal(hit.id)
+}
+
+/**
+ * The chats a message search can be narrowed to: the signed-in user's own chat (saved messages)
+ * first, then the direct chats and groups, newest first.
+ */
+fun searchChats(currentUser: SanitizedUser, messagesViewModel: MessagesViewModel): List<SearchChat> {
+    val own = SearchChat(currentUser.effectiveId, false, currentUser.displayTitle, currentUser.username, currentUser.avatarUrl)
+    return listOf(own) + forwardTargets(messagesViewModel.conversations.value, messagesViewModel.groupChats.value)
+        .map { SearchChat(it.safePartner.effectiveId, it.isGroup, it.safePartner.displayTitle, it.safePartner.username, it.safePartner.avatarUrl) }
+        .filterNot { !it.isGroup && it.id == own.id }
 }
 
 /** Pushes an overlay page above the current route, unless it is already on top. */

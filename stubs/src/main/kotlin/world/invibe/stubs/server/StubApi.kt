@@ -467,6 +467,37 @@ fun Route.api(server: StubServer) {
         call.respondJson(message)
     }
 
+    // Message search across the caller's direct and group chats (scope, chatType/chatId, from, limit).
+    get("messages/search") {
+        val me = call.me(store) ?: return@get
+        val q = call.request.queryParameters
+        val scope = q["scope"] ?: "all"
+        call.respondJson(mapOf("truncated" to false, "messages" to locked {
+            fun hit(m: JsonObject, type: String, chatId: String, chat: JsonObject?): JsonObject? {
+                if (!m.str("content").orEmpty().contains(q["q"].orEmpty(), true)) return null
+                if (scope == "chat" && (q["chatType"] != type || q["chatId"] != chatId)) return null
+                if (scope == "direct" && type != "direct" || scope == "groups" && type != "group") return null
+                if (q["from"] != null && m.str("senderId") != q["from"]) return null
+                val sender = user(m.str("senderId"))
+                return obj(
+                    "id" to m.str("id"), "chatType" to type, "chatId" to chatId,
+                    "chatName" to (chat?.str("name") ?: chat?.str("fullName") ?: chat?.str("username")),
+                    "chatUsername" to chat?.str("username"), "senderId" to m.str("senderId"),
+                    "senderName" to (sender?.str("fullName") ?: sender?.str("username")),
+                    "snippet" to m.str("content"), "createdAt" to m.str("createdAt"),
+                )
+            }
+            val direct = messages.filter { it.str("senderId") == me || it.str("receiverId") == me }.mapNotNull {
+                val other = if (it.str("senderId") == me) it.str("receiverId")!! else it.str("senderId")!!
+                hit(it, "direct", other, user(other))
+            }
+            val group = groupMessages.filter { me in groupMembers[it.str("groupId")].orEmpty() }.mapNotNull { m ->
+                hit(m, "group", m.str("groupId")!!, groups.firstOrNull { it.str("id") == m.str("groupId") })
+            }
+            (direct + group).sortedByDescending { it.str("createdAt") }.take(q["limit"]?.toIntOrNull() ?: 50)
+        }))
+    }
+
     get("messages/{userId}") {
         val me = call.me(store) ?: return@get
         val other = call.parameters["userId"]

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Job
 import world.invibe.app.data.models.MessageSearchFilters
 
-private class ChangeChatSearchAction(
+internal class ChangeChatSearchAction(
     val partnerId: String,
     val isGroup: Boolean,
     val onSearchElsewhere: (String, MessageSearchFilters) -> Unit,

@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.platform.LocalUriHandler
 import kotlinx.coroutines.Job
@@ -64,7 +65,11 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import world.invibe.app.data.models.MessageSearchFilters
+import world.invibe.app.data.models.SearchChat
+import world.invibe.app.ui.util.DesktopRefresh
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
@@ -94,6 +99,10 @@ fun ChatScreen(
     forwardTargets: List<ConversationItem>,
     onBack: () -> Unit,
     onOpenInfo: () -> Unit,
+    revealRequest: MutableState<MessageReveal?> = remember { mutableStateOf(null) },
+    loadUntil: suspend (String) -> Boolean = viewModel::loadUntil,
+    searchChats: () -> List<SearchChat> = { emptyList() },
+    onSearchElsewhere: (String, MessageSearchFilters) -> Unit = { _, _ -> },
 ) {
     val colors = VibeTheme.colors
     val prefs = koinInject<PrefsRepository>()
@@ -115,7 +124,8 @@ fun ChatScreen(
     val upload by viewModel.attachmentUpload.collectAsState()
 
     val musicPlayer = koinInject<MusicPlayer>()
-    val groupChats by koinInject<MessagesViewModel>().groupChats.collectAsState()
+    val messagesViewModel = koinInject<MessagesViewModel>()
+    val groupChats by messagesViewModel.groupChats.collectAsState()
     val groupRights = if (isGroup) groupChats.firstOrNull { it.id == chatId }?.rights(myId.orEmpty()) else null
     val slowModeUntil by viewModel.slowModeUntil.collectAsState()
     val uriHandler = LocalUriHandler.current
@@ -159,6 +169,36 @@ fun ChatScreen(
     var showScheduled by remember { mutableStateOf(false) }
     var showThreads by remember { mutableStateOf(false) }
     val listState = rememberLazyListState()
+
+    // The search in this chat (Ctrl+F): its hits step through the chat, or show as a list.
+    val chatSearchFilters = remember(chatId) {
+        mutableStateOf(MessageSearchFilters.inChat(SearchChat(chatId, isGroup, partner.displayTitle, partner.username, partner.avatarUrl)))
+    }
+    val chatSearch = remember(chatId) { MessageSearchResults() }
+    val chatSearchIndex = remember(chatId) { mutableIntStateOf(0) }
+    fun reveal(messageId: String) {
+        revealJob[0]?.cancel()
+        revealJob[0] = scope.launch {
+            if (loadUntil(messageId)) jumpToMessage(viewModel.messages.value, scope, listState, highlightedMessageId, messageId)
+        }
+    }
+    val openChatSearch = remember(chatId) { { chatSearchOpen.value = true } }
+    DisposableEffect(openChatSearch) {
+        DesktopRefresh.searchInChat = openChatSearch
+        SearchInChatDisposable(openChatSearch)
+    }
+    LaunchedEffect(chatSearchOpen.value, chatSearchQuery.value, chatSearchFilters.value) {
+        if (chatSearchQuery.value.isNotBlank()) delay(300)
+        messagesViewModel.searchMessages(chatSearchQuery.value, chatSearchFilters.value, chatSearch)
+        chatSearchIndex.intValue = 0
+        chatSearch.hits.firstOrNull()?.let { reveal(it.id) }
+    }
+    // A message asked for from outside (a hit of the search across chats) is shown once.
+    LaunchedEffect(chatId, revealRequest.value) {
+        val request = revealRequest.value ?: return@LaunchedEffect
+        revealRequest.value = null
+        reveal(request.messageId)
+    }
     val threadsListState = rememberLazyListState()
 
     fun send() {
@@ -216,6 +256,24 @@ fun ChatScreen(
             IconButton(onClick = { showThreads = true }) { Icon(Icons.Rounded.Forum, null, tint = colors.mainText) }
             IconButton(onClick = { dateJumpFrom.value = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date }) { Icon(Icons.Rounded.CalendarMonth, null, tint = colors.mainText) }
             IconButton(onClick = onOpenInfo) { Icon(Icons.Rounded.Info, null, tint = colors.mainText) }
+        }
+        if (chatSearchOpen.value) {
+            ChatSearchBar(
+                query = chatSearchQuery,
+                filters = chatSearchFilters.value,
+                results = chatSearch,
+                selectedIndex = chatSearchIndex.intValue,
+                asList = chatSearchAsList.value == true,
+                myId = myId.orEmpty(),
+                onPick = { index -> chatSearch.hits.getOrNull(index)?.let { chatSearchIndex.intValue = index; reveal(it.id) } },
+                onToggleList = { chatSearchAsList.value = chatSearchAsList.value != true },
+                onFiltersChange = ChangeChatSearchAction(
+                    chatId, isGroup, onSearchElsewhere, chatSearchFilters, chatSearchQuery, revealJob, chatSearchOpen, chatSearchAsList,
+                ),
+                onClose = CloseChatSearchAction(revealJob, chatSearchOpen, chatSearchQuery, chatSearchAsList),
+                chats = searchChats,
+                loadPeople = messagesViewModel::searchPeople,
+            )
         }
         VoicePlayerBar(musicPlayer) { UiMessages.show(it) }
         if (selectedMessages.value.isNotEmpty()) {

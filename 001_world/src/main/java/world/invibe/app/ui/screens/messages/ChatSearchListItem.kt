@@ -24,7 +24,7 @@ class ChatSearchListItem(
         val onClick: () -> Unit = remember(onPick, index) { { onPick(index) } }
         MessageSearchHitRow(
             hit = hit,
-            tokens = tokens,
+            queryTokens = tokens,
             myId = myId,
             true,
             selected = selected,

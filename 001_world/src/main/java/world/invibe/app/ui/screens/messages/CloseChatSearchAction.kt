@@ -3,7 +3,7 @@ package world.invibe.app.ui.screens.messages
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Job
 
-private class CloseChatSearchAction(
+internal class CloseChatSearchAction(
     val revealJob: Array<Job?>,
     val chatSearchOpen: MutableState<Boolean>,
     val chatSearchQuery: MutableState<String>,

@@ -5,7 +5,7 @@ import world.invibe.app.data.models.MessageSearchHit
 /**
  * Maps an index to the content type of that hit in items.
  */
-private class IndexedContentType(
+internal class IndexedContentType(
     private val contentType: (MessageSearchHit) -> Any?,
     private val items: List<MessageSearchHit>,
 ) : (Int) -> Any? {

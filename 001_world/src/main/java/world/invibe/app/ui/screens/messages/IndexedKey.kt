@@ -5,7 +5,7 @@ import world.invibe.app.data.models.MessageSearchHit
 /**
  * Maps an index to the key of that hit; keys must be unique within items.
  */
-private class IndexedKey(
+internal class IndexedKey(
     private val key: (MessageSearchHit) -> Any,
     private val items: List<MessageSearchHit>,
 ) : (Int) -> Any {

@@ -39,13 +39,19 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import world.invibe.app.createGroupChatAction
 import world.invibe.app.data.models.ConversationItem
+import world.invibe.app.data.models.MessageSearchFilters
+import world.invibe.app.data.models.MessageSearchHit
+import world.invibe.app.data.models.SearchChat
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
@@ -68,6 +74,8 @@ fun MessagesScreen(
     viewModel: MessagesViewModel,
     onOpenChat: (ConversationItem) -> Unit,
     onNewChat: (SanitizedUser) -> Unit,
+    onOpenSearchHit: (MessageSearchHit) -> Unit = {},
+    searchChats: () -> List<SearchChat> = { emptyList() },
 ) {
     val colors = VibeTheme.colors
     val prefs = koinInject<PrefsRepository>()
@@ -89,6 +97,24 @@ fun MessagesScreen(
     var newChat by remember { mutableStateOf(false) }
     var newGroup by remember { mutableStateOf(false) }
     val myId = prefs.activeUserId
+    // The search across chats: the typed query also finds messages, narrowed by the filters; a
+    // search handed over (Ctrl+Shift+F, or a chat's search widened) replaces query and filters.
+    var filters by remember { mutableStateOf(MessageSearchFilters()) }
+    val results = remember { MessageSearchResults() }
+    val searchField = remember { FocusRequester() }
+    val request by ChatListSearchRequest.pending.collectAsState()
+    LaunchedEffect(request) {
+        val handed = request ?: return@LaunchedEffect
+        query = handed.query
+        filters = handed.filters
+        ChatListSearchRequest.consume(handed)
+        searchField.requestFocus()
+    }
+    LaunchedEffect(query, filters) {
+        if (query.isNotBlank()) delay(300)
+        viewModel.searchMessages(query, filters, results)
+    }
+    val searching = query.isNotBlank()
 
     val rows = remember(conversations, groups, folders, query, folderId, showArchived) {
         val folder = folders.firstOrNull { it.id == folderId }
@@ -117,7 +143,7 @@ fun MessagesScreen(
             OutlinedTextField(
                 value = query,
                 onValueChange = { query = it },
-                modifier = Modifier.weight(1f),
+                modifier = Modifier.weight(1f).focusRequester(searchField),
                 placeholder = { Text(stringResource("search"), color = colors.mutedText) },
                 singleLine = true,
                 shape = COMPOSER_SHAPE,
@@ -130,6 +156,7 @@ fun MessagesScreen(
                 Icon(Icons.Rounded.Edit, stringResource("chat_new_title"), tint = colors.mainText)
             }
         }
+        if (searching) MessageSearchFilterRow(filters, { filters = it }, searchChats, viewModel::searchPeople)
         ScrollableTabRow(selectedTabIndex = (folders.indexOfFirst { it.id == folderId } + 1).coerceAtLeast(0), edgePadding = 8.dp, containerColor = colors.base) {
             Tab(folderId == null && !showArchived, { folderId = null; showArchived = false }, text = { Text(stringResource("chat_list_all")) })
             folders.forEach { folder ->
@@ -149,14 +176,14 @@ fun MessagesScreen(
             }
         }
         when {
-            isLoading && rows.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            error != null && rows.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            !searching && isLoading && rows.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            !searching && error != null && rows.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     Text(error.orEmpty(), color = colors.mutedText)
                     TextButton(onClick = viewModel::loadConversations) { Text(stringResource("retry")) }
                 }
             }
-            rows.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            !searching && rows.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 Text(stringResource("no_chats_title"), color = colors.mutedText)
             }
             else -> LazyColumn(Modifier.fillMaxSize()) {
@@ -171,6 +198,24 @@ fun MessagesScreen(
                             onLongClick = { menuFor = item },
                         ),
                     )
+                }
+                if (searching) {
+                    item(key = "hits") {
+                        Text(stringResource("messages"), color = colors.mutedText, fontSize = 13.sp, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+                        when {
+                            results.loading && results.hits.isEmpty() -> CircularProgressIndicator(Modifier.padding(16.dp))
+                            results.failed -> Text(stringResource("msg_search_failed"), color = colors.mutedText, modifier = Modifier.padding(16.dp))
+                            results.done && results.hits.isEmpty() -> Text(
+                                stringResource("search_no_results").replace("{query}", query.trim()),
+                                color = colors.mutedText, modifier = Modifier.padding(16.dp),
+                            )
+                        }
+                    }
+                    val hits = results.hits
+                    val tokens = searchTokens(query)
+                    items(hits.size, key = IndexedKey({ "m:" + it.id }, hits), contentType = IndexedContentType({ null }, hits)) { index ->
+                        SearchHitItemContent(hits, tokens, myId.orEmpty(), onOpenSearchHit)(this, index)
+                    }
                 }
             }
         }

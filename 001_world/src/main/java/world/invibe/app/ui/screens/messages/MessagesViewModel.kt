@@ -31,6 +31,9 @@ import world.invibe.app.data.models.ConversationItem
 import world.invibe.app.data.models.GroupChatInfo
 import world.invibe.app.data.models.GroupChatSettings
 import world.invibe.app.data.models.MessagePayload
+import world.invibe.app.data.models.MessageSearchFilters
+import world.invibe.app.data.models.MessageSearchScope
+import world.invibe.app.data.models.SearchPerson
 import world.invibe.app.data.models.isUnreadGroupNews
 import world.invibe.app.data.models.memberTagChange
 import world.invibe.app.data.models.ownOverridesChange
@@ -453,6 +456,45 @@ class MessagesViewModel(internal val api: VibeApi) : ViewModel(), KoinComponent 
         } catch (e: Exception) {
             describeError(e)
         }
+
+    /**
+     * The search runner: asks the server for the messages matching [query] under [filters] and
+     * puts the answer in [results]; a failure leaves no hits and marks the results failed.
+     */
+    suspend fun searchMessages(query: String, filters: MessageSearchFilters, results: MessageSearchResults) {
+        // A blank query searches nothing and clears the last answer.
+        if (query.isBlank()) {
+            results.hits = emptyList()
+            results.truncated = false
+            results.failed = false
+            results.done = false
+            return
+        }
+        results.loading = true
+        results.failed = false
+        try {
+            val answer = api.searchMessages(query.trim(), filters)
+            results.hits = answer.messages
+            results.truncated = answer.truncated
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            results.hits = emptyList()
+            results.truncated = false
+            results.failed = true
+        } finally {
+            results.loading = false
+        }
+        results.done = true
+    }
+
+    /** The senders a search can be narrowed to: the members of the searched group, else the direct chats' partners. */
+    suspend fun searchPeople(filters: MessageSearchFilters): List<SearchPerson> {
+        val group = filters.chat?.takeIf { filters.scope == MessageSearchScope.CHAT && it.isGroup }
+        val users = if (group != null) api.getGroupChatMembers(group.id).map { it.user.copy(id = it.userId) }
+        else _conversations.value.map { it.safePartner }
+        return users.map { SearchPerson(it.effectiveId, it.displayTitle, it.username, it.avatarUrl) }
+    }
 
     private fun observeSocket() {
         viewModelScope.launch {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import world.invibe.app.data.models.MessageSearchHit
 
-private class SearchHitItemContent(
+class SearchHitItemContent(
     private val items: List<MessageSearchHit>,
     private val searchTokens: List<String>,
     private val myId: String,
@@ -14,13 +14,13 @@ private class SearchHitItemContent(
     @Composable
     override fun invoke(itemScope: LazyItemScope, index: Int) {
         val hit = items[index]
-        // Every search hit is drawn with isSaved false; the click action is rebuilt only when the
-        // callback or the hit changes.
+        // Every search hit is drawn as a hit across chats; the click action is rebuilt only when
+        // the callback or the hit changes.
         MessageSearchHitRow(
             hit = hit,
             queryTokens = searchTokens,
             myId = myId,
-            isSaved = false,
+            inChat = false,
             onClick = remember(onOpenSearchHit, hit) { SearchHitClickAction(onOpenSearchHit, hit) },
         )
     }

@@ -5,7 +5,7 @@ import world.invibe.app.ui.util.DesktopRefresh
 
 /** DisposableEffect result: clear the registered in-chat search action on leave (but only if it
  *  is still ours). */
-private class SearchInChatDisposable(
+internal class SearchInChatDisposable(
     private val searchAction: () -> Unit
 ) : DisposableEffectResult {
     override fun dispose() {

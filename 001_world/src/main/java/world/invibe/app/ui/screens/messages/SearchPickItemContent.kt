@@ -59,8 +59,8 @@ class SearchPickItemContent(
                 // Groups show their name; others prefer username and fall back to name when it is
                 // null.
                 AvatarContent(
-                    avatarUrl = item.avatarUrl,
-                    name = if (item.isGroup) item.name else item.username ?: item.name,
+                    url = item.avatarUrl,
+                    seed = if (item.isGroup) item.name else item.username ?: item.name,
                     prefs = prefs,
                     isGroup = item.isGroup,
                     colorSeed = item.colorSeed
