@@ -17,6 +17,7 @@ import androidx.compose.foundation.onClick
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -24,6 +25,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.input.pointer.PointerButton
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import world.invibe.app.data.models.CIRCLE_TYPE
 import world.invibe.app.data.models.CallRecord
 import world.invibe.app.data.models.MessagePayload
 import world.invibe.app.data.models.MessageReaction
@@ -36,6 +38,7 @@ import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.PollView
 import world.invibe.app.ui.components.StickerView
+import world.invibe.app.ui.components.formatChatDayAndTime
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.stringResource
 
@@ -164,6 +167,20 @@ internal fun MessageBubble(
                     message.content.orEmpty(),
                     Modifier.size(140.dp).clickable { onStickerPackClick(message.content.orEmpty()) },
                 )
+                message.type == CIRCLE_TYPE && message.safeAttachments.firstOrNull()?.url != null -> CircleMessage(
+                    message = message,
+                    url = message.safeAttachments.first().url.orEmpty(),
+                    prefs = prefs,
+                    musicPlayer = musicPlayer,
+                    isMe = isMe,
+                    // The bubble's own line below shows the time.
+                    stampMessage = null,
+                    isSelectionMode = selectionMode,
+                    borderWidth = 0.dp,
+                    borderColor = androidx.compose.ui.graphics.Color.Transparent,
+                    onClick = onSelect,
+                    onLongClick = onToggleSelect,
+                )
                 poll != null -> PollView(poll, onPollChanged = onPollChanged)
                 voice != null -> Text(
                     "▶ ${voice.title}", color = textColor, fontSize = 14.sp,
@@ -209,4 +226,60 @@ internal fun MessageBubble(
             }
         }
     }
+}
+
+/** The space above a message: a little between one sender's messages, more where the sender changes. */
+internal fun gapBetween(older: MessagePayload, message: MessagePayload): androidx.compose.ui.unit.Dp =
+    if (older.senderId == message.senderId) 2.dp else 8.dp
+
+/**
+ * One message of the scheduled list: its text and when it goes out, with its actions. A copy the
+ * server never took (failed) offers to schedule it again instead of sending now or moving it.
+ */
+@Composable
+internal fun ScheduledMessageBubble(
+    msg: MessagePayload,
+    hasWallpaper: Boolean,
+    canEdit: Boolean,
+    onEdit: () -> Unit,
+    onDelete: () -> Unit,
+    onSendNow: () -> Unit,
+    onReschedule: () -> Unit,
+    onSchedule: () -> Unit,
+) {
+    val colors = VibeTheme.colors
+    Row(
+        Modifier.fillMaxWidth().background(if (hasWallpaper) colors.card else androidx.compose.ui.graphics.Color.Transparent)
+            .padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(msg.content.orEmpty(), color = colors.mainText)
+            Text(
+                msg.scheduledAt?.let { formatChatDayAndTime(it) } ?: stringResource("chat_scheduled_when_online"),
+                color = colors.mutedText, fontSize = 12.sp,
+            )
+        }
+        if (msg.sendState == MessageSendState.FAILED) {
+            TextButton(onClick = onSchedule) { Text(stringResource("chat_schedule")) }
+        } else {
+            if (canEdit) TextButton(onClick = onEdit) { Text(stringResource("edit")) }
+            TextButton(onClick = onReschedule) { Text(stringResource("chat_schedule")) }
+            TextButton(onClick = onSendNow) { Text(stringResource("share_send")) }
+        }
+        TextButton(onClick = onDelete) { Text(stringResource("delete")) }
+    }
+}
+
+/** The time of a media message, on a dark plate in a corner of the media. */
+@Composable
+internal fun MediaStamp(message: MessagePayload, isMe: Boolean, modifier: Modifier = Modifier) {
+    Text(
+        message.displayTime,
+        color = androidx.compose.ui.graphics.Color.White,
+        fontSize = 11.sp,
+        textAlign = if (isMe) androidx.compose.ui.text.style.TextAlign.End else androidx.compose.ui.text.style.TextAlign.Start,
+        modifier = modifier.padding(6.dp).background(androidx.compose.ui.graphics.Color.Black.copy(alpha = 0.55f), RoundedCornerShape(8.dp))
+            .padding(horizontal = 6.dp, vertical = 2.dp),
+    )
 }

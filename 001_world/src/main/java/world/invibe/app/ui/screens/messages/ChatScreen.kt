@@ -11,9 +11,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.platform.LocalDensity
+import kotlinx.coroutines.flow.collectLatest
+import world.invibe.app.data.models.CreatePollRequest
+import world.invibe.app.data.models.MessageAttachment
 import androidx.compose.ui.platform.LocalUriHandler
 import kotlinx.coroutines.Job
 import kotlinx.datetime.LocalDate
@@ -103,7 +109,16 @@ fun ChatScreen(
     val isGroup = conversation.isGroup
     val myId = prefs.activeUserId
 
-    LaunchedEffect(chatId, isGroup) { viewModel.loadMessages(chatId, isGroup) }
+    // Where the chat was left: restored once its history has loaded, then kept as it scrolls.
+    val listState = rememberLazyListState()
+    val scrollMemory = remember(prefs) { ChatScrollMemory(prefs) }
+    val placeKey = ChatScrollRules.chatKey(chatId, isGroup)
+    val placeRestored = remember(chatId, isGroup) { mutableStateOf(false) }
+    LaunchedEffect(chatId, isGroup) {
+        viewModel.loadMessages(chatId, isGroup).join()
+        restorePlace(viewModel, listState, scrollMemory.get(myId.orEmpty(), placeKey))
+        placeRestored.value = true
+    }
 
     val messages by viewModel.messages.collectAsState()
     val scheduled by viewModel.scheduledMessages.collectAsState()
@@ -158,8 +173,21 @@ fun ChatScreen(
     var showSchedule by remember { mutableStateOf(false) }
     var showScheduled by remember { mutableStateOf(false) }
     var showThreads by remember { mutableStateOf(false) }
-    val listState = rememberLazyListState()
     val threadsListState = rememberLazyListState()
+    val threadListState = rememberLazyListState()
+    val reschedulingMessage = remember(chatId) { mutableStateOf<MessagePayload?>(null) }
+    val latestThreadOpen = rememberUpdatedState(thread != null)
+    val latestChatViewMode = rememberUpdatedState(chatViewMode.value)
+    val messagesForPlace = rememberUpdatedState(messages)
+    val atBottomTolerancePx = with(LocalDensity.current) { AT_BOTTOM_TOLERANCE.roundToPx() }
+    LaunchedEffect(listState, placeKey) {
+        snapshotFlow { listState.firstVisibleItemIndex to listState.firstVisibleItemScrollOffset }.collectLatest(
+            ScrollPlaceSaver(listState, scrollMemory, myId.orEmpty(), placeRestored, latestThreadOpen, latestChatViewMode, atBottomTolerancePx, messagesForPlace, placeKey),
+        )
+    }
+    DisposableEffect(placeKey) {
+        ChatScrollDisposable(listState, scrollMemory, myId.orEmpty(), placeRestored, latestThreadOpen, latestChatViewMode, atBottomTolerancePx, messagesForPlace, placeKey)
+    }
 
     fun send() {
         val body = text.trim()
@@ -241,91 +269,136 @@ fun ChatScreen(
             }
         }
         if (showScheduled) {
+            val scheduledRow = ScheduledMessageItemContent(
+                items = scheduled,
+                hasWallpaper = false,
+                isSavingEdit = isSavingEdit,
+                editingMessage = editingMessage,
+                draftBeforeEdit = draftBeforeEdit,
+                textState = textState,
+                typingNotifier = typingNotifier,
+                replyingTo = replyingTo,
+                onDeleteScheduledMessage = { id -> viewModel.deleteScheduledMessage(id, chatId) },
+                onSendScheduledImmediately = { id -> viewModel.sendScheduledMessageImmediately(id, chatId) },
+                onScheduleMessage = { content, at, silent, whenOnline -> viewModel.sendScheduledMessage(chatId, content, at, silent, whenOnline) },
+                myId = myId.orEmpty(),
+                isRecording = isRecording,
+                hasRecordedAudio = voiceDraft != null,
+                groupRights = groupRights,
+                reschedulingMessage = reschedulingMessage,
+            )
             LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
-                items(scheduled, key = { it.id }) { message ->
-                    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Column(Modifier.weight(1f)) {
-                            Text(message.content.orEmpty(), color = colors.mainText)
-                            Text(message.scheduledAt ?: stringResource("chat_online"), color = colors.mutedText, fontSize = 12.sp)
-                        }
-                        TextButton(onClick = { viewModel.sendScheduledMessageImmediately(message.id, chatId) }) { Text(stringResource("share_send")) }
-                        TextButton(onClick = { viewModel.deleteScheduledMessage(message.id, chatId) }) { Text(stringResource("delete")) }
-                    }
-                }
+                items(scheduled.size, key = { scheduled[it].id }, itemContent = scheduledRow::invoke)
             }
         } else {
-            val shown = thread?.messages?.asReversed() ?: messages
-            thread?.let {
+            val voiceTitle = stringResource("voice_message")
+            val onMediaClick: (List<String>, Int) -> Unit = { urls, at -> urls.getOrNull(at)?.let { url -> VibeApi.resolveUrl(url, prefs)?.let(uriHandler::openUri) } }
+            val onUrlClick: (String) -> Unit = { url -> VibeApi.resolveUrl(url, prefs)?.let(uriHandler::openUri) }
+            val onRetryCircle: (String) -> Unit = { localId -> viewModel.retryCircle(chatId, localId) }
+            val onSendPoll: (CreatePollRequest, String?) -> Unit = { poll, replyToId -> viewModel.sendPoll(chatId, poll, replyToId) }
+            val onResendAttachments: (List<MessageAttachment>, String, String?) -> Unit = { attachments, content, replyToId -> viewModel.resendAttachments(chatId, attachments, content, replyToId) }
+            val onSendMessage: (String, String, Boolean, String?) -> Unit = { content, type, silent, replyToId -> viewModel.sendMessage(chatId, content, type, replyToId, silent) }
+            val openThread = thread
+            if (openThread != null) {
+                val threadShown = openThread.messages.asReversed()
                 Row(Modifier.fillMaxWidth().background(colors.card).padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(stringResource("chat_thread"), color = colors.mainText, modifier = Modifier.weight(1f).padding(8.dp))
                     IconButton(onClick = ::closeThread) { Icon(Icons.Rounded.Close, stringResource("close"), tint = colors.mainText) }
                 }
-            }
-            val floatingDay = rememberChatFloatingDay(chatId, listState, shown, 0.dp)
-            val voiceTitle = stringResource("voice_message")
-            val voiceQueue = remember(shown, voiceTitle) { voiceTracks(shown, voiceTitle) }
-            val selectionMode = selectedMessages.value.isNotEmpty()
-            LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState, reverseLayout = true) {
-                itemsIndexed(shown, key = { _, it -> it.id }) { index, message ->
-                    val rawDate = message.timestamp ?: message.createdAt.orEmpty()
-                    val older = shown.getOrNull(index + 1)
-                    val opensDay = ChatDayRules.opensDay(localDayOf(rawDate), older?.let { localDayOf(it.timestamp ?: it.createdAt) }, older == null)
-                    ChatMessageRow(
-                        dateLabel = if (opensDay) formatChatDay(rawDate) else "",
-                        floatingDay = floatingDay,
-                        index = index,
-                        rawDate = rawDate,
-                        dateJumpFrom = dateJumpFrom,
-                        message = message,
-                        isMe = message.senderId == myId,
-                        isGroup = isGroup,
-                        partnerName = partner.displayTitle,
-                        partner = partner,
-                        messages = shown,
-                        scope = scope,
-                        scrollState = listState,
-                        prefs = prefs,
-                        myId = myId.orEmpty(),
-                        callFaceOf = { id -> callFaceOf(id, partner, shown) },
-                        partnerId = chatId,
-                        isSelected = message.id in selectedMessages.value,
-                        isSelectionMode = selectionMode,
-                        musicPlayer = musicPlayer,
-                        voiceQueue = voiceQueue,
-                        groupRights = groupRights,
-                        hasWallpaper = false,
-                        isSavingEdit = isSavingEdit,
-                        editingMessage = editingMessage,
-                        textState = textState,
-                        draftBeforeEdit = draftBeforeEdit,
-                        replyingTo = replyingTo,
-                        replyQuoteFor = replyQuoteFor,
-                        isDesktopApp = true,
-                        onMediaClick = { urls, at -> urls.getOrNull(at)?.let { url -> VibeApi.resolveUrl(url, prefs)?.let(uriHandler::openUri) } },
-                        onRetryCircle = { localId -> viewModel.retryCircle(chatId, localId) },
-                        onDeleteMessage = viewModel::deleteMessage,
-                        onSendPoll = { poll, replyToId -> viewModel.sendPoll(chatId, poll, replyToId) },
-                        onSendSticker = ::sendSticker,
-                        onResendAttachments = { attachments, content, replyToId -> viewModel.resendAttachments(chatId, attachments, content, replyToId) },
-                        onSendMessage = { content, type, silent, replyToId -> viewModel.sendMessage(chatId, content, type, replyToId, silent) },
-                        onToggleReaction = viewModel::toggleReaction,
-                        onPollChanged = viewModel::applyPollResult,
-                        onUrlClick = { url -> VibeApi.resolveUrl(url, prefs)?.let(uriHandler::openUri) },
-                        revealJob = revealJob,
-                        chatSearchOpen = chatSearchOpen,
-                        chatSearchQuery = chatSearchQuery,
-                        chatSearchAsList = chatSearchAsList,
-                        threadTargetId = threadTargetId,
-                        threadPicks = threadPicks,
-                        onOpenThread = viewModel::openThread,
-                        highlightedMessageId = highlightedMessageId,
-                        selectedMessages = selectedMessages,
-                        messageToActions = messageToActions,
-                        stickerPackOf = stickerPackOf,
-                        chatViewMode = chatViewMode,
-                    )()
+                val threadVoiceQueue = remember(threadShown, voiceTitle) { voiceTracks(threadShown, voiceTitle) }
+                val threadRow = ThreadMessageListItem(
+                    items = threadShown,
+                    messages = threadShown,
+                    floatingDay = rememberChatFloatingDay(openThread.rootId, threadListState, threadShown, 0.dp),
+                    myId = myId.orEmpty(),
+                    partner = partner,
+                    isGroup = isGroup,
+                    prefs = prefs,
+                    musicPlayer = musicPlayer,
+                    voiceQueue = threadVoiceQueue,
+                    hideReactions = groupRights?.reactionsOff == true,
+                    hasWallpaper = false,
+                    onAnswer = { message -> StartReplyAction(message, isSavingEdit, editingMessage, draftBeforeEdit, textState, replyingTo, replyQuoteFor)() },
+                    onShowInChat = { message ->
+                        closeThread()
+                        jumpToMessage(messages, scope, listState, highlightedMessageId, message.id)
+                    },
+                    onMenu = { message -> messageToActions.value = message },
+                    onMediaClick = onMediaClick,
+                    onStickerClick = { url -> stickerPackOf.value = url },
+                    onRetry = { message ->
+                        RetrySendAction(message, onRetryCircle, viewModel::deleteMessage, onSendPoll, ::sendSticker, onResendAttachments, onSendMessage, groupRights)()
+                    },
+                    onReact = { message, emoji -> ReactionAction(message, groupRights, viewModel::toggleReaction, myId.orEmpty())(emoji) },
+                    onPollChanged = viewModel::applyPollResult,
+                    highlightedId = highlightedMessageId.value,
+                    onQuoteClick = JumpInThreadAction(threadShown, scope, threadListState, highlightedMessageId),
+                    onUrlClick = onUrlClick,
+                )
+                LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = threadListState, reverseLayout = true) {
+                    items(
+                        threadShown.size,
+                        key = ThreadMessageListKeyLambda({ _, message -> message.id }, threadShown),
+                        contentType = ThreadMessageListContentTypeLambda(threadShown),
+                        itemContent = threadRow::invoke,
+                    )
                 }
-                item { LaunchedEffect(shown.size) { if (thread == null) viewModel.loadMoreMessages(chatId) } }
+            } else {
+                val shown = messages
+                val voiceQueue = remember(shown, voiceTitle) { voiceTracks(shown, voiceTitle) }
+                val messageRow = ChatScreenItemContent(
+                    items = shown,
+                    myId = myId.orEmpty(),
+                    messages = shown,
+                    selectedMessages = selectedMessages,
+                    floatingDay = rememberChatFloatingDay(chatId, listState, shown, 0.dp),
+                    dateJumpFrom = dateJumpFrom,
+                    isGroup = isGroup,
+                    partnerName = partner.displayTitle,
+                    partner = partner,
+                    scope = scope,
+                    scrollState = listState,
+                    prefs = prefs,
+                    callFaceOf = { id -> callFaceOf(id, partner, shown) },
+                    partnerId = chatId,
+                    isSelectionMode = selectedMessages.value.isNotEmpty(),
+                    musicPlayer = musicPlayer,
+                    voiceQueue = voiceQueue,
+                    groupRights = groupRights,
+                    hasWallpaper = false,
+                    isSavingEdit = isSavingEdit,
+                    editingMessage = editingMessage,
+                    textState = textState,
+                    draftBeforeEdit = draftBeforeEdit,
+                    replyingTo = replyingTo,
+                    replyQuoteFor = replyQuoteFor,
+                    isDesktopApp = true,
+                    onMediaClick = onMediaClick,
+                    onRetryCircle = onRetryCircle,
+                    onDeleteMessage = viewModel::deleteMessage,
+                    onSendPoll = onSendPoll,
+                    onSendSticker = ::sendSticker,
+                    onResendAttachments = onResendAttachments,
+                    onSendMessage = onSendMessage,
+                    onToggleReaction = viewModel::toggleReaction,
+                    onPollChanged = viewModel::applyPollResult,
+                    onUrlClick = onUrlClick,
+                    revealJob = revealJob,
+                    chatSearchOpen = chatSearchOpen,
+                    chatSearchQuery = chatSearchQuery,
+                    chatSearchAsList = chatSearchAsList,
+                    threadTargetId = threadTargetId,
+                    threadPicks = threadPicks,
+                    onOpenThread = viewModel::openThread,
+                    highlightedMessageId = highlightedMessageId,
+                    messageToActions = messageToActions,
+                    stickerPackOf = stickerPackOf,
+                    chatViewMode = chatViewMode,
+                )
+                LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState, reverseLayout = true) {
+                    items(shown.size, key = { shown[it].id }, itemContent = messageRow::invoke)
+                    item { LaunchedEffect(shown.size) { viewModel.loadMoreMessages(chatId) } }
+                }
             }
         }
         upload?.let {
@@ -507,20 +580,29 @@ fun ChatScreen(
             if (body.isEmpty()) return@ScheduleDialog
             text = ""
             viewModel.sendScheduledMessage(chatId, body, scheduledAt, whenOnline = whenOnline)
-            UiMessages.show(viewModel.scheduledNotice(scheduledAt, whenOnline))
+        }
+    }
+    reschedulingMessage.value?.let { message ->
+        ScheduleDialog(
+            canWaitOnline = false,
+            onDismiss = { reschedulingMessage.value = null },
+            onShowScheduled = { reschedulingMessage.value = null },
+        ) { scheduledAt, _ ->
+            reschedulingMessage.value = null
+            if (scheduledAt != null) viewModel.rescheduleMessage(message.id, chatId, scheduledAt)
         }
     }
     if (showAttachPanel.value) {
         AttachPanel(
             onDismiss = { showAttachPanel.value = false; pastedFiles.value = emptyList() },
             onSend = { picked, caption, uncompressed ->
-                // Files pasted into the composer go with the ones picked in the panel.
-                val files = pastedFiles.value + picked
                 showAttachPanel.value = false
                 pastedFiles.value = emptyList()
-                viewModel.sendPicked(chatId, files, caption, uncompressed, replyToId = replyTo?.id ?: threadTargetId.value)
+                viewModel.sendPicked(chatId, picked, caption, uncompressed, replyToId = replyTo?.id ?: threadTargetId.value)
                 replyTo = null
             },
+            // Files pasted into the composer open the panel already chosen.
+            pasted = pastedFiles.value,
         )
     }
     stickerPackOf.value?.let { url ->
@@ -530,6 +612,23 @@ fun ChatScreen(
             onSend = { sticker -> stickerPackOf.value = null; sendSticker(sticker, null) },
             onPacksChanged = viewModel::loadStickers,
         )
+    }
+}
+
+/** Within this distance of the newest message the chat counts as scrolled to the bottom. */
+private val AT_BOTTOM_TOLERANCE = 16.dp
+
+/** Scrolls [listState] back to [saved] (see [ChatScrollRules.restore]), loading older history when the place lies in it. */
+private suspend fun restorePlace(viewModel: ChatViewModel, listState: LazyListState, saved: ChatScrollPosition?) {
+    val now = Clock.System.now().toEpochMilliseconds()
+    when (val target = ChatScrollRules.restore(saved, viewModel.messages.value.map { it.id }, now)) {
+        is ChatScrollRestore.At -> listState.scrollToItem(target.index, target.offset)
+        is ChatScrollRestore.LoadOlder -> {
+            target.sentAt?.let { viewModel.loadUntilDay(it) }
+            val index = viewModel.messages.value.indexOfFirst { it.id == target.messageId }
+            if (index >= 0) listState.scrollToItem(index, target.offset)
+        }
+        ChatScrollRestore.Bottom -> Unit
     }
 }
 

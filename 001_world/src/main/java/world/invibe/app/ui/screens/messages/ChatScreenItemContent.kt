@@ -7,12 +7,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.TextFieldValue
+import kotlinx.datetime.LocalDate
+import world.invibe.app.data.models.CreatePollRequest
+import world.invibe.app.data.models.MessageAttachment
+import world.invibe.app.data.models.MusicTrack
+import world.invibe.app.data.models.PollResult
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -25,63 +28,63 @@ import world.invibe.app.ui.components.formatChatDay
 import world.invibe.app.ui.components.localDayOf
 
 /** One row of the message list. */
-private class ChatScreenItemContent(
+internal class ChatScreenItemContent(
 
     private val items:         List<MessagePayload>,
     private val myId:          String,
     private val messages:      List<MessagePayload>,
     private val selectedMessages: MutableState<Set<String>>,
     private val floatingDay:   ChatFloatingDay,
-    private val dateJumpFrom:  MutableState<Long?>,
+    private val dateJumpFrom:  MutableState<LocalDate?>,
     private val isGroup:       Boolean,
     private val partnerName:   String,
-    private val partner:       SanitizedUser?,
+    private val partner:       SanitizedUser,
     private val scope:         CoroutineScope,
     private val scrollState:   LazyListState,
     private val prefs:         PrefsRepository,
-    private val callFaceOf:    (String) -> String?,
+    private val callFaceOf:    (String) -> CallFace,
     private val partnerId:     String,
     private val isSelectionMode: Boolean,
     private val musicPlayer:   MusicPlayer,
-    private val voiceQueue:    List<MessagePayload>,
+    private val voiceQueue:    List<MusicTrack>,
     private val groupRights:   GroupChatRights?,
     private val hasWallpaper:  Boolean,
     private val isSavingEdit:  MutableState<Boolean>,
     private val editingMessage: MutableState<MessagePayload?>,
-    private val textState:     MutableState<TextFieldValue>,
+    private val textState:     MutableState<String>,
     private val draftBeforeEdit: MutableState<String>,
     private val replyingTo:    MutableState<MessagePayload?>,
-    private val replyQuoteFor: MutableState<ReplyQuote?>,
+    private val replyQuoteFor: MutableState<Pair<String, String>?>,
     private val isDesktopApp:  Boolean,
 
     // Callbacks
-    private val onMediaClick:       (MessagePayload, String?) -> Unit,
-    private val onRetryCircle:      (MessagePayload) -> Unit,
-    private val onDeleteMessage:    (MessagePayload) -> Unit,
-    private val onSendPoll:         (MessagePayload, Int) -> Unit,
-    private val onSendSticker:      (MessagePayload, Sticker) -> Unit,
-    private val onResendAttachments:(MessagePayload, List<ComposedAttachment>, String) -> Unit,
-    private val onSendMessage:      (String, String?, List<ComposedAttachment>, String?) -> Unit,
+    private val onMediaClick:       (List<String>, Int) -> Unit,
+    private val onRetryCircle:      (String) -> Unit,
+    private val onDeleteMessage:    (String) -> Unit,
+    private val onSendPoll:         (CreatePollRequest, String?) -> Unit,
+    private val onSendSticker:      (String, String?) -> Unit,
+    private val onResendAttachments:(List<MessageAttachment>, String, String?) -> Unit,
+    private val onSendMessage:      (String, String, Boolean, String?) -> Unit,
     private val onToggleReaction:   (MessagePayload, String) -> Unit,
-    private val onPollChanged:      (MessagePayload, PollData) -> Unit,
+    private val onPollChanged:      (String, PollResult) -> Unit,
     private val onUrlClick:         (String) -> Unit,
     private val revealJob:          Array<Job?>,
     private val chatSearchOpen:     MutableState<Boolean>,
     private val chatSearchQuery:    MutableState<String>,
-    private val chatSearchAsList:   MutableState<Boolean>,
+    private val chatSearchAsList:   MutableState<Boolean?>,
     private val threadTargetId:     MutableState<String?>,
     private val threadPicks:        MutableIntState,
-    private val onOpenThread:       (MessagePayload) -> Unit,
+    private val onOpenThread:       (String) -> Unit,
     private val highlightedMessageId: MutableState<String?>,
     private val messageToActions:   MutableState<MessagePayload?>,
-    private val stickerPackOf:      MutableState<((MessagePayload) -> StickerPack?)?>,
-    private val chatViewMode:       MutableState<ChatViewMode>,
-) : @Composable (LazyItemScope, Int) -> Unit {
+    private val stickerPackOf:      MutableState<String?>,
+    private val chatViewMode:       MutableState<String>,
+) {
 
     // Called by the lazy list for each row with that row's index. The index must lie within items,
     // or items[index] throws. itemScope is not used.
     @Composable
-    override fun invoke(itemScope: LazyItemScope, index: Int) {
+    operator fun invoke(itemScope: LazyItemScope, index: Int) {
         val message     = items[index]
         val isMe        = message.senderId == myId
         // Selection is kept by message id, so rows that share an id are selected and cleared
@@ -95,17 +98,17 @@ private class ChatScreenItemContent(
         // getOrNull gives null past the end instead of throwing, so the oldest row simply has no
         // older neighbour.
         val older       = messages.getOrNull(index + 1)
-        val dayHere     = timeStr.localDayOf()
+        val dayHere     = localDayOf(timeStr)
         // This uses the same timestamp-then-createdAt fallback as timeStr, so both days are
         // compared on equal terms. It is null when there is no older message.
-        val dayOfOlder  = older?.let { (it.timestamp ?: it.createdAt).localDayOf() }
+        val dayOfOlder  = older?.let { localDayOf(it.timestamp ?: it.createdAt) }
 
         // isLastItem is true exactly when older is null. This lets the day rule decide the oldest
         // row even though dayOfOlder is null there.
-        val isFirstOfDay = ChatDayRules.opensDay(dayHere, dayOfOlder, isLastItem = older == null)
+        val isFirstOfDay = ChatDayRules.opensDay(dayHere, dayOfOlder, isOldest = older == null)
 
         // An empty label means this row has no day header.
-        val dateLabel = if (isFirstOfDay) formatChatDay(timeStr) else ""
+        val dateLabel = if (isFirstOfDay) formatChatDay(timeStr.orEmpty()) else ""
 
         // This tests the label text rather than isFirstOfDay, so a blank label from formatChatDay
         // still gets the normal gap.
@@ -114,79 +117,70 @@ private class ChatScreenItemContent(
             dateLabel.isNotBlank() -> 0.dp
             // The oldest row has nothing above it to be spaced from, so it gets no gap.
             older == null          -> 0.dp
-            else                   -> gapBetween(older, message, isMessageGroupChat = true)
+            else                   -> gapBetween(older, message)
         }
 
         // The gap is top padding on the whole row, so the space sits outside anything
-        // ChatMessageContent draws.
+        // ChatMessageRow draws.
         Column(
             modifier            = Modifier.fillMaxWidth().padding(top = gapAtTop),
             verticalArrangement   = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            // The sender's identity is handed down to everything inside the row.
-            CompositionLocalProvider(
-                LocalSenderSeed provides (message.senderUsername ?: message.senderName),
-                LocalSenderTag provides message.senderTag,
-            ) {
-                // The per-row values worked out above are passed with the screen's shared state
-                // objects, handed on as the same references. Writes made inside the row therefore
-                // change the screen's state.
-                ChatMessageContent(
-                    dateLabel = dateLabel,
-                    floatingDay = floatingDay,
-                    index = index,
-                    timeStr = timeStr,
-                    dateJumpFrom = dateJumpFrom,
-                    message = message,
-                    isMe = isMe,
-                    isGroup = isGroup,
-                    partnerName = partnerName,
-                    partner = partner,
-                    messages = messages,
-                    scope = scope,
-                    scrollState = scrollState,
-                    prefs = prefs,
-                    myId = myId,
-                    callFaceOf = callFaceOf,
-                    partnerId = partnerId,
-                    isSelected = isSelected,
-                    isSelectionMode = isSelectionMode,
-                    musicPlayer = musicPlayer,
-                    voiceQueue = voiceQueue,
-                    groupRights = groupRights,
-                    hasWallpaper = hasWallpaper,
-                    isSavingEdit = isSavingEdit,
-                    editingMessage = editingMessage,
-                    textState = textState,
-                    draftBeforeEdit = draftBeforeEdit,
-                    replyingTo = replyingTo,
-                    replyQuoteFor = replyQuoteFor,
-                    isDesktopApp = isDesktopApp,
-                    onMediaClick = onMediaClick,
-                    onRetryCircle = onRetryCircle,
-                    onDeleteMessage = onDeleteMessage,
-                    onSendPoll = onSendPoll,
-                    onSendSticker = onSendSticker,
-                    onResendAttachments = onResendAttachments,
-                    onSendMessage = onSendMessage,
-                    onToggleReaction = onToggleReaction,
-                    onPollChanged = onPollChanged,
-                    onUrlClick = onUrlClick,
-                    revealJob = revealJob,
-                    chatSearchOpen = chatSearchOpen,
-                    chatSearchQuery = chatSearchQuery,
-                    chatSearchAsList = chatSearchAsList,
-                    threadTargetId = threadTargetId,
-                    threadPicks = threadPicks,
-                    onOpenThread = onOpenThread,
-                    highlightedMessageId = highlightedMessageId,
-                    selectedMessages = selectedMessages,
-                    messageToActions = messageToActions,
-                    stickerPackOf = stickerPackOf,
-                    chatViewMode = chatViewMode,
-                )
-            }
+            ChatMessageRow(
+                dateLabel = dateLabel,
+                floatingDay = floatingDay,
+                index = index,
+                rawDate = timeStr.orEmpty(),
+                dateJumpFrom = dateJumpFrom,
+                message = message,
+                isMe = isMe,
+                isGroup = isGroup,
+                partnerName = partnerName,
+                partner = partner,
+                messages = messages,
+                scope = scope,
+                scrollState = scrollState,
+                prefs = prefs,
+                myId = myId,
+                callFaceOf = callFaceOf,
+                partnerId = partnerId,
+                isSelected = isSelected,
+                isSelectionMode = isSelectionMode,
+                musicPlayer = musicPlayer,
+                voiceQueue = voiceQueue,
+                groupRights = groupRights,
+                hasWallpaper = hasWallpaper,
+                isSavingEdit = isSavingEdit,
+                editingMessage = editingMessage,
+                textState = textState,
+                draftBeforeEdit = draftBeforeEdit,
+                replyingTo = replyingTo,
+                replyQuoteFor = replyQuoteFor,
+                isDesktopApp = isDesktopApp,
+                onMediaClick = onMediaClick,
+                onRetryCircle = onRetryCircle,
+                onDeleteMessage = onDeleteMessage,
+                onSendPoll = onSendPoll,
+                onSendSticker = onSendSticker,
+                onResendAttachments = onResendAttachments,
+                onSendMessage = onSendMessage,
+                onToggleReaction = onToggleReaction,
+                onPollChanged = onPollChanged,
+                onUrlClick = onUrlClick,
+                revealJob = revealJob,
+                chatSearchOpen = chatSearchOpen,
+                chatSearchQuery = chatSearchQuery,
+                chatSearchAsList = chatSearchAsList,
+                threadTargetId = threadTargetId,
+                threadPicks = threadPicks,
+                onOpenThread = onOpenThread,
+                highlightedMessageId = highlightedMessageId,
+                selectedMessages = selectedMessages,
+                messageToActions = messageToActions,
+                stickerPackOf = stickerPackOf,
+                chatViewMode = chatViewMode,
+            )()
         }
     }
 }

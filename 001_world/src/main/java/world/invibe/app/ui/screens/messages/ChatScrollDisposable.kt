@@ -4,9 +4,10 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import world.invibe.app.data.models.MessagePayload
 
 /** DisposableEffect result: snapshot-and-persist the scroll position on leave, or just persist. */
-private class ChatScrollDisposable(
+internal class ChatScrollDisposable(
     private val state: LazyListState,
     private val scrollMemory: ChatScrollMemory,
     private val account: String,
@@ -14,7 +15,7 @@ private class ChatScrollDisposable(
     private val latestThreadOpen: State<Boolean>,
     private val latestChatViewMode: State<String>,
     private val atBottomTolerancePx: Int,
-    private val messagesForPlace: State<*>,
+    private val messagesForPlace: State<List<MessagePayload>>,
     private val key: String
 ) : DisposableEffectResult {
     override fun dispose() {

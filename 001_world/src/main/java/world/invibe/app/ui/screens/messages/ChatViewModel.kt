@@ -1066,11 +1066,7 @@ class ChatViewModel(
         // Same snapshot as in sendPoll. The group branch does not pass silent or whenOnline.
         val isGroup = isGroupChat
         viewModelScope.launch {
-            if (isGroup) {
-                sendToGroup(receiverId, content, TEXT_MESSAGE_TYPE, emptyList(), scheduledAt = scheduledAt)
-            } else {
-                api.sendMessage(receiverId, content = content, scheduledAt = scheduledAt, silent = silent, whenOnline = whenOnline)
-            }
+            ScheduledMessageSend(isGroup, this@ChatViewModel, receiverId, content, scheduledAt, silent, whenOnline).send()
         }
     }
 

@@ -306,16 +306,16 @@ fun CircleMessage(
     val videoUrl = remember(url) { VibeApi.resolveUrl(url, prefs) ?: "" }
     val meta = rememberVideoMeta(url)
     val isActive = CirclePlayback.activeKey == key
-    val isPlaying = isActive && CirclePlayback.isPlaying()
+    val isPlaying = isActive && CirclePlayback.isPlaying
     val isSending = message.sendState == MessageSendState.SENDING
     // Keyed on activation so a circle that turns active gets a fresh control and hides the player
     // until its first frame.
     val playerControl = remember(videoUrl, isActive) { VideoControl() }
     // Set once the player reports its first frame.
-    var playerContentVisible by remember(videoUrl, isActive) { mutableStateOf(false) }
+    val playerContentVisible = remember(videoUrl, isActive) { mutableStateOf(false) }
 
     // Music starting pauses this circle.
-    val musicPlaying by musicPlayer.isPlaying().collectAsState()
+    val musicPlaying by musicPlayer.isPlaying.collectAsState()
     LaunchedEffect(musicPlaying) {
         if (musicPlaying) CirclePlayback.pause(key)
     }
@@ -323,7 +323,7 @@ fun CircleMessage(
     DisposableEffect(key) {
         // The release is guarded by the active check, so leaving composition never releases a
         // circle that another message has made active.
-        onDispose { if (CirclePlayback.activeKey == key) CirclePlayback.release(key) }
+        onDispose { if (CirclePlayback.activeKey == key) CirclePlayback.stop(key) }
     }
 
     val messageDurationMs = (message.durationInSeconds * 1000).toLong()
@@ -379,11 +379,11 @@ fun CircleMessage(
 
     CircleBubble(
         isMe = isMe,
-        message = stampMessage,
+        stampMessage = stampMessage,
         timeLabel = timeLabel,
         // Paused while active, or idle without autoplay.
-        showPlayIcon = if (isActive) !isPlaying else !autoplayStaticCircle,
-        progressFraction = progressSweep,
+        showPlay = if (isActive) !isPlaying else !autoplayStaticCircle,
+        progress = progressSweep,
         isSending = isSending,
         borderWidth = borderWidth,
         borderColor = borderColor,
@@ -395,7 +395,7 @@ fun CircleMessage(
                         CirclePlayback.pause(key)
                     } else {
                         // Music and circle playback don't run together.
-                        if (musicPlayer.isPlaying().value) musicPlayer.pause()
+                        if (musicPlayer.isPlaying.value) musicPlayer.pause()
                         CirclePlayback.play(key)
                     }
                 }
@@ -403,22 +403,9 @@ fun CircleMessage(
         },
         onLongClick = onLongClick,
         size = animatedSize,
-        autoplaying = canAutoplayRecord,
     ) {
-        // Only the active or autoplaying circle hosts a player.
-        if (isActive || canAutoplayRecord) {
-            VideoPlayer(
-                videoUrl = videoUrl,
-                plays = if (isActive) isPlaying else canAutoplayRecord,
-                hideFirstFrame = !playerContentVisible,
-                isForeground = true,
-                onReady = { playerContentVisible = true },
-                onEnded = { if (isActive) CirclePlayback.pause(key) },
-                modifier = Modifier.fillMaxSize(),
-                usePlayerFrame = true,
-                controlTarget = playerControl,
-            )
-        }
+        // Only the active or autoplaying circle hosts a player; the others show the thumbnail.
+        CircleVideo(videoUrl, isActive, playerContentVisible, playerControl, key, canAutoplayRecord, isPlaying)
     }
 }
 
@@ -468,67 +455,7 @@ fun CircleRecordingOverlay(
     BoxWithConstraints(
       Modifier.fillMaxSize().statusBarsPadding().imePadding().padding(bottom = bottomInset),
     ) {
-      val scope = this
-      val density = LocalDensity.current
-      val radiusPx = scope.constraints.maxHeight / 2f
-      val r = radiusPx.toInt()
-      // Radius is half the available height. With no height left, such as when the keyboard takes
-      // the space, nothing is drawn.
-      if (r <= 0) return@BoxWithConstraints
-
-      val xDisplay = with(density) { recording.displayX.toPx() }
-      // Negated so a larger displayY moves the circle up, because positive translationY points
-      // down.
-      val yDisplay = with(density) { -(recording.displayY.toPx()) }
-
-      val window =
-        androidx.compose.material3.TooltipDefaults.rememberPlainTooltipPositionProvider(4.dp)
-      // Non-focusable and ignores back presses and outside clicks, so it stays up for the whole
-      // recording.
-      androidx.compose.ui.window.Popup(
-        onDismissRequest = {},
-        properties =
-          androidx.compose.ui.window.PopupProperties(
-            focusable = false,
-            dismissOnBackPress = false,
-            dismissOnClickOutside = false,
-            usePlatformDefaultWidth = false,
-          ),
-        popupPositionProvider = window,
-      ) {
-        val wh = with(density) { RECORD_CIRCLE_SIZE.roundToPx() }
-        val outer = Modifier.size(RECORD_CIRCLE_SIZE).align(Alignment.CenterEnd)
-        Box(
-          modifier =
-            outer.graphicsLayer {
-              rotationY = (1f - flip.value) * 120f
-              translationX = xDisplay * density.density + wh / 2f
-              translationY = (yDisplay) * density.density + wh / 2f
-              // Scales with density squared. At density 3 this gives 90.
-              cameraDistance = 10f * density.density * density.density
-              transformOrigin = TransformOrigin(0.5f, 0f)
-              // Clipping to CircleShape keeps the review content and the flip inside the circle.
-              clip = true
-              shape = CircleShape
-            }
-        ) {
-          Box(Modifier.matchParentSize().graphicsLayer { this@graphicsLayer.transformOrigin = TransformOrigin(0.5f, 0f) }) { review.invoke(Modifier.fillMaxSize()) }
-        }
-      }
-
-      val outerRowDp = xDisplay * density.density - radiusPx
-      CircularRecordingPanel(
-        stage = if (recording.isRecording) CircleStage.Resting else CircleStage.Preview,
-        stageT = recording.displayStageT,
-        outerRowDp = outerRowDp,
-        outerBtmPx = yDisplay * density.density + radiusPx,
-        cameraFill = null,
-        userDirection = 1,
-        onSwitchCamera = onSwitchCamera,
-        onSend = {},
-        onCancel = {},
-        preview = preview,
-      )
+      CircleRecordingBoxContent(recording, flip, review, preview, onSwitchCamera)
     }
   }
 }
@@ -574,11 +501,10 @@ fun CircleReview(url: String, modifier: Modifier = Modifier) {
             VideoPlayer(
                 url = url,
                 modifier = Modifier.fillMaxSize(),
-                hasVideo = true,
-                muteTarget = muted,
-                showControls = false,
-                loop = true,
-                isCircle = true,
+                isMuted = muted,
+                useController = false,
+                isLooping = true,
+                cropToFill = true,
             )
         }
         val controls = remember { MutableInteractionSource() }
@@ -676,15 +602,15 @@ private fun BoxScope.CircleVideo(
     VideoPlayer(
       url = videoUrl,
       modifier = Modifier.fillMaxSize(),
-      muted = false,
-      isActive = isPlaying,
-      onFirstFrame = { writeFirstFrame(firstFrame, true) },
-      onPlaybackEnded = { CirclePlayback.stop(bubbleKey) },
+      isMuted = false,
+      isPlaying = isPlaying,
+      isLooping = false,
+      onFirstFrameRendered = { writeFirstFrame(firstFrame, true) },
+      onEnded = { CirclePlayback.stop(bubbleKey) },
       onError = {
         CirclePlayback.stop(bubbleKey)
         UiMessages.show("L10N:video_failed")
       },
-      compactControls = true,
       control = control,
       keepScreenOn = true,
     )
@@ -693,12 +619,11 @@ private fun BoxScope.CircleVideo(
     VideoPlayer(
       url = videoUrl,
       modifier = Modifier.fillMaxSize(),
-      muted = true,
-      isActive = true,
-      onFirstFrame = { writeFirstFrame(firstFrame, true) },
-      looping = true,
-      showControls = false,
-      compactControls = true,
+      isMuted = true,
+      isPlaying = true,
+      onFirstFrameRendered = { writeFirstFrame(firstFrame, true) },
+      isLooping = true,
+      useController = false,
       keepScreenOn = true,
     )
   }
@@ -710,7 +635,6 @@ private fun BoxScope.CircleVideo(
     VideoThumbnail(
       url = videoUrl,
       modifier = Modifier.fillMaxSize(),
-      isActive = false,
     )
   }
 
@@ -751,7 +675,7 @@ private fun BoxWithConstraintsScope.CircleRecordingBoxContent(
             contentAlignment = Alignment.Center,
         ) {
             CircleRing(
-                progress = recording.elapsedMs.circleProgress(),
+                progress = circleProgress(recording.elapsedMs),
                 modifier = Modifier.matchParentSize(),
                 width = RECORDING_RING_WIDTH,
                 track = Color.White.copy(alpha = 0.16f),

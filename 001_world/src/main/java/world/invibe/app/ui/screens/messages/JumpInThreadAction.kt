@@ -8,7 +8,7 @@ import world.invibe.app.data.models.MessagePayload
 /**
  * Jumps to a message in the thread and highlights it.
  */
-private class JumpInThreadAction(
+internal class JumpInThreadAction(
     val threadNewestFirst: List<MessagePayload>,
     val scope: CoroutineScope,
     val threadScrollState: LazyListState,

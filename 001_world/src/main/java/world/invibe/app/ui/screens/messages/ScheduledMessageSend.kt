@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.update
 import world.invibe.app.data.models.MessageSendState
 import world.invibe.app.ui.util.UiMessages
 
-private class ScheduledMessageSend(
+internal class ScheduledMessageSend(
     private val isGroup: Boolean,
     private val viewModel: ChatViewModel,
     private val receiverId: String,
     private val content: String,
-    private val scheduledAt: String,
+    private val scheduledAt: String?,
     private val silent: Boolean,
     private val whenOnline: Boolean,
 ) {

@@ -45,9 +45,7 @@ internal fun ThreadMessageItemContent(
     // A blank label draws no separator; the bubble below still renders.
     if (dateLabel.isNotBlank()) {
         // The inline separator gives way to the floating day header at the same position
-        val daySep: GraphicsLayerScope.() -> Unit = remember(floatingDay, index) {
-            { alpha = if (floatingDay.index == index) 0f else 1f }
-        }
+        val daySep: GraphicsLayerScope.() -> Unit = remember(floatingDay, index) { SeparatorAlphaLayer(floatingDay, index) }
         // Hiding through layer alpha keeps the separator's space, so the row height stays the same
         // when the floating header takes over.
         DateSeparator(dateLabel, Modifier.graphicsLayer(daySep))
@@ -58,32 +56,31 @@ internal fun ThreadMessageItemContent(
     // across recompositions until either changes. Hidden reactions pass an empty list, and the
     // quote is null when no loaded message matches replyToId.
     MessageBubble(
-        msg = message,
-        isMine = isMine,
+        message = message,
+        isMe = isMine,
         partner = partner,
-        isGroup = isGroup,
-        isDark = false,
-        isFestival = false,
+        isGroupChat = isGroup,
+        isSelected = false,
+        selectionMode = false,
         prefs = prefs,
         musicPlayer = musicPlayer,
         voiceQueue = voiceQueue,
         reactions = if (hideReactions) emptyList() else message.safeReactions,
         hasWallpaper = hasWallpaper,
-        onAnswer = remember(onAnswer, message) { { onAnswer(message) } },
-        onShowInChat = remember(onShowInChat, message) { { onShowInChat(message) } },
-        onMenu = remember(onMenu, message) { { onMenu(message) } },
-        onMenuDismiss = remember(onMenu, message) { { onMenu(message) } },
+        onEdit = remember(onAnswer, message) { MessageAnswerAction(onAnswer, message) },
+        onSelect = remember(onShowInChat, message) { MessageShowInChatAction(onShowInChat, message) },
+        onToggleSelect = remember(onMenu, message) { MessageMenuAltAction(onMenu, message) },
+        onOpenQuickTray = remember(onMenu, message) { MessageMenuAction(onMenu, message) },
         onMediaClick = onMediaClick,
-        onStickerClick = onStickerClick,
-        onRetry = remember(onRetry, message) { { onRetry(message) } },
-        onReact = remember(onReact, message) { { emoji: String -> onReact(message, emoji) } },
-        onPollChanged = remember(onPollChanged, message) {
-            { result: PollResult -> onPollChanged(message.id, result) }
-        },
-        quoteMessage = messages.find { it.id == message.replyToId },
+        onStickerPackClick = onStickerClick,
+        onCircleRetry = remember(onRetry, message) { MessageRetryAction(onRetry, message) },
+        onReact = remember(onReact, message) { MessageReactAction(onReact, message) },
+        onPollChanged = remember(onPollChanged, message) { MessagePollChangeAction(onPollChanged, message) },
+        replyContextMessage = messages.find { it.id == message.replyToId },
         myId = myId,
         isHighlighted = highlightedId == message.id,
-        onQuoteClick = onQuoteClick,
-        onOpenLink = onUrlClick,
+        onReplyQuoteClick = onQuoteClick,
+        onUrlClick = onUrlClick,
+        onOpenThread = null,
     )
 }

@@ -6,12 +6,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import world.invibe.app.data.models.MessagePayload
+import world.invibe.app.data.models.MusicTrack
+import world.invibe.app.data.models.PollResult
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.repository.PrefsRepository
@@ -20,28 +21,28 @@ import world.invibe.app.ui.components.localDayOf
 
 /**
  * One item of the thread LazyColumn: resolves its day header / leading spacer and hands off to
- * [ThreadMessageContent].
+ * [ThreadMessageItemContent].
  */
 internal class ThreadMessageListItem(
     private val items: List<MessagePayload>,
     private val messages: List<MessagePayload>,
     private val floatingDay: ChatFloatingDay,
     private val myId: String,
-    private val partner: SanitizedUser?,
+    private val partner: SanitizedUser,
     private val isGroup: Boolean,
     private val prefs: PrefsRepository,
-    private val musicPlayer: MusicPlayer?,
-    private val voiceQueue: List<MessagePayload>,
+    private val musicPlayer: MusicPlayer,
+    private val voiceQueue: List<MusicTrack>,
     private val hideReactions: Boolean,
     private val hasWallpaper: Boolean,
     private val onAnswer: (MessagePayload) -> Unit,
-    private val onShowInChat: (String) -> Unit,
+    private val onShowInChat: (MessagePayload) -> Unit,
     private val onMenu: (MessagePayload) -> Unit,
-    private val onMediaClick: (postId: String, imageId: String) -> Unit,
+    private val onMediaClick: (List<String>, Int) -> Unit,
     private val onStickerClick: (packId: String) -> Unit,
     private val onRetry: (MessagePayload) -> Unit,
     private val onReact: (MessagePayload, String) -> Unit,
-    private val onPollChanged: (MessagePayload, String) -> Unit,
+    private val onPollChanged: (String, PollResult) -> Unit,
     private val highlightedId: String?,
     private val onQuoteClick: (String) -> Unit,
     private val onUrlClick: (String) -> Unit,
@@ -74,39 +75,32 @@ internal class ThreadMessageListItem(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            // Sender seed falls back to senderName when senderUsername is null; providing these
-            // per item lets nested content read the sender without more parameters.
-            CompositionLocalProvider(
-                LocalSenderSeed provides (message.senderUsername ?: message.senderName),
-                LocalSenderTag provides message.senderTag,
-            ) {
-                ThreadMessageContent(
-                    dayLabel = dayLabel,
-                    floatingDay = floatingDay,
-                    i = i,
-                    message = message,
-                    myId = myId,
-                    partner = partner,
-                    isGroup = isGroup,
-                    prefs = prefs,
-                    musicPlayer = musicPlayer,
-                    voiceQueue = voiceQueue,
-                    hideReactions = hideReactions,
-                    hasWallpaper = hasWallpaper,
-                    onAnswer = onAnswer,
-                    onShowInChat = onShowInChat,
-                    onMenu = onMenu,
-                    onMediaClick = onMediaClick,
-                    onStickerClick = onStickerClick,
-                    onRetry = onRetry,
-                    onReact = onReact,
-                    onPollChanged = onPollChanged,
-                    messages = messages,
-                    highlightedId = highlightedId,
-                    onQuoteClick = onQuoteClick,
-                    onUrlClick = onUrlClick,
-                )
-            }
+            ThreadMessageItemContent(
+                dateLabel = dayLabel,
+                floatingDay = floatingDay,
+                index = i,
+                message = message,
+                myId = myId,
+                partner = partner,
+                isGroup = isGroup,
+                prefs = prefs,
+                musicPlayer = musicPlayer,
+                voiceQueue = voiceQueue,
+                hideReactions = hideReactions,
+                hasWallpaper = hasWallpaper,
+                onAnswer = onAnswer,
+                onShowInChat = onShowInChat,
+                onMenu = onMenu,
+                onMediaClick = onMediaClick,
+                onStickerClick = onStickerClick,
+                onRetry = onRetry,
+                onReact = onReact,
+                onPollChanged = onPollChanged,
+                messages = messages,
+                highlightedId = highlightedId,
+                onQuoteClick = onQuoteClick,
+                onUrlClick = onUrlClick,
+            )
         }
     }
 }
