@@ -43,6 +43,9 @@ import io.kamel.image.KamelImage
 import io.kamel.image.asyncPainterResource
 import org.koin.compose.koinInject
 import world.invibe.app.data.models.PostPayload
+import world.invibe.app.data.models.RecommendationHide
+import world.invibe.app.data.models.originalPlaceholder
+import world.invibe.app.data.models.textKey
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
@@ -54,10 +57,19 @@ import world.invibe.app.ui.util.stringResource
 // Links and @mentions in a post's text.
 private val POST_LINK = Regex("""https?://\S+|@[A-Za-z0-9_.]+""")
 
+/** Opens where a shared post came from: its community, else its author's profile. */
+fun openSource(post: PostPayload, onMentionClick: (String) -> Unit, onUrlClick: (String) -> Unit) {
+    val source = post.sharedCardSource()
+    val group = source.group
+    if (group != null) onUrlClick("/groups/${group.id}") else source.author.username?.let(onMentionClick)
+}
+
 /**
  * One post in a feed, a wall or a post page: the author and time, the text with tappable links
  * and mentions, the photos, the like, comment and bookmark actions, and the post's menu. Liking and bookmarking go
  * through [rememberPostEngagement], so the counts follow at once and settle on the server's answer.
+ * A shared post shows its original, which [onSourceClick] opens; its polls show through [PollView];
+ * [onHide] offers hiding the post, its author or its community from the recommendations.
  */
 @Composable
 fun PostCard(
@@ -71,6 +83,8 @@ fun PostCard(
     onUrlClick: (String) -> Unit = {},
     onCommentClick: (() -> Unit)? = null,
     onRemoved: (() -> Unit)? = null,
+    onSourceClick: (() -> Unit)? = null,
+    onHide: ((RecommendationHide) -> Unit)? = null,
 ) {
     val colors = VibeTheme.colors
     val prefs: PrefsRepository = koinInject()
@@ -119,7 +133,7 @@ fun PostCard(
                 Text(author, color = colors.mainText, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
                 Text(formatRelativeTime(post.createdAt), color = colors.mutedText, fontSize = 12.sp)
             }
-            PostMenu(post, currentUser, onRemoved)
+            PostMenu(post, currentUser, onRemoved, onHide)
         }
         if (post.content.isNotBlank()) {
             Text(
@@ -131,6 +145,25 @@ fun PostCard(
                 modifier = Modifier.padding(top = 8.dp),
             )
         }
+        post.originalPost?.let { original ->
+            val source = post.sharedCardSource()
+            Column(
+                Modifier
+                    .padding(top = 8.dp)
+                    .fillMaxWidth()
+                    .clip(RoundedCornerShape(12.dp))
+                    .background(colors.elevated)
+                    .then(if (onSourceClick != null) Modifier.clickable(onClick = onSourceClick) else Modifier)
+                    .padding(10.dp),
+            ) {
+                Text(source.group?.name ?: source.author.displayTitle, color = colors.mainText, fontSize = 14.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                if (original.content.isNotBlank()) {
+                    Text(original.content, color = colors.mainText, fontSize = 14.sp, maxLines = if (compact) 4 else Int.MAX_VALUE, overflow = TextOverflow.Ellipsis)
+                }
+            }
+        }
+        post.originalPlaceholder()?.let { Text(stringResource(it.textKey), color = colors.mutedText, fontSize = 14.sp, modifier = Modifier.padding(top = 8.dp)) }
+        post.polls.forEach { PollView(it, Modifier.padding(top = 8.dp)) }
         if (photos.isNotEmpty()) {
             Row(
                 Modifier.fillMaxWidth().padding(top = 8.dp),

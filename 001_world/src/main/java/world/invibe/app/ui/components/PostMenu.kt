@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import world.invibe.app.data.models.PostPayload
+import world.invibe.app.data.models.RecommendationHide
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
@@ -42,10 +43,16 @@ internal fun switchComments(post: PostPayload, scope: CoroutineScope, showPostMe
 
 /**
  * The post's "more" button and its menu: pin, comments on/off, edit, share, delete and report,
- * each as the post offers it to [currentUser]. [onRemoved] runs after the post is deleted.
+ * each as the post offers it to [currentUser]. [onRemoved] runs after the post is deleted; with
+ * [onHide] the menu also hides the post, its author or its community from the recommendations.
  */
 @Composable
-internal fun PostMenu(post: PostPayload, currentUser: SanitizedUser?, onRemoved: (() -> Unit)? = null) {
+internal fun PostMenu(
+    post: PostPayload,
+    currentUser: SanitizedUser?,
+    onRemoved: (() -> Unit)? = null,
+    onHide: ((RecommendationHide) -> Unit)? = null,
+) {
     val api: VibeApi = koinInject()
     val prefs: PrefsRepository = koinInject()
     val scope = rememberCoroutineScope()
@@ -102,6 +109,16 @@ internal fun PostMenu(post: PostPayload, currentUser: SanitizedUser?, onRemoved:
                     leadingIcon = deletePostIcon,
                     onClick = { showPostMenu.value = false; deleting = true },
                 )
+            }
+            if (onHide != null) {
+                val hides = listOfNotNull(
+                    RecommendationHide(RecommendationHide.POST, post.id) to "rec_hide_post",
+                    RecommendationHide(RecommendationHide.AUTHOR, post.author.effectiveId) to "rec_hide_author",
+                    post.group?.let { RecommendationHide(RecommendationHide.COMMUNITY, it.id) to "rec_hide_community" },
+                )
+                hides.forEach { (hide, key) ->
+                    DropdownMenuItem(text = { Text(stringResource(key)) }, onClick = { showPostMenu.value = false; onHide(hide) })
+                }
             }
             if (signedIn && !isMine) {
                 DropdownMenuItem(

@@ -98,6 +98,7 @@ fun FeedScreen(
             }
             if (tab == FeedTab.RECOMMENDED && recommended != null) {
                 LaunchedEffect(Unit) { recommended.ensureLoaded() }
+                Box(Modifier.fillMaxSize()) {
                 RecommendedList(
                     feed = recommended,
                     listState = recommendedState,
@@ -110,6 +111,8 @@ fun FeedScreen(
                     onMentionClick = onMentionClick,
                     onUrlClick = onUrlClick,
                 )
+                HideUndoSnackbar(recommended, Modifier.align(Alignment.BottomCenter).padding(16.dp))
+                }
             } else {
                 FollowingFeed(viewModel, listState, currentUser, onPostClick, onStoryClick, onMediaClick, onMentionClick, onUrlClick)
             }

@@ -9,6 +9,7 @@ import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.PostCard
+import world.invibe.app.ui.components.openSource
 import world.invibe.app.ui.theme.FeedView
 
 /**
@@ -46,9 +47,13 @@ class ItemsIndexedContent(
         val onClick = remember(onPostClick, postsState, post) {
             { onPostClick(postsState.value, post) }
         }
+        // Rebuilt only when the post or one of the two click handlers changes.
+        val onSourceClick = remember(post, onMentionClick, onUrlClick) {
+            { openSource(post, onMentionClick, onUrlClick) }
+        }
         PostCard(
             post, currentUser, onClick = onClick,
-            onMediaClick = onMediaClick,
+            onMediaClick = onMediaClick, onSourceClick = onSourceClick,
             onMentionClick = onMentionClick, onUrlClick = onUrlClick,
             compact = compact, onCommentClick = onCommentsOpen?.let { track -> { track(); onClick() } }
         )

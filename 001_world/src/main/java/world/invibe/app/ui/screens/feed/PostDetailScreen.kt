@@ -35,6 +35,7 @@ import world.invibe.app.ui.components.CommentInput
 import world.invibe.app.ui.components.CommentsOffNotice
 import world.invibe.app.ui.components.CommentSectionState
 import world.invibe.app.ui.components.PostCard
+import world.invibe.app.ui.components.openSource
 import world.invibe.app.ui.components.PostEdits
 import world.invibe.app.ui.components.PostUpdate
 import world.invibe.app.ui.components.PostUpdates
@@ -151,6 +152,9 @@ fun PostDetailScreen(
                     post = currentPost,
                     currentUser = currentUser,
                     onMediaClick = onMediaClick,
+                    onSourceClick = remember(currentPost, onMentionClick, onUrlClick) {
+                        { openSource(currentPost, onMentionClick, onUrlClick) }
+                    },
                     onMentionClick = onMentionClick,
                     onUrlClick = onUrlClick,
                     // Only focus the input when the post accepts comments.

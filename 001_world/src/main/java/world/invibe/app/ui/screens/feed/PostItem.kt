@@ -8,6 +8,7 @@ import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.PostCard
+import world.invibe.app.ui.components.openSource
 import world.invibe.app.ui.theme.FeedView
 
 /**
@@ -40,6 +41,8 @@ internal class PostItem(
             onMentionClick = onMentionClick,
             onUrlClick = onUrlClick,
             compact = compact,
+            onSourceClick = { openSource(post, onMentionClick, onUrlClick) },
+            onHide = { hideRecommendation(prefs, feed, it) },
             onCommentClick = {
                 sender.track("comments_open", post.id, "recommended", index)
                 onPostClick(postsState.value, post)

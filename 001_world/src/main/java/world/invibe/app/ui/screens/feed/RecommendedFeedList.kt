@@ -56,6 +56,15 @@ import world.invibe.app.ui.components.SurfaceRadius
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.stringResource
 
+// The first hide also asks the feed to explain hiding; the flag is then set.
+internal fun hideRecommendation(prefs: PrefsRepository, feed: RecommendedFeed, hide: RecommendationHide) {
+    val showExplain = !prefs.recommendationHideExplained
+    // The flag is saved before feed.hide runs, so a second hide can never ask for the
+    // explanation again.
+    if (showExplain) prefs.recommendationHideExplained = true
+    feed.hide(hide, showExplain)
+}
+
 /**
  * The recommended feed list. Shows the cold-start note, the posts, the
  * loading, error and empty states, and the bottom pagination states of
@@ -117,15 +126,6 @@ fun RecommendedList(
             posts.indexOfFirst { it.id == key }.takeIf { it >= 0 }
         },
     )
-
-    // The first hide also asks the feed to explain hiding; the flag is then set.
-    fun hide(prefs: PrefsRepository, hide: RecommendationHide) {
-        val showExplain = !prefs.recommendationHideExplained
-        // The flag is saved before feed.hide runs, so a second hide can never ask for the
-        // explanation again.
-        if (showExplain) prefs.recommendationHideExplained = true
-        feed.hide(hide, showExplain)
-    }
 
     LazyColumn(
         state = listState,
