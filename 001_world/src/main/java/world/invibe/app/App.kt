@@ -112,6 +112,7 @@ import world.invibe.app.ui.screens.search.SearchScreen
 import world.invibe.app.ui.screens.search.SearchViewModel
 import world.invibe.app.ui.screens.blog.BlogScreen
 import world.invibe.app.ui.screens.lock.AppLockGate
+import world.invibe.app.ui.screens.settings.MusicSettingsScreen
 import world.invibe.app.ui.screens.settings.NotificationSettingsScreen
 import world.invibe.app.ui.screens.settings.AppLockSettingsScreen
 import world.invibe.app.ui.screens.settings.DataStorageSettingsScreen
@@ -647,6 +648,7 @@ fun MainScaffold(
                 "recommendation_hides" -> RecommendationHidesScreen(api, onBackClick = ::back)
                 "e2e_keys" -> currentUser?.let { me -> E2eKeysScreen(koinInject(), me.effectiveId, onBackClick = ::back) }
                 "equalizer" -> EqualizerScreen(onBackClick = ::back)
+                "music_settings" -> MusicSettingsScreen(api, onBackClick = ::back)
                 "feedback" -> FeedbackScreen(koinInject<FeedbackApi>(), onBackClick = ::back)
                 "my_badges" -> MyBadgesScreen(api, currentUser, onBackClick = ::back)
                 // Music pages: an artist, a release (album) or a track.

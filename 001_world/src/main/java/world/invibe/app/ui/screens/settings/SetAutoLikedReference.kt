@@ -6,7 +6,7 @@ import world.invibe.app.data.offline.OfflineMusicSettings
  * Bound reference to OfflineMusicSettings.setAutoLiked, and invoke throws unless the receiver has
  * that type.
  */
-private class SetAutoLikedReference(private val receiver: Any) : (Boolean) -> Unit {
+internal class SetAutoLikedReference(private val receiver: Any) : (Boolean) -> Unit {
     override fun invoke(enabled: Boolean) {
         (receiver as OfflineMusicSettings).setAutoLiked(enabled)
     }

@@ -5,7 +5,7 @@ import world.invibe.app.data.player.MusicSettings
 /**
  * Bound reference to MusicSettings.setCrossfade, so invoking it forwards the flag to the receiver.
  */
-private class SetCrossfadeReference(private val receiver: Any) : (Boolean) -> Unit {
+internal class SetCrossfadeReference(private val receiver: Any) : (Boolean) -> Unit {
     override fun invoke(enabled: Boolean) {
         (receiver as MusicSettings).setCrossfade(enabled)
     }

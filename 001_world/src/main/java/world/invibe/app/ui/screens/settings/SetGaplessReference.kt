@@ -3,7 +3,7 @@ package world.invibe.app.ui.screens.settings
 import world.invibe.app.data.player.MusicSettings
 
 /** Bound reference to [MusicSettings.setGapless]. */
-private class SetGaplessReference(private val receiver: Any) : (Boolean) -> Unit {
+internal class SetGaplessReference(private val receiver: Any) : (Boolean) -> Unit {
     /**
      * The receiver is held as Any, so invoke throws unless it is a MusicSettings.
      */
