@@ -177,6 +177,9 @@ internal val Res.string.app_lock_turn_off: StringResource
 internal val Res.string.app_lock_turn_off_confirm: StringResource
   get() = CommonMainString0.app_lock_turn_off_confirm
 
+internal val Res.string.app_lock_turn_off_text: StringResource
+  get() = CommonMainString0.app_lock_turn_off_text
+
 private object CommonMainString0 {
   public val `2fa_activation_code`: StringResource by lazy {
       StringResource("string:2fa_activation_code", "2fa_activation_code",
@@ -727,6 +730,16 @@ private object CommonMainString0 {
       "${MD}values/strings.commonMain.cvr", 4439, 57),
     ))
   }
+
+  public val app_lock_turn_off_text: StringResource by lazy {
+      StringResource("string:app_lock_turn_off_text", "app_lock_turn_off_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 2973, 82),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 4497, 138),
+    ))
+  }
 }
 
 @InternalResourceApi
@@ -786,4 +799,5 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   map.put("app_lock_title", CommonMainString0.app_lock_title)
   map.put("app_lock_turn_off", CommonMainString0.app_lock_turn_off)
   map.put("app_lock_turn_off_confirm", CommonMainString0.app_lock_turn_off_confirm)
+  map.put("app_lock_turn_off_text", CommonMainString0.app_lock_turn_off_text)
 }

@@ -12,36 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.completed: StringResource
-  get() = CommonMainString10.completed
-
-internal val Res.string.confirm: StringResource
-  get() = CommonMainString10.confirm
-
-internal val Res.string.context_note_title: StringResource
-  get() = CommonMainString10.context_note_title
-
-internal val Res.string.copy: StringResource
-  get() = CommonMainString10.copy
-
-internal val Res.string.copy_link: StringResource
-  get() = CommonMainString10.copy_link
-
-internal val Res.string.crash_report_hide: StringResource
-  get() = CommonMainString10.crash_report_hide
-
-internal val Res.string.crash_report_send: StringResource
-  get() = CommonMainString10.crash_report_send
-
-internal val Res.string.crash_report_sent: StringResource
-  get() = CommonMainString10.crash_report_sent
-
-internal val Res.string.crash_report_show: StringResource
-  get() = CommonMainString10.crash_report_show
-
-internal val Res.string.crash_report_skip: StringResource
-  get() = CommonMainString10.crash_report_skip
-
 internal val Res.string.crash_report_text: StringResource
   get() = CommonMainString10.crash_report_text
 
@@ -177,107 +147,40 @@ internal val Res.string.date_format: StringResource
 internal val Res.string.date_format_day_month: StringResource
   get() = CommonMainString10.date_format_day_month
 
+internal val Res.string.date_month_names: StringResource
+  get() = CommonMainString10.date_month_names
+
+internal val Res.string.decimal_separator: StringResource
+  get() = CommonMainString10.decimal_separator
+
+internal val Res.string.default: StringResource
+  get() = CommonMainString10.default
+
+internal val Res.string.delete: StringResource
+  get() = CommonMainString10.delete
+
+internal val Res.string.delete_account_2fa_label: StringResource
+  get() = CommonMainString10.delete_account_2fa_label
+
+internal val Res.string.delete_account_confirm_button: StringResource
+  get() = CommonMainString10.delete_account_confirm_button
+
+internal val Res.string.delete_account_confirm_text: StringResource
+  get() = CommonMainString10.delete_account_confirm_text
+
+internal val Res.string.delete_account_enter_2fa: StringResource
+  get() = CommonMainString10.delete_account_enter_2fa
+
+internal val Res.string.delete_account_enter_password: StringResource
+  get() = CommonMainString10.delete_account_enter_password
+
+internal val Res.string.delete_account_no_password: StringResource
+  get() = CommonMainString10.delete_account_no_password
+
+internal val Res.string.delete_account_password_2fa_text: StringResource
+  get() = CommonMainString10.delete_account_password_2fa_text
+
 private object CommonMainString10 {
-  public val completed: StringResource by lazy {
-      StringResource("string:completed", "completed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29134, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43014, 33),
-    ))
-  }
-
-  public val confirm: StringResource by lazy {
-      StringResource("string:confirm", "confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29164, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43048, 47),
-    ))
-  }
-
-  public val context_note_title: StringResource by lazy {
-      StringResource("string:context_note_title", "context_note_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29192, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43096, 50),
-    ))
-  }
-
-  public val copy: StringResource by lazy {
-      StringResource("string:copy", "copy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29231, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43147, 40),
-    ))
-  }
-
-  public val copy_link: StringResource by lazy {
-      StringResource("string:copy_link", "copy_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29252, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43188, 61),
-    ))
-  }
-
-  public val crash_report_hide: StringResource by lazy {
-      StringResource("string:crash_report_hide", "crash_report_hide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29282, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43250, 57),
-    ))
-  }
-
-  public val crash_report_send: StringResource by lazy {
-      StringResource("string:crash_report_send", "crash_report_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29324, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43308, 49),
-    ))
-  }
-
-  public val crash_report_sent: StringResource by lazy {
-      StringResource("string:crash_report_sent", "crash_report_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29358, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43358, 89),
-    ))
-  }
-
-  public val crash_report_show: StringResource by lazy {
-      StringResource("string:crash_report_show", "crash_report_show",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29416, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43448, 61),
-    ))
-  }
-
-  public val crash_report_skip: StringResource by lazy {
-      StringResource("string:crash_report_skip", "crash_report_skip",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29458, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43510, 53),
-    ))
-  }
-
   public val crash_report_text: StringResource by lazy {
       StringResource("string:crash_report_text", "crash_report_text",
     setOf(
@@ -727,20 +630,120 @@ private object CommonMainString10 {
       "${MD}values/strings.commonMain.cvr", 47244, 49),
     ))
   }
+
+  public val date_month_names: StringResource by lazy {
+      StringResource("string:date_month_names", "date_month_names",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32094, 140),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 47294, 228),
+    ))
+  }
+
+  public val decimal_separator: StringResource by lazy {
+      StringResource("string:decimal_separator", "decimal_separator",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32235, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 47523, 29),
+    ))
+  }
+
+  public val default: StringResource by lazy {
+      StringResource("string:default", "default",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32265, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 47553, 47),
+    ))
+  }
+
+  public val delete: StringResource by lazy {
+      StringResource("string:delete", "delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32293, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 47601, 34),
+    ))
+  }
+
+  public val delete_account_2fa_label: StringResource by lazy {
+      StringResource("string:delete_account_2fa_label", "delete_account_2fa_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32316, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 47636, 96),
+    ))
+  }
+
+  public val delete_account_confirm_button: StringResource by lazy {
+      StringResource("string:delete_account_confirm_button", "delete_account_confirm_button",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32369, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 47733, 77),
+    ))
+  }
+
+  public val delete_account_confirm_text: StringResource by lazy {
+      StringResource("string:delete_account_confirm_text", "delete_account_confirm_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32427, 123),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 47811, 195),
+    ))
+  }
+
+  public val delete_account_enter_2fa: StringResource by lazy {
+      StringResource("string:delete_account_enter_2fa", "delete_account_enter_2fa",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32551, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 48007, 116),
+    ))
+  }
+
+  public val delete_account_enter_password: StringResource by lazy {
+      StringResource("string:delete_account_enter_password", "delete_account_enter_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32620, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 48124, 73),
+    ))
+  }
+
+  public val delete_account_no_password: StringResource by lazy {
+      StringResource("string:delete_account_no_password", "delete_account_no_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32686, 94),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 48198, 138),
+    ))
+  }
+
+  public val delete_account_password_2fa_text: StringResource by lazy {
+      StringResource("string:delete_account_password_2fa_text", "delete_account_password_2fa_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32781, 120),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 48337, 216),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringResource>) {
-  map.put("completed", CommonMainString10.completed)
-  map.put("confirm", CommonMainString10.confirm)
-  map.put("context_note_title", CommonMainString10.context_note_title)
-  map.put("copy", CommonMainString10.copy)
-  map.put("copy_link", CommonMainString10.copy_link)
-  map.put("crash_report_hide", CommonMainString10.crash_report_hide)
-  map.put("crash_report_send", CommonMainString10.crash_report_send)
-  map.put("crash_report_sent", CommonMainString10.crash_report_sent)
-  map.put("crash_report_show", CommonMainString10.crash_report_show)
-  map.put("crash_report_skip", CommonMainString10.crash_report_skip)
   map.put("crash_report_text", CommonMainString10.crash_report_text)
   map.put("crash_report_title", CommonMainString10.crash_report_title)
   map.put("create", CommonMainString10.create)
@@ -786,4 +789,15 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("data_storage", CommonMainString10.data_storage)
   map.put("date_format", CommonMainString10.date_format)
   map.put("date_format_day_month", CommonMainString10.date_format_day_month)
+  map.put("date_month_names", CommonMainString10.date_month_names)
+  map.put("decimal_separator", CommonMainString10.decimal_separator)
+  map.put("default", CommonMainString10.default)
+  map.put("delete", CommonMainString10.delete)
+  map.put("delete_account_2fa_label", CommonMainString10.delete_account_2fa_label)
+  map.put("delete_account_confirm_button", CommonMainString10.delete_account_confirm_button)
+  map.put("delete_account_confirm_text", CommonMainString10.delete_account_confirm_text)
+  map.put("delete_account_enter_2fa", CommonMainString10.delete_account_enter_2fa)
+  map.put("delete_account_enter_password", CommonMainString10.delete_account_enter_password)
+  map.put("delete_account_no_password", CommonMainString10.delete_account_no_password)
+  map.put("delete_account_password_2fa_text", CommonMainString10.delete_account_password_2fa_text)
 }

@@ -12,39 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.date_month_names: StringResource
-  get() = CommonMainString11.date_month_names
-
-internal val Res.string.decimal_separator: StringResource
-  get() = CommonMainString11.decimal_separator
-
-internal val Res.string.default: StringResource
-  get() = CommonMainString11.default
-
-internal val Res.string.delete: StringResource
-  get() = CommonMainString11.delete
-
-internal val Res.string.delete_account_2fa_label: StringResource
-  get() = CommonMainString11.delete_account_2fa_label
-
-internal val Res.string.delete_account_confirm_button: StringResource
-  get() = CommonMainString11.delete_account_confirm_button
-
-internal val Res.string.delete_account_confirm_text: StringResource
-  get() = CommonMainString11.delete_account_confirm_text
-
-internal val Res.string.delete_account_enter_2fa: StringResource
-  get() = CommonMainString11.delete_account_enter_2fa
-
-internal val Res.string.delete_account_enter_password: StringResource
-  get() = CommonMainString11.delete_account_enter_password
-
-internal val Res.string.delete_account_no_password: StringResource
-  get() = CommonMainString11.delete_account_no_password
-
-internal val Res.string.delete_account_password_2fa_text: StringResource
-  get() = CommonMainString11.delete_account_password_2fa_text
-
 internal val Res.string.delete_account_password_text: StringResource
   get() = CommonMainString11.delete_account_password_text
 
@@ -177,117 +144,43 @@ internal val Res.string.donate_month_12: StringResource
 internal val Res.string.donate_month_2: StringResource
   get() = CommonMainString11.donate_month_2
 
+internal val Res.string.donate_month_3: StringResource
+  get() = CommonMainString11.donate_month_3
+
+internal val Res.string.donate_month_4: StringResource
+  get() = CommonMainString11.donate_month_4
+
+internal val Res.string.donate_month_5: StringResource
+  get() = CommonMainString11.donate_month_5
+
+internal val Res.string.donate_month_6: StringResource
+  get() = CommonMainString11.donate_month_6
+
+internal val Res.string.donate_month_7: StringResource
+  get() = CommonMainString11.donate_month_7
+
+internal val Res.string.donate_month_8: StringResource
+  get() = CommonMainString11.donate_month_8
+
+internal val Res.string.donate_month_9: StringResource
+  get() = CommonMainString11.donate_month_9
+
+internal val Res.string.donate_network_warning: StringResource
+  get() = CommonMainString11.donate_network_warning
+
+internal val Res.string.donate_not_synced: StringResource
+  get() = CommonMainString11.donate_not_synced
+
+internal val Res.string.donate_open_wallet: StringResource
+  get() = CommonMainString11.donate_open_wallet
+
+internal val Res.string.donate_period_month: StringResource
+  get() = CommonMainString11.donate_period_month
+
+internal val Res.string.donate_period_once: StringResource
+  get() = CommonMainString11.donate_period_once
+
 private object CommonMainString11 {
-  public val date_month_names: StringResource by lazy {
-      StringResource("string:date_month_names", "date_month_names",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32094, 140),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47294, 228),
-    ))
-  }
-
-  public val decimal_separator: StringResource by lazy {
-      StringResource("string:decimal_separator", "decimal_separator",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32235, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47523, 29),
-    ))
-  }
-
-  public val default: StringResource by lazy {
-      StringResource("string:default", "default",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32265, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47553, 47),
-    ))
-  }
-
-  public val delete: StringResource by lazy {
-      StringResource("string:delete", "delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32293, 22),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47601, 34),
-    ))
-  }
-
-  public val delete_account_2fa_label: StringResource by lazy {
-      StringResource("string:delete_account_2fa_label", "delete_account_2fa_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32316, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47636, 96),
-    ))
-  }
-
-  public val delete_account_confirm_button: StringResource by lazy {
-      StringResource("string:delete_account_confirm_button", "delete_account_confirm_button",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32369, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47733, 77),
-    ))
-  }
-
-  public val delete_account_confirm_text: StringResource by lazy {
-      StringResource("string:delete_account_confirm_text", "delete_account_confirm_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32427, 123),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47811, 195),
-    ))
-  }
-
-  public val delete_account_enter_2fa: StringResource by lazy {
-      StringResource("string:delete_account_enter_2fa", "delete_account_enter_2fa",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32551, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48007, 116),
-    ))
-  }
-
-  public val delete_account_enter_password: StringResource by lazy {
-      StringResource("string:delete_account_enter_password", "delete_account_enter_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32620, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48124, 73),
-    ))
-  }
-
-  public val delete_account_no_password: StringResource by lazy {
-      StringResource("string:delete_account_no_password", "delete_account_no_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32686, 94),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48198, 138),
-    ))
-  }
-
-  public val delete_account_password_2fa_text: StringResource by lazy {
-      StringResource("string:delete_account_password_2fa_text", "delete_account_password_2fa_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32781, 120),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48337, 216),
-    ))
-  }
-
   public val delete_account_password_text: StringResource by lazy {
       StringResource("string:delete_account_password_text", "delete_account_password_text",
     setOf(
@@ -727,21 +620,130 @@ private object CommonMainString11 {
       "${MD}values/strings.commonMain.cvr", 51592, 42),
     ))
   }
+
+  public val donate_month_3: StringResource by lazy {
+      StringResource("string:donate_month_3", "donate_month_3",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35107, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 51635, 34),
+    ))
+  }
+
+  public val donate_month_4: StringResource by lazy {
+      StringResource("string:donate_month_4", "donate_month_4",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35138, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 51670, 38),
+    ))
+  }
+
+  public val donate_month_5: StringResource by lazy {
+      StringResource("string:donate_month_5", "donate_month_5",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35169, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 51709, 30),
+    ))
+  }
+
+  public val donate_month_6: StringResource by lazy {
+      StringResource("string:donate_month_6", "donate_month_6",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35196, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 51740, 34),
+    ))
+  }
+
+  public val donate_month_7: StringResource by lazy {
+      StringResource("string:donate_month_7", "donate_month_7",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35227, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 51775, 34),
+    ))
+  }
+
+  public val donate_month_8: StringResource by lazy {
+      StringResource("string:donate_month_8", "donate_month_8",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35258, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 51810, 38),
+    ))
+  }
+
+  public val donate_month_9: StringResource by lazy {
+      StringResource("string:donate_month_9", "donate_month_9",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35289, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 51849, 46),
+    ))
+  }
+
+  public val donate_network_warning: StringResource by lazy {
+      StringResource("string:donate_network_warning", "donate_network_warning",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35324, 126),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 51896, 186),
+    ))
+  }
+
+  public val donate_not_synced: StringResource by lazy {
+      StringResource("string:donate_not_synced", "donate_not_synced",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35451, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52083, 85),
+    ))
+  }
+
+  public val donate_open_wallet: StringResource by lazy {
+      StringResource("string:donate_open_wallet", "donate_open_wallet",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35497, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52169, 74),
+    ))
+  }
+
+  public val donate_period_month: StringResource by lazy {
+      StringResource("string:donate_period_month", "donate_period_month",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35544, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52244, 47),
+    ))
+  }
+
+  public val donate_period_once: StringResource by lazy {
+      StringResource("string:donate_period_once", "donate_period_once",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35584, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52292, 42),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringResource>) {
-  map.put("date_month_names", CommonMainString11.date_month_names)
-  map.put("decimal_separator", CommonMainString11.decimal_separator)
-  map.put("default", CommonMainString11.default)
-  map.put("delete", CommonMainString11.delete)
-  map.put("delete_account_2fa_label", CommonMainString11.delete_account_2fa_label)
-  map.put("delete_account_confirm_button", CommonMainString11.delete_account_confirm_button)
-  map.put("delete_account_confirm_text", CommonMainString11.delete_account_confirm_text)
-  map.put("delete_account_enter_2fa", CommonMainString11.delete_account_enter_2fa)
-  map.put("delete_account_enter_password", CommonMainString11.delete_account_enter_password)
-  map.put("delete_account_no_password", CommonMainString11.delete_account_no_password)
-  map.put("delete_account_password_2fa_text", CommonMainString11.delete_account_password_2fa_text)
   map.put("delete_account_password_text", CommonMainString11.delete_account_password_text)
   map.put("delete_account_too_many", CommonMainString11.delete_account_too_many)
   map.put("delete_account_wrong_2fa", CommonMainString11.delete_account_wrong_2fa)
@@ -786,4 +788,16 @@ internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringR
   map.put("donate_month_11", CommonMainString11.donate_month_11)
   map.put("donate_month_12", CommonMainString11.donate_month_12)
   map.put("donate_month_2", CommonMainString11.donate_month_2)
+  map.put("donate_month_3", CommonMainString11.donate_month_3)
+  map.put("donate_month_4", CommonMainString11.donate_month_4)
+  map.put("donate_month_5", CommonMainString11.donate_month_5)
+  map.put("donate_month_6", CommonMainString11.donate_month_6)
+  map.put("donate_month_7", CommonMainString11.donate_month_7)
+  map.put("donate_month_8", CommonMainString11.donate_month_8)
+  map.put("donate_month_9", CommonMainString11.donate_month_9)
+  map.put("donate_network_warning", CommonMainString11.donate_network_warning)
+  map.put("donate_not_synced", CommonMainString11.donate_not_synced)
+  map.put("donate_open_wallet", CommonMainString11.donate_open_wallet)
+  map.put("donate_period_month", CommonMainString11.donate_period_month)
+  map.put("donate_period_once", CommonMainString11.donate_period_once)
 }

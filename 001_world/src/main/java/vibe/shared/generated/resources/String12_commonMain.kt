@@ -12,42 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.donate_month_3: StringResource
-  get() = CommonMainString12.donate_month_3
-
-internal val Res.string.donate_month_4: StringResource
-  get() = CommonMainString12.donate_month_4
-
-internal val Res.string.donate_month_5: StringResource
-  get() = CommonMainString12.donate_month_5
-
-internal val Res.string.donate_month_6: StringResource
-  get() = CommonMainString12.donate_month_6
-
-internal val Res.string.donate_month_7: StringResource
-  get() = CommonMainString12.donate_month_7
-
-internal val Res.string.donate_month_8: StringResource
-  get() = CommonMainString12.donate_month_8
-
-internal val Res.string.donate_month_9: StringResource
-  get() = CommonMainString12.donate_month_9
-
-internal val Res.string.donate_network_warning: StringResource
-  get() = CommonMainString12.donate_network_warning
-
-internal val Res.string.donate_not_synced: StringResource
-  get() = CommonMainString12.donate_not_synced
-
-internal val Res.string.donate_open_wallet: StringResource
-  get() = CommonMainString12.donate_open_wallet
-
-internal val Res.string.donate_period_month: StringResource
-  get() = CommonMainString12.donate_period_month
-
-internal val Res.string.donate_period_once: StringResource
-  get() = CommonMainString12.donate_period_once
-
 internal val Res.string.donate_period_year: StringResource
   get() = CommonMainString12.donate_period_year
 
@@ -177,127 +141,46 @@ internal val Res.string.emoji: StringResource
 internal val Res.string.equalizer: StringResource
   get() = CommonMainString12.equalizer
 
+internal val Res.string.equalizer_bands: StringResource
+  get() = CommonMainString12.equalizer_bands
+
+internal val Res.string.equalizer_db: StringResource
+  get() = CommonMainString12.equalizer_db
+
+internal val Res.string.equalizer_hz: StringResource
+  get() = CommonMainString12.equalizer_hz
+
+internal val Res.string.equalizer_khz: StringResource
+  get() = CommonMainString12.equalizer_khz
+
+internal val Res.string.equalizer_khz_short: StringResource
+  get() = CommonMainString12.equalizer_khz_short
+
+internal val Res.string.equalizer_note: StringResource
+  get() = CommonMainString12.equalizer_note
+
+internal val Res.string.equalizer_preset_bass: StringResource
+  get() = CommonMainString12.equalizer_preset_bass
+
+internal val Res.string.equalizer_preset_blues: StringResource
+  get() = CommonMainString12.equalizer_preset_blues
+
+internal val Res.string.equalizer_preset_classical: StringResource
+  get() = CommonMainString12.equalizer_preset_classical
+
+internal val Res.string.equalizer_preset_custom: StringResource
+  get() = CommonMainString12.equalizer_preset_custom
+
+internal val Res.string.equalizer_preset_dance: StringResource
+  get() = CommonMainString12.equalizer_preset_dance
+
+internal val Res.string.equalizer_preset_electronic: StringResource
+  get() = CommonMainString12.equalizer_preset_electronic
+
+internal val Res.string.equalizer_preset_hip_hop: StringResource
+  get() = CommonMainString12.equalizer_preset_hip_hop
+
 private object CommonMainString12 {
-  public val donate_month_3: StringResource by lazy {
-      StringResource("string:donate_month_3", "donate_month_3",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35107, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51635, 34),
-    ))
-  }
-
-  public val donate_month_4: StringResource by lazy {
-      StringResource("string:donate_month_4", "donate_month_4",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35138, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51670, 38),
-    ))
-  }
-
-  public val donate_month_5: StringResource by lazy {
-      StringResource("string:donate_month_5", "donate_month_5",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35169, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51709, 30),
-    ))
-  }
-
-  public val donate_month_6: StringResource by lazy {
-      StringResource("string:donate_month_6", "donate_month_6",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35196, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51740, 34),
-    ))
-  }
-
-  public val donate_month_7: StringResource by lazy {
-      StringResource("string:donate_month_7", "donate_month_7",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35227, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51775, 34),
-    ))
-  }
-
-  public val donate_month_8: StringResource by lazy {
-      StringResource("string:donate_month_8", "donate_month_8",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35258, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51810, 38),
-    ))
-  }
-
-  public val donate_month_9: StringResource by lazy {
-      StringResource("string:donate_month_9", "donate_month_9",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35289, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51849, 46),
-    ))
-  }
-
-  public val donate_network_warning: StringResource by lazy {
-      StringResource("string:donate_network_warning", "donate_network_warning",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35324, 126),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51896, 186),
-    ))
-  }
-
-  public val donate_not_synced: StringResource by lazy {
-      StringResource("string:donate_not_synced", "donate_not_synced",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35451, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52083, 85),
-    ))
-  }
-
-  public val donate_open_wallet: StringResource by lazy {
-      StringResource("string:donate_open_wallet", "donate_open_wallet",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35497, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52169, 74),
-    ))
-  }
-
-  public val donate_period_month: StringResource by lazy {
-      StringResource("string:donate_period_month", "donate_period_month",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35544, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52244, 47),
-    ))
-  }
-
-  public val donate_period_once: StringResource by lazy {
-      StringResource("string:donate_period_once", "donate_period_once",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35584, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52292, 42),
-    ))
-  }
-
   public val donate_period_year: StringResource by lazy {
       StringResource("string:donate_period_year", "donate_period_year",
     setOf(
@@ -727,22 +610,140 @@ private object CommonMainString12 {
       "${MD}values/strings.commonMain.cvr", 55474, 45),
     ))
   }
+
+  public val equalizer_bands: StringResource by lazy {
+      StringResource("string:equalizer_bands", "equalizer_bands",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37820, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55520, 39),
+    ))
+  }
+
+  public val equalizer_db: StringResource by lazy {
+      StringResource("string:equalizer_db", "equalizer_db",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37852, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55560, 36),
+    ))
+  }
+
+  public val equalizer_hz: StringResource by lazy {
+      StringResource("string:equalizer_hz", "equalizer_hz",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37889, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55597, 36),
+    ))
+  }
+
+  public val equalizer_khz: StringResource by lazy {
+      StringResource("string:equalizer_khz", "equalizer_khz",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37926, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55634, 41),
+    ))
+  }
+
+  public val equalizer_khz_short: StringResource by lazy {
+      StringResource("string:equalizer_khz_short", "equalizer_khz_short",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37964, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55676, 39),
+    ))
+  }
+
+  public val equalizer_note: StringResource by lazy {
+      StringResource("string:equalizer_note", "equalizer_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38004, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55716, 114),
+    ))
+  }
+
+  public val equalizer_preset_bass: StringResource by lazy {
+      StringResource("string:equalizer_preset_bass", "equalizer_preset_bass",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38071, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55831, 41),
+    ))
+  }
+
+  public val equalizer_preset_blues: StringResource by lazy {
+      StringResource("string:equalizer_preset_blues", "equalizer_preset_blues",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38109, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55873, 42),
+    ))
+  }
+
+  public val equalizer_preset_classical: StringResource by lazy {
+      StringResource("string:equalizer_preset_classical", "equalizer_preset_classical",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38148, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55916, 58),
+    ))
+  }
+
+  public val equalizer_preset_custom: StringResource by lazy {
+      StringResource("string:equalizer_preset_custom", "equalizer_preset_custom",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38195, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55975, 43),
+    ))
+  }
+
+  public val equalizer_preset_dance: StringResource by lazy {
+      StringResource("string:equalizer_preset_dance", "equalizer_preset_dance",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38235, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56019, 62),
+    ))
+  }
+
+  public val equalizer_preset_electronic: StringResource by lazy {
+      StringResource("string:equalizer_preset_electronic", "equalizer_preset_electronic",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38274, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56082, 67),
+    ))
+  }
+
+  public val equalizer_preset_hip_hop: StringResource by lazy {
+      StringResource("string:equalizer_preset_hip_hop", "equalizer_preset_hip_hop",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38326, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56150, 52),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringResource>) {
-  map.put("donate_month_3", CommonMainString12.donate_month_3)
-  map.put("donate_month_4", CommonMainString12.donate_month_4)
-  map.put("donate_month_5", CommonMainString12.donate_month_5)
-  map.put("donate_month_6", CommonMainString12.donate_month_6)
-  map.put("donate_month_7", CommonMainString12.donate_month_7)
-  map.put("donate_month_8", CommonMainString12.donate_month_8)
-  map.put("donate_month_9", CommonMainString12.donate_month_9)
-  map.put("donate_network_warning", CommonMainString12.donate_network_warning)
-  map.put("donate_not_synced", CommonMainString12.donate_not_synced)
-  map.put("donate_open_wallet", CommonMainString12.donate_open_wallet)
-  map.put("donate_period_month", CommonMainString12.donate_period_month)
-  map.put("donate_period_once", CommonMainString12.donate_period_once)
   map.put("donate_period_year", CommonMainString12.donate_period_year)
   map.put("donate_proof", CommonMainString12.donate_proof)
   map.put("donate_qr_alt", CommonMainString12.donate_qr_alt)
@@ -786,4 +787,17 @@ internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringR
   map.put("email", CommonMainString12.email)
   map.put("emoji", CommonMainString12.emoji)
   map.put("equalizer", CommonMainString12.equalizer)
+  map.put("equalizer_bands", CommonMainString12.equalizer_bands)
+  map.put("equalizer_db", CommonMainString12.equalizer_db)
+  map.put("equalizer_hz", CommonMainString12.equalizer_hz)
+  map.put("equalizer_khz", CommonMainString12.equalizer_khz)
+  map.put("equalizer_khz_short", CommonMainString12.equalizer_khz_short)
+  map.put("equalizer_note", CommonMainString12.equalizer_note)
+  map.put("equalizer_preset_bass", CommonMainString12.equalizer_preset_bass)
+  map.put("equalizer_preset_blues", CommonMainString12.equalizer_preset_blues)
+  map.put("equalizer_preset_classical", CommonMainString12.equalizer_preset_classical)
+  map.put("equalizer_preset_custom", CommonMainString12.equalizer_preset_custom)
+  map.put("equalizer_preset_dance", CommonMainString12.equalizer_preset_dance)
+  map.put("equalizer_preset_electronic", CommonMainString12.equalizer_preset_electronic)
+  map.put("equalizer_preset_hip_hop", CommonMainString12.equalizer_preset_hip_hop)
 }

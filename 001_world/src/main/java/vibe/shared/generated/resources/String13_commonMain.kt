@@ -12,45 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.equalizer_bands: StringResource
-  get() = CommonMainString13.equalizer_bands
-
-internal val Res.string.equalizer_db: StringResource
-  get() = CommonMainString13.equalizer_db
-
-internal val Res.string.equalizer_hz: StringResource
-  get() = CommonMainString13.equalizer_hz
-
-internal val Res.string.equalizer_khz: StringResource
-  get() = CommonMainString13.equalizer_khz
-
-internal val Res.string.equalizer_khz_short: StringResource
-  get() = CommonMainString13.equalizer_khz_short
-
-internal val Res.string.equalizer_note: StringResource
-  get() = CommonMainString13.equalizer_note
-
-internal val Res.string.equalizer_preset_bass: StringResource
-  get() = CommonMainString13.equalizer_preset_bass
-
-internal val Res.string.equalizer_preset_blues: StringResource
-  get() = CommonMainString13.equalizer_preset_blues
-
-internal val Res.string.equalizer_preset_classical: StringResource
-  get() = CommonMainString13.equalizer_preset_classical
-
-internal val Res.string.equalizer_preset_custom: StringResource
-  get() = CommonMainString13.equalizer_preset_custom
-
-internal val Res.string.equalizer_preset_dance: StringResource
-  get() = CommonMainString13.equalizer_preset_dance
-
-internal val Res.string.equalizer_preset_electronic: StringResource
-  get() = CommonMainString13.equalizer_preset_electronic
-
-internal val Res.string.equalizer_preset_hip_hop: StringResource
-  get() = CommonMainString13.equalizer_preset_hip_hop
-
 internal val Res.string.equalizer_preset_jazz: StringResource
   get() = CommonMainString13.equalizer_preset_jazz
 
@@ -177,137 +138,49 @@ internal val Res.string.feed_view_compact: StringResource
 internal val Res.string.feedback_add_screenshot: StringResource
   get() = CommonMainString13.feedback_add_screenshot
 
+internal val Res.string.feedback_another: StringResource
+  get() = CommonMainString13.feedback_another
+
+internal val Res.string.feedback_duplicate_link: StringResource
+  get() = CommonMainString13.feedback_duplicate_link
+
+internal val Res.string.feedback_intro: StringResource
+  get() = CommonMainString13.feedback_intro
+
+internal val Res.string.feedback_issue_link: StringResource
+  get() = CommonMainString13.feedback_issue_link
+
+internal val Res.string.feedback_kind_bug: StringResource
+  get() = CommonMainString13.feedback_kind_bug
+
+internal val Res.string.feedback_kind_idea: StringResource
+  get() = CommonMainString13.feedback_kind_idea
+
+internal val Res.string.feedback_load_failed: StringResource
+  get() = CommonMainString13.feedback_load_failed
+
+internal val Res.string.feedback_mine: StringResource
+  get() = CommonMainString13.feedback_mine
+
+internal val Res.string.feedback_privacy: StringResource
+  get() = CommonMainString13.feedback_privacy
+
+internal val Res.string.feedback_screenshot_remove: StringResource
+  get() = CommonMainString13.feedback_screenshot_remove
+
+internal val Res.string.feedback_screenshots: StringResource
+  get() = CommonMainString13.feedback_screenshots
+
+internal val Res.string.feedback_screenshots_hint: StringResource
+  get() = CommonMainString13.feedback_screenshots_hint
+
+internal val Res.string.feedback_sending: StringResource
+  get() = CommonMainString13.feedback_sending
+
+internal val Res.string.feedback_sent: StringResource
+  get() = CommonMainString13.feedback_sent
+
 private object CommonMainString13 {
-  public val equalizer_bands: StringResource by lazy {
-      StringResource("string:equalizer_bands", "equalizer_bands",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37820, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55520, 39),
-    ))
-  }
-
-  public val equalizer_db: StringResource by lazy {
-      StringResource("string:equalizer_db", "equalizer_db",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37852, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55560, 36),
-    ))
-  }
-
-  public val equalizer_hz: StringResource by lazy {
-      StringResource("string:equalizer_hz", "equalizer_hz",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37889, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55597, 36),
-    ))
-  }
-
-  public val equalizer_khz: StringResource by lazy {
-      StringResource("string:equalizer_khz", "equalizer_khz",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37926, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55634, 41),
-    ))
-  }
-
-  public val equalizer_khz_short: StringResource by lazy {
-      StringResource("string:equalizer_khz_short", "equalizer_khz_short",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37964, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55676, 39),
-    ))
-  }
-
-  public val equalizer_note: StringResource by lazy {
-      StringResource("string:equalizer_note", "equalizer_note",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38004, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55716, 114),
-    ))
-  }
-
-  public val equalizer_preset_bass: StringResource by lazy {
-      StringResource("string:equalizer_preset_bass", "equalizer_preset_bass",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38071, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55831, 41),
-    ))
-  }
-
-  public val equalizer_preset_blues: StringResource by lazy {
-      StringResource("string:equalizer_preset_blues", "equalizer_preset_blues",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38109, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55873, 42),
-    ))
-  }
-
-  public val equalizer_preset_classical: StringResource by lazy {
-      StringResource("string:equalizer_preset_classical", "equalizer_preset_classical",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38148, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55916, 58),
-    ))
-  }
-
-  public val equalizer_preset_custom: StringResource by lazy {
-      StringResource("string:equalizer_preset_custom", "equalizer_preset_custom",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38195, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55975, 43),
-    ))
-  }
-
-  public val equalizer_preset_dance: StringResource by lazy {
-      StringResource("string:equalizer_preset_dance", "equalizer_preset_dance",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38235, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56019, 62),
-    ))
-  }
-
-  public val equalizer_preset_electronic: StringResource by lazy {
-      StringResource("string:equalizer_preset_electronic", "equalizer_preset_electronic",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38274, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56082, 67),
-    ))
-  }
-
-  public val equalizer_preset_hip_hop: StringResource by lazy {
-      StringResource("string:equalizer_preset_hip_hop", "equalizer_preset_hip_hop",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38326, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56150, 52),
-    ))
-  }
-
   public val equalizer_preset_jazz: StringResource by lazy {
       StringResource("string:equalizer_preset_jazz", "equalizer_preset_jazz",
     setOf(
@@ -727,23 +600,150 @@ private object CommonMainString13 {
       "${MD}values/strings.commonMain.cvr", 59169, 75),
     ))
   }
+
+  public val feedback_another: StringResource by lazy {
+      StringResource("string:feedback_another", "feedback_another",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40505, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59245, 60),
+    ))
+  }
+
+  public val feedback_duplicate_link: StringResource by lazy {
+      StringResource("string:feedback_duplicate_link", "feedback_duplicate_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40546, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59306, 87),
+    ))
+  }
+
+  public val feedback_intro: StringResource by lazy {
+      StringResource("string:feedback_intro", "feedback_intro",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40606, 94),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59394, 166),
+    ))
+  }
+
+  public val feedback_issue_link: StringResource by lazy {
+      StringResource("string:feedback_issue_link", "feedback_issue_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40701, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59561, 63),
+    ))
+  }
+
+  public val feedback_kind_bug: StringResource by lazy {
+      StringResource("string:feedback_kind_bug", "feedback_kind_bug",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40745, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59625, 41),
+    ))
+  }
+
+  public val feedback_kind_idea: StringResource by lazy {
+      StringResource("string:feedback_kind_idea", "feedback_kind_idea",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40775, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59667, 38),
+    ))
+  }
+
+  public val feedback_load_failed: StringResource by lazy {
+      StringResource("string:feedback_load_failed", "feedback_load_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40810, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59706, 104),
+    ))
+  }
+
+  public val feedback_mine: StringResource by lazy {
+      StringResource("string:feedback_mine", "feedback_mine",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40875, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59811, 57),
+    ))
+  }
+
+  public val feedback_privacy: StringResource by lazy {
+      StringResource("string:feedback_privacy", "feedback_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40913, 96),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59869, 172),
+    ))
+  }
+
+  public val feedback_screenshot_remove: StringResource by lazy {
+      StringResource("string:feedback_screenshot_remove", "feedback_screenshot_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41010, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60042, 74),
+    ))
+  }
+
+  public val feedback_screenshots: StringResource by lazy {
+      StringResource("string:feedback_screenshots", "feedback_screenshots",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41069, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60117, 52),
+    ))
+  }
+
+  public val feedback_screenshots_hint: StringResource by lazy {
+      StringResource("string:feedback_screenshots_hint", "feedback_screenshots_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41114, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60170, 77),
+    ))
+  }
+
+  public val feedback_sending: StringResource by lazy {
+      StringResource("string:feedback_sending", "feedback_sending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41172, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60248, 52),
+    ))
+  }
+
+  public val feedback_sent: StringResource by lazy {
+      StringResource("string:feedback_sent", "feedback_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41213, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60301, 85),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringResource>) {
-  map.put("equalizer_bands", CommonMainString13.equalizer_bands)
-  map.put("equalizer_db", CommonMainString13.equalizer_db)
-  map.put("equalizer_hz", CommonMainString13.equalizer_hz)
-  map.put("equalizer_khz", CommonMainString13.equalizer_khz)
-  map.put("equalizer_khz_short", CommonMainString13.equalizer_khz_short)
-  map.put("equalizer_note", CommonMainString13.equalizer_note)
-  map.put("equalizer_preset_bass", CommonMainString13.equalizer_preset_bass)
-  map.put("equalizer_preset_blues", CommonMainString13.equalizer_preset_blues)
-  map.put("equalizer_preset_classical", CommonMainString13.equalizer_preset_classical)
-  map.put("equalizer_preset_custom", CommonMainString13.equalizer_preset_custom)
-  map.put("equalizer_preset_dance", CommonMainString13.equalizer_preset_dance)
-  map.put("equalizer_preset_electronic", CommonMainString13.equalizer_preset_electronic)
-  map.put("equalizer_preset_hip_hop", CommonMainString13.equalizer_preset_hip_hop)
   map.put("equalizer_preset_jazz", CommonMainString13.equalizer_preset_jazz)
   map.put("equalizer_preset_metal", CommonMainString13.equalizer_preset_metal)
   map.put("equalizer_preset_pop", CommonMainString13.equalizer_preset_pop)
@@ -786,4 +786,18 @@ internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringR
   map.put("feed_view_cards", CommonMainString13.feed_view_cards)
   map.put("feed_view_compact", CommonMainString13.feed_view_compact)
   map.put("feedback_add_screenshot", CommonMainString13.feedback_add_screenshot)
+  map.put("feedback_another", CommonMainString13.feedback_another)
+  map.put("feedback_duplicate_link", CommonMainString13.feedback_duplicate_link)
+  map.put("feedback_intro", CommonMainString13.feedback_intro)
+  map.put("feedback_issue_link", CommonMainString13.feedback_issue_link)
+  map.put("feedback_kind_bug", CommonMainString13.feedback_kind_bug)
+  map.put("feedback_kind_idea", CommonMainString13.feedback_kind_idea)
+  map.put("feedback_load_failed", CommonMainString13.feedback_load_failed)
+  map.put("feedback_mine", CommonMainString13.feedback_mine)
+  map.put("feedback_privacy", CommonMainString13.feedback_privacy)
+  map.put("feedback_screenshot_remove", CommonMainString13.feedback_screenshot_remove)
+  map.put("feedback_screenshots", CommonMainString13.feedback_screenshots)
+  map.put("feedback_screenshots_hint", CommonMainString13.feedback_screenshots_hint)
+  map.put("feedback_sending", CommonMainString13.feedback_sending)
+  map.put("feedback_sent", CommonMainString13.feedback_sent)
 }

@@ -12,48 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.feedback_another: StringResource
-  get() = CommonMainString14.feedback_another
-
-internal val Res.string.feedback_duplicate_link: StringResource
-  get() = CommonMainString14.feedback_duplicate_link
-
-internal val Res.string.feedback_intro: StringResource
-  get() = CommonMainString14.feedback_intro
-
-internal val Res.string.feedback_issue_link: StringResource
-  get() = CommonMainString14.feedback_issue_link
-
-internal val Res.string.feedback_kind_bug: StringResource
-  get() = CommonMainString14.feedback_kind_bug
-
-internal val Res.string.feedback_kind_idea: StringResource
-  get() = CommonMainString14.feedback_kind_idea
-
-internal val Res.string.feedback_load_failed: StringResource
-  get() = CommonMainString14.feedback_load_failed
-
-internal val Res.string.feedback_mine: StringResource
-  get() = CommonMainString14.feedback_mine
-
-internal val Res.string.feedback_privacy: StringResource
-  get() = CommonMainString14.feedback_privacy
-
-internal val Res.string.feedback_screenshot_remove: StringResource
-  get() = CommonMainString14.feedback_screenshot_remove
-
-internal val Res.string.feedback_screenshots: StringResource
-  get() = CommonMainString14.feedback_screenshots
-
-internal val Res.string.feedback_screenshots_hint: StringResource
-  get() = CommonMainString14.feedback_screenshots_hint
-
-internal val Res.string.feedback_sending: StringResource
-  get() = CommonMainString14.feedback_sending
-
-internal val Res.string.feedback_sent: StringResource
-  get() = CommonMainString14.feedback_sent
-
 internal val Res.string.feedback_sent_text: StringResource
   get() = CommonMainString14.feedback_sent_text
 
@@ -177,147 +135,52 @@ internal val Res.string.game_activity_privacy_desc: StringResource
 internal val Res.string.game_history_enabled: StringResource
   get() = CommonMainString14.game_history_enabled
 
+internal val Res.string.game_history_enabled_desc: StringResource
+  get() = CommonMainString14.game_history_enabled_desc
+
+internal val Res.string.game_history_privacy: StringResource
+  get() = CommonMainString14.game_history_privacy
+
+internal val Res.string.game_history_privacy_desc: StringResource
+  get() = CommonMainString14.game_history_privacy_desc
+
+internal val Res.string.game_request_description: StringResource
+  get() = CommonMainString14.game_request_description
+
+internal val Res.string.game_request_store_label: StringResource
+  get() = CommonMainString14.game_request_store_label
+
+internal val Res.string.games_title: StringResource
+  get() = CommonMainString14.games_title
+
+internal val Res.string.go_verify_account: StringResource
+  get() = CommonMainString14.go_verify_account
+
+internal val Res.string.group_activity_log: StringResource
+  get() = CommonMainString14.group_activity_log
+
+internal val Res.string.group_add_link_only: StringResource
+  get() = CommonMainString14.group_add_link_only
+
+internal val Res.string.group_cancel_request: StringResource
+  get() = CommonMainString14.group_cancel_request
+
+internal val Res.string.group_cat_art: StringResource
+  get() = CommonMainString14.group_cat_art
+
+internal val Res.string.group_cat_design: StringResource
+  get() = CommonMainString14.group_cat_design
+
+internal val Res.string.group_cat_entertainment: StringResource
+  get() = CommonMainString14.group_cat_entertainment
+
+internal val Res.string.group_cat_gaming: StringResource
+  get() = CommonMainString14.group_cat_gaming
+
+internal val Res.string.group_cat_general: StringResource
+  get() = CommonMainString14.group_cat_general
+
 private object CommonMainString14 {
-  public val feedback_another: StringResource by lazy {
-      StringResource("string:feedback_another", "feedback_another",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40505, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59245, 60),
-    ))
-  }
-
-  public val feedback_duplicate_link: StringResource by lazy {
-      StringResource("string:feedback_duplicate_link", "feedback_duplicate_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40546, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59306, 87),
-    ))
-  }
-
-  public val feedback_intro: StringResource by lazy {
-      StringResource("string:feedback_intro", "feedback_intro",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40606, 94),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59394, 166),
-    ))
-  }
-
-  public val feedback_issue_link: StringResource by lazy {
-      StringResource("string:feedback_issue_link", "feedback_issue_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40701, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59561, 63),
-    ))
-  }
-
-  public val feedback_kind_bug: StringResource by lazy {
-      StringResource("string:feedback_kind_bug", "feedback_kind_bug",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40745, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59625, 41),
-    ))
-  }
-
-  public val feedback_kind_idea: StringResource by lazy {
-      StringResource("string:feedback_kind_idea", "feedback_kind_idea",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40775, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59667, 38),
-    ))
-  }
-
-  public val feedback_load_failed: StringResource by lazy {
-      StringResource("string:feedback_load_failed", "feedback_load_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40810, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59706, 104),
-    ))
-  }
-
-  public val feedback_mine: StringResource by lazy {
-      StringResource("string:feedback_mine", "feedback_mine",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40875, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59811, 57),
-    ))
-  }
-
-  public val feedback_privacy: StringResource by lazy {
-      StringResource("string:feedback_privacy", "feedback_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40913, 96),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59869, 172),
-    ))
-  }
-
-  public val feedback_screenshot_remove: StringResource by lazy {
-      StringResource("string:feedback_screenshot_remove", "feedback_screenshot_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41010, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60042, 74),
-    ))
-  }
-
-  public val feedback_screenshots: StringResource by lazy {
-      StringResource("string:feedback_screenshots", "feedback_screenshots",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41069, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60117, 52),
-    ))
-  }
-
-  public val feedback_screenshots_hint: StringResource by lazy {
-      StringResource("string:feedback_screenshots_hint", "feedback_screenshots_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41114, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60170, 77),
-    ))
-  }
-
-  public val feedback_sending: StringResource by lazy {
-      StringResource("string:feedback_sending", "feedback_sending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41172, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60248, 52),
-    ))
-  }
-
-  public val feedback_sent: StringResource by lazy {
-      StringResource("string:feedback_sent", "feedback_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41213, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60301, 85),
-    ))
-  }
-
   public val feedback_sent_text: StringResource by lazy {
       StringResource("string:feedback_sent_text", "feedback_sent_text",
     setOf(
@@ -727,24 +590,160 @@ private object CommonMainString14 {
       "${MD}values/strings.commonMain.cvr", 63311, 84),
     ))
   }
+
+  public val game_history_enabled_desc: StringResource by lazy {
+      StringResource("string:game_history_enabled_desc", "game_history_enabled_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43352, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63396, 121),
+    ))
+  }
+
+  public val game_history_privacy: StringResource by lazy {
+      StringResource("string:game_history_privacy", "game_history_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43430, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63518, 80),
+    ))
+  }
+
+  public val game_history_privacy_desc: StringResource by lazy {
+      StringResource("string:game_history_privacy_desc", "game_history_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43491, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63599, 105),
+    ))
+  }
+
+  public val game_request_description: StringResource by lazy {
+      StringResource("string:game_request_description", "game_request_description",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43581, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63705, 100),
+    ))
+  }
+
+  public val game_request_store_label: StringResource by lazy {
+      StringResource("string:game_request_store_label", "game_request_store_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43646, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63806, 76),
+    ))
+  }
+
+  public val games_title: StringResource by lazy {
+      StringResource("string:games_title", "games_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43695, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63883, 31),
+    ))
+  }
+
+  public val go_verify_account: StringResource by lazy {
+      StringResource("string:go_verify_account", "go_verify_account",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43723, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63915, 77),
+    ))
+  }
+
+  public val group_activity_log: StringResource by lazy {
+      StringResource("string:group_activity_log", "group_activity_log",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43769, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63993, 66),
+    ))
+  }
+
+  public val group_add_link_only: StringResource by lazy {
+      StringResource("string:group_add_link_only", "group_add_link_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43812, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64060, 143),
+    ))
+  }
+
+  public val group_cancel_request: StringResource by lazy {
+      StringResource("string:group_cancel_request", "group_cancel_request",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43896, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64204, 68),
+    ))
+  }
+
+  public val group_cat_art: StringResource by lazy {
+      StringResource("string:group_cat_art", "group_cat_art",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43945, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64273, 45),
+    ))
+  }
+
+  public val group_cat_design: StringResource by lazy {
+      StringResource("string:group_cat_design", "group_cat_design",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43971, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64319, 40),
+    ))
+  }
+
+  public val group_cat_entertainment: StringResource by lazy {
+      StringResource("string:group_cat_entertainment", "group_cat_entertainment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44004, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64360, 63),
+    ))
+  }
+
+  public val group_cat_gaming: StringResource by lazy {
+      StringResource("string:group_cat_gaming", "group_cat_gaming",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44056, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64424, 36),
+    ))
+  }
+
+  public val group_cat_general: StringResource by lazy {
+      StringResource("string:group_cat_general", "group_cat_general",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44089, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64461, 41),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) {
-  map.put("feedback_another", CommonMainString14.feedback_another)
-  map.put("feedback_duplicate_link", CommonMainString14.feedback_duplicate_link)
-  map.put("feedback_intro", CommonMainString14.feedback_intro)
-  map.put("feedback_issue_link", CommonMainString14.feedback_issue_link)
-  map.put("feedback_kind_bug", CommonMainString14.feedback_kind_bug)
-  map.put("feedback_kind_idea", CommonMainString14.feedback_kind_idea)
-  map.put("feedback_load_failed", CommonMainString14.feedback_load_failed)
-  map.put("feedback_mine", CommonMainString14.feedback_mine)
-  map.put("feedback_privacy", CommonMainString14.feedback_privacy)
-  map.put("feedback_screenshot_remove", CommonMainString14.feedback_screenshot_remove)
-  map.put("feedback_screenshots", CommonMainString14.feedback_screenshots)
-  map.put("feedback_screenshots_hint", CommonMainString14.feedback_screenshots_hint)
-  map.put("feedback_sending", CommonMainString14.feedback_sending)
-  map.put("feedback_sent", CommonMainString14.feedback_sent)
   map.put("feedback_sent_text", CommonMainString14.feedback_sent_text)
   map.put("feedback_status_created", CommonMainString14.feedback_status_created)
   map.put("feedback_status_duplicate", CommonMainString14.feedback_status_duplicate)
@@ -786,4 +785,19 @@ internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringR
   map.put("game_activity_privacy", CommonMainString14.game_activity_privacy)
   map.put("game_activity_privacy_desc", CommonMainString14.game_activity_privacy_desc)
   map.put("game_history_enabled", CommonMainString14.game_history_enabled)
+  map.put("game_history_enabled_desc", CommonMainString14.game_history_enabled_desc)
+  map.put("game_history_privacy", CommonMainString14.game_history_privacy)
+  map.put("game_history_privacy_desc", CommonMainString14.game_history_privacy_desc)
+  map.put("game_request_description", CommonMainString14.game_request_description)
+  map.put("game_request_store_label", CommonMainString14.game_request_store_label)
+  map.put("games_title", CommonMainString14.games_title)
+  map.put("go_verify_account", CommonMainString14.go_verify_account)
+  map.put("group_activity_log", CommonMainString14.group_activity_log)
+  map.put("group_add_link_only", CommonMainString14.group_add_link_only)
+  map.put("group_cancel_request", CommonMainString14.group_cancel_request)
+  map.put("group_cat_art", CommonMainString14.group_cat_art)
+  map.put("group_cat_design", CommonMainString14.group_cat_design)
+  map.put("group_cat_entertainment", CommonMainString14.group_cat_entertainment)
+  map.put("group_cat_gaming", CommonMainString14.group_cat_gaming)
+  map.put("group_cat_general", CommonMainString14.group_cat_general)
 }

@@ -12,51 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.game_history_enabled_desc: StringResource
-  get() = CommonMainString15.game_history_enabled_desc
-
-internal val Res.string.game_history_privacy: StringResource
-  get() = CommonMainString15.game_history_privacy
-
-internal val Res.string.game_history_privacy_desc: StringResource
-  get() = CommonMainString15.game_history_privacy_desc
-
-internal val Res.string.game_request_description: StringResource
-  get() = CommonMainString15.game_request_description
-
-internal val Res.string.game_request_store_label: StringResource
-  get() = CommonMainString15.game_request_store_label
-
-internal val Res.string.games_title: StringResource
-  get() = CommonMainString15.games_title
-
-internal val Res.string.go_verify_account: StringResource
-  get() = CommonMainString15.go_verify_account
-
-internal val Res.string.group_activity_log: StringResource
-  get() = CommonMainString15.group_activity_log
-
-internal val Res.string.group_add_link_only: StringResource
-  get() = CommonMainString15.group_add_link_only
-
-internal val Res.string.group_cancel_request: StringResource
-  get() = CommonMainString15.group_cancel_request
-
-internal val Res.string.group_cat_art: StringResource
-  get() = CommonMainString15.group_cat_art
-
-internal val Res.string.group_cat_design: StringResource
-  get() = CommonMainString15.group_cat_design
-
-internal val Res.string.group_cat_entertainment: StringResource
-  get() = CommonMainString15.group_cat_entertainment
-
-internal val Res.string.group_cat_gaming: StringResource
-  get() = CommonMainString15.group_cat_gaming
-
-internal val Res.string.group_cat_general: StringResource
-  get() = CommonMainString15.group_cat_general
-
 internal val Res.string.group_cat_music: StringResource
   get() = CommonMainString15.group_cat_music
 
@@ -177,157 +132,55 @@ internal val Res.string.group_event_permission_on: StringResource
 internal val Res.string.group_event_permission_on_you: StringResource
   get() = CommonMainString15.group_event_permission_on_you
 
+internal val Res.string.group_event_reactions_all: StringResource
+  get() = CommonMainString15.group_event_reactions_all
+
+internal val Res.string.group_event_reactions_all_you: StringResource
+  get() = CommonMainString15.group_event_reactions_all_you
+
+internal val Res.string.group_event_reactions_none: StringResource
+  get() = CommonMainString15.group_event_reactions_none
+
+internal val Res.string.group_event_reactions_none_you: StringResource
+  get() = CommonMainString15.group_event_reactions_none_you
+
+internal val Res.string.group_event_reactions_some: StringResource
+  get() = CommonMainString15.group_event_reactions_some
+
+internal val Res.string.group_event_reactions_some_you: StringResource
+  get() = CommonMainString15.group_event_reactions_some_you
+
+internal val Res.string.group_event_slow_off: StringResource
+  get() = CommonMainString15.group_event_slow_off
+
+internal val Res.string.group_event_slow_off_you: StringResource
+  get() = CommonMainString15.group_event_slow_off_you
+
+internal val Res.string.group_event_slow_on: StringResource
+  get() = CommonMainString15.group_event_slow_on
+
+internal val Res.string.group_event_slow_on_you: StringResource
+  get() = CommonMainString15.group_event_slow_on_you
+
+internal val Res.string.group_exception_not_for_staff: StringResource
+  get() = CommonMainString15.group_exception_not_for_staff
+
+internal val Res.string.group_history_cleared: StringResource
+  get() = CommonMainString15.group_history_cleared
+
+internal val Res.string.group_info_delete: StringResource
+  get() = CommonMainString15.group_info_delete
+
+internal val Res.string.group_info_deleted: StringResource
+  get() = CommonMainString15.group_info_deleted
+
+internal val Res.string.group_info_leave: StringResource
+  get() = CommonMainString15.group_info_leave
+
+internal val Res.string.group_info_remove_member: StringResource
+  get() = CommonMainString15.group_info_remove_member
+
 private object CommonMainString15 {
-  public val game_history_enabled_desc: StringResource by lazy {
-      StringResource("string:game_history_enabled_desc", "game_history_enabled_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43352, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63396, 121),
-    ))
-  }
-
-  public val game_history_privacy: StringResource by lazy {
-      StringResource("string:game_history_privacy", "game_history_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43430, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63518, 80),
-    ))
-  }
-
-  public val game_history_privacy_desc: StringResource by lazy {
-      StringResource("string:game_history_privacy_desc", "game_history_privacy_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43491, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63599, 105),
-    ))
-  }
-
-  public val game_request_description: StringResource by lazy {
-      StringResource("string:game_request_description", "game_request_description",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43581, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63705, 100),
-    ))
-  }
-
-  public val game_request_store_label: StringResource by lazy {
-      StringResource("string:game_request_store_label", "game_request_store_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43646, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63806, 76),
-    ))
-  }
-
-  public val games_title: StringResource by lazy {
-      StringResource("string:games_title", "games_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43695, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63883, 31),
-    ))
-  }
-
-  public val go_verify_account: StringResource by lazy {
-      StringResource("string:go_verify_account", "go_verify_account",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43723, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63915, 77),
-    ))
-  }
-
-  public val group_activity_log: StringResource by lazy {
-      StringResource("string:group_activity_log", "group_activity_log",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43769, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63993, 66),
-    ))
-  }
-
-  public val group_add_link_only: StringResource by lazy {
-      StringResource("string:group_add_link_only", "group_add_link_only",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43812, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64060, 143),
-    ))
-  }
-
-  public val group_cancel_request: StringResource by lazy {
-      StringResource("string:group_cancel_request", "group_cancel_request",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43896, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64204, 68),
-    ))
-  }
-
-  public val group_cat_art: StringResource by lazy {
-      StringResource("string:group_cat_art", "group_cat_art",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43945, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64273, 45),
-    ))
-  }
-
-  public val group_cat_design: StringResource by lazy {
-      StringResource("string:group_cat_design", "group_cat_design",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43971, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64319, 40),
-    ))
-  }
-
-  public val group_cat_entertainment: StringResource by lazy {
-      StringResource("string:group_cat_entertainment", "group_cat_entertainment",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44004, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64360, 63),
-    ))
-  }
-
-  public val group_cat_gaming: StringResource by lazy {
-      StringResource("string:group_cat_gaming", "group_cat_gaming",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44056, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64424, 36),
-    ))
-  }
-
-  public val group_cat_general: StringResource by lazy {
-      StringResource("string:group_cat_general", "group_cat_general",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44089, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64461, 41),
-    ))
-  }
-
   public val group_cat_music: StringResource by lazy {
       StringResource("string:group_cat_music", "group_cat_music",
     setOf(
@@ -727,25 +580,170 @@ private object CommonMainString15 {
       "${MD}values/strings.commonMain.cvr", 68322, 109),
     ))
   }
+
+  public val group_event_reactions_all: StringResource by lazy {
+      StringResource("string:group_event_reactions_all", "group_event_reactions_all",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 46912, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 68432, 101),
+    ))
+  }
+
+  public val group_event_reactions_all_you: StringResource by lazy {
+      StringResource("string:group_event_reactions_all_you", "group_event_reactions_all_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 46986, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 68534, 97),
+    ))
+  }
+
+  public val group_event_reactions_none: StringResource by lazy {
+      StringResource("string:group_event_reactions_none", "group_event_reactions_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 47060, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 68632, 90),
+    ))
+  }
+
+  public val group_event_reactions_none_you: StringResource by lazy {
+      StringResource("string:group_event_reactions_none_you", "group_event_reactions_none_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 47131, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 68723, 90),
+    ))
+  }
+
+  public val group_event_reactions_some: StringResource by lazy {
+      StringResource("string:group_event_reactions_some", "group_event_reactions_some",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 47202, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 68814, 110),
+    ))
+  }
+
+  public val group_event_reactions_some_you: StringResource by lazy {
+      StringResource("string:group_event_reactions_some_you", "group_event_reactions_some_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 47277, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 68925, 106),
+    ))
+  }
+
+  public val group_event_slow_off: StringResource by lazy {
+      StringResource("string:group_event_slow_off", "group_event_slow_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 47352, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 69032, 104),
+    ))
+  }
+
+  public val group_event_slow_off_you: StringResource by lazy {
+      StringResource("string:group_event_slow_off_you", "group_event_slow_off_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 47417, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 69137, 104),
+    ))
+  }
+
+  public val group_event_slow_on: StringResource by lazy {
+      StringResource("string:group_event_slow_on", "group_event_slow_on",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 47482, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 69242, 115),
+    ))
+  }
+
+  public val group_event_slow_on_you: StringResource by lazy {
+      StringResource("string:group_event_slow_on_you", "group_event_slow_on_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 47558, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 69358, 111),
+    ))
+  }
+
+  public val group_exception_not_for_staff: StringResource by lazy {
+      StringResource("string:group_exception_not_for_staff", "group_exception_not_for_staff",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 47634, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 69470, 145),
+    ))
+  }
+
+  public val group_history_cleared: StringResource by lazy {
+      StringResource("string:group_history_cleared", "group_history_cleared",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 47720, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 69616, 85),
+    ))
+  }
+
+  public val group_info_delete: StringResource by lazy {
+      StringResource("string:group_info_delete", "group_info_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 47778, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 69702, 61),
+    ))
+  }
+
+  public val group_info_deleted: StringResource by lazy {
+      StringResource("string:group_info_deleted", "group_info_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 47820, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 69764, 62),
+    ))
+  }
+
+  public val group_info_leave: StringResource by lazy {
+      StringResource("string:group_info_leave", "group_info_leave",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 47867, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 69827, 64),
+    ))
+  }
+
+  public val group_info_remove_member: StringResource by lazy {
+      StringResource("string:group_info_remove_member", "group_info_remove_member",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 47908, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 69892, 76),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringResource>) {
-  map.put("game_history_enabled_desc", CommonMainString15.game_history_enabled_desc)
-  map.put("game_history_privacy", CommonMainString15.game_history_privacy)
-  map.put("game_history_privacy_desc", CommonMainString15.game_history_privacy_desc)
-  map.put("game_request_description", CommonMainString15.game_request_description)
-  map.put("game_request_store_label", CommonMainString15.game_request_store_label)
-  map.put("games_title", CommonMainString15.games_title)
-  map.put("go_verify_account", CommonMainString15.go_verify_account)
-  map.put("group_activity_log", CommonMainString15.group_activity_log)
-  map.put("group_add_link_only", CommonMainString15.group_add_link_only)
-  map.put("group_cancel_request", CommonMainString15.group_cancel_request)
-  map.put("group_cat_art", CommonMainString15.group_cat_art)
-  map.put("group_cat_design", CommonMainString15.group_cat_design)
-  map.put("group_cat_entertainment", CommonMainString15.group_cat_entertainment)
-  map.put("group_cat_gaming", CommonMainString15.group_cat_gaming)
-  map.put("group_cat_general", CommonMainString15.group_cat_general)
   map.put("group_cat_music", CommonMainString15.group_cat_music)
   map.put("group_cat_science", CommonMainString15.group_cat_science)
   map.put("group_cat_sports", CommonMainString15.group_cat_sports)
@@ -786,4 +784,20 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
   map.put("group_event_permission_off_you", CommonMainString15.group_event_permission_off_you)
   map.put("group_event_permission_on", CommonMainString15.group_event_permission_on)
   map.put("group_event_permission_on_you", CommonMainString15.group_event_permission_on_you)
+  map.put("group_event_reactions_all", CommonMainString15.group_event_reactions_all)
+  map.put("group_event_reactions_all_you", CommonMainString15.group_event_reactions_all_you)
+  map.put("group_event_reactions_none", CommonMainString15.group_event_reactions_none)
+  map.put("group_event_reactions_none_you", CommonMainString15.group_event_reactions_none_you)
+  map.put("group_event_reactions_some", CommonMainString15.group_event_reactions_some)
+  map.put("group_event_reactions_some_you", CommonMainString15.group_event_reactions_some_you)
+  map.put("group_event_slow_off", CommonMainString15.group_event_slow_off)
+  map.put("group_event_slow_off_you", CommonMainString15.group_event_slow_off_you)
+  map.put("group_event_slow_on", CommonMainString15.group_event_slow_on)
+  map.put("group_event_slow_on_you", CommonMainString15.group_event_slow_on_you)
+  map.put("group_exception_not_for_staff", CommonMainString15.group_exception_not_for_staff)
+  map.put("group_history_cleared", CommonMainString15.group_history_cleared)
+  map.put("group_info_delete", CommonMainString15.group_info_delete)
+  map.put("group_info_deleted", CommonMainString15.group_info_deleted)
+  map.put("group_info_leave", CommonMainString15.group_info_leave)
+  map.put("group_info_remove_member", CommonMainString15.group_info_remove_member)
 }

@@ -12,54 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_event_reactions_all: StringResource
-  get() = CommonMainString16.group_event_reactions_all
-
-internal val Res.string.group_event_reactions_all_you: StringResource
-  get() = CommonMainString16.group_event_reactions_all_you
-
-internal val Res.string.group_event_reactions_none: StringResource
-  get() = CommonMainString16.group_event_reactions_none
-
-internal val Res.string.group_event_reactions_none_you: StringResource
-  get() = CommonMainString16.group_event_reactions_none_you
-
-internal val Res.string.group_event_reactions_some: StringResource
-  get() = CommonMainString16.group_event_reactions_some
-
-internal val Res.string.group_event_reactions_some_you: StringResource
-  get() = CommonMainString16.group_event_reactions_some_you
-
-internal val Res.string.group_event_slow_off: StringResource
-  get() = CommonMainString16.group_event_slow_off
-
-internal val Res.string.group_event_slow_off_you: StringResource
-  get() = CommonMainString16.group_event_slow_off_you
-
-internal val Res.string.group_event_slow_on: StringResource
-  get() = CommonMainString16.group_event_slow_on
-
-internal val Res.string.group_event_slow_on_you: StringResource
-  get() = CommonMainString16.group_event_slow_on_you
-
-internal val Res.string.group_exception_not_for_staff: StringResource
-  get() = CommonMainString16.group_exception_not_for_staff
-
-internal val Res.string.group_history_cleared: StringResource
-  get() = CommonMainString16.group_history_cleared
-
-internal val Res.string.group_info_delete: StringResource
-  get() = CommonMainString16.group_info_delete
-
-internal val Res.string.group_info_deleted: StringResource
-  get() = CommonMainString16.group_info_deleted
-
-internal val Res.string.group_info_leave: StringResource
-  get() = CommonMainString16.group_info_leave
-
-internal val Res.string.group_info_remove_member: StringResource
-  get() = CommonMainString16.group_info_remove_member
-
 internal val Res.string.group_info_tab_files: StringResource
   get() = CommonMainString16.group_info_tab_files
 
@@ -177,167 +129,58 @@ internal val Res.string.group_reaction_not_allowed: StringResource
 internal val Res.string.group_reactions_off: StringResource
   get() = CommonMainString16.group_reactions_off
 
+internal val Res.string.group_refused_files: StringResource
+  get() = CommonMainString16.group_refused_files
+
+internal val Res.string.group_refused_links: StringResource
+  get() = CommonMainString16.group_refused_links
+
+internal val Res.string.group_refused_media: StringResource
+  get() = CommonMainString16.group_refused_media
+
+internal val Res.string.group_refused_messages: StringResource
+  get() = CommonMainString16.group_refused_messages
+
+internal val Res.string.group_refused_music: StringResource
+  get() = CommonMainString16.group_refused_music
+
+internal val Res.string.group_refused_polls: StringResource
+  get() = CommonMainString16.group_refused_polls
+
+internal val Res.string.group_refused_stickers: StringResource
+  get() = CommonMainString16.group_refused_stickers
+
+internal val Res.string.group_refused_voice: StringResource
+  get() = CommonMainString16.group_refused_voice
+
+internal val Res.string.group_remove_member: StringResource
+  get() = CommonMainString16.group_remove_member
+
+internal val Res.string.group_rename: StringResource
+  get() = CommonMainString16.group_rename
+
+internal val Res.string.group_request_handled: StringResource
+  get() = CommonMainString16.group_request_handled
+
+internal val Res.string.group_request_join: StringResource
+  get() = CommonMainString16.group_request_join
+
+internal val Res.string.group_request_join_text: StringResource
+  get() = CommonMainString16.group_request_join_text
+
+internal val Res.string.group_request_sent: StringResource
+  get() = CommonMainString16.group_request_sent
+
+internal val Res.string.group_restore: StringResource
+  get() = CommonMainString16.group_restore
+
+internal val Res.string.group_right_add_admins: StringResource
+  get() = CommonMainString16.group_right_add_admins
+
+internal val Res.string.group_right_change_info: StringResource
+  get() = CommonMainString16.group_right_change_info
+
 private object CommonMainString16 {
-  public val group_event_reactions_all: StringResource by lazy {
-      StringResource("string:group_event_reactions_all", "group_event_reactions_all",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46912, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68432, 101),
-    ))
-  }
-
-  public val group_event_reactions_all_you: StringResource by lazy {
-      StringResource("string:group_event_reactions_all_you", "group_event_reactions_all_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46986, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68534, 97),
-    ))
-  }
-
-  public val group_event_reactions_none: StringResource by lazy {
-      StringResource("string:group_event_reactions_none", "group_event_reactions_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47060, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68632, 90),
-    ))
-  }
-
-  public val group_event_reactions_none_you: StringResource by lazy {
-      StringResource("string:group_event_reactions_none_you", "group_event_reactions_none_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47131, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68723, 90),
-    ))
-  }
-
-  public val group_event_reactions_some: StringResource by lazy {
-      StringResource("string:group_event_reactions_some", "group_event_reactions_some",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47202, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68814, 110),
-    ))
-  }
-
-  public val group_event_reactions_some_you: StringResource by lazy {
-      StringResource("string:group_event_reactions_some_you", "group_event_reactions_some_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47277, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68925, 106),
-    ))
-  }
-
-  public val group_event_slow_off: StringResource by lazy {
-      StringResource("string:group_event_slow_off", "group_event_slow_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47352, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69032, 104),
-    ))
-  }
-
-  public val group_event_slow_off_you: StringResource by lazy {
-      StringResource("string:group_event_slow_off_you", "group_event_slow_off_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47417, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69137, 104),
-    ))
-  }
-
-  public val group_event_slow_on: StringResource by lazy {
-      StringResource("string:group_event_slow_on", "group_event_slow_on",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47482, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69242, 115),
-    ))
-  }
-
-  public val group_event_slow_on_you: StringResource by lazy {
-      StringResource("string:group_event_slow_on_you", "group_event_slow_on_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47558, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69358, 111),
-    ))
-  }
-
-  public val group_exception_not_for_staff: StringResource by lazy {
-      StringResource("string:group_exception_not_for_staff", "group_exception_not_for_staff",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47634, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69470, 145),
-    ))
-  }
-
-  public val group_history_cleared: StringResource by lazy {
-      StringResource("string:group_history_cleared", "group_history_cleared",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47720, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69616, 85),
-    ))
-  }
-
-  public val group_info_delete: StringResource by lazy {
-      StringResource("string:group_info_delete", "group_info_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47778, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69702, 61),
-    ))
-  }
-
-  public val group_info_deleted: StringResource by lazy {
-      StringResource("string:group_info_deleted", "group_info_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47820, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69764, 62),
-    ))
-  }
-
-  public val group_info_leave: StringResource by lazy {
-      StringResource("string:group_info_leave", "group_info_leave",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47867, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69827, 64),
-    ))
-  }
-
-  public val group_info_remove_member: StringResource by lazy {
-      StringResource("string:group_info_remove_member", "group_info_remove_member",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47908, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69892, 76),
-    ))
-  }
-
   public val group_info_tab_files: StringResource by lazy {
       StringResource("string:group_info_tab_files", "group_info_tab_files",
     setOf(
@@ -727,26 +570,180 @@ private object CommonMainString16 {
       "${MD}values/strings.commonMain.cvr", 72887, 95),
     ))
   }
+
+  public val group_refused_files: StringResource by lazy {
+      StringResource("string:group_refused_files", "group_refused_files",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49947, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72983, 115),
+    ))
+  }
+
+  public val group_refused_links: StringResource by lazy {
+      StringResource("string:group_refused_links", "group_refused_links",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50031, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 73099, 115),
+    ))
+  }
+
+  public val group_refused_media: StringResource by lazy {
+      StringResource("string:group_refused_media", "group_refused_media",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50115, 99),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 73215, 127),
+    ))
+  }
+
+  public val group_refused_messages: StringResource by lazy {
+      StringResource("string:group_refused_messages", "group_refused_messages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50215, 90),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 73343, 94),
+    ))
+  }
+
+  public val group_refused_music: StringResource by lazy {
+      StringResource("string:group_refused_music", "group_refused_music",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50306, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 73438, 115),
+    ))
+  }
+
+  public val group_refused_polls: StringResource by lazy {
+      StringResource("string:group_refused_polls", "group_refused_polls",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50390, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 73554, 91),
+    ))
+  }
+
+  public val group_refused_stickers: StringResource by lazy {
+      StringResource("string:group_refused_stickers", "group_refused_stickers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50466, 82),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 73646, 98),
+    ))
+  }
+
+  public val group_refused_voice: StringResource by lazy {
+      StringResource("string:group_refused_voice", "group_refused_voice",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50549, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 73745, 99),
+    ))
+  }
+
+  public val group_remove_member: StringResource by lazy {
+      StringResource("string:group_remove_member", "group_remove_member",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50637, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 73845, 71),
+    ))
+  }
+
+  public val group_rename: StringResource by lazy {
+      StringResource("string:group_rename", "group_rename",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50689, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 73917, 72),
+    ))
+  }
+
+  public val group_request_handled: StringResource by lazy {
+      StringResource("string:group_request_handled", "group_request_handled",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50726, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 73990, 85),
+    ))
+  }
+
+  public val group_request_join: StringResource by lazy {
+      StringResource("string:group_request_join", "group_request_join",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50804, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74076, 62),
+    ))
+  }
+
+  public val group_request_join_text: StringResource by lazy {
+      StringResource("string:group_request_join_text", "group_request_join_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50851, 99),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74139, 159),
+    ))
+  }
+
+  public val group_request_sent: StringResource by lazy {
+      StringResource("string:group_request_sent", "group_request_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50951, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74299, 70),
+    ))
+  }
+
+  public val group_restore: StringResource by lazy {
+      StringResource("string:group_restore", "group_restore",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50994, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74370, 53),
+    ))
+  }
+
+  public val group_right_add_admins: StringResource by lazy {
+      StringResource("string:group_right_add_admins", "group_right_add_admins",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51028, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74424, 98),
+    ))
+  }
+
+  public val group_right_change_info: StringResource by lazy {
+      StringResource("string:group_right_change_info", "group_right_change_info",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51075, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74523, 75),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_event_reactions_all", CommonMainString16.group_event_reactions_all)
-  map.put("group_event_reactions_all_you", CommonMainString16.group_event_reactions_all_you)
-  map.put("group_event_reactions_none", CommonMainString16.group_event_reactions_none)
-  map.put("group_event_reactions_none_you", CommonMainString16.group_event_reactions_none_you)
-  map.put("group_event_reactions_some", CommonMainString16.group_event_reactions_some)
-  map.put("group_event_reactions_some_you", CommonMainString16.group_event_reactions_some_you)
-  map.put("group_event_slow_off", CommonMainString16.group_event_slow_off)
-  map.put("group_event_slow_off_you", CommonMainString16.group_event_slow_off_you)
-  map.put("group_event_slow_on", CommonMainString16.group_event_slow_on)
-  map.put("group_event_slow_on_you", CommonMainString16.group_event_slow_on_you)
-  map.put("group_exception_not_for_staff", CommonMainString16.group_exception_not_for_staff)
-  map.put("group_history_cleared", CommonMainString16.group_history_cleared)
-  map.put("group_info_delete", CommonMainString16.group_info_delete)
-  map.put("group_info_deleted", CommonMainString16.group_info_deleted)
-  map.put("group_info_leave", CommonMainString16.group_info_leave)
-  map.put("group_info_remove_member", CommonMainString16.group_info_remove_member)
   map.put("group_info_tab_files", CommonMainString16.group_info_tab_files)
   map.put("group_info_tab_links", CommonMainString16.group_info_tab_links)
   map.put("group_info_tab_media", CommonMainString16.group_info_tab_media)
@@ -786,4 +783,21 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
   map.put("group_promote_admin", CommonMainString16.group_promote_admin)
   map.put("group_reaction_not_allowed", CommonMainString16.group_reaction_not_allowed)
   map.put("group_reactions_off", CommonMainString16.group_reactions_off)
+  map.put("group_refused_files", CommonMainString16.group_refused_files)
+  map.put("group_refused_links", CommonMainString16.group_refused_links)
+  map.put("group_refused_media", CommonMainString16.group_refused_media)
+  map.put("group_refused_messages", CommonMainString16.group_refused_messages)
+  map.put("group_refused_music", CommonMainString16.group_refused_music)
+  map.put("group_refused_polls", CommonMainString16.group_refused_polls)
+  map.put("group_refused_stickers", CommonMainString16.group_refused_stickers)
+  map.put("group_refused_voice", CommonMainString16.group_refused_voice)
+  map.put("group_remove_member", CommonMainString16.group_remove_member)
+  map.put("group_rename", CommonMainString16.group_rename)
+  map.put("group_request_handled", CommonMainString16.group_request_handled)
+  map.put("group_request_join", CommonMainString16.group_request_join)
+  map.put("group_request_join_text", CommonMainString16.group_request_join_text)
+  map.put("group_request_sent", CommonMainString16.group_request_sent)
+  map.put("group_restore", CommonMainString16.group_restore)
+  map.put("group_right_add_admins", CommonMainString16.group_right_add_admins)
+  map.put("group_right_change_info", CommonMainString16.group_right_change_info)
 }

@@ -12,57 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_refused_files: StringResource
-  get() = CommonMainString17.group_refused_files
-
-internal val Res.string.group_refused_links: StringResource
-  get() = CommonMainString17.group_refused_links
-
-internal val Res.string.group_refused_media: StringResource
-  get() = CommonMainString17.group_refused_media
-
-internal val Res.string.group_refused_messages: StringResource
-  get() = CommonMainString17.group_refused_messages
-
-internal val Res.string.group_refused_music: StringResource
-  get() = CommonMainString17.group_refused_music
-
-internal val Res.string.group_refused_polls: StringResource
-  get() = CommonMainString17.group_refused_polls
-
-internal val Res.string.group_refused_stickers: StringResource
-  get() = CommonMainString17.group_refused_stickers
-
-internal val Res.string.group_refused_voice: StringResource
-  get() = CommonMainString17.group_refused_voice
-
-internal val Res.string.group_remove_member: StringResource
-  get() = CommonMainString17.group_remove_member
-
-internal val Res.string.group_rename: StringResource
-  get() = CommonMainString17.group_rename
-
-internal val Res.string.group_request_handled: StringResource
-  get() = CommonMainString17.group_request_handled
-
-internal val Res.string.group_request_join: StringResource
-  get() = CommonMainString17.group_request_join
-
-internal val Res.string.group_request_join_text: StringResource
-  get() = CommonMainString17.group_request_join_text
-
-internal val Res.string.group_request_sent: StringResource
-  get() = CommonMainString17.group_request_sent
-
-internal val Res.string.group_restore: StringResource
-  get() = CommonMainString17.group_restore
-
-internal val Res.string.group_right_add_admins: StringResource
-  get() = CommonMainString17.group_right_add_admins
-
-internal val Res.string.group_right_change_info: StringResource
-  get() = CommonMainString17.group_right_change_info
-
 internal val Res.string.group_right_delete_messages: StringResource
   get() = CommonMainString17.group_right_delete_messages
 
@@ -177,177 +126,61 @@ internal val Res.string.groups_screen_discover_tip: StringResource
 internal val Res.string.icons_action: StringResource
   get() = CommonMainString17.icons_action
 
+internal val Res.string.image_err_generic: StringResource
+  get() = CommonMainString17.image_err_generic
+
+internal val Res.string.integrations_proxy_not_public: StringResource
+  get() = CommonMainString17.integrations_proxy_not_public
+
+internal val Res.string.integrations_proxy_url_invalid: StringResource
+  get() = CommonMainString17.integrations_proxy_url_invalid
+
+internal val Res.string.integrations_sticker_import_placeholder: StringResource
+  get() = CommonMainString17.integrations_sticker_import_placeholder
+
+internal val Res.string.integrations_title: StringResource
+  get() = CommonMainString17.integrations_title
+
+internal val Res.string.invite_chat_text: StringResource
+  get() = CommonMainString17.invite_chat_text
+
+internal val Res.string.invite_group_text: StringResource
+  get() = CommonMainString17.invite_group_text
+
+internal val Res.string.invite_invalid: StringResource
+  get() = CommonMainString17.invite_invalid
+
+internal val Res.string.language_name_be: StringResource
+  get() = CommonMainString17.language_name_be
+
+internal val Res.string.language_name_en: StringResource
+  get() = CommonMainString17.language_name_en
+
+internal val Res.string.language_name_ru: StringResource
+  get() = CommonMainString17.language_name_ru
+
+internal val Res.string.language_name_uk: StringResource
+  get() = CommonMainString17.language_name_uk
+
+internal val Res.string.leave_group: StringResource
+  get() = CommonMainString17.leave_group
+
+internal val Res.string.link_copied: StringResource
+  get() = CommonMainString17.link_copied
+
+internal val Res.string.live_add_program: StringResource
+  get() = CommonMainString17.live_add_program
+
+internal val Res.string.live_program_picker_empty: StringResource
+  get() = CommonMainString17.live_program_picker_empty
+
+internal val Res.string.location: StringResource
+  get() = CommonMainString17.location
+
+internal val Res.string.login: StringResource
+  get() = CommonMainString17.login
+
 private object CommonMainString17 {
-  public val group_refused_files: StringResource by lazy {
-      StringResource("string:group_refused_files", "group_refused_files",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49947, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72983, 115),
-    ))
-  }
-
-  public val group_refused_links: StringResource by lazy {
-      StringResource("string:group_refused_links", "group_refused_links",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50031, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73099, 115),
-    ))
-  }
-
-  public val group_refused_media: StringResource by lazy {
-      StringResource("string:group_refused_media", "group_refused_media",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50115, 99),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73215, 127),
-    ))
-  }
-
-  public val group_refused_messages: StringResource by lazy {
-      StringResource("string:group_refused_messages", "group_refused_messages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50215, 90),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73343, 94),
-    ))
-  }
-
-  public val group_refused_music: StringResource by lazy {
-      StringResource("string:group_refused_music", "group_refused_music",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50306, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73438, 115),
-    ))
-  }
-
-  public val group_refused_polls: StringResource by lazy {
-      StringResource("string:group_refused_polls", "group_refused_polls",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50390, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73554, 91),
-    ))
-  }
-
-  public val group_refused_stickers: StringResource by lazy {
-      StringResource("string:group_refused_stickers", "group_refused_stickers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50466, 82),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73646, 98),
-    ))
-  }
-
-  public val group_refused_voice: StringResource by lazy {
-      StringResource("string:group_refused_voice", "group_refused_voice",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50549, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73745, 99),
-    ))
-  }
-
-  public val group_remove_member: StringResource by lazy {
-      StringResource("string:group_remove_member", "group_remove_member",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50637, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73845, 71),
-    ))
-  }
-
-  public val group_rename: StringResource by lazy {
-      StringResource("string:group_rename", "group_rename",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50689, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73917, 72),
-    ))
-  }
-
-  public val group_request_handled: StringResource by lazy {
-      StringResource("string:group_request_handled", "group_request_handled",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50726, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73990, 85),
-    ))
-  }
-
-  public val group_request_join: StringResource by lazy {
-      StringResource("string:group_request_join", "group_request_join",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50804, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74076, 62),
-    ))
-  }
-
-  public val group_request_join_text: StringResource by lazy {
-      StringResource("string:group_request_join_text", "group_request_join_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50851, 99),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74139, 159),
-    ))
-  }
-
-  public val group_request_sent: StringResource by lazy {
-      StringResource("string:group_request_sent", "group_request_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50951, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74299, 70),
-    ))
-  }
-
-  public val group_restore: StringResource by lazy {
-      StringResource("string:group_restore", "group_restore",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50994, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74370, 53),
-    ))
-  }
-
-  public val group_right_add_admins: StringResource by lazy {
-      StringResource("string:group_right_add_admins", "group_right_add_admins",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51028, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74424, 98),
-    ))
-  }
-
-  public val group_right_change_info: StringResource by lazy {
-      StringResource("string:group_right_change_info", "group_right_change_info",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51075, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74523, 75),
-    ))
-  }
-
   public val group_right_delete_messages: StringResource by lazy {
       StringResource("string:group_right_delete_messages", "group_right_delete_messages",
     setOf(
@@ -727,27 +560,190 @@ private object CommonMainString17 {
       "${MD}values/strings.commonMain.cvr", 77186, 36),
     ))
   }
+
+  public val image_err_generic: StringResource by lazy {
+      StringResource("string:image_err_generic", "image_err_generic",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52919, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77223, 109),
+    ))
+  }
+
+  public val integrations_proxy_not_public: StringResource by lazy {
+      StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52981, 97),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77333, 137),
+    ))
+  }
+
+  public val integrations_proxy_url_invalid: StringResource by lazy {
+      StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53079, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77471, 94),
+    ))
+  }
+
+  public val integrations_sticker_import_placeholder: StringResource by lazy {
+      StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53146, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77566, 107),
+    ))
+  }
+
+  public val integrations_title: StringResource by lazy {
+      StringResource("string:integrations_title", "integrations_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53218, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77674, 54),
+    ))
+  }
+
+  public val invite_chat_text: StringResource by lazy {
+      StringResource("string:invite_chat_text", "invite_chat_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53261, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77729, 76),
+    ))
+  }
+
+  public val invite_group_text: StringResource by lazy {
+      StringResource("string:invite_group_text", "invite_group_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53326, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77806, 93),
+    ))
+  }
+
+  public val invite_invalid: StringResource by lazy {
+      StringResource("string:invite_invalid", "invite_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53400, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77900, 94),
+    ))
+  }
+
+  public val language_name_be: StringResource by lazy {
+      StringResource("string:language_name_be", "language_name_be",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53451, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77995, 52),
+    ))
+  }
+
+  public val language_name_en: StringResource by lazy {
+      StringResource("string:language_name_en", "language_name_en",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53492, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78048, 36),
+    ))
+  }
+
+  public val language_name_ru: StringResource by lazy {
+      StringResource("string:language_name_ru", "language_name_ru",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53529, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78085, 44),
+    ))
+  }
+
+  public val language_name_uk: StringResource by lazy {
+      StringResource("string:language_name_uk", "language_name_uk",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53574, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78130, 52),
+    ))
+  }
+
+  public val leave_group: StringResource by lazy {
+      StringResource("string:leave_group", "leave_group",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53611, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78183, 59),
+    ))
+  }
+
+  public val link_copied: StringResource by lazy {
+      StringResource("string:link_copied", "link_copied",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53647, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78243, 67),
+    ))
+  }
+
+  public val live_add_program: StringResource by lazy {
+      StringResource("string:live_add_program", "live_add_program",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53683, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78311, 72),
+    ))
+  }
+
+  public val live_program_picker_empty: StringResource by lazy {
+      StringResource("string:live_program_picker_empty", "live_program_picker_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53728, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78384, 93),
+    ))
+  }
+
+  public val location: StringResource by lazy {
+      StringResource("string:location", "location",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53790, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78478, 32),
+    ))
+  }
+
+  public val login: StringResource by lazy {
+      StringResource("string:login", "login",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53819, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78511, 25),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_refused_files", CommonMainString17.group_refused_files)
-  map.put("group_refused_links", CommonMainString17.group_refused_links)
-  map.put("group_refused_media", CommonMainString17.group_refused_media)
-  map.put("group_refused_messages", CommonMainString17.group_refused_messages)
-  map.put("group_refused_music", CommonMainString17.group_refused_music)
-  map.put("group_refused_polls", CommonMainString17.group_refused_polls)
-  map.put("group_refused_stickers", CommonMainString17.group_refused_stickers)
-  map.put("group_refused_voice", CommonMainString17.group_refused_voice)
-  map.put("group_remove_member", CommonMainString17.group_remove_member)
-  map.put("group_rename", CommonMainString17.group_rename)
-  map.put("group_request_handled", CommonMainString17.group_request_handled)
-  map.put("group_request_join", CommonMainString17.group_request_join)
-  map.put("group_request_join_text", CommonMainString17.group_request_join_text)
-  map.put("group_request_sent", CommonMainString17.group_request_sent)
-  map.put("group_restore", CommonMainString17.group_restore)
-  map.put("group_right_add_admins", CommonMainString17.group_right_add_admins)
-  map.put("group_right_change_info", CommonMainString17.group_right_change_info)
   map.put("group_right_delete_messages", CommonMainString17.group_right_delete_messages)
   map.put("group_right_manage_links", CommonMainString17.group_right_manage_links)
   map.put("group_right_manage_members", CommonMainString17.group_right_manage_members)
@@ -786,4 +782,22 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("groups_err_rank", CommonMainString17.groups_err_rank)
   map.put("groups_screen_discover_tip", CommonMainString17.groups_screen_discover_tip)
   map.put("icons_action", CommonMainString17.icons_action)
+  map.put("image_err_generic", CommonMainString17.image_err_generic)
+  map.put("integrations_proxy_not_public", CommonMainString17.integrations_proxy_not_public)
+  map.put("integrations_proxy_url_invalid", CommonMainString17.integrations_proxy_url_invalid)
+  map.put("integrations_sticker_import_placeholder", CommonMainString17.integrations_sticker_import_placeholder)
+  map.put("integrations_title", CommonMainString17.integrations_title)
+  map.put("invite_chat_text", CommonMainString17.invite_chat_text)
+  map.put("invite_group_text", CommonMainString17.invite_group_text)
+  map.put("invite_invalid", CommonMainString17.invite_invalid)
+  map.put("language_name_be", CommonMainString17.language_name_be)
+  map.put("language_name_en", CommonMainString17.language_name_en)
+  map.put("language_name_ru", CommonMainString17.language_name_ru)
+  map.put("language_name_uk", CommonMainString17.language_name_uk)
+  map.put("leave_group", CommonMainString17.leave_group)
+  map.put("link_copied", CommonMainString17.link_copied)
+  map.put("live_add_program", CommonMainString17.live_add_program)
+  map.put("live_program_picker_empty", CommonMainString17.live_program_picker_empty)
+  map.put("location", CommonMainString17.location)
+  map.put("login", CommonMainString17.login)
 }

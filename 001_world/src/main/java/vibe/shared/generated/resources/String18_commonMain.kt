@@ -12,60 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.image_err_generic: StringResource
-  get() = CommonMainString18.image_err_generic
-
-internal val Res.string.integrations_proxy_not_public: StringResource
-  get() = CommonMainString18.integrations_proxy_not_public
-
-internal val Res.string.integrations_proxy_url_invalid: StringResource
-  get() = CommonMainString18.integrations_proxy_url_invalid
-
-internal val Res.string.integrations_sticker_import_placeholder: StringResource
-  get() = CommonMainString18.integrations_sticker_import_placeholder
-
-internal val Res.string.integrations_title: StringResource
-  get() = CommonMainString18.integrations_title
-
-internal val Res.string.invite_chat_text: StringResource
-  get() = CommonMainString18.invite_chat_text
-
-internal val Res.string.invite_group_text: StringResource
-  get() = CommonMainString18.invite_group_text
-
-internal val Res.string.invite_invalid: StringResource
-  get() = CommonMainString18.invite_invalid
-
-internal val Res.string.language_name_be: StringResource
-  get() = CommonMainString18.language_name_be
-
-internal val Res.string.language_name_en: StringResource
-  get() = CommonMainString18.language_name_en
-
-internal val Res.string.language_name_ru: StringResource
-  get() = CommonMainString18.language_name_ru
-
-internal val Res.string.language_name_uk: StringResource
-  get() = CommonMainString18.language_name_uk
-
-internal val Res.string.leave_group: StringResource
-  get() = CommonMainString18.leave_group
-
-internal val Res.string.link_copied: StringResource
-  get() = CommonMainString18.link_copied
-
-internal val Res.string.live_add_program: StringResource
-  get() = CommonMainString18.live_add_program
-
-internal val Res.string.live_program_picker_empty: StringResource
-  get() = CommonMainString18.live_program_picker_empty
-
-internal val Res.string.location: StringResource
-  get() = CommonMainString18.location
-
-internal val Res.string.login: StringResource
-  get() = CommonMainString18.login
-
 internal val Res.string.logo_480_dsgn_title: StringResource
   get() = CommonMainString18.logo_480_dsgn_title
 
@@ -177,187 +123,64 @@ internal val Res.string.logo_spotify_title: StringResource
 internal val Res.string.logo_sunset_title: StringResource
   get() = CommonMainString18.logo_sunset_title
 
+internal val Res.string.logo_tgclassic_title: StringResource
+  get() = CommonMainString18.logo_tgclassic_title
+
+internal val Res.string.logo_the_finals_title: StringResource
+  get() = CommonMainString18.logo_the_finals_title
+
+internal val Res.string.logo_ultra_over_glitch_title: StringResource
+  get() = CommonMainString18.logo_ultra_over_glitch_title
+
+internal val Res.string.logo_vaya_title: StringResource
+  get() = CommonMainString18.logo_vaya_title
+
+internal val Res.string.logo_white_title: StringResource
+  get() = CommonMainString18.logo_white_title
+
+internal val Res.string.logout: StringResource
+  get() = CommonMainString18.logout
+
+internal val Res.string.media_save: StringResource
+  get() = CommonMainString18.media_save
+
+internal val Res.string.menu: StringResource
+  get() = CommonMainString18.menu
+
+internal val Res.string.message: StringResource
+  get() = CommonMainString18.message
+
+internal val Res.string.message_delete_also_for: StringResource
+  get() = CommonMainString18.message_delete_also_for
+
+internal val Res.string.message_delete_confirm: StringResource
+  get() = CommonMainString18.message_delete_confirm
+
+internal val Res.string.message_delete_many: StringResource
+  get() = CommonMainString18.message_delete_many
+
+internal val Res.string.message_delete_one: StringResource
+  get() = CommonMainString18.message_delete_one
+
+internal val Res.string.messages: StringResource
+  get() = CommonMainString18.messages
+
+internal val Res.string.messaging: StringResource
+  get() = CommonMainString18.messaging
+
+internal val Res.string.miniapp_exit_body: StringResource
+  get() = CommonMainString18.miniapp_exit_body
+
+internal val Res.string.miniapp_exit_cancel: StringResource
+  get() = CommonMainString18.miniapp_exit_cancel
+
+internal val Res.string.miniapp_exit_confirm: StringResource
+  get() = CommonMainString18.miniapp_exit_confirm
+
+internal val Res.string.miniapp_exit_title: StringResource
+  get() = CommonMainString18.miniapp_exit_title
+
 private object CommonMainString18 {
-  public val image_err_generic: StringResource by lazy {
-      StringResource("string:image_err_generic", "image_err_generic",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52919, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77223, 109),
-    ))
-  }
-
-  public val integrations_proxy_not_public: StringResource by lazy {
-      StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52981, 97),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77333, 137),
-    ))
-  }
-
-  public val integrations_proxy_url_invalid: StringResource by lazy {
-      StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53079, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77471, 94),
-    ))
-  }
-
-  public val integrations_sticker_import_placeholder: StringResource by lazy {
-      StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53146, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77566, 107),
-    ))
-  }
-
-  public val integrations_title: StringResource by lazy {
-      StringResource("string:integrations_title", "integrations_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53218, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77674, 54),
-    ))
-  }
-
-  public val invite_chat_text: StringResource by lazy {
-      StringResource("string:invite_chat_text", "invite_chat_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53261, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77729, 76),
-    ))
-  }
-
-  public val invite_group_text: StringResource by lazy {
-      StringResource("string:invite_group_text", "invite_group_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53326, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77806, 93),
-    ))
-  }
-
-  public val invite_invalid: StringResource by lazy {
-      StringResource("string:invite_invalid", "invite_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53400, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77900, 94),
-    ))
-  }
-
-  public val language_name_be: StringResource by lazy {
-      StringResource("string:language_name_be", "language_name_be",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53451, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77995, 52),
-    ))
-  }
-
-  public val language_name_en: StringResource by lazy {
-      StringResource("string:language_name_en", "language_name_en",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53492, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78048, 36),
-    ))
-  }
-
-  public val language_name_ru: StringResource by lazy {
-      StringResource("string:language_name_ru", "language_name_ru",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53529, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78085, 44),
-    ))
-  }
-
-  public val language_name_uk: StringResource by lazy {
-      StringResource("string:language_name_uk", "language_name_uk",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53574, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78130, 52),
-    ))
-  }
-
-  public val leave_group: StringResource by lazy {
-      StringResource("string:leave_group", "leave_group",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53611, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78183, 59),
-    ))
-  }
-
-  public val link_copied: StringResource by lazy {
-      StringResource("string:link_copied", "link_copied",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53647, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78243, 67),
-    ))
-  }
-
-  public val live_add_program: StringResource by lazy {
-      StringResource("string:live_add_program", "live_add_program",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53683, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78311, 72),
-    ))
-  }
-
-  public val live_program_picker_empty: StringResource by lazy {
-      StringResource("string:live_program_picker_empty", "live_program_picker_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53728, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78384, 93),
-    ))
-  }
-
-  public val location: StringResource by lazy {
-      StringResource("string:location", "location",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53790, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78478, 32),
-    ))
-  }
-
-  public val login: StringResource by lazy {
-      StringResource("string:login", "login",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53819, 21),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78511, 25),
-    ))
-  }
-
   public val logo_480_dsgn_title: StringResource by lazy {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
@@ -727,28 +550,200 @@ private object CommonMainString18 {
       "${MD}values/strings.commonMain.cvr", 80190, 41),
     ))
   }
+
+  public val logo_tgclassic_title: StringResource by lazy {
+      StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55200, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80232, 76),
+    ))
+  }
+
+  public val logo_the_finals_title: StringResource by lazy {
+      StringResource("string:logo_the_finals_title", "logo_the_finals_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55245, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80309, 45),
+    ))
+  }
+
+  public val logo_ultra_over_glitch_title: StringResource by lazy {
+      StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55291, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80355, 68),
+    ))
+  }
+
+  public val logo_vaya_title: StringResource by lazy {
+      StringResource("string:logo_vaya_title", "logo_vaya_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55344, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80424, 31),
+    ))
+  }
+
+  public val logo_white_title: StringResource by lazy {
+      StringResource("string:logo_white_title", "logo_white_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55376, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80456, 40),
+    ))
+  }
+
+  public val logout: StringResource by lazy {
+      StringResource("string:logout", "logout",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55409, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80497, 30),
+    ))
+  }
+
+  public val media_save: StringResource by lazy {
+      StringResource("string:media_save", "media_save",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55436, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80528, 42),
+    ))
+  }
+
+  public val menu: StringResource by lazy {
+      StringResource("string:menu", "menu",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55463, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80571, 24),
+    ))
+  }
+
+  public val message: StringResource by lazy {
+      StringResource("string:message", "message",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55484, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80596, 39),
+    ))
+  }
+
+  public val message_delete_also_for: StringResource by lazy {
+      StringResource("string:message_delete_also_for", "message_delete_also_for",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55512, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80636, 83),
+    ))
+  }
+
+  public val message_delete_confirm: StringResource by lazy {
+      StringResource("string:message_delete_confirm", "message_delete_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55576, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80720, 50),
+    ))
+  }
+
+  public val message_delete_many: StringResource by lazy {
+      StringResource("string:message_delete_many", "message_delete_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55615, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80771, 87),
+    ))
+  }
+
+  public val message_delete_one: StringResource by lazy {
+      StringResource("string:message_delete_one", "message_delete_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55675, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80859, 74),
+    ))
+  }
+
+  public val messages: StringResource by lazy {
+      StringResource("string:messages", "messages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55730, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80934, 40),
+    ))
+  }
+
+  public val messaging: StringResource by lazy {
+      StringResource("string:messaging", "messaging",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55759, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80975, 41),
+    ))
+  }
+
+  public val miniapp_exit_body: StringResource by lazy {
+      StringResource("string:miniapp_exit_body", "miniapp_exit_body",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55789, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81017, 129),
+    ))
+  }
+
+  public val miniapp_exit_cancel: StringResource by lazy {
+      StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55855, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81147, 51),
+    ))
+  }
+
+  public val miniapp_exit_confirm: StringResource by lazy {
+      StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55891, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81199, 48),
+    ))
+  }
+
+  public val miniapp_exit_title: StringResource by lazy {
+      StringResource("string:miniapp_exit_title", "miniapp_exit_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55928, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81248, 86),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
-  map.put("image_err_generic", CommonMainString18.image_err_generic)
-  map.put("integrations_proxy_not_public", CommonMainString18.integrations_proxy_not_public)
-  map.put("integrations_proxy_url_invalid", CommonMainString18.integrations_proxy_url_invalid)
-  map.put("integrations_sticker_import_placeholder", CommonMainString18.integrations_sticker_import_placeholder)
-  map.put("integrations_title", CommonMainString18.integrations_title)
-  map.put("invite_chat_text", CommonMainString18.invite_chat_text)
-  map.put("invite_group_text", CommonMainString18.invite_group_text)
-  map.put("invite_invalid", CommonMainString18.invite_invalid)
-  map.put("language_name_be", CommonMainString18.language_name_be)
-  map.put("language_name_en", CommonMainString18.language_name_en)
-  map.put("language_name_ru", CommonMainString18.language_name_ru)
-  map.put("language_name_uk", CommonMainString18.language_name_uk)
-  map.put("leave_group", CommonMainString18.leave_group)
-  map.put("link_copied", CommonMainString18.link_copied)
-  map.put("live_add_program", CommonMainString18.live_add_program)
-  map.put("live_program_picker_empty", CommonMainString18.live_program_picker_empty)
-  map.put("location", CommonMainString18.location)
-  map.put("login", CommonMainString18.login)
   map.put("logo_480_dsgn_title", CommonMainString18.logo_480_dsgn_title)
   map.put("logo_amogus_title", CommonMainString18.logo_amogus_title)
   map.put("logo_aurora_title", CommonMainString18.logo_aurora_title)
@@ -786,4 +781,23 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("logo_space_title", CommonMainString18.logo_space_title)
   map.put("logo_spotify_title", CommonMainString18.logo_spotify_title)
   map.put("logo_sunset_title", CommonMainString18.logo_sunset_title)
+  map.put("logo_tgclassic_title", CommonMainString18.logo_tgclassic_title)
+  map.put("logo_the_finals_title", CommonMainString18.logo_the_finals_title)
+  map.put("logo_ultra_over_glitch_title", CommonMainString18.logo_ultra_over_glitch_title)
+  map.put("logo_vaya_title", CommonMainString18.logo_vaya_title)
+  map.put("logo_white_title", CommonMainString18.logo_white_title)
+  map.put("logout", CommonMainString18.logout)
+  map.put("media_save", CommonMainString18.media_save)
+  map.put("menu", CommonMainString18.menu)
+  map.put("message", CommonMainString18.message)
+  map.put("message_delete_also_for", CommonMainString18.message_delete_also_for)
+  map.put("message_delete_confirm", CommonMainString18.message_delete_confirm)
+  map.put("message_delete_many", CommonMainString18.message_delete_many)
+  map.put("message_delete_one", CommonMainString18.message_delete_one)
+  map.put("messages", CommonMainString18.messages)
+  map.put("messaging", CommonMainString18.messaging)
+  map.put("miniapp_exit_body", CommonMainString18.miniapp_exit_body)
+  map.put("miniapp_exit_cancel", CommonMainString18.miniapp_exit_cancel)
+  map.put("miniapp_exit_confirm", CommonMainString18.miniapp_exit_confirm)
+  map.put("miniapp_exit_title", CommonMainString18.miniapp_exit_title)
 }

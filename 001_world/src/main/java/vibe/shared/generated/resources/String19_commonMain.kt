@@ -12,63 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.logo_tgclassic_title: StringResource
-  get() = CommonMainString19.logo_tgclassic_title
-
-internal val Res.string.logo_the_finals_title: StringResource
-  get() = CommonMainString19.logo_the_finals_title
-
-internal val Res.string.logo_ultra_over_glitch_title: StringResource
-  get() = CommonMainString19.logo_ultra_over_glitch_title
-
-internal val Res.string.logo_vaya_title: StringResource
-  get() = CommonMainString19.logo_vaya_title
-
-internal val Res.string.logo_white_title: StringResource
-  get() = CommonMainString19.logo_white_title
-
-internal val Res.string.logout: StringResource
-  get() = CommonMainString19.logout
-
-internal val Res.string.media_save: StringResource
-  get() = CommonMainString19.media_save
-
-internal val Res.string.menu: StringResource
-  get() = CommonMainString19.menu
-
-internal val Res.string.message: StringResource
-  get() = CommonMainString19.message
-
-internal val Res.string.message_delete_also_for: StringResource
-  get() = CommonMainString19.message_delete_also_for
-
-internal val Res.string.message_delete_confirm: StringResource
-  get() = CommonMainString19.message_delete_confirm
-
-internal val Res.string.message_delete_many: StringResource
-  get() = CommonMainString19.message_delete_many
-
-internal val Res.string.message_delete_one: StringResource
-  get() = CommonMainString19.message_delete_one
-
-internal val Res.string.messages: StringResource
-  get() = CommonMainString19.messages
-
-internal val Res.string.messaging: StringResource
-  get() = CommonMainString19.messaging
-
-internal val Res.string.miniapp_exit_body: StringResource
-  get() = CommonMainString19.miniapp_exit_body
-
-internal val Res.string.miniapp_exit_cancel: StringResource
-  get() = CommonMainString19.miniapp_exit_cancel
-
-internal val Res.string.miniapp_exit_confirm: StringResource
-  get() = CommonMainString19.miniapp_exit_confirm
-
-internal val Res.string.miniapp_exit_title: StringResource
-  get() = CommonMainString19.miniapp_exit_title
-
 internal val Res.string.miniapps_allow: StringResource
   get() = CommonMainString19.miniapps_allow
 
@@ -177,197 +120,67 @@ internal val Res.string.mod_content_not_found: StringResource
 internal val Res.string.mod_context_note_added_by: StringResource
   get() = CommonMainString19.mod_context_note_added_by
 
+internal val Res.string.mod_context_note_dialog_title: StringResource
+  get() = CommonMainString19.mod_context_note_dialog_title
+
+internal val Res.string.mod_context_note_err_link: StringResource
+  get() = CommonMainString19.mod_context_note_err_link
+
+internal val Res.string.mod_context_note_err_text: StringResource
+  get() = CommonMainString19.mod_context_note_err_text
+
+internal val Res.string.mod_context_note_hint: StringResource
+  get() = CommonMainString19.mod_context_note_hint
+
+internal val Res.string.mod_context_note_link_add: StringResource
+  get() = CommonMainString19.mod_context_note_link_add
+
+internal val Res.string.mod_context_note_link_label: StringResource
+  get() = CommonMainString19.mod_context_note_link_label
+
+internal val Res.string.mod_context_note_link_remove: StringResource
+  get() = CommonMainString19.mod_context_note_link_remove
+
+internal val Res.string.mod_context_note_link_url: StringResource
+  get() = CommonMainString19.mod_context_note_link_url
+
+internal val Res.string.mod_context_note_links: StringResource
+  get() = CommonMainString19.mod_context_note_links
+
+internal val Res.string.mod_context_note_none: StringResource
+  get() = CommonMainString19.mod_context_note_none
+
+internal val Res.string.mod_context_note_note: StringResource
+  get() = CommonMainString19.mod_context_note_note
+
+internal val Res.string.mod_context_note_remove: StringResource
+  get() = CommonMainString19.mod_context_note_remove
+
+internal val Res.string.mod_context_note_removed: StringResource
+  get() = CommonMainString19.mod_context_note_removed
+
+internal val Res.string.mod_context_note_saved: StringResource
+  get() = CommonMainString19.mod_context_note_saved
+
+internal val Res.string.mod_context_note_text: StringResource
+  get() = CommonMainString19.mod_context_note_text
+
+internal val Res.string.mod_context_note_text_placeholder: StringResource
+  get() = CommonMainString19.mod_context_note_text_placeholder
+
+internal val Res.string.mod_delete: StringResource
+  get() = CommonMainString19.mod_delete
+
+internal val Res.string.mod_delete_comment_hint: StringResource
+  get() = CommonMainString19.mod_delete_comment_hint
+
+internal val Res.string.mod_delete_comment_title: StringResource
+  get() = CommonMainString19.mod_delete_comment_title
+
+internal val Res.string.mod_delete_hint: StringResource
+  get() = CommonMainString19.mod_delete_hint
+
 private object CommonMainString19 {
-  public val logo_tgclassic_title: StringResource by lazy {
-      StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55200, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80232, 76),
-    ))
-  }
-
-  public val logo_the_finals_title: StringResource by lazy {
-      StringResource("string:logo_the_finals_title", "logo_the_finals_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55245, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80309, 45),
-    ))
-  }
-
-  public val logo_ultra_over_glitch_title: StringResource by lazy {
-      StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55291, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80355, 68),
-    ))
-  }
-
-  public val logo_vaya_title: StringResource by lazy {
-      StringResource("string:logo_vaya_title", "logo_vaya_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55344, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80424, 31),
-    ))
-  }
-
-  public val logo_white_title: StringResource by lazy {
-      StringResource("string:logo_white_title", "logo_white_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55376, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80456, 40),
-    ))
-  }
-
-  public val logout: StringResource by lazy {
-      StringResource("string:logout", "logout",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55409, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80497, 30),
-    ))
-  }
-
-  public val media_save: StringResource by lazy {
-      StringResource("string:media_save", "media_save",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55436, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80528, 42),
-    ))
-  }
-
-  public val menu: StringResource by lazy {
-      StringResource("string:menu", "menu",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55463, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80571, 24),
-    ))
-  }
-
-  public val message: StringResource by lazy {
-      StringResource("string:message", "message",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55484, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80596, 39),
-    ))
-  }
-
-  public val message_delete_also_for: StringResource by lazy {
-      StringResource("string:message_delete_also_for", "message_delete_also_for",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55512, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80636, 83),
-    ))
-  }
-
-  public val message_delete_confirm: StringResource by lazy {
-      StringResource("string:message_delete_confirm", "message_delete_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55576, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80720, 50),
-    ))
-  }
-
-  public val message_delete_many: StringResource by lazy {
-      StringResource("string:message_delete_many", "message_delete_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55615, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80771, 87),
-    ))
-  }
-
-  public val message_delete_one: StringResource by lazy {
-      StringResource("string:message_delete_one", "message_delete_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55675, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80859, 74),
-    ))
-  }
-
-  public val messages: StringResource by lazy {
-      StringResource("string:messages", "messages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55730, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80934, 40),
-    ))
-  }
-
-  public val messaging: StringResource by lazy {
-      StringResource("string:messaging", "messaging",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55759, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80975, 41),
-    ))
-  }
-
-  public val miniapp_exit_body: StringResource by lazy {
-      StringResource("string:miniapp_exit_body", "miniapp_exit_body",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55789, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81017, 129),
-    ))
-  }
-
-  public val miniapp_exit_cancel: StringResource by lazy {
-      StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55855, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81147, 51),
-    ))
-  }
-
-  public val miniapp_exit_confirm: StringResource by lazy {
-      StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55891, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81199, 48),
-    ))
-  }
-
-  public val miniapp_exit_title: StringResource by lazy {
-      StringResource("string:miniapp_exit_title", "miniapp_exit_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55928, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81248, 86),
-    ))
-  }
-
   public val miniapps_allow: StringResource by lazy {
       StringResource("string:miniapps_allow", "miniapps_allow",
     setOf(
@@ -727,29 +540,210 @@ private object CommonMainString19 {
       "${MD}values/strings.commonMain.cvr", 84126, 69),
     ))
   }
+
+  public val mod_context_note_dialog_title: StringResource by lazy {
+      StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57868, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84196, 93),
+    ))
+  }
+
+  public val mod_context_note_err_link: StringResource by lazy {
+      StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57934, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84290, 73),
+    ))
+  }
+
+  public val mod_context_note_err_text: StringResource by lazy {
+      StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57984, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84364, 93),
+    ))
+  }
+
+  public val mod_context_note_hint: StringResource by lazy {
+      StringResource("string:mod_context_note_hint", "mod_context_note_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58046, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84458, 133),
+    ))
+  }
+
+  public val mod_context_note_link_add: StringResource by lazy {
+      StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58132, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84592, 73),
+    ))
+  }
+
+  public val mod_context_note_link_label: StringResource by lazy {
+      StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58178, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84666, 55),
+    ))
+  }
+
+  public val mod_context_note_link_remove: StringResource by lazy {
+      StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58222, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84722, 72),
+    ))
+  }
+
+  public val mod_context_note_link_url: StringResource by lazy {
+      StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58275, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84795, 49),
+    ))
+  }
+
+  public val mod_context_note_links: StringResource by lazy {
+      StringResource("string:mod_context_note_links", "mod_context_note_links",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58313, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84845, 54),
+    ))
+  }
+
+  public val mod_context_note_none: StringResource by lazy {
+      StringResource("string:mod_context_note_none", "mod_context_note_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58356, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84900, 65),
+    ))
+  }
+
+  public val mod_context_note_note: StringResource by lazy {
+      StringResource("string:mod_context_note_note", "mod_context_note_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58406, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84966, 53),
+    ))
+  }
+
+  public val mod_context_note_remove: StringResource by lazy {
+      StringResource("string:mod_context_note_remove", "mod_context_note_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58444, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85020, 75),
+    ))
+  }
+
+  public val mod_context_note_removed: StringResource by lazy {
+      StringResource("string:mod_context_note_removed", "mod_context_note_removed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58492, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85096, 76),
+    ))
+  }
+
+  public val mod_context_note_saved: StringResource by lazy {
+      StringResource("string:mod_context_note_saved", "mod_context_note_saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58541, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85173, 82),
+    ))
+  }
+
+  public val mod_context_note_text: StringResource by lazy {
+      StringResource("string:mod_context_note_text", "mod_context_note_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58588, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85256, 45),
+    ))
+  }
+
+  public val mod_context_note_text_placeholder: StringResource by lazy {
+      StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58626, 93),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85302, 113),
+    ))
+  }
+
+  public val mod_delete: StringResource by lazy {
+      StringResource("string:mod_delete", "mod_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58720, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85416, 38),
+    ))
+  }
+
+  public val mod_delete_comment_hint: StringResource by lazy {
+      StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58747, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85455, 111),
+    ))
+  }
+
+  public val mod_delete_comment_title: StringResource by lazy {
+      StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58835, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85567, 84),
+    ))
+  }
+
+  public val mod_delete_hint: StringResource by lazy {
+      StringResource("string:mod_delete_hint", "mod_delete_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58896, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85652, 103),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
-  map.put("logo_tgclassic_title", CommonMainString19.logo_tgclassic_title)
-  map.put("logo_the_finals_title", CommonMainString19.logo_the_finals_title)
-  map.put("logo_ultra_over_glitch_title", CommonMainString19.logo_ultra_over_glitch_title)
-  map.put("logo_vaya_title", CommonMainString19.logo_vaya_title)
-  map.put("logo_white_title", CommonMainString19.logo_white_title)
-  map.put("logout", CommonMainString19.logout)
-  map.put("media_save", CommonMainString19.media_save)
-  map.put("menu", CommonMainString19.menu)
-  map.put("message", CommonMainString19.message)
-  map.put("message_delete_also_for", CommonMainString19.message_delete_also_for)
-  map.put("message_delete_confirm", CommonMainString19.message_delete_confirm)
-  map.put("message_delete_many", CommonMainString19.message_delete_many)
-  map.put("message_delete_one", CommonMainString19.message_delete_one)
-  map.put("messages", CommonMainString19.messages)
-  map.put("messaging", CommonMainString19.messaging)
-  map.put("miniapp_exit_body", CommonMainString19.miniapp_exit_body)
-  map.put("miniapp_exit_cancel", CommonMainString19.miniapp_exit_cancel)
-  map.put("miniapp_exit_confirm", CommonMainString19.miniapp_exit_confirm)
-  map.put("miniapp_exit_title", CommonMainString19.miniapp_exit_title)
   map.put("miniapps_allow", CommonMainString19.miniapps_allow)
   map.put("miniapps_by_bot", CommonMainString19.miniapps_by_bot)
   map.put("miniapps_by_vibe", CommonMainString19.miniapps_by_vibe)
@@ -786,4 +780,24 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("mod_banner_limited", CommonMainString19.mod_banner_limited)
   map.put("mod_content_not_found", CommonMainString19.mod_content_not_found)
   map.put("mod_context_note_added_by", CommonMainString19.mod_context_note_added_by)
+  map.put("mod_context_note_dialog_title", CommonMainString19.mod_context_note_dialog_title)
+  map.put("mod_context_note_err_link", CommonMainString19.mod_context_note_err_link)
+  map.put("mod_context_note_err_text", CommonMainString19.mod_context_note_err_text)
+  map.put("mod_context_note_hint", CommonMainString19.mod_context_note_hint)
+  map.put("mod_context_note_link_add", CommonMainString19.mod_context_note_link_add)
+  map.put("mod_context_note_link_label", CommonMainString19.mod_context_note_link_label)
+  map.put("mod_context_note_link_remove", CommonMainString19.mod_context_note_link_remove)
+  map.put("mod_context_note_link_url", CommonMainString19.mod_context_note_link_url)
+  map.put("mod_context_note_links", CommonMainString19.mod_context_note_links)
+  map.put("mod_context_note_none", CommonMainString19.mod_context_note_none)
+  map.put("mod_context_note_note", CommonMainString19.mod_context_note_note)
+  map.put("mod_context_note_remove", CommonMainString19.mod_context_note_remove)
+  map.put("mod_context_note_removed", CommonMainString19.mod_context_note_removed)
+  map.put("mod_context_note_saved", CommonMainString19.mod_context_note_saved)
+  map.put("mod_context_note_text", CommonMainString19.mod_context_note_text)
+  map.put("mod_context_note_text_placeholder", CommonMainString19.mod_context_note_text_placeholder)
+  map.put("mod_delete", CommonMainString19.mod_delete)
+  map.put("mod_delete_comment_hint", CommonMainString19.mod_delete_comment_hint)
+  map.put("mod_delete_comment_title", CommonMainString19.mod_delete_comment_title)
+  map.put("mod_delete_hint", CommonMainString19.mod_delete_hint)
 }

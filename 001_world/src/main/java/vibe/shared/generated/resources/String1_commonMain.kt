@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.app_lock_turn_off_text: StringResource
-  get() = CommonMainString1.app_lock_turn_off_text
-
 internal val Res.string.app_lock_turn_off_title: StringResource
   get() = CommonMainString1.app_lock_turn_off_title
 
@@ -177,17 +174,13 @@ internal val Res.string.auth_captcha_subtitle: StringResource
 internal val Res.string.auth_captcha_title: StringResource
   get() = CommonMainString1.auth_captcha_title
 
-private object CommonMainString1 {
-  public val app_lock_turn_off_text: StringResource by lazy {
-      StringResource("string:app_lock_turn_off_text", "app_lock_turn_off_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 2973, 82),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4497, 138),
-    ))
-  }
+internal val Res.string.auth_challenge_expired: StringResource
+  get() = CommonMainString1.auth_challenge_expired
 
+internal val Res.string.auth_code_expired: StringResource
+  get() = CommonMainString1.auth_code_expired
+
+private object CommonMainString1 {
   public val app_lock_turn_off_title: StringResource by lazy {
       StringResource("string:app_lock_turn_off_title", "app_lock_turn_off_title",
     setOf(
@@ -727,11 +720,30 @@ private object CommonMainString1 {
       "${MD}values/strings.commonMain.cvr", 9221, 50),
     ))
   }
+
+  public val auth_challenge_expired: StringResource by lazy {
+      StringResource("string:auth_challenge_expired", "auth_challenge_expired",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6220, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 9272, 122),
+    ))
+  }
+
+  public val auth_code_expired: StringResource by lazy {
+      StringResource("string:auth_code_expired", "auth_code_expired",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6291, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 9395, 85),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringResource>) {
-  map.put("app_lock_turn_off_text", CommonMainString1.app_lock_turn_off_text)
   map.put("app_lock_turn_off_title", CommonMainString1.app_lock_turn_off_title)
   map.put("app_lock_turn_on", CommonMainString1.app_lock_turn_on)
   map.put("app_lock_value_off", CommonMainString1.app_lock_value_off)
@@ -786,4 +798,6 @@ internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringRe
   map.put("auth_captcha_failed", CommonMainString1.auth_captcha_failed)
   map.put("auth_captcha_subtitle", CommonMainString1.auth_captcha_subtitle)
   map.put("auth_captcha_title", CommonMainString1.auth_captcha_title)
+  map.put("auth_challenge_expired", CommonMainString1.auth_challenge_expired)
+  map.put("auth_code_expired", CommonMainString1.auth_code_expired)
 }

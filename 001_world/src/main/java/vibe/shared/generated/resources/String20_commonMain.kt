@@ -12,66 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.mod_context_note_dialog_title: StringResource
-  get() = CommonMainString20.mod_context_note_dialog_title
-
-internal val Res.string.mod_context_note_err_link: StringResource
-  get() = CommonMainString20.mod_context_note_err_link
-
-internal val Res.string.mod_context_note_err_text: StringResource
-  get() = CommonMainString20.mod_context_note_err_text
-
-internal val Res.string.mod_context_note_hint: StringResource
-  get() = CommonMainString20.mod_context_note_hint
-
-internal val Res.string.mod_context_note_link_add: StringResource
-  get() = CommonMainString20.mod_context_note_link_add
-
-internal val Res.string.mod_context_note_link_label: StringResource
-  get() = CommonMainString20.mod_context_note_link_label
-
-internal val Res.string.mod_context_note_link_remove: StringResource
-  get() = CommonMainString20.mod_context_note_link_remove
-
-internal val Res.string.mod_context_note_link_url: StringResource
-  get() = CommonMainString20.mod_context_note_link_url
-
-internal val Res.string.mod_context_note_links: StringResource
-  get() = CommonMainString20.mod_context_note_links
-
-internal val Res.string.mod_context_note_none: StringResource
-  get() = CommonMainString20.mod_context_note_none
-
-internal val Res.string.mod_context_note_note: StringResource
-  get() = CommonMainString20.mod_context_note_note
-
-internal val Res.string.mod_context_note_remove: StringResource
-  get() = CommonMainString20.mod_context_note_remove
-
-internal val Res.string.mod_context_note_removed: StringResource
-  get() = CommonMainString20.mod_context_note_removed
-
-internal val Res.string.mod_context_note_saved: StringResource
-  get() = CommonMainString20.mod_context_note_saved
-
-internal val Res.string.mod_context_note_text: StringResource
-  get() = CommonMainString20.mod_context_note_text
-
-internal val Res.string.mod_context_note_text_placeholder: StringResource
-  get() = CommonMainString20.mod_context_note_text_placeholder
-
-internal val Res.string.mod_delete: StringResource
-  get() = CommonMainString20.mod_delete
-
-internal val Res.string.mod_delete_comment_hint: StringResource
-  get() = CommonMainString20.mod_delete_comment_hint
-
-internal val Res.string.mod_delete_comment_title: StringResource
-  get() = CommonMainString20.mod_delete_comment_title
-
-internal val Res.string.mod_delete_hint: StringResource
-  get() = CommonMainString20.mod_delete_hint
-
 internal val Res.string.mod_delete_post_title: StringResource
   get() = CommonMainString20.mod_delete_post_title
 
@@ -177,207 +117,70 @@ internal val Res.string.mod_reset_field_fullName: StringResource
 internal val Res.string.mod_reset_field_username: StringResource
   get() = CommonMainString20.mod_reset_field_username
 
+internal val Res.string.mod_reset_fields: StringResource
+  get() = CommonMainString20.mod_reset_fields
+
+internal val Res.string.mod_reset_lock: StringResource
+  get() = CommonMainString20.mod_reset_lock
+
+internal val Res.string.mod_reset_lock_days: StringResource
+  get() = CommonMainString20.mod_reset_lock_days
+
+internal val Res.string.mod_reset_lock_none: StringResource
+  get() = CommonMainString20.mod_reset_lock_none
+
+internal val Res.string.mod_reset_profile_hint: StringResource
+  get() = CommonMainString20.mod_reset_profile_hint
+
+internal val Res.string.mod_reset_profile_title: StringResource
+  get() = CommonMainString20.mod_reset_profile_title
+
+internal val Res.string.mod_reset_staff: StringResource
+  get() = CommonMainString20.mod_reset_staff
+
+internal val Res.string.mod_rule_label: StringResource
+  get() = CommonMainString20.mod_rule_label
+
+internal val Res.string.mod_until_date: StringResource
+  get() = CommonMainString20.mod_until_date
+
+internal val Res.string.mod_until_forever: StringResource
+  get() = CommonMainString20.mod_until_forever
+
+internal val Res.string.moderation_err_duration: StringResource
+  get() = CommonMainString20.moderation_err_duration
+
+internal val Res.string.moderation_err_reason: StringResource
+  get() = CommonMainString20.moderation_err_reason
+
+internal val Res.string.moderation_err_self: StringResource
+  get() = CommonMainString20.moderation_err_self
+
+internal val Res.string.moderation_err_staff: StringResource
+  get() = CommonMainString20.moderation_err_staff
+
+internal val Res.string.month_gen_1: StringResource
+  get() = CommonMainString20.month_gen_1
+
+internal val Res.string.month_gen_10: StringResource
+  get() = CommonMainString20.month_gen_10
+
+internal val Res.string.month_gen_11: StringResource
+  get() = CommonMainString20.month_gen_11
+
+internal val Res.string.month_gen_12: StringResource
+  get() = CommonMainString20.month_gen_12
+
+internal val Res.string.month_gen_2: StringResource
+  get() = CommonMainString20.month_gen_2
+
+internal val Res.string.month_gen_3: StringResource
+  get() = CommonMainString20.month_gen_3
+
+internal val Res.string.month_gen_4: StringResource
+  get() = CommonMainString20.month_gen_4
+
 private object CommonMainString20 {
-  public val mod_context_note_dialog_title: StringResource by lazy {
-      StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57868, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84196, 93),
-    ))
-  }
-
-  public val mod_context_note_err_link: StringResource by lazy {
-      StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57934, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84290, 73),
-    ))
-  }
-
-  public val mod_context_note_err_text: StringResource by lazy {
-      StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57984, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84364, 93),
-    ))
-  }
-
-  public val mod_context_note_hint: StringResource by lazy {
-      StringResource("string:mod_context_note_hint", "mod_context_note_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58046, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84458, 133),
-    ))
-  }
-
-  public val mod_context_note_link_add: StringResource by lazy {
-      StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58132, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84592, 73),
-    ))
-  }
-
-  public val mod_context_note_link_label: StringResource by lazy {
-      StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58178, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84666, 55),
-    ))
-  }
-
-  public val mod_context_note_link_remove: StringResource by lazy {
-      StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58222, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84722, 72),
-    ))
-  }
-
-  public val mod_context_note_link_url: StringResource by lazy {
-      StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58275, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84795, 49),
-    ))
-  }
-
-  public val mod_context_note_links: StringResource by lazy {
-      StringResource("string:mod_context_note_links", "mod_context_note_links",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58313, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84845, 54),
-    ))
-  }
-
-  public val mod_context_note_none: StringResource by lazy {
-      StringResource("string:mod_context_note_none", "mod_context_note_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58356, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84900, 65),
-    ))
-  }
-
-  public val mod_context_note_note: StringResource by lazy {
-      StringResource("string:mod_context_note_note", "mod_context_note_note",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58406, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84966, 53),
-    ))
-  }
-
-  public val mod_context_note_remove: StringResource by lazy {
-      StringResource("string:mod_context_note_remove", "mod_context_note_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58444, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85020, 75),
-    ))
-  }
-
-  public val mod_context_note_removed: StringResource by lazy {
-      StringResource("string:mod_context_note_removed", "mod_context_note_removed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58492, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85096, 76),
-    ))
-  }
-
-  public val mod_context_note_saved: StringResource by lazy {
-      StringResource("string:mod_context_note_saved", "mod_context_note_saved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58541, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85173, 82),
-    ))
-  }
-
-  public val mod_context_note_text: StringResource by lazy {
-      StringResource("string:mod_context_note_text", "mod_context_note_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58588, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85256, 45),
-    ))
-  }
-
-  public val mod_context_note_text_placeholder: StringResource by lazy {
-      StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58626, 93),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85302, 113),
-    ))
-  }
-
-  public val mod_delete: StringResource by lazy {
-      StringResource("string:mod_delete", "mod_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58720, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85416, 38),
-    ))
-  }
-
-  public val mod_delete_comment_hint: StringResource by lazy {
-      StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58747, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85455, 111),
-    ))
-  }
-
-  public val mod_delete_comment_title: StringResource by lazy {
-      StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58835, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85567, 84),
-    ))
-  }
-
-  public val mod_delete_hint: StringResource by lazy {
-      StringResource("string:mod_delete_hint", "mod_delete_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58896, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85652, 103),
-    ))
-  }
-
   public val mod_delete_post_title: StringResource by lazy {
       StringResource("string:mod_delete_post_title", "mod_delete_post_title",
     setOf(
@@ -727,30 +530,220 @@ private object CommonMainString20 {
       "${MD}values/strings.commonMain.cvr", 88542, 76),
     ))
   }
+
+  public val mod_reset_fields: StringResource by lazy {
+      StringResource("string:mod_reset_fields", "mod_reset_fields",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60951, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88619, 56),
+    ))
+  }
+
+  public val mod_reset_lock: StringResource by lazy {
+      StringResource("string:mod_reset_lock", "mod_reset_lock",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60996, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88676, 74),
+    ))
+  }
+
+  public val mod_reset_lock_days: StringResource by lazy {
+      StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61035, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88751, 47),
+    ))
+  }
+
+  public val mod_reset_lock_none: StringResource by lazy {
+      StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61079, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88799, 59),
+    ))
+  }
+
+  public val mod_reset_profile_hint: StringResource by lazy {
+      StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61123, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88859, 106),
+    ))
+  }
+
+  public val mod_reset_profile_title: StringResource by lazy {
+      StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61198, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88966, 83),
+    ))
+  }
+
+  public val mod_reset_staff: StringResource by lazy {
+      StringResource("string:mod_reset_staff", "mod_reset_staff",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61262, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89050, 111),
+    ))
+  }
+
+  public val mod_rule_label: StringResource by lazy {
+      StringResource("string:mod_rule_label", "mod_rule_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61326, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89162, 54),
+    ))
+  }
+
+  public val mod_until_date: StringResource by lazy {
+      StringResource("string:mod_until_date", "mod_until_date",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61365, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89217, 38),
+    ))
+  }
+
+  public val mod_until_forever: StringResource by lazy {
+      StringResource("string:mod_until_forever", "mod_until_forever",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61404, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89256, 49),
+    ))
+  }
+
+  public val moderation_err_duration: StringResource by lazy {
+      StringResource("string:moderation_err_duration", "moderation_err_duration",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61442, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89306, 67),
+    ))
+  }
+
+  public val moderation_err_reason: StringResource by lazy {
+      StringResource("string:moderation_err_reason", "moderation_err_reason",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61498, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89374, 69),
+    ))
+  }
+
+  public val moderation_err_self: StringResource by lazy {
+      StringResource("string:moderation_err_self", "moderation_err_self",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61548, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89444, 87),
+    ))
+  }
+
+  public val moderation_err_staff: StringResource by lazy {
+      StringResource("string:moderation_err_staff", "moderation_err_staff",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61620, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89532, 104),
+    ))
+  }
+
+  public val month_gen_1: StringResource by lazy {
+      StringResource("string:month_gen_1", "month_gen_1",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61689, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89637, 35),
+    ))
+  }
+
+  public val month_gen_10: StringResource by lazy {
+      StringResource("string:month_gen_10", "month_gen_10",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61721, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89673, 40),
+    ))
+  }
+
+  public val month_gen_11: StringResource by lazy {
+      StringResource("string:month_gen_11", "month_gen_11",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61754, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89714, 36),
+    ))
+  }
+
+  public val month_gen_12: StringResource by lazy {
+      StringResource("string:month_gen_12", "month_gen_12",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61787, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89751, 40),
+    ))
+  }
+
+  public val month_gen_2: StringResource by lazy {
+      StringResource("string:month_gen_2", "month_gen_2",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61820, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89792, 39),
+    ))
+  }
+
+  public val month_gen_3: StringResource by lazy {
+      StringResource("string:month_gen_3", "month_gen_3",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61852, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89832, 35),
+    ))
+  }
+
+  public val month_gen_4: StringResource by lazy {
+      StringResource("string:month_gen_4", "month_gen_4",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61880, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89868, 35),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
-  map.put("mod_context_note_dialog_title", CommonMainString20.mod_context_note_dialog_title)
-  map.put("mod_context_note_err_link", CommonMainString20.mod_context_note_err_link)
-  map.put("mod_context_note_err_text", CommonMainString20.mod_context_note_err_text)
-  map.put("mod_context_note_hint", CommonMainString20.mod_context_note_hint)
-  map.put("mod_context_note_link_add", CommonMainString20.mod_context_note_link_add)
-  map.put("mod_context_note_link_label", CommonMainString20.mod_context_note_link_label)
-  map.put("mod_context_note_link_remove", CommonMainString20.mod_context_note_link_remove)
-  map.put("mod_context_note_link_url", CommonMainString20.mod_context_note_link_url)
-  map.put("mod_context_note_links", CommonMainString20.mod_context_note_links)
-  map.put("mod_context_note_none", CommonMainString20.mod_context_note_none)
-  map.put("mod_context_note_note", CommonMainString20.mod_context_note_note)
-  map.put("mod_context_note_remove", CommonMainString20.mod_context_note_remove)
-  map.put("mod_context_note_removed", CommonMainString20.mod_context_note_removed)
-  map.put("mod_context_note_saved", CommonMainString20.mod_context_note_saved)
-  map.put("mod_context_note_text", CommonMainString20.mod_context_note_text)
-  map.put("mod_context_note_text_placeholder", CommonMainString20.mod_context_note_text_placeholder)
-  map.put("mod_delete", CommonMainString20.mod_delete)
-  map.put("mod_delete_comment_hint", CommonMainString20.mod_delete_comment_hint)
-  map.put("mod_delete_comment_title", CommonMainString20.mod_delete_comment_title)
-  map.put("mod_delete_hint", CommonMainString20.mod_delete_hint)
   map.put("mod_delete_post_title", CommonMainString20.mod_delete_post_title)
   map.put("mod_delete_vibe_title", CommonMainString20.mod_delete_vibe_title)
   map.put("mod_done_banned", CommonMainString20.mod_done_banned)
@@ -786,4 +779,25 @@ internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringR
   map.put("mod_reset_field_avatar", CommonMainString20.mod_reset_field_avatar)
   map.put("mod_reset_field_fullName", CommonMainString20.mod_reset_field_fullName)
   map.put("mod_reset_field_username", CommonMainString20.mod_reset_field_username)
+  map.put("mod_reset_fields", CommonMainString20.mod_reset_fields)
+  map.put("mod_reset_lock", CommonMainString20.mod_reset_lock)
+  map.put("mod_reset_lock_days", CommonMainString20.mod_reset_lock_days)
+  map.put("mod_reset_lock_none", CommonMainString20.mod_reset_lock_none)
+  map.put("mod_reset_profile_hint", CommonMainString20.mod_reset_profile_hint)
+  map.put("mod_reset_profile_title", CommonMainString20.mod_reset_profile_title)
+  map.put("mod_reset_staff", CommonMainString20.mod_reset_staff)
+  map.put("mod_rule_label", CommonMainString20.mod_rule_label)
+  map.put("mod_until_date", CommonMainString20.mod_until_date)
+  map.put("mod_until_forever", CommonMainString20.mod_until_forever)
+  map.put("moderation_err_duration", CommonMainString20.moderation_err_duration)
+  map.put("moderation_err_reason", CommonMainString20.moderation_err_reason)
+  map.put("moderation_err_self", CommonMainString20.moderation_err_self)
+  map.put("moderation_err_staff", CommonMainString20.moderation_err_staff)
+  map.put("month_gen_1", CommonMainString20.month_gen_1)
+  map.put("month_gen_10", CommonMainString20.month_gen_10)
+  map.put("month_gen_11", CommonMainString20.month_gen_11)
+  map.put("month_gen_12", CommonMainString20.month_gen_12)
+  map.put("month_gen_2", CommonMainString20.month_gen_2)
+  map.put("month_gen_3", CommonMainString20.month_gen_3)
+  map.put("month_gen_4", CommonMainString20.month_gen_4)
 }

@@ -12,69 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.mod_reset_fields: StringResource
-  get() = CommonMainString21.mod_reset_fields
-
-internal val Res.string.mod_reset_lock: StringResource
-  get() = CommonMainString21.mod_reset_lock
-
-internal val Res.string.mod_reset_lock_days: StringResource
-  get() = CommonMainString21.mod_reset_lock_days
-
-internal val Res.string.mod_reset_lock_none: StringResource
-  get() = CommonMainString21.mod_reset_lock_none
-
-internal val Res.string.mod_reset_profile_hint: StringResource
-  get() = CommonMainString21.mod_reset_profile_hint
-
-internal val Res.string.mod_reset_profile_title: StringResource
-  get() = CommonMainString21.mod_reset_profile_title
-
-internal val Res.string.mod_reset_staff: StringResource
-  get() = CommonMainString21.mod_reset_staff
-
-internal val Res.string.mod_rule_label: StringResource
-  get() = CommonMainString21.mod_rule_label
-
-internal val Res.string.mod_until_date: StringResource
-  get() = CommonMainString21.mod_until_date
-
-internal val Res.string.mod_until_forever: StringResource
-  get() = CommonMainString21.mod_until_forever
-
-internal val Res.string.moderation_err_duration: StringResource
-  get() = CommonMainString21.moderation_err_duration
-
-internal val Res.string.moderation_err_reason: StringResource
-  get() = CommonMainString21.moderation_err_reason
-
-internal val Res.string.moderation_err_self: StringResource
-  get() = CommonMainString21.moderation_err_self
-
-internal val Res.string.moderation_err_staff: StringResource
-  get() = CommonMainString21.moderation_err_staff
-
-internal val Res.string.month_gen_1: StringResource
-  get() = CommonMainString21.month_gen_1
-
-internal val Res.string.month_gen_10: StringResource
-  get() = CommonMainString21.month_gen_10
-
-internal val Res.string.month_gen_11: StringResource
-  get() = CommonMainString21.month_gen_11
-
-internal val Res.string.month_gen_12: StringResource
-  get() = CommonMainString21.month_gen_12
-
-internal val Res.string.month_gen_2: StringResource
-  get() = CommonMainString21.month_gen_2
-
-internal val Res.string.month_gen_3: StringResource
-  get() = CommonMainString21.month_gen_3
-
-internal val Res.string.month_gen_4: StringResource
-  get() = CommonMainString21.month_gen_4
-
 internal val Res.string.month_gen_5: StringResource
   get() = CommonMainString21.month_gen_5
 
@@ -150,6 +87,18 @@ internal val Res.string.msg_preview_sticker: StringResource
 internal val Res.string.msg_preview_video: StringResource
   get() = CommonMainString21.msg_preview_video
 
+internal val Res.string.msg_search_direct: StringResource
+  get() = CommonMainString21.msg_search_direct
+
+internal val Res.string.msg_search_failed: StringResource
+  get() = CommonMainString21.msg_search_failed
+
+internal val Res.string.msg_search_from: StringResource
+  get() = CommonMainString21.msg_search_from
+
+internal val Res.string.msg_search_in_chat: StringResource
+  get() = CommonMainString21.msg_search_in_chat
+
 internal val Res.string.music_add_to_queue: StringResource
   get() = CommonMainString21.music_add_to_queue
 
@@ -177,217 +126,61 @@ internal val Res.string.music_album_description: StringResource
 internal val Res.string.music_album_edit: StringResource
   get() = CommonMainString21.music_album_edit
 
+internal val Res.string.music_album_title: StringResource
+  get() = CommonMainString21.music_album_title
+
+internal val Res.string.music_album_year: StringResource
+  get() = CommonMainString21.music_album_year
+
+internal val Res.string.music_album_year_invalid: StringResource
+  get() = CommonMainString21.music_album_year_invalid
+
+internal val Res.string.music_artist_albums: StringResource
+  get() = CommonMainString21.music_artist_albums
+
+internal val Res.string.music_artist_all_loading: StringResource
+  get() = CommonMainString21.music_artist_all_loading
+
+internal val Res.string.music_artist_all_tracks: StringResource
+  get() = CommonMainString21.music_artist_all_tracks
+
+internal val Res.string.music_artist_delete: StringResource
+  get() = CommonMainString21.music_artist_delete
+
+internal val Res.string.music_artist_delete_confirm: StringResource
+  get() = CommonMainString21.music_artist_delete_confirm
+
+internal val Res.string.music_artist_deleted: StringResource
+  get() = CommonMainString21.music_artist_deleted
+
+internal val Res.string.music_artist_edit: StringResource
+  get() = CommonMainString21.music_artist_edit
+
+internal val Res.string.music_artist_edit_title: StringResource
+  get() = CommonMainString21.music_artist_edit_title
+
+internal val Res.string.music_artist_empty: StringResource
+  get() = CommonMainString21.music_artist_empty
+
+internal val Res.string.music_artist_exists_picked: StringResource
+  get() = CommonMainString21.music_artist_exists_picked
+
+internal val Res.string.music_artist_favorite_add: StringResource
+  get() = CommonMainString21.music_artist_favorite_add
+
+internal val Res.string.music_artist_favorite_on: StringResource
+  get() = CommonMainString21.music_artist_favorite_on
+
+internal val Res.string.music_artist_favorites: StringResource
+  get() = CommonMainString21.music_artist_favorites
+
+internal val Res.string.music_artist_kind_catalog: StringResource
+  get() = CommonMainString21.music_artist_kind_catalog
+
+internal val Res.string.music_artist_kind_own: StringResource
+  get() = CommonMainString21.music_artist_kind_own
+
 private object CommonMainString21 {
-  public val mod_reset_fields: StringResource by lazy {
-      StringResource("string:mod_reset_fields", "mod_reset_fields",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60951, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88619, 56),
-    ))
-  }
-
-  public val mod_reset_lock: StringResource by lazy {
-      StringResource("string:mod_reset_lock", "mod_reset_lock",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60996, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88676, 74),
-    ))
-  }
-
-  public val mod_reset_lock_days: StringResource by lazy {
-      StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61035, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88751, 47),
-    ))
-  }
-
-  public val mod_reset_lock_none: StringResource by lazy {
-      StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61079, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88799, 59),
-    ))
-  }
-
-  public val mod_reset_profile_hint: StringResource by lazy {
-      StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61123, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88859, 106),
-    ))
-  }
-
-  public val mod_reset_profile_title: StringResource by lazy {
-      StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61198, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88966, 83),
-    ))
-  }
-
-  public val mod_reset_staff: StringResource by lazy {
-      StringResource("string:mod_reset_staff", "mod_reset_staff",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61262, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89050, 111),
-    ))
-  }
-
-  public val mod_rule_label: StringResource by lazy {
-      StringResource("string:mod_rule_label", "mod_rule_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61326, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89162, 54),
-    ))
-  }
-
-  public val mod_until_date: StringResource by lazy {
-      StringResource("string:mod_until_date", "mod_until_date",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61365, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89217, 38),
-    ))
-  }
-
-  public val mod_until_forever: StringResource by lazy {
-      StringResource("string:mod_until_forever", "mod_until_forever",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61404, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89256, 49),
-    ))
-  }
-
-  public val moderation_err_duration: StringResource by lazy {
-      StringResource("string:moderation_err_duration", "moderation_err_duration",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61442, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89306, 67),
-    ))
-  }
-
-  public val moderation_err_reason: StringResource by lazy {
-      StringResource("string:moderation_err_reason", "moderation_err_reason",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61498, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89374, 69),
-    ))
-  }
-
-  public val moderation_err_self: StringResource by lazy {
-      StringResource("string:moderation_err_self", "moderation_err_self",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61548, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89444, 87),
-    ))
-  }
-
-  public val moderation_err_staff: StringResource by lazy {
-      StringResource("string:moderation_err_staff", "moderation_err_staff",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61620, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89532, 104),
-    ))
-  }
-
-  public val month_gen_1: StringResource by lazy {
-      StringResource("string:month_gen_1", "month_gen_1",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61689, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89637, 35),
-    ))
-  }
-
-  public val month_gen_10: StringResource by lazy {
-      StringResource("string:month_gen_10", "month_gen_10",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61721, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89673, 40),
-    ))
-  }
-
-  public val month_gen_11: StringResource by lazy {
-      StringResource("string:month_gen_11", "month_gen_11",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61754, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89714, 36),
-    ))
-  }
-
-  public val month_gen_12: StringResource by lazy {
-      StringResource("string:month_gen_12", "month_gen_12",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61787, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89751, 40),
-    ))
-  }
-
-  public val month_gen_2: StringResource by lazy {
-      StringResource("string:month_gen_2", "month_gen_2",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61820, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89792, 39),
-    ))
-  }
-
-  public val month_gen_3: StringResource by lazy {
-      StringResource("string:month_gen_3", "month_gen_3",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61852, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89832, 35),
-    ))
-  }
-
-  public val month_gen_4: StringResource by lazy {
-      StringResource("string:month_gen_4", "month_gen_4",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61880, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89868, 35),
-    ))
-  }
-
   public val month_gen_5: StringResource by lazy {
       StringResource("string:month_gen_5", "month_gen_5",
     setOf(
@@ -638,13 +431,53 @@ private object CommonMainString21 {
     ))
   }
 
+  public val msg_search_direct: StringResource by lazy {
+      StringResource("string:msg_search_direct", "msg_search_direct",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62717, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90901, 41),
+    ))
+  }
+
+  public val msg_search_failed: StringResource by lazy {
+      StringResource("string:msg_search_failed", "msg_search_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62751, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90943, 93),
+    ))
+  }
+
+  public val msg_search_from: StringResource by lazy {
+      StringResource("string:msg_search_from", "msg_search_from",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62797, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91037, 43),
+    ))
+  }
+
+  public val msg_search_in_chat: StringResource by lazy {
+      StringResource("string:msg_search_in_chat", "msg_search_in_chat",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62829, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91081, 42),
+    ))
+  }
+
   public val music_add_to_queue: StringResource by lazy {
       StringResource("string:music_add_to_queue", "music_add_to_queue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62717, 42),
+      "${MD}values-en/strings.commonMain.cvr", 62868, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90901, 74),
+      "${MD}values/strings.commonMain.cvr", 91124, 74),
     ))
   }
 
@@ -652,9 +485,9 @@ private object CommonMainString21 {
       StringResource("string:music_added_to_named", "music_added_to_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62760, 52),
+      "${MD}values-en/strings.commonMain.cvr", 62911, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90976, 72),
+      "${MD}values/strings.commonMain.cvr", 91199, 72),
     ))
   }
 
@@ -662,9 +495,9 @@ private object CommonMainString21 {
       StringResource("string:music_album", "music_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62813, 27),
+      "${MD}values-en/strings.commonMain.cvr", 62964, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91049, 35),
+      "${MD}values/strings.commonMain.cvr", 91272, 35),
     ))
   }
 
@@ -672,9 +505,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_cover", "music_album_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62841, 41),
+      "${MD}values-en/strings.commonMain.cvr", 62992, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91085, 65),
+      "${MD}values/strings.commonMain.cvr", 91308, 65),
     ))
   }
 
@@ -682,9 +515,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete", "music_album_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62883, 34),
+      "${MD}values-en/strings.commonMain.cvr", 63034, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91151, 46),
+      "${MD}values/strings.commonMain.cvr", 91374, 46),
     ))
   }
 
@@ -692,9 +525,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62918, 70),
+      "${MD}values-en/strings.commonMain.cvr", 63069, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91198, 90),
+      "${MD}values/strings.commonMain.cvr", 91421, 90),
     ))
   }
 
@@ -702,9 +535,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_deleted", "music_album_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62989, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63140, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91289, 63),
+      "${MD}values/strings.commonMain.cvr", 91512, 63),
     ))
   }
 
@@ -712,9 +545,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_description", "music_album_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63037, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63188, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91353, 55),
+      "${MD}values/strings.commonMain.cvr", 91576, 55),
     ))
   }
 
@@ -722,36 +555,195 @@ private object CommonMainString21 {
       StringResource("string:music_album_edit", "music_album_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63085, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63236, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91409, 76),
+      "${MD}values/strings.commonMain.cvr", 91632, 76),
+    ))
+  }
+
+  public val music_album_title: StringResource by lazy {
+      StringResource("string:music_album_title", "music_album_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63277, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91709, 49),
+    ))
+  }
+
+  public val music_album_year: StringResource by lazy {
+      StringResource("string:music_album_year", "music_album_year",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63311, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91759, 32),
+    ))
+  }
+
+  public val music_album_year_invalid: StringResource by lazy {
+      StringResource("string:music_album_year_invalid", "music_album_year_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63344, 76),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91792, 104),
+    ))
+  }
+
+  public val music_artist_albums: StringResource by lazy {
+      StringResource("string:music_artist_albums", "music_artist_albums",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63421, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91897, 47),
+    ))
+  }
+
+  public val music_artist_all_loading: StringResource by lazy {
+      StringResource("string:music_artist_all_loading", "music_artist_all_loading",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63457, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91945, 76),
+    ))
+  }
+
+  public val music_artist_all_tracks: StringResource by lazy {
+      StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63514, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92022, 67),
+    ))
+  }
+
+  public val music_artist_delete: StringResource by lazy {
+      StringResource("string:music_artist_delete", "music_artist_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63574, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92090, 79),
+    ))
+  }
+
+  public val music_artist_delete_confirm: StringResource by lazy {
+      StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63622, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92170, 95),
+    ))
+  }
+
+  public val music_artist_deleted: StringResource by lazy {
+      StringResource("string:music_artist_deleted", "music_artist_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63694, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92266, 76),
+    ))
+  }
+
+  public val music_artist_edit: StringResource by lazy {
+      StringResource("string:music_artist_edit", "music_artist_edit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63743, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92343, 49),
+    ))
+  }
+
+  public val music_artist_edit_title: StringResource by lazy {
+      StringResource("string:music_artist_edit_title", "music_artist_edit_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63777, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92393, 99),
+    ))
+  }
+
+  public val music_artist_empty: StringResource by lazy {
+      StringResource("string:music_artist_empty", "music_artist_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63825, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92493, 98),
+    ))
+  }
+
+  public val music_artist_exists_picked: StringResource by lazy {
+      StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63892, 94),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92592, 130),
+    ))
+  }
+
+  public val music_artist_favorite_add: StringResource by lazy {
+      StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63987, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92723, 61),
+    ))
+  }
+
+  public val music_artist_favorite_on: StringResource by lazy {
+      StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64045, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92785, 60),
+    ))
+  }
+
+  public val music_artist_favorites: StringResource by lazy {
+      StringResource("string:music_artist_favorites", "music_artist_favorites",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64098, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92846, 70),
+    ))
+  }
+
+  public val music_artist_kind_catalog: StringResource by lazy {
+      StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64153, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92917, 61),
+    ))
+  }
+
+  public val music_artist_kind_own: StringResource by lazy {
+      StringResource("string:music_artist_kind_own", "music_artist_kind_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64211, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92979, 89),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
-  map.put("mod_reset_fields", CommonMainString21.mod_reset_fields)
-  map.put("mod_reset_lock", CommonMainString21.mod_reset_lock)
-  map.put("mod_reset_lock_days", CommonMainString21.mod_reset_lock_days)
-  map.put("mod_reset_lock_none", CommonMainString21.mod_reset_lock_none)
-  map.put("mod_reset_profile_hint", CommonMainString21.mod_reset_profile_hint)
-  map.put("mod_reset_profile_title", CommonMainString21.mod_reset_profile_title)
-  map.put("mod_reset_staff", CommonMainString21.mod_reset_staff)
-  map.put("mod_rule_label", CommonMainString21.mod_rule_label)
-  map.put("mod_until_date", CommonMainString21.mod_until_date)
-  map.put("mod_until_forever", CommonMainString21.mod_until_forever)
-  map.put("moderation_err_duration", CommonMainString21.moderation_err_duration)
-  map.put("moderation_err_reason", CommonMainString21.moderation_err_reason)
-  map.put("moderation_err_self", CommonMainString21.moderation_err_self)
-  map.put("moderation_err_staff", CommonMainString21.moderation_err_staff)
-  map.put("month_gen_1", CommonMainString21.month_gen_1)
-  map.put("month_gen_10", CommonMainString21.month_gen_10)
-  map.put("month_gen_11", CommonMainString21.month_gen_11)
-  map.put("month_gen_12", CommonMainString21.month_gen_12)
-  map.put("month_gen_2", CommonMainString21.month_gen_2)
-  map.put("month_gen_3", CommonMainString21.month_gen_3)
-  map.put("month_gen_4", CommonMainString21.month_gen_4)
   map.put("month_gen_5", CommonMainString21.month_gen_5)
   map.put("month_gen_6", CommonMainString21.month_gen_6)
   map.put("month_gen_7", CommonMainString21.month_gen_7)
@@ -777,6 +769,10 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
   map.put("msg_preview_poll", CommonMainString21.msg_preview_poll)
   map.put("msg_preview_sticker", CommonMainString21.msg_preview_sticker)
   map.put("msg_preview_video", CommonMainString21.msg_preview_video)
+  map.put("msg_search_direct", CommonMainString21.msg_search_direct)
+  map.put("msg_search_failed", CommonMainString21.msg_search_failed)
+  map.put("msg_search_from", CommonMainString21.msg_search_from)
+  map.put("msg_search_in_chat", CommonMainString21.msg_search_in_chat)
   map.put("music_add_to_queue", CommonMainString21.music_add_to_queue)
   map.put("music_added_to_named", CommonMainString21.music_added_to_named)
   map.put("music_album", CommonMainString21.music_album)
@@ -786,4 +782,22 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
   map.put("music_album_deleted", CommonMainString21.music_album_deleted)
   map.put("music_album_description", CommonMainString21.music_album_description)
   map.put("music_album_edit", CommonMainString21.music_album_edit)
+  map.put("music_album_title", CommonMainString21.music_album_title)
+  map.put("music_album_year", CommonMainString21.music_album_year)
+  map.put("music_album_year_invalid", CommonMainString21.music_album_year_invalid)
+  map.put("music_artist_albums", CommonMainString21.music_artist_albums)
+  map.put("music_artist_all_loading", CommonMainString21.music_artist_all_loading)
+  map.put("music_artist_all_tracks", CommonMainString21.music_artist_all_tracks)
+  map.put("music_artist_delete", CommonMainString21.music_artist_delete)
+  map.put("music_artist_delete_confirm", CommonMainString21.music_artist_delete_confirm)
+  map.put("music_artist_deleted", CommonMainString21.music_artist_deleted)
+  map.put("music_artist_edit", CommonMainString21.music_artist_edit)
+  map.put("music_artist_edit_title", CommonMainString21.music_artist_edit_title)
+  map.put("music_artist_empty", CommonMainString21.music_artist_empty)
+  map.put("music_artist_exists_picked", CommonMainString21.music_artist_exists_picked)
+  map.put("music_artist_favorite_add", CommonMainString21.music_artist_favorite_add)
+  map.put("music_artist_favorite_on", CommonMainString21.music_artist_favorite_on)
+  map.put("music_artist_favorites", CommonMainString21.music_artist_favorites)
+  map.put("music_artist_kind_catalog", CommonMainString21.music_artist_kind_catalog)
+  map.put("music_artist_kind_own", CommonMainString21.music_artist_kind_own)
 }

@@ -12,60 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_album_title: StringResource
-  get() = CommonMainString22.music_album_title
-
-internal val Res.string.music_album_year: StringResource
-  get() = CommonMainString22.music_album_year
-
-internal val Res.string.music_album_year_invalid: StringResource
-  get() = CommonMainString22.music_album_year_invalid
-
-internal val Res.string.music_artist_albums: StringResource
-  get() = CommonMainString22.music_artist_albums
-
-internal val Res.string.music_artist_all_loading: StringResource
-  get() = CommonMainString22.music_artist_all_loading
-
-internal val Res.string.music_artist_all_tracks: StringResource
-  get() = CommonMainString22.music_artist_all_tracks
-
-internal val Res.string.music_artist_delete: StringResource
-  get() = CommonMainString22.music_artist_delete
-
-internal val Res.string.music_artist_delete_confirm: StringResource
-  get() = CommonMainString22.music_artist_delete_confirm
-
-internal val Res.string.music_artist_deleted: StringResource
-  get() = CommonMainString22.music_artist_deleted
-
-internal val Res.string.music_artist_edit: StringResource
-  get() = CommonMainString22.music_artist_edit
-
-internal val Res.string.music_artist_edit_title: StringResource
-  get() = CommonMainString22.music_artist_edit_title
-
-internal val Res.string.music_artist_empty: StringResource
-  get() = CommonMainString22.music_artist_empty
-
-internal val Res.string.music_artist_exists_picked: StringResource
-  get() = CommonMainString22.music_artist_exists_picked
-
-internal val Res.string.music_artist_favorite_add: StringResource
-  get() = CommonMainString22.music_artist_favorite_add
-
-internal val Res.string.music_artist_favorite_on: StringResource
-  get() = CommonMainString22.music_artist_favorite_on
-
-internal val Res.string.music_artist_favorites: StringResource
-  get() = CommonMainString22.music_artist_favorites
-
-internal val Res.string.music_artist_kind_catalog: StringResource
-  get() = CommonMainString22.music_artist_kind_catalog
-
-internal val Res.string.music_artist_kind_own: StringResource
-  get() = CommonMainString22.music_artist_kind_own
-
 internal val Res.string.music_artist_limit: StringResource
   get() = CommonMainString22.music_artist_limit
 
@@ -177,194 +123,71 @@ internal val Res.string.music_err_not_found: StringResource
 internal val Res.string.music_err_playback: StringResource
   get() = CommonMainString22.music_err_playback
 
+internal val Res.string.music_err_privacy: StringResource
+  get() = CommonMainString22.music_err_privacy
+
+internal val Res.string.music_err_session: StringResource
+  get() = CommonMainString22.music_err_session
+
+internal val Res.string.music_favorite_add: StringResource
+  get() = CommonMainString22.music_favorite_add
+
+internal val Res.string.music_favorite_button: StringResource
+  get() = CommonMainString22.music_favorite_button
+
+internal val Res.string.music_favorite_remove: StringResource
+  get() = CommonMainString22.music_favorite_remove
+
+internal val Res.string.music_feature_missing: StringResource
+  get() = CommonMainString22.music_feature_missing
+
+internal val Res.string.music_friends_add_button: StringResource
+  get() = CommonMainString22.music_friends_add_button
+
+internal val Res.string.music_friends_add_hint: StringResource
+  get() = CommonMainString22.music_friends_add_hint
+
+internal val Res.string.music_friends_add_key_label: StringResource
+  get() = CommonMainString22.music_friends_add_key_label
+
+internal val Res.string.music_friends_add_nick_label: StringResource
+  get() = CommonMainString22.music_friends_add_nick_label
+
+internal val Res.string.music_friends_add_title: StringResource
+  get() = CommonMainString22.music_friends_add_title
+
+internal val Res.string.music_image_invalid: StringResource
+  get() = CommonMainString22.music_image_invalid
+
+internal val Res.string.music_like: StringResource
+  get() = CommonMainString22.music_like
+
+internal val Res.string.music_loading_tracks: StringResource
+  get() = CommonMainString22.music_loading_tracks
+
+internal val Res.string.music_lyrics: StringResource
+  get() = CommonMainString22.music_lyrics
+
+internal val Res.string.music_lyrics_failed: StringResource
+  get() = CommonMainString22.music_lyrics_failed
+
+internal val Res.string.music_lyrics_none: StringResource
+  get() = CommonMainString22.music_lyrics_none
+
+internal val Res.string.music_lyrics_source_genius: StringResource
+  get() = CommonMainString22.music_lyrics_source_genius
+
+internal val Res.string.music_lyrics_source_lrclib: StringResource
+  get() = CommonMainString22.music_lyrics_source_lrclib
+
 private object CommonMainString22 {
-  public val music_album_title: StringResource by lazy {
-      StringResource("string:music_album_title", "music_album_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63126, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91486, 49),
-    ))
-  }
-
-  public val music_album_year: StringResource by lazy {
-      StringResource("string:music_album_year", "music_album_year",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63160, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91536, 32),
-    ))
-  }
-
-  public val music_album_year_invalid: StringResource by lazy {
-      StringResource("string:music_album_year_invalid", "music_album_year_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63193, 76),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91569, 104),
-    ))
-  }
-
-  public val music_artist_albums: StringResource by lazy {
-      StringResource("string:music_artist_albums", "music_artist_albums",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63270, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91674, 47),
-    ))
-  }
-
-  public val music_artist_all_loading: StringResource by lazy {
-      StringResource("string:music_artist_all_loading", "music_artist_all_loading",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63306, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91722, 76),
-    ))
-  }
-
-  public val music_artist_all_tracks: StringResource by lazy {
-      StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63363, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91799, 67),
-    ))
-  }
-
-  public val music_artist_delete: StringResource by lazy {
-      StringResource("string:music_artist_delete", "music_artist_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63423, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91867, 79),
-    ))
-  }
-
-  public val music_artist_delete_confirm: StringResource by lazy {
-      StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63471, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91947, 95),
-    ))
-  }
-
-  public val music_artist_deleted: StringResource by lazy {
-      StringResource("string:music_artist_deleted", "music_artist_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63543, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92043, 76),
-    ))
-  }
-
-  public val music_artist_edit: StringResource by lazy {
-      StringResource("string:music_artist_edit", "music_artist_edit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63592, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92120, 49),
-    ))
-  }
-
-  public val music_artist_edit_title: StringResource by lazy {
-      StringResource("string:music_artist_edit_title", "music_artist_edit_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63626, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92170, 99),
-    ))
-  }
-
-  public val music_artist_empty: StringResource by lazy {
-      StringResource("string:music_artist_empty", "music_artist_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63674, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92270, 98),
-    ))
-  }
-
-  public val music_artist_exists_picked: StringResource by lazy {
-      StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63741, 94),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92369, 130),
-    ))
-  }
-
-  public val music_artist_favorite_add: StringResource by lazy {
-      StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63836, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92500, 61),
-    ))
-  }
-
-  public val music_artist_favorite_on: StringResource by lazy {
-      StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63894, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92562, 60),
-    ))
-  }
-
-  public val music_artist_favorites: StringResource by lazy {
-      StringResource("string:music_artist_favorites", "music_artist_favorites",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63947, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92623, 70),
-    ))
-  }
-
-  public val music_artist_kind_catalog: StringResource by lazy {
-      StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64002, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92694, 61),
-    ))
-  }
-
-  public val music_artist_kind_own: StringResource by lazy {
-      StringResource("string:music_artist_kind_own", "music_artist_kind_own",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64060, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92756, 89),
-    ))
-  }
-
   public val music_artist_limit: StringResource by lazy {
       StringResource("string:music_artist_limit", "music_artist_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64110, 70),
+      "${MD}values-en/strings.commonMain.cvr", 64261, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92846, 138),
+      "${MD}values/strings.commonMain.cvr", 93069, 138),
     ))
   }
 
@@ -372,9 +195,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listen", "music_artist_listen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64181, 35),
+      "${MD}values-en/strings.commonMain.cvr", 64332, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92985, 47),
+      "${MD}values/strings.commonMain.cvr", 93208, 47),
     ))
   }
 
@@ -382,9 +205,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listeners", "music_artist_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64217, 54),
+      "${MD}values-en/strings.commonMain.cvr", 64368, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93033, 70),
+      "${MD}values/strings.commonMain.cvr", 93256, 70),
     ))
   }
 
@@ -392,9 +215,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more", "music_artist_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64272, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64423, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93104, 33),
+      "${MD}values/strings.commonMain.cvr", 93327, 33),
     ))
   }
 
@@ -402,9 +225,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more_tracks", "music_artist_more_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64306, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64457, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93138, 56),
+      "${MD}values/strings.commonMain.cvr", 93361, 56),
     ))
   }
 
@@ -412,9 +235,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_no_tracks", "music_artist_no_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64355, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64506, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93195, 58),
+      "${MD}values/strings.commonMain.cvr", 93418, 58),
     ))
   }
 
@@ -422,9 +245,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_open", "music_artist_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64398, 41),
+      "${MD}values-en/strings.commonMain.cvr", 64549, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93254, 77),
+      "${MD}values/strings.commonMain.cvr", 93477, 77),
     ))
   }
 
@@ -432,9 +255,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_photo", "music_artist_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64440, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64591, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93332, 70),
+      "${MD}values/strings.commonMain.cvr", 93555, 70),
     ))
   }
 
@@ -442,9 +265,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_popular", "music_artist_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64483, 40),
+      "${MD}values-en/strings.commonMain.cvr", 64634, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93403, 56),
+      "${MD}values/strings.commonMain.cvr", 93626, 56),
     ))
   }
 
@@ -452,9 +275,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_runs", "music_artist_runs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64524, 45),
+      "${MD}values-en/strings.commonMain.cvr", 64675, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93460, 49),
+      "${MD}values/strings.commonMain.cvr", 93683, 49),
     ))
   }
 
@@ -462,9 +285,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_settings", "music_artist_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64570, 49),
+      "${MD}values-en/strings.commonMain.cvr", 64721, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93510, 85),
+      "${MD}values/strings.commonMain.cvr", 93733, 85),
     ))
   }
 
@@ -472,9 +295,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats", "music_artist_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64620, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64771, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93596, 54),
+      "${MD}values/strings.commonMain.cvr", 93819, 54),
     ))
   }
 
@@ -482,9 +305,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_days", "music_artist_stats_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64663, 47),
+      "${MD}values-en/strings.commonMain.cvr", 64814, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93651, 55),
+      "${MD}values/strings.commonMain.cvr", 93874, 55),
     ))
   }
 
@@ -492,9 +315,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_empty", "music_artist_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64711, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64862, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93707, 72),
+      "${MD}values/strings.commonMain.cvr", 93930, 72),
     ))
   }
 
@@ -502,9 +325,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_favorites", "music_artist_stats_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64760, 52),
+      "${MD}values-en/strings.commonMain.cvr", 64911, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93780, 64),
+      "${MD}values/strings.commonMain.cvr", 94003, 64),
     ))
   }
 
@@ -512,9 +335,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64813, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64964, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93845, 60),
+      "${MD}values/strings.commonMain.cvr", 94068, 60),
     ))
   }
 
@@ -522,9 +345,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_max", "music_artist_stats_max",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64862, 50),
+      "${MD}values-en/strings.commonMain.cvr", 65013, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93906, 66),
+      "${MD}values/strings.commonMain.cvr", 94129, 66),
     ))
   }
 
@@ -532,9 +355,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64913, 40),
+      "${MD}values-en/strings.commonMain.cvr", 65064, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93973, 68),
+      "${MD}values/strings.commonMain.cvr", 94196, 68),
     ))
   }
 
@@ -542,9 +365,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64954, 57),
+      "${MD}values-en/strings.commonMain.cvr", 65105, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94042, 65),
+      "${MD}values/strings.commonMain.cvr", 94265, 65),
     ))
   }
 
@@ -552,9 +375,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_title", "music_artist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65012, 34),
+      "${MD}values-en/strings.commonMain.cvr", 65163, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94108, 58),
+      "${MD}values/strings.commonMain.cvr", 94331, 58),
     ))
   }
 
@@ -562,9 +385,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted", "music_artist_trusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65047, 48),
+      "${MD}values-en/strings.commonMain.cvr", 65198, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94167, 80),
+      "${MD}values/strings.commonMain.cvr", 94390, 80),
     ))
   }
 
@@ -572,9 +395,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65096, 48),
+      "${MD}values-en/strings.commonMain.cvr", 65247, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94248, 80),
+      "${MD}values/strings.commonMain.cvr", 94471, 80),
     ))
   }
 
@@ -582,9 +405,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65145, 58),
+      "${MD}values-en/strings.commonMain.cvr", 65296, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94329, 98),
+      "${MD}values/strings.commonMain.cvr", 94552, 98),
     ))
   }
 
@@ -592,9 +415,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65204, 85),
+      "${MD}values-en/strings.commonMain.cvr", 65355, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94428, 145),
+      "${MD}values/strings.commonMain.cvr", 94651, 145),
     ))
   }
 
@@ -602,9 +425,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65290, 52),
+      "${MD}values-en/strings.commonMain.cvr", 65441, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94574, 84),
+      "${MD}values/strings.commonMain.cvr", 94797, 84),
     ))
   }
 
@@ -612,9 +435,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65343, 55),
+      "${MD}values-en/strings.commonMain.cvr", 65494, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94659, 79),
+      "${MD}values/strings.commonMain.cvr", 94882, 79),
     ))
   }
 
@@ -622,9 +445,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65399, 42),
+      "${MD}values-en/strings.commonMain.cvr", 65550, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94739, 58),
+      "${MD}values/strings.commonMain.cvr", 94962, 58),
     ))
   }
 
@@ -632,9 +455,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65442, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65593, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94798, 69),
+      "${MD}values/strings.commonMain.cvr", 95021, 69),
     ))
   }
 
@@ -642,9 +465,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlinked", "music_artist_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65492, 69),
+      "${MD}values-en/strings.commonMain.cvr", 65643, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94868, 97),
+      "${MD}values/strings.commonMain.cvr", 95091, 97),
     ))
   }
 
@@ -652,9 +475,9 @@ private object CommonMainString22 {
       StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65562, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65713, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94966, 73),
+      "${MD}values/strings.commonMain.cvr", 95189, 73),
     ))
   }
 
@@ -662,9 +485,9 @@ private object CommonMainString22 {
       StringResource("string:music_equalizer", "music_equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65612, 35),
+      "${MD}values-en/strings.commonMain.cvr", 65763, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95040, 51),
+      "${MD}values/strings.commonMain.cvr", 95263, 51),
     ))
   }
 
@@ -672,9 +495,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_too_large", "music_err_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65648, 60),
+      "${MD}values-en/strings.commonMain.cvr", 65799, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95092, 84),
+      "${MD}values/strings.commonMain.cvr", 95315, 84),
     ))
   }
 
@@ -682,9 +505,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65709, 65),
+      "${MD}values-en/strings.commonMain.cvr", 65860, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95177, 97),
+      "${MD}values/strings.commonMain.cvr", 95400, 97),
     ))
   }
 
@@ -692,9 +515,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_forbidden", "music_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65775, 51),
+      "${MD}values-en/strings.commonMain.cvr", 65926, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95275, 79),
+      "${MD}values/strings.commonMain.cvr", 95498, 79),
     ))
   }
 
@@ -702,9 +525,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_like", "music_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65827, 54),
+      "${MD}values-en/strings.commonMain.cvr", 65978, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95355, 86),
+      "${MD}values/strings.commonMain.cvr", 95578, 86),
     ))
   }
 
@@ -712,9 +535,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_not_found", "music_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65882, 47),
+      "${MD}values-en/strings.commonMain.cvr", 66033, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95442, 63),
+      "${MD}values/strings.commonMain.cvr", 95665, 63),
     ))
   }
 
@@ -722,33 +545,205 @@ private object CommonMainString22 {
       StringResource("string:music_err_playback", "music_err_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65930, 58),
+      "${MD}values-en/strings.commonMain.cvr", 66081, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95506, 102),
+      "${MD}values/strings.commonMain.cvr", 95729, 102),
+    ))
+  }
+
+  public val music_err_privacy: StringResource by lazy {
+      StringResource("string:music_err_privacy", "music_err_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66140, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95832, 101),
+    ))
+  }
+
+  public val music_err_session: StringResource by lazy {
+      StringResource("string:music_err_session", "music_err_session",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66202, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95934, 97),
+    ))
+  }
+
+  public val music_favorite_add: StringResource by lazy {
+      StringResource("string:music_favorite_add", "music_favorite_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66272, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96032, 78),
+    ))
+  }
+
+  public val music_favorite_button: StringResource by lazy {
+      StringResource("string:music_favorite_button", "music_favorite_button",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66323, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96111, 57),
+    ))
+  }
+
+  public val music_favorite_remove: StringResource by lazy {
+      StringResource("string:music_favorite_remove", "music_favorite_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66365, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96169, 81),
+    ))
+  }
+
+  public val music_feature_missing: StringResource by lazy {
+      StringResource("string:music_feature_missing", "music_feature_missing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66427, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96251, 97),
+    ))
+  }
+
+  public val music_friends_add_button: StringResource by lazy {
+      StringResource("string:music_friends_add_button", "music_friends_add_button",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66501, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96349, 56),
+    ))
+  }
+
+  public val music_friends_add_hint: StringResource by lazy {
+      StringResource("string:music_friends_add_hint", "music_friends_add_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66538, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96406, 110),
+    ))
+  }
+
+  public val music_friends_add_key_label: StringResource by lazy {
+      StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66613, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96517, 47),
+    ))
+  }
+
+  public val music_friends_add_nick_label: StringResource by lazy {
+      StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66653, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96565, 44),
+    ))
+  }
+
+  public val music_friends_add_title: StringResource by lazy {
+      StringResource("string:music_friends_add_title", "music_friends_add_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66702, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96610, 67),
+    ))
+  }
+
+  public val music_image_invalid: StringResource by lazy {
+      StringResource("string:music_image_invalid", "music_image_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66750, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96678, 79),
+    ))
+  }
+
+  public val music_like: StringResource by lazy {
+      StringResource("string:music_like", "music_like",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66798, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96758, 42),
+    ))
+  }
+
+  public val music_loading_tracks: StringResource by lazy {
+      StringResource("string:music_loading_tracks", "music_loading_tracks",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66825, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96801, 72),
+    ))
+  }
+
+  public val music_lyrics: StringResource by lazy {
+      StringResource("string:music_lyrics", "music_lyrics",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66878, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96874, 48),
+    ))
+  }
+
+  public val music_lyrics_failed: StringResource by lazy {
+      StringResource("string:music_lyrics_failed", "music_lyrics_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66907, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96923, 95),
+    ))
+  }
+
+  public val music_lyrics_none: StringResource by lazy {
+      StringResource("string:music_lyrics_none", "music_lyrics_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66967, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 97019, 53),
+    ))
+  }
+
+  public val music_lyrics_source_genius: StringResource by lazy {
+      StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 67005, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 97073, 66),
+    ))
+  }
+
+  public val music_lyrics_source_lrclib: StringResource by lazy {
+      StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 67060, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 97140, 66),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_album_title", CommonMainString22.music_album_title)
-  map.put("music_album_year", CommonMainString22.music_album_year)
-  map.put("music_album_year_invalid", CommonMainString22.music_album_year_invalid)
-  map.put("music_artist_albums", CommonMainString22.music_artist_albums)
-  map.put("music_artist_all_loading", CommonMainString22.music_artist_all_loading)
-  map.put("music_artist_all_tracks", CommonMainString22.music_artist_all_tracks)
-  map.put("music_artist_delete", CommonMainString22.music_artist_delete)
-  map.put("music_artist_delete_confirm", CommonMainString22.music_artist_delete_confirm)
-  map.put("music_artist_deleted", CommonMainString22.music_artist_deleted)
-  map.put("music_artist_edit", CommonMainString22.music_artist_edit)
-  map.put("music_artist_edit_title", CommonMainString22.music_artist_edit_title)
-  map.put("music_artist_empty", CommonMainString22.music_artist_empty)
-  map.put("music_artist_exists_picked", CommonMainString22.music_artist_exists_picked)
-  map.put("music_artist_favorite_add", CommonMainString22.music_artist_favorite_add)
-  map.put("music_artist_favorite_on", CommonMainString22.music_artist_favorite_on)
-  map.put("music_artist_favorites", CommonMainString22.music_artist_favorites)
-  map.put("music_artist_kind_catalog", CommonMainString22.music_artist_kind_catalog)
-  map.put("music_artist_kind_own", CommonMainString22.music_artist_kind_own)
   map.put("music_artist_limit", CommonMainString22.music_artist_limit)
   map.put("music_artist_listen", CommonMainString22.music_artist_listen)
   map.put("music_artist_listeners", CommonMainString22.music_artist_listeners)
@@ -786,4 +781,23 @@ internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringR
   map.put("music_err_like", CommonMainString22.music_err_like)
   map.put("music_err_not_found", CommonMainString22.music_err_not_found)
   map.put("music_err_playback", CommonMainString22.music_err_playback)
+  map.put("music_err_privacy", CommonMainString22.music_err_privacy)
+  map.put("music_err_session", CommonMainString22.music_err_session)
+  map.put("music_favorite_add", CommonMainString22.music_favorite_add)
+  map.put("music_favorite_button", CommonMainString22.music_favorite_button)
+  map.put("music_favorite_remove", CommonMainString22.music_favorite_remove)
+  map.put("music_feature_missing", CommonMainString22.music_feature_missing)
+  map.put("music_friends_add_button", CommonMainString22.music_friends_add_button)
+  map.put("music_friends_add_hint", CommonMainString22.music_friends_add_hint)
+  map.put("music_friends_add_key_label", CommonMainString22.music_friends_add_key_label)
+  map.put("music_friends_add_nick_label", CommonMainString22.music_friends_add_nick_label)
+  map.put("music_friends_add_title", CommonMainString22.music_friends_add_title)
+  map.put("music_image_invalid", CommonMainString22.music_image_invalid)
+  map.put("music_like", CommonMainString22.music_like)
+  map.put("music_loading_tracks", CommonMainString22.music_loading_tracks)
+  map.put("music_lyrics", CommonMainString22.music_lyrics)
+  map.put("music_lyrics_failed", CommonMainString22.music_lyrics_failed)
+  map.put("music_lyrics_none", CommonMainString22.music_lyrics_none)
+  map.put("music_lyrics_source_genius", CommonMainString22.music_lyrics_source_genius)
+  map.put("music_lyrics_source_lrclib", CommonMainString22.music_lyrics_source_lrclib)
 }

@@ -12,63 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_err_privacy: StringResource
-  get() = CommonMainString23.music_err_privacy
-
-internal val Res.string.music_err_session: StringResource
-  get() = CommonMainString23.music_err_session
-
-internal val Res.string.music_favorite_add: StringResource
-  get() = CommonMainString23.music_favorite_add
-
-internal val Res.string.music_favorite_button: StringResource
-  get() = CommonMainString23.music_favorite_button
-
-internal val Res.string.music_favorite_remove: StringResource
-  get() = CommonMainString23.music_favorite_remove
-
-internal val Res.string.music_feature_missing: StringResource
-  get() = CommonMainString23.music_feature_missing
-
-internal val Res.string.music_friends_add_button: StringResource
-  get() = CommonMainString23.music_friends_add_button
-
-internal val Res.string.music_friends_add_hint: StringResource
-  get() = CommonMainString23.music_friends_add_hint
-
-internal val Res.string.music_friends_add_key_label: StringResource
-  get() = CommonMainString23.music_friends_add_key_label
-
-internal val Res.string.music_friends_add_nick_label: StringResource
-  get() = CommonMainString23.music_friends_add_nick_label
-
-internal val Res.string.music_friends_add_title: StringResource
-  get() = CommonMainString23.music_friends_add_title
-
-internal val Res.string.music_image_invalid: StringResource
-  get() = CommonMainString23.music_image_invalid
-
-internal val Res.string.music_like: StringResource
-  get() = CommonMainString23.music_like
-
-internal val Res.string.music_loading_tracks: StringResource
-  get() = CommonMainString23.music_loading_tracks
-
-internal val Res.string.music_lyrics: StringResource
-  get() = CommonMainString23.music_lyrics
-
-internal val Res.string.music_lyrics_failed: StringResource
-  get() = CommonMainString23.music_lyrics_failed
-
-internal val Res.string.music_lyrics_none: StringResource
-  get() = CommonMainString23.music_lyrics_none
-
-internal val Res.string.music_lyrics_source_genius: StringResource
-  get() = CommonMainString23.music_lyrics_source_genius
-
-internal val Res.string.music_lyrics_source_lrclib: StringResource
-  get() = CommonMainString23.music_lyrics_source_lrclib
-
 internal val Res.string.music_mode_stats: StringResource
   get() = CommonMainString23.music_mode_stats
 
@@ -177,204 +120,74 @@ internal val Res.string.music_page_genres: StringResource
 internal val Res.string.music_page_recent: StringResource
   get() = CommonMainString23.music_page_recent
 
+internal val Res.string.music_pause: StringResource
+  get() = CommonMainString23.music_pause
+
+internal val Res.string.music_play: StringResource
+  get() = CommonMainString23.music_play
+
+internal val Res.string.music_play_next: StringResource
+  get() = CommonMainString23.music_play_next
+
+internal val Res.string.music_playlist_cover_change: StringResource
+  get() = CommonMainString23.music_playlist_cover_change
+
+internal val Res.string.music_playlist_cover_none: StringResource
+  get() = CommonMainString23.music_playlist_cover_none
+
+internal val Res.string.music_playlist_cover_pick: StringResource
+  get() = CommonMainString23.music_playlist_cover_pick
+
+internal val Res.string.music_playlist_created: StringResource
+  get() = CommonMainString23.music_playlist_created
+
+internal val Res.string.music_playlist_delete_confirm: StringResource
+  get() = CommonMainString23.music_playlist_delete_confirm
+
+internal val Res.string.music_playlist_delete_yes: StringResource
+  get() = CommonMainString23.music_playlist_delete_yes
+
+internal val Res.string.music_playlist_deleted: StringResource
+  get() = CommonMainString23.music_playlist_deleted
+
+internal val Res.string.music_playlist_description: StringResource
+  get() = CommonMainString23.music_playlist_description
+
+internal val Res.string.music_playlist_has_track: StringResource
+  get() = CommonMainString23.music_playlist_has_track
+
+internal val Res.string.music_playlist_liked: StringResource
+  get() = CommonMainString23.music_playlist_liked
+
+internal val Res.string.music_playlist_name: StringResource
+  get() = CommonMainString23.music_playlist_name
+
+internal val Res.string.music_playlist_name_taken: StringResource
+  get() = CommonMainString23.music_playlist_name_taken
+
+internal val Res.string.music_playlist_pinned_done: StringResource
+  get() = CommonMainString23.music_playlist_pinned_done
+
+internal val Res.string.music_playlist_rename_title: StringResource
+  get() = CommonMainString23.music_playlist_rename_title
+
+internal val Res.string.music_playlist_unpinned_done: StringResource
+  get() = CommonMainString23.music_playlist_unpinned_done
+
+internal val Res.string.music_playlists: StringResource
+  get() = CommonMainString23.music_playlists
+
+internal val Res.string.music_playlists_none_own: StringResource
+  get() = CommonMainString23.music_playlists_none_own
+
 private object CommonMainString23 {
-  public val music_err_privacy: StringResource by lazy {
-      StringResource("string:music_err_privacy", "music_err_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65989, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95609, 101),
-    ))
-  }
-
-  public val music_err_session: StringResource by lazy {
-      StringResource("string:music_err_session", "music_err_session",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66051, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95711, 97),
-    ))
-  }
-
-  public val music_favorite_add: StringResource by lazy {
-      StringResource("string:music_favorite_add", "music_favorite_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66121, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95809, 78),
-    ))
-  }
-
-  public val music_favorite_button: StringResource by lazy {
-      StringResource("string:music_favorite_button", "music_favorite_button",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66172, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95888, 57),
-    ))
-  }
-
-  public val music_favorite_remove: StringResource by lazy {
-      StringResource("string:music_favorite_remove", "music_favorite_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66214, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95946, 81),
-    ))
-  }
-
-  public val music_feature_missing: StringResource by lazy {
-      StringResource("string:music_feature_missing", "music_feature_missing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66276, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96028, 97),
-    ))
-  }
-
-  public val music_friends_add_button: StringResource by lazy {
-      StringResource("string:music_friends_add_button", "music_friends_add_button",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66350, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96126, 56),
-    ))
-  }
-
-  public val music_friends_add_hint: StringResource by lazy {
-      StringResource("string:music_friends_add_hint", "music_friends_add_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66387, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96183, 110),
-    ))
-  }
-
-  public val music_friends_add_key_label: StringResource by lazy {
-      StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66462, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96294, 47),
-    ))
-  }
-
-  public val music_friends_add_nick_label: StringResource by lazy {
-      StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66502, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96342, 44),
-    ))
-  }
-
-  public val music_friends_add_title: StringResource by lazy {
-      StringResource("string:music_friends_add_title", "music_friends_add_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66551, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96387, 67),
-    ))
-  }
-
-  public val music_image_invalid: StringResource by lazy {
-      StringResource("string:music_image_invalid", "music_image_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66599, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96455, 79),
-    ))
-  }
-
-  public val music_like: StringResource by lazy {
-      StringResource("string:music_like", "music_like",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66647, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96535, 42),
-    ))
-  }
-
-  public val music_loading_tracks: StringResource by lazy {
-      StringResource("string:music_loading_tracks", "music_loading_tracks",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66674, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96578, 72),
-    ))
-  }
-
-  public val music_lyrics: StringResource by lazy {
-      StringResource("string:music_lyrics", "music_lyrics",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66727, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96651, 48),
-    ))
-  }
-
-  public val music_lyrics_failed: StringResource by lazy {
-      StringResource("string:music_lyrics_failed", "music_lyrics_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66756, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96700, 95),
-    ))
-  }
-
-  public val music_lyrics_none: StringResource by lazy {
-      StringResource("string:music_lyrics_none", "music_lyrics_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66816, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96796, 53),
-    ))
-  }
-
-  public val music_lyrics_source_genius: StringResource by lazy {
-      StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66854, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96850, 66),
-    ))
-  }
-
-  public val music_lyrics_source_lrclib: StringResource by lazy {
-      StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66909, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96917, 66),
-    ))
-  }
-
   public val music_mode_stats: StringResource by lazy {
       StringResource("string:music_mode_stats", "music_mode_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66964, 40),
+      "${MD}values-en/strings.commonMain.cvr", 67115, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96984, 52),
+      "${MD}values/strings.commonMain.cvr", 97207, 52),
     ))
   }
 
@@ -382,9 +195,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_upload", "music_mode_upload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67005, 45),
+      "${MD}values-en/strings.commonMain.cvr", 67156, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97037, 61),
+      "${MD}values/strings.commonMain.cvr", 97260, 61),
     ))
   }
 
@@ -392,9 +205,9 @@ private object CommonMainString23 {
       StringResource("string:music_new_playlist", "music_new_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67051, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67202, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97099, 62),
+      "${MD}values/strings.commonMain.cvr", 97322, 62),
     ))
   }
 
@@ -402,9 +215,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_added", "music_offline_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67094, 67),
+      "${MD}values-en/strings.commonMain.cvr", 67245, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97162, 71),
+      "${MD}values/strings.commonMain.cvr", 97385, 71),
     ))
   }
 
@@ -412,9 +225,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_banner", "music_offline_banner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67162, 84),
+      "${MD}values-en/strings.commonMain.cvr", 67313, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97234, 120),
+      "${MD}values/strings.commonMain.cvr", 97457, 120),
     ))
   }
 
@@ -422,9 +235,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_cancel", "music_offline_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67247, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67398, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97355, 72),
+      "${MD}values/strings.commonMain.cvr", 97578, 72),
     ))
   }
 
@@ -432,9 +245,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_download", "music_offline_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67296, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67447, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97428, 50),
+      "${MD}values/strings.commonMain.cvr", 97651, 50),
     ))
   }
 
@@ -442,9 +255,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded", "music_offline_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67339, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67490, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97479, 52),
+      "${MD}values/strings.commonMain.cvr", 97702, 52),
     ))
   }
 
@@ -452,9 +265,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67388, 72),
+      "${MD}values-en/strings.commonMain.cvr", 67539, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97532, 76),
+      "${MD}values/strings.commonMain.cvr", 97755, 76),
     ))
   }
 
@@ -462,9 +275,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading", "music_offline_downloading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67461, 53),
+      "${MD}values-en/strings.commonMain.cvr", 67612, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97609, 69),
+      "${MD}values/strings.commonMain.cvr", 97832, 69),
     ))
   }
 
@@ -472,9 +285,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67515, 73),
+      "${MD}values-en/strings.commonMain.cvr", 67666, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97679, 85),
+      "${MD}values/strings.commonMain.cvr", 97902, 85),
     ))
   }
 
@@ -482,9 +295,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67589, 88),
+      "${MD}values-en/strings.commonMain.cvr", 67740, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97765, 152),
+      "${MD}values/strings.commonMain.cvr", 97988, 152),
     ))
   }
 
@@ -492,9 +305,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67678, 73),
+      "${MD}values-en/strings.commonMain.cvr", 67829, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97918, 97),
+      "${MD}values/strings.commonMain.cvr", 98141, 97),
     ))
   }
 
@@ -502,9 +315,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_network", "music_offline_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67752, 53),
+      "${MD}values-en/strings.commonMain.cvr", 67903, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98016, 61),
+      "${MD}values/strings.commonMain.cvr", 98239, 61),
     ))
   }
 
@@ -512,9 +325,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_server", "music_offline_err_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67806, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67957, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98078, 68),
+      "${MD}values/strings.commonMain.cvr", 98301, 68),
     ))
   }
 
@@ -522,9 +335,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67855, 69),
+      "${MD}values-en/strings.commonMain.cvr", 68006, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98147, 77),
+      "${MD}values/strings.commonMain.cvr", 98370, 77),
     ))
   }
 
@@ -532,9 +345,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_failed", "music_offline_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67925, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68076, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98225, 76),
+      "${MD}values/strings.commonMain.cvr", 98448, 76),
     ))
   }
 
@@ -542,9 +355,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_kbps", "music_offline_kbps",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67974, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68125, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98302, 50),
+      "${MD}values/strings.commonMain.cvr", 98525, 50),
     ))
   }
 
@@ -552,9 +365,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_keep", "music_offline_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68017, 46),
+      "${MD}values-en/strings.commonMain.cvr", 68168, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98353, 82),
+      "${MD}values/strings.commonMain.cvr", 98576, 82),
     ))
   }
 
@@ -562,9 +375,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_like_queued", "music_offline_like_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68064, 89),
+      "${MD}values-en/strings.commonMain.cvr", 68215, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98436, 125),
+      "${MD}values/strings.commonMain.cvr", 98659, 125),
     ))
   }
 
@@ -572,9 +385,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_lossless", "music_offline_lossless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68154, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68305, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98562, 58),
+      "${MD}values/strings.commonMain.cvr", 98785, 58),
     ))
   }
 
@@ -582,9 +395,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space", "music_offline_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68197, 78),
+      "${MD}values-en/strings.commonMain.cvr", 68348, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98621, 110),
+      "${MD}values/strings.commonMain.cvr", 98844, 110),
     ))
   }
 
@@ -592,9 +405,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68276, 73),
+      "${MD}values-en/strings.commonMain.cvr", 68427, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98732, 97),
+      "${MD}values/strings.commonMain.cvr", 98955, 97),
     ))
   }
 
@@ -602,9 +415,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_queued", "music_offline_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68350, 36),
+      "${MD}values-en/strings.commonMain.cvr", 68501, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98830, 52),
+      "${MD}values/strings.commonMain.cvr", 99053, 52),
     ))
   }
 
@@ -612,9 +425,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removal", "music_offline_removal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68387, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68538, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98883, 61),
+      "${MD}values/strings.commonMain.cvr", 99106, 61),
     ))
   }
 
@@ -622,9 +435,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_remove", "music_offline_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68437, 52),
+      "${MD}values-en/strings.commonMain.cvr", 68588, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98945, 80),
+      "${MD}values/strings.commonMain.cvr", 99168, 80),
     ))
   }
 
@@ -632,9 +445,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removed", "music_offline_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68490, 57),
+      "${MD}values-en/strings.commonMain.cvr", 68641, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99026, 81),
+      "${MD}values/strings.commonMain.cvr", 99249, 81),
     ))
   }
 
@@ -642,9 +455,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_retry", "music_offline_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68548, 35),
+      "${MD}values-en/strings.commonMain.cvr", 68699, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99108, 51),
+      "${MD}values/strings.commonMain.cvr", 99331, 51),
     ))
   }
 
@@ -652,9 +465,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_gb", "music_offline_size_gb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68584, 37),
+      "${MD}values-en/strings.commonMain.cvr", 68735, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99160, 41),
+      "${MD}values/strings.commonMain.cvr", 99383, 41),
     ))
   }
 
@@ -662,9 +475,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_mb", "music_offline_size_mb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68622, 37),
+      "${MD}values-en/strings.commonMain.cvr", 68773, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99202, 41),
+      "${MD}values/strings.commonMain.cvr", 99425, 41),
     ))
   }
 
@@ -672,9 +485,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_network", "music_offline_wait_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68660, 62),
+      "${MD}values-en/strings.commonMain.cvr", 68811, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99244, 58),
+      "${MD}values/strings.commonMain.cvr", 99467, 58),
     ))
   }
 
@@ -682,9 +495,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68723, 55),
+      "${MD}values-en/strings.commonMain.cvr", 68874, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99303, 51),
+      "${MD}values/strings.commonMain.cvr", 99526, 51),
     ))
   }
 
@@ -692,9 +505,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_chart", "music_page_chart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68779, 32),
+      "${MD}values-en/strings.commonMain.cvr", 68930, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99355, 36),
+      "${MD}values/strings.commonMain.cvr", 99578, 36),
     ))
   }
 
@@ -702,9 +515,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_daily_mix", "music_page_daily_mix",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68812, 40),
+      "${MD}values-en/strings.commonMain.cvr", 68963, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99392, 48),
+      "${MD}values/strings.commonMain.cvr", 99615, 48),
     ))
   }
 
@@ -712,9 +525,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_genres", "music_page_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68853, 33),
+      "${MD}values-en/strings.commonMain.cvr", 69004, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99441, 41),
+      "${MD}values/strings.commonMain.cvr", 99664, 41),
     ))
   }
 
@@ -722,34 +535,215 @@ private object CommonMainString23 {
       StringResource("string:music_page_recent", "music_page_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68887, 33),
+      "${MD}values-en/strings.commonMain.cvr", 69038, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99483, 49),
+      "${MD}values/strings.commonMain.cvr", 99706, 49),
+    ))
+  }
+
+  public val music_pause: StringResource by lazy {
+      StringResource("string:music_pause", "music_pause",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69072, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99756, 35),
+    ))
+  }
+
+  public val music_play: StringResource by lazy {
+      StringResource("string:music_play", "music_play",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69100, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99792, 34),
+    ))
+  }
+
+  public val music_play_next: StringResource by lazy {
+      StringResource("string:music_play_next", "music_play_next",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69127, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99827, 67),
+    ))
+  }
+
+  public val music_playlist_cover_change: StringResource by lazy {
+      StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69163, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99895, 75),
+    ))
+  }
+
+  public val music_playlist_cover_none: StringResource by lazy {
+      StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69215, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99971, 61),
+    ))
+  }
+
+  public val music_playlist_cover_pick: StringResource by lazy {
+      StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69261, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100033, 73),
+    ))
+  }
+
+  public val music_playlist_created: StringResource by lazy {
+      StringResource("string:music_playlist_created", "music_playlist_created",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69311, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100107, 70),
+    ))
+  }
+
+  public val music_playlist_delete_confirm: StringResource by lazy {
+      StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69366, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100178, 97),
+    ))
+  }
+
+  public val music_playlist_delete_yes: StringResource by lazy {
+      StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69444, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100276, 53),
+    ))
+  }
+
+  public val music_playlist_deleted: StringResource by lazy {
+      StringResource("string:music_playlist_deleted", "music_playlist_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69486, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100330, 70),
+    ))
+  }
+
+  public val music_playlist_description: StringResource by lazy {
+      StringResource("string:music_playlist_description", "music_playlist_description",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69541, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100401, 58),
+    ))
+  }
+
+  public val music_playlist_has_track: StringResource by lazy {
+      StringResource("string:music_playlist_has_track", "music_playlist_has_track",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69592, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100460, 72),
+    ))
+  }
+
+  public val music_playlist_liked: StringResource by lazy {
+      StringResource("string:music_playlist_liked", "music_playlist_liked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69657, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100533, 64),
+    ))
+  }
+
+  public val music_playlist_name: StringResource by lazy {
+      StringResource("string:music_playlist_name", "music_playlist_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69702, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100598, 51),
+    ))
+  }
+
+  public val music_playlist_name_taken: StringResource by lazy {
+      StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69738, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100650, 121),
+    ))
+  }
+
+  public val music_playlist_pinned_done: StringResource by lazy {
+      StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69828, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100772, 82),
+    ))
+  }
+
+  public val music_playlist_rename_title: StringResource by lazy {
+      StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69883, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100855, 95),
+    ))
+  }
+
+  public val music_playlist_unpinned_done: StringResource by lazy {
+      StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69939, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100951, 84),
+    ))
+  }
+
+  public val music_playlists: StringResource by lazy {
+      StringResource("string:music_playlists", "music_playlists",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70000, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101036, 47),
+    ))
+  }
+
+  public val music_playlists_none_own: StringResource by lazy {
+      StringResource("string:music_playlists_none_own", "music_playlists_none_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70036, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101084, 96),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_err_privacy", CommonMainString23.music_err_privacy)
-  map.put("music_err_session", CommonMainString23.music_err_session)
-  map.put("music_favorite_add", CommonMainString23.music_favorite_add)
-  map.put("music_favorite_button", CommonMainString23.music_favorite_button)
-  map.put("music_favorite_remove", CommonMainString23.music_favorite_remove)
-  map.put("music_feature_missing", CommonMainString23.music_feature_missing)
-  map.put("music_friends_add_button", CommonMainString23.music_friends_add_button)
-  map.put("music_friends_add_hint", CommonMainString23.music_friends_add_hint)
-  map.put("music_friends_add_key_label", CommonMainString23.music_friends_add_key_label)
-  map.put("music_friends_add_nick_label", CommonMainString23.music_friends_add_nick_label)
-  map.put("music_friends_add_title", CommonMainString23.music_friends_add_title)
-  map.put("music_image_invalid", CommonMainString23.music_image_invalid)
-  map.put("music_like", CommonMainString23.music_like)
-  map.put("music_loading_tracks", CommonMainString23.music_loading_tracks)
-  map.put("music_lyrics", CommonMainString23.music_lyrics)
-  map.put("music_lyrics_failed", CommonMainString23.music_lyrics_failed)
-  map.put("music_lyrics_none", CommonMainString23.music_lyrics_none)
-  map.put("music_lyrics_source_genius", CommonMainString23.music_lyrics_source_genius)
-  map.put("music_lyrics_source_lrclib", CommonMainString23.music_lyrics_source_lrclib)
   map.put("music_mode_stats", CommonMainString23.music_mode_stats)
   map.put("music_mode_upload", CommonMainString23.music_mode_upload)
   map.put("music_new_playlist", CommonMainString23.music_new_playlist)
@@ -786,4 +780,24 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_page_daily_mix", CommonMainString23.music_page_daily_mix)
   map.put("music_page_genres", CommonMainString23.music_page_genres)
   map.put("music_page_recent", CommonMainString23.music_page_recent)
+  map.put("music_pause", CommonMainString23.music_pause)
+  map.put("music_play", CommonMainString23.music_play)
+  map.put("music_play_next", CommonMainString23.music_play_next)
+  map.put("music_playlist_cover_change", CommonMainString23.music_playlist_cover_change)
+  map.put("music_playlist_cover_none", CommonMainString23.music_playlist_cover_none)
+  map.put("music_playlist_cover_pick", CommonMainString23.music_playlist_cover_pick)
+  map.put("music_playlist_created", CommonMainString23.music_playlist_created)
+  map.put("music_playlist_delete_confirm", CommonMainString23.music_playlist_delete_confirm)
+  map.put("music_playlist_delete_yes", CommonMainString23.music_playlist_delete_yes)
+  map.put("music_playlist_deleted", CommonMainString23.music_playlist_deleted)
+  map.put("music_playlist_description", CommonMainString23.music_playlist_description)
+  map.put("music_playlist_has_track", CommonMainString23.music_playlist_has_track)
+  map.put("music_playlist_liked", CommonMainString23.music_playlist_liked)
+  map.put("music_playlist_name", CommonMainString23.music_playlist_name)
+  map.put("music_playlist_name_taken", CommonMainString23.music_playlist_name_taken)
+  map.put("music_playlist_pinned_done", CommonMainString23.music_playlist_pinned_done)
+  map.put("music_playlist_rename_title", CommonMainString23.music_playlist_rename_title)
+  map.put("music_playlist_unpinned_done", CommonMainString23.music_playlist_unpinned_done)
+  map.put("music_playlists", CommonMainString23.music_playlists)
+  map.put("music_playlists_none_own", CommonMainString23.music_playlists_none_own)
 }

@@ -12,66 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_pause: StringResource
-  get() = CommonMainString24.music_pause
-
-internal val Res.string.music_play: StringResource
-  get() = CommonMainString24.music_play
-
-internal val Res.string.music_play_next: StringResource
-  get() = CommonMainString24.music_play_next
-
-internal val Res.string.music_playlist_cover_change: StringResource
-  get() = CommonMainString24.music_playlist_cover_change
-
-internal val Res.string.music_playlist_cover_none: StringResource
-  get() = CommonMainString24.music_playlist_cover_none
-
-internal val Res.string.music_playlist_cover_pick: StringResource
-  get() = CommonMainString24.music_playlist_cover_pick
-
-internal val Res.string.music_playlist_created: StringResource
-  get() = CommonMainString24.music_playlist_created
-
-internal val Res.string.music_playlist_delete_confirm: StringResource
-  get() = CommonMainString24.music_playlist_delete_confirm
-
-internal val Res.string.music_playlist_delete_yes: StringResource
-  get() = CommonMainString24.music_playlist_delete_yes
-
-internal val Res.string.music_playlist_deleted: StringResource
-  get() = CommonMainString24.music_playlist_deleted
-
-internal val Res.string.music_playlist_description: StringResource
-  get() = CommonMainString24.music_playlist_description
-
-internal val Res.string.music_playlist_has_track: StringResource
-  get() = CommonMainString24.music_playlist_has_track
-
-internal val Res.string.music_playlist_liked: StringResource
-  get() = CommonMainString24.music_playlist_liked
-
-internal val Res.string.music_playlist_name: StringResource
-  get() = CommonMainString24.music_playlist_name
-
-internal val Res.string.music_playlist_name_taken: StringResource
-  get() = CommonMainString24.music_playlist_name_taken
-
-internal val Res.string.music_playlist_pinned_done: StringResource
-  get() = CommonMainString24.music_playlist_pinned_done
-
-internal val Res.string.music_playlist_rename_title: StringResource
-  get() = CommonMainString24.music_playlist_rename_title
-
-internal val Res.string.music_playlist_unpinned_done: StringResource
-  get() = CommonMainString24.music_playlist_unpinned_done
-
-internal val Res.string.music_playlists: StringResource
-  get() = CommonMainString24.music_playlists
-
-internal val Res.string.music_playlists_none_own: StringResource
-  get() = CommonMainString24.music_playlists_none_own
-
 internal val Res.string.music_queue_empty: StringResource
   get() = CommonMainString24.music_queue_empty
 
@@ -156,6 +96,69 @@ internal val Res.string.music_section_latest: StringResource
 internal val Res.string.music_see_more: StringResource
   get() = CommonMainString24.music_see_more
 
+internal val Res.string.music_settings_crossfade: StringResource
+  get() = CommonMainString24.music_settings_crossfade
+
+internal val Res.string.music_settings_excluded_artists: StringResource
+  get() = CommonMainString24.music_settings_excluded_artists
+
+internal val Res.string.music_settings_excluded_genres: StringResource
+  get() = CommonMainString24.music_settings_excluded_genres
+
+internal val Res.string.music_settings_gapless: StringResource
+  get() = CommonMainString24.music_settings_gapless
+
+internal val Res.string.music_settings_liked_artists: StringResource
+  get() = CommonMainString24.music_settings_liked_artists
+
+internal val Res.string.music_settings_liked_genres: StringResource
+  get() = CommonMainString24.music_settings_liked_genres
+
+internal val Res.string.music_settings_normalize: StringResource
+  get() = CommonMainString24.music_settings_normalize
+
+internal val Res.string.music_settings_notif_duck: StringResource
+  get() = CommonMainString24.music_settings_notif_duck
+
+internal val Res.string.music_settings_notif_none: StringResource
+  get() = CommonMainString24.music_settings_notif_none
+
+internal val Res.string.music_settings_notif_pause: StringResource
+  get() = CommonMainString24.music_settings_notif_pause
+
+internal val Res.string.music_settings_offline: StringResource
+  get() = CommonMainString24.music_settings_offline
+
+internal val Res.string.music_settings_offline_clear: StringResource
+  get() = CommonMainString24.music_settings_offline_clear
+
+internal val Res.string.music_settings_offline_liked: StringResource
+  get() = CommonMainString24.music_settings_offline_liked
+
+internal val Res.string.music_settings_offline_limit: StringResource
+  get() = CommonMainString24.music_settings_offline_limit
+
+internal val Res.string.music_settings_offline_unlimited: StringResource
+  get() = CommonMainString24.music_settings_offline_unlimited
+
+internal val Res.string.music_settings_offline_used: StringResource
+  get() = CommonMainString24.music_settings_offline_used
+
+internal val Res.string.music_settings_on_notification: StringResource
+  get() = CommonMainString24.music_settings_on_notification
+
+internal val Res.string.music_settings_personalization: StringResource
+  get() = CommonMainString24.music_settings_personalization
+
+internal val Res.string.music_settings_playback: StringResource
+  get() = CommonMainString24.music_settings_playback
+
+internal val Res.string.music_settings_recs: StringResource
+  get() = CommonMainString24.music_settings_recs
+
+internal val Res.string.music_settings_reset: StringResource
+  get() = CommonMainString24.music_settings_reset
+
 internal val Res.string.music_sort_activity: StringResource
   get() = CommonMainString24.music_sort_activity
 
@@ -178,213 +181,13 @@ internal val Res.string.music_stats_public: StringResource
   get() = CommonMainString24.music_stats_public
 
 private object CommonMainString24 {
-  public val music_pause: StringResource by lazy {
-      StringResource("string:music_pause", "music_pause",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68921, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99533, 35),
-    ))
-  }
-
-  public val music_play: StringResource by lazy {
-      StringResource("string:music_play", "music_play",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68949, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99569, 34),
-    ))
-  }
-
-  public val music_play_next: StringResource by lazy {
-      StringResource("string:music_play_next", "music_play_next",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68976, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99604, 67),
-    ))
-  }
-
-  public val music_playlist_cover_change: StringResource by lazy {
-      StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69012, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99672, 75),
-    ))
-  }
-
-  public val music_playlist_cover_none: StringResource by lazy {
-      StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69064, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99748, 61),
-    ))
-  }
-
-  public val music_playlist_cover_pick: StringResource by lazy {
-      StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69110, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99810, 73),
-    ))
-  }
-
-  public val music_playlist_created: StringResource by lazy {
-      StringResource("string:music_playlist_created", "music_playlist_created",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69160, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99884, 70),
-    ))
-  }
-
-  public val music_playlist_delete_confirm: StringResource by lazy {
-      StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69215, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99955, 97),
-    ))
-  }
-
-  public val music_playlist_delete_yes: StringResource by lazy {
-      StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69293, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100053, 53),
-    ))
-  }
-
-  public val music_playlist_deleted: StringResource by lazy {
-      StringResource("string:music_playlist_deleted", "music_playlist_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69335, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100107, 70),
-    ))
-  }
-
-  public val music_playlist_description: StringResource by lazy {
-      StringResource("string:music_playlist_description", "music_playlist_description",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69390, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100178, 58),
-    ))
-  }
-
-  public val music_playlist_has_track: StringResource by lazy {
-      StringResource("string:music_playlist_has_track", "music_playlist_has_track",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69441, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100237, 72),
-    ))
-  }
-
-  public val music_playlist_liked: StringResource by lazy {
-      StringResource("string:music_playlist_liked", "music_playlist_liked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69506, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100310, 64),
-    ))
-  }
-
-  public val music_playlist_name: StringResource by lazy {
-      StringResource("string:music_playlist_name", "music_playlist_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69551, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100375, 51),
-    ))
-  }
-
-  public val music_playlist_name_taken: StringResource by lazy {
-      StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69587, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100427, 121),
-    ))
-  }
-
-  public val music_playlist_pinned_done: StringResource by lazy {
-      StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69677, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100549, 82),
-    ))
-  }
-
-  public val music_playlist_rename_title: StringResource by lazy {
-      StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69732, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100632, 95),
-    ))
-  }
-
-  public val music_playlist_unpinned_done: StringResource by lazy {
-      StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69788, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100728, 84),
-    ))
-  }
-
-  public val music_playlists: StringResource by lazy {
-      StringResource("string:music_playlists", "music_playlists",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69849, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100813, 47),
-    ))
-  }
-
-  public val music_playlists_none_own: StringResource by lazy {
-      StringResource("string:music_playlists_none_own", "music_playlists_none_own",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69885, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100861, 96),
-    ))
-  }
-
   public val music_queue_empty: StringResource by lazy {
       StringResource("string:music_queue_empty", "music_queue_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69954, 49),
+      "${MD}values-en/strings.commonMain.cvr", 70105, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100958, 61),
+      "${MD}values/strings.commonMain.cvr", 101181, 61),
     ))
   }
 
@@ -392,9 +195,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_move", "music_queue_move",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70004, 32),
+      "${MD}values-en/strings.commonMain.cvr", 70155, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101020, 56),
+      "${MD}values/strings.commonMain.cvr", 101243, 56),
     ))
   }
 
@@ -402,9 +205,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_next", "music_queue_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70037, 36),
+      "${MD}values-en/strings.commonMain.cvr", 70188, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101077, 40),
+      "${MD}values/strings.commonMain.cvr", 101300, 40),
     ))
   }
 
@@ -412,9 +215,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_now", "music_queue_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70074, 39),
+      "${MD}values-en/strings.commonMain.cvr", 70225, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101118, 59),
+      "${MD}values/strings.commonMain.cvr", 101341, 59),
     ))
   }
 
@@ -422,9 +225,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_remove", "music_queue_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70114, 50),
+      "${MD}values-en/strings.commonMain.cvr", 70265, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101178, 70),
+      "${MD}values/strings.commonMain.cvr", 101401, 70),
     ))
   }
 
@@ -432,9 +235,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70165, 53),
+      "${MD}values-en/strings.commonMain.cvr", 70316, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101249, 77),
+      "${MD}values/strings.commonMain.cvr", 101472, 77),
     ))
   }
 
@@ -442,9 +245,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_title", "music_queue_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70219, 33),
+      "${MD}values-en/strings.commonMain.cvr", 70370, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101327, 45),
+      "${MD}values/strings.commonMain.cvr", 101550, 45),
     ))
   }
 
@@ -452,9 +255,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_last", "music_queued_last",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70253, 65),
+      "${MD}values-en/strings.commonMain.cvr", 70404, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101373, 89),
+      "${MD}values/strings.commonMain.cvr", 101596, 89),
     ))
   }
 
@@ -462,9 +265,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_next", "music_queued_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70319, 45),
+      "${MD}values-en/strings.commonMain.cvr", 70470, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101463, 69),
+      "${MD}values/strings.commonMain.cvr", 101686, 69),
     ))
   }
 
@@ -472,9 +275,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70365, 87),
+      "${MD}values-en/strings.commonMain.cvr", 70516, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101533, 143),
+      "${MD}values/strings.commonMain.cvr", 101756, 143),
     ))
   }
 
@@ -482,9 +285,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_conflict", "music_rec_conflict",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70453, 74),
+      "${MD}values-en/strings.commonMain.cvr", 70604, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101677, 146),
+      "${MD}values/strings.commonMain.cvr", 101900, 146),
     ))
   }
 
@@ -492,9 +295,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70528, 82),
+      "${MD}values-en/strings.commonMain.cvr", 70679, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101824, 122),
+      "${MD}values/strings.commonMain.cvr", 102047, 122),
     ))
   }
 
@@ -502,9 +305,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_known_failed", "music_rec_known_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70611, 62),
+      "${MD}values-en/strings.commonMain.cvr", 70762, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101947, 90),
+      "${MD}values/strings.commonMain.cvr", 102170, 90),
     ))
   }
 
@@ -512,9 +315,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70674, 59),
+      "${MD}values-en/strings.commonMain.cvr", 70825, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102038, 107),
+      "${MD}values/strings.commonMain.cvr", 102261, 107),
     ))
   }
 
@@ -522,9 +325,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70734, 60),
+      "${MD}values-en/strings.commonMain.cvr", 70885, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102146, 80),
+      "${MD}values/strings.commonMain.cvr", 102369, 80),
     ))
   }
 
@@ -532,9 +335,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70795, 46),
+      "${MD}values-en/strings.commonMain.cvr", 70946, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102227, 50),
+      "${MD}values/strings.commonMain.cvr", 102450, 50),
     ))
   }
 
@@ -542,9 +345,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70842, 58),
+      "${MD}values-en/strings.commonMain.cvr", 70993, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102278, 70),
+      "${MD}values/strings.commonMain.cvr", 102501, 70),
     ))
   }
 
@@ -552,9 +355,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70901, 51),
+      "${MD}values-en/strings.commonMain.cvr", 71052, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102349, 79),
+      "${MD}values/strings.commonMain.cvr", 102572, 79),
     ))
   }
 
@@ -562,9 +365,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70953, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71104, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102429, 76),
+      "${MD}values/strings.commonMain.cvr", 102652, 76),
     ))
   }
 
@@ -572,9 +375,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71002, 94),
+      "${MD}values-en/strings.commonMain.cvr", 71153, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102506, 114),
+      "${MD}values/strings.commonMain.cvr", 102729, 114),
     ))
   }
 
@@ -582,9 +385,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reset_done", "music_rec_reset_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71097, 56),
+      "${MD}values-en/strings.commonMain.cvr", 71248, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102621, 84),
+      "${MD}values/strings.commonMain.cvr", 102844, 84),
     ))
   }
 
@@ -592,9 +395,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71154, 89),
+      "${MD}values-en/strings.commonMain.cvr", 71305, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102706, 137),
+      "${MD}values/strings.commonMain.cvr", 102929, 137),
     ))
   }
 
@@ -602,9 +405,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71244, 74),
+      "${MD}values-en/strings.commonMain.cvr", 71395, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102844, 98),
+      "${MD}values/strings.commonMain.cvr", 103067, 98),
     ))
   }
 
@@ -612,9 +415,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_known", "music_rec_track_known",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71319, 53),
+      "${MD}values-en/strings.commonMain.cvr", 71470, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102943, 85),
+      "${MD}values/strings.commonMain.cvr", 103166, 85),
     ))
   }
 
@@ -622,9 +425,9 @@ private object CommonMainString24 {
       StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71373, 62),
+      "${MD}values-en/strings.commonMain.cvr", 71524, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103029, 82),
+      "${MD}values/strings.commonMain.cvr", 103252, 82),
     ))
   }
 
@@ -632,9 +435,9 @@ private object CommonMainString24 {
       StringResource("string:music_removed_from_named", "music_removed_from_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71436, 60),
+      "${MD}values-en/strings.commonMain.cvr", 71587, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103112, 72),
+      "${MD}values/strings.commonMain.cvr", 103335, 72),
     ))
   }
 
@@ -642,9 +445,9 @@ private object CommonMainString24 {
       StringResource("string:music_section_latest", "music_section_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71497, 36),
+      "${MD}values-en/strings.commonMain.cvr", 71648, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103185, 52),
+      "${MD}values/strings.commonMain.cvr", 103408, 52),
     ))
   }
 
@@ -652,9 +455,219 @@ private object CommonMainString24 {
       StringResource("string:music_see_more", "music_see_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71534, 34),
+      "${MD}values-en/strings.commonMain.cvr", 71685, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103238, 54),
+      "${MD}values/strings.commonMain.cvr", 103461, 54),
+    ))
+  }
+
+  public val music_settings_crossfade: StringResource by lazy {
+      StringResource("string:music_settings_crossfade", "music_settings_crossfade",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71720, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103516, 108),
+    ))
+  }
+
+  public val music_settings_excluded_artists: StringResource by lazy {
+      StringResource("string:music_settings_excluded_artists", "music_settings_excluded_artists",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71765, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103625, 99),
+    ))
+  }
+
+  public val music_settings_excluded_genres: StringResource by lazy {
+      StringResource("string:music_settings_excluded_genres", "music_settings_excluded_genres",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71825, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103725, 82),
+    ))
+  }
+
+  public val music_settings_gapless: StringResource by lazy {
+      StringResource("string:music_settings_gapless", "music_settings_gapless",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71884, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103808, 86),
+    ))
+  }
+
+  public val music_settings_liked_artists: StringResource by lazy {
+      StringResource("string:music_settings_liked_artists", "music_settings_liked_artists",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71939, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103895, 88),
+    ))
+  }
+
+  public val music_settings_liked_genres: StringResource by lazy {
+      StringResource("string:music_settings_liked_genres", "music_settings_liked_genres",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72000, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103984, 71),
+    ))
+  }
+
+  public val music_settings_normalize: StringResource by lazy {
+      StringResource("string:music_settings_normalize", "music_settings_normalize",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72060, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104056, 92),
+    ))
+  }
+
+  public val music_settings_notif_duck: StringResource by lazy {
+      StringResource("string:music_settings_notif_duck", "music_settings_notif_duck",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72121, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104149, 61),
+    ))
+  }
+
+  public val music_settings_notif_none: StringResource by lazy {
+      StringResource("string:music_settings_notif_none", "music_settings_notif_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72179, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104211, 57),
+    ))
+  }
+
+  public val music_settings_notif_pause: StringResource by lazy {
+      StringResource("string:music_settings_notif_pause", "music_settings_notif_pause",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72229, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104269, 74),
+    ))
+  }
+
+  public val music_settings_offline: StringResource by lazy {
+      StringResource("string:music_settings_offline", "music_settings_offline",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72272, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104344, 66),
+    ))
+  }
+
+  public val music_settings_offline_clear: StringResource by lazy {
+      StringResource("string:music_settings_offline_clear", "music_settings_offline_clear",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72323, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104411, 100),
+    ))
+  }
+
+  public val music_settings_offline_liked: StringResource by lazy {
+      StringResource("string:music_settings_offline_liked", "music_settings_offline_liked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72392, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104512, 112),
+    ))
+  }
+
+  public val music_settings_offline_limit: StringResource by lazy {
+      StringResource("string:music_settings_offline_limit", "music_settings_offline_limit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72465, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104625, 76),
+    ))
+  }
+
+  public val music_settings_offline_unlimited: StringResource by lazy {
+      StringResource("string:music_settings_offline_unlimited", "music_settings_offline_unlimited",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72526, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104702, 80),
+    ))
+  }
+
+  public val music_settings_offline_used: StringResource by lazy {
+      StringResource("string:music_settings_offline_used", "music_settings_offline_used",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72579, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104783, 63),
+    ))
+  }
+
+  public val music_settings_on_notification: StringResource by lazy {
+      StringResource("string:music_settings_on_notification", "music_settings_on_notification",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72631, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104847, 110),
+    ))
+  }
+
+  public val music_settings_personalization: StringResource by lazy {
+      StringResource("string:music_settings_personalization", "music_settings_personalization",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72710, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104958, 106),
+    ))
+  }
+
+  public val music_settings_playback: StringResource by lazy {
+      StringResource("string:music_settings_playback", "music_settings_playback",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72781, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105065, 71),
+    ))
+  }
+
+  public val music_settings_recs: StringResource by lazy {
+      StringResource("string:music_settings_recs", "music_settings_recs",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72825, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105137, 59),
+    ))
+  }
+
+  public val music_settings_reset: StringResource by lazy {
+      StringResource("string:music_settings_reset", "music_settings_reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72873, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105197, 72),
     ))
   }
 
@@ -662,9 +675,9 @@ private object CommonMainString24 {
       StringResource("string:music_sort_activity", "music_sort_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71569, 43),
+      "${MD}values-en/strings.commonMain.cvr", 72922, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103293, 63),
+      "${MD}values/strings.commonMain.cvr", 105270, 63),
     ))
   }
 
@@ -672,9 +685,9 @@ private object CommonMainString24 {
       StringResource("string:music_sort_created", "music_sort_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71613, 46),
+      "${MD}values-en/strings.commonMain.cvr", 72966, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103357, 66),
+      "${MD}values/strings.commonMain.cvr", 105334, 66),
     ))
   }
 
@@ -682,9 +695,9 @@ private object CommonMainString24 {
       StringResource("string:music_sort_name", "music_sort_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71660, 35),
+      "${MD}values-en/strings.commonMain.cvr", 73013, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103424, 51),
+      "${MD}values/strings.commonMain.cvr", 105401, 51),
     ))
   }
 
@@ -692,9 +705,9 @@ private object CommonMainString24 {
       StringResource("string:music_stats_empty", "music_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71696, 73),
+      "${MD}values-en/strings.commonMain.cvr", 73049, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103476, 89),
+      "${MD}values/strings.commonMain.cvr", 105453, 89),
     ))
   }
 
@@ -702,9 +715,9 @@ private object CommonMainString24 {
       StringResource("string:music_stats_plays", "music_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71770, 45),
+      "${MD}values-en/strings.commonMain.cvr", 73123, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103566, 73),
+      "${MD}values/strings.commonMain.cvr", 105543, 73),
     ))
   }
 
@@ -712,9 +725,9 @@ private object CommonMainString24 {
       StringResource("string:music_stats_private", "music_stats_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71816, 39),
+      "${MD}values-en/strings.commonMain.cvr", 73169, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103640, 47),
+      "${MD}values/strings.commonMain.cvr", 105617, 47),
     ))
   }
 
@@ -722,35 +735,15 @@ private object CommonMainString24 {
       StringResource("string:music_stats_public", "music_stats_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71856, 34),
+      "${MD}values-en/strings.commonMain.cvr", 73209, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103688, 50),
+      "${MD}values/strings.commonMain.cvr", 105665, 50),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_pause", CommonMainString24.music_pause)
-  map.put("music_play", CommonMainString24.music_play)
-  map.put("music_play_next", CommonMainString24.music_play_next)
-  map.put("music_playlist_cover_change", CommonMainString24.music_playlist_cover_change)
-  map.put("music_playlist_cover_none", CommonMainString24.music_playlist_cover_none)
-  map.put("music_playlist_cover_pick", CommonMainString24.music_playlist_cover_pick)
-  map.put("music_playlist_created", CommonMainString24.music_playlist_created)
-  map.put("music_playlist_delete_confirm", CommonMainString24.music_playlist_delete_confirm)
-  map.put("music_playlist_delete_yes", CommonMainString24.music_playlist_delete_yes)
-  map.put("music_playlist_deleted", CommonMainString24.music_playlist_deleted)
-  map.put("music_playlist_description", CommonMainString24.music_playlist_description)
-  map.put("music_playlist_has_track", CommonMainString24.music_playlist_has_track)
-  map.put("music_playlist_liked", CommonMainString24.music_playlist_liked)
-  map.put("music_playlist_name", CommonMainString24.music_playlist_name)
-  map.put("music_playlist_name_taken", CommonMainString24.music_playlist_name_taken)
-  map.put("music_playlist_pinned_done", CommonMainString24.music_playlist_pinned_done)
-  map.put("music_playlist_rename_title", CommonMainString24.music_playlist_rename_title)
-  map.put("music_playlist_unpinned_done", CommonMainString24.music_playlist_unpinned_done)
-  map.put("music_playlists", CommonMainString24.music_playlists)
-  map.put("music_playlists_none_own", CommonMainString24.music_playlists_none_own)
   map.put("music_queue_empty", CommonMainString24.music_queue_empty)
   map.put("music_queue_move", CommonMainString24.music_queue_move)
   map.put("music_queue_next", CommonMainString24.music_queue_next)
@@ -779,6 +772,27 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_removed_from_named", CommonMainString24.music_removed_from_named)
   map.put("music_section_latest", CommonMainString24.music_section_latest)
   map.put("music_see_more", CommonMainString24.music_see_more)
+  map.put("music_settings_crossfade", CommonMainString24.music_settings_crossfade)
+  map.put("music_settings_excluded_artists", CommonMainString24.music_settings_excluded_artists)
+  map.put("music_settings_excluded_genres", CommonMainString24.music_settings_excluded_genres)
+  map.put("music_settings_gapless", CommonMainString24.music_settings_gapless)
+  map.put("music_settings_liked_artists", CommonMainString24.music_settings_liked_artists)
+  map.put("music_settings_liked_genres", CommonMainString24.music_settings_liked_genres)
+  map.put("music_settings_normalize", CommonMainString24.music_settings_normalize)
+  map.put("music_settings_notif_duck", CommonMainString24.music_settings_notif_duck)
+  map.put("music_settings_notif_none", CommonMainString24.music_settings_notif_none)
+  map.put("music_settings_notif_pause", CommonMainString24.music_settings_notif_pause)
+  map.put("music_settings_offline", CommonMainString24.music_settings_offline)
+  map.put("music_settings_offline_clear", CommonMainString24.music_settings_offline_clear)
+  map.put("music_settings_offline_liked", CommonMainString24.music_settings_offline_liked)
+  map.put("music_settings_offline_limit", CommonMainString24.music_settings_offline_limit)
+  map.put("music_settings_offline_unlimited", CommonMainString24.music_settings_offline_unlimited)
+  map.put("music_settings_offline_used", CommonMainString24.music_settings_offline_used)
+  map.put("music_settings_on_notification", CommonMainString24.music_settings_on_notification)
+  map.put("music_settings_personalization", CommonMainString24.music_settings_personalization)
+  map.put("music_settings_playback", CommonMainString24.music_settings_playback)
+  map.put("music_settings_recs", CommonMainString24.music_settings_recs)
+  map.put("music_settings_reset", CommonMainString24.music_settings_reset)
   map.put("music_sort_activity", CommonMainString24.music_sort_activity)
   map.put("music_sort_created", CommonMainString24.music_sort_created)
   map.put("music_sort_name", CommonMainString24.music_sort_name)

@@ -177,14 +177,17 @@ internal val Res.string.notif_sound_click: StringResource
 internal val Res.string.notif_sound_custom: StringResource
   get() = CommonMainString25.notif_sound_custom
 
+internal val Res.string.notif_sound_custom_hint: StringResource
+  get() = CommonMainString25.notif_sound_custom_hint
+
 private object CommonMainString25 {
   public val music_stats_weekly: StringResource by lazy {
       StringResource("string:music_stats_weekly", "music_stats_weekly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71891, 38),
+      "${MD}values-en/strings.commonMain.cvr", 73244, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103739, 54),
+      "${MD}values/strings.commonMain.cvr", 105716, 54),
     ))
   }
 
@@ -192,9 +195,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71930, 37),
+      "${MD}values-en/strings.commonMain.cvr", 73283, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103794, 45),
+      "${MD}values/strings.commonMain.cvr", 105771, 45),
     ))
   }
 
@@ -202,9 +205,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71968, 43),
+      "${MD}values-en/strings.commonMain.cvr", 73321, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103840, 95),
+      "${MD}values/strings.commonMain.cvr", 105817, 95),
     ))
   }
 
@@ -212,9 +215,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72012, 37),
+      "${MD}values-en/strings.commonMain.cvr", 73365, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103936, 45),
+      "${MD}values/strings.commonMain.cvr", 105913, 45),
     ))
   }
 
@@ -222,9 +225,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72050, 62),
+      "${MD}values-en/strings.commonMain.cvr", 73403, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103982, 106),
+      "${MD}values/strings.commonMain.cvr", 105959, 106),
     ))
   }
 
@@ -232,9 +235,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72113, 39),
+      "${MD}values-en/strings.commonMain.cvr", 73466, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104089, 47),
+      "${MD}values/strings.commonMain.cvr", 106066, 47),
     ))
   }
 
@@ -242,9 +245,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72153, 32),
+      "${MD}values-en/strings.commonMain.cvr", 73506, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104137, 60),
+      "${MD}values/strings.commonMain.cvr", 106114, 60),
     ))
   }
 
@@ -252,9 +255,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72186, 45),
+      "${MD}values-en/strings.commonMain.cvr", 73539, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104198, 73),
+      "${MD}values/strings.commonMain.cvr", 106175, 73),
     ))
   }
 
@@ -262,9 +265,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist_title", "music_to_playlist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72232, 51),
+      "${MD}values-en/strings.commonMain.cvr", 73585, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104272, 79),
+      "${MD}values/strings.commonMain.cvr", 106249, 79),
     ))
   }
 
@@ -272,9 +275,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_no_vibes", "music_track_no_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72284, 68),
+      "${MD}values-en/strings.commonMain.cvr", 73637, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104352, 100),
+      "${MD}values/strings.commonMain.cvr", 106329, 100),
     ))
   }
 
@@ -282,9 +285,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_title", "music_track_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72353, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73706, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104453, 37),
+      "${MD}values/strings.commonMain.cvr", 106430, 37),
     ))
   }
 
@@ -292,9 +295,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_unavailable", "music_track_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72387, 63),
+      "${MD}values-en/strings.commonMain.cvr", 73740, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104491, 71),
+      "${MD}values/strings.commonMain.cvr", 106468, 71),
     ))
   }
 
@@ -302,9 +305,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_vibes", "music_track_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72451, 53),
+      "${MD}values-en/strings.commonMain.cvr", 73804, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104563, 73),
+      "${MD}values/strings.commonMain.cvr", 106540, 73),
     ))
   }
 
@@ -312,9 +315,9 @@ private object CommonMainString25 {
       StringResource("string:music_tracks_count", "music_tracks_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72505, 46),
+      "${MD}values-en/strings.commonMain.cvr", 73858, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104637, 54),
+      "${MD}values/strings.commonMain.cvr", 106614, 54),
     ))
   }
 
@@ -322,9 +325,9 @@ private object CommonMainString25 {
       StringResource("string:music_unlike", "music_unlike",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72552, 28),
+      "${MD}values-en/strings.commonMain.cvr", 73905, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104692, 48),
+      "${MD}values/strings.commonMain.cvr", 106669, 48),
     ))
   }
 
@@ -332,9 +335,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_album", "music_upload_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72581, 34),
+      "${MD}values-en/strings.commonMain.cvr", 73934, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104741, 42),
+      "${MD}values/strings.commonMain.cvr", 106718, 42),
     ))
   }
 
@@ -342,9 +345,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist", "music_upload_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72616, 35),
+      "${MD}values-en/strings.commonMain.cvr", 73969, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104784, 59),
+      "${MD}values/strings.commonMain.cvr", 106761, 59),
     ))
   }
 
@@ -352,9 +355,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist_page", "music_upload_artist_page",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72652, 48),
+      "${MD}values-en/strings.commonMain.cvr", 74005, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104844, 84),
+      "${MD}values/strings.commonMain.cvr", 106821, 84),
     ))
   }
 
@@ -362,9 +365,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_bpm", "music_upload_bpm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72701, 28),
+      "${MD}values-en/strings.commonMain.cvr", 74054, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104929, 28),
+      "${MD}values/strings.commonMain.cvr", 106906, 28),
     ))
   }
 
@@ -372,9 +375,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_genre", "music_upload_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72730, 34),
+      "${MD}values-en/strings.commonMain.cvr", 74083, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104958, 38),
+      "${MD}values/strings.commonMain.cvr", 106935, 38),
     ))
   }
 
@@ -382,9 +385,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_audio", "music_upload_pick_audio",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72765, 59),
+      "${MD}values-en/strings.commonMain.cvr", 74118, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104997, 75),
+      "${MD}values/strings.commonMain.cvr", 106974, 75),
     ))
   }
 
@@ -392,9 +395,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_cover", "music_upload_pick_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72825, 51),
+      "${MD}values-en/strings.commonMain.cvr", 74178, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105073, 71),
+      "${MD}values/strings.commonMain.cvr", 107050, 71),
     ))
   }
 
@@ -402,9 +405,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_public", "music_upload_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72877, 55),
+      "${MD}values-en/strings.commonMain.cvr", 74230, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105145, 55),
+      "${MD}values/strings.commonMain.cvr", 107122, 55),
     ))
   }
 
@@ -412,9 +415,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_send", "music_upload_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72933, 33),
+      "${MD}values-en/strings.commonMain.cvr", 74286, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105201, 49),
+      "${MD}values/strings.commonMain.cvr", 107178, 49),
     ))
   }
 
@@ -422,9 +425,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_title", "music_upload_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72967, 34),
+      "${MD}values-en/strings.commonMain.cvr", 74320, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105251, 50),
+      "${MD}values/strings.commonMain.cvr", 107228, 50),
     ))
   }
 
@@ -432,9 +435,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_track_number", "music_upload_track_number",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73002, 49),
+      "${MD}values-en/strings.commonMain.cvr", 74355, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105302, 61),
+      "${MD}values/strings.commonMain.cvr", 107279, 61),
     ))
   }
 
@@ -442,9 +445,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_year", "music_upload_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73052, 33),
+      "${MD}values-en/strings.commonMain.cvr", 74405, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105364, 33),
+      "${MD}values/strings.commonMain.cvr", 107341, 33),
     ))
   }
 
@@ -452,9 +455,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73086, 51),
+      "${MD}values-en/strings.commonMain.cvr", 74439, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105398, 47),
+      "${MD}values/strings.commonMain.cvr", 107375, 47),
     ))
   }
 
@@ -462,9 +465,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_default", "music_wave_character_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73138, 48),
+      "${MD}values-en/strings.commonMain.cvr", 74491, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105446, 56),
+      "${MD}values/strings.commonMain.cvr", 107423, 56),
     ))
   }
 
@@ -472,9 +475,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73187, 53),
+      "${MD}values-en/strings.commonMain.cvr", 74540, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105503, 57),
+      "${MD}values/strings.commonMain.cvr", 107480, 57),
     ))
   }
 
@@ -482,9 +485,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_popular", "music_wave_character_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73241, 48),
+      "${MD}values-en/strings.commonMain.cvr", 74594, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105561, 64),
+      "${MD}values/strings.commonMain.cvr", 107538, 64),
     ))
   }
 
@@ -492,9 +495,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73290, 55),
+      "${MD}values-en/strings.commonMain.cvr", 74643, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105626, 67),
+      "${MD}values/strings.commonMain.cvr", 107603, 67),
     ))
   }
 
@@ -502,9 +505,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_empty", "music_wave_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73346, 68),
+      "${MD}values-en/strings.commonMain.cvr", 74699, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105694, 104),
+      "${MD}values/strings.commonMain.cvr", 107671, 104),
     ))
   }
 
@@ -512,9 +515,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_title", "music_wave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73415, 36),
+      "${MD}values-en/strings.commonMain.cvr", 74768, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105799, 48),
+      "${MD}values/strings.commonMain.cvr", 107776, 48),
     ))
   }
 
@@ -522,9 +525,9 @@ private object CommonMainString25 {
       StringResource("string:music_youtube_refused", "music_youtube_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73452, 65),
+      "${MD}values-en/strings.commonMain.cvr", 74805, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105848, 105),
+      "${MD}values/strings.commonMain.cvr", 107825, 105),
     ))
   }
 
@@ -532,9 +535,9 @@ private object CommonMainString25 {
       StringResource("string:my_groups", "my_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73518, 37),
+      "${MD}values-en/strings.commonMain.cvr", 74871, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105954, 53),
+      "${MD}values/strings.commonMain.cvr", 107931, 53),
     ))
   }
 
@@ -542,9 +545,9 @@ private object CommonMainString25 {
       StringResource("string:name_not_allowed", "name_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73556, 56),
+      "${MD}values-en/strings.commonMain.cvr", 74909, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106008, 92),
+      "${MD}values/strings.commonMain.cvr", 107985, 92),
     ))
   }
 
@@ -552,9 +555,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_ok", "new_device_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73613, 29),
+      "${MD}values-en/strings.commonMain.cvr", 74966, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106101, 41),
+      "${MD}values/strings.commonMain.cvr", 108078, 41),
     ))
   }
 
@@ -562,9 +565,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_text", "new_device_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73643, 115),
+      "${MD}values-en/strings.commonMain.cvr", 74996, 115),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106143, 187),
+      "${MD}values/strings.commonMain.cvr", 108120, 187),
     ))
   }
 
@@ -572,9 +575,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_title", "new_device_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73759, 40),
+      "${MD}values-en/strings.commonMain.cvr", 75112, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106331, 68),
+      "${MD}values/strings.commonMain.cvr", 108308, 68),
     ))
   }
 
@@ -582,9 +585,9 @@ private object CommonMainString25 {
       StringResource("string:no_chats_title", "no_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73800, 38),
+      "${MD}values-en/strings.commonMain.cvr", 75153, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106400, 58),
+      "${MD}values/strings.commonMain.cvr", 108377, 58),
     ))
   }
 
@@ -592,9 +595,9 @@ private object CommonMainString25 {
       StringResource("string:nothing_found", "nothing_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73839, 41),
+      "${MD}values-en/strings.commonMain.cvr", 75192, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106459, 65),
+      "${MD}values/strings.commonMain.cvr", 108436, 65),
     ))
   }
 
@@ -602,9 +605,9 @@ private object CommonMainString25 {
       StringResource("string:notif_friend_request", "notif_friend_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73881, 60),
+      "${MD}values-en/strings.commonMain.cvr", 75234, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106525, 96),
+      "${MD}values/strings.commonMain.cvr", 108502, 96),
     ))
   }
 
@@ -612,9 +615,9 @@ private object CommonMainString25 {
       StringResource("string:notif_group_join_approved", "notif_group_join_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73942, 89),
+      "${MD}values-en/strings.commonMain.cvr", 75295, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106622, 121),
+      "${MD}values/strings.commonMain.cvr", 108599, 121),
     ))
   }
 
@@ -622,9 +625,9 @@ private object CommonMainString25 {
       StringResource("string:notif_group_join_declined", "notif_group_join_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74032, 89),
+      "${MD}values-en/strings.commonMain.cvr", 75385, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106744, 125),
+      "${MD}values/strings.commonMain.cvr", 108721, 125),
     ))
   }
 
@@ -632,9 +635,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74122, 61),
+      "${MD}values-en/strings.commonMain.cvr", 75475, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106870, 85),
+      "${MD}values/strings.commonMain.cvr", 108847, 85),
     ))
   }
 
@@ -642,9 +645,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74184, 62),
+      "${MD}values-en/strings.commonMain.cvr", 75537, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106956, 90),
+      "${MD}values/strings.commonMain.cvr", 108933, 90),
     ))
   }
 
@@ -652,9 +655,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74247, 49),
+      "${MD}values-en/strings.commonMain.cvr", 75600, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107047, 77),
+      "${MD}values/strings.commonMain.cvr", 109024, 77),
     ))
   }
 
@@ -662,9 +665,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74297, 61),
+      "${MD}values-en/strings.commonMain.cvr", 75650, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107125, 85),
+      "${MD}values/strings.commonMain.cvr", 109102, 85),
     ))
   }
 
@@ -672,9 +675,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74359, 62),
+      "${MD}values-en/strings.commonMain.cvr", 75712, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107211, 90),
+      "${MD}values/strings.commonMain.cvr", 109188, 90),
     ))
   }
 
@@ -682,9 +685,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74422, 49),
+      "${MD}values-en/strings.commonMain.cvr", 75775, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107302, 77),
+      "${MD}values/strings.commonMain.cvr", 109279, 77),
     ))
   }
 
@@ -692,9 +695,9 @@ private object CommonMainString25 {
       StringResource("string:notif_post_suggested", "notif_post_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74472, 52),
+      "${MD}values-en/strings.commonMain.cvr", 75825, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107380, 72),
+      "${MD}values/strings.commonMain.cvr", 109357, 72),
     ))
   }
 
@@ -702,9 +705,9 @@ private object CommonMainString25 {
       StringResource("string:notif_sound_chime", "notif_sound_chime",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74525, 33),
+      "${MD}values-en/strings.commonMain.cvr", 75878, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107453, 57),
+      "${MD}values/strings.commonMain.cvr", 109430, 57),
     ))
   }
 
@@ -712,9 +715,9 @@ private object CommonMainString25 {
       StringResource("string:notif_sound_click", "notif_sound_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74559, 33),
+      "${MD}values-en/strings.commonMain.cvr", 75912, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107511, 41),
+      "${MD}values/strings.commonMain.cvr", 109488, 41),
     ))
   }
 
@@ -722,9 +725,19 @@ private object CommonMainString25 {
       StringResource("string:notif_sound_custom", "notif_sound_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74593, 42),
+      "${MD}values-en/strings.commonMain.cvr", 75946, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107553, 50),
+      "${MD}values/strings.commonMain.cvr", 109530, 50),
+    ))
+  }
+
+  public val notif_sound_custom_hint: StringResource by lazy {
+      StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75989, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109581, 119),
     ))
   }
 }
@@ -786,4 +799,5 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("notif_sound_chime", CommonMainString25.notif_sound_chime)
   map.put("notif_sound_click", CommonMainString25.notif_sound_click)
   map.put("notif_sound_custom", CommonMainString25.notif_sound_custom)
+  map.put("notif_sound_custom_hint", CommonMainString25.notif_sound_custom_hint)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.notif_sound_custom_hint: StringResource
-  get() = CommonMainString26.notif_sound_custom_hint
-
 internal val Res.string.notif_sound_custom_length: StringResource
   get() = CommonMainString26.notif_sound_custom_length
 
@@ -177,24 +174,20 @@ internal val Res.string.poll_votes_one: StringResource
 internal val Res.string.poll_your_vote: StringResource
   get() = CommonMainString26.poll_your_vote
 
-private object CommonMainString26 {
-  public val notif_sound_custom_hint: StringResource by lazy {
-      StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74636, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107604, 119),
-    ))
-  }
+internal val Res.string.post_comments_community_off: StringResource
+  get() = CommonMainString26.post_comments_community_off
 
+internal val Res.string.post_comments_disabled: StringResource
+  get() = CommonMainString26.post_comments_disabled
+
+private object CommonMainString26 {
   public val notif_sound_custom_length: StringResource by lazy {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74708, 49),
+      "${MD}values-en/strings.commonMain.cvr", 76061, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107724, 49),
+      "${MD}values/strings.commonMain.cvr", 109701, 49),
     ))
   }
 
@@ -202,9 +195,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74758, 68),
+      "${MD}values-en/strings.commonMain.cvr", 76111, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107774, 100),
+      "${MD}values/strings.commonMain.cvr", 109751, 100),
     ))
   }
 
@@ -212,9 +205,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74827, 51),
+      "${MD}values-en/strings.commonMain.cvr", 76180, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107875, 63),
+      "${MD}values/strings.commonMain.cvr", 109852, 63),
     ))
   }
 
@@ -222,9 +215,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74879, 41),
+      "${MD}values-en/strings.commonMain.cvr", 76232, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107939, 53),
+      "${MD}values/strings.commonMain.cvr", 109916, 53),
     ))
   }
 
@@ -232,9 +225,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74921, 46),
+      "${MD}values-en/strings.commonMain.cvr", 76274, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107993, 58),
+      "${MD}values/strings.commonMain.cvr", 109970, 58),
     ))
   }
 
@@ -242,9 +235,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74968, 62),
+      "${MD}values-en/strings.commonMain.cvr", 76321, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108052, 86),
+      "${MD}values/strings.commonMain.cvr", 110029, 86),
     ))
   }
 
@@ -252,9 +245,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75031, 63),
+      "${MD}values-en/strings.commonMain.cvr", 76384, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108139, 87),
+      "${MD}values/strings.commonMain.cvr", 110116, 87),
     ))
   }
 
@@ -262,9 +255,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75095, 69),
+      "${MD}values-en/strings.commonMain.cvr", 76448, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108227, 101),
+      "${MD}values/strings.commonMain.cvr", 110204, 101),
     ))
   }
 
@@ -272,9 +265,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75165, 35),
+      "${MD}values-en/strings.commonMain.cvr", 76518, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108329, 51),
+      "${MD}values/strings.commonMain.cvr", 110306, 51),
     ))
   }
 
@@ -282,9 +275,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75201, 32),
+      "${MD}values-en/strings.commonMain.cvr", 76554, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108381, 40),
+      "${MD}values/strings.commonMain.cvr", 110358, 40),
     ))
   }
 
@@ -292,9 +285,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75234, 32),
+      "${MD}values-en/strings.commonMain.cvr", 76587, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108422, 52),
+      "${MD}values/strings.commonMain.cvr", 110399, 52),
     ))
   }
 
@@ -302,9 +295,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75267, 34),
+      "${MD}values-en/strings.commonMain.cvr", 76620, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108475, 50),
+      "${MD}values/strings.commonMain.cvr", 110452, 50),
     ))
   }
 
@@ -312,9 +305,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75302, 42),
+      "${MD}values-en/strings.commonMain.cvr", 76655, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108526, 50),
+      "${MD}values/strings.commonMain.cvr", 110503, 50),
     ))
   }
 
@@ -322,9 +315,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75345, 37),
+      "${MD}values-en/strings.commonMain.cvr", 76698, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108577, 45),
+      "${MD}values/strings.commonMain.cvr", 110554, 45),
     ))
   }
 
@@ -332,9 +325,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75383, 37),
+      "${MD}values-en/strings.commonMain.cvr", 76736, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108623, 45),
+      "${MD}values/strings.commonMain.cvr", 110600, 45),
     ))
   }
 
@@ -342,9 +335,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75421, 42),
+      "${MD}values-en/strings.commonMain.cvr", 76774, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108669, 54),
+      "${MD}values/strings.commonMain.cvr", 110646, 54),
     ))
   }
 
@@ -352,9 +345,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75464, 41),
+      "${MD}values-en/strings.commonMain.cvr", 76817, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108724, 53),
+      "${MD}values/strings.commonMain.cvr", 110701, 53),
     ))
   }
 
@@ -362,9 +355,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75506, 78),
+      "${MD}values-en/strings.commonMain.cvr", 76859, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108778, 114),
+      "${MD}values/strings.commonMain.cvr", 110755, 114),
     ))
   }
 
@@ -372,9 +365,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75585, 54),
+      "${MD}values-en/strings.commonMain.cvr", 76938, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108893, 66),
+      "${MD}values/strings.commonMain.cvr", 110870, 66),
     ))
   }
 
@@ -382,9 +375,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75640, 35),
+      "${MD}values-en/strings.commonMain.cvr", 76993, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108960, 55),
+      "${MD}values/strings.commonMain.cvr", 110937, 55),
     ))
   }
 
@@ -392,9 +385,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75676, 25),
+      "${MD}values-en/strings.commonMain.cvr", 77029, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109016, 41),
+      "${MD}values/strings.commonMain.cvr", 110993, 41),
     ))
   }
 
@@ -402,9 +395,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75702, 25),
+      "${MD}values-en/strings.commonMain.cvr", 77055, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109058, 45),
+      "${MD}values/strings.commonMain.cvr", 111035, 45),
     ))
   }
 
@@ -412,9 +405,9 @@ private object CommonMainString26 {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75728, 14),
+      "${MD}values-en/strings.commonMain.cvr", 77081, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109104, 18),
+      "${MD}values/strings.commonMain.cvr", 111081, 18),
     ))
   }
 
@@ -422,9 +415,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75743, 55),
+      "${MD}values-en/strings.commonMain.cvr", 77096, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109123, 91),
+      "${MD}values/strings.commonMain.cvr", 111100, 91),
     ))
   }
 
@@ -432,9 +425,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75799, 67),
+      "${MD}values-en/strings.commonMain.cvr", 77152, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109215, 83),
+      "${MD}values/strings.commonMain.cvr", 111192, 83),
     ))
   }
 
@@ -442,9 +435,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_invalid", "passkey_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75867, 67),
+      "${MD}values-en/strings.commonMain.cvr", 77220, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109299, 83),
+      "${MD}values/strings.commonMain.cvr", 111276, 83),
     ))
   }
 
@@ -452,9 +445,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75935, 72),
+      "${MD}values-en/strings.commonMain.cvr", 77288, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109383, 148),
+      "${MD}values/strings.commonMain.cvr", 111360, 148),
     ))
   }
 
@@ -462,9 +455,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_replay", "passkey_err_replay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76008, 86),
+      "${MD}values-en/strings.commonMain.cvr", 77361, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109532, 150),
+      "${MD}values/strings.commonMain.cvr", 111509, 150),
     ))
   }
 
@@ -472,9 +465,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_too_many", "passkey_err_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76095, 60),
+      "${MD}values-en/strings.commonMain.cvr", 77448, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109683, 104),
+      "${MD}values/strings.commonMain.cvr", 111660, 104),
     ))
   }
 
@@ -482,9 +475,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76156, 87),
+      "${MD}values-en/strings.commonMain.cvr", 77509, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109788, 139),
+      "${MD}values/strings.commonMain.cvr", 111765, 139),
     ))
   }
 
@@ -492,9 +485,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unknown", "passkey_err_unknown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76244, 51),
+      "${MD}values-en/strings.commonMain.cvr", 77597, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109928, 83),
+      "${MD}values/strings.commonMain.cvr", 111905, 83),
     ))
   }
 
@@ -502,9 +495,9 @@ private object CommonMainString26 {
       StringResource("string:password_reset", "password_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76296, 46),
+      "${MD}values-en/strings.commonMain.cvr", 77649, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110012, 58),
+      "${MD}values/strings.commonMain.cvr", 111989, 58),
     ))
   }
 
@@ -512,9 +505,9 @@ private object CommonMainString26 {
       StringResource("string:paste", "paste",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76343, 21),
+      "${MD}values-en/strings.commonMain.cvr", 77696, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110071, 37),
+      "${MD}values/strings.commonMain.cvr", 112048, 37),
     ))
   }
 
@@ -522,9 +515,9 @@ private object CommonMainString26 {
       StringResource("string:pending", "pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76365, 27),
+      "${MD}values-en/strings.commonMain.cvr", 77718, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110109, 55),
+      "${MD}values/strings.commonMain.cvr", 112086, 55),
     ))
   }
 
@@ -532,9 +525,9 @@ private object CommonMainString26 {
       StringResource("string:photo_edit_cancel", "photo_edit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76393, 33),
+      "${MD}values-en/strings.commonMain.cvr", 77746, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110165, 41),
+      "${MD}values/strings.commonMain.cvr", 112142, 41),
     ))
   }
 
@@ -542,9 +535,9 @@ private object CommonMainString26 {
       StringResource("string:photo_edit_done", "photo_edit_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76427, 31),
+      "${MD}values-en/strings.commonMain.cvr", 77780, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110207, 39),
+      "${MD}values/strings.commonMain.cvr", 112184, 39),
     ))
   }
 
@@ -552,9 +545,9 @@ private object CommonMainString26 {
       StringResource("string:photos", "photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76459, 22),
+      "${MD}values-en/strings.commonMain.cvr", 77812, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110247, 26),
+      "${MD}values/strings.commonMain.cvr", 112224, 26),
     ))
   }
 
@@ -562,9 +555,9 @@ private object CommonMainString26 {
       StringResource("string:pill_unverified", "pill_unverified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76482, 39),
+      "${MD}values-en/strings.commonMain.cvr", 77835, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110274, 63),
+      "${MD}values/strings.commonMain.cvr", 112251, 63),
     ))
   }
 
@@ -572,9 +565,9 @@ private object CommonMainString26 {
       StringResource("string:player_close", "player_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76522, 36),
+      "${MD}values-en/strings.commonMain.cvr", 77875, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110338, 56),
+      "${MD}values/strings.commonMain.cvr", 112315, 56),
     ))
   }
 
@@ -582,9 +575,9 @@ private object CommonMainString26 {
       StringResource("string:player_hide", "player_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76559, 35),
+      "${MD}values-en/strings.commonMain.cvr", 77912, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110395, 55),
+      "${MD}values/strings.commonMain.cvr", 112372, 55),
     ))
   }
 
@@ -592,9 +585,9 @@ private object CommonMainString26 {
       StringResource("string:player_origin_album", "player_origin_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76595, 47),
+      "${MD}values-en/strings.commonMain.cvr", 77948, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110451, 55),
+      "${MD}values/strings.commonMain.cvr", 112428, 55),
     ))
   }
 
@@ -602,9 +595,9 @@ private object CommonMainString26 {
       StringResource("string:player_origin_artist", "player_origin_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76643, 48),
+      "${MD}values-en/strings.commonMain.cvr", 77996, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110507, 60),
+      "${MD}values/strings.commonMain.cvr", 112484, 60),
     ))
   }
 
@@ -612,9 +605,9 @@ private object CommonMainString26 {
       StringResource("string:player_origin_playlist", "player_origin_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76692, 54),
+      "${MD}values-en/strings.commonMain.cvr", 78045, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110568, 62),
+      "${MD}values/strings.commonMain.cvr", 112545, 62),
     ))
   }
 
@@ -622,9 +615,9 @@ private object CommonMainString26 {
       StringResource("string:player_show", "player_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76747, 35),
+      "${MD}values-en/strings.commonMain.cvr", 78100, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110631, 63),
+      "${MD}values/strings.commonMain.cvr", 112608, 63),
     ))
   }
 
@@ -632,9 +625,9 @@ private object CommonMainString26 {
       StringResource("string:poll_anonymous", "poll_anonymous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76783, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78136, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110695, 62),
+      "${MD}values/strings.commonMain.cvr", 112672, 62),
     ))
   }
 
@@ -642,9 +635,9 @@ private object CommonMainString26 {
       StringResource("string:poll_ended", "poll_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76826, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78179, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110758, 54),
+      "${MD}values/strings.commonMain.cvr", 112735, 54),
     ))
   }
 
@@ -652,9 +645,9 @@ private object CommonMainString26 {
       StringResource("string:poll_multiple", "poll_multiple",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76861, 45),
+      "${MD}values-en/strings.commonMain.cvr", 78214, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110813, 65),
+      "${MD}values/strings.commonMain.cvr", 112790, 65),
     ))
   }
 
@@ -662,9 +655,9 @@ private object CommonMainString26 {
       StringResource("string:poll_revote", "poll_revote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76907, 35),
+      "${MD}values-en/strings.commonMain.cvr", 78260, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110879, 59),
+      "${MD}values/strings.commonMain.cvr", 112856, 59),
     ))
   }
 
@@ -672,9 +665,9 @@ private object CommonMainString26 {
       StringResource("string:poll_show_voters", "poll_show_voters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76943, 40),
+      "${MD}values-en/strings.commonMain.cvr", 78296, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110939, 60),
+      "${MD}values/strings.commonMain.cvr", 112916, 60),
     ))
   }
 
@@ -682,9 +675,9 @@ private object CommonMainString26 {
       StringResource("string:poll_vote", "poll_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76984, 25),
+      "${MD}values-en/strings.commonMain.cvr", 78337, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111000, 45),
+      "${MD}values/strings.commonMain.cvr", 112977, 45),
     ))
   }
 
@@ -692,9 +685,9 @@ private object CommonMainString26 {
       StringResource("string:poll_votes_few", "poll_votes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77010, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78363, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111046, 46),
+      "${MD}values/strings.commonMain.cvr", 113023, 46),
     ))
   }
 
@@ -702,9 +695,9 @@ private object CommonMainString26 {
       StringResource("string:poll_votes_many", "poll_votes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77045, 35),
+      "${MD}values-en/strings.commonMain.cvr", 78398, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111093, 47),
+      "${MD}values/strings.commonMain.cvr", 113070, 47),
     ))
   }
 
@@ -712,9 +705,9 @@ private object CommonMainString26 {
       StringResource("string:poll_votes_one", "poll_votes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77081, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78434, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111141, 42),
+      "${MD}values/strings.commonMain.cvr", 113118, 42),
     ))
   }
 
@@ -722,16 +715,35 @@ private object CommonMainString26 {
       StringResource("string:poll_your_vote", "poll_your_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77116, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78469, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111184, 46),
+      "${MD}values/strings.commonMain.cvr", 113161, 46),
+    ))
+  }
+
+  public val post_comments_community_off: StringResource by lazy {
+      StringResource("string:post_comments_community_off", "post_comments_community_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78504, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113208, 123),
+    ))
+  }
+
+  public val post_comments_disabled: StringResource by lazy {
+      StringResource("string:post_comments_disabled", "post_comments_disabled",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78588, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113332, 86),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
-  map.put("notif_sound_custom_hint", CommonMainString26.notif_sound_custom_hint)
   map.put("notif_sound_custom_length", CommonMainString26.notif_sound_custom_length)
   map.put("notif_sound_custom_not_saved", CommonMainString26.notif_sound_custom_not_saved)
   map.put("notif_sound_custom_pick", CommonMainString26.notif_sound_custom_pick)
@@ -786,4 +798,6 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("poll_votes_many", CommonMainString26.poll_votes_many)
   map.put("poll_votes_one", CommonMainString26.poll_votes_one)
   map.put("poll_your_vote", CommonMainString26.poll_your_vote)
+  map.put("post_comments_community_off", CommonMainString26.post_comments_community_off)
+  map.put("post_comments_disabled", CommonMainString26.post_comments_disabled)
 }

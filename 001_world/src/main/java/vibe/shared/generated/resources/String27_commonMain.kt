@@ -12,12 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.post_comments_community_off: StringResource
-  get() = CommonMainString27.post_comments_community_off
-
-internal val Res.string.post_comments_disabled: StringResource
-  get() = CommonMainString27.post_comments_disabled
-
 internal val Res.string.post_comments_friends_only: StringResource
   get() = CommonMainString27.post_comments_friends_only
 
@@ -177,34 +171,23 @@ internal val Res.string.privacy_profile_question: StringResource
 internal val Res.string.privacy_profile_visibility_desc: StringResource
   get() = CommonMainString27.privacy_profile_visibility_desc
 
+internal val Res.string.privacy_relations: StringResource
+  get() = CommonMainString27.privacy_relations
+
+internal val Res.string.privacy_relations_desc: StringResource
+  get() = CommonMainString27.privacy_relations_desc
+
+internal val Res.string.privacy_searchable: StringResource
+  get() = CommonMainString27.privacy_searchable
+
 private object CommonMainString27 {
-  public val post_comments_community_off: StringResource by lazy {
-      StringResource("string:post_comments_community_off", "post_comments_community_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77151, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111231, 123),
-    ))
-  }
-
-  public val post_comments_disabled: StringResource by lazy {
-      StringResource("string:post_comments_disabled", "post_comments_disabled",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77235, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111355, 86),
-    ))
-  }
-
   public val post_comments_friends_only: StringResource by lazy {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77290, 86),
+      "${MD}values-en/strings.commonMain.cvr", 78643, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111442, 138),
+      "${MD}values/strings.commonMain.cvr", 113419, 138),
     ))
   }
 
@@ -212,9 +195,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77377, 83),
+      "${MD}values-en/strings.commonMain.cvr", 78730, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111581, 167),
+      "${MD}values/strings.commonMain.cvr", 113558, 167),
     ))
   }
 
@@ -222,9 +205,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77461, 82),
+      "${MD}values-en/strings.commonMain.cvr", 78814, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111749, 158),
+      "${MD}values/strings.commonMain.cvr", 113726, 158),
     ))
   }
 
@@ -232,9 +215,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77544, 53),
+      "${MD}values-en/strings.commonMain.cvr", 78897, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111908, 77),
+      "${MD}values/strings.commonMain.cvr", 113885, 77),
     ))
   }
 
@@ -242,9 +225,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77598, 64),
+      "${MD}values-en/strings.commonMain.cvr", 78951, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111986, 92),
+      "${MD}values/strings.commonMain.cvr", 113963, 92),
     ))
   }
 
@@ -252,9 +235,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_off", "post_comments_turn_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77663, 54),
+      "${MD}values-en/strings.commonMain.cvr", 79016, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112079, 86),
+      "${MD}values/strings.commonMain.cvr", 114056, 86),
     ))
   }
 
@@ -262,9 +245,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_on", "post_comments_turn_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77718, 53),
+      "${MD}values-en/strings.commonMain.cvr", 79071, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112166, 81),
+      "${MD}values/strings.commonMain.cvr", 114143, 81),
     ))
   }
 
@@ -272,9 +255,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_confirm", "post_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77772, 51),
+      "${MD}values-en/strings.commonMain.cvr", 79125, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112248, 71),
+      "${MD}values/strings.commonMain.cvr", 114225, 71),
     ))
   }
 
@@ -282,9 +265,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77824, 58),
+      "${MD}values-en/strings.commonMain.cvr", 79177, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112320, 86),
+      "${MD}values/strings.commonMain.cvr", 114297, 86),
     ))
   }
 
@@ -292,9 +275,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77883, 36),
+      "${MD}values-en/strings.commonMain.cvr", 79236, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112407, 48),
+      "${MD}values/strings.commonMain.cvr", 114384, 48),
     ))
   }
 
@@ -302,9 +285,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77920, 93),
+      "${MD}values-en/strings.commonMain.cvr", 79273, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112456, 137),
+      "${MD}values/strings.commonMain.cvr", 114433, 137),
     ))
   }
 
@@ -312,9 +295,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78014, 35),
+      "${MD}values-en/strings.commonMain.cvr", 79367, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112594, 75),
+      "${MD}values/strings.commonMain.cvr", 114571, 75),
     ))
   }
 
@@ -322,9 +305,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78050, 42),
+      "${MD}values-en/strings.commonMain.cvr", 79403, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112670, 58),
+      "${MD}values/strings.commonMain.cvr", 114647, 58),
     ))
   }
 
@@ -332,9 +315,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78093, 69),
+      "${MD}values-en/strings.commonMain.cvr", 79446, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112729, 85),
+      "${MD}values/strings.commonMain.cvr", 114706, 85),
     ))
   }
 
@@ -342,9 +325,9 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78163, 76),
+      "${MD}values-en/strings.commonMain.cvr", 79516, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112815, 128),
+      "${MD}values/strings.commonMain.cvr", 114792, 128),
     ))
   }
 
@@ -352,9 +335,9 @@ private object CommonMainString27 {
       StringResource("string:post_sensitive", "post_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78240, 46),
+      "${MD}values-en/strings.commonMain.cvr", 79593, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112944, 82),
+      "${MD}values/strings.commonMain.cvr", 114921, 82),
     ))
   }
 
@@ -362,9 +345,9 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78287, 26),
+      "${MD}values-en/strings.commonMain.cvr", 79640, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113027, 30),
+      "${MD}values/strings.commonMain.cvr", 115004, 30),
     ))
   }
 
@@ -372,9 +355,9 @@ private object CommonMainString27 {
       StringResource("string:posts", "posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78314, 21),
+      "${MD}values-en/strings.commonMain.cvr", 79667, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113058, 29),
+      "${MD}values/strings.commonMain.cvr", 115035, 29),
     ))
   }
 
@@ -382,9 +365,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto", "presence_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78336, 33),
+      "${MD}values-en/strings.commonMain.cvr", 79689, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113088, 57),
+      "${MD}values/strings.commonMain.cvr", 115065, 57),
     ))
   }
 
@@ -392,9 +375,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto_hint", "presence_auto_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78370, 70),
+      "${MD}values-en/strings.commonMain.cvr", 79723, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113146, 114),
+      "${MD}values/strings.commonMain.cvr", 115123, 114),
     ))
   }
 
@@ -402,9 +385,9 @@ private object CommonMainString27 {
       StringResource("string:presence_away", "presence_away",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78441, 29),
+      "${MD}values-en/strings.commonMain.cvr", 79794, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113261, 37),
+      "${MD}values/strings.commonMain.cvr", 115238, 37),
     ))
   }
 
@@ -412,9 +395,9 @@ private object CommonMainString27 {
       StringResource("string:presence_dnd", "presence_dnd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78471, 40),
+      "${MD}values-en/strings.commonMain.cvr", 79824, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113299, 56),
+      "${MD}values/strings.commonMain.cvr", 115276, 56),
     ))
   }
 
@@ -422,9 +405,9 @@ private object CommonMainString27 {
       StringResource("string:presence_invisible", "presence_invisible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78512, 38),
+      "${MD}values-en/strings.commonMain.cvr", 79865, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113356, 50),
+      "${MD}values/strings.commonMain.cvr", 115333, 50),
     ))
   }
 
@@ -432,9 +415,9 @@ private object CommonMainString27 {
       StringResource("string:presence_manual_hint", "presence_manual_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78551, 56),
+      "${MD}values-en/strings.commonMain.cvr", 79904, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113407, 84),
+      "${MD}values/strings.commonMain.cvr", 115384, 84),
     ))
   }
 
@@ -442,9 +425,9 @@ private object CommonMainString27 {
       StringResource("string:presence_online", "presence_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78608, 31),
+      "${MD}values-en/strings.commonMain.cvr", 79961, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113492, 39),
+      "${MD}values/strings.commonMain.cvr", 115469, 39),
     ))
   }
 
@@ -452,9 +435,9 @@ private object CommonMainString27 {
       StringResource("string:presence_question", "presence_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78640, 53),
+      "${MD}values-en/strings.commonMain.cvr", 79993, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113532, 85),
+      "${MD}values/strings.commonMain.cvr", 115509, 85),
     ))
   }
 
@@ -462,9 +445,9 @@ private object CommonMainString27 {
       StringResource("string:presence_section", "presence_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78694, 32),
+      "${MD}values-en/strings.commonMain.cvr", 80047, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113618, 40),
+      "${MD}values/strings.commonMain.cvr", 115595, 40),
     ))
   }
 
@@ -472,9 +455,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status", "presence_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78727, 43),
+      "${MD}values-en/strings.commonMain.cvr", 80080, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113659, 55),
+      "${MD}values/strings.commonMain.cvr", 115636, 55),
     ))
   }
 
@@ -482,9 +465,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status_desc", "presence_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78771, 68),
+      "${MD}values-en/strings.commonMain.cvr", 80124, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113715, 112),
+      "${MD}values/strings.commonMain.cvr", 115692, 112),
     ))
   }
 
@@ -492,9 +475,9 @@ private object CommonMainString27 {
       StringResource("string:privacy", "privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78840, 27),
+      "${MD}values-en/strings.commonMain.cvr", 80193, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113828, 47),
+      "${MD}values/strings.commonMain.cvr", 115805, 47),
     ))
   }
 
@@ -502,9 +485,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked", "privacy_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78868, 43),
+      "${MD}values-en/strings.commonMain.cvr", 80221, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113876, 63),
+      "${MD}values/strings.commonMain.cvr", 115853, 63),
     ))
   }
 
@@ -512,9 +495,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78912, 68),
+      "${MD}values-en/strings.commonMain.cvr", 80265, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113940, 124),
+      "${MD}values/strings.commonMain.cvr", 115917, 124),
     ))
   }
 
@@ -522,9 +505,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_calls_question", "privacy_calls_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78981, 54),
+      "${MD}values-en/strings.commonMain.cvr", 80334, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114065, 86),
+      "${MD}values/strings.commonMain.cvr", 116042, 86),
     ))
   }
 
@@ -532,9 +515,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_communities_question", "privacy_communities_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79036, 68),
+      "${MD}values-en/strings.commonMain.cvr", 80389, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114152, 100),
+      "${MD}values/strings.commonMain.cvr", 116129, 100),
     ))
   }
 
@@ -542,9 +525,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_everyone", "privacy_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79105, 36),
+      "${MD}values-en/strings.commonMain.cvr", 80458, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114253, 32),
+      "${MD}values/strings.commonMain.cvr", 116230, 32),
     ))
   }
 
@@ -552,9 +535,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_forwards_question", "privacy_forwards_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79142, 73),
+      "${MD}values-en/strings.commonMain.cvr", 80495, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114286, 121),
+      "${MD}values/strings.commonMain.cvr", 116263, 121),
     ))
   }
 
@@ -562,9 +545,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_friends", "privacy_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79216, 35),
+      "${MD}values-en/strings.commonMain.cvr", 80569, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114408, 39),
+      "${MD}values/strings.commonMain.cvr", 116385, 39),
     ))
   }
 
@@ -572,9 +555,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_friends_only", "privacy_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79252, 44),
+      "${MD}values-en/strings.commonMain.cvr", 80605, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114448, 64),
+      "${MD}values/strings.commonMain.cvr", 116425, 64),
     ))
   }
 
@@ -582,9 +565,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_friends_question", "privacy_friends_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79297, 60),
+      "${MD}values-en/strings.commonMain.cvr", 80650, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114513, 88),
+      "${MD}values/strings.commonMain.cvr", 116490, 88),
     ))
   }
 
@@ -592,9 +575,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_billard", "privacy_group_billard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79358, 37),
+      "${MD}values-en/strings.commonMain.cvr", 80711, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114602, 41),
+      "${MD}values/strings.commonMain.cvr", 116579, 41),
     ))
   }
 
@@ -602,9 +585,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_birthday", "privacy_group_birthday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79396, 42),
+      "${MD}values-en/strings.commonMain.cvr", 80749, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114644, 66),
+      "${MD}values/strings.commonMain.cvr", 116621, 66),
     ))
   }
 
@@ -612,9 +595,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_groups", "privacy_group_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79439, 44),
+      "${MD}values-en/strings.commonMain.cvr", 80792, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114711, 56),
+      "${MD}values/strings.commonMain.cvr", 116688, 56),
     ))
   }
 
@@ -622,9 +605,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_presence", "privacy_group_presence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79484, 42),
+      "${MD}values-en/strings.commonMain.cvr", 80837, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114768, 62),
+      "${MD}values/strings.commonMain.cvr", 116745, 62),
     ))
   }
 
@@ -632,9 +615,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_profile", "privacy_group_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79527, 41),
+      "${MD}values-en/strings.commonMain.cvr", 80880, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114831, 49),
+      "${MD}values/strings.commonMain.cvr", 116808, 49),
     ))
   }
 
@@ -642,9 +625,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_search", "privacy_group_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79569, 36),
+      "${MD}values-en/strings.commonMain.cvr", 80922, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114881, 44),
+      "${MD}values/strings.commonMain.cvr", 116858, 44),
     ))
   }
 
@@ -652,9 +635,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_groups_question", "privacy_groups_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79606, 71),
+      "${MD}values-en/strings.commonMain.cvr", 80959, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114926, 119),
+      "${MD}values/strings.commonMain.cvr", 116903, 119),
     ))
   }
 
@@ -662,9 +645,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_messages_question", "privacy_messages_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79678, 61),
+      "${MD}values-en/strings.commonMain.cvr", 81031, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115046, 85),
+      "${MD}values/strings.commonMain.cvr", 117023, 85),
     ))
   }
 
@@ -672,9 +655,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_nobody", "privacy_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79740, 30),
+      "${MD}values-en/strings.commonMain.cvr", 81093, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115132, 38),
+      "${MD}values/strings.commonMain.cvr", 117109, 38),
     ))
   }
 
@@ -682,9 +665,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_online_question", "privacy_online_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79771, 67),
+      "${MD}values-en/strings.commonMain.cvr", 81124, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115171, 87),
+      "${MD}values/strings.commonMain.cvr", 117148, 87),
     ))
   }
 
@@ -692,9 +675,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_online_status", "privacy_online_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79839, 49),
+      "${MD}values-en/strings.commonMain.cvr", 81192, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115259, 69),
+      "${MD}values/strings.commonMain.cvr", 117236, 69),
     ))
   }
 
@@ -702,9 +685,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79889, 70),
+      "${MD}values-en/strings.commonMain.cvr", 81242, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115329, 98),
+      "${MD}values/strings.commonMain.cvr", 117306, 98),
     ))
   }
 
@@ -712,9 +695,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_profile_question", "privacy_profile_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79960, 60),
+      "${MD}values-en/strings.commonMain.cvr", 81313, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115428, 88),
+      "${MD}values/strings.commonMain.cvr", 117405, 88),
     ))
   }
 
@@ -722,17 +705,45 @@ private object CommonMainString27 {
       StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80021, 75),
+      "${MD}values-en/strings.commonMain.cvr", 81374, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115517, 111),
+      "${MD}values/strings.commonMain.cvr", 117494, 111),
+    ))
+  }
+
+  public val privacy_relations: StringResource by lazy {
+      StringResource("string:privacy_relations", "privacy_relations",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81450, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117606, 49),
+    ))
+  }
+
+  public val privacy_relations_desc: StringResource by lazy {
+      StringResource("string:privacy_relations_desc", "privacy_relations_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81492, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117656, 114),
+    ))
+  }
+
+  public val privacy_searchable: StringResource by lazy {
+      StringResource("string:privacy_searchable", "privacy_searchable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81567, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117771, 82),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) {
-  map.put("post_comments_community_off", CommonMainString27.post_comments_community_off)
-  map.put("post_comments_disabled", CommonMainString27.post_comments_disabled)
   map.put("post_comments_friends_only", CommonMainString27.post_comments_friends_only)
   map.put("post_comments_managers_only", CommonMainString27.post_comments_managers_only)
   map.put("post_comments_members_only", CommonMainString27.post_comments_members_only)
@@ -786,4 +797,7 @@ internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringR
   map.put("privacy_online_status_desc", CommonMainString27.privacy_online_status_desc)
   map.put("privacy_profile_question", CommonMainString27.privacy_profile_question)
   map.put("privacy_profile_visibility_desc", CommonMainString27.privacy_profile_visibility_desc)
+  map.put("privacy_relations", CommonMainString27.privacy_relations)
+  map.put("privacy_relations_desc", CommonMainString27.privacy_relations_desc)
+  map.put("privacy_searchable", CommonMainString27.privacy_searchable)
 }

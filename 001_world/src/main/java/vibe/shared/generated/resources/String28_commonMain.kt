@@ -12,15 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.privacy_relations: StringResource
-  get() = CommonMainString28.privacy_relations
-
-internal val Res.string.privacy_relations_desc: StringResource
-  get() = CommonMainString28.privacy_relations_desc
-
-internal val Res.string.privacy_searchable: StringResource
-  get() = CommonMainString28.privacy_searchable
-
 internal val Res.string.privacy_searchable_hint: StringResource
   get() = CommonMainString28.privacy_searchable_hint
 
@@ -177,44 +168,26 @@ internal val Res.string.publish_retry: StringResource
 internal val Res.string.publish_uploading: StringResource
   get() = CommonMainString28.publish_uploading
 
+internal val Res.string.qr_err_invalid: StringResource
+  get() = CommonMainString28.qr_err_invalid
+
+internal val Res.string.qr_err_not_vibe: StringResource
+  get() = CommonMainString28.qr_err_not_vibe
+
+internal val Res.string.qr_err_stale: StringResource
+  get() = CommonMainString28.qr_err_stale
+
+internal val Res.string.qr_err_taken: StringResource
+  get() = CommonMainString28.qr_err_taken
+
 private object CommonMainString28 {
-  public val privacy_relations: StringResource by lazy {
-      StringResource("string:privacy_relations", "privacy_relations",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80097, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115629, 49),
-    ))
-  }
-
-  public val privacy_relations_desc: StringResource by lazy {
-      StringResource("string:privacy_relations_desc", "privacy_relations_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80139, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115679, 114),
-    ))
-  }
-
-  public val privacy_searchable: StringResource by lazy {
-      StringResource("string:privacy_searchable", "privacy_searchable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80214, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115794, 82),
-    ))
-  }
-
   public val privacy_searchable_hint: StringResource by lazy {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80265, 67),
+      "${MD}values-en/strings.commonMain.cvr", 81618, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115877, 111),
+      "${MD}values/strings.commonMain.cvr", 117854, 111),
     ))
   }
 
@@ -222,9 +195,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80333, 36),
+      "${MD}values-en/strings.commonMain.cvr", 81686, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115989, 56),
+      "${MD}values/strings.commonMain.cvr", 117966, 56),
     ))
   }
 
@@ -232,9 +205,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80370, 74),
+      "${MD}values-en/strings.commonMain.cvr", 81723, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116046, 98),
+      "${MD}values/strings.commonMain.cvr", 118023, 98),
     ))
   }
 
@@ -242,9 +215,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80445, 54),
+      "${MD}values-en/strings.commonMain.cvr", 81798, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116145, 78),
+      "${MD}values/strings.commonMain.cvr", 118122, 78),
     ))
   }
 
@@ -252,9 +225,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80500, 67),
+      "${MD}values-en/strings.commonMain.cvr", 81853, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116224, 87),
+      "${MD}values/strings.commonMain.cvr", 118201, 87),
     ))
   }
 
@@ -262,9 +235,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80568, 34),
+      "${MD}values-en/strings.commonMain.cvr", 81921, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116312, 58),
+      "${MD}values/strings.commonMain.cvr", 118289, 58),
     ))
   }
 
@@ -272,9 +245,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80603, 45),
+      "${MD}values-en/strings.commonMain.cvr", 81956, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116371, 61),
+      "${MD}values/strings.commonMain.cvr", 118348, 61),
     ))
   }
 
@@ -282,9 +255,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80649, 45),
+      "${MD}values-en/strings.commonMain.cvr", 82002, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116433, 57),
+      "${MD}values/strings.commonMain.cvr", 118410, 57),
     ))
   }
 
@@ -292,9 +265,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80695, 50),
+      "${MD}values-en/strings.commonMain.cvr", 82048, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116491, 62),
+      "${MD}values/strings.commonMain.cvr", 118468, 62),
     ))
   }
 
@@ -302,9 +275,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80746, 45),
+      "${MD}values-en/strings.commonMain.cvr", 82099, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116554, 61),
+      "${MD}values/strings.commonMain.cvr", 118531, 61),
     ))
   }
 
@@ -312,9 +285,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80792, 50),
+      "${MD}values-en/strings.commonMain.cvr", 82145, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116616, 62),
+      "${MD}values/strings.commonMain.cvr", 118593, 62),
     ))
   }
 
@@ -322,9 +295,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80843, 45),
+      "${MD}values-en/strings.commonMain.cvr", 82196, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116679, 65),
+      "${MD}values/strings.commonMain.cvr", 118656, 65),
     ))
   }
 
@@ -332,9 +305,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80889, 49),
+      "${MD}values-en/strings.commonMain.cvr", 82242, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116745, 53),
+      "${MD}values/strings.commonMain.cvr", 118722, 53),
     ))
   }
 
@@ -342,9 +315,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80939, 74),
+      "${MD}values-en/strings.commonMain.cvr", 82292, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116799, 110),
+      "${MD}values/strings.commonMain.cvr", 118776, 110),
     ))
   }
 
@@ -352,9 +325,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81014, 36),
+      "${MD}values-en/strings.commonMain.cvr", 82367, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116910, 56),
+      "${MD}values/strings.commonMain.cvr", 118887, 56),
     ))
   }
 
@@ -362,9 +335,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81051, 56),
+      "${MD}values-en/strings.commonMain.cvr", 82404, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116967, 80),
+      "${MD}values/strings.commonMain.cvr", 118944, 80),
     ))
   }
 
@@ -372,9 +345,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81108, 51),
+      "${MD}values-en/strings.commonMain.cvr", 82461, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117048, 63),
+      "${MD}values/strings.commonMain.cvr", 119025, 63),
     ))
   }
 
@@ -382,9 +355,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81160, 37),
+      "${MD}values-en/strings.commonMain.cvr", 82513, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117112, 49),
+      "${MD}values/strings.commonMain.cvr", 119089, 49),
     ))
   }
 
@@ -392,9 +365,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81198, 54),
+      "${MD}values-en/strings.commonMain.cvr", 82551, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117162, 66),
+      "${MD}values/strings.commonMain.cvr", 119139, 66),
     ))
   }
 
@@ -402,9 +375,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81253, 44),
+      "${MD}values-en/strings.commonMain.cvr", 82606, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117229, 64),
+      "${MD}values/strings.commonMain.cvr", 119206, 64),
     ))
   }
 
@@ -412,9 +385,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81298, 51),
+      "${MD}values-en/strings.commonMain.cvr", 82651, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117294, 59),
+      "${MD}values/strings.commonMain.cvr", 119271, 59),
     ))
   }
 
@@ -422,9 +395,9 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81350, 37),
+      "${MD}values-en/strings.commonMain.cvr", 82703, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117354, 41),
+      "${MD}values/strings.commonMain.cvr", 119331, 41),
     ))
   }
 
@@ -432,9 +405,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_add", "profile_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81388, 36),
+      "${MD}values-en/strings.commonMain.cvr", 82741, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117396, 64),
+      "${MD}values/strings.commonMain.cvr", 119373, 64),
     ))
   }
 
@@ -442,9 +415,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_remove", "profile_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81425, 43),
+      "${MD}values-en/strings.commonMain.cvr", 82778, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117461, 63),
+      "${MD}values/strings.commonMain.cvr", 119438, 63),
     ))
   }
 
@@ -452,9 +425,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title", "profile_link_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81469, 34),
+      "${MD}values-en/strings.commonMain.cvr", 82822, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117525, 46),
+      "${MD}values/strings.commonMain.cvr", 119502, 46),
     ))
   }
 
@@ -462,9 +435,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81504, 74),
+      "${MD}values-en/strings.commonMain.cvr", 82857, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117572, 90),
+      "${MD}values/strings.commonMain.cvr", 119549, 90),
     ))
   }
 
@@ -472,9 +445,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_url", "profile_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81579, 28),
+      "${MD}values-en/strings.commonMain.cvr", 82932, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117663, 40),
+      "${MD}values/strings.commonMain.cvr", 119640, 40),
     ))
   }
 
@@ -482,9 +455,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links", "profile_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81608, 29),
+      "${MD}values-en/strings.commonMain.cvr", 82961, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117704, 37),
+      "${MD}values/strings.commonMain.cvr", 119681, 37),
     ))
   }
 
@@ -492,9 +465,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links_desc", "profile_links_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81638, 66),
+      "${MD}values-en/strings.commonMain.cvr", 82991, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117742, 102),
+      "${MD}values/strings.commonMain.cvr", 119719, 102),
     ))
   }
 
@@ -502,9 +475,9 @@ private object CommonMainString28 {
       StringResource("string:profile_list_hidden", "profile_list_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81705, 63),
+      "${MD}values-en/strings.commonMain.cvr", 83058, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117845, 103),
+      "${MD}values/strings.commonMain.cvr", 119822, 103),
     ))
   }
 
@@ -512,9 +485,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked", "profile_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81769, 74),
+      "${MD}values-en/strings.commonMain.cvr", 83122, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117949, 114),
+      "${MD}values/strings.commonMain.cvr", 119926, 114),
     ))
   }
 
@@ -522,9 +495,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked_until", "profile_locked_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81844, 80),
+      "${MD}values-en/strings.commonMain.cvr", 83197, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118064, 116),
+      "${MD}values/strings.commonMain.cvr", 120041, 116),
     ))
   }
 
@@ -532,9 +505,9 @@ private object CommonMainString28 {
       StringResource("string:profile_relationship", "profile_relationship",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81925, 44),
+      "${MD}values-en/strings.commonMain.cvr", 83278, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118181, 76),
+      "${MD}values/strings.commonMain.cvr", 120158, 76),
     ))
   }
 
@@ -542,9 +515,9 @@ private object CommonMainString28 {
       StringResource("string:profile_remove_friend", "profile_remove_friend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81970, 49),
+      "${MD}values-en/strings.commonMain.cvr", 83323, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118258, 73),
+      "${MD}values/strings.commonMain.cvr", 120235, 73),
     ))
   }
 
@@ -552,9 +525,9 @@ private object CommonMainString28 {
       StringResource("string:profile_visibility", "profile_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82020, 50),
+      "${MD}values-en/strings.commonMain.cvr", 83373, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118332, 70),
+      "${MD}values/strings.commonMain.cvr", 120309, 70),
     ))
   }
 
@@ -562,9 +535,9 @@ private object CommonMainString28 {
       StringResource("string:profile_write_message", "profile_write_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82071, 49),
+      "${MD}values-en/strings.commonMain.cvr", 83424, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118403, 77),
+      "${MD}values/strings.commonMain.cvr", 120380, 77),
     ))
   }
 
@@ -572,9 +545,9 @@ private object CommonMainString28 {
       StringResource("string:publish", "publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82121, 27),
+      "${MD}values-en/strings.commonMain.cvr", 83474, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118481, 47),
+      "${MD}values/strings.commonMain.cvr", 120458, 47),
     ))
   }
 
@@ -582,9 +555,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel", "publish_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82149, 30),
+      "${MD}values-en/strings.commonMain.cvr", 83502, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118529, 46),
+      "${MD}values/strings.commonMain.cvr", 120506, 46),
     ))
   }
 
@@ -592,9 +565,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel_text", "publish_cancel_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82180, 95),
+      "${MD}values-en/strings.commonMain.cvr", 83533, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118576, 147),
+      "${MD}values/strings.commonMain.cvr", 120553, 147),
     ))
   }
 
@@ -602,9 +575,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel_title", "publish_cancel_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82276, 52),
+      "${MD}values-en/strings.commonMain.cvr", 83629, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118724, 80),
+      "${MD}values/strings.commonMain.cvr", 120701, 80),
     ))
   }
 
@@ -612,9 +585,9 @@ private object CommonMainString28 {
       StringResource("string:publish_err_network", "publish_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82329, 83),
+      "${MD}values-en/strings.commonMain.cvr", 83682, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118805, 123),
+      "${MD}values/strings.commonMain.cvr", 120782, 123),
     ))
   }
 
@@ -622,9 +595,9 @@ private object CommonMainString28 {
       StringResource("string:publish_err_no_space", "publish_err_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82413, 68),
+      "${MD}values-en/strings.commonMain.cvr", 83766, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118929, 112),
+      "${MD}values/strings.commonMain.cvr", 120906, 112),
     ))
   }
 
@@ -632,9 +605,9 @@ private object CommonMainString28 {
       StringResource("string:publish_failed", "publish_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82482, 46),
+      "${MD}values-en/strings.commonMain.cvr", 83835, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119042, 82),
+      "${MD}values/strings.commonMain.cvr", 121019, 82),
     ))
   }
 
@@ -642,9 +615,9 @@ private object CommonMainString28 {
       StringResource("string:publish_hide", "publish_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82529, 28),
+      "${MD}values-en/strings.commonMain.cvr", 83882, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119125, 36),
+      "${MD}values/strings.commonMain.cvr", 121102, 36),
     ))
   }
 
@@ -652,9 +625,9 @@ private object CommonMainString28 {
       StringResource("string:publish_keep", "publish_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82558, 28),
+      "${MD}values-en/strings.commonMain.cvr", 83911, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119162, 48),
+      "${MD}values/strings.commonMain.cvr", 121139, 48),
     ))
   }
 
@@ -662,9 +635,9 @@ private object CommonMainString28 {
       StringResource("string:publish_kind_post", "publish_kind_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82587, 33),
+      "${MD}values-en/strings.commonMain.cvr", 83940, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119211, 37),
+      "${MD}values/strings.commonMain.cvr", 121188, 37),
     ))
   }
 
@@ -672,9 +645,9 @@ private object CommonMainString28 {
       StringResource("string:publish_kind_story", "publish_kind_story",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82621, 34),
+      "${MD}values-en/strings.commonMain.cvr", 83974, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119249, 46),
+      "${MD}values/strings.commonMain.cvr", 121226, 46),
     ))
   }
 
@@ -682,9 +655,9 @@ private object CommonMainString28 {
       StringResource("string:publish_kind_vibe", "publish_kind_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82656, 33),
+      "${MD}values-en/strings.commonMain.cvr", 84009, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119296, 37),
+      "${MD}values/strings.commonMain.cvr", 121273, 37),
     ))
   }
 
@@ -692,9 +665,9 @@ private object CommonMainString28 {
       StringResource("string:publish_preparing", "publish_preparing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82690, 41),
+      "${MD}values-en/strings.commonMain.cvr", 84043, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119334, 57),
+      "${MD}values/strings.commonMain.cvr", 121311, 57),
     ))
   }
 
@@ -702,9 +675,9 @@ private object CommonMainString28 {
       StringResource("string:publish_queued", "publish_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82732, 42),
+      "${MD}values-en/strings.commonMain.cvr", 84085, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119392, 58),
+      "${MD}values/strings.commonMain.cvr", 121369, 58),
     ))
   }
 
@@ -712,9 +685,9 @@ private object CommonMainString28 {
       StringResource("string:publish_retry", "publish_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82775, 29),
+      "${MD}values-en/strings.commonMain.cvr", 84128, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119451, 45),
+      "${MD}values/strings.commonMain.cvr", 121428, 45),
     ))
   }
 
@@ -722,18 +695,55 @@ private object CommonMainString28 {
       StringResource("string:publish_uploading", "publish_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82805, 57),
+      "${MD}values-en/strings.commonMain.cvr", 84158, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119497, 65),
+      "${MD}values/strings.commonMain.cvr", 121474, 65),
+    ))
+  }
+
+  public val qr_err_invalid: StringResource by lazy {
+      StringResource("string:qr_err_invalid", "qr_err_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84216, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121540, 74),
+    ))
+  }
+
+  public val qr_err_not_vibe: StringResource by lazy {
+      StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84271, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121615, 59),
+    ))
+  }
+
+  public val qr_err_stale: StringResource by lazy {
+      StringResource("string:qr_err_stale", "qr_err_stale",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84331, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121675, 88),
+    ))
+  }
+
+  public val qr_err_taken: StringResource by lazy {
+      StringResource("string:qr_err_taken", "qr_err_taken",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84404, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121764, 76),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
-  map.put("privacy_relations", CommonMainString28.privacy_relations)
-  map.put("privacy_relations_desc", CommonMainString28.privacy_relations_desc)
-  map.put("privacy_searchable", CommonMainString28.privacy_searchable)
   map.put("privacy_searchable_hint", CommonMainString28.privacy_searchable_hint)
   map.put("privacy_settings", CommonMainString28.privacy_settings)
   map.put("privacy_story_archive_question", CommonMainString28.privacy_story_archive_question)
@@ -786,4 +796,8 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("publish_queued", CommonMainString28.publish_queued)
   map.put("publish_retry", CommonMainString28.publish_retry)
   map.put("publish_uploading", CommonMainString28.publish_uploading)
+  map.put("qr_err_invalid", CommonMainString28.qr_err_invalid)
+  map.put("qr_err_not_vibe", CommonMainString28.qr_err_not_vibe)
+  map.put("qr_err_stale", CommonMainString28.qr_err_stale)
+  map.put("qr_err_taken", CommonMainString28.qr_err_taken)
 }

@@ -12,18 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.qr_err_invalid: StringResource
-  get() = CommonMainString29.qr_err_invalid
-
-internal val Res.string.qr_err_not_vibe: StringResource
-  get() = CommonMainString29.qr_err_not_vibe
-
-internal val Res.string.qr_err_stale: StringResource
-  get() = CommonMainString29.qr_err_stale
-
-internal val Res.string.qr_err_taken: StringResource
-  get() = CommonMainString29.qr_err_taken
-
 internal val Res.string.qr_no_camera: StringResource
   get() = CommonMainString29.qr_no_camera
 
@@ -114,11 +102,20 @@ internal val Res.string.rec_hidden_posts: StringResource
 internal val Res.string.rec_hidden_title: StringResource
   get() = CommonMainString29.rec_hidden_title
 
+internal val Res.string.rec_hide_author: StringResource
+  get() = CommonMainString29.rec_hide_author
+
+internal val Res.string.rec_hide_community: StringResource
+  get() = CommonMainString29.rec_hide_community
+
 internal val Res.string.rec_hide_explain: StringResource
   get() = CommonMainString29.rec_hide_explain
 
 internal val Res.string.rec_hide_failed: StringResource
   get() = CommonMainString29.rec_hide_failed
+
+internal val Res.string.rec_hide_post: StringResource
+  get() = CommonMainString29.rec_hide_post
 
 internal val Res.string.rec_load_failed: StringResource
   get() = CommonMainString29.rec_load_failed
@@ -177,54 +174,20 @@ internal val Res.string.recovery_intro: StringResource
 internal val Res.string.recovery_title: StringResource
   get() = CommonMainString29.recovery_title
 
+internal val Res.string.recovery_waiting_text: StringResource
+  get() = CommonMainString29.recovery_waiting_text
+
+internal val Res.string.recovery_waiting_title: StringResource
+  get() = CommonMainString29.recovery_waiting_title
+
 private object CommonMainString29 {
-  public val qr_err_invalid: StringResource by lazy {
-      StringResource("string:qr_err_invalid", "qr_err_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82863, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119563, 74),
-    ))
-  }
-
-  public val qr_err_not_vibe: StringResource by lazy {
-      StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82918, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119638, 59),
-    ))
-  }
-
-  public val qr_err_stale: StringResource by lazy {
-      StringResource("string:qr_err_stale", "qr_err_stale",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82978, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119698, 88),
-    ))
-  }
-
-  public val qr_err_taken: StringResource by lazy {
-      StringResource("string:qr_err_taken", "qr_err_taken",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83051, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119787, 76),
-    ))
-  }
-
   public val qr_no_camera: StringResource by lazy {
       StringResource("string:qr_no_camera", "qr_no_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83120, 56),
+      "${MD}values-en/strings.commonMain.cvr", 84473, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119864, 64),
+      "${MD}values/strings.commonMain.cvr", 121841, 64),
     ))
   }
 
@@ -232,9 +195,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83177, 64),
+      "${MD}values-en/strings.commonMain.cvr", 84530, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119929, 80),
+      "${MD}values/strings.commonMain.cvr", 121906, 80),
     ))
   }
 
@@ -242,9 +205,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83242, 37),
+      "${MD}values-en/strings.commonMain.cvr", 84595, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120010, 65),
+      "${MD}values/strings.commonMain.cvr", 121987, 65),
     ))
   }
 
@@ -252,9 +215,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83280, 50),
+      "${MD}values-en/strings.commonMain.cvr", 84633, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120076, 54),
+      "${MD}values/strings.commonMain.cvr", 122053, 54),
     ))
   }
 
@@ -262,9 +225,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83331, 44),
+      "${MD}values-en/strings.commonMain.cvr", 84684, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120131, 72),
+      "${MD}values/strings.commonMain.cvr", 122108, 72),
     ))
   }
 
@@ -272,9 +235,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83376, 45),
+      "${MD}values-en/strings.commonMain.cvr", 84729, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120204, 61),
+      "${MD}values/strings.commonMain.cvr", 122181, 61),
     ))
   }
 
@@ -282,9 +245,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83422, 50),
+      "${MD}values-en/strings.commonMain.cvr", 84775, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120266, 54),
+      "${MD}values/strings.commonMain.cvr", 122243, 54),
     ))
   }
 
@@ -292,9 +255,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83473, 83),
+      "${MD}values-en/strings.commonMain.cvr", 84826, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120321, 135),
+      "${MD}values/strings.commonMain.cvr", 122298, 135),
     ))
   }
 
@@ -302,9 +265,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83557, 90),
+      "${MD}values-en/strings.commonMain.cvr", 84910, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120457, 142),
+      "${MD}values/strings.commonMain.cvr", 122434, 142),
     ))
   }
 
@@ -312,9 +275,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83648, 46),
+      "${MD}values-en/strings.commonMain.cvr", 85001, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120600, 74),
+      "${MD}values/strings.commonMain.cvr", 122577, 74),
     ))
   }
 
@@ -322,9 +285,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83695, 45),
+      "${MD}values-en/strings.commonMain.cvr", 85048, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120675, 85),
+      "${MD}values/strings.commonMain.cvr", 122652, 85),
     ))
   }
 
@@ -332,9 +295,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83741, 43),
+      "${MD}values-en/strings.commonMain.cvr", 85094, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120761, 79),
+      "${MD}values/strings.commonMain.cvr", 122738, 79),
     ))
   }
 
@@ -342,9 +305,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_empty", "reactors_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83785, 38),
+      "${MD}values-en/strings.commonMain.cvr", 85138, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120841, 50),
+      "${MD}values/strings.commonMain.cvr", 122818, 50),
     ))
   }
 
@@ -352,9 +315,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_likes_title", "reactors_likes_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83824, 40),
+      "${MD}values-en/strings.commonMain.cvr", 85177, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120892, 60),
+      "${MD}values/strings.commonMain.cvr", 122869, 60),
     ))
   }
 
@@ -362,9 +325,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_open_post", "reactors_open_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83865, 38),
+      "${MD}values-en/strings.commonMain.cvr", 85218, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120953, 58),
+      "${MD}values/strings.commonMain.cvr", 122930, 58),
     ))
   }
 
@@ -372,9 +335,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_reposts_title", "reactors_reposts_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83904, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85257, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121012, 58),
+      "${MD}values/strings.commonMain.cvr", 122989, 58),
     ))
   }
 
@@ -382,9 +345,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_show_likes", "reactors_show_likes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83947, 51),
+      "${MD}values-en/strings.commonMain.cvr", 85300, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121071, 95),
+      "${MD}values/strings.commonMain.cvr", 123048, 95),
     ))
   }
 
@@ -392,9 +355,9 @@ private object CommonMainString29 {
       StringResource("string:rec_author_hidden", "rec_author_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83999, 73),
+      "${MD}values-en/strings.commonMain.cvr", 85352, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121167, 93),
+      "${MD}values/strings.commonMain.cvr", 123144, 93),
     ))
   }
 
@@ -402,9 +365,9 @@ private object CommonMainString29 {
       StringResource("string:rec_cold_start", "rec_cold_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84073, 78),
+      "${MD}values-en/strings.commonMain.cvr", 85426, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121261, 130),
+      "${MD}values/strings.commonMain.cvr", 123238, 130),
     ))
   }
 
@@ -412,9 +375,9 @@ private object CommonMainString29 {
       StringResource("string:rec_community_hidden", "rec_community_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84152, 80),
+      "${MD}values-en/strings.commonMain.cvr", 85505, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121392, 112),
+      "${MD}values/strings.commonMain.cvr", 123369, 112),
     ))
   }
 
@@ -422,9 +385,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_desc", "rec_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84233, 46),
+      "${MD}values-en/strings.commonMain.cvr", 85586, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121505, 62),
+      "${MD}values/strings.commonMain.cvr", 123482, 62),
     ))
   }
 
@@ -432,9 +395,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_title", "rec_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84280, 55),
+      "${MD}values-en/strings.commonMain.cvr", 85633, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121568, 79),
+      "${MD}values/strings.commonMain.cvr", 123545, 79),
     ))
   }
 
@@ -442,9 +405,9 @@ private object CommonMainString29 {
       StringResource("string:rec_end", "rec_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84336, 43),
+      "${MD}values-en/strings.commonMain.cvr", 85689, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121648, 59),
+      "${MD}values/strings.commonMain.cvr", 123625, 59),
     ))
   }
 
@@ -452,9 +415,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_authors", "rec_hidden_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84380, 38),
+      "${MD}values-en/strings.commonMain.cvr", 85733, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121708, 42),
+      "${MD}values/strings.commonMain.cvr", 123685, 42),
     ))
   }
 
@@ -462,9 +425,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_communities", "rec_hidden_communities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84419, 46),
+      "${MD}values-en/strings.commonMain.cvr", 85772, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121751, 58),
+      "${MD}values/strings.commonMain.cvr", 123728, 58),
     ))
   }
 
@@ -472,9 +435,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty", "rec_hidden_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84466, 44),
+      "${MD}values-en/strings.commonMain.cvr", 85819, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121810, 64),
+      "${MD}values/strings.commonMain.cvr", 123787, 64),
     ))
   }
 
@@ -482,9 +445,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84511, 93),
+      "${MD}values-en/strings.commonMain.cvr", 85864, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121875, 125),
+      "${MD}values/strings.commonMain.cvr", 123852, 125),
     ))
   }
 
@@ -492,9 +455,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_gone", "rec_hidden_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84605, 35),
+      "${MD}values-en/strings.commonMain.cvr", 85958, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122001, 43),
+      "${MD}values/strings.commonMain.cvr", 123978, 43),
     ))
   }
 
@@ -502,9 +465,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_posts", "rec_hidden_posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84641, 32),
+      "${MD}values-en/strings.commonMain.cvr", 85994, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122045, 40),
+      "${MD}values/strings.commonMain.cvr", 124022, 40),
     ))
   }
 
@@ -512,9 +475,29 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_title", "rec_hidden_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84674, 60),
+      "${MD}values-en/strings.commonMain.cvr", 86027, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122086, 84),
+      "${MD}values/strings.commonMain.cvr", 124063, 84),
+    ))
+  }
+
+  public val rec_hide_author: StringResource by lazy {
+      StringResource("string:rec_hide_author", "rec_hide_author",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86088, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124148, 59),
+    ))
+  }
+
+  public val rec_hide_community: StringResource by lazy {
+      StringResource("string:rec_hide_community", "rec_hide_community",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86128, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124208, 70),
     ))
   }
 
@@ -522,9 +505,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_explain", "rec_hide_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84735, 72),
+      "${MD}values-en/strings.commonMain.cvr", 86175, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122171, 104),
+      "${MD}values/strings.commonMain.cvr", 124279, 104),
     ))
   }
 
@@ -532,9 +515,19 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_failed", "rec_hide_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84808, 43),
+      "${MD}values-en/strings.commonMain.cvr", 86248, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122276, 67),
+      "${MD}values/strings.commonMain.cvr", 124384, 67),
+    ))
+  }
+
+  public val rec_hide_post: StringResource by lazy {
+      StringResource("string:rec_hide_post", "rec_hide_post",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86292, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124452, 49),
     ))
   }
 
@@ -542,9 +535,9 @@ private object CommonMainString29 {
       StringResource("string:rec_load_failed", "rec_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84852, 63),
+      "${MD}values-en/strings.commonMain.cvr", 86326, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122344, 107),
+      "${MD}values/strings.commonMain.cvr", 124502, 107),
     ))
   }
 
@@ -552,9 +545,9 @@ private object CommonMainString29 {
       StringResource("string:rec_post_hidden", "rec_post_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84916, 67),
+      "${MD}values-en/strings.commonMain.cvr", 86390, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122452, 91),
+      "${MD}values/strings.commonMain.cvr", 124610, 91),
     ))
   }
 
@@ -562,9 +555,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_author", "rec_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84984, 53),
+      "${MD}values-en/strings.commonMain.cvr", 86458, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122544, 85),
+      "${MD}values/strings.commonMain.cvr", 124702, 85),
     ))
   }
 
@@ -572,9 +565,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_community", "rec_reason_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85038, 56),
+      "${MD}values-en/strings.commonMain.cvr", 86512, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122630, 76),
+      "${MD}values/strings.commonMain.cvr", 124788, 76),
     ))
   }
 
@@ -582,9 +575,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_fresh", "rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85095, 32),
+      "${MD}values-en/strings.commonMain.cvr", 86569, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122707, 40),
+      "${MD}values/strings.commonMain.cvr", 124865, 40),
     ))
   }
 
@@ -592,9 +585,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_popular", "rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85128, 38),
+      "${MD}values-en/strings.commonMain.cvr", 86602, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122748, 54),
+      "${MD}values/strings.commonMain.cvr", 124906, 54),
     ))
   }
 
@@ -602,9 +595,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_social", "rec_reason_social",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85167, 53),
+      "${MD}values-en/strings.commonMain.cvr", 86641, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122803, 81),
+      "${MD}values/strings.commonMain.cvr", 124961, 81),
     ))
   }
 
@@ -612,9 +605,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_topic", "rec_reason_topic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85221, 56),
+      "${MD}values-en/strings.commonMain.cvr", 86695, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122885, 72),
+      "${MD}values/strings.commonMain.cvr", 125043, 72),
     ))
   }
 
@@ -622,9 +615,9 @@ private object CommonMainString29 {
       StringResource("string:rec_refresh", "rec_refresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85278, 31),
+      "${MD}values-en/strings.commonMain.cvr", 86752, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122958, 43),
+      "${MD}values/strings.commonMain.cvr", 125116, 43),
     ))
   }
 
@@ -632,9 +625,9 @@ private object CommonMainString29 {
       StringResource("string:rec_restore", "rec_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85310, 31),
+      "${MD}values-en/strings.commonMain.cvr", 86784, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123002, 39),
+      "${MD}values/strings.commonMain.cvr", 125160, 39),
     ))
   }
 
@@ -642,9 +635,9 @@ private object CommonMainString29 {
       StringResource("string:rec_restore_failed", "rec_restore_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85342, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86816, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123042, 74),
+      "${MD}values/strings.commonMain.cvr", 125200, 74),
     ))
   }
 
@@ -652,9 +645,9 @@ private object CommonMainString29 {
       StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85393, 51),
+      "${MD}values-en/strings.commonMain.cvr", 86867, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123117, 79),
+      "${MD}values/strings.commonMain.cvr", 125275, 79),
     ))
   }
 
@@ -662,9 +655,9 @@ private object CommonMainString29 {
       StringResource("string:rec_unavailable", "rec_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85445, 67),
+      "${MD}values-en/strings.commonMain.cvr", 86919, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123197, 83),
+      "${MD}values/strings.commonMain.cvr", 125355, 83),
     ))
   }
 
@@ -672,9 +665,9 @@ private object CommonMainString29 {
       StringResource("string:rec_undo", "rec_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85513, 24),
+      "${MD}values-en/strings.commonMain.cvr", 86987, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123281, 40),
+      "${MD}values/strings.commonMain.cvr", 125439, 40),
     ))
   }
 
@@ -682,9 +675,9 @@ private object CommonMainString29 {
       StringResource("string:recovery_code_text", "recovery_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85538, 62),
+      "${MD}values-en/strings.commonMain.cvr", 87012, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123322, 86),
+      "${MD}values/strings.commonMain.cvr", 125480, 86),
     ))
   }
 
@@ -692,9 +685,9 @@ private object CommonMainString29 {
       StringResource("string:recovery_confirm", "recovery_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85601, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87075, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123409, 56),
+      "${MD}values/strings.commonMain.cvr", 125567, 56),
     ))
   }
 
@@ -702,9 +695,9 @@ private object CommonMainString29 {
       StringResource("string:recovery_continue", "recovery_continue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85638, 37),
+      "${MD}values-en/strings.commonMain.cvr", 87112, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123466, 53),
+      "${MD}values/strings.commonMain.cvr", 125624, 53),
     ))
   }
 
@@ -712,9 +705,9 @@ private object CommonMainString29 {
       StringResource("string:recovery_intro", "recovery_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85676, 94),
+      "${MD}values-en/strings.commonMain.cvr", 87150, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123520, 198),
+      "${MD}values/strings.commonMain.cvr", 125678, 198),
     ))
   }
 
@@ -722,19 +715,35 @@ private object CommonMainString29 {
       StringResource("string:recovery_title", "recovery_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85771, 46),
+      "${MD}values-en/strings.commonMain.cvr", 87245, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123719, 82),
+      "${MD}values/strings.commonMain.cvr", 125877, 82),
+    ))
+  }
+
+  public val recovery_waiting_text: StringResource by lazy {
+      StringResource("string:recovery_waiting_text", "recovery_waiting_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87292, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125960, 93),
+    ))
+  }
+
+  public val recovery_waiting_title: StringResource by lazy {
+      StringResource("string:recovery_waiting_title", "recovery_waiting_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87366, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126054, 90),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringResource>) {
-  map.put("qr_err_invalid", CommonMainString29.qr_err_invalid)
-  map.put("qr_err_not_vibe", CommonMainString29.qr_err_not_vibe)
-  map.put("qr_err_stale", CommonMainString29.qr_err_stale)
-  map.put("qr_err_taken", CommonMainString29.qr_err_taken)
   map.put("qr_no_camera", CommonMainString29.qr_no_camera)
   map.put("qr_scan_hint", CommonMainString29.qr_scan_hint)
   map.put("qr_scan_title", CommonMainString29.qr_scan_title)
@@ -765,8 +774,11 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("rec_hidden_gone", CommonMainString29.rec_hidden_gone)
   map.put("rec_hidden_posts", CommonMainString29.rec_hidden_posts)
   map.put("rec_hidden_title", CommonMainString29.rec_hidden_title)
+  map.put("rec_hide_author", CommonMainString29.rec_hide_author)
+  map.put("rec_hide_community", CommonMainString29.rec_hide_community)
   map.put("rec_hide_explain", CommonMainString29.rec_hide_explain)
   map.put("rec_hide_failed", CommonMainString29.rec_hide_failed)
+  map.put("rec_hide_post", CommonMainString29.rec_hide_post)
   map.put("rec_load_failed", CommonMainString29.rec_load_failed)
   map.put("rec_post_hidden", CommonMainString29.rec_post_hidden)
   map.put("rec_reason_author", CommonMainString29.rec_reason_author)
@@ -786,4 +798,6 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("recovery_continue", CommonMainString29.recovery_continue)
   map.put("recovery_intro", CommonMainString29.recovery_intro)
   map.put("recovery_title", CommonMainString29.recovery_title)
+  map.put("recovery_waiting_text", CommonMainString29.recovery_waiting_text)
+  map.put("recovery_waiting_title", CommonMainString29.recovery_waiting_title)
 }

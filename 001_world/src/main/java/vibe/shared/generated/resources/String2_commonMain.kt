@@ -12,12 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.auth_challenge_expired: StringResource
-  get() = CommonMainString2.auth_challenge_expired
-
-internal val Res.string.auth_code_expired: StringResource
-  get() = CommonMainString2.auth_code_expired
-
 internal val Res.string.auth_password_label: StringResource
   get() = CommonMainString2.auth_password_label
 
@@ -177,27 +171,16 @@ internal val Res.string.ban_allowed_appeal: StringResource
 internal val Res.string.ban_allowed_delete: StringResource
   get() = CommonMainString2.ban_allowed_delete
 
+internal val Res.string.ban_allowed_label: StringResource
+  get() = CommonMainString2.ban_allowed_label
+
+internal val Res.string.ban_allowed_logout: StringResource
+  get() = CommonMainString2.ban_allowed_logout
+
+internal val Res.string.ban_allowed_support: StringResource
+  get() = CommonMainString2.ban_allowed_support
+
 private object CommonMainString2 {
-  public val auth_challenge_expired: StringResource by lazy {
-      StringResource("string:auth_challenge_expired", "auth_challenge_expired",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6220, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9272, 122),
-    ))
-  }
-
-  public val auth_code_expired: StringResource by lazy {
-      StringResource("string:auth_code_expired", "auth_code_expired",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6291, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9395, 85),
-    ))
-  }
-
   public val auth_password_label: StringResource by lazy {
       StringResource("string:auth_password_label", "auth_password_label",
     setOf(
@@ -727,12 +710,40 @@ private object CommonMainString2 {
       "${MD}values/strings.commonMain.cvr", 13214, 66),
     ))
   }
+
+  public val ban_allowed_label: StringResource by lazy {
+      StringResource("string:ban_allowed_label", "ban_allowed_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9021, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 13281, 49),
+    ))
+  }
+
+  public val ban_allowed_logout: StringResource by lazy {
+      StringResource("string:ban_allowed_logout", "ban_allowed_logout",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9059, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 13331, 70),
+    ))
+  }
+
+  public val ban_allowed_support: StringResource by lazy {
+      StringResource("string:ban_allowed_support", "ban_allowed_support",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9098, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 13402, 79),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringResource>) {
-  map.put("auth_challenge_expired", CommonMainString2.auth_challenge_expired)
-  map.put("auth_code_expired", CommonMainString2.auth_code_expired)
   map.put("auth_password_label", CommonMainString2.auth_password_label)
   map.put("auth_use_app_code", CommonMainString2.auth_use_app_code)
   map.put("auth_use_backup_code", CommonMainString2.auth_use_backup_code)
@@ -786,4 +797,7 @@ internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringRe
   map.put("badges_window_until", CommonMainString2.badges_window_until)
   map.put("ban_allowed_appeal", CommonMainString2.ban_allowed_appeal)
   map.put("ban_allowed_delete", CommonMainString2.ban_allowed_delete)
+  map.put("ban_allowed_label", CommonMainString2.ban_allowed_label)
+  map.put("ban_allowed_logout", CommonMainString2.ban_allowed_logout)
+  map.put("ban_allowed_support", CommonMainString2.ban_allowed_support)
 }

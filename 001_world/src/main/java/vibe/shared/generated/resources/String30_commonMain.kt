@@ -12,12 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.recovery_waiting_text: StringResource
-  get() = CommonMainString30.recovery_waiting_text
-
-internal val Res.string.recovery_waiting_title: StringResource
-  get() = CommonMainString30.recovery_waiting_title
-
 internal val Res.string.register: StringResource
   get() = CommonMainString30.register
 
@@ -177,34 +171,23 @@ internal val Res.string.searchable_off_desc: StringResource
 internal val Res.string.searchable_on_desc: StringResource
   get() = CommonMainString30.searchable_on_desc
 
+internal val Res.string.searchable_profile: StringResource
+  get() = CommonMainString30.searchable_profile
+
+internal val Res.string.security_add_authenticator: StringResource
+  get() = CommonMainString30.security_add_authenticator
+
+internal val Res.string.security_authenticator_added: StringResource
+  get() = CommonMainString30.security_authenticator_added
+
 private object CommonMainString30 {
-  public val recovery_waiting_text: StringResource by lazy {
-      StringResource("string:recovery_waiting_text", "recovery_waiting_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85818, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123802, 93),
-    ))
-  }
-
-  public val recovery_waiting_title: StringResource by lazy {
-      StringResource("string:recovery_waiting_title", "recovery_waiting_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85892, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123896, 90),
-    ))
-  }
-
   public val register: StringResource by lazy {
       StringResource("string:register", "register",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85951, 28),
+      "${MD}values-en/strings.commonMain.cvr", 87425, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123987, 48),
+      "${MD}values/strings.commonMain.cvr", 126145, 48),
     ))
   }
 
@@ -212,9 +195,9 @@ private object CommonMainString30 {
       StringResource("string:rejected", "rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85980, 28),
+      "${MD}values-en/strings.commonMain.cvr", 87454, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124036, 40),
+      "${MD}values/strings.commonMain.cvr", 126194, 40),
     ))
   }
 
@@ -222,9 +205,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86009, 50),
+      "${MD}values-en/strings.commonMain.cvr", 87483, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124077, 74),
+      "${MD}values/strings.commonMain.cvr", 126235, 74),
     ))
   }
 
@@ -232,9 +215,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86060, 56),
+      "${MD}values-en/strings.commonMain.cvr", 87534, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124152, 60),
+      "${MD}values/strings.commonMain.cvr", 126310, 60),
     ))
   }
 
@@ -242,9 +225,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86117, 35),
+      "${MD}values-en/strings.commonMain.cvr", 87591, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124213, 55),
+      "${MD}values/strings.commonMain.cvr", 126371, 55),
     ))
   }
 
@@ -252,9 +235,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86153, 40),
+      "${MD}values-en/strings.commonMain.cvr", 87627, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124269, 60),
+      "${MD}values/strings.commonMain.cvr", 126427, 60),
     ))
   }
 
@@ -262,9 +245,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86194, 40),
+      "${MD}values-en/strings.commonMain.cvr", 87668, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124330, 52),
+      "${MD}values/strings.commonMain.cvr", 126488, 52),
     ))
   }
 
@@ -272,9 +255,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86235, 40),
+      "${MD}values-en/strings.commonMain.cvr", 87709, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124383, 48),
+      "${MD}values/strings.commonMain.cvr", 126541, 48),
     ))
   }
 
@@ -282,9 +265,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86276, 45),
+      "${MD}values-en/strings.commonMain.cvr", 87750, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124432, 53),
+      "${MD}values/strings.commonMain.cvr", 126590, 53),
     ))
   }
 
@@ -292,9 +275,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86322, 42),
+      "${MD}values-en/strings.commonMain.cvr", 87796, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124486, 74),
+      "${MD}values/strings.commonMain.cvr", 126644, 74),
     ))
   }
 
@@ -302,9 +285,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86365, 35),
+      "${MD}values-en/strings.commonMain.cvr", 87839, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124561, 67),
+      "${MD}values/strings.commonMain.cvr", 126719, 67),
     ))
   }
 
@@ -312,9 +295,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86401, 25),
+      "${MD}values-en/strings.commonMain.cvr", 87875, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124629, 41),
+      "${MD}values/strings.commonMain.cvr", 126787, 41),
     ))
   }
 
@@ -322,9 +305,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86427, 29),
+      "${MD}values-en/strings.commonMain.cvr", 87901, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124671, 53),
+      "${MD}values/strings.commonMain.cvr", 126829, 53),
     ))
   }
 
@@ -332,9 +315,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86457, 53),
+      "${MD}values-en/strings.commonMain.cvr", 87931, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124725, 93),
+      "${MD}values/strings.commonMain.cvr", 126883, 93),
     ))
   }
 
@@ -342,9 +325,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86511, 66),
+      "${MD}values-en/strings.commonMain.cvr", 87985, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124819, 118),
+      "${MD}values/strings.commonMain.cvr", 126977, 118),
     ))
   }
 
@@ -352,9 +335,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86578, 27),
+      "${MD}values-en/strings.commonMain.cvr", 88052, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124938, 51),
+      "${MD}values/strings.commonMain.cvr", 127096, 51),
     ))
   }
 
@@ -362,9 +345,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86606, 50),
+      "${MD}values-en/strings.commonMain.cvr", 88080, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124990, 82),
+      "${MD}values/strings.commonMain.cvr", 127148, 82),
     ))
   }
 
@@ -372,9 +355,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86657, 63),
+      "${MD}values-en/strings.commonMain.cvr", 88131, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125073, 95),
+      "${MD}values/strings.commonMain.cvr", 127231, 95),
     ))
   }
 
@@ -382,9 +365,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86721, 43),
+      "${MD}values-en/strings.commonMain.cvr", 88195, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125169, 59),
+      "${MD}values/strings.commonMain.cvr", 127327, 59),
     ))
   }
 
@@ -392,9 +375,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fake", "report_reason_fake",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86765, 42),
+      "${MD}values-en/strings.commonMain.cvr", 88239, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125229, 70),
+      "${MD}values/strings.commonMain.cvr", 127387, 70),
     ))
   }
 
@@ -402,9 +385,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fraud", "report_reason_fraud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86808, 35),
+      "${MD}values-en/strings.commonMain.cvr", 88282, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125300, 63),
+      "${MD}values/strings.commonMain.cvr", 127458, 63),
     ))
   }
 
@@ -412,9 +395,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_gambling", "report_reason_gambling",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86844, 42),
+      "${MD}values-en/strings.commonMain.cvr", 88318, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125364, 66),
+      "${MD}values/strings.commonMain.cvr", 127522, 66),
     ))
   }
 
@@ -422,9 +405,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_harassment", "report_reason_harassment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86887, 48),
+      "${MD}values-en/strings.commonMain.cvr", 88361, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125431, 48),
+      "${MD}values/strings.commonMain.cvr", 127589, 48),
     ))
   }
 
@@ -432,9 +415,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_hate", "report_reason_hate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86936, 42),
+      "${MD}values-en/strings.commonMain.cvr", 88410, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125480, 78),
+      "${MD}values/strings.commonMain.cvr", 127638, 78),
     ))
   }
 
@@ -442,9 +425,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_impersonation", "report_reason_impersonation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86979, 55),
+      "${MD}values-en/strings.commonMain.cvr", 88453, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125559, 91),
+      "${MD}values/strings.commonMain.cvr", 127717, 91),
     ))
   }
 
@@ -452,9 +435,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_misinformation", "report_reason_misinformation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87035, 56),
+      "${MD}values-en/strings.commonMain.cvr", 88509, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125651, 72),
+      "${MD}values/strings.commonMain.cvr", 127809, 72),
     ))
   }
 
@@ -462,9 +445,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_nudity", "report_reason_nudity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87092, 36),
+      "${MD}values-en/strings.commonMain.cvr", 88566, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125724, 60),
+      "${MD}values/strings.commonMain.cvr", 127882, 60),
     ))
   }
 
@@ -472,9 +455,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_spam", "report_reason_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87129, 34),
+      "${MD}values-en/strings.commonMain.cvr", 88603, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125785, 38),
+      "${MD}values/strings.commonMain.cvr", 127943, 38),
     ))
   }
 
@@ -482,9 +465,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_violence", "report_reason_violence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87164, 42),
+      "${MD}values-en/strings.commonMain.cvr", 88638, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125824, 50),
+      "${MD}values/strings.commonMain.cvr", 127982, 50),
     ))
   }
 
@@ -492,9 +475,9 @@ private object CommonMainString30 {
       StringResource("string:report_sent", "report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87207, 35),
+      "${MD}values-en/strings.commonMain.cvr", 88681, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125875, 63),
+      "${MD}values/strings.commonMain.cvr", 128033, 63),
     ))
   }
 
@@ -502,9 +485,9 @@ private object CommonMainString30 {
       StringResource("string:resend_code", "resend_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87243, 35),
+      "${MD}values-en/strings.commonMain.cvr", 88717, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125939, 71),
+      "${MD}values/strings.commonMain.cvr", 128097, 71),
     ))
   }
 
@@ -512,9 +495,9 @@ private object CommonMainString30 {
       StringResource("string:reset", "reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87279, 21),
+      "${MD}values-en/strings.commonMain.cvr", 88753, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126011, 37),
+      "${MD}values/strings.commonMain.cvr", 128169, 37),
     ))
   }
 
@@ -522,9 +505,9 @@ private object CommonMainString30 {
       StringResource("string:resolution_template", "resolution_template",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87301, 47),
+      "${MD}values-en/strings.commonMain.cvr", 88775, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126049, 63),
+      "${MD}values/strings.commonMain.cvr", 128207, 63),
     ))
   }
 
@@ -532,9 +515,9 @@ private object CommonMainString30 {
       StringResource("string:resolved", "resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87349, 28),
+      "${MD}values-en/strings.commonMain.cvr", 88823, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126113, 48),
+      "${MD}values/strings.commonMain.cvr", 128271, 48),
     ))
   }
 
@@ -542,9 +525,9 @@ private object CommonMainString30 {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87378, 21),
+      "${MD}values-en/strings.commonMain.cvr", 88852, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126162, 37),
+      "${MD}values/strings.commonMain.cvr", 128320, 37),
     ))
   }
 
@@ -552,9 +535,9 @@ private object CommonMainString30 {
       StringResource("string:revoke", "revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87400, 22),
+      "${MD}values-en/strings.commonMain.cvr", 88874, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126200, 38),
+      "${MD}values/strings.commonMain.cvr", 128358, 38),
     ))
   }
 
@@ -562,9 +545,9 @@ private object CommonMainString30 {
       StringResource("string:save", "save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87423, 20),
+      "${MD}values-en/strings.commonMain.cvr", 88897, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126239, 36),
+      "${MD}values/strings.commonMain.cvr", 128397, 36),
     ))
   }
 
@@ -572,9 +555,9 @@ private object CommonMainString30 {
       StringResource("string:saved", "saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87444, 21),
+      "${MD}values-en/strings.commonMain.cvr", 88918, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126276, 37),
+      "${MD}values/strings.commonMain.cvr", 128434, 37),
     ))
   }
 
@@ -582,9 +565,9 @@ private object CommonMainString30 {
       StringResource("string:sea_feedback_send", "sea_feedback_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87466, 33),
+      "${MD}values-en/strings.commonMain.cvr", 88940, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126314, 49),
+      "${MD}values/strings.commonMain.cvr", 128472, 49),
     ))
   }
 
@@ -592,9 +575,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_exe", "sea_game_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87500, 36),
+      "${MD}values-en/strings.commonMain.cvr", 88974, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126364, 64),
+      "${MD}values/strings.commonMain.cvr", 128522, 64),
     ))
   }
 
@@ -602,9 +585,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87537, 53),
+      "${MD}values-en/strings.commonMain.cvr", 89011, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126429, 61),
+      "${MD}values/strings.commonMain.cvr", 128587, 61),
     ))
   }
 
@@ -612,9 +595,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_name", "sea_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87591, 33),
+      "${MD}values-en/strings.commonMain.cvr", 89065, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126491, 57),
+      "${MD}values/strings.commonMain.cvr", 128649, 57),
     ))
   }
 
@@ -622,9 +605,9 @@ private object CommonMainString30 {
       StringResource("string:search", "search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87625, 22),
+      "${MD}values-en/strings.commonMain.cvr", 89099, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126549, 30),
+      "${MD}values/strings.commonMain.cvr", 128707, 30),
     ))
   }
 
@@ -632,9 +615,9 @@ private object CommonMainString30 {
       StringResource("string:search_group", "search_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87648, 32),
+      "${MD}values-en/strings.commonMain.cvr", 89122, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126580, 48),
+      "${MD}values/strings.commonMain.cvr", 128738, 48),
     ))
   }
 
@@ -642,9 +625,9 @@ private object CommonMainString30 {
       StringResource("string:search_groups", "search_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87681, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89155, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126629, 61),
+      "${MD}values/strings.commonMain.cvr", 128787, 61),
     ))
   }
 
@@ -652,9 +635,9 @@ private object CommonMainString30 {
       StringResource("string:search_no_results", "search_no_results",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87727, 61),
+      "${MD}values-en/strings.commonMain.cvr", 89201, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126691, 113),
+      "${MD}values/strings.commonMain.cvr", 128849, 113),
     ))
   }
 
@@ -662,9 +645,9 @@ private object CommonMainString30 {
       StringResource("string:search_no_trending", "search_no_trending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87789, 62),
+      "${MD}values-en/strings.commonMain.cvr", 89263, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126805, 90),
+      "${MD}values/strings.commonMain.cvr", 128963, 90),
     ))
   }
 
@@ -672,9 +655,9 @@ private object CommonMainString30 {
       StringResource("string:search_placeholder", "search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87852, 34),
+      "${MD}values-en/strings.commonMain.cvr", 89326, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126896, 42),
+      "${MD}values/strings.commonMain.cvr", 129054, 42),
     ))
   }
 
@@ -682,9 +665,9 @@ private object CommonMainString30 {
       StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87887, 55),
+      "${MD}values-en/strings.commonMain.cvr", 89361, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126939, 71),
+      "${MD}values/strings.commonMain.cvr", 129097, 71),
     ))
   }
 
@@ -692,9 +675,9 @@ private object CommonMainString30 {
       StringResource("string:search_trending_title", "search_trending_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87943, 41),
+      "${MD}values-en/strings.commonMain.cvr", 89417, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127011, 49),
+      "${MD}values/strings.commonMain.cvr", 129169, 49),
     ))
   }
 
@@ -702,9 +685,9 @@ private object CommonMainString30 {
       StringResource("string:search_unknown_user", "search_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87985, 43),
+      "${MD}values-en/strings.commonMain.cvr", 89459, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127061, 91),
+      "${MD}values/strings.commonMain.cvr", 129219, 91),
     ))
   }
 
@@ -712,9 +695,9 @@ private object CommonMainString30 {
       StringResource("string:searchable_off_desc", "searchable_off_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88029, 67),
+      "${MD}values-en/strings.commonMain.cvr", 89503, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127153, 91),
+      "${MD}values/strings.commonMain.cvr", 129311, 91),
     ))
   }
 
@@ -722,17 +705,45 @@ private object CommonMainString30 {
       StringResource("string:searchable_on_desc", "searchable_on_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88097, 62),
+      "${MD}values-en/strings.commonMain.cvr", 89571, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127245, 86),
+      "${MD}values/strings.commonMain.cvr", 129403, 86),
+    ))
+  }
+
+  public val searchable_profile: StringResource by lazy {
+      StringResource("string:searchable_profile", "searchable_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89634, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129490, 66),
+    ))
+  }
+
+  public val security_add_authenticator: StringResource by lazy {
+      StringResource("string:security_add_authenticator", "security_add_authenticator",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89685, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129557, 122),
+    ))
+  }
+
+  public val security_authenticator_added: StringResource by lazy {
+      StringResource("string:security_authenticator_added", "security_authenticator_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89752, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129680, 96),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
-  map.put("recovery_waiting_text", CommonMainString30.recovery_waiting_text)
-  map.put("recovery_waiting_title", CommonMainString30.recovery_waiting_title)
   map.put("register", CommonMainString30.register)
   map.put("rejected", CommonMainString30.rejected)
   map.put("relationship_civil", CommonMainString30.relationship_civil)
@@ -786,4 +797,7 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("search_unknown_user", CommonMainString30.search_unknown_user)
   map.put("searchable_off_desc", CommonMainString30.searchable_off_desc)
   map.put("searchable_on_desc", CommonMainString30.searchable_on_desc)
+  map.put("searchable_profile", CommonMainString30.searchable_profile)
+  map.put("security_add_authenticator", CommonMainString30.security_add_authenticator)
+  map.put("security_authenticator_added", CommonMainString30.security_authenticator_added)
 }

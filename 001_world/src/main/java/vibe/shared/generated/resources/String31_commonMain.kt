@@ -12,15 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.searchable_profile: StringResource
-  get() = CommonMainString31.searchable_profile
-
-internal val Res.string.security_add_authenticator: StringResource
-  get() = CommonMainString31.security_add_authenticator
-
-internal val Res.string.security_authenticator_added: StringResource
-  get() = CommonMainString31.security_authenticator_added
-
 internal val Res.string.security_change_email: StringResource
   get() = CommonMainString31.security_change_email
 
@@ -177,44 +168,26 @@ internal val Res.string.settings_e2e_own_code: StringResource
 internal val Res.string.settings_e2e_own_code_hint: StringResource
   get() = CommonMainString31.settings_e2e_own_code_hint
 
+internal val Res.string.settings_e2e_pin_hint: StringResource
+  get() = CommonMainString31.settings_e2e_pin_hint
+
+internal val Res.string.settings_e2e_revoke: StringResource
+  get() = CommonMainString31.settings_e2e_revoke
+
+internal val Res.string.settings_e2e_revoke_text: StringResource
+  get() = CommonMainString31.settings_e2e_revoke_text
+
+internal val Res.string.settings_e2e_revoke_title: StringResource
+  get() = CommonMainString31.settings_e2e_revoke_title
+
 private object CommonMainString31 {
-  public val searchable_profile: StringResource by lazy {
-      StringResource("string:searchable_profile", "searchable_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88160, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127332, 66),
-    ))
-  }
-
-  public val security_add_authenticator: StringResource by lazy {
-      StringResource("string:security_add_authenticator", "security_add_authenticator",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88211, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127399, 122),
-    ))
-  }
-
-  public val security_authenticator_added: StringResource by lazy {
-      StringResource("string:security_authenticator_added", "security_authenticator_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88278, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127522, 96),
-    ))
-  }
-
   public val security_change_email: StringResource by lazy {
       StringResource("string:security_change_email", "security_change_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88343, 49),
+      "${MD}values-en/strings.commonMain.cvr", 89817, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127619, 57),
+      "${MD}values/strings.commonMain.cvr", 129777, 57),
     ))
   }
 
@@ -222,9 +195,9 @@ private object CommonMainString31 {
       StringResource("string:security_current_device", "security_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88393, 47),
+      "${MD}values-en/strings.commonMain.cvr", 89867, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127677, 67),
+      "${MD}values/strings.commonMain.cvr", 129835, 67),
     ))
   }
 
@@ -232,9 +205,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_rename", "security_device_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88441, 38),
+      "${MD}values-en/strings.commonMain.cvr", 89915, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127745, 66),
+      "${MD}values/strings.commonMain.cvr", 129903, 66),
     ))
   }
 
@@ -242,9 +215,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_renamed", "security_device_renamed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88480, 51),
+      "${MD}values-en/strings.commonMain.cvr", 89954, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127812, 95),
+      "${MD}values/strings.commonMain.cvr", 129970, 95),
     ))
   }
 
@@ -252,9 +225,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_revoked", "security_device_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88532, 51),
+      "${MD}values-en/strings.commonMain.cvr", 90006, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127908, 83),
+      "${MD}values/strings.commonMain.cvr", 130066, 83),
     ))
   }
 
@@ -262,9 +235,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrust", "security_device_untrust",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88584, 51),
+      "${MD}values-en/strings.commonMain.cvr", 90058, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127992, 79),
+      "${MD}values/strings.commonMain.cvr", 130150, 79),
     ))
   }
 
@@ -272,9 +245,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrusted", "security_device_untrusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88636, 77),
+      "${MD}values-en/strings.commonMain.cvr", 90110, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128072, 113),
+      "${MD}values/strings.commonMain.cvr", 130230, 113),
     ))
   }
 
@@ -282,9 +255,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_changed", "security_email_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88714, 66),
+      "${MD}values-en/strings.commonMain.cvr", 90188, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128186, 78),
+      "${MD}values/strings.commonMain.cvr", 130344, 78),
     ))
   }
 
@@ -292,9 +265,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88781, 61),
+      "${MD}values-en/strings.commonMain.cvr", 90255, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128265, 65),
+      "${MD}values/strings.commonMain.cvr", 130423, 65),
     ))
   }
 
@@ -302,9 +275,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88843, 44),
+      "${MD}values-en/strings.commonMain.cvr", 90317, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128331, 68),
+      "${MD}values/strings.commonMain.cvr", 130489, 68),
     ))
   }
 
@@ -312,9 +285,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88888, 76),
+      "${MD}values-en/strings.commonMain.cvr", 90362, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128400, 132),
+      "${MD}values/strings.commonMain.cvr", 130558, 132),
     ))
   }
 
@@ -322,9 +295,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88965, 50),
+      "${MD}values-en/strings.commonMain.cvr", 90439, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128533, 74),
+      "${MD}values/strings.commonMain.cvr", 130691, 74),
     ))
   }
 
@@ -332,9 +305,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89016, 52),
+      "${MD}values-en/strings.commonMain.cvr", 90490, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128608, 80),
+      "${MD}values/strings.commonMain.cvr", 130766, 80),
     ))
   }
 
@@ -342,9 +315,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89069, 57),
+      "${MD}values-en/strings.commonMain.cvr", 90543, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128689, 85),
+      "${MD}values/strings.commonMain.cvr", 130847, 85),
     ))
   }
 
@@ -352,9 +325,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_new", "security_email_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89127, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90601, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128775, 50),
+      "${MD}values/strings.commonMain.cvr", 130933, 50),
     ))
   }
 
@@ -362,9 +335,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89170, 64),
+      "${MD}values-en/strings.commonMain.cvr", 90644, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128826, 92),
+      "${MD}values/strings.commonMain.cvr", 130984, 92),
     ))
   }
 
@@ -372,9 +345,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89235, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90709, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128919, 70),
+      "${MD}values/strings.commonMain.cvr", 131077, 70),
     ))
   }
 
@@ -382,9 +355,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89282, 37),
+      "${MD}values-en/strings.commonMain.cvr", 90756, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128990, 73),
+      "${MD}values/strings.commonMain.cvr", 131148, 73),
     ))
   }
 
@@ -392,9 +365,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89320, 44),
+      "${MD}values-en/strings.commonMain.cvr", 90794, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129064, 68),
+      "${MD}values/strings.commonMain.cvr", 131222, 68),
     ))
   }
 
@@ -402,9 +375,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89365, 36),
+      "${MD}values-en/strings.commonMain.cvr", 90839, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129133, 72),
+      "${MD}values/strings.commonMain.cvr", 131291, 72),
     ))
   }
 
@@ -412,9 +385,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89402, 83),
+      "${MD}values-en/strings.commonMain.cvr", 90876, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129206, 127),
+      "${MD}values/strings.commonMain.cvr", 131364, 127),
     ))
   }
 
@@ -422,9 +395,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89486, 45),
+      "${MD}values-en/strings.commonMain.cvr", 90960, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129334, 53),
+      "${MD}values/strings.commonMain.cvr", 131492, 53),
     ))
   }
 
@@ -432,9 +405,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89532, 30),
+      "${MD}values-en/strings.commonMain.cvr", 91006, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129388, 38),
+      "${MD}values/strings.commonMain.cvr", 131546, 38),
     ))
   }
 
@@ -442,9 +415,9 @@ private object CommonMainString31 {
       StringResource("string:security_load_more", "security_load_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89563, 38),
+      "${MD}values-en/strings.commonMain.cvr", 91037, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129427, 58),
+      "${MD}values/strings.commonMain.cvr", 131585, 58),
     ))
   }
 
@@ -452,9 +425,9 @@ private object CommonMainString31 {
       StringResource("string:security_not_me", "security_not_me",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89602, 31),
+      "${MD}values-en/strings.commonMain.cvr", 91076, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129486, 43),
+      "${MD}values/strings.commonMain.cvr", 131644, 43),
     ))
   }
 
@@ -462,9 +435,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_change", "security_password_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89634, 52),
+      "${MD}values-en/strings.commonMain.cvr", 91108, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129530, 68),
+      "${MD}values/strings.commonMain.cvr", 131688, 68),
     ))
   }
 
@@ -472,9 +445,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_changed", "security_password_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89687, 89),
+      "${MD}values-en/strings.commonMain.cvr", 91161, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129599, 129),
+      "${MD}values/strings.commonMain.cvr", 131757, 129),
     ))
   }
 
@@ -482,9 +455,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_current", "security_password_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89777, 57),
+      "${MD}values-en/strings.commonMain.cvr", 91251, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129729, 69),
+      "${MD}values/strings.commonMain.cvr", 131887, 69),
     ))
   }
 
@@ -492,9 +465,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_new", "security_password_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89835, 45),
+      "${MD}values-en/strings.commonMain.cvr", 91309, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129799, 61),
+      "${MD}values/strings.commonMain.cvr", 131957, 61),
     ))
   }
 
@@ -502,9 +475,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_sign_out_others", "security_password_sign_out_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89881, 77),
+      "${MD}values-en/strings.commonMain.cvr", 91355, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129861, 109),
+      "${MD}values/strings.commonMain.cvr", 132019, 109),
     ))
   }
 
@@ -512,9 +485,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_end", "security_session_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89959, 44),
+      "${MD}values-en/strings.commonMain.cvr", 91433, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129971, 68),
+      "${MD}values/strings.commonMain.cvr", 132129, 68),
     ))
   }
 
@@ -522,9 +495,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_ended", "security_session_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90004, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91478, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130040, 66),
+      "${MD}values/strings.commonMain.cvr", 132198, 66),
     ))
   }
 
@@ -532,9 +505,9 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_closed", "security_sessions_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90055, 64),
+      "${MD}values-en/strings.commonMain.cvr", 91529, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130107, 88),
+      "${MD}values/strings.commonMain.cvr", 132265, 88),
     ))
   }
 
@@ -542,9 +515,9 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_end_others", "security_sessions_end_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90120, 60),
+      "${MD}values-en/strings.commonMain.cvr", 91594, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130196, 104),
+      "${MD}values/strings.commonMain.cvr", 132354, 104),
     ))
   }
 
@@ -552,9 +525,9 @@ private object CommonMainString31 {
       StringResource("string:sessions_unknown_device", "sessions_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90181, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91655, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130301, 91),
+      "${MD}values/strings.commonMain.cvr", 132459, 91),
     ))
   }
 
@@ -562,9 +535,9 @@ private object CommonMainString31 {
       StringResource("string:settings", "settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90233, 28),
+      "${MD}values-en/strings.commonMain.cvr", 91707, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130393, 40),
+      "${MD}values/strings.commonMain.cvr", 132551, 40),
     ))
   }
 
@@ -572,9 +545,9 @@ private object CommonMainString31 {
       StringResource("string:settings_account", "settings_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90262, 36),
+      "${MD}values-en/strings.commonMain.cvr", 91736, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130434, 44),
+      "${MD}values/strings.commonMain.cvr", 132592, 44),
     ))
   }
 
@@ -582,9 +555,9 @@ private object CommonMainString31 {
       StringResource("string:settings_app", "settings_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90299, 24),
+      "${MD}values-en/strings.commonMain.cvr", 91773, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130479, 48),
+      "${MD}values/strings.commonMain.cvr", 132637, 48),
     ))
   }
 
@@ -592,9 +565,9 @@ private object CommonMainString31 {
       StringResource("string:settings_appearance", "settings_appearance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90324, 43),
+      "${MD}values-en/strings.commonMain.cvr", 91798, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130528, 55),
+      "${MD}values/strings.commonMain.cvr", 132686, 55),
     ))
   }
 
@@ -602,9 +575,9 @@ private object CommonMainString31 {
       StringResource("string:settings_blocked_users", "settings_blocked_users",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90368, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91842, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130584, 70),
+      "${MD}values/strings.commonMain.cvr", 132742, 70),
     ))
   }
 
@@ -612,9 +585,9 @@ private object CommonMainString31 {
       StringResource("string:settings_cancel", "settings_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90419, 31),
+      "${MD}values-en/strings.commonMain.cvr", 91893, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130655, 39),
+      "${MD}values/strings.commonMain.cvr", 132813, 39),
     ))
   }
 
@@ -622,9 +595,9 @@ private object CommonMainString31 {
       StringResource("string:settings_data_storage", "settings_data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90451, 53),
+      "${MD}values-en/strings.commonMain.cvr", 91925, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130695, 69),
+      "${MD}values/strings.commonMain.cvr", 132853, 69),
     ))
   }
 
@@ -632,9 +605,9 @@ private object CommonMainString31 {
       StringResource("string:settings_delete_account", "settings_delete_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90505, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91979, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130765, 71),
+      "${MD}values/strings.commonMain.cvr", 132923, 71),
     ))
   }
 
@@ -642,9 +615,9 @@ private object CommonMainString31 {
       StringResource("string:settings_devices", "settings_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90557, 36),
+      "${MD}values-en/strings.commonMain.cvr", 92031, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130837, 52),
+      "${MD}values/strings.commonMain.cvr", 132995, 52),
     ))
   }
 
@@ -652,9 +625,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e", "settings_e2e",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90594, 36),
+      "${MD}values-en/strings.commonMain.cvr", 92068, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130890, 48),
+      "${MD}values/strings.commonMain.cvr", 133048, 48),
     ))
   }
 
@@ -662,9 +635,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_devices", "settings_e2e_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90631, 52),
+      "${MD}values-en/strings.commonMain.cvr", 92105, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130939, 80),
+      "${MD}values/strings.commonMain.cvr", 133097, 80),
     ))
   }
 
@@ -672,9 +645,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90684, 130),
+      "${MD}values-en/strings.commonMain.cvr", 92158, 130),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131020, 222),
+      "${MD}values/strings.commonMain.cvr", 133178, 222),
     ))
   }
 
@@ -682,9 +655,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90815, 54),
+      "${MD}values-en/strings.commonMain.cvr", 92289, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131243, 54),
+      "${MD}values/strings.commonMain.cvr", 133401, 54),
     ))
   }
 
@@ -692,9 +665,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_keys", "settings_e2e_keys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90870, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92344, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131298, 69),
+      "${MD}values/strings.commonMain.cvr", 133456, 69),
     ))
   }
 
@@ -702,9 +675,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90916, 64),
+      "${MD}values-en/strings.commonMain.cvr", 92390, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131368, 100),
+      "${MD}values/strings.commonMain.cvr", 133526, 100),
     ))
   }
 
@@ -712,9 +685,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90981, 53),
+      "${MD}values-en/strings.commonMain.cvr", 92455, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131469, 81),
+      "${MD}values/strings.commonMain.cvr", 133627, 81),
     ))
   }
 
@@ -722,18 +695,55 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91035, 90),
+      "${MD}values-en/strings.commonMain.cvr", 92509, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131551, 138),
+      "${MD}values/strings.commonMain.cvr", 133709, 138),
+    ))
+  }
+
+  public val settings_e2e_pin_hint: StringResource by lazy {
+      StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92600, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133848, 125),
+    ))
+  }
+
+  public val settings_e2e_revoke: StringResource by lazy {
+      StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92686, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133974, 51),
+    ))
+  }
+
+  public val settings_e2e_revoke_text: StringResource by lazy {
+      StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92722, 120),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134026, 196),
+    ))
+  }
+
+  public val settings_e2e_revoke_title: StringResource by lazy {
+      StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92843, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134223, 69),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
-  map.put("searchable_profile", CommonMainString31.searchable_profile)
-  map.put("security_add_authenticator", CommonMainString31.security_add_authenticator)
-  map.put("security_authenticator_added", CommonMainString31.security_authenticator_added)
   map.put("security_change_email", CommonMainString31.security_change_email)
   map.put("security_current_device", CommonMainString31.security_current_device)
   map.put("security_device_rename", CommonMainString31.security_device_rename)
@@ -786,4 +796,8 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("settings_e2e_load_failed", CommonMainString31.settings_e2e_load_failed)
   map.put("settings_e2e_own_code", CommonMainString31.settings_e2e_own_code)
   map.put("settings_e2e_own_code_hint", CommonMainString31.settings_e2e_own_code_hint)
+  map.put("settings_e2e_pin_hint", CommonMainString31.settings_e2e_pin_hint)
+  map.put("settings_e2e_revoke", CommonMainString31.settings_e2e_revoke)
+  map.put("settings_e2e_revoke_text", CommonMainString31.settings_e2e_revoke_text)
+  map.put("settings_e2e_revoke_title", CommonMainString31.settings_e2e_revoke_title)
 }

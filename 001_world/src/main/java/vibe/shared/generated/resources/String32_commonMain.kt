@@ -12,18 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.settings_e2e_pin_hint: StringResource
-  get() = CommonMainString32.settings_e2e_pin_hint
-
-internal val Res.string.settings_e2e_revoke: StringResource
-  get() = CommonMainString32.settings_e2e_revoke
-
-internal val Res.string.settings_e2e_revoke_text: StringResource
-  get() = CommonMainString32.settings_e2e_revoke_text
-
-internal val Res.string.settings_e2e_revoke_title: StringResource
-  get() = CommonMainString32.settings_e2e_revoke_title
-
 internal val Res.string.settings_e2e_signed_out: StringResource
   get() = CommonMainString32.settings_e2e_signed_out
 
@@ -177,54 +165,29 @@ internal val Res.string.settings_game_request_send: StringResource
 internal val Res.string.settings_game_request_sent: StringResource
   get() = CommonMainString32.settings_game_request_sent
 
+internal val Res.string.settings_game_request_store: StringResource
+  get() = CommonMainString32.settings_game_request_store
+
+internal val Res.string.settings_game_request_title: StringResource
+  get() = CommonMainString32.settings_game_request_title
+
+internal val Res.string.settings_game_requests: StringResource
+  get() = CommonMainString32.settings_game_requests
+
+internal val Res.string.settings_game_suggest: StringResource
+  get() = CommonMainString32.settings_game_suggest
+
+internal val Res.string.settings_game_suggest_desc: StringResource
+  get() = CommonMainString32.settings_game_suggest_desc
+
 private object CommonMainString32 {
-  public val settings_e2e_pin_hint: StringResource by lazy {
-      StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91126, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131690, 125),
-    ))
-  }
-
-  public val settings_e2e_revoke: StringResource by lazy {
-      StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91212, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131816, 51),
-    ))
-  }
-
-  public val settings_e2e_revoke_text: StringResource by lazy {
-      StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91248, 120),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131868, 196),
-    ))
-  }
-
-  public val settings_e2e_revoke_title: StringResource by lazy {
-      StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91369, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132065, 69),
-    ))
-  }
-
   public val settings_e2e_signed_out: StringResource by lazy {
       StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91423, 47),
+      "${MD}values-en/strings.commonMain.cvr", 92897, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132135, 75),
+      "${MD}values/strings.commonMain.cvr", 134293, 75),
     ))
   }
 
@@ -232,9 +195,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91471, 48),
+      "${MD}values-en/strings.commonMain.cvr", 92945, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132211, 68),
+      "${MD}values/strings.commonMain.cvr", 134369, 68),
     ))
   }
 
@@ -242,9 +205,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91520, 55),
+      "${MD}values-en/strings.commonMain.cvr", 92994, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132280, 95),
+      "${MD}values/strings.commonMain.cvr", 134438, 95),
     ))
   }
 
@@ -252,9 +215,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91576, 74),
+      "${MD}values-en/strings.commonMain.cvr", 93050, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132376, 150),
+      "${MD}values/strings.commonMain.cvr", 134534, 150),
     ))
   }
 
@@ -262,9 +225,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_mutes", "settings_feed_mutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91651, 47),
+      "${MD}values-en/strings.commonMain.cvr", 93125, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132527, 67),
+      "${MD}values/strings.commonMain.cvr", 134685, 67),
     ))
   }
 
@@ -272,9 +235,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feedback", "settings_feedback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91699, 37),
+      "${MD}values-en/strings.commonMain.cvr", 93173, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132595, 61),
+      "${MD}values/strings.commonMain.cvr", 134753, 61),
     ))
   }
 
@@ -282,9 +245,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91737, 66),
+      "${MD}values-en/strings.commonMain.cvr", 93211, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132657, 94),
+      "${MD}values/strings.commonMain.cvr", 134815, 94),
     ))
   }
 
@@ -292,9 +255,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91804, 83),
+      "${MD}values-en/strings.commonMain.cvr", 93278, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132752, 115),
+      "${MD}values/strings.commonMain.cvr", 134910, 115),
     ))
   }
 
@@ -302,9 +265,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91888, 37),
+      "${MD}values-en/strings.commonMain.cvr", 93362, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132868, 61),
+      "${MD}values/strings.commonMain.cvr", 135026, 61),
     ))
   }
 
@@ -312,9 +275,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91926, 62),
+      "${MD}values-en/strings.commonMain.cvr", 93400, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132930, 106),
+      "${MD}values/strings.commonMain.cvr", 135088, 106),
     ))
   }
 
@@ -322,9 +285,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91989, 59),
+      "${MD}values-en/strings.commonMain.cvr", 93463, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133037, 91),
+      "${MD}values/strings.commonMain.cvr", 135195, 91),
     ))
   }
 
@@ -332,9 +295,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92049, 65),
+      "${MD}values-en/strings.commonMain.cvr", 93523, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133129, 73),
+      "${MD}values/strings.commonMain.cvr", 135287, 73),
     ))
   }
 
@@ -342,9 +305,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92115, 47),
+      "${MD}values-en/strings.commonMain.cvr", 93589, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133203, 71),
+      "${MD}values/strings.commonMain.cvr", 135361, 71),
     ))
   }
 
@@ -352,9 +315,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92163, 76),
+      "${MD}values-en/strings.commonMain.cvr", 93637, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133275, 100),
+      "${MD}values/strings.commonMain.cvr", 135433, 100),
     ))
   }
 
@@ -362,9 +325,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92240, 44),
+      "${MD}values-en/strings.commonMain.cvr", 93714, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133376, 60),
+      "${MD}values/strings.commonMain.cvr", 135534, 60),
     ))
   }
 
@@ -372,9 +335,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92285, 45),
+      "${MD}values-en/strings.commonMain.cvr", 93759, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133437, 57),
+      "${MD}values/strings.commonMain.cvr", 135595, 57),
     ))
   }
 
@@ -382,9 +345,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92331, 59),
+      "${MD}values-en/strings.commonMain.cvr", 93805, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133495, 87),
+      "${MD}values/strings.commonMain.cvr", 135653, 87),
     ))
   }
 
@@ -392,9 +355,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92391, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93865, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133583, 66),
+      "${MD}values/strings.commonMain.cvr", 135741, 66),
     ))
   }
 
@@ -402,9 +365,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92442, 87),
+      "${MD}values-en/strings.commonMain.cvr", 93916, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133650, 119),
+      "${MD}values/strings.commonMain.cvr", 135808, 119),
     ))
   }
 
@@ -412,9 +375,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92530, 65),
+      "${MD}values-en/strings.commonMain.cvr", 94004, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133770, 85),
+      "${MD}values/strings.commonMain.cvr", 135928, 85),
     ))
   }
 
@@ -422,9 +385,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92596, 74),
+      "${MD}values-en/strings.commonMain.cvr", 94070, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133856, 106),
+      "${MD}values/strings.commonMain.cvr", 136014, 106),
     ))
   }
 
@@ -432,9 +395,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92671, 65),
+      "${MD}values-en/strings.commonMain.cvr", 94145, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133963, 81),
+      "${MD}values/strings.commonMain.cvr", 136121, 81),
     ))
   }
 
@@ -442,9 +405,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92737, 49),
+      "${MD}values-en/strings.commonMain.cvr", 94211, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134045, 69),
+      "${MD}values/strings.commonMain.cvr", 136203, 69),
     ))
   }
 
@@ -452,9 +415,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92787, 49),
+      "${MD}values-en/strings.commonMain.cvr", 94261, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134115, 69),
+      "${MD}values/strings.commonMain.cvr", 136273, 69),
     ))
   }
 
@@ -462,9 +425,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92837, 48),
+      "${MD}values-en/strings.commonMain.cvr", 94311, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134185, 76),
+      "${MD}values/strings.commonMain.cvr", 136343, 76),
     ))
   }
 
@@ -472,9 +435,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92886, 34),
+      "${MD}values-en/strings.commonMain.cvr", 94360, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134262, 50),
+      "${MD}values/strings.commonMain.cvr", 136420, 50),
     ))
   }
 
@@ -482,9 +445,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92921, 41),
+      "${MD}values-en/strings.commonMain.cvr", 94395, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134313, 49),
+      "${MD}values/strings.commonMain.cvr", 136471, 49),
     ))
   }
 
@@ -492,9 +455,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92963, 79),
+      "${MD}values-en/strings.commonMain.cvr", 94437, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134363, 119),
+      "${MD}values/strings.commonMain.cvr", 136521, 119),
     ))
   }
 
@@ -502,9 +465,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93043, 39),
+      "${MD}values-en/strings.commonMain.cvr", 94517, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134483, 55),
+      "${MD}values/strings.commonMain.cvr", 136641, 55),
     ))
   }
 
@@ -512,9 +475,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93083, 44),
+      "${MD}values-en/strings.commonMain.cvr", 94557, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134539, 68),
+      "${MD}values/strings.commonMain.cvr", 136697, 68),
     ))
   }
 
@@ -522,9 +485,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93128, 46),
+      "${MD}values-en/strings.commonMain.cvr", 94602, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134608, 66),
+      "${MD}values/strings.commonMain.cvr", 136766, 66),
     ))
   }
 
@@ -532,9 +495,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93175, 79),
+      "${MD}values-en/strings.commonMain.cvr", 94649, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134675, 119),
+      "${MD}values/strings.commonMain.cvr", 136833, 119),
     ))
   }
 
@@ -542,9 +505,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93255, 48),
+      "${MD}values-en/strings.commonMain.cvr", 94729, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134795, 60),
+      "${MD}values/strings.commonMain.cvr", 136953, 60),
     ))
   }
 
@@ -552,9 +515,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93304, 55),
+      "${MD}values-en/strings.commonMain.cvr", 94778, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134856, 67),
+      "${MD}values/strings.commonMain.cvr", 137014, 67),
     ))
   }
 
@@ -562,9 +525,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93360, 80),
+      "${MD}values-en/strings.commonMain.cvr", 94834, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134924, 124),
+      "${MD}values/strings.commonMain.cvr", 137082, 124),
     ))
   }
 
@@ -572,9 +535,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93441, 41),
+      "${MD}values-en/strings.commonMain.cvr", 94915, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135049, 65),
+      "${MD}values/strings.commonMain.cvr", 137207, 65),
     ))
   }
 
@@ -582,9 +545,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_remove", "settings_game_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93483, 36),
+      "${MD}values-en/strings.commonMain.cvr", 94957, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135115, 48),
+      "${MD}values/strings.commonMain.cvr", 137273, 48),
     ))
   }
 
@@ -592,9 +555,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_approved", "settings_game_request_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93520, 50),
+      "${MD}values-en/strings.commonMain.cvr", 94994, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135164, 62),
+      "${MD}values/strings.commonMain.cvr", 137322, 62),
     ))
   }
 
@@ -602,9 +565,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_comment", "settings_game_request_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93571, 49),
+      "${MD}values-en/strings.commonMain.cvr", 95045, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135227, 69),
+      "${MD}values/strings.commonMain.cvr", 137385, 69),
     ))
   }
 
@@ -612,9 +575,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_exe", "settings_game_request_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93621, 49),
+      "${MD}values-en/strings.commonMain.cvr", 95095, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135297, 77),
+      "${MD}values/strings.commonMain.cvr", 137455, 77),
     ))
   }
 
@@ -622,9 +585,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93671, 66),
+      "${MD}values-en/strings.commonMain.cvr", 95145, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135375, 74),
+      "${MD}values/strings.commonMain.cvr", 137533, 74),
     ))
   }
 
@@ -632,9 +595,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93738, 55),
+      "${MD}values-en/strings.commonMain.cvr", 95212, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135450, 75),
+      "${MD}values/strings.commonMain.cvr", 137608, 75),
     ))
   }
 
@@ -642,9 +605,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93794, 55),
+      "${MD}values-en/strings.commonMain.cvr", 95268, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135526, 83),
+      "${MD}values/strings.commonMain.cvr", 137684, 83),
     ))
   }
 
@@ -652,9 +615,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93850, 48),
+      "${MD}values-en/strings.commonMain.cvr", 95324, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135610, 64),
+      "${MD}values/strings.commonMain.cvr", 137768, 64),
     ))
   }
 
@@ -662,9 +625,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93899, 49),
+      "${MD}values-en/strings.commonMain.cvr", 95373, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135675, 61),
+      "${MD}values/strings.commonMain.cvr", 137833, 61),
     ))
   }
 
@@ -672,9 +635,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_link", "settings_game_request_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93949, 42),
+      "${MD}values-en/strings.commonMain.cvr", 95423, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135737, 50),
+      "${MD}values/strings.commonMain.cvr", 137895, 50),
     ))
   }
 
@@ -682,9 +645,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_name", "settings_game_request_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93992, 46),
+      "${MD}values-en/strings.commonMain.cvr", 95466, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135788, 70),
+      "${MD}values/strings.commonMain.cvr", 137946, 70),
     ))
   }
 
@@ -692,9 +655,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_pending", "settings_game_request_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94039, 49),
+      "${MD}values-en/strings.commonMain.cvr", 95513, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135859, 77),
+      "${MD}values/strings.commonMain.cvr", 138017, 77),
     ))
   }
 
@@ -702,9 +665,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94089, 50),
+      "${MD}values-en/strings.commonMain.cvr", 95563, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135937, 62),
+      "${MD}values/strings.commonMain.cvr", 138095, 62),
     ))
   }
 
@@ -712,9 +675,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_send", "settings_game_request_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94140, 42),
+      "${MD}values-en/strings.commonMain.cvr", 95614, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136000, 58),
+      "${MD}values/strings.commonMain.cvr", 138158, 58),
     ))
   }
 
@@ -722,19 +685,65 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_sent", "settings_game_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94183, 50),
+      "${MD}values-en/strings.commonMain.cvr", 95657, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136059, 78),
+      "${MD}values/strings.commonMain.cvr", 138217, 78),
+    ))
+  }
+
+  public val settings_game_request_store: StringResource by lazy {
+      StringResource("string:settings_game_request_store", "settings_game_request_store",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95708, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138296, 79),
+    ))
+  }
+
+  public val settings_game_request_title: StringResource by lazy {
+      StringResource("string:settings_game_request_title", "settings_game_request_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95760, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138376, 75),
+    ))
+  }
+
+  public val settings_game_requests: StringResource by lazy {
+      StringResource("string:settings_game_requests", "settings_game_requests",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95816, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138452, 58),
+    ))
+  }
+
+  public val settings_game_suggest: StringResource by lazy {
+      StringResource("string:settings_game_suggest", "settings_game_suggest",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95863, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138511, 69),
+    ))
+  }
+
+  public val settings_game_suggest_desc: StringResource by lazy {
+      StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95913, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138581, 130),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
-  map.put("settings_e2e_pin_hint", CommonMainString32.settings_e2e_pin_hint)
-  map.put("settings_e2e_revoke", CommonMainString32.settings_e2e_revoke)
-  map.put("settings_e2e_revoke_text", CommonMainString32.settings_e2e_revoke_text)
-  map.put("settings_e2e_revoke_title", CommonMainString32.settings_e2e_revoke_title)
   map.put("settings_e2e_signed_out", CommonMainString32.settings_e2e_signed_out)
   map.put("settings_e2e_this_device", CommonMainString32.settings_e2e_this_device)
   map.put("settings_e2e_unknown_device", CommonMainString32.settings_e2e_unknown_device)
@@ -786,4 +795,9 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_request_rejected", CommonMainString32.settings_game_request_rejected)
   map.put("settings_game_request_send", CommonMainString32.settings_game_request_send)
   map.put("settings_game_request_sent", CommonMainString32.settings_game_request_sent)
+  map.put("settings_game_request_store", CommonMainString32.settings_game_request_store)
+  map.put("settings_game_request_title", CommonMainString32.settings_game_request_title)
+  map.put("settings_game_requests", CommonMainString32.settings_game_requests)
+  map.put("settings_game_suggest", CommonMainString32.settings_game_suggest)
+  map.put("settings_game_suggest_desc", CommonMainString32.settings_game_suggest_desc)
 }

@@ -12,21 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.settings_game_request_store: StringResource
-  get() = CommonMainString33.settings_game_request_store
-
-internal val Res.string.settings_game_request_title: StringResource
-  get() = CommonMainString33.settings_game_request_title
-
-internal val Res.string.settings_game_requests: StringResource
-  get() = CommonMainString33.settings_game_requests
-
-internal val Res.string.settings_game_suggest: StringResource
-  get() = CommonMainString33.settings_game_suggest
-
-internal val Res.string.settings_game_suggest_desc: StringResource
-  get() = CommonMainString33.settings_game_suggest_desc
-
 internal val Res.string.settings_game_unhide: StringResource
   get() = CommonMainString33.settings_game_unhide
 
@@ -177,64 +162,32 @@ internal val Res.string.step_up_err_not_enough: StringResource
 internal val Res.string.step_up_err_password: StringResource
   get() = CommonMainString33.step_up_err_password
 
+internal val Res.string.step_up_need_mfa_text: StringResource
+  get() = CommonMainString33.step_up_need_mfa_text
+
+internal val Res.string.step_up_text_email: StringResource
+  get() = CommonMainString33.step_up_text_email
+
+internal val Res.string.step_up_text_passkey: StringResource
+  get() = CommonMainString33.step_up_text_passkey
+
+internal val Res.string.step_up_text_password: StringResource
+  get() = CommonMainString33.step_up_text_password
+
+internal val Res.string.step_up_text_recovery: StringResource
+  get() = CommonMainString33.step_up_text_recovery
+
+internal val Res.string.step_up_text_totp: StringResource
+  get() = CommonMainString33.step_up_text_totp
+
 private object CommonMainString33 {
-  public val settings_game_request_store: StringResource by lazy {
-      StringResource("string:settings_game_request_store", "settings_game_request_store",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94234, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136138, 79),
-    ))
-  }
-
-  public val settings_game_request_title: StringResource by lazy {
-      StringResource("string:settings_game_request_title", "settings_game_request_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94286, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136218, 75),
-    ))
-  }
-
-  public val settings_game_requests: StringResource by lazy {
-      StringResource("string:settings_game_requests", "settings_game_requests",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94342, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136294, 58),
-    ))
-  }
-
-  public val settings_game_suggest: StringResource by lazy {
-      StringResource("string:settings_game_suggest", "settings_game_suggest",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94389, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136353, 69),
-    ))
-  }
-
-  public val settings_game_suggest_desc: StringResource by lazy {
-      StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94439, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136423, 130),
-    ))
-  }
-
   public val settings_game_unhide: StringResource by lazy {
       StringResource("string:settings_game_unhide", "settings_game_unhide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94518, 36),
+      "${MD}values-en/strings.commonMain.cvr", 95992, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136554, 52),
+      "${MD}values/strings.commonMain.cvr", 138712, 52),
     ))
   }
 
@@ -242,9 +195,9 @@ private object CommonMainString33 {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94555, 37),
+      "${MD}values-en/strings.commonMain.cvr", 96029, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136607, 49),
+      "${MD}values/strings.commonMain.cvr", 138765, 49),
     ))
   }
 
@@ -252,9 +205,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94593, 45),
+      "${MD}values-en/strings.commonMain.cvr", 96067, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136657, 57),
+      "${MD}values/strings.commonMain.cvr", 138815, 57),
     ))
   }
 
@@ -262,9 +215,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94639, 37),
+      "${MD}values-en/strings.commonMain.cvr", 96113, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136715, 37),
+      "${MD}values/strings.commonMain.cvr", 138873, 37),
     ))
   }
 
@@ -272,9 +225,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94677, 30),
+      "${MD}values-en/strings.commonMain.cvr", 96151, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136753, 38),
+      "${MD}values/strings.commonMain.cvr", 138911, 38),
     ))
   }
 
@@ -282,9 +235,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94708, 50),
+      "${MD}values-en/strings.commonMain.cvr", 96182, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136792, 62),
+      "${MD}values/strings.commonMain.cvr", 138950, 62),
     ))
   }
 
@@ -292,9 +245,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94759, 23),
+      "${MD}values-en/strings.commonMain.cvr", 96233, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136855, 27),
+      "${MD}values/strings.commonMain.cvr", 139013, 27),
     ))
   }
 
@@ -302,9 +255,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94783, 36),
+      "${MD}values-en/strings.commonMain.cvr", 96257, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136883, 56),
+      "${MD}values/strings.commonMain.cvr", 139041, 56),
     ))
   }
 
@@ -312,9 +265,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94820, 63),
+      "${MD}values-en/strings.commonMain.cvr", 96294, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136940, 95),
+      "${MD}values/strings.commonMain.cvr", 139098, 95),
     ))
   }
 
@@ -322,9 +275,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94884, 44),
+      "${MD}values-en/strings.commonMain.cvr", 96358, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137036, 52),
+      "${MD}values/strings.commonMain.cvr", 139194, 52),
     ))
   }
 
@@ -332,9 +285,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94929, 78),
+      "${MD}values-en/strings.commonMain.cvr", 96403, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137089, 126),
+      "${MD}values/strings.commonMain.cvr", 139247, 126),
     ))
   }
 
@@ -342,9 +295,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95008, 51),
+      "${MD}values-en/strings.commonMain.cvr", 96482, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137216, 71),
+      "${MD}values/strings.commonMain.cvr", 139374, 71),
     ))
   }
 
@@ -352,9 +305,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95060, 61),
+      "${MD}values-en/strings.commonMain.cvr", 96534, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137288, 101),
+      "${MD}values/strings.commonMain.cvr", 139446, 101),
     ))
   }
 
@@ -362,9 +315,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95122, 64),
+      "${MD}values-en/strings.commonMain.cvr", 96596, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137390, 104),
+      "${MD}values/strings.commonMain.cvr", 139548, 104),
     ))
   }
 
@@ -372,9 +325,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95187, 42),
+      "${MD}values-en/strings.commonMain.cvr", 96661, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137495, 74),
+      "${MD}values/strings.commonMain.cvr", 139653, 74),
     ))
   }
 
@@ -382,9 +335,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95230, 37),
+      "${MD}values-en/strings.commonMain.cvr", 96704, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137570, 57),
+      "${MD}values/strings.commonMain.cvr", 139728, 57),
     ))
   }
 
@@ -392,9 +345,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95268, 45),
+      "${MD}values-en/strings.commonMain.cvr", 96742, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137628, 81),
+      "${MD}values/strings.commonMain.cvr", 139786, 81),
     ))
   }
 
@@ -402,9 +355,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95314, 30),
+      "${MD}values-en/strings.commonMain.cvr", 96788, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137710, 34),
+      "${MD}values/strings.commonMain.cvr", 139868, 34),
     ))
   }
 
@@ -412,9 +365,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95345, 67),
+      "${MD}values-en/strings.commonMain.cvr", 96819, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137745, 107),
+      "${MD}values/strings.commonMain.cvr", 139903, 107),
     ))
   }
 
@@ -422,9 +375,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95413, 53),
+      "${MD}values-en/strings.commonMain.cvr", 96887, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137853, 69),
+      "${MD}values/strings.commonMain.cvr", 140011, 69),
     ))
   }
 
@@ -432,9 +385,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95467, 51),
+      "${MD}values-en/strings.commonMain.cvr", 96941, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137923, 99),
+      "${MD}values/strings.commonMain.cvr", 140081, 99),
     ))
   }
 
@@ -442,9 +395,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95519, 46),
+      "${MD}values-en/strings.commonMain.cvr", 96993, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138023, 54),
+      "${MD}values/strings.commonMain.cvr", 140181, 54),
     ))
   }
 
@@ -452,9 +405,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95566, 88),
+      "${MD}values-en/strings.commonMain.cvr", 97040, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138078, 116),
+      "${MD}values/strings.commonMain.cvr", 140236, 116),
     ))
   }
 
@@ -462,9 +415,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95655, 45),
+      "${MD}values-en/strings.commonMain.cvr", 97129, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138195, 57),
+      "${MD}values/strings.commonMain.cvr", 140353, 57),
     ))
   }
 
@@ -472,9 +425,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95701, 52),
+      "${MD}values-en/strings.commonMain.cvr", 97175, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138253, 68),
+      "${MD}values/strings.commonMain.cvr", 140411, 68),
     ))
   }
 
@@ -482,9 +435,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95754, 50),
+      "${MD}values-en/strings.commonMain.cvr", 97228, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138322, 66),
+      "${MD}values/strings.commonMain.cvr", 140480, 66),
     ))
   }
 
@@ -492,9 +445,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95805, 55),
+      "${MD}values-en/strings.commonMain.cvr", 97279, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138389, 91),
+      "${MD}values/strings.commonMain.cvr", 140547, 91),
     ))
   }
 
@@ -502,9 +455,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95861, 56),
+      "${MD}values-en/strings.commonMain.cvr", 97335, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138481, 80),
+      "${MD}values/strings.commonMain.cvr", 140639, 80),
     ))
   }
 
@@ -512,9 +465,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95918, 46),
+      "${MD}values-en/strings.commonMain.cvr", 97392, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138562, 70),
+      "${MD}values/strings.commonMain.cvr", 140720, 70),
     ))
   }
 
@@ -522,9 +475,9 @@ private object CommonMainString33 {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95965, 26),
+      "${MD}values-en/strings.commonMain.cvr", 97439, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138633, 26),
+      "${MD}values/strings.commonMain.cvr", 140791, 26),
     ))
   }
 
@@ -532,9 +485,9 @@ private object CommonMainString33 {
       StringResource("string:share_send", "share_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95992, 26),
+      "${MD}values-en/strings.commonMain.cvr", 97466, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138660, 42),
+      "${MD}values/strings.commonMain.cvr", 140818, 42),
     ))
   }
 
@@ -542,9 +495,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_failed", "share_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96019, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97493, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138703, 81),
+      "${MD}values/strings.commonMain.cvr", 140861, 81),
     ))
   }
 
@@ -552,9 +505,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_to_chat", "share_send_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96069, 42),
+      "${MD}values-en/strings.commonMain.cvr", 97543, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138785, 66),
+      "${MD}values/strings.commonMain.cvr", 140943, 66),
     ))
   }
 
@@ -562,9 +515,9 @@ private object CommonMainString33 {
       StringResource("string:share_sent", "share_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96112, 26),
+      "${MD}values-en/strings.commonMain.cvr", 97586, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138852, 46),
+      "${MD}values/strings.commonMain.cvr", 141010, 46),
     ))
   }
 
@@ -572,9 +525,9 @@ private object CommonMainString33 {
       StringResource("string:share_title", "share_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96139, 27),
+      "${MD}values-en/strings.commonMain.cvr", 97613, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138899, 47),
+      "${MD}values/strings.commonMain.cvr", 141057, 47),
     ))
   }
 
@@ -582,9 +535,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_community", "share_to_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96167, 46),
+      "${MD}values-en/strings.commonMain.cvr", 97641, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138947, 58),
+      "${MD}values/strings.commonMain.cvr", 141105, 58),
     ))
   }
 
@@ -592,9 +545,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_wall", "share_to_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96214, 37),
+      "${MD}values-en/strings.commonMain.cvr", 97688, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139006, 53),
+      "${MD}values/strings.commonMain.cvr", 141164, 53),
     ))
   }
 
@@ -602,9 +555,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_label", "shared_post_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96252, 33),
+      "${MD}values-en/strings.commonMain.cvr", 97726, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139060, 41),
+      "${MD}values/strings.commonMain.cvr", 141218, 41),
     ))
   }
 
@@ -612,9 +565,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_media", "shared_post_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96286, 33),
+      "${MD}values-en/strings.commonMain.cvr", 97760, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139102, 41),
+      "${MD}values/strings.commonMain.cvr", 141260, 41),
     ))
   }
 
@@ -622,9 +575,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_unavailable", "shared_post_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96320, 63),
+      "${MD}values-en/strings.commonMain.cvr", 97794, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139144, 87),
+      "${MD}values/strings.commonMain.cvr", 141302, 87),
     ))
   }
 
@@ -632,9 +585,9 @@ private object CommonMainString33 {
       StringResource("string:sheet_ok", "sheet_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96384, 20),
+      "${MD}values-en/strings.commonMain.cvr", 97858, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139232, 24),
+      "${MD}values/strings.commonMain.cvr", 141390, 24),
     ))
   }
 
@@ -642,9 +595,9 @@ private object CommonMainString33 {
       StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96405, 86),
+      "${MD}values-en/strings.commonMain.cvr", 97879, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139257, 126),
+      "${MD}values/strings.commonMain.cvr", 141415, 126),
     ))
   }
 
@@ -652,9 +605,9 @@ private object CommonMainString33 {
       StringResource("string:status_last_seen_recently", "status_last_seen_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96492, 57),
+      "${MD}values-en/strings.commonMain.cvr", 97966, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139384, 69),
+      "${MD}values/strings.commonMain.cvr", 141542, 69),
     ))
   }
 
@@ -662,9 +615,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_confirm", "step_up_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96550, 35),
+      "${MD}values-en/strings.commonMain.cvr", 98024, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139454, 55),
+      "${MD}values/strings.commonMain.cvr", 141612, 55),
     ))
   }
 
@@ -672,9 +625,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_email_send", "step_up_email_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96586, 38),
+      "${MD}values-en/strings.commonMain.cvr", 98060, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139510, 62),
+      "${MD}values/strings.commonMain.cvr", 141668, 62),
     ))
   }
 
@@ -682,9 +635,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_email_sent", "step_up_email_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96625, 54),
+      "${MD}values-en/strings.commonMain.cvr", 98099, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139573, 78),
+      "${MD}values/strings.commonMain.cvr", 141731, 78),
     ))
   }
 
@@ -692,9 +645,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_code", "step_up_err_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96680, 40),
+      "${MD}values-en/strings.commonMain.cvr", 98154, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139652, 56),
+      "${MD}values/strings.commonMain.cvr", 141810, 56),
     ))
   }
 
@@ -702,9 +655,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96721, 60),
+      "${MD}values-en/strings.commonMain.cvr", 98195, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139709, 92),
+      "${MD}values/strings.commonMain.cvr", 141867, 92),
     ))
   }
 
@@ -712,9 +665,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96782, 74),
+      "${MD}values-en/strings.commonMain.cvr", 98256, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139802, 118),
+      "${MD}values/strings.commonMain.cvr", 141960, 118),
     ))
   }
 
@@ -722,20 +675,75 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_password", "step_up_err_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96857, 48),
+      "${MD}values-en/strings.commonMain.cvr", 98331, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139921, 68),
+      "${MD}values/strings.commonMain.cvr", 142079, 68),
+    ))
+  }
+
+  public val step_up_need_mfa_text: StringResource by lazy {
+      StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98380, 97),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142148, 153),
+    ))
+  }
+
+  public val step_up_text_email: StringResource by lazy {
+      StringResource("string:step_up_text_email", "step_up_text_email",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98478, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142302, 78),
+    ))
+  }
+
+  public val step_up_text_passkey: StringResource by lazy {
+      StringResource("string:step_up_text_passkey", "step_up_text_passkey",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98545, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142381, 96),
+    ))
+  }
+
+  public val step_up_text_password: StringResource by lazy {
+      StringResource("string:step_up_text_password", "step_up_text_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98606, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142478, 65),
+    ))
+  }
+
+  public val step_up_text_recovery: StringResource by lazy {
+      StringResource("string:step_up_text_recovery", "step_up_text_recovery",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98664, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142544, 85),
+    ))
+  }
+
+  public val step_up_text_totp: StringResource by lazy {
+      StringResource("string:step_up_text_totp", "step_up_text_totp",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98722, 81),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142630, 129),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
-  map.put("settings_game_request_store", CommonMainString33.settings_game_request_store)
-  map.put("settings_game_request_title", CommonMainString33.settings_game_request_title)
-  map.put("settings_game_requests", CommonMainString33.settings_game_requests)
-  map.put("settings_game_suggest", CommonMainString33.settings_game_suggest)
-  map.put("settings_game_suggest_desc", CommonMainString33.settings_game_suggest_desc)
   map.put("settings_game_unhide", CommonMainString33.settings_game_unhide)
   map.put("settings_games_pc", CommonMainString33.settings_games_pc)
   map.put("settings_integrations", CommonMainString33.settings_integrations)
@@ -786,4 +794,10 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("step_up_err_code_expired", CommonMainString33.step_up_err_code_expired)
   map.put("step_up_err_not_enough", CommonMainString33.step_up_err_not_enough)
   map.put("step_up_err_password", CommonMainString33.step_up_err_password)
+  map.put("step_up_need_mfa_text", CommonMainString33.step_up_need_mfa_text)
+  map.put("step_up_text_email", CommonMainString33.step_up_text_email)
+  map.put("step_up_text_passkey", CommonMainString33.step_up_text_passkey)
+  map.put("step_up_text_password", CommonMainString33.step_up_text_password)
+  map.put("step_up_text_recovery", CommonMainString33.step_up_text_recovery)
+  map.put("step_up_text_totp", CommonMainString33.step_up_text_totp)
 }

@@ -12,24 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.step_up_need_mfa_text: StringResource
-  get() = CommonMainString34.step_up_need_mfa_text
-
-internal val Res.string.step_up_text_email: StringResource
-  get() = CommonMainString34.step_up_text_email
-
-internal val Res.string.step_up_text_passkey: StringResource
-  get() = CommonMainString34.step_up_text_passkey
-
-internal val Res.string.step_up_text_password: StringResource
-  get() = CommonMainString34.step_up_text_password
-
-internal val Res.string.step_up_text_recovery: StringResource
-  get() = CommonMainString34.step_up_text_recovery
-
-internal val Res.string.step_up_text_totp: StringResource
-  get() = CommonMainString34.step_up_text_totp
-
 internal val Res.string.step_up_title: StringResource
   get() = CommonMainString34.step_up_title
 
@@ -177,74 +159,35 @@ internal val Res.string.sticker_pack_edit: StringResource
 internal val Res.string.sticker_pack_import_btn: StringResource
   get() = CommonMainString34.sticker_pack_import_btn
 
+internal val Res.string.sticker_pack_import_desc: StringResource
+  get() = CommonMainString34.sticker_pack_import_desc
+
+internal val Res.string.sticker_pack_import_hint: StringResource
+  get() = CommonMainString34.sticker_pack_import_hint
+
+internal val Res.string.sticker_pack_import_started: StringResource
+  get() = CommonMainString34.sticker_pack_import_started
+
+internal val Res.string.sticker_pack_import_title: StringResource
+  get() = CommonMainString34.sticker_pack_import_title
+
+internal val Res.string.sticker_pack_missing: StringResource
+  get() = CommonMainString34.sticker_pack_missing
+
+internal val Res.string.sticker_pack_remove: StringResource
+  get() = CommonMainString34.sticker_pack_remove
+
+internal val Res.string.sticker_pack_removed: StringResource
+  get() = CommonMainString34.sticker_pack_removed
+
 private object CommonMainString34 {
-  public val step_up_need_mfa_text: StringResource by lazy {
-      StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96906, 97),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139990, 153),
-    ))
-  }
-
-  public val step_up_text_email: StringResource by lazy {
-      StringResource("string:step_up_text_email", "step_up_text_email",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97004, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140144, 78),
-    ))
-  }
-
-  public val step_up_text_passkey: StringResource by lazy {
-      StringResource("string:step_up_text_passkey", "step_up_text_passkey",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97071, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140223, 96),
-    ))
-  }
-
-  public val step_up_text_password: StringResource by lazy {
-      StringResource("string:step_up_text_password", "step_up_text_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97132, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140320, 65),
-    ))
-  }
-
-  public val step_up_text_recovery: StringResource by lazy {
-      StringResource("string:step_up_text_recovery", "step_up_text_recovery",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97190, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140386, 85),
-    ))
-  }
-
-  public val step_up_text_totp: StringResource by lazy {
-      StringResource("string:step_up_text_totp", "step_up_text_totp",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97248, 81),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140472, 129),
-    ))
-  }
-
   public val step_up_title: StringResource by lazy {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97330, 45),
+      "${MD}values-en/strings.commonMain.cvr", 98804, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140602, 77),
+      "${MD}values/strings.commonMain.cvr", 142760, 77),
     ))
   }
 
@@ -252,9 +195,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97376, 44),
+      "${MD}values-en/strings.commonMain.cvr", 98850, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140680, 80),
+      "${MD}values/strings.commonMain.cvr", 142838, 80),
     ))
   }
 
@@ -262,9 +205,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97421, 23),
+      "${MD}values-en/strings.commonMain.cvr", 98895, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140761, 43),
+      "${MD}values/strings.commonMain.cvr", 142919, 43),
     ))
   }
 
@@ -272,9 +215,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97445, 40),
+      "${MD}values-en/strings.commonMain.cvr", 98919, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140805, 68),
+      "${MD}values/strings.commonMain.cvr", 142963, 68),
     ))
   }
 
@@ -282,9 +225,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97486, 43),
+      "${MD}values-en/strings.commonMain.cvr", 98960, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140874, 67),
+      "${MD}values/strings.commonMain.cvr", 143032, 67),
     ))
   }
 
@@ -292,9 +235,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97530, 65),
+      "${MD}values-en/strings.commonMain.cvr", 99004, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140942, 89),
+      "${MD}values/strings.commonMain.cvr", 143100, 89),
     ))
   }
 
@@ -302,9 +245,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97596, 47),
+      "${MD}values-en/strings.commonMain.cvr", 99070, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141032, 63),
+      "${MD}values/strings.commonMain.cvr", 143190, 63),
     ))
   }
 
@@ -312,9 +255,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97644, 68),
+      "${MD}values-en/strings.commonMain.cvr", 99118, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141096, 112),
+      "${MD}values/strings.commonMain.cvr", 143254, 112),
     ))
   }
 
@@ -322,9 +265,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97713, 57),
+      "${MD}values-en/strings.commonMain.cvr", 99187, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141209, 69),
+      "${MD}values/strings.commonMain.cvr", 143367, 69),
     ))
   }
 
@@ -332,9 +275,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97771, 70),
+      "${MD}values-en/strings.commonMain.cvr", 99245, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141279, 70),
+      "${MD}values/strings.commonMain.cvr", 143437, 70),
     ))
   }
 
@@ -342,9 +285,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97842, 48),
+      "${MD}values-en/strings.commonMain.cvr", 99316, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141350, 68),
+      "${MD}values/strings.commonMain.cvr", 143508, 68),
     ))
   }
 
@@ -352,9 +295,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97891, 35),
+      "${MD}values-en/strings.commonMain.cvr", 99365, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141419, 43),
+      "${MD}values/strings.commonMain.cvr", 143577, 43),
     ))
   }
 
@@ -362,9 +305,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97927, 42),
+      "${MD}values-en/strings.commonMain.cvr", 99401, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141463, 46),
+      "${MD}values/strings.commonMain.cvr", 143621, 46),
     ))
   }
 
@@ -372,9 +315,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97970, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99444, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141510, 57),
+      "${MD}values/strings.commonMain.cvr", 143668, 57),
     ))
   }
 
@@ -382,9 +325,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98020, 69),
+      "${MD}values-en/strings.commonMain.cvr", 99494, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141568, 93),
+      "${MD}values/strings.commonMain.cvr", 143726, 93),
     ))
   }
 
@@ -392,9 +335,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98090, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99564, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141662, 77),
+      "${MD}values/strings.commonMain.cvr", 143820, 77),
     ))
   }
 
@@ -402,9 +345,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98140, 62),
+      "${MD}values-en/strings.commonMain.cvr", 99614, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141740, 90),
+      "${MD}values/strings.commonMain.cvr", 143898, 90),
     ))
   }
 
@@ -412,9 +355,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98203, 67),
+      "${MD}values-en/strings.commonMain.cvr", 99677, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141831, 91),
+      "${MD}values/strings.commonMain.cvr", 143989, 91),
     ))
   }
 
@@ -422,9 +365,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98271, 53),
+      "${MD}values-en/strings.commonMain.cvr", 99745, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141923, 69),
+      "${MD}values/strings.commonMain.cvr", 144081, 69),
     ))
   }
 
@@ -432,9 +375,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98325, 57),
+      "${MD}values-en/strings.commonMain.cvr", 99799, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141993, 69),
+      "${MD}values/strings.commonMain.cvr", 144151, 69),
     ))
   }
 
@@ -442,9 +385,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98383, 63),
+      "${MD}values-en/strings.commonMain.cvr", 99857, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142063, 115),
+      "${MD}values/strings.commonMain.cvr", 144221, 115),
     ))
   }
 
@@ -452,9 +395,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98447, 56),
+      "${MD}values-en/strings.commonMain.cvr", 99921, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142179, 92),
+      "${MD}values/strings.commonMain.cvr", 144337, 92),
     ))
   }
 
@@ -462,9 +405,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98504, 68),
+      "${MD}values-en/strings.commonMain.cvr", 99978, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142272, 112),
+      "${MD}values/strings.commonMain.cvr", 144430, 112),
     ))
   }
 
@@ -472,9 +415,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98573, 72),
+      "${MD}values-en/strings.commonMain.cvr", 100047, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142385, 120),
+      "${MD}values/strings.commonMain.cvr", 144543, 120),
     ))
   }
 
@@ -482,9 +425,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98646, 69),
+      "${MD}values-en/strings.commonMain.cvr", 100120, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142506, 101),
+      "${MD}values/strings.commonMain.cvr", 144664, 101),
     ))
   }
 
@@ -492,9 +435,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98716, 60),
+      "${MD}values-en/strings.commonMain.cvr", 100190, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142608, 84),
+      "${MD}values/strings.commonMain.cvr", 144766, 84),
     ))
   }
 
@@ -502,9 +445,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98777, 54),
+      "${MD}values-en/strings.commonMain.cvr", 100251, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142693, 90),
+      "${MD}values/strings.commonMain.cvr", 144851, 90),
     ))
   }
 
@@ -512,9 +455,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98832, 67),
+      "${MD}values-en/strings.commonMain.cvr", 100306, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142784, 107),
+      "${MD}values/strings.commonMain.cvr", 144942, 107),
     ))
   }
 
@@ -522,9 +465,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98900, 77),
+      "${MD}values-en/strings.commonMain.cvr", 100374, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142892, 117),
+      "${MD}values/strings.commonMain.cvr", 145050, 117),
     ))
   }
 
@@ -532,9 +475,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98978, 63),
+      "${MD}values-en/strings.commonMain.cvr", 100452, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143010, 79),
+      "${MD}values/strings.commonMain.cvr", 145168, 79),
     ))
   }
 
@@ -542,9 +485,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_add", "sticker_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99042, 52),
+      "${MD}values-en/strings.commonMain.cvr", 100516, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143090, 56),
+      "${MD}values/strings.commonMain.cvr", 145248, 56),
     ))
   }
 
@@ -552,9 +495,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99095, 63),
+      "${MD}values-en/strings.commonMain.cvr", 100569, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143147, 83),
+      "${MD}values/strings.commonMain.cvr", 145305, 83),
     ))
   }
 
@@ -562,9 +505,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorites", "sticker_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99159, 41),
+      "${MD}values-en/strings.commonMain.cvr", 100633, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143231, 49),
+      "${MD}values/strings.commonMain.cvr", 145389, 49),
     ))
   }
 
@@ -572,9 +515,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_found", "sticker_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99201, 29),
+      "${MD}values-en/strings.commonMain.cvr", 100675, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143281, 41),
+      "${MD}values/strings.commonMain.cvr", 145439, 41),
     ))
   }
 
@@ -582,9 +525,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_import_archive", "sticker_import_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99231, 62),
+      "${MD}values-en/strings.commonMain.cvr", 100705, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143323, 70),
+      "${MD}values/strings.commonMain.cvr", 145481, 70),
     ))
   }
 
@@ -592,9 +535,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_import_telegram", "sticker_import_telegram",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99294, 59),
+      "${MD}values-en/strings.commonMain.cvr", 100768, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143394, 91),
+      "${MD}values/strings.commonMain.cvr", 145552, 91),
     ))
   }
 
@@ -602,9 +545,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_library_title", "sticker_library_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99354, 45),
+      "${MD}values-en/strings.commonMain.cvr", 100828, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143486, 57),
+      "${MD}values/strings.commonMain.cvr", 145644, 57),
     ))
   }
 
@@ -612,9 +555,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_position", "sticker_maker_position",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99400, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100874, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143544, 54),
+      "${MD}values/strings.commonMain.cvr", 145702, 54),
     ))
   }
 
@@ -622,9 +565,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_skip", "sticker_maker_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99451, 34),
+      "${MD}values-en/strings.commonMain.cvr", 100925, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143599, 54),
+      "${MD}values/strings.commonMain.cvr", 145757, 54),
     ))
   }
 
@@ -632,9 +575,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_title", "sticker_maker_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99486, 43),
+      "${MD}values-en/strings.commonMain.cvr", 100960, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143654, 59),
+      "${MD}values/strings.commonMain.cvr", 145812, 59),
     ))
   }
 
@@ -642,9 +585,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_move_down", "sticker_move_down",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99530, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101004, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143714, 37),
+      "${MD}values/strings.commonMain.cvr", 145872, 37),
     ))
   }
 
@@ -652,9 +595,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_move_up", "sticker_move_up",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99568, 35),
+      "${MD}values-en/strings.commonMain.cvr", 101042, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143752, 35),
+      "${MD}values/strings.commonMain.cvr", 145910, 35),
     ))
   }
 
@@ -662,9 +605,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_open_pack", "sticker_open_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99604, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101078, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143788, 61),
+      "${MD}values/strings.commonMain.cvr", 145946, 61),
     ))
   }
 
@@ -672,9 +615,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_add", "sticker_pack_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99642, 36),
+      "${MD}values-en/strings.commonMain.cvr", 101116, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143850, 60),
+      "${MD}values/strings.commonMain.cvr", 146008, 60),
     ))
   }
 
@@ -682,9 +625,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_added", "sticker_pack_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99679, 42),
+      "${MD}values-en/strings.commonMain.cvr", 101153, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143911, 62),
+      "${MD}values/strings.commonMain.cvr", 146069, 62),
     ))
   }
 
@@ -692,9 +635,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_create", "sticker_pack_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99722, 43),
+      "${MD}values-en/strings.commonMain.cvr", 101196, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143974, 63),
+      "${MD}values/strings.commonMain.cvr", 146132, 63),
     ))
   }
 
@@ -702,9 +645,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99766, 44),
+      "${MD}values-en/strings.commonMain.cvr", 101240, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144038, 60),
+      "${MD}values/strings.commonMain.cvr", 146196, 60),
     ))
   }
 
@@ -712,9 +655,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99811, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101285, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144099, 61),
+      "${MD}values/strings.commonMain.cvr", 146257, 61),
     ))
   }
 
@@ -722,21 +665,85 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99849, 39),
+      "${MD}values-en/strings.commonMain.cvr", 101323, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144161, 67),
+      "${MD}values/strings.commonMain.cvr", 146319, 67),
+    ))
+  }
+
+  public val sticker_pack_import_desc: StringResource by lazy {
+      StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101363, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146387, 116),
+    ))
+  }
+
+  public val sticker_pack_import_hint: StringResource by lazy {
+      StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101432, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146504, 72),
+    ))
+  }
+
+  public val sticker_pack_import_started: StringResource by lazy {
+      StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101477, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146577, 135),
+    ))
+  }
+
+  public val sticker_pack_import_title: StringResource by lazy {
+      StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101565, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146713, 69),
+    ))
+  }
+
+  public val sticker_pack_missing: StringResource by lazy {
+      StringResource("string:sticker_pack_missing", "sticker_pack_missing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101619, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146783, 72),
+    ))
+  }
+
+  public val sticker_pack_remove: StringResource by lazy {
+      StringResource("string:sticker_pack_remove", "sticker_pack_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101680, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146856, 59),
+    ))
+  }
+
+  public val sticker_pack_removed: StringResource by lazy {
+      StringResource("string:sticker_pack_removed", "sticker_pack_removed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101724, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146916, 56),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
-  map.put("step_up_need_mfa_text", CommonMainString34.step_up_need_mfa_text)
-  map.put("step_up_text_email", CommonMainString34.step_up_text_email)
-  map.put("step_up_text_passkey", CommonMainString34.step_up_text_passkey)
-  map.put("step_up_text_password", CommonMainString34.step_up_text_password)
-  map.put("step_up_text_recovery", CommonMainString34.step_up_text_recovery)
-  map.put("step_up_text_totp", CommonMainString34.step_up_text_totp)
   map.put("step_up_title", CommonMainString34.step_up_title)
   map.put("step_up_use_password", CommonMainString34.step_up_use_password)
   map.put("sticker_add", CommonMainString34.sticker_add)
@@ -786,4 +793,11 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_pack_deleted", CommonMainString34.sticker_pack_deleted)
   map.put("sticker_pack_edit", CommonMainString34.sticker_pack_edit)
   map.put("sticker_pack_import_btn", CommonMainString34.sticker_pack_import_btn)
+  map.put("sticker_pack_import_desc", CommonMainString34.sticker_pack_import_desc)
+  map.put("sticker_pack_import_hint", CommonMainString34.sticker_pack_import_hint)
+  map.put("sticker_pack_import_started", CommonMainString34.sticker_pack_import_started)
+  map.put("sticker_pack_import_title", CommonMainString34.sticker_pack_import_title)
+  map.put("sticker_pack_missing", CommonMainString34.sticker_pack_missing)
+  map.put("sticker_pack_remove", CommonMainString34.sticker_pack_remove)
+  map.put("sticker_pack_removed", CommonMainString34.sticker_pack_removed)
 }

@@ -12,27 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.sticker_pack_import_desc: StringResource
-  get() = CommonMainString35.sticker_pack_import_desc
-
-internal val Res.string.sticker_pack_import_hint: StringResource
-  get() = CommonMainString35.sticker_pack_import_hint
-
-internal val Res.string.sticker_pack_import_started: StringResource
-  get() = CommonMainString35.sticker_pack_import_started
-
-internal val Res.string.sticker_pack_import_title: StringResource
-  get() = CommonMainString35.sticker_pack_import_title
-
-internal val Res.string.sticker_pack_missing: StringResource
-  get() = CommonMainString35.sticker_pack_missing
-
-internal val Res.string.sticker_pack_remove: StringResource
-  get() = CommonMainString35.sticker_pack_remove
-
-internal val Res.string.sticker_pack_removed: StringResource
-  get() = CommonMainString35.sticker_pack_removed
-
 internal val Res.string.sticker_pack_title: StringResource
   get() = CommonMainString35.sticker_pack_title
 
@@ -177,84 +156,38 @@ internal val Res.string.story_reply_placeholder: StringResource
 internal val Res.string.story_reply_react: StringResource
   get() = CommonMainString35.story_reply_react
 
+internal val Res.string.story_reply_send: StringResource
+  get() = CommonMainString35.story_reply_send
+
+internal val Res.string.story_reply_sent: StringResource
+  get() = CommonMainString35.story_reply_sent
+
+internal val Res.string.story_reply_to_yours: StringResource
+  get() = CommonMainString35.story_reply_to_yours
+
+internal val Res.string.story_reply_unavailable: StringResource
+  get() = CommonMainString35.story_reply_unavailable
+
+internal val Res.string.story_reply_yours: StringResource
+  get() = CommonMainString35.story_reply_yours
+
+internal val Res.string.story_repost: StringResource
+  get() = CommonMainString35.story_repost
+
+internal val Res.string.story_repost_badge: StringResource
+  get() = CommonMainString35.story_repost_badge
+
+internal val Res.string.story_repost_done: StringResource
+  get() = CommonMainString35.story_repost_done
+
 private object CommonMainString35 {
-  public val sticker_pack_import_desc: StringResource by lazy {
-      StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99889, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144229, 116),
-    ))
-  }
-
-  public val sticker_pack_import_hint: StringResource by lazy {
-      StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99958, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144346, 72),
-    ))
-  }
-
-  public val sticker_pack_import_started: StringResource by lazy {
-      StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100003, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144419, 135),
-    ))
-  }
-
-  public val sticker_pack_import_title: StringResource by lazy {
-      StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100091, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144555, 69),
-    ))
-  }
-
-  public val sticker_pack_missing: StringResource by lazy {
-      StringResource("string:sticker_pack_missing", "sticker_pack_missing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100145, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144625, 72),
-    ))
-  }
-
-  public val sticker_pack_remove: StringResource by lazy {
-      StringResource("string:sticker_pack_remove", "sticker_pack_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100206, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144698, 59),
-    ))
-  }
-
-  public val sticker_pack_removed: StringResource by lazy {
-      StringResource("string:sticker_pack_removed", "sticker_pack_removed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100250, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144758, 56),
-    ))
-  }
-
   public val sticker_pack_title: StringResource by lazy {
       StringResource("string:sticker_pack_title", "sticker_pack_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100295, 42),
+      "${MD}values-en/strings.commonMain.cvr", 101769, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144815, 66),
+      "${MD}values/strings.commonMain.cvr", 146973, 66),
     ))
   }
 
@@ -262,9 +195,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100338, 80),
+      "${MD}values-en/strings.commonMain.cvr", 101812, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144882, 160),
+      "${MD}values/strings.commonMain.cvr", 147040, 160),
     ))
   }
 
@@ -272,9 +205,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100419, 80),
+      "${MD}values-en/strings.commonMain.cvr", 101893, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145043, 132),
+      "${MD}values/strings.commonMain.cvr", 147201, 132),
     ))
   }
 
@@ -282,9 +215,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100500, 65),
+      "${MD}values-en/strings.commonMain.cvr", 101974, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145176, 105),
+      "${MD}values/strings.commonMain.cvr", 147334, 105),
     ))
   }
 
@@ -292,9 +225,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100566, 30),
+      "${MD}values-en/strings.commonMain.cvr", 102040, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145282, 46),
+      "${MD}values/strings.commonMain.cvr", 147440, 46),
     ))
   }
 
@@ -302,9 +235,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100597, 53),
+      "${MD}values-en/strings.commonMain.cvr", 102071, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145329, 77),
+      "${MD}values/strings.commonMain.cvr", 147487, 77),
     ))
   }
 
@@ -312,9 +245,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100651, 57),
+      "${MD}values-en/strings.commonMain.cvr", 102125, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145407, 61),
+      "${MD}values/strings.commonMain.cvr", 147565, 61),
     ))
   }
 
@@ -322,9 +255,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100709, 90),
+      "${MD}values-en/strings.commonMain.cvr", 102183, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145469, 94),
+      "${MD}values/strings.commonMain.cvr", 147627, 94),
     ))
   }
 
@@ -332,9 +265,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100800, 75),
+      "${MD}values-en/strings.commonMain.cvr", 102274, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145564, 115),
+      "${MD}values/strings.commonMain.cvr", 147722, 115),
     ))
   }
 
@@ -342,9 +275,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100876, 73),
+      "${MD}values-en/strings.commonMain.cvr", 102350, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145680, 125),
+      "${MD}values/strings.commonMain.cvr", 147838, 125),
     ))
   }
 
@@ -352,9 +285,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100950, 47),
+      "${MD}values-en/strings.commonMain.cvr", 102424, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145806, 71),
+      "${MD}values/strings.commonMain.cvr", 147964, 71),
     ))
   }
 
@@ -362,9 +295,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100998, 41),
+      "${MD}values-en/strings.commonMain.cvr", 102472, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145878, 69),
+      "${MD}values/strings.commonMain.cvr", 148036, 69),
     ))
   }
 
@@ -372,9 +305,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101040, 44),
+      "${MD}values-en/strings.commonMain.cvr", 102514, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145948, 64),
+      "${MD}values/strings.commonMain.cvr", 148106, 64),
     ))
   }
 
@@ -382,9 +315,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101085, 56),
+      "${MD}values-en/strings.commonMain.cvr", 102559, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146013, 88),
+      "${MD}values/strings.commonMain.cvr", 148171, 88),
     ))
   }
 
@@ -392,9 +325,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101142, 85),
+      "${MD}values-en/strings.commonMain.cvr", 102616, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146102, 133),
+      "${MD}values/strings.commonMain.cvr", 148260, 133),
     ))
   }
 
@@ -402,9 +335,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101228, 97),
+      "${MD}values-en/strings.commonMain.cvr", 102702, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146236, 145),
+      "${MD}values/strings.commonMain.cvr", 148394, 145),
     ))
   }
 
@@ -412,9 +345,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101326, 37),
+      "${MD}values-en/strings.commonMain.cvr", 102800, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146382, 53),
+      "${MD}values/strings.commonMain.cvr", 148540, 53),
     ))
   }
 
@@ -422,9 +355,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101364, 54),
+      "${MD}values-en/strings.commonMain.cvr", 102838, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146436, 82),
+      "${MD}values/strings.commonMain.cvr", 148594, 82),
     ))
   }
 
@@ -432,9 +365,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101419, 53),
+      "${MD}values-en/strings.commonMain.cvr", 102893, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146519, 73),
+      "${MD}values/strings.commonMain.cvr", 148677, 73),
     ))
   }
 
@@ -442,9 +375,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101473, 67),
+      "${MD}values-en/strings.commonMain.cvr", 102947, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146593, 87),
+      "${MD}values/strings.commonMain.cvr", 148751, 87),
     ))
   }
 
@@ -452,9 +385,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101541, 95),
+      "${MD}values-en/strings.commonMain.cvr", 103015, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146681, 135),
+      "${MD}values/strings.commonMain.cvr", 148839, 135),
     ))
   }
 
@@ -462,9 +395,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101637, 28),
+      "${MD}values-en/strings.commonMain.cvr", 103111, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146817, 36),
+      "${MD}values/strings.commonMain.cvr", 148975, 36),
     ))
   }
 
@@ -472,9 +405,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101666, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103140, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146854, 53),
+      "${MD}values/strings.commonMain.cvr", 149012, 53),
     ))
   }
 
@@ -482,9 +415,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101704, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103178, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146908, 76),
+      "${MD}values/strings.commonMain.cvr", 149066, 76),
     ))
   }
 
@@ -492,9 +425,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101765, 74),
+      "${MD}values-en/strings.commonMain.cvr", 103239, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146985, 122),
+      "${MD}values/strings.commonMain.cvr", 149143, 122),
     ))
   }
 
@@ -502,9 +435,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101840, 46),
+      "${MD}values-en/strings.commonMain.cvr", 103314, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147108, 50),
+      "${MD}values/strings.commonMain.cvr", 149266, 50),
     ))
   }
 
@@ -512,9 +445,9 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101887, 43),
+      "${MD}values-en/strings.commonMain.cvr", 103361, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147159, 59),
+      "${MD}values/strings.commonMain.cvr", 149317, 59),
     ))
   }
 
@@ -522,9 +455,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cleared", "storage_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101931, 43),
+      "${MD}values-en/strings.commonMain.cvr", 103405, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147219, 51),
+      "${MD}values/strings.commonMain.cvr", 149377, 51),
     ))
   }
 
@@ -532,9 +465,9 @@ private object CommonMainString35 {
       StringResource("string:storage_megabytes", "storage_megabytes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101975, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103449, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147271, 37),
+      "${MD}values/strings.commonMain.cvr", 149429, 37),
     ))
   }
 
@@ -542,9 +475,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty", "story_archive_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102013, 63),
+      "${MD}values-en/strings.commonMain.cvr", 103487, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147309, 75),
+      "${MD}values/strings.commonMain.cvr", 149467, 75),
     ))
   }
 
@@ -552,9 +485,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty_self", "story_archive_empty_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102077, 72),
+      "${MD}values-en/strings.commonMain.cvr", 103551, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147385, 120),
+      "${MD}values/strings.commonMain.cvr", 149543, 120),
     ))
   }
 
@@ -562,9 +495,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_err", "story_archive_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102150, 61),
+      "${MD}values-en/strings.commonMain.cvr", 103624, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147506, 93),
+      "${MD}values/strings.commonMain.cvr", 149664, 93),
     ))
   }
 
@@ -572,9 +505,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_hidden", "story_archive_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102212, 64),
+      "${MD}values-en/strings.commonMain.cvr", 103686, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147600, 76),
+      "${MD}values/strings.commonMain.cvr", 149758, 76),
     ))
   }
 
@@ -582,9 +515,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy", "story_archive_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102277, 49),
+      "${MD}values-en/strings.commonMain.cvr", 103751, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147677, 65),
+      "${MD}values/strings.commonMain.cvr", 149835, 65),
     ))
   }
 
@@ -592,9 +525,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102327, 70),
+      "${MD}values-en/strings.commonMain.cvr", 103801, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147743, 110),
+      "${MD}values/strings.commonMain.cvr", 149901, 110),
     ))
   }
 
@@ -602,9 +535,9 @@ private object CommonMainString35 {
       StringResource("string:story_copy_link", "story_copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102398, 35),
+      "${MD}values-en/strings.commonMain.cvr", 103872, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147854, 67),
+      "${MD}values/strings.commonMain.cvr", 150012, 67),
     ))
   }
 
@@ -612,9 +545,9 @@ private object CommonMainString35 {
       StringResource("string:story_delete", "story_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102434, 36),
+      "${MD}values-en/strings.commonMain.cvr", 103908, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147922, 60),
+      "${MD}values/strings.commonMain.cvr", 150080, 60),
     ))
   }
 
@@ -622,9 +555,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_delete", "story_err_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102471, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103945, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147983, 92),
+      "${MD}values/strings.commonMain.cvr", 150141, 92),
     ))
   }
 
@@ -632,9 +565,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_image_size", "story_err_image_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102532, 60),
+      "${MD}values-en/strings.commonMain.cvr", 104006, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148076, 100),
+      "${MD}values/strings.commonMain.cvr", 150234, 100),
     ))
   }
 
@@ -642,9 +575,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_like", "story_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102593, 54),
+      "${MD}values-en/strings.commonMain.cvr", 104067, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148177, 86),
+      "${MD}values/strings.commonMain.cvr", 150335, 86),
     ))
   }
 
@@ -652,9 +585,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_repost", "story_err_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102648, 56),
+      "${MD}values-en/strings.commonMain.cvr", 104122, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148264, 100),
+      "${MD}values/strings.commonMain.cvr", 150422, 100),
     ))
   }
 
@@ -662,9 +595,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_unavailable", "story_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102705, 61),
+      "${MD}values-en/strings.commonMain.cvr", 104179, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148365, 77),
+      "${MD}values/strings.commonMain.cvr", 150523, 77),
     ))
   }
 
@@ -672,9 +605,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_unsupported", "story_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102767, 65),
+      "${MD}values-en/strings.commonMain.cvr", 104241, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148443, 93),
+      "${MD}values/strings.commonMain.cvr", 150601, 93),
     ))
   }
 
@@ -682,9 +615,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_video_size", "story_err_video_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102833, 60),
+      "${MD}values-en/strings.commonMain.cvr", 104307, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148537, 84),
+      "${MD}values/strings.commonMain.cvr", 150695, 84),
     ))
   }
 
@@ -692,9 +625,9 @@ private object CommonMainString35 {
       StringResource("string:story_published", "story_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102894, 43),
+      "${MD}values-en/strings.commonMain.cvr", 104368, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148622, 75),
+      "${MD}values/strings.commonMain.cvr", 150780, 75),
     ))
   }
 
@@ -702,9 +635,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_err", "story_reply_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102938, 55),
+      "${MD}values-en/strings.commonMain.cvr", 104412, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148698, 91),
+      "${MD}values/strings.commonMain.cvr", 150856, 91),
     ))
   }
 
@@ -712,9 +645,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_placeholder", "story_reply_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102994, 43),
+      "${MD}values-en/strings.commonMain.cvr", 104468, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148790, 59),
+      "${MD}values/strings.commonMain.cvr", 150948, 59),
     ))
   }
 
@@ -722,22 +655,95 @@ private object CommonMainString35 {
       StringResource("string:story_reply_react", "story_reply_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103038, 49),
+      "${MD}values-en/strings.commonMain.cvr", 104512, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148850, 73),
+      "${MD}values/strings.commonMain.cvr", 151008, 73),
+    ))
+  }
+
+  public val story_reply_send: StringResource by lazy {
+      StringResource("string:story_reply_send", "story_reply_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104562, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151082, 48),
+    ))
+  }
+
+  public val story_reply_sent: StringResource by lazy {
+      StringResource("string:story_reply_sent", "story_reply_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104595, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151131, 64),
+    ))
+  }
+
+  public val story_reply_to_yours: StringResource by lazy {
+      StringResource("string:story_reply_to_yours", "story_reply_to_yours",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104636, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151196, 80),
+    ))
+  }
+
+  public val story_reply_unavailable: StringResource by lazy {
+      StringResource("string:story_reply_unavailable", "story_reply_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104693, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151277, 75),
+    ))
+  }
+
+  public val story_reply_yours: StringResource by lazy {
+      StringResource("string:story_reply_yours", "story_reply_yours",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104757, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151353, 65),
+    ))
+  }
+
+  public val story_repost: StringResource by lazy {
+      StringResource("string:story_repost", "story_repost",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104807, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151419, 48),
+    ))
+  }
+
+  public val story_repost_badge: StringResource by lazy {
+      StringResource("string:story_repost_badge", "story_repost_badge",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104836, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151468, 42),
+    ))
+  }
+
+  public val story_repost_done: StringResource by lazy {
+      StringResource("string:story_repost_done", "story_repost_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104871, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151511, 93),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
-  map.put("sticker_pack_import_desc", CommonMainString35.sticker_pack_import_desc)
-  map.put("sticker_pack_import_hint", CommonMainString35.sticker_pack_import_hint)
-  map.put("sticker_pack_import_started", CommonMainString35.sticker_pack_import_started)
-  map.put("sticker_pack_import_title", CommonMainString35.sticker_pack_import_title)
-  map.put("sticker_pack_missing", CommonMainString35.sticker_pack_missing)
-  map.put("sticker_pack_remove", CommonMainString35.sticker_pack_remove)
-  map.put("sticker_pack_removed", CommonMainString35.sticker_pack_removed)
   map.put("sticker_pack_title", CommonMainString35.sticker_pack_title)
   map.put("sticker_panel_empty_hint", CommonMainString35.sticker_panel_empty_hint)
   map.put("sticker_panel_empty_hint_own", CommonMainString35.sticker_panel_empty_hint_own)
@@ -786,4 +792,12 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("story_reply_err", CommonMainString35.story_reply_err)
   map.put("story_reply_placeholder", CommonMainString35.story_reply_placeholder)
   map.put("story_reply_react", CommonMainString35.story_reply_react)
+  map.put("story_reply_send", CommonMainString35.story_reply_send)
+  map.put("story_reply_sent", CommonMainString35.story_reply_sent)
+  map.put("story_reply_to_yours", CommonMainString35.story_reply_to_yours)
+  map.put("story_reply_unavailable", CommonMainString35.story_reply_unavailable)
+  map.put("story_reply_yours", CommonMainString35.story_reply_yours)
+  map.put("story_repost", CommonMainString35.story_repost)
+  map.put("story_repost_badge", CommonMainString35.story_repost_badge)
+  map.put("story_repost_done", CommonMainString35.story_repost_done)
 }

@@ -12,30 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.story_reply_send: StringResource
-  get() = CommonMainString36.story_reply_send
-
-internal val Res.string.story_reply_sent: StringResource
-  get() = CommonMainString36.story_reply_sent
-
-internal val Res.string.story_reply_to_yours: StringResource
-  get() = CommonMainString36.story_reply_to_yours
-
-internal val Res.string.story_reply_unavailable: StringResource
-  get() = CommonMainString36.story_reply_unavailable
-
-internal val Res.string.story_reply_yours: StringResource
-  get() = CommonMainString36.story_reply_yours
-
-internal val Res.string.story_repost: StringResource
-  get() = CommonMainString36.story_repost
-
-internal val Res.string.story_repost_badge: StringResource
-  get() = CommonMainString36.story_repost_badge
-
-internal val Res.string.story_repost_done: StringResource
-  get() = CommonMainString36.story_repost_done
-
 internal val Res.string.studied_at: StringResource
   get() = CommonMainString36.studied_at
 
@@ -177,94 +153,41 @@ internal val Res.string.studio_ed_layout_split_h: StringResource
 internal val Res.string.studio_ed_layout_split_v: StringResource
   get() = CommonMainString36.studio_ed_layout_split_v
 
+internal val Res.string.studio_ed_media_failed: StringResource
+  get() = CommonMainString36.studio_ed_media_failed
+
+internal val Res.string.studio_ed_mirror: StringResource
+  get() = CommonMainString36.studio_ed_mirror
+
+internal val Res.string.studio_ed_move_left: StringResource
+  get() = CommonMainString36.studio_ed_move_left
+
+internal val Res.string.studio_ed_move_right: StringResource
+  get() = CommonMainString36.studio_ed_move_right
+
+internal val Res.string.studio_ed_mute: StringResource
+  get() = CommonMainString36.studio_ed_mute
+
+internal val Res.string.studio_ed_next: StringResource
+  get() = CommonMainString36.studio_ed_next
+
+internal val Res.string.studio_ed_original_volume: StringResource
+  get() = CommonMainString36.studio_ed_original_volume
+
+internal val Res.string.studio_ed_percent: StringResource
+  get() = CommonMainString36.studio_ed_percent
+
+internal val Res.string.studio_ed_replace: StringResource
+  get() = CommonMainString36.studio_ed_replace
+
 private object CommonMainString36 {
-  public val story_reply_send: StringResource by lazy {
-      StringResource("string:story_reply_send", "story_reply_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103088, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148924, 48),
-    ))
-  }
-
-  public val story_reply_sent: StringResource by lazy {
-      StringResource("string:story_reply_sent", "story_reply_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103121, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148973, 64),
-    ))
-  }
-
-  public val story_reply_to_yours: StringResource by lazy {
-      StringResource("string:story_reply_to_yours", "story_reply_to_yours",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103162, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149038, 80),
-    ))
-  }
-
-  public val story_reply_unavailable: StringResource by lazy {
-      StringResource("string:story_reply_unavailable", "story_reply_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103219, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149119, 75),
-    ))
-  }
-
-  public val story_reply_yours: StringResource by lazy {
-      StringResource("string:story_reply_yours", "story_reply_yours",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103283, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149195, 65),
-    ))
-  }
-
-  public val story_repost: StringResource by lazy {
-      StringResource("string:story_repost", "story_repost",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103333, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149261, 48),
-    ))
-  }
-
-  public val story_repost_badge: StringResource by lazy {
-      StringResource("string:story_repost_badge", "story_repost_badge",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103362, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149310, 42),
-    ))
-  }
-
-  public val story_repost_done: StringResource by lazy {
-      StringResource("string:story_repost_done", "story_repost_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103397, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149353, 93),
-    ))
-  }
-
   public val studied_at: StringResource by lazy {
       StringResource("string:studied_at", "studied_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103463, 30),
+      "${MD}values-en/strings.commonMain.cvr", 104937, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149447, 34),
+      "${MD}values/strings.commonMain.cvr", 151605, 34),
     ))
   }
 
@@ -272,9 +195,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103494, 34),
+      "${MD}values-en/strings.commonMain.cvr", 104968, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149482, 42),
+      "${MD}values/strings.commonMain.cvr", 151640, 42),
     ))
   }
 
@@ -282,9 +205,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103529, 33),
+      "${MD}values-en/strings.commonMain.cvr", 105003, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149525, 45),
+      "${MD}values/strings.commonMain.cvr", 151683, 45),
     ))
   }
 
@@ -292,9 +215,9 @@ private object CommonMainString36 {
       StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103563, 98),
+      "${MD}values-en/strings.commonMain.cvr", 105037, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149571, 138),
+      "${MD}values/strings.commonMain.cvr", 151729, 138),
     ))
   }
 
@@ -302,9 +225,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103662, 28),
+      "${MD}values-en/strings.commonMain.cvr", 105136, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149710, 40),
+      "${MD}values/strings.commonMain.cvr", 151868, 40),
     ))
   }
 
@@ -312,9 +235,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103691, 27),
+      "${MD}values-en/strings.commonMain.cvr", 105165, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149751, 35),
+      "${MD}values/strings.commonMain.cvr", 151909, 35),
     ))
   }
 
@@ -322,9 +245,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103719, 41),
+      "${MD}values-en/strings.commonMain.cvr", 105193, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149787, 73),
+      "${MD}values/strings.commonMain.cvr", 151945, 73),
     ))
   }
 
@@ -332,9 +255,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103761, 42),
+      "${MD}values-en/strings.commonMain.cvr", 105235, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149861, 70),
+      "${MD}values/strings.commonMain.cvr", 152019, 70),
     ))
   }
 
@@ -342,9 +265,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103804, 39),
+      "${MD}values-en/strings.commonMain.cvr", 105278, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149932, 59),
+      "${MD}values/strings.commonMain.cvr", 152090, 59),
     ))
   }
 
@@ -352,9 +275,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_add", "studio_ed_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103844, 25),
+      "${MD}values-en/strings.commonMain.cvr", 105318, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149992, 45),
+      "${MD}values/strings.commonMain.cvr", 152150, 45),
     ))
   }
 
@@ -362,9 +285,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103870, 35),
+      "${MD}values-en/strings.commonMain.cvr", 105344, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150038, 55),
+      "${MD}values/strings.commonMain.cvr", 152196, 55),
     ))
   }
 
@@ -372,9 +295,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103906, 35),
+      "${MD}values-en/strings.commonMain.cvr", 105380, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150094, 59),
+      "${MD}values/strings.commonMain.cvr", 152252, 59),
     ))
   }
 
@@ -382,9 +305,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103942, 30),
+      "${MD}values-en/strings.commonMain.cvr", 105416, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150154, 50),
+      "${MD}values/strings.commonMain.cvr", 152312, 50),
     ))
   }
 
@@ -392,9 +315,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103973, 36),
+      "${MD}values-en/strings.commonMain.cvr", 105447, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150205, 44),
+      "${MD}values/strings.commonMain.cvr", 152363, 44),
     ))
   }
 
@@ -402,9 +325,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104010, 35),
+      "${MD}values-en/strings.commonMain.cvr", 105484, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150250, 43),
+      "${MD}values/strings.commonMain.cvr", 152408, 43),
     ))
   }
 
@@ -412,9 +335,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_animation", "studio_ed_animation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104046, 39),
+      "${MD}values-en/strings.commonMain.cvr", 105520, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150294, 51),
+      "${MD}values/strings.commonMain.cvr", 152452, 51),
     ))
   }
 
@@ -422,9 +345,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background", "studio_ed_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104086, 44),
+      "${MD}values-en/strings.commonMain.cvr", 105560, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150346, 36),
+      "${MD}values/strings.commonMain.cvr", 152504, 36),
     ))
   }
 
@@ -432,9 +355,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104131, 61),
+      "${MD}values-en/strings.commonMain.cvr", 105605, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150383, 53),
+      "${MD}values/strings.commonMain.cvr", 152541, 53),
     ))
   }
 
@@ -442,9 +365,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104193, 36),
+      "${MD}values-en/strings.commonMain.cvr", 105667, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150437, 56),
+      "${MD}values/strings.commonMain.cvr", 152595, 56),
     ))
   }
 
@@ -452,9 +375,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104230, 30),
+      "${MD}values-en/strings.commonMain.cvr", 105704, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150494, 38),
+      "${MD}values/strings.commonMain.cvr", 152652, 38),
     ))
   }
 
@@ -462,9 +385,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104261, 34),
+      "${MD}values-en/strings.commonMain.cvr", 105735, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150533, 42),
+      "${MD}values/strings.commonMain.cvr", 152691, 42),
     ))
   }
 
@@ -472,9 +395,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104296, 34),
+      "${MD}values-en/strings.commonMain.cvr", 105770, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150576, 46),
+      "${MD}values/strings.commonMain.cvr", 152734, 46),
     ))
   }
 
@@ -482,9 +405,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104331, 39),
+      "${MD}values-en/strings.commonMain.cvr", 105805, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150623, 59),
+      "${MD}values/strings.commonMain.cvr", 152781, 59),
     ))
   }
 
@@ -492,9 +415,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duration", "studio_ed_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104371, 38),
+      "${MD}values-en/strings.commonMain.cvr", 105845, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150683, 58),
+      "${MD}values/strings.commonMain.cvr", 152841, 58),
     ))
   }
 
@@ -502,9 +425,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_emoji", "studio_ed_emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104410, 31),
+      "${MD}values-en/strings.commonMain.cvr", 105884, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150742, 39),
+      "${MD}values/strings.commonMain.cvr", 152900, 39),
     ))
   }
 
@@ -512,9 +435,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104442, 37),
+      "${MD}values-en/strings.commonMain.cvr", 105916, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150782, 53),
+      "${MD}values/strings.commonMain.cvr", 152940, 53),
     ))
   }
 
@@ -522,9 +445,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104480, 37),
+      "${MD}values-en/strings.commonMain.cvr", 105954, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150836, 53),
+      "${MD}values/strings.commonMain.cvr", 152994, 53),
     ))
   }
 
@@ -532,9 +455,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104518, 37),
+      "${MD}values-en/strings.commonMain.cvr", 105992, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150890, 41),
+      "${MD}values/strings.commonMain.cvr", 153048, 41),
     ))
   }
 
@@ -542,9 +465,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104556, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106030, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150932, 41),
+      "${MD}values/strings.commonMain.cvr", 153090, 41),
     ))
   }
 
@@ -552,9 +475,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104594, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106068, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150974, 57),
+      "${MD}values/strings.commonMain.cvr", 153132, 57),
     ))
   }
 
@@ -562,9 +485,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104632, 53),
+      "${MD}values-en/strings.commonMain.cvr", 106106, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151032, 65),
+      "${MD}values/strings.commonMain.cvr", 153190, 65),
     ))
   }
 
@@ -572,9 +495,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104686, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106160, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151098, 48),
+      "${MD}values/strings.commonMain.cvr", 153256, 48),
     ))
   }
 
@@ -582,9 +505,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104731, 38),
+      "${MD}values-en/strings.commonMain.cvr", 106205, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151147, 46),
+      "${MD}values/strings.commonMain.cvr", 153305, 46),
     ))
   }
 
@@ -592,9 +515,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104770, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106244, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151194, 45),
+      "${MD}values/strings.commonMain.cvr", 153352, 45),
     ))
   }
 
@@ -602,9 +525,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filters", "studio_ed_filters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104808, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106282, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151240, 45),
+      "${MD}values/strings.commonMain.cvr", 153398, 45),
     ))
   }
 
@@ -612,9 +535,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104846, 33),
+      "${MD}values-en/strings.commonMain.cvr", 106320, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151286, 49),
+      "${MD}values/strings.commonMain.cvr", 153444, 49),
     ))
   }
 
@@ -622,9 +545,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104880, 35),
+      "${MD}values-en/strings.commonMain.cvr", 106354, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151336, 51),
+      "${MD}values/strings.commonMain.cvr", 153494, 51),
     ))
   }
 
@@ -632,9 +555,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_frame", "studio_ed_frame",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104916, 31),
+      "${MD}values-en/strings.commonMain.cvr", 106390, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151388, 35),
+      "${MD}values/strings.commonMain.cvr", 153546, 35),
     ))
   }
 
@@ -642,9 +565,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104948, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106422, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151424, 53),
+      "${MD}values/strings.commonMain.cvr", 153582, 53),
     ))
   }
 
@@ -652,9 +575,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_front", "studio_ed_front",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104986, 35),
+      "${MD}values-en/strings.commonMain.cvr", 106460, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151478, 39),
+      "${MD}values/strings.commonMain.cvr", 153636, 39),
     ))
   }
 
@@ -662,9 +585,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105022, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106496, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151518, 47),
+      "${MD}values/strings.commonMain.cvr", 153676, 47),
     ))
   }
 
@@ -672,9 +595,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout", "studio_ed_layout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105066, 32),
+      "${MD}values-en/strings.commonMain.cvr", 106540, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151566, 48),
+      "${MD}values/strings.commonMain.cvr", 153724, 48),
     ))
   }
 
@@ -682,9 +605,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105099, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106573, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151615, 53),
+      "${MD}values/strings.commonMain.cvr", 153773, 53),
     ))
   }
 
@@ -692,9 +615,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105137, 39),
+      "${MD}values-en/strings.commonMain.cvr", 106611, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151669, 39),
+      "${MD}values/strings.commonMain.cvr", 153827, 39),
     ))
   }
 
@@ -702,9 +625,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105177, 39),
+      "${MD}values-en/strings.commonMain.cvr", 106651, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151709, 47),
+      "${MD}values/strings.commonMain.cvr", 153867, 47),
     ))
   }
 
@@ -712,9 +635,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105217, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106691, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151757, 80),
+      "${MD}values/strings.commonMain.cvr", 153915, 80),
     ))
   }
 
@@ -722,23 +645,105 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105262, 48),
+      "${MD}values-en/strings.commonMain.cvr", 106736, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151838, 56),
+      "${MD}values/strings.commonMain.cvr", 153996, 56),
+    ))
+  }
+
+  public val studio_ed_media_failed: StringResource by lazy {
+      StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106785, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154053, 94),
+    ))
+  }
+
+  public val studio_ed_mirror: StringResource by lazy {
+      StringResource("string:studio_ed_mirror", "studio_ed_mirror",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106848, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154148, 48),
+    ))
+  }
+
+  public val studio_ed_move_left: StringResource by lazy {
+      StringResource("string:studio_ed_move_left", "studio_ed_move_left",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106881, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154197, 43),
+    ))
+  }
+
+  public val studio_ed_move_right: StringResource by lazy {
+      StringResource("string:studio_ed_move_right", "studio_ed_move_right",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106921, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154241, 44),
+    ))
+  }
+
+  public val studio_ed_mute: StringResource by lazy {
+      StringResource("string:studio_ed_mute", "studio_ed_mute",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106958, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154286, 46),
+    ))
+  }
+
+  public val studio_ed_next: StringResource by lazy {
+      StringResource("string:studio_ed_next", "studio_ed_next",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106989, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154333, 38),
+    ))
+  }
+
+  public val studio_ed_original_volume: StringResource by lazy {
+      StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107020, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154372, 69),
+    ))
+  }
+
+  public val studio_ed_percent: StringResource by lazy {
+      StringResource("string:studio_ed_percent", "studio_ed_percent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107074, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154442, 41),
+    ))
+  }
+
+  public val studio_ed_replace: StringResource by lazy {
+      StringResource("string:studio_ed_replace", "studio_ed_replace",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107116, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154484, 49),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
-  map.put("story_reply_send", CommonMainString36.story_reply_send)
-  map.put("story_reply_sent", CommonMainString36.story_reply_sent)
-  map.put("story_reply_to_yours", CommonMainString36.story_reply_to_yours)
-  map.put("story_reply_unavailable", CommonMainString36.story_reply_unavailable)
-  map.put("story_reply_yours", CommonMainString36.story_reply_yours)
-  map.put("story_repost", CommonMainString36.story_repost)
-  map.put("story_repost_badge", CommonMainString36.story_repost_badge)
-  map.put("story_repost_done", CommonMainString36.story_repost_done)
   map.put("studied_at", CommonMainString36.studied_at)
   map.put("studio_audio_pause", CommonMainString36.studio_audio_pause)
   map.put("studio_audio_play", CommonMainString36.studio_audio_play)
@@ -786,4 +791,13 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_layout_grid_4", CommonMainString36.studio_ed_layout_grid_4)
   map.put("studio_ed_layout_split_h", CommonMainString36.studio_ed_layout_split_h)
   map.put("studio_ed_layout_split_v", CommonMainString36.studio_ed_layout_split_v)
+  map.put("studio_ed_media_failed", CommonMainString36.studio_ed_media_failed)
+  map.put("studio_ed_mirror", CommonMainString36.studio_ed_mirror)
+  map.put("studio_ed_move_left", CommonMainString36.studio_ed_move_left)
+  map.put("studio_ed_move_right", CommonMainString36.studio_ed_move_right)
+  map.put("studio_ed_mute", CommonMainString36.studio_ed_mute)
+  map.put("studio_ed_next", CommonMainString36.studio_ed_next)
+  map.put("studio_ed_original_volume", CommonMainString36.studio_ed_original_volume)
+  map.put("studio_ed_percent", CommonMainString36.studio_ed_percent)
+  map.put("studio_ed_replace", CommonMainString36.studio_ed_replace)
 }

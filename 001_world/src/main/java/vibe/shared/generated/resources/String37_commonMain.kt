@@ -12,33 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.studio_ed_media_failed: StringResource
-  get() = CommonMainString37.studio_ed_media_failed
-
-internal val Res.string.studio_ed_mirror: StringResource
-  get() = CommonMainString37.studio_ed_mirror
-
-internal val Res.string.studio_ed_move_left: StringResource
-  get() = CommonMainString37.studio_ed_move_left
-
-internal val Res.string.studio_ed_move_right: StringResource
-  get() = CommonMainString37.studio_ed_move_right
-
-internal val Res.string.studio_ed_mute: StringResource
-  get() = CommonMainString37.studio_ed_mute
-
-internal val Res.string.studio_ed_next: StringResource
-  get() = CommonMainString37.studio_ed_next
-
-internal val Res.string.studio_ed_original_volume: StringResource
-  get() = CommonMainString37.studio_ed_original_volume
-
-internal val Res.string.studio_ed_percent: StringResource
-  get() = CommonMainString37.studio_ed_percent
-
-internal val Res.string.studio_ed_replace: StringResource
-  get() = CommonMainString37.studio_ed_replace
-
 internal val Res.string.studio_ed_scene: StringResource
   get() = CommonMainString37.studio_ed_scene
 
@@ -177,104 +150,44 @@ internal val Res.string.studio_pub_caption_hint: StringResource
 internal val Res.string.studio_pub_comments: StringResource
   get() = CommonMainString37.studio_pub_comments
 
+internal val Res.string.studio_pub_create: StringResource
+  get() = CommonMainString37.studio_pub_create
+
+internal val Res.string.studio_pub_done: StringResource
+  get() = CommonMainString37.studio_pub_done
+
+internal val Res.string.studio_pub_done_bg: StringResource
+  get() = CommonMainString37.studio_pub_done_bg
+
+internal val Res.string.studio_pub_empty: StringResource
+  get() = CommonMainString37.studio_pub_empty
+
+internal val Res.string.studio_pub_failed_hide: StringResource
+  get() = CommonMainString37.studio_pub_failed_hide
+
+internal val Res.string.studio_pub_failed_title: StringResource
+  get() = CommonMainString37.studio_pub_failed_title
+
+internal val Res.string.studio_pub_label: StringResource
+  get() = CommonMainString37.studio_pub_label
+
+internal val Res.string.studio_pub_label_ad_hint: StringResource
+  get() = CommonMainString37.studio_pub_label_ad_hint
+
+internal val Res.string.studio_pub_label_none: StringResource
+  get() = CommonMainString37.studio_pub_label_none
+
+internal val Res.string.studio_pub_label_sensitive_hint: StringResource
+  get() = CommonMainString37.studio_pub_label_sensitive_hint
+
 private object CommonMainString37 {
-  public val studio_ed_media_failed: StringResource by lazy {
-      StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105311, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151895, 94),
-    ))
-  }
-
-  public val studio_ed_mirror: StringResource by lazy {
-      StringResource("string:studio_ed_mirror", "studio_ed_mirror",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105374, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151990, 48),
-    ))
-  }
-
-  public val studio_ed_move_left: StringResource by lazy {
-      StringResource("string:studio_ed_move_left", "studio_ed_move_left",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105407, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152039, 43),
-    ))
-  }
-
-  public val studio_ed_move_right: StringResource by lazy {
-      StringResource("string:studio_ed_move_right", "studio_ed_move_right",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105447, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152083, 44),
-    ))
-  }
-
-  public val studio_ed_mute: StringResource by lazy {
-      StringResource("string:studio_ed_mute", "studio_ed_mute",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105484, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152128, 46),
-    ))
-  }
-
-  public val studio_ed_next: StringResource by lazy {
-      StringResource("string:studio_ed_next", "studio_ed_next",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105515, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152175, 38),
-    ))
-  }
-
-  public val studio_ed_original_volume: StringResource by lazy {
-      StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105546, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152214, 69),
-    ))
-  }
-
-  public val studio_ed_percent: StringResource by lazy {
-      StringResource("string:studio_ed_percent", "studio_ed_percent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105600, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152284, 41),
-    ))
-  }
-
-  public val studio_ed_replace: StringResource by lazy {
-      StringResource("string:studio_ed_replace", "studio_ed_replace",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105642, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152326, 49),
-    ))
-  }
-
   public val studio_ed_scene: StringResource by lazy {
       StringResource("string:studio_ed_scene", "studio_ed_scene",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105680, 31),
+      "${MD}values-en/strings.commonMain.cvr", 107154, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152376, 39),
+      "${MD}values/strings.commonMain.cvr", 154534, 39),
     ))
   }
 
@@ -282,9 +195,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sound", "studio_ed_sound",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105712, 31),
+      "${MD}values-en/strings.commonMain.cvr", 107186, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152416, 35),
+      "${MD}values/strings.commonMain.cvr", 154574, 35),
     ))
   }
 
@@ -292,9 +205,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105744, 50),
+      "${MD}values-en/strings.commonMain.cvr", 107218, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152452, 58),
+      "${MD}values/strings.commonMain.cvr", 154610, 58),
     ))
   }
 
@@ -302,9 +215,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_still", "studio_ed_sticker_still",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105795, 111),
+      "${MD}values-en/strings.commonMain.cvr", 107269, 111),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152511, 199),
+      "${MD}values/strings.commonMain.cvr", 154669, 199),
     ))
   }
 
@@ -312,9 +225,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_text", "studio_ed_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105907, 30),
+      "${MD}values-en/strings.commonMain.cvr", 107381, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152711, 38),
+      "${MD}values/strings.commonMain.cvr", 154869, 38),
     ))
   }
 
@@ -322,9 +235,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_trim", "studio_ed_trim",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105938, 30),
+      "${MD}values-en/strings.commonMain.cvr", 107412, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152750, 42),
+      "${MD}values/strings.commonMain.cvr", 154908, 42),
     ))
   }
 
@@ -332,9 +245,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105969, 52),
+      "${MD}values-en/strings.commonMain.cvr", 107443, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152793, 80),
+      "${MD}values/strings.commonMain.cvr", 154951, 80),
     ))
   }
 
@@ -342,9 +255,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106022, 68),
+      "${MD}values-en/strings.commonMain.cvr", 107496, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152874, 80),
+      "${MD}values/strings.commonMain.cvr", 155032, 80),
     ))
   }
 
@@ -352,9 +265,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106091, 68),
+      "${MD}values-en/strings.commonMain.cvr", 107565, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152955, 92),
+      "${MD}values/strings.commonMain.cvr", 155113, 92),
     ))
   }
 
@@ -362,9 +275,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106160, 27),
+      "${MD}values-en/strings.commonMain.cvr", 107634, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153048, 35),
+      "${MD}values/strings.commonMain.cvr", 155206, 35),
     ))
   }
 
@@ -372,9 +285,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106188, 51),
+      "${MD}values-en/strings.commonMain.cvr", 107662, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153084, 79),
+      "${MD}values/strings.commonMain.cvr", 155242, 79),
     ))
   }
 
@@ -382,9 +295,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106240, 64),
+      "${MD}values-en/strings.commonMain.cvr", 107714, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153164, 108),
+      "${MD}values/strings.commonMain.cvr", 155322, 108),
     ))
   }
 
@@ -392,9 +305,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106305, 86),
+      "${MD}values-en/strings.commonMain.cvr", 107779, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153273, 138),
+      "${MD}values/strings.commonMain.cvr", 155431, 138),
     ))
   }
 
@@ -402,9 +315,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106392, 49),
+      "${MD}values-en/strings.commonMain.cvr", 107866, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153412, 65),
+      "${MD}values/strings.commonMain.cvr", 155570, 65),
     ))
   }
 
@@ -412,9 +325,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106442, 39),
+      "${MD}values-en/strings.commonMain.cvr", 107916, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153478, 43),
+      "${MD}values/strings.commonMain.cvr", 155636, 43),
     ))
   }
 
@@ -422,9 +335,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106482, 39),
+      "${MD}values-en/strings.commonMain.cvr", 107956, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153522, 75),
+      "${MD}values/strings.commonMain.cvr", 155680, 75),
     ))
   }
 
@@ -432,9 +345,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106522, 54),
+      "${MD}values-en/strings.commonMain.cvr", 107996, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153598, 90),
+      "${MD}values/strings.commonMain.cvr", 155756, 90),
     ))
   }
 
@@ -442,9 +355,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106577, 33),
+      "${MD}values-en/strings.commonMain.cvr", 108051, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153689, 41),
+      "${MD}values/strings.commonMain.cvr", 155847, 41),
     ))
   }
 
@@ -452,9 +365,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106611, 35),
+      "${MD}values-en/strings.commonMain.cvr", 108085, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153731, 47),
+      "${MD}values/strings.commonMain.cvr", 155889, 47),
     ))
   }
 
@@ -462,9 +375,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106647, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108121, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153779, 50),
+      "${MD}values/strings.commonMain.cvr", 155937, 50),
     ))
   }
 
@@ -472,9 +385,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106682, 62),
+      "${MD}values-en/strings.commonMain.cvr", 108156, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153830, 118),
+      "${MD}values/strings.commonMain.cvr", 155988, 118),
     ))
   }
 
@@ -482,9 +395,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106745, 46),
+      "${MD}values-en/strings.commonMain.cvr", 108219, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153949, 70),
+      "${MD}values/strings.commonMain.cvr", 156107, 70),
     ))
   }
 
@@ -492,9 +405,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106792, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108266, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154020, 46),
+      "${MD}values/strings.commonMain.cvr", 156178, 46),
     ))
   }
 
@@ -502,9 +415,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106827, 53),
+      "${MD}values-en/strings.commonMain.cvr", 108301, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154067, 61),
+      "${MD}values/strings.commonMain.cvr", 156225, 61),
     ))
   }
 
@@ -512,9 +425,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106881, 69),
+      "${MD}values-en/strings.commonMain.cvr", 108355, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154129, 125),
+      "${MD}values/strings.commonMain.cvr", 156287, 125),
     ))
   }
 
@@ -522,9 +435,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106951, 47),
+      "${MD}values-en/strings.commonMain.cvr", 108425, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154255, 63),
+      "${MD}values/strings.commonMain.cvr", 156413, 63),
     ))
   }
 
@@ -532,9 +445,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106999, 45),
+      "${MD}values-en/strings.commonMain.cvr", 108473, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154319, 65),
+      "${MD}values/strings.commonMain.cvr", 156477, 65),
     ))
   }
 
@@ -542,9 +455,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107045, 48),
+      "${MD}values-en/strings.commonMain.cvr", 108519, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154385, 72),
+      "${MD}values/strings.commonMain.cvr", 156543, 72),
     ))
   }
 
@@ -552,9 +465,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107094, 42),
+      "${MD}values-en/strings.commonMain.cvr", 108568, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154458, 62),
+      "${MD}values/strings.commonMain.cvr", 156616, 62),
     ))
   }
 
@@ -562,9 +475,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107137, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108611, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154521, 42),
+      "${MD}values/strings.commonMain.cvr", 156679, 42),
     ))
   }
 
@@ -572,9 +485,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107172, 33),
+      "${MD}values-en/strings.commonMain.cvr", 108646, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154564, 45),
+      "${MD}values/strings.commonMain.cvr", 156722, 45),
     ))
   }
 
@@ -582,9 +495,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107206, 33),
+      "${MD}values-en/strings.commonMain.cvr", 108680, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154610, 45),
+      "${MD}values/strings.commonMain.cvr", 156768, 45),
     ))
   }
 
@@ -592,9 +505,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107240, 40),
+      "${MD}values-en/strings.commonMain.cvr", 108714, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154656, 56),
+      "${MD}values/strings.commonMain.cvr", 156814, 56),
     ))
   }
 
@@ -602,9 +515,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107281, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108755, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154713, 63),
+      "${MD}values/strings.commonMain.cvr", 156871, 63),
     ))
   }
 
@@ -612,9 +525,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107325, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108799, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154777, 59),
+      "${MD}values/strings.commonMain.cvr", 156935, 59),
     ))
   }
 
@@ -622,9 +535,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107369, 41),
+      "${MD}values-en/strings.commonMain.cvr", 108843, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154837, 61),
+      "${MD}values/strings.commonMain.cvr", 156995, 61),
     ))
   }
 
@@ -632,9 +545,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107411, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108885, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154899, 42),
+      "${MD}values/strings.commonMain.cvr", 157057, 42),
     ))
   }
 
@@ -642,9 +555,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107446, 28),
+      "${MD}values-en/strings.commonMain.cvr", 108920, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154942, 56),
+      "${MD}values/strings.commonMain.cvr", 157100, 56),
     ))
   }
 
@@ -652,9 +565,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107475, 60),
+      "${MD}values-en/strings.commonMain.cvr", 108949, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154999, 76),
+      "${MD}values/strings.commonMain.cvr", 157157, 76),
     ))
   }
 
@@ -662,9 +575,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107536, 42),
+      "${MD}values-en/strings.commonMain.cvr", 109010, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155076, 58),
+      "${MD}values/strings.commonMain.cvr", 157234, 58),
     ))
   }
 
@@ -672,9 +585,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107579, 47),
+      "${MD}values-en/strings.commonMain.cvr", 109053, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155135, 63),
+      "${MD}values/strings.commonMain.cvr", 157293, 63),
     ))
   }
 
@@ -682,9 +595,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107627, 78),
+      "${MD}values-en/strings.commonMain.cvr", 109101, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155199, 126),
+      "${MD}values/strings.commonMain.cvr", 157357, 126),
     ))
   }
 
@@ -692,9 +605,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107706, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109180, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155326, 51),
+      "${MD}values/strings.commonMain.cvr", 157484, 51),
     ))
   }
 
@@ -702,9 +615,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107746, 38),
+      "${MD}values-en/strings.commonMain.cvr", 109220, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155378, 46),
+      "${MD}values/strings.commonMain.cvr", 157536, 46),
     ))
   }
 
@@ -712,9 +625,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107785, 51),
+      "${MD}values-en/strings.commonMain.cvr", 109259, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155425, 75),
+      "${MD}values/strings.commonMain.cvr", 157583, 75),
     ))
   }
 
@@ -722,24 +635,115 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107837, 47),
+      "${MD}values-en/strings.commonMain.cvr", 109311, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155501, 83),
+      "${MD}values/strings.commonMain.cvr", 157659, 83),
+    ))
+  }
+
+  public val studio_pub_create: StringResource by lazy {
+      StringResource("string:studio_pub_create", "studio_pub_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109359, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157743, 53),
+    ))
+  }
+
+  public val studio_pub_done: StringResource by lazy {
+      StringResource("string:studio_pub_done", "studio_pub_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109405, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157797, 55),
+    ))
+  }
+
+  public val studio_pub_done_bg: StringResource by lazy {
+      StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109441, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157853, 70),
+    ))
+  }
+
+  public val studio_pub_empty: StringResource by lazy {
+      StringResource("string:studio_pub_empty", "studio_pub_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109488, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157924, 72),
+    ))
+  }
+
+  public val studio_pub_failed_hide: StringResource by lazy {
+      StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109537, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157997, 46),
+    ))
+  }
+
+  public val studio_pub_failed_title: StringResource by lazy {
+      StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109576, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158044, 91),
+    ))
+  }
+
+  public val studio_pub_label: StringResource by lazy {
+      StringResource("string:studio_pub_label", "studio_pub_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109632, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158136, 40),
+    ))
+  }
+
+  public val studio_pub_label_ad_hint: StringResource by lazy {
+      StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109665, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158177, 76),
+    ))
+  }
+
+  public val studio_pub_label_none: StringResource by lazy {
+      StringResource("string:studio_pub_label_none", "studio_pub_label_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109726, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158254, 53),
+    ))
+  }
+
+  public val studio_pub_label_sensitive_hint: StringResource by lazy {
+      StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109768, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158308, 115),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
-  map.put("studio_ed_media_failed", CommonMainString37.studio_ed_media_failed)
-  map.put("studio_ed_mirror", CommonMainString37.studio_ed_mirror)
-  map.put("studio_ed_move_left", CommonMainString37.studio_ed_move_left)
-  map.put("studio_ed_move_right", CommonMainString37.studio_ed_move_right)
-  map.put("studio_ed_mute", CommonMainString37.studio_ed_mute)
-  map.put("studio_ed_next", CommonMainString37.studio_ed_next)
-  map.put("studio_ed_original_volume", CommonMainString37.studio_ed_original_volume)
-  map.put("studio_ed_percent", CommonMainString37.studio_ed_percent)
-  map.put("studio_ed_replace", CommonMainString37.studio_ed_replace)
   map.put("studio_ed_scene", CommonMainString37.studio_ed_scene)
   map.put("studio_ed_sound", CommonMainString37.studio_ed_sound)
   map.put("studio_ed_sticker_pack", CommonMainString37.studio_ed_sticker_pack)
@@ -786,4 +790,14 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_pub_caption", CommonMainString37.studio_pub_caption)
   map.put("studio_pub_caption_hint", CommonMainString37.studio_pub_caption_hint)
   map.put("studio_pub_comments", CommonMainString37.studio_pub_comments)
+  map.put("studio_pub_create", CommonMainString37.studio_pub_create)
+  map.put("studio_pub_done", CommonMainString37.studio_pub_done)
+  map.put("studio_pub_done_bg", CommonMainString37.studio_pub_done_bg)
+  map.put("studio_pub_empty", CommonMainString37.studio_pub_empty)
+  map.put("studio_pub_failed_hide", CommonMainString37.studio_pub_failed_hide)
+  map.put("studio_pub_failed_title", CommonMainString37.studio_pub_failed_title)
+  map.put("studio_pub_label", CommonMainString37.studio_pub_label)
+  map.put("studio_pub_label_ad_hint", CommonMainString37.studio_pub_label_ad_hint)
+  map.put("studio_pub_label_none", CommonMainString37.studio_pub_label_none)
+  map.put("studio_pub_label_sensitive_hint", CommonMainString37.studio_pub_label_sensitive_hint)
 }

@@ -12,36 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.studio_pub_create: StringResource
-  get() = CommonMainString38.studio_pub_create
-
-internal val Res.string.studio_pub_done: StringResource
-  get() = CommonMainString38.studio_pub_done
-
-internal val Res.string.studio_pub_done_bg: StringResource
-  get() = CommonMainString38.studio_pub_done_bg
-
-internal val Res.string.studio_pub_empty: StringResource
-  get() = CommonMainString38.studio_pub_empty
-
-internal val Res.string.studio_pub_failed_hide: StringResource
-  get() = CommonMainString38.studio_pub_failed_hide
-
-internal val Res.string.studio_pub_failed_title: StringResource
-  get() = CommonMainString38.studio_pub_failed_title
-
-internal val Res.string.studio_pub_label: StringResource
-  get() = CommonMainString38.studio_pub_label
-
-internal val Res.string.studio_pub_label_ad_hint: StringResource
-  get() = CommonMainString38.studio_pub_label_ad_hint
-
-internal val Res.string.studio_pub_label_none: StringResource
-  get() = CommonMainString38.studio_pub_label_none
-
-internal val Res.string.studio_pub_label_sensitive_hint: StringResource
-  get() = CommonMainString38.studio_pub_label_sensitive_hint
-
 internal val Res.string.studio_pub_layers: StringResource
   get() = CommonMainString38.studio_pub_layers
 
@@ -177,114 +147,47 @@ internal val Res.string.sync_updating: StringResource
 internal val Res.string.text_size_extra_large: StringResource
   get() = CommonMainString38.text_size_extra_large
 
+internal val Res.string.text_size_large: StringResource
+  get() = CommonMainString38.text_size_large
+
+internal val Res.string.text_size_normal: StringResource
+  get() = CommonMainString38.text_size_normal
+
+internal val Res.string.text_size_small: StringResource
+  get() = CommonMainString38.text_size_small
+
+internal val Res.string.thread_not_found: StringResource
+  get() = CommonMainString38.thread_not_found
+
+internal val Res.string.time_days_ago_few: StringResource
+  get() = CommonMainString38.time_days_ago_few
+
+internal val Res.string.time_days_ago_many: StringResource
+  get() = CommonMainString38.time_days_ago_many
+
+internal val Res.string.time_days_ago_one: StringResource
+  get() = CommonMainString38.time_days_ago_one
+
+internal val Res.string.time_hours_ago_few: StringResource
+  get() = CommonMainString38.time_hours_ago_few
+
+internal val Res.string.time_hours_ago_many: StringResource
+  get() = CommonMainString38.time_hours_ago_many
+
+internal val Res.string.time_hours_ago_one: StringResource
+  get() = CommonMainString38.time_hours_ago_one
+
+internal val Res.string.time_just_now: StringResource
+  get() = CommonMainString38.time_just_now
+
 private object CommonMainString38 {
-  public val studio_pub_create: StringResource by lazy {
-      StringResource("string:studio_pub_create", "studio_pub_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107885, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155585, 53),
-    ))
-  }
-
-  public val studio_pub_done: StringResource by lazy {
-      StringResource("string:studio_pub_done", "studio_pub_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107931, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155639, 55),
-    ))
-  }
-
-  public val studio_pub_done_bg: StringResource by lazy {
-      StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107967, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155695, 70),
-    ))
-  }
-
-  public val studio_pub_empty: StringResource by lazy {
-      StringResource("string:studio_pub_empty", "studio_pub_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108014, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155766, 72),
-    ))
-  }
-
-  public val studio_pub_failed_hide: StringResource by lazy {
-      StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108063, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155839, 46),
-    ))
-  }
-
-  public val studio_pub_failed_title: StringResource by lazy {
-      StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108102, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155886, 91),
-    ))
-  }
-
-  public val studio_pub_label: StringResource by lazy {
-      StringResource("string:studio_pub_label", "studio_pub_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108158, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155978, 40),
-    ))
-  }
-
-  public val studio_pub_label_ad_hint: StringResource by lazy {
-      StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108191, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156019, 76),
-    ))
-  }
-
-  public val studio_pub_label_none: StringResource by lazy {
-      StringResource("string:studio_pub_label_none", "studio_pub_label_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108252, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156096, 53),
-    ))
-  }
-
-  public val studio_pub_label_sensitive_hint: StringResource by lazy {
-      StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108294, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156150, 115),
-    ))
-  }
-
   public val studio_pub_layers: StringResource by lazy {
       StringResource("string:studio_pub_layers", "studio_pub_layers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108366, 53),
+      "${MD}values-en/strings.commonMain.cvr", 109840, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156266, 73),
+      "${MD}values/strings.commonMain.cvr", 158424, 73),
     ))
   }
 
@@ -292,9 +195,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108420, 68),
+      "${MD}values-en/strings.commonMain.cvr", 109894, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156340, 100),
+      "${MD}values/strings.commonMain.cvr", 158498, 100),
     ))
   }
 
@@ -302,9 +205,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave", "studio_pub_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108489, 32),
+      "${MD}values-en/strings.commonMain.cvr", 109963, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156441, 40),
+      "${MD}values/strings.commonMain.cvr", 158599, 40),
     ))
   }
 
@@ -312,9 +215,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108522, 85),
+      "${MD}values-en/strings.commonMain.cvr", 109996, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156482, 105),
+      "${MD}values/strings.commonMain.cvr", 158640, 105),
     ))
   }
 
@@ -322,9 +225,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108608, 38),
+      "${MD}values-en/strings.commonMain.cvr", 110082, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156588, 58),
+      "${MD}values/strings.commonMain.cvr", 158746, 58),
     ))
   }
 
@@ -332,9 +235,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108647, 53),
+      "${MD}values-en/strings.commonMain.cvr", 110121, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156647, 69),
+      "${MD}values/strings.commonMain.cvr", 158805, 69),
     ))
   }
 
@@ -342,9 +245,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108701, 60),
+      "${MD}values-en/strings.commonMain.cvr", 110175, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156717, 80),
+      "${MD}values/strings.commonMain.cvr", 158875, 80),
     ))
   }
 
@@ -352,9 +255,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108762, 52),
+      "${MD}values-en/strings.commonMain.cvr", 110236, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156798, 80),
+      "${MD}values/strings.commonMain.cvr", 158956, 80),
     ))
   }
 
@@ -362,9 +265,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108815, 56),
+      "${MD}values-en/strings.commonMain.cvr", 110289, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156879, 96),
+      "${MD}values/strings.commonMain.cvr", 159037, 96),
     ))
   }
 
@@ -372,9 +275,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108872, 65),
+      "${MD}values-en/strings.commonMain.cvr", 110346, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156976, 117),
+      "${MD}values/strings.commonMain.cvr", 159134, 117),
     ))
   }
 
@@ -382,9 +285,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108938, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110412, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157094, 54),
+      "${MD}values/strings.commonMain.cvr", 159252, 54),
     ))
   }
 
@@ -392,9 +295,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108981, 40),
+      "${MD}values-en/strings.commonMain.cvr", 110455, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157149, 52),
+      "${MD}values/strings.commonMain.cvr", 159307, 52),
     ))
   }
 
@@ -402,9 +305,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109022, 63),
+      "${MD}values-en/strings.commonMain.cvr", 110496, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157202, 91),
+      "${MD}values/strings.commonMain.cvr", 159360, 91),
     ))
   }
 
@@ -412,9 +315,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109086, 57),
+      "${MD}values-en/strings.commonMain.cvr", 110560, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157294, 69),
+      "${MD}values/strings.commonMain.cvr", 159452, 69),
     ))
   }
 
@@ -422,9 +325,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109144, 67),
+      "${MD}values-en/strings.commonMain.cvr", 110618, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157364, 87),
+      "${MD}values/strings.commonMain.cvr", 159522, 87),
     ))
   }
 
@@ -432,9 +335,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109212, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110686, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157452, 52),
+      "${MD}values/strings.commonMain.cvr", 159610, 52),
     ))
   }
 
@@ -442,9 +345,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109249, 52),
+      "${MD}values-en/strings.commonMain.cvr", 110723, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157505, 68),
+      "${MD}values/strings.commonMain.cvr", 159663, 68),
     ))
   }
 
@@ -452,9 +355,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109302, 69),
+      "${MD}values-en/strings.commonMain.cvr", 110776, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157574, 101),
+      "${MD}values/strings.commonMain.cvr", 159732, 101),
     ))
   }
 
@@ -462,9 +365,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109372, 43),
+      "${MD}values-en/strings.commonMain.cvr", 110846, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157676, 39),
+      "${MD}values/strings.commonMain.cvr", 159834, 39),
     ))
   }
 
@@ -472,9 +375,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109416, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110890, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157716, 46),
+      "${MD}values/strings.commonMain.cvr", 159874, 46),
     ))
   }
 
@@ -482,9 +385,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109459, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110933, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157763, 50),
+      "${MD}values/strings.commonMain.cvr", 159921, 50),
     ))
   }
 
@@ -492,9 +395,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109502, 29),
+      "${MD}values-en/strings.commonMain.cvr", 110976, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157814, 37),
+      "${MD}values/strings.commonMain.cvr", 159972, 37),
     ))
   }
 
@@ -502,9 +405,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109532, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111006, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157852, 41),
+      "${MD}values/strings.commonMain.cvr", 160010, 41),
     ))
   }
 
@@ -512,9 +415,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109566, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111040, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157894, 42),
+      "${MD}values/strings.commonMain.cvr", 160052, 42),
     ))
   }
 
@@ -522,9 +425,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109605, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111079, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157937, 49),
+      "${MD}values/strings.commonMain.cvr", 160095, 49),
     ))
   }
 
@@ -532,9 +435,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109639, 63),
+      "${MD}values-en/strings.commonMain.cvr", 111113, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157987, 79),
+      "${MD}values/strings.commonMain.cvr", 160145, 79),
     ))
   }
 
@@ -542,9 +445,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109703, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111177, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158067, 37),
+      "${MD}values/strings.commonMain.cvr", 160225, 37),
     ))
   }
 
@@ -552,9 +455,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109737, 51),
+      "${MD}values-en/strings.commonMain.cvr", 111211, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158105, 55),
+      "${MD}values/strings.commonMain.cvr", 160263, 55),
     ))
   }
 
@@ -562,9 +465,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109789, 54),
+      "${MD}values-en/strings.commonMain.cvr", 111263, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158161, 46),
+      "${MD}values/strings.commonMain.cvr", 160319, 46),
     ))
   }
 
@@ -572,9 +475,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109844, 42),
+      "${MD}values-en/strings.commonMain.cvr", 111318, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158208, 54),
+      "${MD}values/strings.commonMain.cvr", 160366, 54),
     ))
   }
 
@@ -582,9 +485,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109887, 62),
+      "${MD}values-en/strings.commonMain.cvr", 111361, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158263, 74),
+      "${MD}values/strings.commonMain.cvr", 160421, 74),
     ))
   }
 
@@ -592,9 +495,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109950, 32),
+      "${MD}values-en/strings.commonMain.cvr", 111424, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158338, 40),
+      "${MD}values/strings.commonMain.cvr", 160496, 40),
     ))
   }
 
@@ -602,9 +505,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109983, 90),
+      "${MD}values-en/strings.commonMain.cvr", 111457, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158379, 114),
+      "${MD}values/strings.commonMain.cvr", 160537, 114),
     ))
   }
 
@@ -612,9 +515,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110074, 30),
+      "${MD}values-en/strings.commonMain.cvr", 111548, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158494, 50),
+      "${MD}values/strings.commonMain.cvr", 160652, 50),
     ))
   }
 
@@ -622,9 +525,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110105, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111579, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158545, 39),
+      "${MD}values/strings.commonMain.cvr", 160703, 39),
     ))
   }
 
@@ -632,9 +535,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110141, 36),
+      "${MD}values-en/strings.commonMain.cvr", 111615, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158585, 40),
+      "${MD}values/strings.commonMain.cvr", 160743, 40),
     ))
   }
 
@@ -642,9 +545,9 @@ private object CommonMainString38 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110178, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111652, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158626, 59),
+      "${MD}values/strings.commonMain.cvr", 160784, 59),
     ))
   }
 
@@ -652,9 +555,9 @@ private object CommonMainString38 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110218, 44),
+      "${MD}values-en/strings.commonMain.cvr", 111692, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158686, 68),
+      "${MD}values/strings.commonMain.cvr", 160844, 68),
     ))
   }
 
@@ -662,9 +565,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110263, 69),
+      "${MD}values-en/strings.commonMain.cvr", 111737, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158755, 97),
+      "${MD}values/strings.commonMain.cvr", 160913, 97),
     ))
   }
 
@@ -672,9 +575,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110333, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111807, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158853, 50),
+      "${MD}values/strings.commonMain.cvr", 161011, 50),
     ))
   }
 
@@ -682,9 +585,9 @@ private object CommonMainString38 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110372, 45),
+      "${MD}values-en/strings.commonMain.cvr", 111846, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158904, 57),
+      "${MD}values/strings.commonMain.cvr", 161062, 57),
     ))
   }
 
@@ -692,9 +595,9 @@ private object CommonMainString38 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110418, 30),
+      "${MD}values-en/strings.commonMain.cvr", 111892, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158962, 58),
+      "${MD}values/strings.commonMain.cvr", 161120, 58),
     ))
   }
 
@@ -702,9 +605,9 @@ private object CommonMainString38 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110449, 32),
+      "${MD}values-en/strings.commonMain.cvr", 111923, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159021, 40),
+      "${MD}values/strings.commonMain.cvr", 161179, 40),
     ))
   }
 
@@ -712,9 +615,9 @@ private object CommonMainString38 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110482, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111956, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159062, 53),
+      "${MD}values/strings.commonMain.cvr", 161220, 53),
     ))
   }
 
@@ -722,25 +625,125 @@ private object CommonMainString38 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110520, 45),
+      "${MD}values-en/strings.commonMain.cvr", 111994, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159116, 65),
+      "${MD}values/strings.commonMain.cvr", 161274, 65),
+    ))
+  }
+
+  public val text_size_large: StringResource by lazy {
+      StringResource("string:text_size_large", "text_size_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112040, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161340, 43),
+    ))
+  }
+
+  public val text_size_normal: StringResource by lazy {
+      StringResource("string:text_size_normal", "text_size_normal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112072, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161384, 44),
+    ))
+  }
+
+  public val text_size_small: StringResource by lazy {
+      StringResource("string:text_size_small", "text_size_small",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112105, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161429, 39),
+    ))
+  }
+
+  public val thread_not_found: StringResource by lazy {
+      StringResource("string:thread_not_found", "thread_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112137, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161469, 64),
+    ))
+  }
+
+  public val time_days_ago_few: StringResource by lazy {
+      StringResource("string:time_days_ago_few", "time_days_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112186, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161534, 53),
+    ))
+  }
+
+  public val time_days_ago_many: StringResource by lazy {
+      StringResource("string:time_days_ago_many", "time_days_ago_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112228, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161588, 58),
+    ))
+  }
+
+  public val time_days_ago_one: StringResource by lazy {
+      StringResource("string:time_days_ago_one", "time_days_ago_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112271, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161647, 57),
+    ))
+  }
+
+  public val time_hours_ago_few: StringResource by lazy {
+      StringResource("string:time_hours_ago_few", "time_hours_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112313, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161705, 58),
+    ))
+  }
+
+  public val time_hours_ago_many: StringResource by lazy {
+      StringResource("string:time_hours_ago_many", "time_hours_ago_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112360, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161764, 63),
+    ))
+  }
+
+  public val time_hours_ago_one: StringResource by lazy {
+      StringResource("string:time_hours_ago_one", "time_hours_ago_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112408, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161828, 54),
+    ))
+  }
+
+  public val time_just_now: StringResource by lazy {
+      StringResource("string:time_just_now", "time_just_now",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112451, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161883, 49),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
-  map.put("studio_pub_create", CommonMainString38.studio_pub_create)
-  map.put("studio_pub_done", CommonMainString38.studio_pub_done)
-  map.put("studio_pub_done_bg", CommonMainString38.studio_pub_done_bg)
-  map.put("studio_pub_empty", CommonMainString38.studio_pub_empty)
-  map.put("studio_pub_failed_hide", CommonMainString38.studio_pub_failed_hide)
-  map.put("studio_pub_failed_title", CommonMainString38.studio_pub_failed_title)
-  map.put("studio_pub_label", CommonMainString38.studio_pub_label)
-  map.put("studio_pub_label_ad_hint", CommonMainString38.studio_pub_label_ad_hint)
-  map.put("studio_pub_label_none", CommonMainString38.studio_pub_label_none)
-  map.put("studio_pub_label_sensitive_hint", CommonMainString38.studio_pub_label_sensitive_hint)
   map.put("studio_pub_layers", CommonMainString38.studio_pub_layers)
   map.put("studio_pub_layers_failed", CommonMainString38.studio_pub_layers_failed)
   map.put("studio_pub_leave", CommonMainString38.studio_pub_leave)
@@ -786,4 +789,15 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("sync_offline", CommonMainString38.sync_offline)
   map.put("sync_updating", CommonMainString38.sync_updating)
   map.put("text_size_extra_large", CommonMainString38.text_size_extra_large)
+  map.put("text_size_large", CommonMainString38.text_size_large)
+  map.put("text_size_normal", CommonMainString38.text_size_normal)
+  map.put("text_size_small", CommonMainString38.text_size_small)
+  map.put("thread_not_found", CommonMainString38.thread_not_found)
+  map.put("time_days_ago_few", CommonMainString38.time_days_ago_few)
+  map.put("time_days_ago_many", CommonMainString38.time_days_ago_many)
+  map.put("time_days_ago_one", CommonMainString38.time_days_ago_one)
+  map.put("time_hours_ago_few", CommonMainString38.time_hours_ago_few)
+  map.put("time_hours_ago_many", CommonMainString38.time_hours_ago_many)
+  map.put("time_hours_ago_one", CommonMainString38.time_hours_ago_one)
+  map.put("time_just_now", CommonMainString38.time_just_now)
 }

@@ -12,39 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.text_size_large: StringResource
-  get() = CommonMainString39.text_size_large
-
-internal val Res.string.text_size_normal: StringResource
-  get() = CommonMainString39.text_size_normal
-
-internal val Res.string.text_size_small: StringResource
-  get() = CommonMainString39.text_size_small
-
-internal val Res.string.thread_not_found: StringResource
-  get() = CommonMainString39.thread_not_found
-
-internal val Res.string.time_days_ago_few: StringResource
-  get() = CommonMainString39.time_days_ago_few
-
-internal val Res.string.time_days_ago_many: StringResource
-  get() = CommonMainString39.time_days_ago_many
-
-internal val Res.string.time_days_ago_one: StringResource
-  get() = CommonMainString39.time_days_ago_one
-
-internal val Res.string.time_hours_ago_few: StringResource
-  get() = CommonMainString39.time_hours_ago_few
-
-internal val Res.string.time_hours_ago_many: StringResource
-  get() = CommonMainString39.time_hours_ago_many
-
-internal val Res.string.time_hours_ago_one: StringResource
-  get() = CommonMainString39.time_hours_ago_one
-
-internal val Res.string.time_just_now: StringResource
-  get() = CommonMainString39.time_just_now
-
 internal val Res.string.time_minutes_ago_few: StringResource
   get() = CommonMainString39.time_minutes_ago_few
 
@@ -177,124 +144,50 @@ internal val Res.string.twofa_err_already_off: StringResource
 internal val Res.string.twofa_err_already_on: StringResource
   get() = CommonMainString39.twofa_err_already_on
 
+internal val Res.string.twofa_err_locked: StringResource
+  get() = CommonMainString39.twofa_err_locked
+
+internal val Res.string.twofa_err_not_started: StringResource
+  get() = CommonMainString39.twofa_err_not_started
+
+internal val Res.string.twofa_err_password_locked: StringResource
+  get() = CommonMainString39.twofa_err_password_locked
+
+internal val Res.string.twofa_err_wrong_code: StringResource
+  get() = CommonMainString39.twofa_err_wrong_code
+
+internal val Res.string.twofa_err_wrong_password: StringResource
+  get() = CommonMainString39.twofa_err_wrong_password
+
+internal val Res.string.twofa_field_code: StringResource
+  get() = CommonMainString39.twofa_field_code
+
+internal val Res.string.twofa_field_password: StringResource
+  get() = CommonMainString39.twofa_field_password
+
+internal val Res.string.twofa_no_app: StringResource
+  get() = CommonMainString39.twofa_no_app
+
+internal val Res.string.twofa_open_in_app: StringResource
+  get() = CommonMainString39.twofa_open_in_app
+
+internal val Res.string.twofa_qr_label: StringResource
+  get() = CommonMainString39.twofa_qr_label
+
+internal val Res.string.twofa_reenrol_note: StringResource
+  get() = CommonMainString39.twofa_reenrol_note
+
+internal val Res.string.twofa_secret_copied: StringResource
+  get() = CommonMainString39.twofa_secret_copied
+
 private object CommonMainString39 {
-  public val text_size_large: StringResource by lazy {
-      StringResource("string:text_size_large", "text_size_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110566, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159182, 43),
-    ))
-  }
-
-  public val text_size_normal: StringResource by lazy {
-      StringResource("string:text_size_normal", "text_size_normal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110598, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159226, 44),
-    ))
-  }
-
-  public val text_size_small: StringResource by lazy {
-      StringResource("string:text_size_small", "text_size_small",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110631, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159271, 39),
-    ))
-  }
-
-  public val thread_not_found: StringResource by lazy {
-      StringResource("string:thread_not_found", "thread_not_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110663, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159311, 64),
-    ))
-  }
-
-  public val time_days_ago_few: StringResource by lazy {
-      StringResource("string:time_days_ago_few", "time_days_ago_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110712, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159376, 53),
-    ))
-  }
-
-  public val time_days_ago_many: StringResource by lazy {
-      StringResource("string:time_days_ago_many", "time_days_ago_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110754, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159430, 58),
-    ))
-  }
-
-  public val time_days_ago_one: StringResource by lazy {
-      StringResource("string:time_days_ago_one", "time_days_ago_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110797, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159489, 57),
-    ))
-  }
-
-  public val time_hours_ago_few: StringResource by lazy {
-      StringResource("string:time_hours_ago_few", "time_hours_ago_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110839, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159547, 58),
-    ))
-  }
-
-  public val time_hours_ago_many: StringResource by lazy {
-      StringResource("string:time_hours_ago_many", "time_hours_ago_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110886, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159606, 63),
-    ))
-  }
-
-  public val time_hours_ago_one: StringResource by lazy {
-      StringResource("string:time_hours_ago_one", "time_hours_ago_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110934, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159670, 54),
-    ))
-  }
-
-  public val time_just_now: StringResource by lazy {
-      StringResource("string:time_just_now", "time_just_now",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110977, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159725, 49),
-    ))
-  }
-
   public val time_minutes_ago_few: StringResource by lazy {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111011, 48),
+      "${MD}values-en/strings.commonMain.cvr", 112485, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159775, 64),
+      "${MD}values/strings.commonMain.cvr", 161933, 64),
     ))
   }
 
@@ -302,9 +195,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111060, 49),
+      "${MD}values-en/strings.commonMain.cvr", 112534, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159840, 65),
+      "${MD}values/strings.commonMain.cvr", 161998, 65),
     ))
   }
 
@@ -312,9 +205,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111110, 48),
+      "${MD}values-en/strings.commonMain.cvr", 112584, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159906, 64),
+      "${MD}values/strings.commonMain.cvr", 162064, 64),
     ))
   }
 
@@ -322,9 +215,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111159, 36),
+      "${MD}values-en/strings.commonMain.cvr", 112633, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159971, 44),
+      "${MD}values/strings.commonMain.cvr", 162129, 44),
     ))
   }
 
@@ -332,9 +225,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111196, 42),
+      "${MD}values-en/strings.commonMain.cvr", 112670, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160016, 54),
+      "${MD}values/strings.commonMain.cvr", 162174, 54),
     ))
   }
 
@@ -342,9 +235,9 @@ private object CommonMainString39 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111239, 41),
+      "${MD}values-en/strings.commonMain.cvr", 112713, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160071, 53),
+      "${MD}values/strings.commonMain.cvr", 162229, 53),
     ))
   }
 
@@ -352,9 +245,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111281, 34),
+      "${MD}values-en/strings.commonMain.cvr", 112755, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160125, 38),
+      "${MD}values/strings.commonMain.cvr", 162283, 38),
     ))
   }
 
@@ -362,9 +255,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111316, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112790, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160164, 53),
+      "${MD}values/strings.commonMain.cvr", 162322, 53),
     ))
   }
 
@@ -372,9 +265,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111370, 38),
+      "${MD}values-en/strings.commonMain.cvr", 112844, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160218, 46),
+      "${MD}values/strings.commonMain.cvr", 162376, 46),
     ))
   }
 
@@ -382,9 +275,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111409, 39),
+      "${MD}values-en/strings.commonMain.cvr", 112883, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160265, 51),
+      "${MD}values/strings.commonMain.cvr", 162423, 51),
     ))
   }
 
@@ -392,9 +285,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111449, 38),
+      "${MD}values-en/strings.commonMain.cvr", 112923, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160317, 42),
+      "${MD}values/strings.commonMain.cvr", 162475, 42),
     ))
   }
 
@@ -402,9 +295,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111488, 54),
+      "${MD}values-en/strings.commonMain.cvr", 112962, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160360, 102),
+      "${MD}values/strings.commonMain.cvr", 162518, 102),
     ))
   }
 
@@ -412,9 +305,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111543, 49),
+      "${MD}values-en/strings.commonMain.cvr", 113017, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160463, 89),
+      "${MD}values/strings.commonMain.cvr", 162621, 89),
     ))
   }
 
@@ -422,9 +315,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111593, 29),
+      "${MD}values-en/strings.commonMain.cvr", 113067, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160553, 61),
+      "${MD}values/strings.commonMain.cvr", 162711, 61),
     ))
   }
 
@@ -432,9 +325,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111623, 116),
+      "${MD}values-en/strings.commonMain.cvr", 113097, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160615, 220),
+      "${MD}values/strings.commonMain.cvr", 162773, 220),
     ))
   }
 
@@ -442,9 +335,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111740, 41),
+      "${MD}values-en/strings.commonMain.cvr", 113214, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160836, 49),
+      "${MD}values/strings.commonMain.cvr", 162994, 49),
     ))
   }
 
@@ -452,9 +345,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111782, 41),
+      "${MD}values-en/strings.commonMain.cvr", 113256, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160886, 57),
+      "${MD}values/strings.commonMain.cvr", 163044, 57),
     ))
   }
 
@@ -462,9 +355,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111824, 77),
+      "${MD}values-en/strings.commonMain.cvr", 113298, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160944, 109),
+      "${MD}values/strings.commonMain.cvr", 163102, 109),
     ))
   }
 
@@ -472,9 +365,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111902, 41),
+      "${MD}values-en/strings.commonMain.cvr", 113376, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161054, 85),
+      "${MD}values/strings.commonMain.cvr", 163212, 85),
     ))
   }
 
@@ -482,9 +375,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111944, 66),
+      "${MD}values-en/strings.commonMain.cvr", 113418, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161140, 98),
+      "${MD}values/strings.commonMain.cvr", 163298, 98),
     ))
   }
 
@@ -492,9 +385,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112011, 43),
+      "${MD}values-en/strings.commonMain.cvr", 113485, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161239, 71),
+      "${MD}values/strings.commonMain.cvr", 163397, 71),
     ))
   }
 
@@ -502,9 +395,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112055, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113529, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161311, 53),
+      "${MD}values/strings.commonMain.cvr", 163469, 53),
     ))
   }
 
@@ -512,9 +405,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112089, 81),
+      "${MD}values-en/strings.commonMain.cvr", 113563, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161365, 133),
+      "${MD}values/strings.commonMain.cvr", 163523, 133),
     ))
   }
 
@@ -522,9 +415,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112171, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113645, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161499, 69),
+      "${MD}values/strings.commonMain.cvr", 163657, 69),
     ))
   }
 
@@ -532,9 +425,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112225, 64),
+      "${MD}values-en/strings.commonMain.cvr", 113699, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161569, 124),
+      "${MD}values/strings.commonMain.cvr", 163727, 124),
     ))
   }
 
@@ -542,9 +435,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112290, 47),
+      "${MD}values-en/strings.commonMain.cvr", 113764, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161694, 67),
+      "${MD}values/strings.commonMain.cvr", 163852, 67),
     ))
   }
 
@@ -552,9 +445,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112338, 80),
+      "${MD}values-en/strings.commonMain.cvr", 113812, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161762, 116),
+      "${MD}values/strings.commonMain.cvr", 163920, 116),
     ))
   }
 
@@ -562,9 +455,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112419, 65),
+      "${MD}values-en/strings.commonMain.cvr", 113893, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161879, 85),
+      "${MD}values/strings.commonMain.cvr", 164037, 85),
     ))
   }
 
@@ -572,9 +465,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112485, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113959, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161965, 49),
+      "${MD}values/strings.commonMain.cvr", 164123, 49),
     ))
   }
 
@@ -582,9 +475,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112519, 64),
+      "${MD}values-en/strings.commonMain.cvr", 113993, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162015, 96),
+      "${MD}values/strings.commonMain.cvr", 164173, 96),
     ))
   }
 
@@ -592,9 +485,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112584, 46),
+      "${MD}values-en/strings.commonMain.cvr", 114058, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162112, 70),
+      "${MD}values/strings.commonMain.cvr", 164270, 70),
     ))
   }
 
@@ -602,9 +495,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112631, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114105, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162183, 62),
+      "${MD}values/strings.commonMain.cvr", 164341, 62),
     ))
   }
 
@@ -612,9 +505,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112674, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114148, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162246, 62),
+      "${MD}values/strings.commonMain.cvr", 164404, 62),
     ))
   }
 
@@ -622,9 +515,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112717, 120),
+      "${MD}values-en/strings.commonMain.cvr", 114191, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162309, 172),
+      "${MD}values/strings.commonMain.cvr", 164467, 172),
     ))
   }
 
@@ -632,9 +525,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112838, 48),
+      "${MD}values-en/strings.commonMain.cvr", 114312, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162482, 68),
+      "${MD}values/strings.commonMain.cvr", 164640, 68),
     ))
   }
 
@@ -642,9 +535,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112887, 26),
+      "${MD}values-en/strings.commonMain.cvr", 114361, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162551, 46),
+      "${MD}values/strings.commonMain.cvr", 164709, 46),
     ))
   }
 
@@ -652,9 +545,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112914, 33),
+      "${MD}values-en/strings.commonMain.cvr", 114388, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162598, 45),
+      "${MD}values/strings.commonMain.cvr", 164756, 45),
     ))
   }
 
@@ -662,9 +555,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112948, 74),
+      "${MD}values-en/strings.commonMain.cvr", 114422, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162644, 106),
+      "${MD}values/strings.commonMain.cvr", 164802, 106),
     ))
   }
 
@@ -672,9 +565,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113023, 75),
+      "${MD}values-en/strings.commonMain.cvr", 114497, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162751, 107),
+      "${MD}values/strings.commonMain.cvr", 164909, 107),
     ))
   }
 
@@ -682,9 +575,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113099, 75),
+      "${MD}values-en/strings.commonMain.cvr", 114573, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162859, 107),
+      "${MD}values/strings.commonMain.cvr", 165017, 107),
     ))
   }
 
@@ -692,9 +585,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113175, 32),
+      "${MD}values-en/strings.commonMain.cvr", 114649, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162967, 44),
+      "${MD}values/strings.commonMain.cvr", 165125, 44),
     ))
   }
 
@@ -702,9 +595,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113208, 70),
+      "${MD}values-en/strings.commonMain.cvr", 114682, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163012, 102),
+      "${MD}values/strings.commonMain.cvr", 165170, 102),
     ))
   }
 
@@ -712,9 +605,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113279, 65),
+      "${MD}values-en/strings.commonMain.cvr", 114753, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163115, 81),
+      "${MD}values/strings.commonMain.cvr", 165273, 81),
     ))
   }
 
@@ -722,26 +615,135 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113345, 60),
+      "${MD}values-en/strings.commonMain.cvr", 114819, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163197, 76),
+      "${MD}values/strings.commonMain.cvr", 165355, 76),
+    ))
+  }
+
+  public val twofa_err_locked: StringResource by lazy {
+      StringResource("string:twofa_err_locked", "twofa_err_locked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114880, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165432, 124),
+    ))
+  }
+
+  public val twofa_err_not_started: StringResource by lazy {
+      StringResource("string:twofa_err_not_started", "twofa_err_not_started",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114953, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165557, 77),
+    ))
+  }
+
+  public val twofa_err_password_locked: StringResource by lazy {
+      StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115011, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165635, 153),
+    ))
+  }
+
+  public val twofa_err_wrong_code: StringResource by lazy {
+      StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115101, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165789, 60),
+    ))
+  }
+
+  public val twofa_err_wrong_password: StringResource by lazy {
+      StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115146, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165850, 72),
+    ))
+  }
+
+  public val twofa_field_code: StringResource by lazy {
+      StringResource("string:twofa_field_code", "twofa_field_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115199, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165923, 32),
+    ))
+  }
+
+  public val twofa_field_password: StringResource by lazy {
+      StringResource("string:twofa_field_password", "twofa_field_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115232, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165956, 44),
+    ))
+  }
+
+  public val twofa_no_app: StringResource by lazy {
+      StringResource("string:twofa_no_app", "twofa_no_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115273, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166001, 112),
+    ))
+  }
+
+  public val twofa_open_in_app: StringResource by lazy {
+      StringResource("string:twofa_open_in_app", "twofa_open_in_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115330, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166114, 77),
+    ))
+  }
+
+  public val twofa_qr_label: StringResource by lazy {
+      StringResource("string:twofa_qr_label", "twofa_qr_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115372, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166192, 74),
+    ))
+  }
+
+  public val twofa_reenrol_note: StringResource by lazy {
+      StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115423, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166267, 126),
+    ))
+  }
+
+  public val twofa_secret_copied: StringResource by lazy {
+      StringResource("string:twofa_secret_copied", "twofa_secret_copied",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115498, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166394, 67),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
-  map.put("text_size_large", CommonMainString39.text_size_large)
-  map.put("text_size_normal", CommonMainString39.text_size_normal)
-  map.put("text_size_small", CommonMainString39.text_size_small)
-  map.put("thread_not_found", CommonMainString39.thread_not_found)
-  map.put("time_days_ago_few", CommonMainString39.time_days_ago_few)
-  map.put("time_days_ago_many", CommonMainString39.time_days_ago_many)
-  map.put("time_days_ago_one", CommonMainString39.time_days_ago_one)
-  map.put("time_hours_ago_few", CommonMainString39.time_hours_ago_few)
-  map.put("time_hours_ago_many", CommonMainString39.time_hours_ago_many)
-  map.put("time_hours_ago_one", CommonMainString39.time_hours_ago_one)
-  map.put("time_just_now", CommonMainString39.time_just_now)
   map.put("time_minutes_ago_few", CommonMainString39.time_minutes_ago_few)
   map.put("time_minutes_ago_many", CommonMainString39.time_minutes_ago_many)
   map.put("time_minutes_ago_one", CommonMainString39.time_minutes_ago_one)
@@ -786,4 +788,16 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_enabled_done", CommonMainString39.twofa_enabled_done)
   map.put("twofa_err_already_off", CommonMainString39.twofa_err_already_off)
   map.put("twofa_err_already_on", CommonMainString39.twofa_err_already_on)
+  map.put("twofa_err_locked", CommonMainString39.twofa_err_locked)
+  map.put("twofa_err_not_started", CommonMainString39.twofa_err_not_started)
+  map.put("twofa_err_password_locked", CommonMainString39.twofa_err_password_locked)
+  map.put("twofa_err_wrong_code", CommonMainString39.twofa_err_wrong_code)
+  map.put("twofa_err_wrong_password", CommonMainString39.twofa_err_wrong_password)
+  map.put("twofa_field_code", CommonMainString39.twofa_field_code)
+  map.put("twofa_field_password", CommonMainString39.twofa_field_password)
+  map.put("twofa_no_app", CommonMainString39.twofa_no_app)
+  map.put("twofa_open_in_app", CommonMainString39.twofa_open_in_app)
+  map.put("twofa_qr_label", CommonMainString39.twofa_qr_label)
+  map.put("twofa_reenrol_note", CommonMainString39.twofa_reenrol_note)
+  map.put("twofa_secret_copied", CommonMainString39.twofa_secret_copied)
 }

@@ -12,15 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.ban_allowed_label: StringResource
-  get() = CommonMainString3.ban_allowed_label
-
-internal val Res.string.ban_allowed_logout: StringResource
-  get() = CommonMainString3.ban_allowed_logout
-
-internal val Res.string.ban_allowed_support: StringResource
-  get() = CommonMainString3.ban_allowed_support
-
 internal val Res.string.ban_appeal_again_note: StringResource
   get() = CommonMainString3.ban_appeal_again_note
 
@@ -177,37 +168,19 @@ internal val Res.string.ban_reason_none: StringResource
 internal val Res.string.ban_remaining_days: StringResource
   get() = CommonMainString3.ban_remaining_days
 
+internal val Res.string.ban_remaining_hours: StringResource
+  get() = CommonMainString3.ban_remaining_hours
+
+internal val Res.string.ban_remaining_label: StringResource
+  get() = CommonMainString3.ban_remaining_label
+
+internal val Res.string.ban_remaining_minutes: StringResource
+  get() = CommonMainString3.ban_remaining_minutes
+
+internal val Res.string.ban_rules_link: StringResource
+  get() = CommonMainString3.ban_rules_link
+
 private object CommonMainString3 {
-  public val ban_allowed_label: StringResource by lazy {
-      StringResource("string:ban_allowed_label", "ban_allowed_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9021, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13281, 49),
-    ))
-  }
-
-  public val ban_allowed_logout: StringResource by lazy {
-      StringResource("string:ban_allowed_logout", "ban_allowed_logout",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9059, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13331, 70),
-    ))
-  }
-
-  public val ban_allowed_support: StringResource by lazy {
-      StringResource("string:ban_allowed_support", "ban_allowed_support",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9098, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13402, 79),
-    ))
-  }
-
   public val ban_appeal_again_note: StringResource by lazy {
       StringResource("string:ban_appeal_again_note", "ban_appeal_again_note",
     setOf(
@@ -727,13 +700,50 @@ private object CommonMainString3 {
       "${MD}values/strings.commonMain.cvr", 17761, 38),
     ))
   }
+
+  public val ban_remaining_hours: StringResource by lazy {
+      StringResource("string:ban_remaining_hours", "ban_remaining_hours",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 11944, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 17800, 35),
+    ))
+  }
+
+  public val ban_remaining_label: StringResource by lazy {
+      StringResource("string:ban_remaining_label", "ban_remaining_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 11980, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 17836, 51),
+    ))
+  }
+
+  public val ban_remaining_minutes: StringResource by lazy {
+      StringResource("string:ban_remaining_minutes", "ban_remaining_minutes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 12020, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 17888, 45),
+    ))
+  }
+
+  public val ban_rules_link: StringResource by lazy {
+      StringResource("string:ban_rules_link", "ban_rules_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 12062, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 17934, 70),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringResource>) {
-  map.put("ban_allowed_label", CommonMainString3.ban_allowed_label)
-  map.put("ban_allowed_logout", CommonMainString3.ban_allowed_logout)
-  map.put("ban_allowed_support", CommonMainString3.ban_allowed_support)
   map.put("ban_appeal_again_note", CommonMainString3.ban_appeal_again_note)
   map.put("ban_appeal_label", CommonMainString3.ban_appeal_label)
   map.put("ban_appeal_min", CommonMainString3.ban_appeal_min)
@@ -786,4 +796,8 @@ internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringRe
   map.put("ban_reason_label", CommonMainString3.ban_reason_label)
   map.put("ban_reason_none", CommonMainString3.ban_reason_none)
   map.put("ban_remaining_days", CommonMainString3.ban_remaining_days)
+  map.put("ban_remaining_hours", CommonMainString3.ban_remaining_hours)
+  map.put("ban_remaining_label", CommonMainString3.ban_remaining_label)
+  map.put("ban_remaining_minutes", CommonMainString3.ban_remaining_minutes)
+  map.put("ban_rules_link", CommonMainString3.ban_rules_link)
 }

@@ -12,42 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.twofa_err_locked: StringResource
-  get() = CommonMainString40.twofa_err_locked
-
-internal val Res.string.twofa_err_not_started: StringResource
-  get() = CommonMainString40.twofa_err_not_started
-
-internal val Res.string.twofa_err_password_locked: StringResource
-  get() = CommonMainString40.twofa_err_password_locked
-
-internal val Res.string.twofa_err_wrong_code: StringResource
-  get() = CommonMainString40.twofa_err_wrong_code
-
-internal val Res.string.twofa_err_wrong_password: StringResource
-  get() = CommonMainString40.twofa_err_wrong_password
-
-internal val Res.string.twofa_field_code: StringResource
-  get() = CommonMainString40.twofa_field_code
-
-internal val Res.string.twofa_field_password: StringResource
-  get() = CommonMainString40.twofa_field_password
-
-internal val Res.string.twofa_no_app: StringResource
-  get() = CommonMainString40.twofa_no_app
-
-internal val Res.string.twofa_open_in_app: StringResource
-  get() = CommonMainString40.twofa_open_in_app
-
-internal val Res.string.twofa_qr_label: StringResource
-  get() = CommonMainString40.twofa_qr_label
-
-internal val Res.string.twofa_reenrol_note: StringResource
-  get() = CommonMainString40.twofa_reenrol_note
-
-internal val Res.string.twofa_secret_copied: StringResource
-  get() = CommonMainString40.twofa_secret_copied
-
 internal val Res.string.twofa_secret_label: StringResource
   get() = CommonMainString40.twofa_secret_label
 
@@ -177,134 +141,53 @@ internal val Res.string.video_pip: StringResource
 internal val Res.string.video_play: StringResource
   get() = CommonMainString40.video_play
 
+internal val Res.string.video_portrait: StringResource
+  get() = CommonMainString40.video_portrait
+
+internal val Res.string.video_quality: StringResource
+  get() = CommonMainString40.video_quality
+
+internal val Res.string.video_quality_auto: StringResource
+  get() = CommonMainString40.video_quality_auto
+
+internal val Res.string.video_restart: StringResource
+  get() = CommonMainString40.video_restart
+
+internal val Res.string.video_subtitles: StringResource
+  get() = CommonMainString40.video_subtitles
+
+internal val Res.string.video_subtitles_added: StringResource
+  get() = CommonMainString40.video_subtitles_added
+
+internal val Res.string.video_subtitles_off: StringResource
+  get() = CommonMainString40.video_subtitles_off
+
+internal val Res.string.video_subtitles_too_large: StringResource
+  get() = CommonMainString40.video_subtitles_too_large
+
+internal val Res.string.video_subtitles_wrong_file: StringResource
+  get() = CommonMainString40.video_subtitles_wrong_file
+
+internal val Res.string.video_too_large: StringResource
+  get() = CommonMainString40.video_too_large
+
+internal val Res.string.video_too_long: StringResource
+  get() = CommonMainString40.video_too_long
+
+internal val Res.string.video_unmute: StringResource
+  get() = CommonMainString40.video_unmute
+
+internal val Res.string.view_profile: StringResource
+  get() = CommonMainString40.view_profile
+
 private object CommonMainString40 {
-  public val twofa_err_locked: StringResource by lazy {
-      StringResource("string:twofa_err_locked", "twofa_err_locked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113406, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163274, 124),
-    ))
-  }
-
-  public val twofa_err_not_started: StringResource by lazy {
-      StringResource("string:twofa_err_not_started", "twofa_err_not_started",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113479, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163399, 77),
-    ))
-  }
-
-  public val twofa_err_password_locked: StringResource by lazy {
-      StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113537, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163477, 153),
-    ))
-  }
-
-  public val twofa_err_wrong_code: StringResource by lazy {
-      StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113627, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163631, 60),
-    ))
-  }
-
-  public val twofa_err_wrong_password: StringResource by lazy {
-      StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113672, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163692, 72),
-    ))
-  }
-
-  public val twofa_field_code: StringResource by lazy {
-      StringResource("string:twofa_field_code", "twofa_field_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113725, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163765, 32),
-    ))
-  }
-
-  public val twofa_field_password: StringResource by lazy {
-      StringResource("string:twofa_field_password", "twofa_field_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113758, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163798, 44),
-    ))
-  }
-
-  public val twofa_no_app: StringResource by lazy {
-      StringResource("string:twofa_no_app", "twofa_no_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113799, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163843, 112),
-    ))
-  }
-
-  public val twofa_open_in_app: StringResource by lazy {
-      StringResource("string:twofa_open_in_app", "twofa_open_in_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113856, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163956, 77),
-    ))
-  }
-
-  public val twofa_qr_label: StringResource by lazy {
-      StringResource("string:twofa_qr_label", "twofa_qr_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113898, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164034, 74),
-    ))
-  }
-
-  public val twofa_reenrol_note: StringResource by lazy {
-      StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113949, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164109, 126),
-    ))
-  }
-
-  public val twofa_secret_copied: StringResource by lazy {
-      StringResource("string:twofa_secret_copied", "twofa_secret_copied",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114024, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164236, 67),
-    ))
-  }
-
   public val twofa_secret_label: StringResource by lazy {
       StringResource("string:twofa_secret_label", "twofa_secret_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114068, 54),
+      "${MD}values-en/strings.commonMain.cvr", 115542, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164304, 82),
+      "${MD}values/strings.commonMain.cvr", 166462, 82),
     ))
   }
 
@@ -312,9 +195,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_settings_managing", "twofa_settings_managing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114123, 59),
+      "${MD}values-en/strings.commonMain.cvr", 115597, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164387, 79),
+      "${MD}values/strings.commonMain.cvr", 166545, 79),
     ))
   }
 
@@ -322,9 +205,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114183, 79),
+      "${MD}values-en/strings.commonMain.cvr", 115657, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164467, 131),
+      "${MD}values/strings.commonMain.cvr", 166625, 131),
     ))
   }
 
@@ -332,9 +215,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114263, 80),
+      "${MD}values-en/strings.commonMain.cvr", 115737, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164599, 144),
+      "${MD}values/strings.commonMain.cvr", 166757, 144),
     ))
   }
 
@@ -342,9 +225,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114344, 55),
+      "${MD}values-en/strings.commonMain.cvr", 115818, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164744, 71),
+      "${MD}values/strings.commonMain.cvr", 166902, 71),
     ))
   }
 
@@ -352,9 +235,9 @@ private object CommonMainString40 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114400, 20),
+      "${MD}values-en/strings.commonMain.cvr", 115874, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164816, 36),
+      "${MD}values/strings.commonMain.cvr", 166974, 36),
     ))
   }
 
@@ -362,9 +245,9 @@ private object CommonMainString40 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114421, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115895, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164853, 85),
+      "${MD}values/strings.commonMain.cvr", 167011, 85),
     ))
   }
 
@@ -372,9 +255,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114463, 62),
+      "${MD}values-en/strings.commonMain.cvr", 115937, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164939, 94),
+      "${MD}values/strings.commonMain.cvr", 167097, 94),
     ))
   }
 
@@ -382,9 +265,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114526, 52),
+      "${MD}values-en/strings.commonMain.cvr", 116000, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165034, 76),
+      "${MD}values/strings.commonMain.cvr", 167192, 76),
     ))
   }
 
@@ -392,9 +275,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114579, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116053, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165111, 78),
+      "${MD}values/strings.commonMain.cvr", 167269, 78),
     ))
   }
 
@@ -402,9 +285,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114622, 28),
+      "${MD}values-en/strings.commonMain.cvr", 116096, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165190, 60),
+      "${MD}values/strings.commonMain.cvr", 167348, 60),
     ))
   }
 
@@ -412,9 +295,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114651, 50),
+      "${MD}values-en/strings.commonMain.cvr", 116125, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165251, 66),
+      "${MD}values/strings.commonMain.cvr", 167409, 66),
     ))
   }
 
@@ -422,9 +305,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114702, 56),
+      "${MD}values-en/strings.commonMain.cvr", 116176, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165318, 84),
+      "${MD}values/strings.commonMain.cvr", 167476, 84),
     ))
   }
 
@@ -432,9 +315,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114759, 48),
+      "${MD}values-en/strings.commonMain.cvr", 116233, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165403, 84),
+      "${MD}values/strings.commonMain.cvr", 167561, 84),
     ))
   }
 
@@ -442,9 +325,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114808, 64),
+      "${MD}values-en/strings.commonMain.cvr", 116282, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165488, 88),
+      "${MD}values/strings.commonMain.cvr", 167646, 88),
     ))
   }
 
@@ -452,9 +335,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114873, 120),
+      "${MD}values-en/strings.commonMain.cvr", 116347, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165577, 200),
+      "${MD}values/strings.commonMain.cvr", 167735, 200),
     ))
   }
 
@@ -462,9 +345,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114994, 36),
+      "${MD}values-en/strings.commonMain.cvr", 116468, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165778, 48),
+      "${MD}values/strings.commonMain.cvr", 167936, 48),
     ))
   }
 
@@ -472,9 +355,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115031, 92),
+      "${MD}values-en/strings.commonMain.cvr", 116505, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165827, 128),
+      "${MD}values/strings.commonMain.cvr", 167985, 128),
     ))
   }
 
@@ -482,9 +365,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115124, 67),
+      "${MD}values-en/strings.commonMain.cvr", 116598, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165956, 79),
+      "${MD}values/strings.commonMain.cvr", 168114, 79),
     ))
   }
 
@@ -492,9 +375,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115192, 103),
+      "${MD}values-en/strings.commonMain.cvr", 116666, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166036, 143),
+      "${MD}values/strings.commonMain.cvr", 168194, 143),
     ))
   }
 
@@ -502,9 +385,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115296, 52),
+      "${MD}values-en/strings.commonMain.cvr", 116770, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166180, 84),
+      "${MD}values/strings.commonMain.cvr", 168338, 84),
     ))
   }
 
@@ -512,9 +395,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115349, 96),
+      "${MD}values-en/strings.commonMain.cvr", 116823, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166265, 160),
+      "${MD}values/strings.commonMain.cvr", 168423, 160),
     ))
   }
 
@@ -522,9 +405,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115446, 52),
+      "${MD}values-en/strings.commonMain.cvr", 116920, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166426, 88),
+      "${MD}values/strings.commonMain.cvr", 168584, 88),
     ))
   }
 
@@ -532,9 +415,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115499, 36),
+      "${MD}values-en/strings.commonMain.cvr", 116973, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166515, 60),
+      "${MD}values/strings.commonMain.cvr", 168673, 60),
     ))
   }
 
@@ -542,9 +425,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115536, 56),
+      "${MD}values-en/strings.commonMain.cvr", 117010, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166576, 64),
+      "${MD}values/strings.commonMain.cvr", 168734, 64),
     ))
   }
 
@@ -552,9 +435,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115593, 21),
+      "${MD}values-en/strings.commonMain.cvr", 117067, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166641, 29),
+      "${MD}values/strings.commonMain.cvr", 168799, 29),
     ))
   }
 
@@ -562,9 +445,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115615, 43),
+      "${MD}values-en/strings.commonMain.cvr", 117089, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166671, 39),
+      "${MD}values/strings.commonMain.cvr", 168829, 39),
     ))
   }
 
@@ -572,9 +455,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115659, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117133, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166711, 46),
+      "${MD}values/strings.commonMain.cvr", 168869, 46),
     ))
   }
 
@@ -582,9 +465,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115702, 37),
+      "${MD}values-en/strings.commonMain.cvr", 117176, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166758, 45),
+      "${MD}values/strings.commonMain.cvr", 168916, 45),
     ))
   }
 
@@ -592,9 +475,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115740, 37),
+      "${MD}values-en/strings.commonMain.cvr", 117214, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166804, 45),
+      "${MD}values/strings.commonMain.cvr", 168962, 45),
     ))
   }
 
@@ -602,9 +485,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115778, 50),
+      "${MD}values-en/strings.commonMain.cvr", 117252, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166850, 62),
+      "${MD}values/strings.commonMain.cvr", 169008, 62),
     ))
   }
 
@@ -612,9 +495,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115829, 28),
+      "${MD}values-en/strings.commonMain.cvr", 117303, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166913, 36),
+      "${MD}values/strings.commonMain.cvr", 169071, 36),
     ))
   }
 
@@ -622,9 +505,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115858, 45),
+      "${MD}values-en/strings.commonMain.cvr", 117332, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166950, 69),
+      "${MD}values/strings.commonMain.cvr", 169108, 69),
     ))
   }
 
@@ -632,9 +515,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115904, 66),
+      "${MD}values-en/strings.commonMain.cvr", 117378, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167020, 102),
+      "${MD}values/strings.commonMain.cvr", 169178, 102),
     ))
   }
 
@@ -642,9 +525,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115971, 45),
+      "${MD}values-en/strings.commonMain.cvr", 117445, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167123, 61),
+      "${MD}values/strings.commonMain.cvr", 169281, 61),
     ))
   }
 
@@ -652,9 +535,9 @@ private object CommonMainString40 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116017, 53),
+      "${MD}values-en/strings.commonMain.cvr", 117491, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167185, 105),
+      "${MD}values/strings.commonMain.cvr", 169343, 105),
     ))
   }
 
@@ -662,9 +545,9 @@ private object CommonMainString40 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116071, 52),
+      "${MD}values-en/strings.commonMain.cvr", 117545, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167291, 96),
+      "${MD}values/strings.commonMain.cvr", 169449, 96),
     ))
   }
 
@@ -672,9 +555,9 @@ private object CommonMainString40 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116124, 40),
+      "${MD}values-en/strings.commonMain.cvr", 117598, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167388, 56),
+      "${MD}values/strings.commonMain.cvr", 169546, 56),
     ))
   }
 
@@ -682,9 +565,9 @@ private object CommonMainString40 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116165, 35),
+      "${MD}values-en/strings.commonMain.cvr", 117639, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167445, 59),
+      "${MD}values/strings.commonMain.cvr", 169603, 59),
     ))
   }
 
@@ -692,9 +575,9 @@ private object CommonMainString40 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116201, 26),
+      "${MD}values-en/strings.commonMain.cvr", 117675, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167505, 54),
+      "${MD}values/strings.commonMain.cvr", 169663, 54),
     ))
   }
 
@@ -702,9 +585,9 @@ private object CommonMainString40 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116228, 27),
+      "${MD}values-en/strings.commonMain.cvr", 117702, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167560, 35),
+      "${MD}values/strings.commonMain.cvr", 169718, 35),
     ))
   }
 
@@ -712,9 +595,9 @@ private object CommonMainString40 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116256, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117730, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167596, 65),
+      "${MD}values/strings.commonMain.cvr", 169754, 65),
     ))
   }
 
@@ -722,27 +605,145 @@ private object CommonMainString40 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116298, 26),
+      "${MD}values-en/strings.commonMain.cvr", 117772, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167662, 54),
+      "${MD}values/strings.commonMain.cvr", 169820, 54),
+    ))
+  }
+
+  public val video_portrait: StringResource by lazy {
+      StringResource("string:video_portrait", "video_portrait",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117799, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169875, 54),
+    ))
+  }
+
+  public val video_quality: StringResource by lazy {
+      StringResource("string:video_quality", "video_quality",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117834, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169930, 45),
+    ))
+  }
+
+  public val video_quality_auto: StringResource by lazy {
+      StringResource("string:video_quality_auto", "video_quality_auto",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117868, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169976, 38),
+    ))
+  }
+
+  public val video_restart: StringResource by lazy {
+      StringResource("string:video_restart", "video_restart",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117903, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170015, 57),
+    ))
+  }
+
+  public val video_subtitles: StringResource by lazy {
+      StringResource("string:video_subtitles", "video_subtitles",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117941, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170073, 47),
+    ))
+  }
+
+  public val video_subtitles_added: StringResource by lazy {
+      StringResource("string:video_subtitles_added", "video_subtitles_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117977, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170121, 77),
+    ))
+  }
+
+  public val video_subtitles_off: StringResource by lazy {
+      StringResource("string:video_subtitles_off", "video_subtitles_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118027, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170199, 39),
+    ))
+  }
+
+  public val video_subtitles_too_large: StringResource by lazy {
+      StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118059, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170239, 109),
+    ))
+  }
+
+  public val video_subtitles_wrong_file: StringResource by lazy {
+      StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118133, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170349, 82),
+    ))
+  }
+
+  public val video_too_large: StringResource by lazy {
+      StringResource("string:video_too_large", "video_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118208, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170432, 79),
+    ))
+  }
+
+  public val video_too_long: StringResource by lazy {
+      StringResource("string:video_too_long", "video_too_long",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118264, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170512, 78),
+    ))
+  }
+
+  public val video_unmute: StringResource by lazy {
+      StringResource("string:video_unmute", "video_unmute",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118315, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170591, 56),
+    ))
+  }
+
+  public val view_profile: StringResource by lazy {
+      StringResource("string:view_profile", "view_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118344, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170648, 60),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
-  map.put("twofa_err_locked", CommonMainString40.twofa_err_locked)
-  map.put("twofa_err_not_started", CommonMainString40.twofa_err_not_started)
-  map.put("twofa_err_password_locked", CommonMainString40.twofa_err_password_locked)
-  map.put("twofa_err_wrong_code", CommonMainString40.twofa_err_wrong_code)
-  map.put("twofa_err_wrong_password", CommonMainString40.twofa_err_wrong_password)
-  map.put("twofa_field_code", CommonMainString40.twofa_field_code)
-  map.put("twofa_field_password", CommonMainString40.twofa_field_password)
-  map.put("twofa_no_app", CommonMainString40.twofa_no_app)
-  map.put("twofa_open_in_app", CommonMainString40.twofa_open_in_app)
-  map.put("twofa_qr_label", CommonMainString40.twofa_qr_label)
-  map.put("twofa_reenrol_note", CommonMainString40.twofa_reenrol_note)
-  map.put("twofa_secret_copied", CommonMainString40.twofa_secret_copied)
   map.put("twofa_secret_label", CommonMainString40.twofa_secret_label)
   map.put("twofa_settings_managing", CommonMainString40.twofa_settings_managing)
   map.put("twofa_setup_confirm", CommonMainString40.twofa_setup_confirm)
@@ -786,4 +787,17 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("video_pause", CommonMainString40.video_pause)
   map.put("video_pip", CommonMainString40.video_pip)
   map.put("video_play", CommonMainString40.video_play)
+  map.put("video_portrait", CommonMainString40.video_portrait)
+  map.put("video_quality", CommonMainString40.video_quality)
+  map.put("video_quality_auto", CommonMainString40.video_quality_auto)
+  map.put("video_restart", CommonMainString40.video_restart)
+  map.put("video_subtitles", CommonMainString40.video_subtitles)
+  map.put("video_subtitles_added", CommonMainString40.video_subtitles_added)
+  map.put("video_subtitles_off", CommonMainString40.video_subtitles_off)
+  map.put("video_subtitles_too_large", CommonMainString40.video_subtitles_too_large)
+  map.put("video_subtitles_wrong_file", CommonMainString40.video_subtitles_wrong_file)
+  map.put("video_too_large", CommonMainString40.video_too_large)
+  map.put("video_too_long", CommonMainString40.video_too_long)
+  map.put("video_unmute", CommonMainString40.video_unmute)
+  map.put("view_profile", CommonMainString40.view_profile)
 }

@@ -12,45 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.video_portrait: StringResource
-  get() = CommonMainString41.video_portrait
-
-internal val Res.string.video_quality: StringResource
-  get() = CommonMainString41.video_quality
-
-internal val Res.string.video_quality_auto: StringResource
-  get() = CommonMainString41.video_quality_auto
-
-internal val Res.string.video_restart: StringResource
-  get() = CommonMainString41.video_restart
-
-internal val Res.string.video_subtitles: StringResource
-  get() = CommonMainString41.video_subtitles
-
-internal val Res.string.video_subtitles_added: StringResource
-  get() = CommonMainString41.video_subtitles_added
-
-internal val Res.string.video_subtitles_off: StringResource
-  get() = CommonMainString41.video_subtitles_off
-
-internal val Res.string.video_subtitles_too_large: StringResource
-  get() = CommonMainString41.video_subtitles_too_large
-
-internal val Res.string.video_subtitles_wrong_file: StringResource
-  get() = CommonMainString41.video_subtitles_wrong_file
-
-internal val Res.string.video_too_large: StringResource
-  get() = CommonMainString41.video_too_large
-
-internal val Res.string.video_too_long: StringResource
-  get() = CommonMainString41.video_too_long
-
-internal val Res.string.video_unmute: StringResource
-  get() = CommonMainString41.video_unmute
-
-internal val Res.string.view_profile: StringResource
-  get() = CommonMainString41.view_profile
-
 internal val Res.string.views_millions: StringResource
   get() = CommonMainString41.views_millions
 
@@ -139,143 +100,13 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
-  public val video_portrait: StringResource by lazy {
-      StringResource("string:video_portrait", "video_portrait",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116325, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167717, 54),
-    ))
-  }
-
-  public val video_quality: StringResource by lazy {
-      StringResource("string:video_quality", "video_quality",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116360, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167772, 45),
-    ))
-  }
-
-  public val video_quality_auto: StringResource by lazy {
-      StringResource("string:video_quality_auto", "video_quality_auto",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116394, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167818, 38),
-    ))
-  }
-
-  public val video_restart: StringResource by lazy {
-      StringResource("string:video_restart", "video_restart",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116429, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167857, 57),
-    ))
-  }
-
-  public val video_subtitles: StringResource by lazy {
-      StringResource("string:video_subtitles", "video_subtitles",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116467, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167915, 47),
-    ))
-  }
-
-  public val video_subtitles_added: StringResource by lazy {
-      StringResource("string:video_subtitles_added", "video_subtitles_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116503, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167963, 77),
-    ))
-  }
-
-  public val video_subtitles_off: StringResource by lazy {
-      StringResource("string:video_subtitles_off", "video_subtitles_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116553, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168041, 39),
-    ))
-  }
-
-  public val video_subtitles_too_large: StringResource by lazy {
-      StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116585, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168081, 109),
-    ))
-  }
-
-  public val video_subtitles_wrong_file: StringResource by lazy {
-      StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116659, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168191, 82),
-    ))
-  }
-
-  public val video_too_large: StringResource by lazy {
-      StringResource("string:video_too_large", "video_too_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116734, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168274, 79),
-    ))
-  }
-
-  public val video_too_long: StringResource by lazy {
-      StringResource("string:video_too_long", "video_too_long",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116790, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168354, 78),
-    ))
-  }
-
-  public val video_unmute: StringResource by lazy {
-      StringResource("string:video_unmute", "video_unmute",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116841, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168433, 56),
-    ))
-  }
-
-  public val view_profile: StringResource by lazy {
-      StringResource("string:view_profile", "view_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116870, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168490, 60),
-    ))
-  }
-
   public val views_millions: StringResource by lazy {
       StringResource("string:views_millions", "views_millions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116907, 30),
+      "${MD}values-en/strings.commonMain.cvr", 118381, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168551, 38),
+      "${MD}values/strings.commonMain.cvr", 170709, 38),
     ))
   }
 
@@ -283,9 +114,9 @@ private object CommonMainString41 {
       StringResource("string:views_thousands", "views_thousands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116938, 31),
+      "${MD}values-en/strings.commonMain.cvr", 118412, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168590, 39),
+      "${MD}values/strings.commonMain.cvr", 170748, 39),
     ))
   }
 
@@ -293,9 +124,9 @@ private object CommonMainString41 {
       StringResource("string:voice_message", "voice_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116970, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118444, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168630, 73),
+      "${MD}values/strings.commonMain.cvr", 170788, 73),
     ))
   }
 
@@ -303,9 +134,9 @@ private object CommonMainString41 {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117012, 53),
+      "${MD}values-en/strings.commonMain.cvr", 118486, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168704, 65),
+      "${MD}values/strings.commonMain.cvr", 170862, 65),
     ))
   }
 
@@ -313,9 +144,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117066, 47),
+      "${MD}values-en/strings.commonMain.cvr", 118540, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168770, 59),
+      "${MD}values/strings.commonMain.cvr", 170928, 59),
     ))
   }
 
@@ -323,9 +154,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117114, 73),
+      "${MD}values-en/strings.commonMain.cvr", 118588, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168830, 125),
+      "${MD}values/strings.commonMain.cvr", 170988, 125),
     ))
   }
 
@@ -333,9 +164,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117188, 81),
+      "${MD}values-en/strings.commonMain.cvr", 118662, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168956, 125),
+      "${MD}values/strings.commonMain.cvr", 171114, 125),
     ))
   }
 
@@ -343,9 +174,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117270, 42),
+      "${MD}values-en/strings.commonMain.cvr", 118744, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169082, 66),
+      "${MD}values/strings.commonMain.cvr", 171240, 66),
     ))
   }
 
@@ -353,9 +184,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117313, 75),
+      "${MD}values-en/strings.commonMain.cvr", 118787, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169149, 115),
+      "${MD}values/strings.commonMain.cvr", 171307, 115),
     ))
   }
 
@@ -363,9 +194,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117389, 53),
+      "${MD}values-en/strings.commonMain.cvr", 118863, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169265, 101),
+      "${MD}values/strings.commonMain.cvr", 171423, 101),
     ))
   }
 
@@ -373,9 +204,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117443, 22),
+      "${MD}values-en/strings.commonMain.cvr", 118917, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169367, 34),
+      "${MD}values/strings.commonMain.cvr", 171525, 34),
     ))
   }
 
@@ -383,9 +214,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117466, 27),
+      "${MD}values-en/strings.commonMain.cvr", 118940, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169402, 27),
+      "${MD}values/strings.commonMain.cvr", 171560, 27),
     ))
   }
 
@@ -393,9 +224,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117494, 40),
+      "${MD}values-en/strings.commonMain.cvr", 118968, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169430, 72),
+      "${MD}values/strings.commonMain.cvr", 171588, 72),
     ))
   }
 
@@ -403,9 +234,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117535, 59),
+      "${MD}values-en/strings.commonMain.cvr", 119009, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169503, 111),
+      "${MD}values/strings.commonMain.cvr", 171661, 111),
     ))
   }
 
@@ -413,9 +244,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117595, 35),
+      "${MD}values-en/strings.commonMain.cvr", 119069, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169615, 43),
+      "${MD}values/strings.commonMain.cvr", 171773, 43),
     ))
   }
 
@@ -423,9 +254,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117631, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119105, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169659, 61),
+      "${MD}values/strings.commonMain.cvr", 171817, 61),
     ))
   }
 
@@ -433,9 +264,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117665, 38),
+      "${MD}values-en/strings.commonMain.cvr", 119139, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169721, 54),
+      "${MD}values/strings.commonMain.cvr", 171879, 54),
     ))
   }
 
@@ -443,9 +274,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117704, 36),
+      "${MD}values-en/strings.commonMain.cvr", 119178, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169776, 52),
+      "${MD}values/strings.commonMain.cvr", 171934, 52),
     ))
   }
 
@@ -453,9 +284,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117741, 56),
+      "${MD}values-en/strings.commonMain.cvr", 119215, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169829, 84),
+      "${MD}values/strings.commonMain.cvr", 171987, 84),
     ))
   }
 
@@ -463,9 +294,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117798, 53),
+      "${MD}values-en/strings.commonMain.cvr", 119272, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169914, 81),
+      "${MD}values/strings.commonMain.cvr", 172072, 81),
     ))
   }
 
@@ -473,9 +304,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117852, 45),
+      "${MD}values-en/strings.commonMain.cvr", 119326, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169996, 69),
+      "${MD}values/strings.commonMain.cvr", 172154, 69),
     ))
   }
 
@@ -483,9 +314,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117898, 53),
+      "${MD}values-en/strings.commonMain.cvr", 119372, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170066, 81),
+      "${MD}values/strings.commonMain.cvr", 172224, 81),
     ))
   }
 
@@ -493,9 +324,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117952, 28),
+      "${MD}values-en/strings.commonMain.cvr", 119426, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170148, 40),
+      "${MD}values/strings.commonMain.cvr", 172306, 40),
     ))
   }
 
@@ -503,9 +334,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117981, 35),
+      "${MD}values-en/strings.commonMain.cvr", 119455, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170189, 51),
+      "${MD}values/strings.commonMain.cvr", 172347, 51),
     ))
   }
 
@@ -513,9 +344,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118017, 35),
+      "${MD}values-en/strings.commonMain.cvr", 119491, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170241, 47),
+      "${MD}values/strings.commonMain.cvr", 172399, 47),
     ))
   }
 
@@ -523,9 +354,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118053, 34),
+      "${MD}values-en/strings.commonMain.cvr", 119527, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170289, 54),
+      "${MD}values/strings.commonMain.cvr", 172447, 54),
     ))
   }
 
@@ -533,9 +364,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118088, 24),
+      "${MD}values-en/strings.commonMain.cvr", 119562, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170344, 32),
+      "${MD}values/strings.commonMain.cvr", 172502, 32),
     ))
   }
 
@@ -543,9 +374,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118113, 45),
+      "${MD}values-en/strings.commonMain.cvr", 119587, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170377, 77),
+      "${MD}values/strings.commonMain.cvr", 172535, 77),
     ))
   }
 
@@ -553,28 +384,15 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118159, 43),
+      "${MD}values-en/strings.commonMain.cvr", 119633, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170455, 71),
+      "${MD}values/strings.commonMain.cvr", 172613, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
-  map.put("video_portrait", CommonMainString41.video_portrait)
-  map.put("video_quality", CommonMainString41.video_quality)
-  map.put("video_quality_auto", CommonMainString41.video_quality_auto)
-  map.put("video_restart", CommonMainString41.video_restart)
-  map.put("video_subtitles", CommonMainString41.video_subtitles)
-  map.put("video_subtitles_added", CommonMainString41.video_subtitles_added)
-  map.put("video_subtitles_off", CommonMainString41.video_subtitles_off)
-  map.put("video_subtitles_too_large", CommonMainString41.video_subtitles_too_large)
-  map.put("video_subtitles_wrong_file", CommonMainString41.video_subtitles_wrong_file)
-  map.put("video_too_large", CommonMainString41.video_too_large)
-  map.put("video_too_long", CommonMainString41.video_too_long)
-  map.put("video_unmute", CommonMainString41.video_unmute)
-  map.put("view_profile", CommonMainString41.view_profile)
   map.put("views_millions", CommonMainString41.views_millions)
   map.put("views_thousands", CommonMainString41.views_thousands)
   map.put("voice_message", CommonMainString41.voice_message)

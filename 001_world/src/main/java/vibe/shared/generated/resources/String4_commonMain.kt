@@ -12,18 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.ban_remaining_hours: StringResource
-  get() = CommonMainString4.ban_remaining_hours
-
-internal val Res.string.ban_remaining_label: StringResource
-  get() = CommonMainString4.ban_remaining_label
-
-internal val Res.string.ban_remaining_minutes: StringResource
-  get() = CommonMainString4.ban_remaining_minutes
-
-internal val Res.string.ban_rules_link: StringResource
-  get() = CommonMainString4.ban_rules_link
-
 internal val Res.string.ban_since: StringResource
   get() = CommonMainString4.ban_since
 
@@ -177,47 +165,22 @@ internal val Res.string.call_e2ee_exchanging: StringResource
 internal val Res.string.call_e2ee_failed: StringResource
   get() = CommonMainString4.call_e2ee_failed
 
+internal val Res.string.call_e2ee_hint: StringResource
+  get() = CommonMainString4.call_e2ee_hint
+
+internal val Res.string.call_e2ee_learn_more: StringResource
+  get() = CommonMainString4.call_e2ee_learn_more
+
+internal val Res.string.call_e2ee_show: StringResource
+  get() = CommonMainString4.call_e2ee_show
+
+internal val Res.string.call_e2ee_title: StringResource
+  get() = CommonMainString4.call_e2ee_title
+
+internal val Res.string.call_failed: StringResource
+  get() = CommonMainString4.call_failed
+
 private object CommonMainString4 {
-  public val ban_remaining_hours: StringResource by lazy {
-      StringResource("string:ban_remaining_hours", "ban_remaining_hours",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11944, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17800, 35),
-    ))
-  }
-
-  public val ban_remaining_label: StringResource by lazy {
-      StringResource("string:ban_remaining_label", "ban_remaining_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11980, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17836, 51),
-    ))
-  }
-
-  public val ban_remaining_minutes: StringResource by lazy {
-      StringResource("string:ban_remaining_minutes", "ban_remaining_minutes",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12020, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17888, 45),
-    ))
-  }
-
-  public val ban_rules_link: StringResource by lazy {
-      StringResource("string:ban_rules_link", "ban_rules_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12062, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17934, 70),
-    ))
-  }
-
   public val ban_since: StringResource by lazy {
       StringResource("string:ban_since", "ban_since",
     setOf(
@@ -727,14 +690,60 @@ private object CommonMainString4 {
       "${MD}values/strings.commonMain.cvr", 21498, 100),
     ))
   }
+
+  public val call_e2ee_hint: StringResource by lazy {
+      StringResource("string:call_e2ee_hint", "call_e2ee_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 14523, 126),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 21599, 210),
+    ))
+  }
+
+  public val call_e2ee_learn_more: StringResource by lazy {
+      StringResource("string:call_e2ee_learn_more", "call_e2ee_learn_more",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 14650, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 21810, 52),
+    ))
+  }
+
+  public val call_e2ee_show: StringResource by lazy {
+      StringResource("string:call_e2ee_show", "call_e2ee_show",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 14695, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 21863, 86),
+    ))
+  }
+
+  public val call_e2ee_title: StringResource by lazy {
+      StringResource("string:call_e2ee_title", "call_e2ee_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 14750, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 21950, 67),
+    ))
+  }
+
+  public val call_failed: StringResource by lazy {
+      StringResource("string:call_failed", "call_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 14802, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 22018, 71),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringResource>) {
-  map.put("ban_remaining_hours", CommonMainString4.ban_remaining_hours)
-  map.put("ban_remaining_label", CommonMainString4.ban_remaining_label)
-  map.put("ban_remaining_minutes", CommonMainString4.ban_remaining_minutes)
-  map.put("ban_rules_link", CommonMainString4.ban_rules_link)
   map.put("ban_since", CommonMainString4.ban_since)
   map.put("ban_since_label", CommonMainString4.ban_since_label)
   map.put("ban_suggested_now", CommonMainString4.ban_suggested_now)
@@ -786,4 +795,9 @@ internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringRe
   map.put("call_e2ee_close", CommonMainString4.call_e2ee_close)
   map.put("call_e2ee_exchanging", CommonMainString4.call_e2ee_exchanging)
   map.put("call_e2ee_failed", CommonMainString4.call_e2ee_failed)
+  map.put("call_e2ee_hint", CommonMainString4.call_e2ee_hint)
+  map.put("call_e2ee_learn_more", CommonMainString4.call_e2ee_learn_more)
+  map.put("call_e2ee_show", CommonMainString4.call_e2ee_show)
+  map.put("call_e2ee_title", CommonMainString4.call_e2ee_title)
+  map.put("call_failed", CommonMainString4.call_failed)
 }

@@ -12,21 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.call_e2ee_hint: StringResource
-  get() = CommonMainString5.call_e2ee_hint
-
-internal val Res.string.call_e2ee_learn_more: StringResource
-  get() = CommonMainString5.call_e2ee_learn_more
-
-internal val Res.string.call_e2ee_show: StringResource
-  get() = CommonMainString5.call_e2ee_show
-
-internal val Res.string.call_e2ee_title: StringResource
-  get() = CommonMainString5.call_e2ee_title
-
-internal val Res.string.call_failed: StringResource
-  get() = CommonMainString5.call_failed
-
 internal val Res.string.call_finished: StringResource
   get() = CommonMainString5.call_finished
 
@@ -177,57 +162,25 @@ internal val Res.string.chat_delete: StringResource
 internal val Res.string.chat_delete_both_text: StringResource
   get() = CommonMainString5.chat_delete_both_text
 
+internal val Res.string.chat_delete_dialog: StringResource
+  get() = CommonMainString5.chat_delete_dialog
+
+internal val Res.string.chat_delete_failed: StringResource
+  get() = CommonMainString5.chat_delete_failed
+
+internal val Res.string.chat_delete_me_text: StringResource
+  get() = CommonMainString5.chat_delete_me_text
+
+internal val Res.string.chat_deleted: StringResource
+  get() = CommonMainString5.chat_deleted
+
+internal val Res.string.chat_deleted_notice: StringResource
+  get() = CommonMainString5.chat_deleted_notice
+
+internal val Res.string.chat_e2e_check_failed: StringResource
+  get() = CommonMainString5.chat_e2e_check_failed
+
 private object CommonMainString5 {
-  public val call_e2ee_hint: StringResource by lazy {
-      StringResource("string:call_e2ee_hint", "call_e2ee_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14523, 126),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21599, 210),
-    ))
-  }
-
-  public val call_e2ee_learn_more: StringResource by lazy {
-      StringResource("string:call_e2ee_learn_more", "call_e2ee_learn_more",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14650, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21810, 52),
-    ))
-  }
-
-  public val call_e2ee_show: StringResource by lazy {
-      StringResource("string:call_e2ee_show", "call_e2ee_show",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14695, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21863, 86),
-    ))
-  }
-
-  public val call_e2ee_title: StringResource by lazy {
-      StringResource("string:call_e2ee_title", "call_e2ee_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14750, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21950, 67),
-    ))
-  }
-
-  public val call_failed: StringResource by lazy {
-      StringResource("string:call_failed", "call_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14802, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22018, 71),
-    ))
-  }
-
   public val call_finished: StringResource by lazy {
       StringResource("string:call_finished", "call_finished",
     setOf(
@@ -727,15 +680,70 @@ private object CommonMainString5 {
       "${MD}values/strings.commonMain.cvr", 25892, 125),
     ))
   }
+
+  public val chat_delete_dialog: StringResource by lazy {
+      StringResource("string:chat_delete_dialog", "chat_delete_dialog",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 17550, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 26018, 54),
+    ))
+  }
+
+  public val chat_delete_failed: StringResource by lazy {
+      StringResource("string:chat_delete_failed", "chat_delete_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 17593, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 26073, 82),
+    ))
+  }
+
+  public val chat_delete_me_text: StringResource by lazy {
+      StringResource("string:chat_delete_me_text", "chat_delete_me_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 17652, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 26156, 99),
+    ))
+  }
+
+  public val chat_deleted: StringResource by lazy {
+      StringResource("string:chat_deleted", "chat_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 17732, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 26256, 48),
+    ))
+  }
+
+  public val chat_deleted_notice: StringResource by lazy {
+      StringResource("string:chat_deleted_notice", "chat_deleted_notice",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 17769, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 26305, 55),
+    ))
+  }
+
+  public val chat_e2e_check_failed: StringResource by lazy {
+      StringResource("string:chat_e2e_check_failed", "chat_e2e_check_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 17813, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 26361, 97),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString5Resources(map: MutableMap<String, StringResource>) {
-  map.put("call_e2ee_hint", CommonMainString5.call_e2ee_hint)
-  map.put("call_e2ee_learn_more", CommonMainString5.call_e2ee_learn_more)
-  map.put("call_e2ee_show", CommonMainString5.call_e2ee_show)
-  map.put("call_e2ee_title", CommonMainString5.call_e2ee_title)
-  map.put("call_failed", CommonMainString5.call_failed)
   map.put("call_finished", CommonMainString5.call_finished)
   map.put("call_incoming", CommonMainString5.call_incoming)
   map.put("call_incoming_group", CommonMainString5.call_incoming_group)
@@ -786,4 +794,10 @@ internal fun _collectCommonMainString5Resources(map: MutableMap<String, StringRe
   map.put("chat_clear_saved_text", CommonMainString5.chat_clear_saved_text)
   map.put("chat_delete", CommonMainString5.chat_delete)
   map.put("chat_delete_both_text", CommonMainString5.chat_delete_both_text)
+  map.put("chat_delete_dialog", CommonMainString5.chat_delete_dialog)
+  map.put("chat_delete_failed", CommonMainString5.chat_delete_failed)
+  map.put("chat_delete_me_text", CommonMainString5.chat_delete_me_text)
+  map.put("chat_deleted", CommonMainString5.chat_deleted)
+  map.put("chat_deleted_notice", CommonMainString5.chat_deleted_notice)
+  map.put("chat_e2e_check_failed", CommonMainString5.chat_e2e_check_failed)
 }

@@ -12,24 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_delete_dialog: StringResource
-  get() = CommonMainString6.chat_delete_dialog
-
-internal val Res.string.chat_delete_failed: StringResource
-  get() = CommonMainString6.chat_delete_failed
-
-internal val Res.string.chat_delete_me_text: StringResource
-  get() = CommonMainString6.chat_delete_me_text
-
-internal val Res.string.chat_deleted: StringResource
-  get() = CommonMainString6.chat_deleted
-
-internal val Res.string.chat_deleted_notice: StringResource
-  get() = CommonMainString6.chat_deleted_notice
-
-internal val Res.string.chat_e2e_check_failed: StringResource
-  get() = CommonMainString6.chat_e2e_check_failed
-
 internal val Res.string.chat_e2e_check_hint: StringResource
   get() = CommonMainString6.chat_e2e_check_hint
 
@@ -177,67 +159,28 @@ internal val Res.string.chat_group_community_not_allowed: StringResource
 internal val Res.string.chat_group_deleted_notice: StringResource
   get() = CommonMainString6.chat_group_deleted_notice
 
+internal val Res.string.chat_group_left_notice: StringResource
+  get() = CommonMainString6.chat_group_left_notice
+
+internal val Res.string.chat_group_members_selected: StringResource
+  get() = CommonMainString6.chat_group_members_selected
+
+internal val Res.string.chat_group_name: StringResource
+  get() = CommonMainString6.chat_group_name
+
+internal val Res.string.chat_group_name_placeholder: StringResource
+  get() = CommonMainString6.chat_group_name_placeholder
+
+internal val Res.string.chat_group_no_friends_subtitle: StringResource
+  get() = CommonMainString6.chat_group_no_friends_subtitle
+
+internal val Res.string.chat_group_no_friends_title: StringResource
+  get() = CommonMainString6.chat_group_no_friends_title
+
+internal val Res.string.chat_group_removed_notice: StringResource
+  get() = CommonMainString6.chat_group_removed_notice
+
 private object CommonMainString6 {
-  public val chat_delete_dialog: StringResource by lazy {
-      StringResource("string:chat_delete_dialog", "chat_delete_dialog",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17550, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26018, 54),
-    ))
-  }
-
-  public val chat_delete_failed: StringResource by lazy {
-      StringResource("string:chat_delete_failed", "chat_delete_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17593, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26073, 82),
-    ))
-  }
-
-  public val chat_delete_me_text: StringResource by lazy {
-      StringResource("string:chat_delete_me_text", "chat_delete_me_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17652, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26156, 99),
-    ))
-  }
-
-  public val chat_deleted: StringResource by lazy {
-      StringResource("string:chat_deleted", "chat_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17732, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26256, 48),
-    ))
-  }
-
-  public val chat_deleted_notice: StringResource by lazy {
-      StringResource("string:chat_deleted_notice", "chat_deleted_notice",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17769, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26305, 55),
-    ))
-  }
-
-  public val chat_e2e_check_failed: StringResource by lazy {
-      StringResource("string:chat_e2e_check_failed", "chat_e2e_check_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17813, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26361, 97),
-    ))
-  }
-
   public val chat_e2e_check_hint: StringResource by lazy {
       StringResource("string:chat_e2e_check_hint", "chat_e2e_check_hint",
     setOf(
@@ -727,16 +670,80 @@ private object CommonMainString6 {
       "${MD}values/strings.commonMain.cvr", 30691, 85),
     ))
   }
+
+  public val chat_group_left_notice: StringResource by lazy {
+      StringResource("string:chat_group_left_notice", "chat_group_left_notice",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20857, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30777, 90),
+    ))
+  }
+
+  public val chat_group_members_selected: StringResource by lazy {
+      StringResource("string:chat_group_members_selected", "chat_group_members_selected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20924, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30868, 59),
+    ))
+  }
+
+  public val chat_group_name: StringResource by lazy {
+      StringResource("string:chat_group_name", "chat_group_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20976, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30928, 63),
+    ))
+  }
+
+  public val chat_group_name_placeholder: StringResource by lazy {
+      StringResource("string:chat_group_name_placeholder", "chat_group_name_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21016, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30992, 75),
+    ))
+  }
+
+  public val chat_group_no_friends_subtitle: StringResource by lazy {
+      StringResource("string:chat_group_no_friends_subtitle", "chat_group_no_friends_subtitle",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21068, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31068, 130),
+    ))
+  }
+
+  public val chat_group_no_friends_title: StringResource by lazy {
+      StringResource("string:chat_group_no_friends_title", "chat_group_no_friends_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21147, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31199, 63),
+    ))
+  }
+
+  public val chat_group_removed_notice: StringResource by lazy {
+      StringResource("string:chat_group_removed_notice", "chat_group_removed_notice",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21199, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31263, 101),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString6Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_delete_dialog", CommonMainString6.chat_delete_dialog)
-  map.put("chat_delete_failed", CommonMainString6.chat_delete_failed)
-  map.put("chat_delete_me_text", CommonMainString6.chat_delete_me_text)
-  map.put("chat_deleted", CommonMainString6.chat_deleted)
-  map.put("chat_deleted_notice", CommonMainString6.chat_deleted_notice)
-  map.put("chat_e2e_check_failed", CommonMainString6.chat_e2e_check_failed)
   map.put("chat_e2e_check_hint", CommonMainString6.chat_e2e_check_hint)
   map.put("chat_e2e_check_title", CommonMainString6.chat_e2e_check_title)
   map.put("chat_e2e_damaged", CommonMainString6.chat_e2e_damaged)
@@ -786,4 +793,11 @@ internal fun _collectCommonMainString6Resources(map: MutableMap<String, StringRe
   map.put("chat_forward_comment", CommonMainString6.chat_forward_comment)
   map.put("chat_group_community_not_allowed", CommonMainString6.chat_group_community_not_allowed)
   map.put("chat_group_deleted_notice", CommonMainString6.chat_group_deleted_notice)
+  map.put("chat_group_left_notice", CommonMainString6.chat_group_left_notice)
+  map.put("chat_group_members_selected", CommonMainString6.chat_group_members_selected)
+  map.put("chat_group_name", CommonMainString6.chat_group_name)
+  map.put("chat_group_name_placeholder", CommonMainString6.chat_group_name_placeholder)
+  map.put("chat_group_no_friends_subtitle", CommonMainString6.chat_group_no_friends_subtitle)
+  map.put("chat_group_no_friends_title", CommonMainString6.chat_group_no_friends_title)
+  map.put("chat_group_removed_notice", CommonMainString6.chat_group_removed_notice)
 }

@@ -12,27 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_group_left_notice: StringResource
-  get() = CommonMainString7.chat_group_left_notice
-
-internal val Res.string.chat_group_members_selected: StringResource
-  get() = CommonMainString7.chat_group_members_selected
-
-internal val Res.string.chat_group_name: StringResource
-  get() = CommonMainString7.chat_group_name
-
-internal val Res.string.chat_group_name_placeholder: StringResource
-  get() = CommonMainString7.chat_group_name_placeholder
-
-internal val Res.string.chat_group_no_friends_subtitle: StringResource
-  get() = CommonMainString7.chat_group_no_friends_subtitle
-
-internal val Res.string.chat_group_no_friends_title: StringResource
-  get() = CommonMainString7.chat_group_no_friends_title
-
-internal val Res.string.chat_group_removed_notice: StringResource
-  get() = CommonMainString7.chat_group_removed_notice
-
 internal val Res.string.chat_hold_to_record: StringResource
   get() = CommonMainString7.chat_hold_to_record
 
@@ -177,77 +156,31 @@ internal val Res.string.chat_scheduled_toast: StringResource
 internal val Res.string.chat_scheduled_toast_online: StringResource
   get() = CommonMainString7.chat_scheduled_toast_online
 
+internal val Res.string.chat_scheduled_toast_online_after: StringResource
+  get() = CommonMainString7.chat_scheduled_toast_online_after
+
+internal val Res.string.chat_scheduled_when_online: StringResource
+  get() = CommonMainString7.chat_scheduled_when_online
+
+internal val Res.string.chat_select: StringResource
+  get() = CommonMainString7.chat_select
+
+internal val Res.string.chat_send: StringResource
+  get() = CommonMainString7.chat_send
+
+internal val Res.string.chat_send_failed: StringResource
+  get() = CommonMainString7.chat_send_failed
+
+internal val Res.string.chat_shared_post: StringResource
+  get() = CommonMainString7.chat_shared_post
+
+internal val Res.string.chat_status_read_on: StringResource
+  get() = CommonMainString7.chat_status_read_on
+
+internal val Res.string.chat_status_read_today: StringResource
+  get() = CommonMainString7.chat_status_read_today
+
 private object CommonMainString7 {
-  public val chat_group_left_notice: StringResource by lazy {
-      StringResource("string:chat_group_left_notice", "chat_group_left_notice",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20857, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30777, 90),
-    ))
-  }
-
-  public val chat_group_members_selected: StringResource by lazy {
-      StringResource("string:chat_group_members_selected", "chat_group_members_selected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20924, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30868, 59),
-    ))
-  }
-
-  public val chat_group_name: StringResource by lazy {
-      StringResource("string:chat_group_name", "chat_group_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20976, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30928, 63),
-    ))
-  }
-
-  public val chat_group_name_placeholder: StringResource by lazy {
-      StringResource("string:chat_group_name_placeholder", "chat_group_name_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21016, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30992, 75),
-    ))
-  }
-
-  public val chat_group_no_friends_subtitle: StringResource by lazy {
-      StringResource("string:chat_group_no_friends_subtitle", "chat_group_no_friends_subtitle",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21068, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31068, 130),
-    ))
-  }
-
-  public val chat_group_no_friends_title: StringResource by lazy {
-      StringResource("string:chat_group_no_friends_title", "chat_group_no_friends_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21147, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31199, 63),
-    ))
-  }
-
-  public val chat_group_removed_notice: StringResource by lazy {
-      StringResource("string:chat_group_removed_notice", "chat_group_removed_notice",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21199, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31263, 101),
-    ))
-  }
-
   public val chat_hold_to_record: StringResource by lazy {
       StringResource("string:chat_hold_to_record", "chat_hold_to_record",
     setOf(
@@ -727,17 +660,90 @@ private object CommonMainString7 {
       "${MD}values/strings.commonMain.cvr", 34475, 163),
     ))
   }
+
+  public val chat_scheduled_toast_online_after: StringResource by lazy {
+      StringResource("string:chat_scheduled_toast_online_after", "chat_scheduled_toast_online_after",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 23451, 117),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 34639, 193),
+    ))
+  }
+
+  public val chat_scheduled_when_online: StringResource by lazy {
+      StringResource("string:chat_scheduled_when_online", "chat_scheduled_when_online",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 23569, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 34833, 106),
+    ))
+  }
+
+  public val chat_select: StringResource by lazy {
+      StringResource("string:chat_select", "chat_select",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 23632, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 34940, 39),
+    ))
+  }
+
+  public val chat_send: StringResource by lazy {
+      StringResource("string:chat_send", "chat_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 23660, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 34980, 41),
+    ))
+  }
+
+  public val chat_send_failed: StringResource by lazy {
+      StringResource("string:chat_send_failed", "chat_send_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 23686, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 35022, 100),
+    ))
+  }
+
+  public val chat_shared_post: StringResource by lazy {
+      StringResource("string:chat_shared_post", "chat_shared_post",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 23747, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 35123, 52),
+    ))
+  }
+
+  public val chat_status_read_on: StringResource by lazy {
+      StringResource("string:chat_status_read_on", "chat_status_read_on",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 23780, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 35176, 75),
+    ))
+  }
+
+  public val chat_status_read_today: StringResource by lazy {
+      StringResource("string:chat_status_read_today", "chat_status_read_today",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 23840, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 35252, 90),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_group_left_notice", CommonMainString7.chat_group_left_notice)
-  map.put("chat_group_members_selected", CommonMainString7.chat_group_members_selected)
-  map.put("chat_group_name", CommonMainString7.chat_group_name)
-  map.put("chat_group_name_placeholder", CommonMainString7.chat_group_name_placeholder)
-  map.put("chat_group_no_friends_subtitle", CommonMainString7.chat_group_no_friends_subtitle)
-  map.put("chat_group_no_friends_title", CommonMainString7.chat_group_no_friends_title)
-  map.put("chat_group_removed_notice", CommonMainString7.chat_group_removed_notice)
   map.put("chat_hold_to_record", CommonMainString7.chat_hold_to_record)
   map.put("chat_hold_to_record_circle", CommonMainString7.chat_hold_to_record_circle)
   map.put("chat_info_empty_all", CommonMainString7.chat_info_empty_all)
@@ -786,4 +792,12 @@ internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringRe
   map.put("chat_scheduled_list", CommonMainString7.chat_scheduled_list)
   map.put("chat_scheduled_toast", CommonMainString7.chat_scheduled_toast)
   map.put("chat_scheduled_toast_online", CommonMainString7.chat_scheduled_toast_online)
+  map.put("chat_scheduled_toast_online_after", CommonMainString7.chat_scheduled_toast_online_after)
+  map.put("chat_scheduled_when_online", CommonMainString7.chat_scheduled_when_online)
+  map.put("chat_select", CommonMainString7.chat_select)
+  map.put("chat_send", CommonMainString7.chat_send)
+  map.put("chat_send_failed", CommonMainString7.chat_send_failed)
+  map.put("chat_shared_post", CommonMainString7.chat_shared_post)
+  map.put("chat_status_read_on", CommonMainString7.chat_status_read_on)
+  map.put("chat_status_read_today", CommonMainString7.chat_status_read_today)
 }

@@ -12,30 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_scheduled_toast_online_after: StringResource
-  get() = CommonMainString8.chat_scheduled_toast_online_after
-
-internal val Res.string.chat_scheduled_when_online: StringResource
-  get() = CommonMainString8.chat_scheduled_when_online
-
-internal val Res.string.chat_select: StringResource
-  get() = CommonMainString8.chat_select
-
-internal val Res.string.chat_send: StringResource
-  get() = CommonMainString8.chat_send
-
-internal val Res.string.chat_send_failed: StringResource
-  get() = CommonMainString8.chat_send_failed
-
-internal val Res.string.chat_shared_post: StringResource
-  get() = CommonMainString8.chat_shared_post
-
-internal val Res.string.chat_status_read_on: StringResource
-  get() = CommonMainString8.chat_status_read_on
-
-internal val Res.string.chat_status_read_today: StringResource
-  get() = CommonMainString8.chat_status_read_today
-
 internal val Res.string.chat_status_read_yesterday: StringResource
   get() = CommonMainString8.chat_status_read_yesterday
 
@@ -177,87 +153,34 @@ internal val Res.string.common_back: StringResource
 internal val Res.string.common_cancel: StringResource
   get() = CommonMainString8.common_cancel
 
+internal val Res.string.common_name_label: StringResource
+  get() = CommonMainString8.common_name_label
+
+internal val Res.string.communities_privacy: StringResource
+  get() = CommonMainString8.communities_privacy
+
+internal val Res.string.communities_privacy_desc: StringResource
+  get() = CommonMainString8.communities_privacy_desc
+
+internal val Res.string.community_avatar: StringResource
+  get() = CommonMainString8.community_avatar
+
+internal val Res.string.community_avatar_change: StringResource
+  get() = CommonMainString8.community_avatar_change
+
+internal val Res.string.community_chats_add_existing: StringResource
+  get() = CommonMainString8.community_chats_add_existing
+
+internal val Res.string.community_chats_added: StringResource
+  get() = CommonMainString8.community_chats_added
+
+internal val Res.string.community_chats_create: StringResource
+  get() = CommonMainString8.community_chats_create
+
+internal val Res.string.community_chats_created: StringResource
+  get() = CommonMainString8.community_chats_created
+
 private object CommonMainString8 {
-  public val chat_scheduled_toast_online_after: StringResource by lazy {
-      StringResource("string:chat_scheduled_toast_online_after", "chat_scheduled_toast_online_after",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23451, 117),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34639, 193),
-    ))
-  }
-
-  public val chat_scheduled_when_online: StringResource by lazy {
-      StringResource("string:chat_scheduled_when_online", "chat_scheduled_when_online",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23569, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34833, 106),
-    ))
-  }
-
-  public val chat_select: StringResource by lazy {
-      StringResource("string:chat_select", "chat_select",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23632, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34940, 39),
-    ))
-  }
-
-  public val chat_send: StringResource by lazy {
-      StringResource("string:chat_send", "chat_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23660, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34980, 41),
-    ))
-  }
-
-  public val chat_send_failed: StringResource by lazy {
-      StringResource("string:chat_send_failed", "chat_send_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23686, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35022, 100),
-    ))
-  }
-
-  public val chat_shared_post: StringResource by lazy {
-      StringResource("string:chat_shared_post", "chat_shared_post",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23747, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35123, 52),
-    ))
-  }
-
-  public val chat_status_read_on: StringResource by lazy {
-      StringResource("string:chat_status_read_on", "chat_status_read_on",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23780, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35176, 75),
-    ))
-  }
-
-  public val chat_status_read_today: StringResource by lazy {
-      StringResource("string:chat_status_read_today", "chat_status_read_today",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23840, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35252, 90),
-    ))
-  }
-
   public val chat_status_read_yesterday: StringResource by lazy {
       StringResource("string:chat_status_read_yesterday", "chat_status_read_yesterday",
     setOf(
@@ -727,18 +650,100 @@ private object CommonMainString8 {
       "${MD}values/strings.commonMain.cvr", 38342, 37),
     ))
   }
+
+  public val common_name_label: StringResource by lazy {
+      StringResource("string:common_name_label", "common_name_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25876, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38380, 33),
+    ))
+  }
+
+  public val communities_privacy: StringResource by lazy {
+      StringResource("string:communities_privacy", "communities_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25910, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38414, 87),
+    ))
+  }
+
+  public val communities_privacy_desc: StringResource by lazy {
+      StringResource("string:communities_privacy_desc", "communities_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25970, 84),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38502, 112),
+    ))
+  }
+
+  public val community_avatar: StringResource by lazy {
+      StringResource("string:community_avatar", "community_avatar",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26055, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38615, 68),
+    ))
+  }
+
+  public val community_avatar_change: StringResource by lazy {
+      StringResource("string:community_avatar_change", "community_avatar_change",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26104, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38684, 67),
+    ))
+  }
+
+  public val community_chats_add_existing: StringResource by lazy {
+      StringResource("string:community_chats_add_existing", "community_chats_add_existing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26156, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38752, 100),
+    ))
+  }
+
+  public val community_chats_added: StringResource by lazy {
+      StringResource("string:community_chats_added", "community_chats_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26221, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38853, 93),
+    ))
+  }
+
+  public val community_chats_create: StringResource by lazy {
+      StringResource("string:community_chats_create", "community_chats_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26287, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38947, 58),
+    ))
+  }
+
+  public val community_chats_created: StringResource by lazy {
+      StringResource("string:community_chats_created", "community_chats_created",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26334, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39006, 59),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_scheduled_toast_online_after", CommonMainString8.chat_scheduled_toast_online_after)
-  map.put("chat_scheduled_when_online", CommonMainString8.chat_scheduled_when_online)
-  map.put("chat_select", CommonMainString8.chat_select)
-  map.put("chat_send", CommonMainString8.chat_send)
-  map.put("chat_send_failed", CommonMainString8.chat_send_failed)
-  map.put("chat_shared_post", CommonMainString8.chat_shared_post)
-  map.put("chat_status_read_on", CommonMainString8.chat_status_read_on)
-  map.put("chat_status_read_today", CommonMainString8.chat_status_read_today)
   map.put("chat_status_read_yesterday", CommonMainString8.chat_status_read_yesterday)
   map.put("chat_tab_groups", CommonMainString8.chat_tab_groups)
   map.put("chat_thread", CommonMainString8.chat_thread)
@@ -786,4 +791,13 @@ internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringRe
   map.put("comments", CommonMainString8.comments)
   map.put("common_back", CommonMainString8.common_back)
   map.put("common_cancel", CommonMainString8.common_cancel)
+  map.put("common_name_label", CommonMainString8.common_name_label)
+  map.put("communities_privacy", CommonMainString8.communities_privacy)
+  map.put("communities_privacy_desc", CommonMainString8.communities_privacy_desc)
+  map.put("community_avatar", CommonMainString8.community_avatar)
+  map.put("community_avatar_change", CommonMainString8.community_avatar_change)
+  map.put("community_chats_add_existing", CommonMainString8.community_chats_add_existing)
+  map.put("community_chats_added", CommonMainString8.community_chats_added)
+  map.put("community_chats_create", CommonMainString8.community_chats_create)
+  map.put("community_chats_created", CommonMainString8.community_chats_created)
 }

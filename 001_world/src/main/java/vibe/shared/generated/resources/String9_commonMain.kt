@@ -12,33 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.common_name_label: StringResource
-  get() = CommonMainString9.common_name_label
-
-internal val Res.string.communities_privacy: StringResource
-  get() = CommonMainString9.communities_privacy
-
-internal val Res.string.communities_privacy_desc: StringResource
-  get() = CommonMainString9.communities_privacy_desc
-
-internal val Res.string.community_avatar: StringResource
-  get() = CommonMainString9.community_avatar
-
-internal val Res.string.community_avatar_change: StringResource
-  get() = CommonMainString9.community_avatar_change
-
-internal val Res.string.community_chats_add_existing: StringResource
-  get() = CommonMainString9.community_chats_add_existing
-
-internal val Res.string.community_chats_added: StringResource
-  get() = CommonMainString9.community_chats_added
-
-internal val Res.string.community_chats_create: StringResource
-  get() = CommonMainString9.community_chats_create
-
-internal val Res.string.community_chats_created: StringResource
-  get() = CommonMainString9.community_chats_created
-
 internal val Res.string.community_chats_desc: StringResource
   get() = CommonMainString9.community_chats_desc
 
@@ -177,97 +150,37 @@ internal val Res.string.community_tab_suggested: StringResource
 internal val Res.string.community_tab_wall: StringResource
   get() = CommonMainString9.community_tab_wall
 
+internal val Res.string.completed: StringResource
+  get() = CommonMainString9.completed
+
+internal val Res.string.confirm: StringResource
+  get() = CommonMainString9.confirm
+
+internal val Res.string.context_note_title: StringResource
+  get() = CommonMainString9.context_note_title
+
+internal val Res.string.copy: StringResource
+  get() = CommonMainString9.copy
+
+internal val Res.string.copy_link: StringResource
+  get() = CommonMainString9.copy_link
+
+internal val Res.string.crash_report_hide: StringResource
+  get() = CommonMainString9.crash_report_hide
+
+internal val Res.string.crash_report_send: StringResource
+  get() = CommonMainString9.crash_report_send
+
+internal val Res.string.crash_report_sent: StringResource
+  get() = CommonMainString9.crash_report_sent
+
+internal val Res.string.crash_report_show: StringResource
+  get() = CommonMainString9.crash_report_show
+
+internal val Res.string.crash_report_skip: StringResource
+  get() = CommonMainString9.crash_report_skip
+
 private object CommonMainString9 {
-  public val common_name_label: StringResource by lazy {
-      StringResource("string:common_name_label", "common_name_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25876, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38380, 33),
-    ))
-  }
-
-  public val communities_privacy: StringResource by lazy {
-      StringResource("string:communities_privacy", "communities_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25910, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38414, 87),
-    ))
-  }
-
-  public val communities_privacy_desc: StringResource by lazy {
-      StringResource("string:communities_privacy_desc", "communities_privacy_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25970, 84),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38502, 112),
-    ))
-  }
-
-  public val community_avatar: StringResource by lazy {
-      StringResource("string:community_avatar", "community_avatar",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26055, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38615, 68),
-    ))
-  }
-
-  public val community_avatar_change: StringResource by lazy {
-      StringResource("string:community_avatar_change", "community_avatar_change",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26104, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38684, 67),
-    ))
-  }
-
-  public val community_chats_add_existing: StringResource by lazy {
-      StringResource("string:community_chats_add_existing", "community_chats_add_existing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26156, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38752, 100),
-    ))
-  }
-
-  public val community_chats_added: StringResource by lazy {
-      StringResource("string:community_chats_added", "community_chats_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26221, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38853, 93),
-    ))
-  }
-
-  public val community_chats_create: StringResource by lazy {
-      StringResource("string:community_chats_create", "community_chats_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26287, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38947, 58),
-    ))
-  }
-
-  public val community_chats_created: StringResource by lazy {
-      StringResource("string:community_chats_created", "community_chats_created",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26334, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39006, 59),
-    ))
-  }
-
   public val community_chats_desc: StringResource by lazy {
       StringResource("string:community_chats_desc", "community_chats_desc",
     setOf(
@@ -727,19 +640,110 @@ private object CommonMainString9 {
       "${MD}values/strings.commonMain.cvr", 42971, 42),
     ))
   }
+
+  public val completed: StringResource by lazy {
+      StringResource("string:completed", "completed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29134, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43014, 33),
+    ))
+  }
+
+  public val confirm: StringResource by lazy {
+      StringResource("string:confirm", "confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29164, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43048, 47),
+    ))
+  }
+
+  public val context_note_title: StringResource by lazy {
+      StringResource("string:context_note_title", "context_note_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29192, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43096, 50),
+    ))
+  }
+
+  public val copy: StringResource by lazy {
+      StringResource("string:copy", "copy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29231, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43147, 40),
+    ))
+  }
+
+  public val copy_link: StringResource by lazy {
+      StringResource("string:copy_link", "copy_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29252, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43188, 61),
+    ))
+  }
+
+  public val crash_report_hide: StringResource by lazy {
+      StringResource("string:crash_report_hide", "crash_report_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29282, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43250, 57),
+    ))
+  }
+
+  public val crash_report_send: StringResource by lazy {
+      StringResource("string:crash_report_send", "crash_report_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29324, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43308, 49),
+    ))
+  }
+
+  public val crash_report_sent: StringResource by lazy {
+      StringResource("string:crash_report_sent", "crash_report_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29358, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43358, 89),
+    ))
+  }
+
+  public val crash_report_show: StringResource by lazy {
+      StringResource("string:crash_report_show", "crash_report_show",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29416, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43448, 61),
+    ))
+  }
+
+  public val crash_report_skip: StringResource by lazy {
+      StringResource("string:crash_report_skip", "crash_report_skip",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29458, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43510, 53),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringResource>) {
-  map.put("common_name_label", CommonMainString9.common_name_label)
-  map.put("communities_privacy", CommonMainString9.communities_privacy)
-  map.put("communities_privacy_desc", CommonMainString9.communities_privacy_desc)
-  map.put("community_avatar", CommonMainString9.community_avatar)
-  map.put("community_avatar_change", CommonMainString9.community_avatar_change)
-  map.put("community_chats_add_existing", CommonMainString9.community_chats_add_existing)
-  map.put("community_chats_added", CommonMainString9.community_chats_added)
-  map.put("community_chats_create", CommonMainString9.community_chats_create)
-  map.put("community_chats_created", CommonMainString9.community_chats_created)
   map.put("community_chats_desc", CommonMainString9.community_chats_desc)
   map.put("community_chats_empty", CommonMainString9.community_chats_empty)
   map.put("community_chats_err_blocked", CommonMainString9.community_chats_err_blocked)
@@ -786,4 +790,14 @@ internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringRe
   map.put("community_tab_scheduled", CommonMainString9.community_tab_scheduled)
   map.put("community_tab_suggested", CommonMainString9.community_tab_suggested)
   map.put("community_tab_wall", CommonMainString9.community_tab_wall)
+  map.put("completed", CommonMainString9.completed)
+  map.put("confirm", CommonMainString9.confirm)
+  map.put("context_note_title", CommonMainString9.context_note_title)
+  map.put("copy", CommonMainString9.copy)
+  map.put("copy_link", CommonMainString9.copy_link)
+  map.put("crash_report_hide", CommonMainString9.crash_report_hide)
+  map.put("crash_report_send", CommonMainString9.crash_report_send)
+  map.put("crash_report_sent", CommonMainString9.crash_report_sent)
+  map.put("crash_report_show", CommonMainString9.crash_report_show)
+  map.put("crash_report_skip", CommonMainString9.crash_report_skip)
 }
