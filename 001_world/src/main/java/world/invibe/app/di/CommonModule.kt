@@ -13,6 +13,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
+import world.invibe.app.ui.util.detectedKamelConfig
+import world.invibe.stubs.kamel.kamelOnKtor3
 import world.invibe.app.data.cache.CacheStoreOpener
 import world.invibe.app.data.cache.OfflineCache
 import world.invibe.app.data.e2e.E2eApi
@@ -101,6 +103,8 @@ fun initKoin(appDeclaration: KoinApplication.() -> Unit = {}) {
     }.koin
     // Runs only after startKoin returns, because ServerReachability is resolved from the started
     // container; it is the same single the HTTP clients report to.
+    // Kamel 0.9.3's own network fetcher and decoder don't run on Ktor 3 (stubs/ kamel).
+    if (detectedKamelConfig == null) detectedKamelConfig = kamelOnKtor3()
     setUpImageRetry(koin.get<ServerReachability>().comebacks)
 }
 
