@@ -26,6 +26,7 @@ import world.invibe.app.ui.util.LocalizationManager
 
 @OptIn(ExperimentalTestApi::class)
 class FullscreenPreviewTest {
+    // J183
     @Test
     fun `the save button downloads the shown photo into Downloads`() = runComposeUiTest {
         val home = Files.createTempDirectory("home").toFile()

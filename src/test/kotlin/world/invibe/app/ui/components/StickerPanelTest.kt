@@ -1,14 +1,21 @@
 package world.invibe.app.ui.components
 
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runComposeUiTest
 import com.russhwolf.settings.PropertiesSettings
 import io.kamel.core.config.KamelConfig
@@ -17,9 +24,14 @@ import java.util.Properties
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import world.invibe.app.data.models.CommentPayload
+import world.invibe.app.data.models.NewAttachment
+import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.remote.StickerEmotion
 import world.invibe.app.data.remote.StickerPackResponse
 import world.invibe.app.data.remote.StickerResponse
@@ -35,18 +47,24 @@ import world.invibe.app.ui.util.LocalizationManager
 
 @OptIn(ExperimentalTestApi::class)
 class StickerPanelTest {
-    private val created = mutableListOf<String>()
+    private val strings = LocalizationManager(AppLanguage.RU)
+    private val pack = StickerPackResponse(
+        id = "p1", title = "Cats", stickers = listOf(StickerResponse(id = "s1", url = "a.png", emoji = "😀", packId = "p1")),
+    )
+    private val calls = mutableListOf<Pair<String, List<Any?>>>()
+    private val prefs = PrefsRepository(PropertiesSettings(Properties()))
     private val api = fakeApi { name, args ->
         when (name) {
             "cachedStickerPacks" -> null
-            "getStickerPacks" -> emptyList<StickerPackResponse>()
+            "getStickerPacks" -> listOf(pack)
             "getStickerEmotions" -> listOf(StickerEmotion("joy", "Joy"))
             "getFavoriteStickers", "getRecentStickers" -> emptyList<StickerResponse>()
             "createStickerPack" -> {
-                created += args[0] as String
-                StickerPackResponse(id = "p1", title = args[0] as String, isOwn = true)
+                calls += name to args.take(1)
+                StickerPackResponse(id = "p2", title = args[0] as String, isOwn = true)
             }
-            "getStickerPack" -> StickerPackResponse(id = "p1", title = "Cats", isOwn = true)
+            "getStickerPack" -> StickerPackResponse(id = "p2", title = "Dogs", isOwn = true)
+            "setStickerFavorite" -> Unit.also { calls += name to args.take(2) }
             else -> throw UnsupportedOperationException(name)
         }
     }
@@ -54,30 +72,99 @@ class StickerPanelTest {
     @AfterTest
     fun stop() = stopKoin()
 
-    @Test
-    fun `the bar's add menu creates a pack`() = runComposeUiTest {
+    private fun ComposeUiTest.showPanel(onSend: (String) -> Unit = {}) {
         startKoin {
             modules(module {
                 single<VibeApi> { api }
-                single { PrefsRepository(PropertiesSettings(Properties())) }
+                single { prefs }
             })
         }
+        setContent {
+            // No image fetchers: the sticker pictures stay empty.
+            CompositionLocalProvider(
+                LocalVibeColors provides themeColors(VibeThemeMode.DARK, VibeAccent.INDIGO, false),
+                LocalKamelConfig provides KamelConfig { },
+            ) {
+                StickerPanel(onSend = onSend)
+            }
+        }
+    }
+
+    /** The sticker cells: the panel's unlabelled buttons. */
+    private val stickerCell = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
+        SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription) and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)
+
+    // J140
+    @Test
+    fun `a tapped sticker is sent and leads the recent ones`() = runComposeUiTest {
+        val sent = mutableListOf<String>()
+        showPanel { sent += it }
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(stickerCell).fetchSemanticsNodes().isNotEmpty() }
+        onAllNodes(stickerCell)[0].performClick()
+        assertEquals(listOf("a.png"), sent)
+        assertEquals(listOf("a.png"), prefs.recentStickers)
+    }
+
+    // J141
+    @Test
+    fun `a held sticker is made a favourite`() = runComposeUiTest {
+        showPanel()
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(stickerCell).fetchSemanticsNodes().isNotEmpty() }
+        onAllNodes(stickerCell)[0].performTouchInput { longClick() }
+        onNodeWithText(strings.getString("sticker_favorite_add")).performClick()
+        waitUntil(timeoutMillis = 5_000) { calls.isNotEmpty() }
+        assertEquals(listOf("setStickerFavorite" to listOf<Any?>("s1", true)), calls)
+        assertEquals(listOf("a.png"), prefs.favoriteStickers)
+    }
+
+    // J145
+    @Test
+    fun `the bar's add menu creates a pack`() = runComposeUiTest {
+        showPanel()
+        val addMenu = strings.getString("sticker_add_menu")
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasContentDescription(addMenu)).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithContentDescription(addMenu).performClick()
+        onNodeWithText(strings.getString("sticker_pack_create")).performClick()
+        onNode(hasSetTextAction() and hasText(strings.getString("sticker_pack_title"))).performTextInput("Dogs")
+        onNode(hasClickAction() and hasText(strings.getString("sticker_pack_create"))).performClick()
+        waitUntil(timeoutMillis = 5_000) { calls.isNotEmpty() }
+        assertEquals(listOf("createStickerPack" to listOf<Any?>("Dogs")), calls)
+    }
+
+    // J142
+    @Test
+    fun `an emoji typed in a comment offers its sticker, and a tap sends it`() = runComposeUiTest {
+        val added = mutableListOf<List<NewAttachment>>()
+        val commentApi = fakeApi { name, args ->
+            when (name) {
+                "cachedStickerPacks" -> listOf(pack)
+                "addComment" -> {
+                    @Suppress("UNCHECKED_CAST")
+                    added += args[3] as List<NewAttachment>
+                    CommentPayload(id = "c1", postId = "p1", content = "", createdAt = "2026-01-01T00:00:00Z")
+                }
+                else -> throw UnsupportedOperationException(name)
+            }
+        }
+        startKoin {
+            modules(module {
+                single<VibeApi> { commentApi }
+                single { prefs }
+            })
+        }
+        val section = CommentSectionState("p1", isBlog = false, api = commentApi, scope = CoroutineScope(Dispatchers.Default)) {}
         setContent {
             CompositionLocalProvider(
                 LocalVibeColors provides themeColors(VibeThemeMode.DARK, VibeAccent.INDIGO, false),
                 LocalKamelConfig provides KamelConfig { },
             ) {
-                StickerPanel(onSend = {})
+                CommentInput(section, SanitizedUser(id = "me", username = "me"))
             }
         }
-        val strings = LocalizationManager(AppLanguage.RU)
-        val addMenu = strings.getString("sticker_add_menu")
-        waitUntil(timeoutMillis = 5_000) { onAllNodes(androidx.compose.ui.test.hasContentDescription(addMenu)).fetchSemanticsNodes().isNotEmpty() }
-        onNodeWithContentDescription(addMenu).performClick()
-        onNodeWithText(strings.getString("sticker_pack_create")).performClick()
-        onNode(hasSetTextAction() and hasText(strings.getString("sticker_pack_title"))).performTextInput("Cats")
-        onNode(hasClickAction() and hasText(strings.getString("sticker_pack_create"))).performClick()
-        waitUntil(timeoutMillis = 5_000) { created.isNotEmpty() }
-        assertEquals(listOf("Cats"), created)
+        onNode(hasSetTextAction()).performTextInput("😀")
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(stickerCell).fetchSemanticsNodes().isNotEmpty() }
+        onAllNodes(stickerCell)[0].performClick()
+        waitUntil(timeoutMillis = 5_000) { added.isNotEmpty() }
+        assertEquals(listOf("a.png"), added.single().map { it.url })
     }
 }

@@ -15,6 +15,7 @@ import world.invibe.app.ui.theme.themeColors
 
 @OptIn(ExperimentalTestApi::class)
 class EmojiPickerTest {
+    // J149
     @Test
     fun tappingAnEmojiHandsItOver() = runComposeUiTest {
         val picked = mutableListOf<String>()

@@ -51,6 +51,7 @@ class StickerPackEditorTest {
     @AfterTest
     fun stop() = stopKoin()
 
+    // J144
     @Test
     fun movingAStickerSavesTheNewOrderAndCloseReportsTheChange() = runComposeUiTest {
         startKoin {

@@ -612,6 +612,10 @@ fun CommentInput(
             modifier = Modifier.padding(start = 12.dp, top = 8.dp, end = 12.dp),
             mentionContext = uploadPostId,
         )
+        // A typed emoji offers the stickers tagged with it; a pick replaces the emoji with the sticker.
+        if (!state.isBlog && editing == null) {
+            StickerSuggestions(text, { url -> field = TextFieldValue(""); state.sendSticker(url) }, Modifier.padding(start = 12.dp, top = 8.dp, end = 12.dp))
+        }
         Row(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp),
             verticalAlignment = Alignment.Bottom,

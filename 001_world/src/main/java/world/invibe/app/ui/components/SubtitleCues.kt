@@ -64,7 +64,7 @@ private fun cueTimeMs(value: String): Long? {
     val hours = if (parts.size == 3) parts[0].toLongOrNull() ?: return null else 0L
     val minutes = parts[parts.size - 2].toLongOrNull() ?: return null
     val seconds = parts.last().toDoubleOrNull() ?: return null
-    return (hours * 3600 + minutes * 60) * 1000 + (seconds * 1000).toLong()
+    return (hours * 3600 + minutes * 60) * 1000 + Math.round(seconds * 1000)
 }
 
 /** A caption line over the video. */

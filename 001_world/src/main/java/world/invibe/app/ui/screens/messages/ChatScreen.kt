@@ -24,6 +24,7 @@ import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.ui.components.PickedMedia
 import world.invibe.app.ui.components.StickerPackSheet
+import world.invibe.app.ui.components.StickerSuggestions
 import world.invibe.app.ui.components.VoicePlayerBar
 import world.invibe.app.ui.components.attach.AttachPanel
 import world.invibe.app.ui.components.formatChatDay
@@ -351,6 +352,14 @@ fun ChatScreen(
                 TextButton(onClick = viewModel::deleteRecordedAudio) { Text(stringResource("delete")) }
                 TextButton(onClick = { viewModel.sendRecordedAudio(chatId, replyTo?.id ?: threadTargetId.value); replyTo = null }) { Text(stringResource("share_send")) }
             }
+        }
+        // A typed emoji offers the stickers tagged with it; a pick replaces the emoji with the sticker.
+        if (editing == null) {
+            StickerSuggestions(text, { url ->
+                text = ""
+                sendSticker(url, replyTo?.id ?: threadTargetId.value)
+                replyTo = null
+            }, Modifier.padding(horizontal = 8.dp))
         }
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { showAttachPanel.value = true }) { Icon(Icons.Rounded.AttachFile, stringResource("support_attach"), tint = colors.mutedText) }
