@@ -1,15 +1,30 @@
 package world.invibe.app.ui.components
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.toPixelMap
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.WindowPlacement
 import androidx.compose.ui.window.WindowState
 import java.awt.datatransfer.DataFlavor
 import java.awt.datatransfer.Transferable
+import com.russhwolf.settings.PropertiesSettings
 import java.io.File
+import java.util.Properties
+import java.util.zip.GZIPOutputStream
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import world.invibe.app.data.repository.PrefsRepository
 import java.nio.file.Files
 import kotlin.test.Test
 import kotlin.test.assertContentEquals
@@ -65,4 +80,26 @@ class MediaTest {
         }
     }
 
+    // J148
+    @Test
+    fun `an animated sticker is drawn`() = androidx.compose.ui.test.v2.runComposeUiTest {
+        // A 100x100 Lottie animation of one red solid layer, gzipped as a .tgs file.
+        val lottie = """{"v":"5.7.4","fr":30,"ip":0,"op":30,"w":100,"h":100,"layers":[{"ddd":0,"ind":1,"ty":1,"sc":"#ff0000",""" +
+            """"sw":100,"sh":100,"ip":0,"op":30,"st":0,"ks":{"o":{"a":0,"k":100},"r":{"a":0,"k":0},"p":{"a":0,"k":[50,50,0]},""" +
+            """"a":{"a":0,"k":[50,50,0]},"s":{"a":0,"k":[100,100,100]}}}]}"""
+        val file = Files.createTempFile("sticker", ".tgs").toFile()
+        GZIPOutputStream(file.outputStream()).use { it.write(lottie.encodeToByteArray()) }
+        stopKoin()
+        startKoin { modules(module { single { PrefsRepository(PropertiesSettings(Properties())) } }) }
+        try {
+            setContent {
+                StickerView(file.toURI().toString(), Modifier.size(40.dp).testTag("sticker"), animate = false)
+            }
+            waitUntil(timeoutMillis = 5_000) {
+                onNodeWithTag("sticker").captureToImage().toPixelMap().let { it[it.width / 2, it.height / 2] } == Color.Red
+            }
+        } finally {
+            stopKoin()
+        }
+    }
 }
