@@ -1,0 +1,151 @@
+package world.invibe.app.ui.screens.messages
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.runComposeUiTest
+import kotlin.test.AfterTest
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import world.invibe.app.data.models.ChatFolder
+import world.invibe.app.data.models.ChatFolderChat
+import world.invibe.app.data.models.ConversationItem
+import world.invibe.app.data.models.FriendshipItem
+import world.invibe.app.data.models.GroupChatInfo
+import world.invibe.app.data.models.MessagePayload
+import world.invibe.app.data.models.MessageSearchFilters
+import world.invibe.app.data.models.MessageSearchHit
+import world.invibe.app.data.models.MessageSearchResponse
+import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.di.desktopDataDir
+import world.invibe.app.di.initKoin
+import world.invibe.app.openSearchHit
+import world.invibe.app.ui.screens.testing.eventually
+import world.invibe.app.ui.screens.testing.fakeApi
+import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.theme.VibeThemeMode
+import world.invibe.app.ui.util.AppLanguage
+import world.invibe.app.ui.util.LocalizationManager
+
+/** The chat list over the program's own graph, with the server answered in the test. */
+@OptIn(ExperimentalTestApi::class)
+class MessagesScreenTest {
+    @AfterTest
+    fun stop() = stopKoin()
+
+    private val text = LocalizationManager(AppLanguage.RU)
+    private val calls = java.util.concurrent.CopyOnWriteArrayList<Pair<String, List<Any?>>>()
+
+    private val alice = ConversationItem(
+        partner = SanitizedUser(id = "u2", username = "alice", fullName = "Alice"),
+        lastMessage = MessagePayload(id = "m1", senderId = "u2", receiverId = "me", content = "Hi there"),
+    )
+
+    /** The server of a signed-in account with one direct chat, one group and one folder. */
+    private fun answer(name: String, args: List<Any?>): Any? {
+        calls += name to args.dropLast(1)
+        return when (name) {
+            "getConversations" -> listOf(alice)
+            "getGroupChats" -> listOf(GroupChatInfo(id = "g1", name = "Team"))
+            "getChatFolders" -> listOf(ChatFolder("f1", "Work", chats = listOf(ChatFolderChat(targetId = "g1", targetType = "group"))))
+            "setChatPinned", "deleteChat" -> Unit
+            "getFriends" -> listOf(FriendshipItem(status = "accepted", friend = SanitizedUser(id = "u3", username = "bob", fullName = "Bob")))
+            "searchMessages" -> MessageSearchResponse(listOf(MessageSearchHit(id = "m9", chatType = "group", chatId = "g1", chatName = "Team", senderId = "u2", senderName = "Alice", snippet = "hello team")))
+            else -> error(name)
+        }
+    }
+
+    private fun start(api: VibeApi = fakeApi(::answer)): MessagesViewModel {
+        desktopDataDir.deleteRecursively()
+        initKoin()
+        loadKoinModules(module { single<VibeApi> { api } })
+        GlobalContext.get().get<PrefsRepository>().signIn("access", "refresh", SanitizedUser(id = "me", username = "me"))
+        return MessagesViewModel(api)
+    }
+
+    // J46
+    @Test
+    fun `the list holds chats, groups and folders, takes a new message live, and shows its offline copy while the server is down`() = runBlocking {
+        val model = start()
+        eventually { model.conversations.value.size == 1 && model.groupChats.value.size == 1 && model.chatFolders.value.size == 1 }
+        model.applyDirectMessage(MessagePayload(id = "m2", senderId = "u2", receiverId = "me", content = "Still there?"))
+        eventually { model.conversations.value.single().lastMessage?.content == "Still there?" }
+        // The copy is written a second after the change.
+        delay(1_500)
+        val offline = MessagesViewModel(fakeApi { name, _ -> error("offline: $name") })
+        eventually { offline.conversations.value.map { it.safePartner.effectiveId } == listOf("u2") && offline.groupChats.value.size == 1 }
+    }
+
+    // J47
+    @Test
+    fun `a chat is pinned from its menu`() = runComposeUiTest {
+        val model = start()
+        setContent { VibeTheme(VibeThemeMode.DARK) { MessagesScreen(model, onOpenChat = {}, onNewChat = {}) } }
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("Alice")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Alice").performTouchInput { longClick() }
+        onNodeWithText(text.getString("badges_pin")).performClick()
+        waitUntil(timeoutMillis = 5_000) { calls.any { it.first == "setChatPinned" } }
+        assertEquals(listOf<Any?>("u2", false, true), calls.first { it.first == "setChatPinned" }.second)
+    }
+
+    // J48
+    @Test
+    fun `a deleted chat waits for its undo, and is sent when the wait ends`() = runBlocking {
+        val model = start()
+        eventually { model.conversations.value.isNotEmpty() }
+        model.deleteChat("u2", forBoth = false)
+        model.undoChatDelete()
+        assertEquals(null, model.pendingChatDelete.value)
+        model.deleteChat("u2", forBoth = true)
+        assertEquals(PendingChatDelete("u2", true), model.pendingChatDelete.value)
+        delay(CHAT_DELETE_UNDO_MS)
+        eventually { calls.any { it.first == "deleteChat" } }
+        assertEquals(listOf(listOf<Any?>("u2", true)), calls.filter { it.first == "deleteChat" }.map { it.second })
+    }
+
+    // J49
+    @Test
+    fun `a new chat starts with a friend picked in the sheet`() = runComposeUiTest {
+        val model = start()
+        var picked: SanitizedUser? = null
+        setContent { VibeTheme(VibeThemeMode.DARK) { MessagesScreen(model, onOpenChat = {}, onNewChat = { picked = it }) } }
+        onNodeWithContentDescription(text.getString("chat_new_title")).performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("Bob")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Bob").performClick()
+        waitUntil(timeoutMillis = 5_000) { picked != null }
+        assertEquals("u3", picked?.effectiveId)
+    }
+
+    // J50
+    @Test
+    fun `a message found across chats opens its chat at the message`() = runComposeUiTest {
+        val model = start()
+        var opened: MessageSearchHit? = null
+        setContent { VibeTheme(VibeThemeMode.DARK) { MessagesScreen(model, onOpenChat = {}, onNewChat = {}, onOpenSearchHit = { opened = it }) } }
+        onNode(hasSetTextAction()).performTextInput("hello")
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("hello team", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(listOf<Any?>("hello", MessageSearchFilters()), calls.first { it.first == "searchMessages" }.second.take(2))
+        onNodeWithText("hello team", substring = true).performClick()
+        val hit = opened!!
+        val conversation = mutableStateOf<ConversationItem?>(null)
+        val reveal = mutableStateOf<MessageReveal?>(null)
+        openSearchHit(model, mutableStateOf(true), conversation, reveal, hit)
+        assertEquals("g1" to true, conversation.value?.let { it.safePartner.effectiveId to it.isGroup })
+        assertEquals("m9", reveal.value?.messageId)
+    }
+}
