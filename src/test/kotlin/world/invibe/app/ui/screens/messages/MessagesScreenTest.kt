@@ -4,6 +4,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isFocused
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.pressKey
+import androidx.compose.ui.test.withKeyDown
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -29,6 +37,7 @@ import world.invibe.app.data.models.MessagePayload
 import world.invibe.app.data.models.MessageSearchFilters
 import world.invibe.app.data.models.MessageSearchHit
 import world.invibe.app.data.models.MessageSearchResponse
+import world.invibe.app.data.models.MessageSearchScope
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
@@ -40,6 +49,7 @@ import world.invibe.app.ui.screens.testing.fakeApi
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.theme.VibeThemeMode
 import world.invibe.app.ui.util.AppLanguage
+import world.invibe.app.ui.util.DesktopRefresh
 import world.invibe.app.ui.util.LocalizationManager
 
 /** The chat list over the program's own graph, with the server answered in the test. */
@@ -66,6 +76,7 @@ class MessagesScreenTest {
             "setChatPinned", "deleteChat" -> Unit
             "getFriends" -> listOf(FriendshipItem(status = "accepted", friend = SanitizedUser(id = "u3", username = "bob", fullName = "Bob")))
             "searchMessages" -> MessageSearchResponse(listOf(MessageSearchHit(id = "m9", chatType = "group", chatId = "g1", chatName = "Team", senderId = "u2", senderName = "Alice", snippet = "hello team")))
+            "getMessages", "getScheduledMessages" -> emptyList<Any>()
             else -> error(name)
         }
     }
@@ -147,5 +158,30 @@ class MessagesScreenTest {
         openSearchHit(model, mutableStateOf(true), conversation, reveal, hit)
         assertEquals("g1" to true, conversation.value?.let { it.safePartner.effectiveId to it.isGroup })
         assertEquals("m9", reveal.value?.messageId)
+    }
+
+    // J50
+    @Test
+    fun `Ctrl+F searches inside the open chat, and a wider filter hands the search to the chat list`() = runComposeUiTest {
+        start()
+        var widened: Pair<String, MessageSearchFilters>? = null
+        setContent {
+            // The window hands its keys to DesktopRefresh first, as DesktopMain does.
+            Box(Modifier.onPreviewKeyEvent(DesktopRefresh::handleKey)) {
+                VibeTheme(VibeThemeMode.DARK) {
+                    ChatScreen(GlobalContext.get().get(), alice, emptyList(), onBack = {}, onOpenInfo = {}, onSearchElsewhere = { q, f -> widened = q to f })
+                }
+            }
+        }
+        onNode(hasSetTextAction()).performClick()
+        onNode(hasSetTextAction()).performKeyInput { withKeyDown(Key.CtrlLeft) { pressKey(Key.F) } }
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(isFocused() and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        onNode(isFocused() and hasSetTextAction()).performTextInput("hello")
+        waitUntil(timeoutMillis = 5_000) { calls.any { it.first == "searchMessages" } }
+        val filters = calls.first { it.first == "searchMessages" }.second[1] as MessageSearchFilters
+        assertEquals(true, filters.isChat("u2", false))
+        onNodeWithText(text.getString("chat_list_all")).performClick()
+        waitUntil(timeoutMillis = 5_000) { widened != null }
+        assertEquals("hello" to MessageSearchScope.ALL, widened!!.first to widened!!.second.scope)
     }
 }
