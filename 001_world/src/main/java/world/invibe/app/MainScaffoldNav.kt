@@ -176,7 +176,7 @@ fun openSearchHit(
 fun searchChats(currentUser: SanitizedUser, messagesViewModel: MessagesViewModel): List<SearchChat> {
     val own = SearchChat(currentUser.effectiveId, false, currentUser.displayTitle, currentUser.username, currentUser.avatarUrl)
     return listOf(own) + forwardTargets(messagesViewModel.conversations.value, messagesViewModel.groupChats.value)
-        .map { SearchChat(it.safePartner.effectiveId, it.isGroup, it.safePartner.displayTitle, it.safePartner.username, it.safePartner.avatarUrl) }
+        .map { SearchChat(it.safePartner.effectiveId, it.isGroup, it.safePartner.displayTitle, it.safePartner.username.takeUnless { _ -> it.isGroup }, it.safePartner.avatarUrl) }
         .filterNot { !it.isGroup && it.id == own.id }
 }
 

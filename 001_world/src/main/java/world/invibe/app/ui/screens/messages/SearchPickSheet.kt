@@ -2,6 +2,7 @@ package world.invibe.app.ui.screens.messages
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -10,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
@@ -39,10 +39,10 @@ fun PickRow(selected: Boolean, onClick: () -> Unit, content: @Composable RowScop
     Row(
         Modifier.fillMaxWidth().background(if (selected) VibeTheme.colors.elevated else Color.Transparent)
             .clickable(onClick = onClick).padding(horizontal = 8.dp, vertical = 6.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         content()
-        Spacer(Modifier.width(12.dp))
     }
 }
 
