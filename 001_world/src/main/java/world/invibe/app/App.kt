@@ -113,6 +113,7 @@ import world.invibe.app.ui.screens.search.SearchViewModel
 import world.invibe.app.ui.screens.blog.BlogScreen
 import world.invibe.app.ui.screens.lock.AppLockGate
 import world.invibe.app.ui.screens.settings.NotificationSettingsScreen
+import world.invibe.app.ui.screens.settings.IntegrationsScreen
 import world.invibe.app.ui.screens.settings.AppLockSettingsScreen
 import world.invibe.app.ui.screens.settings.DataStorageSettingsScreen
 import world.invibe.app.ui.screens.settings.SecurityDevicesScreen
@@ -181,7 +182,7 @@ fun App(
     val globalToastMessage = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(Unit) { UiMessages.messages.collect(ToastMessageCollector(globalToastMessage)) }
     LaunchedEffect(globalToastMessage.value) { autoClearToast(globalToastMessage) }
-    VibeTheme(themeMode, accentColor, prefs.getBoldText(), prefs.getHighContrast()) {
+    VibeTheme(themeMode, accentColor, prefs.getBoldText(), prefs.getHighContrast(), prefs.getBubbleColor(), prefs.getMessageTextSize()) {
         CompositionLocalProvider(
             LocalLocalization provides LocalizationManager(AppLanguage.of(language)),
             LocalKamelConfig provides (detectedKamelConfig ?: LocalKamelConfig.current),
@@ -626,7 +627,7 @@ fun MainScaffold(
                 )
                 "music_queue" -> MusicQueueScreen(player, musicViewModel, onBackClick = ::back)
                 "settings" -> SettingsScreen(
-                    api, appViewModel, themeMode, onThemeModeChange,
+                    api, appViewModel, themeMode, onThemeModeChange, accentColor, onAccentColorChange,
                     onNavigate = open,
                     onLogout = {
                         if (!appViewModel.logout()) {
@@ -639,7 +640,8 @@ fun MainScaffold(
                 "privacy_settings" -> PrivacySettingsScreen(api, appViewModel, onNavigate = open, onBackClick = ::back)
                 "app_lock" -> AppLockSettingsScreen(onBackClick = ::back)
                 "data_storage" -> DataStorageSettingsScreen(onBackClick = ::back)
-                "notification_settings" -> NotificationSettingsScreen(onBackClick = ::back)
+                "notification_settings" -> NotificationSettingsScreen(api, appViewModel, onBackClick = ::back)
+                "integrations" -> IntegrationsScreen(api, appViewModel, onBackClick = ::back)
                 "security_settings" -> SecuritySettingsScreen(koinInject(), onChanged = { appViewModel.loadMe() }, onBackClick = ::back)
                 "security_devices" -> SecurityDevicesScreen(api, koinInject(), koinInject(), onBackClick = ::back)
                 "security_events" -> SecurityEventsScreen(api, koinInject(), currentUser, onBackClick = ::back)

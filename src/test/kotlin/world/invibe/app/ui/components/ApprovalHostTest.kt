@@ -37,6 +37,7 @@ class ApprovalHostTest {
     @AfterTest
     fun stop() = stopKoin()
 
+    // J166
     @Test
     fun `approving a flagged sign-in asks again, then sends the chosen number`() = runComposeUiTest {
         val text = LocalizationManager(AppLanguage.RU)

@@ -43,6 +43,7 @@ class SecurityGateTest {
     @AfterTest
     fun stop() = stopKoin()
 
+    // J168
     @Test
     fun `the step-up prompt refuses a wrong password, then proves the right one`() = runComposeUiTest {
         val text = LocalizationManager(AppLanguage.RU)

@@ -4,6 +4,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -12,6 +15,7 @@ import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.text.AnnotatedString
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import world.invibe.app.data.models.DonationCost
 import world.invibe.app.data.models.DonationSummary
 import world.invibe.app.data.models.DonationWallet
 import world.invibe.app.ui.screens.testing.fakeApi
@@ -22,12 +26,16 @@ import world.invibe.app.ui.util.LocalizationManager
 
 @OptIn(ExperimentalTestApi::class)
 class DonateScreenTest {
+    // J160, J161
     @Test
-    fun `the donate page loads the wallets and copies an address`() = runComposeUiTest {
+    fun `the donate page shows the costs, loads the wallets and copies an address`() = runComposeUiTest {
         val wallet = DonationWallet(chain = "ton", asset = "USDT", network = "TON", address = "UQ-test-wallet-address")
         val api = fakeApi { name, _ ->
             when (name) {
-                "getDonations" -> DonationSummary(wallets = listOf(wallet))
+                "getDonations" -> DonationSummary(
+                    wallets = listOf(wallet),
+                    costs = listOf(DonationCost(id = 1, category = "servers", title = "Media servers", provider = "Host Co", purpose = "video", amount = 40.0, currency = "USD", period = "month")),
+                )
                 else -> error("unexpected call $name")
             }
         }
@@ -47,5 +55,10 @@ class DonateScreenTest {
         waitUntil(timeoutMillis = 5_000) { onAllNodesWithText(copy).fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText(copy).performScrollTo().performClick()
         assertEquals("UQ-test-wallet-address", copied)
+        // The costs sit in their category, opened from its header.
+        val servers = LocalizationManager(AppLanguage.RU).getString("donate_category_servers")
+        onNode(hasScrollAction()).performScrollToNode(hasText(servers))
+        onNodeWithText(servers).performClick()
+        onNode(hasScrollAction()).performScrollToNode(hasText("Media servers"))
     }
 }

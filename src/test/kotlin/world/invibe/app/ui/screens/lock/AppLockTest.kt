@@ -30,6 +30,7 @@ class AppLockTest {
     }
     private fun controller() = AppLockController(store, Pbkdf2PinHasher, { LockInstant(System.nanoTime() / 1_000_000, System.currentTimeMillis()) }, iterations = 1_000)
 
+    // J162
     @Test
     fun `a PIN set locks the next start, a wrong PIN is refused and the right one unlocks`() = runComposeUiTest {
         assertTrue(runBlocking { controller().turnOn("2468") })

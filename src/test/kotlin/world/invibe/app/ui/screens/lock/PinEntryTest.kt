@@ -12,6 +12,7 @@ import world.invibe.app.ui.theme.VibeThemeMode
 
 @OptIn(ExperimentalTestApi::class)
 class PinEntryTest {
+    // J162
     @Test
     fun `a wrong PIN is refused and waits, the right one unlocks`() = runComposeUiTest {
         val checked = mutableListOf<String>()

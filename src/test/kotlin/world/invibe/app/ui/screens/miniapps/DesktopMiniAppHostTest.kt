@@ -33,6 +33,7 @@ class DesktopMiniAppHostTest {
         return status to text
     }
 
+    // J159
     @Test
     fun servesTheHostPageAndRelaysTheAppsBridgeCallsUntilClosed() {
         val prefs = PrefsRepository(PropertiesSettings(Properties()))

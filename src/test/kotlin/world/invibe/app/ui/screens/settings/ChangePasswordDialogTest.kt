@@ -37,6 +37,7 @@ class ChangePasswordDialogTest {
     @AfterTest
     fun stop() = stopKoin()
 
+    // J164
     @Test
     fun `a wrong current password is shown and cleared, the right one changes the password`() = runComposeUiTest {
         val text = LocalizationManager(AppLanguage.RU)

@@ -29,6 +29,7 @@ class MyBadgesScreenTest {
     @AfterTest
     fun stop() = stopKoin()
 
+    // J155
     @Test
     fun `hiding a badge on the badges page sends the change and shows the server's badge`() = runComposeUiTest {
         stopKoin()

@@ -21,6 +21,7 @@ import world.invibe.app.ui.theme.VibeThemeMode
 
 @OptIn(ExperimentalTestApi::class)
 class SecurityDevicesScreenTest {
+    // J165
     @Test
     fun `without the security endpoints the page lists the sessions and ends the one clicked`() = runComposeUiTest {
         // Demo mode: the device registry is missing, so the page falls back to the session list.

@@ -106,7 +106,7 @@ fun AccountDeletionDialog(
             }
         },
         dismissButton = {
-            TextButton(enabled = !busy, onClick = onDismiss) {}
+            TextButton(enabled = !busy, onClick = onDismiss, content = ComposableSingletonsSettingsScreenKt.cancelLambda)
         },
         title = { },
         text = {

@@ -109,15 +109,14 @@ fun PrivacySettingsScreen(
     // Copied into a local val because a delegated property cannot be smart-cast after the null
     // check.
     val me = user
-    // Until the current user is known, only a loading state is shown and nothing below runs.
-    if (me == null) {
+    // The user painted from the stored session carries no settings: until the server's user (with
+    // its settings) is known, only a loading state is shown and nothing below runs, so a pick never
+    // saves defaults over the other fields. The saved* helpers supply the default of an unset field.
+    val settings = me?.settings
+    if (me == null || settings == null) {
         LoadingState(Modifier.background(VibeTheme.colors.base))
         return
     }
-
-    // A user with no settings object gets a default UserSettings, and the saved* helpers supply
-    // each field's default.
-    val settings = me.settings ?: UserSettings()
 
     // Keyed on settings: when loadMe delivers a user with a different settings object, every
     // field below is reseeded from the saved values, discarding local picks.

@@ -27,11 +27,12 @@ import org.koin.compose.koinInject
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.screens.AppViewModel
+import world.invibe.app.ui.theme.VibeAccent
 import world.invibe.app.ui.theme.VibeThemeMode
 import world.invibe.app.ui.util.stringResource
 
 /**
- * The settings hub: language and theme, the privacy and security pages, the second-factor and
+ * The settings hub: language and theme, the look of the app, the privacy and security pages, the second-factor and
  * games groups, the other settings pages, the data archive, account deletion and sign-out. Pages
  * open through [onNavigate] by their route name.
  */
@@ -41,6 +42,8 @@ fun SettingsScreen(
     appViewModel: AppViewModel,
     themeMode: VibeThemeMode,
     onThemeModeChange: (VibeThemeMode) -> Unit,
+    accentColor: VibeAccent,
+    onAccentColorChange: (VibeAccent) -> Unit,
     onNavigate: (String) -> Unit,
     onLogout: () -> Unit,
     onBackClick: () -> Unit,
@@ -51,6 +54,7 @@ fun SettingsScreen(
 
     SettingsScaffold(title = stringResource("settings"), onBackClick = onBackClick) {
         item { LanguageThemeGroup(prefs, themeMode, onThemeModeChange) }
+        item { AppearanceGroup(prefs, themeMode, accentColor, onAccentColorChange) }
         item {
             SettingsGroup(
                 title = stringResource("settings_privacy_security"),
