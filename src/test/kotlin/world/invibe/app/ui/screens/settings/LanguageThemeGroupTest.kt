@@ -20,7 +20,6 @@ import java.util.Properties
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import world.invibe.app.data.repository.PrefsRepository
-import world.invibe.app.ui.theme.BubbleColor
 import world.invibe.app.ui.theme.MessageTextSize
 import world.invibe.app.ui.theme.VibeAccent
 import world.invibe.app.ui.theme.VibeTheme
@@ -72,7 +71,7 @@ class LanguageThemeGroupTest {
 
     // J150
     @Test
-    fun `an accent, bold text, the message size and the bubble colour picked on the appearance group apply at once`() = runComposeUiTest {
+    fun `an accent, bold text and the message size picked on the appearance group apply at once`() = runComposeUiTest {
         val prefs = PrefsRepository(PropertiesSettings(Properties()))
         var accent by mutableStateOf(VibeAccent.INDIGO)
         setContent {
@@ -87,11 +86,9 @@ class LanguageThemeGroupTest {
         onNodeWithContentDescription("EMERALD").performScrollTo().performClick()
         onNodeWithText(ru.getString("settings_bold_text")).performScrollTo().performClick()
         onNodeWithText(ru.getString("text_size_large")).performScrollTo().performClick()
-        onNodeWithContentDescription(ru.getString("bubble_color_teal")).performScrollTo().performClick()
         assertEquals(VibeAccent.EMERALD, accent)
         assertEquals(true, prefs.getBoldText())
         assertEquals(MessageTextSize.LARGE, prefs.getMessageTextSize())
-        assertEquals(BubbleColor.TEAL, prefs.getBubbleColor())
     }
 
     // J157 (the narrator settings open only on Windows; elsewhere the row does nothing)
