@@ -2,6 +2,7 @@ package world.invibe.app.ui.components
 
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -16,10 +17,14 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import world.invibe.app.data.models.LikePostResponse
+import world.invibe.app.data.models.PollOption
+import world.invibe.app.data.models.PollResult
+import world.invibe.app.data.models.PollVoterOption
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.screens.testing.fakeApi
 import world.invibe.app.ui.theme.LocalVibeColors
 import world.invibe.app.ui.theme.VibeAccent
 import world.invibe.app.ui.theme.VibeThemeMode
@@ -40,6 +45,7 @@ class PostCardTest {
     @AfterTest
     fun stop() = stopKoin()
 
+    // J31
     @Test
     fun likingCallsTheApiOnceAndFlipsTheCount() = runComposeUiTest {
         startKoin {
@@ -61,5 +67,45 @@ class PostCardTest {
         waitForIdle()
         assertEquals(1, likes)
         onNodeWithText("4").assertExists()
+    }
+
+    // J39
+    @Test
+    fun aPollOnAPostTakesTheVoteAndShowsItsVoters() = runComposeUiTest {
+        val yes = PollOption(id = "o1", text = "Yes")
+        val poll = PollResult(id = "poll1", question = "Coffee?", options = listOf(yes, PollOption(id = "o2", text = "No")))
+        val votes = mutableListOf<List<*>>()
+        val pollApi = fakeApi { name, args ->
+            when (name) {
+                "votePoll" -> {
+                    votes += args[1] as List<*>
+                    poll.copy(userVoted = true, totalVoters = 1, totalVotes = 1,
+                        options = listOf(yes.copy(voteCount = 1, percentage = 100.0, isVoted = true), poll.options!![1]))
+                }
+                "getPollVoters" -> listOf(PollVoterOption("o1", "Yes", listOf(SanitizedUser(id = "u2", fullName = "Bob Voter"))))
+                else -> error("unexpected $name")
+            }
+        }
+        startKoin {
+            modules(module {
+                single<VibeApi> { pollApi }
+                single { PrefsRepository(PropertiesSettings(Properties()) {}) }
+            })
+        }
+        setContent {
+            CompositionLocalProvider(LocalVibeColors provides themeColors(VibeThemeMode.DARK, VibeAccent.INDIGO, false)) {
+                PostCard(
+                    post = PostPayload(id = "p1", createdAt = "2026-01-01T00:00:00Z", polls = listOf(poll)),
+                    currentUser = SanitizedUser(id = "u1"),
+                )
+            }
+        }
+        onNodeWithText("Coffee?").assertExists()
+        onNodeWithText("Yes").performClick()
+        val ru = LocalizationManager(AppLanguage.RU)
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText(ru.getString("poll_show_voters"))).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals<List<*>>(listOf("o1"), votes.single())
+        onNodeWithText(ru.getString("poll_show_voters")).performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("Bob Voter")).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -135,6 +135,7 @@ fun PostCard(
             }
             PostMenu(post, currentUser, onRemoved, onHide)
         }
+        post.moderation?.takeIf { it.hidden || it.noRecommend }?.let { PostModerationStrip(it, Modifier.padding(top = 8.dp)) }
         if (post.content.isNotBlank()) {
             Text(
                 text,

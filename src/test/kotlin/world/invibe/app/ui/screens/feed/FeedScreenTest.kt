@@ -19,6 +19,8 @@ import org.koin.dsl.module
 import world.invibe.app.data.feed.FeedEventSender
 import world.invibe.app.data.models.LikePostResponse
 import world.invibe.app.data.models.PostPayload
+import world.invibe.app.data.models.RecommendationHide
+import world.invibe.app.data.models.RecommendedPage
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.remote.SocketManager
 import world.invibe.app.data.remote.VibeApi
@@ -34,6 +36,7 @@ class FeedScreenTest {
     @AfterTest
     fun stop() = stopKoin()
 
+    // J27
     @Test
     fun `a post of the feed is liked once and opened from the card`() = runComposeUiTest {
         val liked = mutableListOf<String>()
@@ -71,5 +74,47 @@ class FeedScreenTest {
 
         onNodeWithText("first post").performClick()
         assertEquals("p1", opened?.id)
+    }
+
+    // J28
+    @Test
+    fun `a recommended post hidden by its author comes back on undo`() = runComposeUiTest {
+        val calls = mutableListOf<Pair<String, RecommendationHide>>()
+        val post = PostPayload(id = "r1", createdAt = "2026-01-01T00:00:00Z", content = "recommended post",
+            author = SanitizedUser(id = "u3", username = "carol"))
+        val api = fakeApi { name, args ->
+            when (name) {
+                "getRecommendedFeed" -> RecommendedPage(posts = listOf(post), session = args[1] as String?)
+                "hideRecommendation", "unhideRecommendation" -> { calls += name to args[0] as RecommendationHide; Unit }
+                else -> error("unexpected $name")
+            }
+        }
+        val prefs = PrefsRepository(PropertiesSettings(Properties()) {})
+        prefs.setFeedTab("recommended")
+        startKoin {
+            modules(module {
+                single<VibeApi> { api }
+                single { prefs }
+                single { FeedEventSender(CoroutineScope(Dispatchers.Default), { null }) }
+            })
+        }
+        val ru = LocalizationManager(AppLanguage.RU)
+        val feed = RecommendedFeed(api, CoroutineScope(Dispatchers.Main))
+        setContent {
+            VibeTheme(VibeThemeMode.DARK) {
+                FeedScreen(FeedViewModel(api, SocketManager()), onUserClick = {}, onPostClick = {},
+                    recommended = feed, currentUser = SanitizedUser(id = "u1"))
+            }
+        }
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("recommended post")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithContentDescription(ru.getString("menu")).performClick()
+        onNodeWithText(ru.getString("rec_hide_author")).performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText(ru.getString("rec_undo"))).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("recommended post").assertDoesNotExist()
+        onNodeWithText(ru.getString("rec_undo")).performClick()
+        waitUntil(timeoutMillis = 5_000) { calls.size == 2 }
+        onNodeWithText("recommended post").assertExists()
+        val hide = RecommendationHide(RecommendationHide.AUTHOR, "u3")
+        assertEquals(listOf("hideRecommendation" to hide, "unhideRecommendation" to hide), calls)
     }
 }
