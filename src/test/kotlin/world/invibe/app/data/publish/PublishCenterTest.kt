@@ -10,6 +10,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.text.input.TextFieldValue
+import world.invibe.app.data.models.Attachment
+import world.invibe.app.data.models.PostPayload
+import world.invibe.app.data.remote.SocketManager
+import world.invibe.app.ui.components.PickedMedia
+import world.invibe.app.ui.screens.feed.FeedViewModel
+import world.invibe.app.ui.screens.testing.eventually
 import world.invibe.app.ui.screens.testing.fakeApi
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -43,6 +50,7 @@ class PublishCenterTest {
         scope = CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1)),
     )
 
+    // J30
     @Test
     fun `a network failure waits queued, a refusal fails, retry requeues and discard removes the task`() = runBlocking {
         val flaky = center { IOException("offline") }
@@ -68,5 +76,36 @@ class PublishCenterTest {
         assertNull(refused.task(task.id))
         assertTrue(refused.entries.value.isEmpty())
         assertNull(refused.awaitEnd(task.id))
+    }
+
+    // J29
+    @Test
+    fun `a draft with a photo is published in the background and lands on top of the feed`() = runBlocking {
+        val created = mutableListOf<List<Any?>>()
+        val api = fakeApi { name, args ->
+            when (name) {
+                "getFeed", "getStories" -> emptyList<Any>()
+                "streamFile" -> "/uploads/beach.jpg"
+                "createPost" -> { created += args; PostPayload(id = "p9", createdAt = "2026-01-01T00:00:00Z", content = args[0] as String) }
+                else -> error("unexpected $name")
+            }
+        }
+        val center = PublishCenter(
+            files = JvmPublishFiles(root), scheduler = { Scheduler }, connect = { PublishConnection(api) },
+            signedIn = { true }, signOuts = emptyFlow(),
+            scope = CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1)),
+        )
+        val model = FeedViewModel(api, SocketManager(), publisher = center)
+        model.draft.text = TextFieldValue("  beach  ")
+        model.draft.addLocal(PickedMedia("beach.jpg", "image/jpeg", 3, read = { byteArrayOf(1, 2, 3) }))
+        model.draft.isSensitive = true
+        model.publishDraft()
+        eventually { center.entries.value.isNotEmpty() }
+        eventually { model.draft.attachments.isEmpty() }
+        assertIs<PublishOutcome.Done>(center.execute(center.entries.value.single().task.id))
+        assertEquals("beach", created.single()[0])
+        assertEquals(listOf("/uploads/beach.jpg"), (created.single()[1] as List<*>).map { (it as Attachment).url })
+        assertEquals(true, created.single()[5])
+        eventually { model.posts.value.firstOrNull()?.id == "p9" }
     }
 }

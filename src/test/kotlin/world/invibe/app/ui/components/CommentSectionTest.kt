@@ -1,5 +1,13 @@
 package world.invibe.app.ui.components
 
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.runComposeUiTest
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.data.remote.applyLiveChange
+import world.invibe.app.data.remote.readLiveEvent
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlinx.coroutines.runBlocking
@@ -8,6 +16,7 @@ import world.invibe.app.data.models.CommentsPage
 import world.invibe.app.ui.screens.testing.eventually
 import world.invibe.app.ui.screens.testing.fakeApi
 
+@OptIn(ExperimentalTestApi::class)
 class CommentSectionTest {
     // The server keeps one post's comments; add, update and delete change them.
     private val calls = mutableListOf<String>()
@@ -24,6 +33,7 @@ class CommentSectionTest {
         }
     }
 
+    // J36, J37
     @Test
     fun addsEditsAndDeletesAComment() = runBlocking {
         var count = 0
@@ -42,5 +52,27 @@ class CommentSectionTest {
         eventually { state.comments.isEmpty() }
         assertEquals(0, count)
         assertEquals(listOf("addComment", "updateComment", "deleteComment", "getComments"), calls)
+    }
+
+    // J35
+    @Test
+    fun aThreadTakesLiveCommentsAndLosesARemovedOneWithItsReplies() = runComposeUiTest {
+        stored = listOf(
+            CommentPayload(id = "c1", postId = "p1", content = "root", createdAt = "2026-01-01T00:00:00Z"),
+            CommentPayload(id = "c2", postId = "p1", content = "reply", parentId = "c1", createdAt = "2026-01-01T00:01:00Z"),
+        )
+        startKoin { modules(module { single<VibeApi> { api } }) }
+        var state: CommentSectionState? = null
+        try {
+            setContent { state = rememberCommentSectionState("p1") }
+            waitUntil(timeoutMillis = 5_000) { state?.comments?.size == 2 }
+            applyLiveChange(readLiveEvent("post_comment_add",
+                """{"postId":"p1","comment":{"id":"c3","content":"live","createdAt":"2026-01-01T00:02:00Z"}}""", "u1")!!)
+            waitUntil(timeoutMillis = 5_000) { state!!.comments.size == 3 }
+            applyLiveChange(readLiveEvent("post_comment_delete", """{"postId":"p1","commentId":"c1"}""", "u1")!!)
+            waitUntil(timeoutMillis = 5_000) { state!!.comments.map { it.id } == listOf("c3") }
+        } finally {
+            stopKoin()
+        }
     }
 }

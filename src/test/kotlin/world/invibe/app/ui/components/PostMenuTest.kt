@@ -56,6 +56,7 @@ class PostMenuTest {
         onNodeWithContentDescription(text.getString("menu")).performClick()
     }
 
+    // J33
     @Test
     fun sharingAPostToAChatSendsItsLinkThere() = runComposeUiTest {
         val sent = mutableListOf<Pair<Any?, Any?>>()
@@ -76,6 +77,7 @@ class PostMenuTest {
         assertTrue((sent.single().second as String).endsWith("p1"), "${sent.single().second}")
     }
 
+    // J32
     @Test
     fun deletingMyPostAsksFirstThenRemovesIt() = runComposeUiTest {
         val deleted = mutableListOf<Any?>()

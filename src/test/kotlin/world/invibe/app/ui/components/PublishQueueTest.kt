@@ -55,6 +55,7 @@ class PublishQueueTest {
     @AfterTest
     fun stop() = stopKoin()
 
+    // J30
     @Test
     fun aFailedPostIsRetriedThenCancelled() = runComposeUiTest {
         val task = runBlocking {

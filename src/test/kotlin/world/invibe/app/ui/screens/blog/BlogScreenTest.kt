@@ -34,6 +34,7 @@ class BlogScreenTest {
     @AfterTest
     fun stop() = stopKoin()
 
+    // J43
     @Test
     fun `a blog post is liked and commented`() = runComposeUiTest {
         val calls = mutableListOf<List<Any?>>()

@@ -32,6 +32,7 @@ class PostDetailScreenTest {
     @AfterTest
     fun stop() = stopKoin()
 
+    // J34
     @Test
     fun `the post page takes the fresh counts and a comment sent from it adds one`() = runComposeUiTest {
         val post = PostPayload(id = "p1", createdAt = "2026-01-01T00:00:00Z", content = "first post",

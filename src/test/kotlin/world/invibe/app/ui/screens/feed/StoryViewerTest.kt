@@ -51,6 +51,7 @@ class StoryViewerTest {
     @AfterTest
     fun stop() = stopKoin()
 
+    // J40, J41
     @Test
     fun `a story from the feed is seen, liked and answered`() = runComposeUiTest {
         val calls = mutableListOf<List<Any?>>()

@@ -15,6 +15,7 @@ class FriendsViewModelTest {
 
     private fun FriendsViewModel.shown() = (friendships.value as? ListState.Shown)?.items
 
+    // J84
     @Test
     fun `accepting an incoming request makes the person a friend`() = runBlocking {
         var acceptedId: String? = null
@@ -76,5 +77,23 @@ class FriendsViewModelTest {
         model.declineRequest(item)
         eventually { loads == 2 }
         assertEquals(listOf("u2"), removed)
+    }
+
+    // J86
+    @Test
+    fun `blocking a friend goes to their id and the reload drops them`() = runBlocking {
+        val blocked = mutableListOf<String>()
+        val api = fakeApi { name, args ->
+            when (name) {
+                "getFriends" -> if (blocked.isEmpty()) listOf(FriendshipItem("f1", "accepted", friend = bob)) else emptyList()
+                "blockUser" -> { blocked += args[0] as String; Unit }
+                else -> error("unexpected $name")
+            }
+        }
+        val model = FriendsViewModel(api)
+        eventually { model.shown()?.isNotEmpty() == true }
+        model.blockUser(model.shown()!!.single())
+        eventually { model.shown()?.isEmpty() == true }
+        assertEquals(listOf("u2"), blocked)
     }
 }

@@ -29,6 +29,7 @@ class NotificationsScreenTest {
     @AfterTest
     fun stop() = stopKoin()
 
+    // J91
     @Test
     fun `marking all read flips every row and tells the server once`() = runComposeUiTest {
         var markedAll = 0

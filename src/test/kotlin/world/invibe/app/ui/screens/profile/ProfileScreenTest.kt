@@ -42,6 +42,7 @@ class ProfileScreenTest {
     @AfterTest
     fun stop() = stopKoin()
 
+    // J85, J87
     @Test
     fun `a profile shows its wall and sends a friend request`() = runComposeUiTest {
         var bob = SanitizedUser(id = "u2", username = "bob", fullName = "Bob")
@@ -72,6 +73,7 @@ class ProfileScreenTest {
         assertEquals(listOf<Any?>("u2"), requested)
     }
 
+    // J88
     @Test
     fun `the edited profile is saved and the editor closes`() = runComposeUiTest {
         val me = SanitizedUser(id = "u1", username = "me", fullName = "Old Name")

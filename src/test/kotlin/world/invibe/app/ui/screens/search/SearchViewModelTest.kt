@@ -12,6 +12,7 @@ import world.invibe.app.ui.screens.testing.eventually
 import world.invibe.app.ui.screens.testing.fakeApi
 
 class SearchViewModelTest {
+    // J90
     @Test
     fun `typing asks the server once, for the last text, and shows its results`() = runBlocking {
         val asked = Collections.synchronizedList(mutableListOf<String>())

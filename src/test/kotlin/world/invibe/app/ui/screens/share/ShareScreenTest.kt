@@ -37,6 +37,7 @@ class ShareScreenTest {
     @AfterTest
     fun stop() = stopKoin()
 
+    // J186
     @Test
     fun `shared text goes to the chat picked for it`() = runComposeUiTest {
         val bob = SanitizedUser(id = "u2", username = "bob", fullName = "Bob")
