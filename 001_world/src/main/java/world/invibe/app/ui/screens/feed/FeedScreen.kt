@@ -93,7 +93,7 @@ fun FeedScreen(
         Column(Modifier.fillMaxSize().background(colors.base)) {
             if (recommended != null) TabRow(selectedTabIndex = tab.ordinal, containerColor = colors.base) {
                 FeedTab.entries.forEach { entry ->
-                    Tab(tab == entry, { onTab(entry) }, text = { Text(stringResource(if (entry == FeedTab.FOLLOWING) "feed_vibe_news_title" else "feed_suggested_friends")) })
+                    Tab(tab == entry, { onTab(entry) }, text = { Text(stringResource(if (entry == FeedTab.FOLLOWING) "feed_tab_following" else "feed_tab_recommended")) })
                 }
             }
             if (tab == FeedTab.RECOMMENDED && recommended != null) {
