@@ -12,7 +12,23 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
 import kotlin.test.AfterTest
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
 import kotlin.test.Test
+import kotlin.test.assertFalse
+import kotlin.test.assertTrue
+import world.invibe.app.desktop.CallPhase
+import world.invibe.app.desktop.CallView
+import world.invibe.app.desktop.DesktopCallState
+import world.invibe.app.desktop.DesktopCalls
+import world.invibe.app.desktop.isFolded
+import kotlinx.coroutines.runBlocking
+import world.invibe.app.data.remote.MockVibeApi
+import world.invibe.app.ui.util.DesktopRefresh
+import world.invibe.app.ui.util.UnreadBadge
 import org.koin.core.context.stopKoin
 import world.invibe.app.di.desktopDataDir
 import world.invibe.app.di.initKoin
@@ -21,18 +37,20 @@ import world.invibe.app.ui.theme.VibeThemeMode
 import world.invibe.app.ui.util.AppLanguage
 import world.invibe.app.ui.util.LocalizationManager
 
-@OptIn(ExperimentalTestApi::class)
+@OptIn(ExperimentalTestApi::class, InternalComposeUiApi::class)
 class AppTest {
     @AfterTest
     fun stop() = stopKoin()
 
+    // J1, J8, J10, J12, J187
     @Test
     fun `over the program's own graph the demo sign-in reaches the feed, and a chat opens from the chats tab`() = runComposeUiTest {
         // The data dir is fixed for the test run (pom.xml): start it empty, so no account is signed in.
         desktopDataDir.deleteRecursively()
         initKoin()
+        val mounted = mutableStateOf(true)
         setContent {
-            App(VibeThemeMode.DARK, {}, VibeAccent.INDIGO, {}, {}, {}, initialUrl = null, onInitialUrlHandled = {})
+            if (mounted.value) App(VibeThemeMode.DARK, {}, VibeAccent.INDIGO, {}, {}, {}, initialUrl = null, onInitialUrlHandled = {})
         }
         val text = LocalizationManager(AppLanguage.RU)
         fun shown(value: String) = onAllNodesWithText(value, substring = true).fetchSemanticsNodes().isNotEmpty()
@@ -41,13 +59,33 @@ class AppTest {
         // The feed tab opens first, with the built-in posts.
         waitUntil(timeoutMillis = 15_000) { shown("Tech Guru") }
 
+        // Ctrl+B opens the side menu and closes it again.
+        fun ctrlB() = runOnIdle { assertTrue(DesktopRefresh.handleKey(KeyEvent(Key.B, KeyEventType.KeyDown, isCtrlPressed = true))) }
+        ctrlB()
+        waitUntil(timeoutMillis = 5_000) { shown(text.getString("my_groups")) }
+        ctrlB()
+        waitUntil(timeoutMillis = 5_000) { !shown(text.getString("my_groups")) }
+
         onNodeWithText(text.getString("messages")).performClick()
         waitUntil(timeoutMillis = 15_000) { shown("Alice Smith") }
+        // The unread chats count in the title, the tray tooltip and the taskbar badge.
+        val demo = MockVibeApi()
+        val unread = runBlocking { demo.getConversations().sumOf { it.unreadCount } + demo.getGroupChats().sumOf { it.unreadCount } }
+        waitUntil(timeoutMillis = 5_000) { UnreadBadge.count.value == unread }
         onNodeWithText("Alice Smith").performClick()
         // The chat covers the list with its history.
         waitUntil(timeoutMillis = 15_000) { shown("Can't wait to try the Vibes screen!") }
+        // F5 reloads the screen shown.
+        runOnIdle { assertTrue(DesktopRefresh.handleKey(KeyEvent(Key.F5, KeyEventType.KeyDown))) }
+
+        // A restart of the window comes back to the open chat.
+        mounted.value = false
+        waitUntil(timeoutMillis = 5_000) { !shown("Can't wait to try the Vibes screen!") }
+        mounted.value = true
+        waitUntil(timeoutMillis = 15_000) { shown("Can't wait to try the Vibes screen!") }
     }
 
+    // J13
     @Test
     fun `a settings link opens the hub, and its equalizer row opens the equalizer`() = runComposeUiTest {
         desktopDataDir.deleteRecursively()
@@ -66,5 +104,41 @@ class AppTest {
         onNodeWithText(row).performClick()
         val jazz = text.getString("equalizer_preset_jazz")
         waitUntil(timeoutMillis = 5_000) { onAllNodesWithContentDescription(jazz).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    // J4
+    @Test
+    fun `a link handed over from a tray click opens in the window`() = runComposeUiTest {
+        desktopDataDir.deleteRecursively()
+        initKoin()
+        var handled = false
+        setContent { DesktopApp(openFromTray = "/messages/u2", onOpenedFromTray = { handled = true }) }
+        onNodeWithText(LocalizationManager(AppLanguage.RU).getString("studio_music_try")).performClick()
+        waitUntil(timeoutMillis = 15_000) {
+            onAllNodesWithText("Can't wait to try the Vibes screen!", substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
+        assertTrue(handled)
+    }
+
+    // J105
+    @Test
+    fun `a folded call shows as a bar above the app, and a tap on it unfolds it, while a ring is never folded`() = runComposeUiTest {
+        desktopDataDir.deleteRecursively()
+        initKoin()
+        val call = DesktopCallState(CallPhase.ACTIVE, "u9", "Zoe Caller", null, isVideo = false, isIncoming = false)
+        DesktopCalls._state.value = call
+        CallView.minimized = true
+        try {
+            setContent { DesktopApp() }
+            waitUntil(timeoutMillis = 15_000) { onAllNodesWithText("Zoe Caller").fetchSemanticsNodes().isNotEmpty() }
+            onNodeWithText("Zoe Caller").performClick()
+            waitForIdle()
+            assertFalse(CallView.minimized)
+            CallView.minimized = true
+            assertFalse(isFolded(call.copy(phase = CallPhase.RINGING, isIncoming = true)))
+        } finally {
+            DesktopCalls._state.value = null
+            CallView.minimized = false
+        }
     }
 }

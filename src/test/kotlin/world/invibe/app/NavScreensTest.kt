@@ -10,6 +10,7 @@ import world.invibe.app.data.models.SanitizedUser
 class NavScreensTest {
     private val user = SanitizedUser(id = "u1", username = "ann")
 
+    // J12
     @Test
     fun `back undoes the topmost layer first`() {
         var screens: NavScreens? = NavScreens(

@@ -145,6 +145,7 @@ import world.invibe.app.ui.util.ProfileOpener
 import world.invibe.app.ui.util.RouteOpener
 import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.UnreadBadge
+import world.invibe.app.ui.util.DesktopRefresh
 import world.invibe.app.ui.util.detectedKamelConfig
 import world.invibe.app.ui.util.setDateLanguage
 import world.invibe.app.ui.util.parseInternalLink
@@ -453,6 +454,20 @@ fun MainScaffold(
     val unread = conversations.sumOf { it.unreadCount } + groupChats.sumOf { it.unreadCount }
     LaunchedEffect(unread) { UnreadBadge.count.value = unread }
     DisposableEffect(Unit) { UnreadBadgeDisposable() }
+    // Ctrl+B opens and closes the side menu.
+    DisposableEffect(Unit) {
+        DesktopRefresh.toggleSidebar = { showMenu.value = !showMenu.value }
+        ToggleSidebarReset()
+    }
+    // F5 and Ctrl+R reload the tab shown.
+    DesktopRefresh.Register {
+        when (screens.currentRoute) {
+            "1" -> vibesViewModel.loadVibes()
+            "2" -> messagesViewModel.loadConversations()
+            "3" -> notificationsViewModel.refresh()
+            else -> feedViewModel.refresh()
+        }
+    }
     LaunchedEffect(Unit) { messagesViewModel.loadConversations() }
 
     // Something shared from another app (files dropped on the window) waits in ShareInbox until

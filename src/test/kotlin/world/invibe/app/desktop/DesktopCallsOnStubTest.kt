@@ -3,6 +3,7 @@ package world.invibe.app.desktop
 import com.russhwolf.settings.PropertiesSettings
 import java.io.File
 import java.util.Properties
+import java.util.concurrent.CopyOnWriteArrayList
 import javax.swing.SwingUtilities
 import kotlin.system.exitProcess
 import kotlin.test.AfterTest
@@ -20,6 +21,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.swing.Swing
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.yield
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -38,15 +41,17 @@ private class CallUser(origin: String) {
     val api = VibeApiImpl(VibeApi.createHttpClient(prefs, SessionRenewer(prefs)), prefs)
     val socket = SocketManager()
 
-    suspend fun signUp(name: String): String {
+    /** Signs up and in, runs [beforeSocket] (DesktopCalls.start, which must see the socket come up), then connects. */
+    suspend fun signUp(name: String, beforeSocket: (CallUser) -> Unit = {}): String {
         api.register(RegisterRequest("$name@example.com", "pw-$name", name))
         val login = api.login(LoginRequest("$name@example.com", "pw-$name"))
         prefs.signIn(login.token!!, login.refreshToken, login.user)
         startKoin { modules(module { single { prefs }; single { SessionRenewer(prefs) } }) }
+        beforeSocket(this)
         coroutineScope {
             val up = async(start = CoroutineStart.UNDISPATCHED) { socket.observeResync().first() }
             socket.connect(login.token!!)
-            withTimeout(15_000) { up.await() }
+            withTimeout(60_000) { up.await() }
         }
         return login.user!!.id!!
     }
@@ -57,26 +62,50 @@ private class CallUser(origin: String) {
 object AnsweringProgram {
     @JvmStatic
     fun main(args: Array<String>): Unit = runBlocking {
-        launch { delay(60_000); exitProcess(1) }
+        // A cap far above a run on a loaded machine, so a lost program does not stay behind.
+        launch { delay(300_000); exitProcess(1) }
         val bob = CallUser(args[0])
-        val id = bob.signUp("bob")
-        DesktopCalls.start(bob.socket, bob.api, bob.prefs) { SwingUtilities.invokeLater { DesktopCalls.accept() } }
-        // start's socket listeners attach on the Swing thread after it returns.
+        val id = bob.signUp("bob") { DesktopCalls.start(it.socket, it.api, it.prefs) { SwingUtilities.invokeLater { DesktopCalls.accept() } } }
+        // start's socket listeners attach on the Swing thread after it returns: let its queue run.
+        repeat(3) { withContext(Dispatchers.Swing) { yield() } }
         delay(1_000)
         println("ready $id")
+        // A group call to join is named on the input.
+        Thread {
+            System.`in`.bufferedReader().forEachLine { line ->
+                if (line.startsWith("join ")) SwingUtilities.invokeLater {
+                    DesktopCalls.joinGroup(line.substringAfter(' '), "Group", null, null, isVideo = false)
+                }
+            }
+        }.apply { isDaemon = true }.start()
         launch { DesktopCalls.members.first { it.isNotEmpty() }.let { m -> println("members ${m.joinToString { it.identity }}") } }
         launch { DesktopCalls.remoteVideos.first { it.isNotEmpty() }.let { v -> println("video ${v.keys.joinToString()}") } }
+        launch { DesktopCalls.remoteScreen.first { it != null }; println("screen") }
+        launch { println("key " + DesktopCalls.state.first { !it?.encryption?.emoji.isNullOrEmpty() }!!.encryption!!.emoji.joinToString("")) }
+        // The caller's microphone is heard, then muted.
+        launch { DesktopCalls.speakers.first { it.isNotEmpty() }; DesktopCalls.speakers.first { it.isEmpty() }; println("muted") }
         println("alone ${DesktopCalls.alone.filterNotNull().first { it.reason == "ended" }.reason}")
         exitProcess(0)
     }
 }
+
+private const val WAIT_MS = 120_000L
 
 class DesktopCallsOnStubTest {
     private val server = StubServer().start()
     private val java = File(System.getProperty("java.home"), "bin/java").path
     private val bobJvm = ProcessBuilder(java, "-Djava.awt.headless=true", "-cp", System.getProperty("java.class.path"), AnsweringProgram::class.java.name, server.origin)
         .redirectError(ProcessBuilder.Redirect.INHERIT).start()
-    private val bobSays = bobJvm.inputStream.bufferedReader()
+    /** What the other program printed, kept in order as it comes. */
+    private val bobSaid = CopyOnWriteArrayList<String>()
+
+    init {
+        // The camera and the screen send generated frames, as there is no camera or screen here.
+        System.setProperty("vibe.callAudio", "synthetic")
+        Thread {
+            bobJvm.inputStream.bufferedReader().forEachLine { bobSaid += it }
+        }.apply { isDaemon = true }.start()
+    }
 
     @AfterTest
     fun stop() {
@@ -85,31 +114,71 @@ class DesktopCallsOnStubTest {
         server.stop()
     }
 
-    private suspend fun bobLine(prefix: String): String? = withContext(Dispatchers.IO) {
-        generateSequence { bobSays.readLine() }.firstOrNull { it.startsWith(prefix) }
-    }
+    /** The other program's line starting with [prefix], waiting for it (generously: 8 builds may share the machine). */
+    private suspend fun bobLine(prefix: String): String? =
+        withTimeoutOrNull(WAIT_MS) {
+            while (bobSaid.none { it.startsWith(prefix) } && bobJvm.isAlive) delay(50)
+            bobSaid.firstOrNull { it.startsWith(prefix) }
+        }
 
+    // J96, J97, J99, J100, J101, J102, J103, J104
     @Test
-    fun `a voice call is answered by the other program, both are in the room, the camera reaches it, and hanging up leaves it alone`(): Unit = runBlocking {
-        // The camera sends generated frames, as there is no camera here.
-        System.setProperty("vibe.callAudio", "synthetic")
+    fun `a voice call is answered by the other program, both are in the room with one key, the camera, screen and mute reach it, and hanging up leaves it alone`(): Unit = runBlocking {
         val alice = CallUser(server.origin)
-        val aliceId = alice.signUp("alice")
-        DesktopCalls.start(alice.socket, alice.api, alice.prefs) {}
+        // An ended call of an earlier test is cleared first.
+        withTimeout(WAIT_MS) { DesktopCalls.state.first { it == null } }
+        val aliceId = alice.signUp("alice") { DesktopCalls.start(it.socket, it.api, it.prefs) {} }
         val bobId = bobLine("ready")!!.substringAfter(' ')
 
         withContext(Dispatchers.Swing) { DesktopCalls.startOutgoing(bobId, "bob", null, isVideo = false) }
-        withTimeout(30_000) {
+        val key = withTimeout(WAIT_MS) {
             DesktopCalls.state.first { it?.phase == CallPhase.ACTIVE }
             DesktopCalls.members.first { m -> m.any { it.identity == bobId } }
+            DesktopCalls.state.first { !it?.encryption?.emoji.isNullOrEmpty() }!!.encryption!!.emoji
         }
         assertEquals("members $aliceId", bobLine("members"))
+        // Both ends show the same key.
+        assertEquals("key ${key.joinToString("")}", bobLine("key"))
 
         withContext(Dispatchers.Swing) { DesktopCalls.toggleCamera() }
         assertEquals("video $aliceId", bobLine("video"))
 
+        withContext(Dispatchers.Swing) { DesktopCalls.startScreenShare(DesktopCalls.screens().first()) }
+        assertEquals("screen", bobLine("screen"))
+
+        withContext(Dispatchers.Swing) { DesktopCalls.toggleMute() }
+        assertEquals(true, DesktopCalls.state.value?.isMuted)
+        assertEquals("muted", bobLine("muted"))
+
+        // The caller's socket drops and comes back: the call goes on (nothing says it was taken
+        // elsewhere within the resume question's 8 s).
+        alice.socket.disconnect()
+        val up = async(start = CoroutineStart.UNDISPATCHED) { alice.socket.observeResync().first() }
+        alice.socket.connect(alice.prefs.getToken()!!)
+        withTimeout(WAIT_MS) { up.await() }
+        delay(9_000)
+        assertEquals(CallPhase.ACTIVE, DesktopCalls.state.value?.phase)
+        assertEquals(true, DesktopCalls.members.value.any { it.identity == bobId })
+
         withContext(Dispatchers.Swing) { DesktopCalls.hangUp() }
         assertEquals("call_finished", DesktopCalls.state.value?.endText)
         assertEquals("alone ended", bobLine("alone"))
+    }
+
+    // J98
+    @Test
+    fun `a group call started in a group chat is joined by a member's program`(): Unit = runBlocking {
+        val alice = CallUser(server.origin)
+        withTimeout(WAIT_MS) { DesktopCalls.state.first { it == null } }
+        val aliceId = alice.signUp("alice") { DesktopCalls.start(it.socket, it.api, it.prefs) {} }
+        val bobId = bobLine("ready")!!.substringAfter(' ')
+        val group = alice.api.createGroupChat("Friends", listOf(bobId))
+
+        withContext(Dispatchers.Swing) { DesktopCalls.startGroup(group.id, group.name, null, isVideo = false) }
+        bobJvm.outputStream.bufferedWriter().apply { write("join ${group.id}\n"); flush() }
+        withTimeout(WAIT_MS) { DesktopCalls.members.first { m -> m.any { it.identity == bobId } } }
+        assertEquals("members $aliceId", bobLine("members"))
+        assertEquals(group.id, DesktopCalls.state.value?.groupId)
+        withContext(Dispatchers.Swing) { DesktopCalls.hangUp() }
     }
 }

@@ -33,6 +33,7 @@ class DesktopUpdaterTest {
 
     private fun origin(server: HttpServer) = "http://127.0.0.1:${server.address.port}"
 
+    // J11
     @Test
     fun `a download whose sha256 differs is refused and deleted`() = runBlocking {
         val server = serve("0".repeat(64))

@@ -15,6 +15,7 @@ object SecondLaunch {
 }
 
 class SingleInstanceTest {
+    // J3
     @Test
     fun `a second launch yields and raises the first`() {
         val dataDir = Files.createTempDirectory("instance").toFile()

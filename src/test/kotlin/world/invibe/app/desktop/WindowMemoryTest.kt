@@ -11,6 +11,7 @@ import kotlin.test.Test
 import kotlin.test.assertEquals
 
 class WindowMemoryTest {
+    // J6
     @Test
     fun `a window saved off every screen comes back at the default position`() {
         val settings = PropertiesSettings(Properties())

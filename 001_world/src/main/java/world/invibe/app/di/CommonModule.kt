@@ -190,7 +190,7 @@ val commonModule: Module = module {
     single { GameActivity(get()) }
     single { PresenceReporter(get(), get(), platform.presenceDevice) }
     single { GroupCallsTracker(get()) }
-    single { DirectCallsTracker(get()) }
+    single(createdAtStart = true) { DirectCallsTracker(get()) }
     single { LiveUpdatesTracker(get(), get()) }
     single {
         val api = get<VibeApi>()

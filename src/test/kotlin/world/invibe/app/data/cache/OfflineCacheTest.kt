@@ -16,6 +16,7 @@ import kotlin.test.assertNull
 class OfflineCacheTest {
     private val dir = Files.createTempDirectory("offline").toFile()
 
+    // J15
     @Test
     fun `a saved chat list comes back from the SQLite file, a protected group without its last message`() = runBlocking {
         val prefs = PrefsRepository(PropertiesSettings(Properties()))

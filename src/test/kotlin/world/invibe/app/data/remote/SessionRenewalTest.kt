@@ -49,6 +49,7 @@ class SessionRenewalTest {
         return VibeApiImpl(VibeApi.createHttpClient(prefs, renewer, engine), prefs)
     }
 
+    // J23
     @Test
     fun `sign-in stores the tokens and a 401 is renewed once through auth refresh and replayed`() = runBlocking {
         val refreshBodies = mutableListOf<String>()

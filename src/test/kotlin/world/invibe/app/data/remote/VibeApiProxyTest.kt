@@ -29,6 +29,7 @@ class VibeApiProxyTest {
         prefs,
     )
 
+    // J187
     @Test
     fun `a send in demo mode returns the message from the demo backend without a request`() = runBlocking {
         prefs.setDemoMode(true)

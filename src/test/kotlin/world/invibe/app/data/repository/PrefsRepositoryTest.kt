@@ -19,6 +19,7 @@ class PrefsRepositoryTest {
         return PrefsRepository(PropertiesSettings(props) { p -> file.writer(Charsets.UTF_8).use { p.store(it, null) } })
     }
 
+    // J22
     @Test
     fun `a value set through either form is there for a new instance on the same file`() {
         val first = open()
@@ -37,6 +38,7 @@ class PrefsRepositoryTest {
         assertEquals(id, second.installationId)
     }
 
+    // J24
     @Test
     fun `ending the active account hands over to the next and leaves the reason`() {
         val prefs = open()

@@ -34,6 +34,7 @@ class BanGateTest {
     @AfterTest
     fun stop() = stopKoin()
 
+    // J26
     @Test
     fun aBannedAccountSeesTheReasonAndCanLogOut() = runComposeUiTest {
         startKoin {

@@ -32,6 +32,7 @@ class ModerationNoticesTest {
     @AfterTest
     fun stop() = stopKoin()
 
+    // J95
     @Test
     fun aWarningIsShownAndAcknowledgedOnConfirm() = runComposeUiTest {
         val text = LocalizationManager(AppLanguage.RU)

@@ -5,6 +5,7 @@ import kotlin.test.assertEquals
 import kotlin.test.assertNull
 
 class InternalLinkTest {
+    // J13
     @Test
     fun `site links open a post, a chat and a settings section`() {
         assertEquals(InternalLink.Post("p1"), parseInternalLink("https://site.example/posts/p1"))

@@ -15,7 +15,11 @@ import io.ktor.server.routing.patch
 import io.ktor.server.routing.post
 import io.ktor.server.routing.put
 import io.ktor.server.routing.route
+import java.security.KeyFactory
+import java.security.Signature
+import java.security.spec.X509EncodedKeySpec
 import java.util.Base64
+import java.util.UUID
 import kotlinx.serialization.json.JsonObject
 import world.invibe.livekit.CallRelay
 
@@ -138,13 +142,16 @@ fun Route.api(server: StubServer) {
     post("auth/logout") {
         val token = call.request.headers["Authorization"]?.removePrefix("Bearer ")?.trim()
         val refresh = call.body().str("refreshToken")
-        locked {
+        val ended = locked {
             val session = tokens[token] ?: refreshTokens[refresh]
             if (session != null) {
                 tokens.values.removeIf { it === session }
                 refreshTokens.values.removeIf { it === session }
             }
+            session
         }
+        // The ended session's sockets are told, wherever it was signed in.
+        ended?.let { sockets.toUser(it.userId, "session:revoked", obj("sessionId" to it.id, "reason" to "logout")) }
         call.respondJson(mapOf("success" to true))
     }
 
@@ -178,10 +185,58 @@ fun Route.api(server: StubServer) {
         call.respondJson(mapOf("user" to user) + user)
     }
 
+    // The signed-in user's settings, kept in the user under "settings"; the keys sent replace those stored.
+    put("users/me/settings") {
+        val me = call.me(store) ?: return@put
+        val b = call.body()
+        val settings = locked {
+            val account = accounts[me]!!
+            val merged = JsonObject((account.user["settings"] as? JsonObject).orEmpty() + b)
+            account.user = account.user + mapOf("settings" to merged)
+            merged
+        }
+        call.respondJson(mapOf("success" to true, "settings" to settings))
+    }
+
+    // Notifications paused for the given minutes (0 resumes them), kept in the user's settings.
+    put("users/me/notifications/pause") {
+        val me = call.me(store) ?: return@put
+        val minutes = call.body().str("minutes")?.toLongOrNull() ?: 0
+        val until = if (minutes > 0) java.time.Instant.now().plusSeconds(minutes * 60).toString() else null
+        locked {
+            val account = accounts[me]!!
+            val settings = (account.user["settings"] as? JsonObject).orEmpty() + mapOf("notificationsPausedUntil" to json(until))
+            account.user = account.user + mapOf("settings" to JsonObject(settings))
+        }
+        call.respondJson(mapOf("pausedUntil" to until))
+    }
+
     get("users/{name}") {
         val me = call.me(store) ?: return@get
         val profile = locked { userByName(call.parameters["name"]!!)?.let { userView(it.str("id"), me) } }
         profile?.let { call.respondJson(mapOf("profile" to it)) } ?: call.fail(HttpStatusCode.NotFound, "USER_NOT_FOUND", "No such user")
+    }
+
+    // Badges are not kept here: a profile shows its verified mark and no badges.
+    get("users/{id}/badges") {
+        call.me(store) ?: return@get
+        val user = locked { user(call.parameters["id"]) }
+            ?: return@get call.fail(HttpStatusCode.NotFound, "USER_NOT_FOUND", "No such user")
+        call.respondJson(mapOf("isVerified" to (user.bool("isVerified") ?: false), "badges" to emptyList<Any>()))
+    }
+
+    // People to add: not me, not already friends or asked, most friends in common first.
+    get("friends/suggestions") {
+        val me = call.me(store) ?: return@get
+        val limit = call.request.queryParameters["limit"]?.toIntOrNull() ?: 10
+        call.respondJson(mapOf("suggestions" to locked {
+            val mine = friendsOf(me).toSet()
+            val linked = friendships.filter { it.str("requesterId") == me || it.str("addresseeId") == me }
+                .flatMap { listOf(it.str("requesterId"), it.str("addresseeId")) }.toSet()
+            accounts.keys.filter { it != me && it !in linked }
+                .sortedByDescending { id -> friendsOf(id).count { it in mine } }
+                .take(limit).map { userView(it, me) }
+        }))
     }
 
     get("users/{id}/friends") {
@@ -271,6 +326,32 @@ fun Route.api(server: StubServer) {
                 .drop((page - 1).coerceAtLeast(0) * limit).take(limit)
                 .map { postView(it, me) }
         }))
+    }
+
+    // Short videos: the posts whose first attachment is a video, newest first (or from ?id).
+    get("vibes") {
+        val me = call.me(store) ?: return@get
+        val q = call.request.queryParameters
+        val page = q["page"]?.toIntOrNull() ?: 1
+        val limit = q["limit"]?.toIntOrNull() ?: 10
+        call.respondJson(mapOf("vibes" to locked {
+            posts.asReversed().mapNotNull { p ->
+                val video = (p["attachments"] as? kotlinx.serialization.json.JsonArray)?.firstOrNull() as? JsonObject
+                video?.takeIf { it.str("type").orEmpty().startsWith("video") }?.let { postView(p, me) + mapOf("mediaUrl" to it.str("url")) }
+            }
+                .let { all -> q["id"]?.let { id -> all.dropWhile { it.str("id") != id }.ifEmpty { all } } ?: all }
+                .drop((page - 1).coerceAtLeast(0) * limit).take(limit)
+        }))
+    }
+
+    // Tags of the posts by how many posts carry them.
+    get("trending") {
+        call.me(store) ?: return@get
+        val tags = locked {
+            posts.flatMap { p -> Regex("#(\\w+)").findAll(p.str("content").orEmpty()).map { it.groupValues[1].lowercase() }.distinct() }
+        }
+        call.respondJson(mapOf("trending" to tags.groupingBy { it }.eachCount().entries
+            .sortedByDescending { it.value }.take(10).map { mapOf("tag" to it.key, "count" to it.value) }))
     }
 
     post("posts") {
@@ -664,6 +745,45 @@ fun Route.api(server: StubServer) {
     // The stand-in bans and warns nobody: the ban gate and the notices host check at start.
     get("moderation/ban") { call.me(store) ?: return@get; call.respondJson(mapOf("ban" to null)) }
     get("moderation/notices") { call.me(store) ?: return@get; call.respondJson(mapOf("warnings" to emptyList<Any>())) }
+
+    // endregion
+
+    // region devices
+
+    // This installation's approver key: a nonce to sign, then the P-256 public key (SPKI, base64url)
+    // with its signature over "vibe-device-key-v1\n<nonce>\n<deviceId>", the device id being the
+    // installation header the nonce was asked with.
+    get("security/device-key") {
+        val me = call.me(store) ?: return@get
+        val device = call.request.headers["X-Vibe-Installation"].orEmpty()
+        val nonce = UUID.randomUUID().toString()
+        locked { deviceNonces[me] = nonce to device }
+        call.respondJson(obj("nonce" to nonce, "deviceId" to device))
+    }
+    post("security/device-key") {
+        val me = call.me(store) ?: return@post
+        val b = call.body()
+        val asked = locked { deviceNonces.remove(me) }
+        val decode = Base64.getUrlDecoder()
+        val proof = asked?.takeIf { it.first == b.str("nonce") }?.let { (nonce, device) ->
+            runCatching {
+                val key = KeyFactory.getInstance("EC").generatePublic(X509EncodedKeySpec(decode.decode(b.str("publicKey"))))
+                Signature.getInstance("SHA256withECDSA").run {
+                    initVerify(key)
+                    update("vibe-device-key-v1\n$nonce\n$device".toByteArray())
+                    verify(decode.decode(b.str("signature")))
+                }
+            }.getOrDefault(false).takeIf { it }?.let { device }
+        } ?: return@post call.fail(HttpStatusCode.BadRequest, "INVALID_DEVICE_KEY", "The key proof does not match")
+        locked { deviceKeys["$me/$proof"] = b.str("publicKey")!! }
+        call.respondJson(mapOf("success" to true))
+    }
+    delete("security/device-key") {
+        val me = call.me(store) ?: return@delete
+        val device = call.request.headers["X-Vibe-Installation"].orEmpty()
+        locked { deviceKeys.remove("$me/$device") }
+        call.respondJson(mapOf("success" to true))
+    }
 
     // endregion
 

@@ -1,6 +1,7 @@
 // Stand-in for the app's server (its socket.io side): the socket.io-server library, fed over a
 // Ktor websocket at /socket.io/ on the same origin as the HTTP API. Signed-in sockets join a
-// room per user; typing and call:* signals are relayed between users.
+// room per user; typing and call:* signals are relayed between users, presence and the game
+// played go to friends.
 package world.invibe.stubs.server
 
 import io.ktor.server.routing.Route
@@ -51,6 +52,20 @@ class StubSockets(private val store: StubStore) {
                 data.optString("groupId").takeIf { it.isNotEmpty() }?.let { socket.broadcast("group:$it", "typing", data) }
                 data.optString("receiverId").takeIf { it.isNotEmpty() }?.let { toUser(it, "typing", data) }
             }
+            presence(socket, me)
+            socket.on("game_status_update") { a ->
+                val game = (a.firstOrNull() as? JSONObject)?.optJSONObject("game")
+                val status = JSONObject().put("userId", me).put("game", game ?: JSONObject.NULL)
+                synchronized(store) {
+                    if (game == null) store.games.remove(me) else store.games[me] = status.put("startedAt", store.now())
+                    store.friendsOf(me)
+                }.forEach { toUser(it, "game_status_update", status) }
+            }
+            socket.on("get_game_status") { a ->
+                val userId = a.firstOrNull()?.toString() ?: return@on
+                val status = synchronized(store) { store.games[userId] } ?: JSONObject().put("userId", userId).put("game", JSONObject.NULL)
+                socket.send("game_status_response", status)
+            }
             for ((heard, sent) in callRelay) socket.on(heard) { a ->
                 val data = a.firstOrNull() as? JSONObject ?: return@on
                 data.put("fromId", me)
@@ -58,6 +73,30 @@ class StubSockets(private val store: StubStore) {
                 if (group != null && data.optString("toId") == group) socket.broadcast("group:$group", sent, data)
                 else data.optString("toId").takeIf { it.isNotEmpty() }?.let { toUser(it, sent, data) }
             }
+        }
+    }
+
+    /** Presence: the friends online are told to the new socket and the user's coming, activity
+     *  (`presence_activity`: inactive reads as away) and going (with the last active time) to the
+     *  friends' sockets. */
+    private fun presence(socket: SocketIoSocket, me: String) {
+        fun tell(update: JSONObject) = synchronized(store) { store.friendsOf(me) }.forEach { toUser(it, "presence_update", update) }
+        val online = synchronized(store) {
+            store.online[me] = (store.online[me] ?: 0) + 1
+            store.friendsOf(me).filter { (store.online[it] ?: 0) > 0 }
+        }
+        socket.send("online_users", org.json.JSONArray(online + me))
+        tell(JSONObject().put("userId", me).put("status", "online"))
+        socket.on("presence_activity") { a ->
+            val active = (a.firstOrNull() as? JSONObject)?.optBoolean("active", true) ?: true
+            tell(JSONObject().put("userId", me).put("status", "online").put("presence", if (active) JSONObject.NULL else "away"))
+        }
+        socket.on("disconnect") {
+            val gone = synchronized(store) {
+                store.online[me] = (store.online[me] ?: 1) - 1
+                store.online[me] == 0
+            }
+            if (gone) tell(JSONObject().put("userId", me).put("status", "offline").put("lastActiveAt", store.now()))
         }
     }
 

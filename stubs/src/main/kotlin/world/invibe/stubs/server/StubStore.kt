@@ -69,6 +69,14 @@ class StubStore {
     val trackPlays = mutableMapOf<String, Int>()
     val playlists = mutableListOf<JsonObject>()
     val e2eKeys = mutableMapOf<String, JsonObject>()
+    /** The device-key nonce last asked by each user, with the installation it was asked for. */
+    val deviceNonces = mutableMapOf<String, Pair<String, String>>()
+    /** Registered device keys by "<userId>/<installation>". */
+    val deviceKeys = mutableMapOf<String, String>()
+    /** Open sockets by user. */
+    val online = mutableMapOf<String, Int>()
+    /** The game each user reports playing ({userId, game, startedAt}). */
+    val games = mutableMapOf<String, org.json.JSONObject>()
     /** Chats (the pair of user ids) with end-to-end encryption switched on. */
     val e2eChats = mutableSetOf<Set<String>>()
     val storyLikes = mutableMapOf<String, MutableSet<String>>()

@@ -33,6 +33,7 @@ class SignInTest {
     @AfterTest
     fun stop() = stopKoin()
 
+    // J187
     @Test
     fun `the demo sign-in turns demo mode on and signs in through the built-in data, with no request`() = runComposeUiTest {
         val prefs = PrefsRepository(PropertiesSettings(Properties().apply { setProperty("server_override", "http://vibe.test") }) {})

@@ -5,7 +5,7 @@ import world.invibe.app.data.models.DirectCallBarMode
 import world.invibe.app.data.models.KnownDirectCall
 import world.invibe.app.data.models.SanitizedUser
 
-private class CallPartnerAction(
+internal class CallPartnerAction(
     val directCall: KnownDirectCall,
     val directCallBar: DirectCallBarMode,
     val myId: String,

@@ -76,6 +76,9 @@ import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.startCall
+import world.invibe.app.data.models.ActiveDirectCalls
+import world.invibe.app.data.models.directCallBarMode
+import world.invibe.app.desktop.DesktopCalls
 import world.invibe.app.ui.util.stringResource
 
 private val QUICK_REACTIONS = listOf("👍", "❤️", "😂", "😮", "😢", "🔥")
@@ -216,6 +219,19 @@ fun ChatScreen(
             IconButton(onClick = { showThreads = true }) { Icon(Icons.Rounded.Forum, null, tint = colors.mainText) }
             IconButton(onClick = { dateJumpFrom.value = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date }) { Icon(Icons.Rounded.CalendarMonth, null, tint = colors.mainText) }
             IconButton(onClick = onOpenInfo) { Icon(Icons.Rounded.Info, null, tint = colors.mainText) }
+        }
+        // A call with the partner that goes on without this device shows under the bar; Join rejoins it.
+        if (!isGroup) {
+            val knownCalls by ActiveDirectCalls.calls.collectAsState()
+            val callHere by DesktopCalls.state.collectAsState()
+            val directCall = knownCalls[partner.effectiveId]
+            directCallBarMode(directCall, myId, callHere?.remoteId == partner.effectiveId)?.let { mode ->
+                val showCallDialog = remember { mutableStateOf(false) }
+                DirectCallBar(
+                    directCall!!, mode,
+                    onJoin = CallPartnerAction(directCall, mode, myId.orEmpty(), partner.effectiveId, partner.displayTitle, partner, showCallDialog),
+                )
+            }
         }
         VoicePlayerBar(musicPlayer) { UiMessages.show(it) }
         if (selectedMessages.value.isNotEmpty()) {

@@ -1,0 +1,43 @@
+package world.invibe.app.desktop
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runComposeUiTest
+import com.russhwolf.settings.PropertiesSettings
+import java.util.Properties
+import kotlin.test.AfterTest
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.screens.settings.DesktopGamesGroup
+import world.invibe.app.ui.screens.testing.fakeApi
+import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.theme.VibeThemeMode
+
+@OptIn(ExperimentalTestApi::class)
+class DesktopGamesGroupTest {
+    @AfterTest
+    fun stop() = stopKoin()
+
+    // J177
+    @Test
+    fun `turning game detection off is saved and hides the running game and the add row`() = runComposeUiTest {
+        val prefs = PrefsRepository(PropertiesSettings(Properties()))
+        startKoin { modules(module { single<VibeApi> { fakeApi { name, _ -> if (name == "getMyGameRequests") emptyList<Any>() else throw UnsupportedOperationException(name) } } }) }
+        setContent { VibeTheme(VibeThemeMode.DARK) { DesktopGamesGroup(prefs) } }
+        fun clickable() = onAllNodes(hasClickAction()).fetchSemanticsNodes().size
+        val before = clickable()
+
+        onNode(isToggleable()).performClick()
+        waitForIdle()
+        assertEquals(false, prefs.gameDetection)
+        // The add row goes; the switch stays.
+        assertEquals(true, clickable() < before)
+    }
+}
