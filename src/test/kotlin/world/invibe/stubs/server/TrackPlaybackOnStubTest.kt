@@ -44,6 +44,7 @@ class TrackPlaybackOnStubTest {
         }.toByteArray()
     }
 
+    // J107
     @Test
     fun `a streamed track plays at real-time pace through the stand-in sound card`(): Unit = runBlocking {
         val server = StubServer().start()

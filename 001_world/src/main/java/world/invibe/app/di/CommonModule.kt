@@ -5,6 +5,7 @@ import io.ktor.client.HttpClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
@@ -186,7 +187,7 @@ val commonModule: Module = module {
     // The socket and what listens on it.
     single { SocketManager() }
     single(createdAtStart = true) { PresenceTracker(get(), get()) }
-    single { NowPlaying(get(), get()) }
+    single(createdAtStart = true) { NowPlaying(get(), get()) }
     single { GameActivity(get()) }
     single { PresenceReporter(get(), get(), platform.presenceDevice) }
     single { GroupCallsTracker(get()) }
@@ -213,11 +214,13 @@ val commonModule: Module = module {
         )
     }
     // A third serial scope, so this tracker's coroutines never run concurrently with each other.
+    // The events go out under the signed-in account, and follow it when it changes.
     single {
-        ListeningTracker(
-            events = get(),
-            scope = CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1)),
-        )
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1))
+        val accounts = get<PrefsRepository>().activeUserChanges
+        ListeningTracker(events = get(), scope = scope).also { tracker ->
+            scope.launch { accounts.collect(tracker::setAccount) }
+        }
     }
     single { AppViewModel(get(), get(), get(), get()) }
     // A factory, so each injection gets a fresh AuthViewModel.

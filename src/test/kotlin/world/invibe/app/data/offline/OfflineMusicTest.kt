@@ -31,6 +31,7 @@ class OfflineMusicTest {
         state = OfflineState.DOWNLOADED, reasons = setOf(OfflineReason.MANUAL),
     )
 
+    // J130
     @Test
     fun `the server check requeues a changed track and drops removed and forbidden ones`() = runBlocking {
         val prefs = PrefsRepository(PropertiesSettings(Properties()))

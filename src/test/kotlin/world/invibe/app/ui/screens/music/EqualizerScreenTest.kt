@@ -28,6 +28,7 @@ class EqualizerScreenTest {
     @AfterTest
     fun stop() = stopKoin()
 
+    // J125
     @Test
     fun `tapping a preset on the equalizer screen sets its curve`() = runComposeUiTest {
         // KoinApplication keeps its graph in the global context; start from a clean one.

@@ -14,6 +14,7 @@ import world.invibe.app.ui.screens.testing.eventually
 import world.invibe.app.ui.screens.testing.fakeApi
 
 class MusicLikesQueueTest {
+    // J119
     @Test
     fun `a like the server cannot take now shows at once and goes out on the next flush`() = runBlocking {
         val song = MusicTrack(id = "t1", title = "Song", artist = "Band")

@@ -36,6 +36,7 @@ import world.invibe.app.ui.util.LocalizationManager
 class MusicPagesTest {
     private val song = MusicTrack(id = "t1", title = "Night drive", artist = "Band", artistId = "ar1")
 
+    // J121
     @Test
     fun `an artist page favourites the artist, and its owner unlinks a track`() = runBlocking {
         val unlinked = mutableListOf<String>()
@@ -65,6 +66,7 @@ class MusicPagesTest {
         assertEquals(0, model.page?.trackCount)
     }
 
+    // J124
     @Test
     fun `a track made public from the stats shows as public once the server accepts`() = runBlocking {
         val sent = mutableListOf<Pair<String, Boolean>>()
@@ -85,6 +87,7 @@ class MusicPagesTest {
         assertEquals(listOf("t1" to true), sent)
     }
 
+    // J123
     @Test
     fun `the track page lists the vibes that use the track and plays it`() = runComposeUiTest {
         stopKoin()

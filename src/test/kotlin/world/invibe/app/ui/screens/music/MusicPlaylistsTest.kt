@@ -9,6 +9,7 @@ import world.invibe.app.ui.screens.testing.eventually
 import world.invibe.app.ui.screens.testing.fakeApi
 
 class MusicPlaylistsTest {
+    // J120
     @Test
     fun `a playlist created for a track holds it, and a built-in name is refused`() = runBlocking {
         val song = MusicTrack(id = "t1", title = "Song", artist = "Band")

@@ -24,6 +24,7 @@ import world.invibe.app.ui.theme.VibeThemeMode
 
 @OptIn(ExperimentalTestApi::class)
 class MusicScreenTest {
+    // J116
     @Test
     fun `a track tapped in the latest list plays with the list as its queue`() = runComposeUiTest {
         // KoinApplication keeps its graph in the global context; start from a clean one.

@@ -17,6 +17,7 @@ import world.invibe.app.data.models.MusicHiddenItem
 import world.invibe.app.data.offline.OfflineMusic
 import world.invibe.app.data.offline.OfflineMusicSettings
 import world.invibe.app.data.offline.OfflineStorageLimit
+import world.invibe.app.data.player.MusicOutput
 import world.invibe.app.data.player.MusicQuality
 import world.invibe.app.data.player.MusicSettings
 import world.invibe.app.data.player.NotificationMusicMode
@@ -30,7 +31,7 @@ import world.invibe.app.ui.util.stringResource
 
 /**
  * The music settings (route `music_settings`): playback (quality, gapless, crossfade,
- * normalisation, music on notification sounds), the offline copies (liked tracks, Wi-Fi only,
+ * normalisation, music on notification sounds, the speakers), the offline copies (liked tracks, Wi-Fi only,
  * quality, storage limit, remove all) and the recommendations section ([MusicRecSettingsModel]:
  * personalisation, genres, artists, reset, and the hidden items of each kind).
  */
@@ -39,6 +40,7 @@ fun MusicSettingsScreen(api: VibeApi, onBackClick: () -> Unit) {
     val music = koinInject<MusicSettings>()
     val offlineSettings = koinInject<OfflineMusicSettings>()
     val offline = koinInject<OfflineMusic>()
+    val output = koinInject<MusicOutput>()
     val availability = koinInject<MusicRecsAvailability>()
     val scope = rememberCoroutineScope()
     val recs = remember { MusicRecSettingsModel(api, scope, availability) }
@@ -58,6 +60,7 @@ fun MusicSettingsScreen(api: VibeApi, onBackClick: () -> Unit) {
     val offlineQuality by offlineSettings.quality.collectAsState()
     val limit by offlineSettings.limit.collectAsState()
     val used by offline.usedBytes.collectAsState()
+    val speakers by output.chosen.collectAsState()
     val preferences by recs.preferences.collectAsState()
     val genres by recs.genres.collectAsState()
     val recsError by recs.loadError.collectAsState()
@@ -76,6 +79,8 @@ fun MusicSettingsScreen(api: VibeApi, onBackClick: () -> Unit) {
         NotificationMusicMode.PAUSE to stringResource("music_settings_notif_pause"),
         NotificationMusicMode.NONE to stringResource("music_settings_notif_none"),
     )
+    val systemSpeakers = stringResource("music_settings_speakers_default")
+    val outputs = listOf<Pair<String?, String>>(null to systemSpeakers) + output.devices().map { it to it }
     val limits = OfflineStorageLimit.entries.map {
         it to (it.bytes?.let { bytes -> formatOfflineSize(bytes) } ?: stringResource("music_settings_offline_unlimited"))
     }
@@ -96,6 +101,7 @@ fun MusicSettingsScreen(api: VibeApi, onBackClick: () -> Unit) {
                             onClick = { picking = "notification" },
                         )
                     },
+                    { SettingsNavRow(stringResource("music_settings_speakers"), value = speakers ?: systemSpeakers, onClick = { picking = "speakers" }) },
                 ),
             )
         }
@@ -204,6 +210,7 @@ fun MusicSettingsScreen(api: VibeApi, onBackClick: () -> Unit) {
         "quality" -> SettingsChoiceDialog(stringResource("video_quality"), qualities, quality, music::setQuality, onDismiss = { picking = null })
         "notification" -> SettingsChoiceDialog(stringResource("music_settings_on_notification"), modes, onNotification, music::setOnNotification, onDismiss = { picking = null })
         "offline_quality" -> SettingsChoiceDialog(stringResource("video_quality"), qualities, offlineQuality, offlineSettings::setQuality, onDismiss = { picking = null })
+        "speakers" -> SettingsChoiceDialog(stringResource("music_settings_speakers"), outputs, speakers, output::choose, onDismiss = { picking = null })
         "limit" -> SettingsChoiceDialog(stringResource("music_settings_offline_limit"), limits, limit, offlineSettings::setLimit, onDismiss = { picking = null })
     }
     pickingGenres?.let { list ->
