@@ -3,9 +3,14 @@ package world.invibe.app.data.offline
 import com.russhwolf.settings.PropertiesSettings
 import java.util.Properties
 import kotlinx.coroutines.runBlocking
+import world.invibe.app.data.models.MusicPlaylist
+import world.invibe.app.data.models.MusicTrack
 import world.invibe.app.data.models.OfflineTrackInfo
+import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.music.MusicLikes
 import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.screens.testing.eventually
 import world.invibe.app.ui.screens.testing.fakeApi
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -22,8 +27,11 @@ class OfflineMusicTest {
         override fun totalBytes() = kept.size * 10L
         override fun freeBytes() = -1L
         override fun remove(key: String) { kept -= key }
-        override suspend fun download(request: OfflineDownloadRequest, onProgress: (Long, Long?) -> Unit): OfflineDownloadResult? = null
-        override fun playbackSource(key: String): String? = null
+        override suspend fun download(request: OfflineDownloadRequest, onProgress: (Long, Long?) -> Unit): OfflineDownloadResult? {
+            kept += request.key
+            return OfflineDownloadResult(10L, 10L, "r1", 320, false)
+        }
+        override fun playbackSource(key: String): String? = if (key in kept) "file:/$key" else null
     }
 
     private fun entry(id: String) = OfflineEntry(
@@ -64,5 +72,63 @@ class OfflineMusicTest {
         assertNull(left.getValue("a").revision)
         assertTrue(store.kept.isEmpty())
         assertTrue(music.book.dismissed.isEmpty())
+    }
+
+    private fun music(prefs: PrefsRepository, store: Store, api: VibeApi) = OfflineMusic(
+        api, prefs, OfflineMusicSettings(prefs), store, null, NoOfflineScheduler, AssumedOnline(),
+        MusicLikes(api, prefs), autoStart = false,
+    )
+
+    private val song = MusicTrack(id = "t1", title = "Song", artist = "Band", source = "upload")
+
+    // J128
+    @Test
+    fun `a track saved offline is downloaded and then played from its copy`() = runBlocking {
+        val prefs = PrefsRepository(PropertiesSettings(Properties()))
+        prefs.signIn("token", null, SanitizedUser(id = "u1", userId = "u1"))
+        val api = fakeApi { name, args ->
+            when (name) {
+                "getOfflineTrackStates" -> (args.first() as List<*>).map { OfflineTrackInfo(it as String, OfflineTrackInfo.AVAILABLE, revision = "r1") }
+                else -> error("unexpected $name")
+            }
+        }
+        val store = Store()
+        val music = music(prefs, store, api)
+        music.switchTo("u1")
+        music.download(song)
+        eventually { music.library.value.entries.containsKey("t1") }
+        music.runQueue(60_000)
+        assertEquals(OfflineState.DOWNLOADED, music.library.value.entries.getValue("t1").state)
+        assertEquals("file:/" + offlineAudioKey("u1", "t1"), music.localSource("t1"))
+    }
+
+    // J129
+    @Test
+    fun `with auto-keep on, the liked playlist's tracks join the offline library`() = runBlocking {
+        val prefs = PrefsRepository(PropertiesSettings(Properties()))
+        val api = fakeApi { name, _ ->
+            check(name == "getPlaylists") { name }
+            listOf(MusicPlaylist(id = "p1", name = "Понравившееся", isSystem = true, tracks = listOf(song)))
+        }
+        val music = music(prefs, Store(), api)
+        music.settings.setAutoLiked(true)
+        music.switchTo("u1")
+        music.refreshLiked()
+        assertEquals(setOf(OfflineReason.LIKED), music.library.value.entries.getValue("t1").reasons)
+    }
+
+    // J132
+    @Test
+    fun `copies of accounts no longer signed in go at start, and clear all removes the rest`() = runBlocking {
+        val prefs = PrefsRepository(PropertiesSettings(Properties()))
+        prefs.signIn("token", null, SanitizedUser(id = "u1", userId = "u1"))
+        val store = Store().apply { kept += offlineAudioKey("u1", "a"); kept += offlineAudioKey("gone", "b") }
+        val music = music(prefs, store, fakeApi { name, _ -> error("unexpected $name") })
+        music.settings.setAutoLiked(true)
+        music.start()
+        eventually { store.kept == setOf(offlineAudioKey("u1", "a")) }
+        music.clearAll()
+        eventually { store.kept.isEmpty() }
+        assertEquals(false, music.settings.autoLiked.value)
     }
 }
