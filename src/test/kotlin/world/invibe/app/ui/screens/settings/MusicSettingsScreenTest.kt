@@ -32,6 +32,8 @@ import world.invibe.app.data.offline.OfflineMusic
 import world.invibe.app.data.offline.OfflineMusicSettings
 import world.invibe.app.data.offline.OfflineStorageLimit
 import world.invibe.app.data.offline.NoOfflineAudioStore
+import world.invibe.app.data.player.DesktopMusicOutput
+import world.invibe.app.data.player.MusicOutput
 import world.invibe.app.data.player.MusicSettings
 import world.invibe.app.data.player.NotificationMusicMode
 import world.invibe.app.data.remote.VibeApi
@@ -81,6 +83,7 @@ class MusicSettingsScreenTest {
                     single { offline.settings }
                     single { offline }
                     single { MusicRecsAvailability() }
+                    single<MusicOutput> { DesktopMusicOutput(prefs) }
                     single<VibeApi> { api }
                 })
             }) {
@@ -88,12 +91,13 @@ class MusicSettingsScreenTest {
             }
         }
         waitUntil(timeoutMillis = 5_000) {
-            onAllNodesWithText(ru.getString("music_settings_personalization")).fetchSemanticsNodes().isNotEmpty()
+            onAllNodesWithText(ru.getString("music_settings_gapless")).fetchSemanticsNodes().isNotEmpty()
         }
     }
 
     private fun ComposeUiTest.tap(text: String) {
-        onNode(hasScrollAction()).performScrollToNode(hasText(text))
+        // The recommendation rows show once their preferences have loaded.
+        waitUntil(timeoutMillis = 5_000) { runCatching { onNode(hasScrollAction()).performScrollToNode(hasText(text)) }.isSuccess }
         onNodeWithText(text).performClick()
     }
 
@@ -114,6 +118,16 @@ class MusicSettingsScreenTest {
         assertTrue(prefs.musicNormalize)
         // The player's own settings, read afresh, see the choices.
         assertEquals(NotificationMusicMode.PAUSE, MusicSettings(prefs).onNotification.value)
+    }
+
+    // J110
+    @Test
+    fun `speakers picked for music are kept for the next start`() = runComposeUiTest {
+        show()
+        tap(ru.getString("music_settings_speakers"))
+        // The stand-in sound card of the test run is one of the machine's speakers.
+        onNodeWithText("Stand-in sound card").performClick()
+        assertEquals("Stand-in sound card", DesktopMusicOutput(prefs).chosen.value)
     }
 
     // J131
