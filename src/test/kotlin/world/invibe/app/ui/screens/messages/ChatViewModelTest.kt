@@ -38,6 +38,7 @@ class ChatViewModelTest {
         else -> error("unexpected $name")
     }
 
+    // J51, J52
     @Test
     fun `an opened chat shows its history and a sent message joins it`() = runBlocking {
         var sent: List<Any?> = emptyList()
@@ -58,6 +59,7 @@ class ChatViewModelTest {
         assertEquals(listOf("u2", "hi"), sent.take(2))
     }
 
+    // J61
     @Test
     fun `an edit is saved, and a delete the server refuses puts the message back`() = runBlocking {
         var edited: List<Any?> = emptyList()
