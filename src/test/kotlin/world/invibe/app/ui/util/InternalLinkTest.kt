@@ -7,7 +7,7 @@ import kotlin.test.assertNull
 class InternalLinkTest {
     @Test
     fun `site links open a post, a chat and a settings section`() {
-        assertEquals(InternalLink.Post("p1"), parseInternalLink("https://site.example/posts/p1"))
+        assertEquals(InternalLink.Post("p1"), parseInternalLink("https://social.example/posts/p1"))
         assertEquals(InternalLink.DirectChat("u7"), parseInternalLink("/messages?userId=u7"))
         assertEquals(InternalLink.GroupChat("g2"), parseInternalLink("/messages/group/g2"))
         assertEquals(InternalLink.Screen("privacy_settings"), parseInternalLink("/settings?section=privacy"))
@@ -16,7 +16,7 @@ class InternalLinkTest {
     @Test
     fun `other hosts, schemes and bad mini app names stay external`() {
         assertNull(parseInternalLink("https://other.example/posts/p1"))
-        assertNull(parseInternalLink("ftp://site.example/posts/p1"))
+        assertNull(parseInternalLink("ftp://social.example/posts/p1"))
         assertNull(parseInternalLink("/apps/X"))
         assertEquals(InternalLink.Screen("music"), parseInternalLink("/music/tracks"))
     }

@@ -12,13 +12,13 @@ private val MINI_APP_NAME = Regex("[a-z][a-z0-9_]{2,31}")
 private val MINI_APP_START = Regex("[A-Za-z0-9_-]{1,64}")
 
 // The first-party domains whose links route in-app.
-private val SITE_HOSTS = setOf("site.example", "dev.site.example")
+private val SITE_HOSTS = setOf("social.example", "dev.social.example")
 
 // Parse a tapped link into the in-app destination it points to on the site, or null when
 // it's external. Root-relative "/path" links resolve against the production site.
 fun parseInternalLink(url: String): InternalLink? {
     val u = try {
-        val absolute = if (url.startsWith("/")) "https://site.example$url" else url
+        val absolute = if (url.startsWith("/")) "https://social.example$url" else url
         Url(absolute)
     } catch (_: Exception) {
         // An unparseable link counts as external.
@@ -126,7 +126,7 @@ fun linkAccount(url: String?): String? {
     // Null and blank return early, so no parse is attempted.
     if (url.isNullOrBlank()) return null
     return try {
-        val absolute = if (url.startsWith("/")) "https://site.example$url" else url
+        val absolute = if (url.startsWith("/")) "https://social.example$url" else url
         // A blank ?account= counts as absent.
         Url(absolute).parameters["account"]?.takeIf { it.isNotBlank() }
     } catch (_: Exception) {

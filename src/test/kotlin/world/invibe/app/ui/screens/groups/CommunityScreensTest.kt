@@ -20,7 +20,13 @@ import kotlin.test.assertTrue
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import kotlin.time.Duration.Companion.hours
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 import world.invibe.app.data.models.CommunityChat
+import world.invibe.app.data.models.CommunityMediaAnswer
+import world.invibe.app.data.models.CommunityMediaKind
 import world.invibe.app.data.models.CommunityChatJoin
 import world.invibe.app.data.models.CommunityChats
 import world.invibe.app.data.models.DeletedCommunity
@@ -35,6 +41,9 @@ import world.invibe.app.data.player.MusicPlayerImpl
 import world.invibe.app.data.remote.SocketManager
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.components.PickedMedia
+import world.invibe.app.ui.components.PostUpdate
+import world.invibe.app.ui.components.PostUpdates
 import world.invibe.app.ui.screens.AppViewModel
 import world.invibe.app.ui.screens.feed.FeedViewModel
 import world.invibe.app.ui.screens.testing.fakeApi
@@ -61,6 +70,7 @@ class CommunityScreensTest {
         })
     }
 
+    // J76
     @Test
     fun `a community found on the discover tab is joined from its card`() = runComposeUiTest {
         val joins = mutableListOf<Pair<Any?, Any?>>()
@@ -83,6 +93,7 @@ class CommunityScreensTest {
         assertEquals(listOf<Pair<Any?, Any?>>("g1" to false), joins)
     }
 
+    // J78
     @Test
     fun `a restored community leaves the deleted list and the groups reload`() = runComposeUiTest {
         val restored = mutableListOf<Any?>()
@@ -104,6 +115,7 @@ class CommunityScreensTest {
         assertEquals(1, refreshed)
     }
 
+    // J81
     @Test
     fun `a moderator approves a suggested post once it is confirmed`() = runComposeUiTest {
         val approved = mutableListOf<Pair<Any?, Any?>>()
@@ -138,6 +150,7 @@ class CommunityScreensTest {
         assertEquals(listOf<Pair<Any?, Any?>>("g1" to "p1"), approved)
     }
 
+    // J72
     @Test
     fun `an invite link shows the community and joins it by its code`() = runComposeUiTest {
         val joinedCodes = mutableListOf<Any?>()
@@ -159,6 +172,7 @@ class CommunityScreensTest {
         assertEquals(listOf<Any?>("abc"), joinedCodes)
     }
 
+    // J79, J80
     @Test
     fun `the wall shows the community's posts and an admin publishes to it`() = runComposeUiTest {
         val created = mutableListOf<List<Any?>>()
@@ -192,6 +206,7 @@ class CommunityScreensTest {
         assertEquals(false, args[7])
     }
 
+    // J83
     @Test
     fun `a community chat joined from the chats tab opens`() = runComposeUiTest {
         val joins = mutableListOf<Pair<Any?, Any?>>()
@@ -224,6 +239,7 @@ class CommunityScreensTest {
         assertEquals(true, opened?.isMember)
     }
 
+    // J75
     @Test
     fun `a renamed community is saved from its settings`() = runComposeUiTest {
         val updates = mutableListOf<List<Any?>>()
@@ -242,5 +258,110 @@ class CommunityScreensTest {
         onNodeWithText(ru.getString("save")).performClick()
         waitUntil(timeoutMillis = 5_000) { updates.isNotEmpty() }
         assertEquals(listOf<Any?>("g1", "Jazz Cellar", "Old"), updates.single().take(3))
+    }
+
+    // J77
+    @Test
+    fun `a closed community is created with its trimmed name and opens`() = runComposeUiTest {
+        val created = mutableListOf<List<Any?>>()
+        val api = fakeApi { name, args ->
+            when (name) {
+                "createCommunity" -> { created += args.take(4); GroupInfo(id = "g2", name = "Chess") }
+                else -> error("unexpected $name")
+            }
+        }
+        koinWith(api)
+        var opened: String? = null
+        setContent { VibeTheme(VibeThemeMode.DARK) { CreateCommunityScreen(onBackClick = {}, onCreated = { opened = it }) } }
+
+        onNode(hasSetTextAction() and hasText(ru.getString("group_settings_name"))).performTextInput(" Chess ")
+        onNodeWithText(ru.getString("group_settings_type_closed")).performClick()
+        onAllNodesWithText(ru.getString("create_community")).onLast().performClick()
+        waitUntil(timeoutMillis = 5_000) { opened != null }
+        assertEquals(listOf<Any?>("Chess", null, null, "closed"), created.single())
+        assertEquals("g2", opened)
+    }
+
+    // J79
+    @Test
+    fun `a wall post deleted elsewhere leaves the open wall`() = runComposeUiTest {
+        val wallPost = PostPayload(id = "w1", createdAt = "2026-01-01T00:00:00Z", content = "Wall post", author = SanitizedUser(id = "u2", username = "bob"))
+        val api = fakeApi { name, _ ->
+            when (name) {
+                "getGroup" -> GroupInfo(id = "g1", name = "Jazz Club", isJoined = true)
+                "getFeed" -> listOf(wallPost)
+                "getGroups" -> emptyList<GroupInfo>()
+                "getDeletedCommunities" -> emptyList<DeletedCommunity>()
+                else -> error("unexpected $name")
+            }
+        }
+        koinWith(api)
+        val model = GroupsViewModel(api)
+        setContent {
+            VibeTheme(VibeThemeMode.DARK) {
+                GroupScreen("g1", onBack = {}, onOpenChat = {}, onPostClick = {}, onUserClick = {}, viewModel = model)
+            }
+        }
+
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Wall post").fetchSemanticsNodes().isNotEmpty() }
+        PostUpdates.publish(PostUpdate.Deleted("w1"))
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Wall post").fetchSemanticsNodes().isEmpty() }
+    }
+
+    // J80
+    @Test
+    fun `an admin's scheduled wall post carries its publish time`() = runComposeUiTest {
+        val options = mutableListOf<Any?>()
+        val api = fakeApi { name, args ->
+            when (name) {
+                "getGroup" -> GroupInfo(id = "g1", name = "Jazz Club", isAdmin = true, isJoined = true, canPublish = true)
+                "getFeed" -> emptyList<PostPayload>()
+                "getGroups" -> emptyList<GroupInfo>()
+                "getDeletedCommunities" -> emptyList<DeletedCommunity>()
+                "createPost" -> { options += args[6]; PostPayload(id = "p9", createdAt = "2026-01-02T00:00:00Z", content = args[0] as String) }
+                else -> error("unexpected $name")
+            }
+        }
+        koinWith(api)
+        val model = GroupsViewModel(api)
+        setContent {
+            VibeTheme(VibeThemeMode.DARK) {
+                GroupScreen("g1", onBack = {}, onOpenChat = {}, onPostClick = {}, onUserClick = {}, viewModel = model)
+            }
+        }
+
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasContentDescription("wall_composer")).fetchSemanticsNodes().isNotEmpty() }
+        onNode(hasContentDescription("wall_composer")).performTextInput("Later")
+        onNode(hasContentDescription(ru.getString("chat_schedule"))).performClick()
+        onNodeWithText("+3 h").performClick()
+        onNodeWithText(ru.getString("studio_pub_publish")).performClick()
+        waitUntil(timeoutMillis = 5_000) { options.isNotEmpty() }
+        val at = Instant.parse((options.single() as WallPostOptions).scheduledAt!!)
+        assertTrue(at > Clock.System.now() + 2.hours)
+    }
+
+    // J82
+    @Test
+    fun `a new avatar is uploaded and a removed cover deleted on save`() = runBlocking {
+        val calls = mutableListOf<List<Any?>>()
+        val api = fakeApi { name, args ->
+            when (name) {
+                "uploadCommunityMedia" -> { calls += listOf(name, args[0], args[1], args[3]); CommunityMediaAnswer(avatarUrl = "/a.png", coverUrl = "/c.png") }
+                "deleteCommunityMedia" -> { calls += listOf(name, args[0], args[1]); CommunityMediaAnswer(avatarUrl = "/a.png") }
+                else -> error("unexpected $name")
+            }
+        }
+        var group = GroupInfo(id = "g1", name = "Jazz Club", coverUrl = "/c.png")
+        val editor = CommunityMediaEditor(api, { group }, { group = it }, notify = { error(it) })
+
+        editor.choose(CommunityMediaKind.AVATAR, PickedMedia("a.png", "image/png", 3) { ByteArray(3) })
+        editor.remove(CommunityMediaKind.COVER)
+        assertEquals(MediaSaveResult(saved = true), editor.save())
+        assertEquals(
+            listOf(listOf<Any?>("uploadCommunityMedia", "g1", CommunityMediaKind.AVATAR, "a.png"), listOf<Any?>("deleteCommunityMedia", "g1", CommunityMediaKind.COVER)),
+            calls,
+        )
+        assertEquals("/a.png" to null, group.avatarUrl to group.coverUrl)
+        assertTrue(!editor.hasChanges)
     }
 }

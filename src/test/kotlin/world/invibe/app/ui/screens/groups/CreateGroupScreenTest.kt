@@ -16,7 +16,18 @@ import kotlin.test.assertEquals
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import world.invibe.app.createGroupChatAction
+import world.invibe.app.data.cache.OfflineCache
+import world.invibe.app.data.cache.desktopCacheOpener
+import world.invibe.app.data.models.GroupChatInfo
 import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.remote.SocketManager
+import world.invibe.app.ui.components.PickedMedia
+import world.invibe.app.ui.screens.messages.MessagesViewModel
+import world.invibe.app.ui.screens.testing.eventually
+import world.invibe.app.ui.screens.testing.fakeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.theme.VibeThemeMode
@@ -28,6 +39,7 @@ class CreateGroupScreenTest {
     @AfterTest
     fun stop() = stopKoin()
 
+    // J69
     @Test
     fun `a group is created with its name and the chosen members only`() = runComposeUiTest {
         startKoin { modules(module { single { PrefsRepository(PropertiesSettings(Properties()) {}) } }) }
@@ -50,5 +62,38 @@ class CreateGroupScreenTest {
         onNodeWithText(create).performClick()
 
         assertEquals("Team" to listOf("u2"), created)
+    }
+
+    // J69
+    @Test
+    fun `a created group gets the picked photo and shows in the chat list`() = runBlocking {
+        val prefs = PrefsRepository(PropertiesSettings(Properties()) {})
+        startKoin {
+            modules(module {
+                single { prefs }
+                single { SocketManager() }
+                single { OfflineCache(desktopCacheOpener(Files.createTempDirectory("cache").toFile()), prefs, log = {}) }
+            })
+        }
+        val calls = mutableListOf<List<Any?>>()
+        var created: GroupChatInfo? = null
+        val api = fakeApi { name, args ->
+            when (name) {
+                "createGroupChat" -> { calls += listOf(name, args[0], args[1]); GroupChatInfo(id = "g1", name = "Team").also { created = it } }
+                "uploadGroupChatAvatar" -> { calls += listOf(name, args[0], (args[1] as ByteArray).size, args[2], args[3]); "/a.png" }
+                "getGroupChats" -> listOfNotNull(created)
+                "getConversations", "getChatFolders" -> emptyList<Any>()
+                else -> error("unexpected $name")
+            }
+        }
+        val messages = MessagesViewModel(api)
+        val photo = PickedMedia("a.png", "image/png", 3) { ByteArray(3) }
+
+        createGroupChatAction(api, "Team", listOf("u2"), photo, messages)
+        eventually { messages.groupChats.value.any { it.id == "g1" } }
+        assertEquals(
+            listOf(listOf<Any?>("createGroupChat", "Team", listOf("u2")), listOf<Any?>("uploadGroupChatAvatar", "g1", 3, "a.png", "image/png")),
+            calls,
+        )
     }
 }

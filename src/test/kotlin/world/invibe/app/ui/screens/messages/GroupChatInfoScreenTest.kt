@@ -1,6 +1,11 @@
 package world.invibe.app.ui.screens.messages
 
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -14,7 +19,9 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import world.invibe.app.data.models.GroupChatInfo
+import world.invibe.app.data.models.GroupChatInviteLink
 import world.invibe.app.data.models.GroupChatInvites
+import world.invibe.app.data.models.GroupMemberInfo
 import world.invibe.app.data.models.GroupJoinRequest
 import world.invibe.app.data.models.GroupPersonRef
 import world.invibe.app.data.models.SanitizedUser
@@ -26,6 +33,8 @@ import world.invibe.app.ui.screens.testing.fakeApi
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.theme.VibeThemeMode
 import world.invibe.app.ui.util.AppLanguage
+import world.invibe.app.ui.util.InternalLink
+import world.invibe.app.ui.util.parseInternalLink
 import world.invibe.app.ui.util.LocalizationManager
 
 @OptIn(ExperimentalTestApi::class)
@@ -33,6 +42,34 @@ class GroupChatInfoScreenTest {
     @AfterTest
     fun stop() = stopKoin()
 
+    private val ru = LocalizationManager(AppLanguage.RU)
+    private val prefs = PrefsRepository(PropertiesSettings(Properties())).apply {
+        signIn("access", "refresh", SanitizedUser(id = "me", username = "me"))
+    }
+    private val recorder = object : AudioRecorder {
+        override fun startRecording() {}
+        override fun stopRecording(): ByteArray? = null
+    }
+
+    private var copied: String? = null
+    private val clipboard = object : ClipboardManager {
+        override fun getText(): AnnotatedString? = copied?.let(::AnnotatedString)
+        override fun setText(annotatedString: AnnotatedString) { copied = annotatedString.text }
+    }
+
+    private fun ComposeUiTest.showInfo(api: VibeApi, group: GroupChatInfo) {
+        startKoin { modules(module { single<VibeApi> { api }; single { prefs } }) }
+        val chat = ChatViewModel(api, recorder, prefs, SocketManager())
+        setContent {
+            CompositionLocalProvider(LocalClipboardManager provides clipboard) {
+                VibeTheme(VibeThemeMode.DARK) {
+                    GroupChatInfoScreen(group, chat, onBack = {}, onLeft = {}, onMemberClick = {})
+                }
+            }
+        }
+    }
+
+    // J73
     @Test
     fun `an approved join request is sent and leaves the list`() = runComposeUiTest {
         var decided: List<Any?> = emptyList()
@@ -45,24 +82,79 @@ class GroupChatInfoScreenTest {
                 else -> error(name)
             }
         }
-        val prefs = PrefsRepository(PropertiesSettings(Properties()))
-        prefs.signIn("access", "refresh", SanitizedUser(id = "me", username = "me"))
-        startKoin { modules(module { single<VibeApi> { api }; single { prefs } }) }
-        val recorder = object : AudioRecorder {
-            override fun startRecording() {}
-            override fun stopRecording(): ByteArray? = null
-        }
-        val group = GroupChatInfo(id = "g1", name = "Team", myRole = "owner", joinRequests = true)
-        setContent {
-            VibeTheme(VibeThemeMode.DARK) {
-                GroupChatInfoScreen(group, ChatViewModel(api, recorder, prefs, SocketManager()), onBack = {}, onLeft = {}, onMemberClick = {})
-            }
-        }
+        showInfo(api, GroupChatInfo(id = "g1", name = "Team", myRole = "owner", joinRequests = true))
 
         waitUntil { onAllNodes(hasText("Dana")).fetchSemanticsNodes().isNotEmpty() }
-        onNodeWithText(LocalizationManager(AppLanguage.RU).getString("friend_request_accept")).performClick()
+        onNodeWithText(ru.getString("friend_request_accept")).performClick()
 
         waitUntil { onAllNodes(hasText("Dana")).fetchSemanticsNodes().isEmpty() }
         assertEquals(listOf<Any?>("g1", "r1", true), decided)
+    }
+
+    // J70
+    @Test
+    fun `the owner makes a member an admin from the member's menu`() = runComposeUiTest {
+        val promoted = mutableListOf<List<Any?>>()
+        val dana = SanitizedUser(id = "u5", username = "dana", fullName = "Dana")
+        val api = fakeApi { name, args ->
+            when (name) {
+                "getGroupChatMembers" -> listOf(GroupMemberInfo("u5", if (promoted.isEmpty()) "member" else "admin", user = dana))
+                "getGroupChatInvites" -> GroupChatInvites()
+                "setGroupChatAdmin" -> { promoted += args.take(4); Unit }
+                else -> error(name)
+            }
+        }
+        showInfo(api, GroupChatInfo(id = "g1", name = "Team", myRole = "creator"))
+
+        waitUntil { onAllNodes(hasText("Dana")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("⋯").performClick()
+        onNodeWithText(ru.getString("group_promote_admin")).performClick()
+        waitUntil { onAllNodes(hasText("admin")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(listOf(listOf<Any?>("g1", "u5", "admin", null)), promoted)
+    }
+
+    // J71, J72
+    @Test
+    fun `a new invite link is copied as a link that opens the chat invite, then revoked`() = runComposeUiTest {
+        val link = GroupChatInviteLink(id = "l1", code = "abc")
+        var created = false
+        var revoked: List<Any?> = emptyList()
+        val api = fakeApi { name, args ->
+            when (name) {
+                "getGroupChatMembers" -> emptyList<Any>()
+                "getGroupChatInvites" -> GroupChatInvites(links = if (created && revoked.isEmpty()) listOf(link) else emptyList())
+                "createGroupChatInviteLink" -> { created = true; link }
+                "revokeGroupChatInvite" -> { revoked = args.take(2); Unit }
+                else -> error(name)
+            }
+        }
+        showInfo(api, GroupChatInfo(id = "g1", name = "Team", myRole = "creator"))
+
+        onNodeWithText(ru.getString("group_invite_chat_title")).performClick()
+        waitUntil { onAllNodes(hasText(ru.getString("copy"))).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText(ru.getString("copy")).performClick()
+        assertEquals(InternalLink.ChatInvite("abc"), copied?.let(::parseInternalLink))
+        onNodeWithText(ru.getString("settings_e2e_revoke")).performClick()
+        waitUntil { onAllNodes(hasText(ru.getString("copy"))).fetchSemanticsNodes().isEmpty() }
+        assertEquals(listOf<Any?>("g1", "l1"), revoked)
+    }
+
+    // J74
+    @Test
+    fun `clearing the history empties the group on the server`() = runComposeUiTest {
+        val cleared = mutableListOf<Any?>()
+        val api = fakeApi { name, args ->
+            when (name) {
+                "getGroupChatMembers" -> emptyList<Any>()
+                "getGroupChatInvites" -> GroupChatInvites()
+                "clearGroupChatHistory" -> { cleared += args[0]; Unit }
+                else -> error(name)
+            }
+        }
+        showInfo(api, GroupChatInfo(id = "g1", name = "Team", myRole = "creator"))
+
+        onNodeWithText(ru.getString("chat_clear")).performClick()
+        waitUntil { cleared.isNotEmpty() }
+        assertEquals(listOf<Any?>("g1"), cleared)
     }
 }

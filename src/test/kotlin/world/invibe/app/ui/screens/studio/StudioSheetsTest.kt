@@ -2,6 +2,9 @@ package world.invibe.app.ui.screens.studio
 
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -12,6 +15,7 @@ import java.util.Properties
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertTrue
 import org.koin.compose.KoinApplication
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -41,7 +45,14 @@ import world.invibe.app.ui.util.LocalizationManager
 class StudioSheetsTest {
     private val text = LocalizationManager(AppLanguage.RU)
     private val song = MusicTrack(id = "t1", title = "Song", artist = "Ann", duration = 120.0, source = "local")
-    private val api = fakeApi { name, _ -> if (name == "getMusic") listOf(song) else error("unexpected $name") }
+    private val savedDrafts = mutableListOf<Any?>()
+    private val api = fakeApi { name, args ->
+        when (name) {
+            "getMusic" -> listOf(song)
+            "saveStudioDraft" -> { savedDrafts += args[1]; "d1" }
+            else -> error("unexpected $name")
+        }
+    }
     private val graph = module {
         single<VibeApi> { api }
         single<MusicPlayer> { MusicPlayerImpl() }
@@ -62,6 +73,7 @@ class StudioSheetsTest {
         scope = CoroutineScope(SupervisorJob() + Dispatchers.Default),
     )
 
+    // J135
     @Test
     fun `a text written in the editor becomes a text layer`() = runComposeUiTest {
         stopKoin()
@@ -81,6 +93,7 @@ class StudioSheetsTest {
         assertEquals(LayerKind.TEXT to "Hello", layer.kind to layer.text)
     }
 
+    // J136
     @Test
     fun `a track picked in the music sheet comes back with its fragment start`() = runComposeUiTest {
         stopKoin()
@@ -98,5 +111,46 @@ class StudioSheetsTest {
         waitForIdle()
         assertEquals("t1", picked?.trackId)
         assertEquals(0, picked?.startMs)
+    }
+
+    // J137
+    @Test
+    fun `play runs the preview timeline to the end of the project and stops`() = runComposeUiTest {
+        stopKoin()
+        val model = StudioViewModel(api, idleCenter())
+        model.addStill(StudioBackground.BLACK, durationMs = 1_000)
+        model.stage = StudioStage.EDITOR
+        setContent {
+            KoinApplication(application = { modules(graph) }) {
+                VibeTheme(VibeThemeMode.DARK) { StudioScreen(model, onClose = {}, onPublished = {}) }
+            }
+        }
+        mainClock.autoAdvance = false
+        onNodeWithContentDescription(text.getString("studio_audio_play")).performClick()
+        mainClock.advanceTimeBy(500)
+        assertTrue(model.playing && model.timeMs in 1 until 1_000)
+        mainClock.advanceTimeBy(1_000)
+        assertEquals(false to 1_000, model.playing to model.timeMs)
+    }
+
+    // J138
+    @Test
+    fun `leaving with unsaved work saves the draft before the studio closes`() = runComposeUiTest {
+        stopKoin()
+        val model = StudioViewModel(api, idleCenter())
+        model.addStill(StudioBackground.BLACK)
+        model.stage = StudioStage.EDITOR
+        var closed = false
+        setContent {
+            KoinApplication(application = { modules(graph) }) {
+                VibeTheme(VibeThemeMode.DARK) { StudioScreen(model, onClose = { closed = true }, onPublished = {}) }
+            }
+        }
+        onNodeWithContentDescription(text.getString("studio_close")).performClick()
+        // The dialog's save, not the editor's own save button under it.
+        onAllNodesWithText(text.getString("studio_draft_save")).onLast().performClick()
+        waitUntil(timeoutMillis = 5_000) { closed }
+        assertEquals(1, savedDrafts.size)
+        assertEquals("d1", model.draftId)
     }
 }

@@ -10,6 +10,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.emptyFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.resume
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import world.invibe.app.data.publish.InProcessPublishScheduler
 import world.invibe.app.data.publish.JvmPublishFiles
@@ -51,6 +56,15 @@ class StudioViewModelTest {
         return center
     }
 
+    /** Answers a suspend call of the fake later, as the network does, through the caller's dispatcher. */
+    private fun answerLater(args: List<Any?>, value: Any?): Any {
+        @Suppress("UNCHECKED_CAST")
+        val caller = (args.last() as Continuation<Any?>).intercepted()
+        scope.launch { caller.resume(value) }
+        return COROUTINE_SUSPENDED
+    }
+
+    // J133, J138
     @Test
     fun `a project from a photo is saved as a draft and reopened`() = runBlocking {
         val photo = File.createTempFile("photo", ".png").apply {
@@ -59,7 +73,7 @@ class StudioViewModelTest {
         var saved: StudioDraftRequest? = null
         val api = fakeApi { name, args ->
             when (name) {
-                "streamFile" -> "/uploads/photo.png"
+                "streamFile" -> answerLater(args, "/uploads/photo.png")
                 "saveStudioDraft" -> { saved = args[1] as StudioDraftRequest; "d1" }
                 "getStudioDraft" -> StudioDraft(args[0] as String, saved!!.project, saved!!.settings)
                 else -> error("unexpected $name")
@@ -85,6 +99,7 @@ class StudioViewModelTest {
         assertEquals(saved!!.project, model.project)
     }
 
+    // J134
     @Test
     fun `trimming a video cell sets its range and the scene length`() = runBlocking {
         val api = fakeApi { name, _ -> if (name == "streamFile") "/uploads/clip.mp4" else error("unexpected $name") }
@@ -99,6 +114,7 @@ class StudioViewModelTest {
         assertEquals(3_000, model.durationMs)
     }
 
+    // J139
     @Test
     fun `publishing sends the caption and visibility and follows the render to the post`() = runBlocking {
         var sent: StudioSettings? = null
