@@ -180,6 +180,9 @@ internal val Res.string.app_lock_turn_off_confirm: StringResource
 internal val Res.string.app_lock_turn_off_text: StringResource
   get() = CommonMainString0.app_lock_turn_off_text
 
+internal val Res.string.app_lock_turn_off_title: StringResource
+  get() = CommonMainString0.app_lock_turn_off_title
+
 private object CommonMainString0 {
   public val `2fa_activation_code`: StringResource by lazy {
       StringResource("string:2fa_activation_code", "2fa_activation_code",
@@ -740,6 +743,16 @@ private object CommonMainString0 {
       "${MD}values/strings.commonMain.cvr", 4497, 138),
     ))
   }
+
+  public val app_lock_turn_off_title: StringResource by lazy {
+      StringResource("string:app_lock_turn_off_title", "app_lock_turn_off_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 3056, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 4636, 83),
+    ))
+  }
 }
 
 @InternalResourceApi
@@ -800,4 +813,5 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   map.put("app_lock_turn_off", CommonMainString0.app_lock_turn_off)
   map.put("app_lock_turn_off_confirm", CommonMainString0.app_lock_turn_off_confirm)
   map.put("app_lock_turn_off_text", CommonMainString0.app_lock_turn_off_text)
+  map.put("app_lock_turn_off_title", CommonMainString0.app_lock_turn_off_title)
 }

@@ -12,36 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.crash_report_text: StringResource
-  get() = CommonMainString10.crash_report_text
-
-internal val Res.string.crash_report_title: StringResource
-  get() = CommonMainString10.crash_report_title
-
-internal val Res.string.create: StringResource
-  get() = CommonMainString10.create
-
-internal val Res.string.create_community: StringResource
-  get() = CommonMainString10.create_community
-
-internal val Res.string.create_group: StringResource
-  get() = CommonMainString10.create_group
-
-internal val Res.string.create_group_add_photo: StringResource
-  get() = CommonMainString10.create_group_add_photo
-
-internal val Res.string.create_post_placeholder: StringResource
-  get() = CommonMainString10.create_post_placeholder
-
-internal val Res.string.created: StringResource
-  get() = CommonMainString10.created
-
-internal val Res.string.crop_cover_guides: StringResource
-  get() = CommonMainString10.crop_cover_guides
-
-internal val Res.string.crop_hint: StringResource
-  get() = CommonMainString10.crop_hint
-
 internal val Res.string.crop_hint_desktop: StringResource
   get() = CommonMainString10.crop_hint_desktop
 
@@ -180,107 +150,40 @@ internal val Res.string.delete_account_no_password: StringResource
 internal val Res.string.delete_account_password_2fa_text: StringResource
   get() = CommonMainString10.delete_account_password_2fa_text
 
+internal val Res.string.delete_account_password_text: StringResource
+  get() = CommonMainString10.delete_account_password_text
+
+internal val Res.string.delete_account_too_many: StringResource
+  get() = CommonMainString10.delete_account_too_many
+
+internal val Res.string.delete_account_wrong_2fa: StringResource
+  get() = CommonMainString10.delete_account_wrong_2fa
+
+internal val Res.string.delete_account_wrong_password: StringResource
+  get() = CommonMainString10.delete_account_wrong_password
+
+internal val Res.string.delete_password_hint: StringResource
+  get() = CommonMainString10.delete_password_hint
+
+internal val Res.string.delete_password_label: StringResource
+  get() = CommonMainString10.delete_password_label
+
+internal val Res.string.delete_post: StringResource
+  get() = CommonMainString10.delete_post
+
+internal val Res.string.demo_mode_try: StringResource
+  get() = CommonMainString10.demo_mode_try
+
+internal val Res.string.desktop_captcha_done: StringResource
+  get() = CommonMainString10.desktop_captcha_done
+
+internal val Res.string.desktop_captcha_in_browser: StringResource
+  get() = CommonMainString10.desktop_captcha_in_browser
+
+internal val Res.string.desktop_captcha_open_browser: StringResource
+  get() = CommonMainString10.desktop_captcha_open_browser
+
 private object CommonMainString10 {
-  public val crash_report_text: StringResource by lazy {
-      StringResource("string:crash_report_text", "crash_report_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29492, 105),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43564, 213),
-    ))
-  }
-
-  public val crash_report_title: StringResource by lazy {
-      StringResource("string:crash_report_title", "crash_report_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29598, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43778, 62),
-    ))
-  }
-
-  public val create: StringResource by lazy {
-      StringResource("string:create", "create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29653, 22),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43841, 34),
-    ))
-  }
-
-  public val create_community: StringResource by lazy {
-      StringResource("string:create_community", "create_community",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29676, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43876, 72),
-    ))
-  }
-
-  public val create_group: StringResource by lazy {
-      StringResource("string:create_group", "create_group",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29725, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43949, 56),
-    ))
-  }
-
-  public val create_group_add_photo: StringResource by lazy {
-      StringResource("string:create_group_add_photo", "create_group_add_photo",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29762, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44006, 66),
-    ))
-  }
-
-  public val create_post_placeholder: StringResource by lazy {
-      StringResource("string:create_post_placeholder", "create_post_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29805, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44073, 59),
-    ))
-  }
-
-  public val created: StringResource by lazy {
-      StringResource("string:created", "created",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29853, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44133, 35),
-    ))
-  }
-
-  public val crop_cover_guides: StringResource by lazy {
-      StringResource("string:crop_cover_guides", "crop_cover_guides",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29881, 105),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44169, 145),
-    ))
-  }
-
-  public val crop_hint: StringResource by lazy {
-      StringResource("string:crop_hint", "crop_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29987, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44315, 101),
-    ))
-  }
-
   public val crop_hint_desktop: StringResource by lazy {
       StringResource("string:crop_hint_desktop", "crop_hint_desktop",
     setOf(
@@ -740,20 +643,120 @@ private object CommonMainString10 {
       "${MD}values/strings.commonMain.cvr", 48337, 216),
     ))
   }
+
+  public val delete_account_password_text: StringResource by lazy {
+      StringResource("string:delete_account_password_text", "delete_account_password_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32902, 92),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 48554, 144),
+    ))
+  }
+
+  public val delete_account_too_many: StringResource by lazy {
+      StringResource("string:delete_account_too_many", "delete_account_too_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32995, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 48699, 131),
+    ))
+  }
+
+  public val delete_account_wrong_2fa: StringResource by lazy {
+      StringResource("string:delete_account_wrong_2fa", "delete_account_wrong_2fa",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33075, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 48831, 64),
+    ))
+  }
+
+  public val delete_account_wrong_password: StringResource by lazy {
+      StringResource("string:delete_account_wrong_password", "delete_account_wrong_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33124, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 48896, 77),
+    ))
+  }
+
+  public val delete_password_hint: StringResource by lazy {
+      StringResource("string:delete_password_hint", "delete_password_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33182, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 48974, 112),
+    ))
+  }
+
+  public val delete_password_label: StringResource by lazy {
+      StringResource("string:delete_password_label", "delete_password_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33251, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49087, 45),
+    ))
+  }
+
+  public val delete_post: StringResource by lazy {
+      StringResource("string:delete_post", "delete_post",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33293, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49133, 51),
+    ))
+  }
+
+  public val demo_mode_try: StringResource by lazy {
+      StringResource("string:demo_mode_try", "demo_mode_try",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33329, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49185, 65),
+    ))
+  }
+
+  public val desktop_captcha_done: StringResource by lazy {
+      StringResource("string:desktop_captcha_done", "desktop_captcha_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33367, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49251, 72),
+    ))
+  }
+
+  public val desktop_captcha_in_browser: StringResource by lazy {
+      StringResource("string:desktop_captcha_in_browser", "desktop_captcha_in_browser",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33424, 110),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49324, 162),
+    ))
+  }
+
+  public val desktop_captcha_open_browser: StringResource by lazy {
+      StringResource("string:desktop_captcha_open_browser", "desktop_captcha_open_browser",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33535, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49487, 76),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringResource>) {
-  map.put("crash_report_text", CommonMainString10.crash_report_text)
-  map.put("crash_report_title", CommonMainString10.crash_report_title)
-  map.put("create", CommonMainString10.create)
-  map.put("create_community", CommonMainString10.create_community)
-  map.put("create_group", CommonMainString10.create_group)
-  map.put("create_group_add_photo", CommonMainString10.create_group_add_photo)
-  map.put("create_post_placeholder", CommonMainString10.create_post_placeholder)
-  map.put("created", CommonMainString10.created)
-  map.put("crop_cover_guides", CommonMainString10.crop_cover_guides)
-  map.put("crop_hint", CommonMainString10.crop_hint)
   map.put("crop_hint_desktop", CommonMainString10.crop_hint_desktop)
   map.put("crop_hint_sticker", CommonMainString10.crop_hint_sticker)
   map.put("crop_hint_sticker_desktop", CommonMainString10.crop_hint_sticker_desktop)
@@ -800,4 +803,15 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("delete_account_enter_password", CommonMainString10.delete_account_enter_password)
   map.put("delete_account_no_password", CommonMainString10.delete_account_no_password)
   map.put("delete_account_password_2fa_text", CommonMainString10.delete_account_password_2fa_text)
+  map.put("delete_account_password_text", CommonMainString10.delete_account_password_text)
+  map.put("delete_account_too_many", CommonMainString10.delete_account_too_many)
+  map.put("delete_account_wrong_2fa", CommonMainString10.delete_account_wrong_2fa)
+  map.put("delete_account_wrong_password", CommonMainString10.delete_account_wrong_password)
+  map.put("delete_password_hint", CommonMainString10.delete_password_hint)
+  map.put("delete_password_label", CommonMainString10.delete_password_label)
+  map.put("delete_post", CommonMainString10.delete_post)
+  map.put("demo_mode_try", CommonMainString10.demo_mode_try)
+  map.put("desktop_captcha_done", CommonMainString10.desktop_captcha_done)
+  map.put("desktop_captcha_in_browser", CommonMainString10.desktop_captcha_in_browser)
+  map.put("desktop_captcha_open_browser", CommonMainString10.desktop_captcha_open_browser)
 }

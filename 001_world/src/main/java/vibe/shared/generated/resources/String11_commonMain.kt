@@ -12,39 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.delete_account_password_text: StringResource
-  get() = CommonMainString11.delete_account_password_text
-
-internal val Res.string.delete_account_too_many: StringResource
-  get() = CommonMainString11.delete_account_too_many
-
-internal val Res.string.delete_account_wrong_2fa: StringResource
-  get() = CommonMainString11.delete_account_wrong_2fa
-
-internal val Res.string.delete_account_wrong_password: StringResource
-  get() = CommonMainString11.delete_account_wrong_password
-
-internal val Res.string.delete_password_hint: StringResource
-  get() = CommonMainString11.delete_password_hint
-
-internal val Res.string.delete_password_label: StringResource
-  get() = CommonMainString11.delete_password_label
-
-internal val Res.string.delete_post: StringResource
-  get() = CommonMainString11.delete_post
-
-internal val Res.string.demo_mode_try: StringResource
-  get() = CommonMainString11.demo_mode_try
-
-internal val Res.string.desktop_captcha_done: StringResource
-  get() = CommonMainString11.desktop_captcha_done
-
-internal val Res.string.desktop_captcha_in_browser: StringResource
-  get() = CommonMainString11.desktop_captcha_in_browser
-
-internal val Res.string.desktop_captcha_open_browser: StringResource
-  get() = CommonMainString11.desktop_captcha_open_browser
-
 internal val Res.string.desktop_chat_empty: StringResource
   get() = CommonMainString11.desktop_chat_empty
 
@@ -180,117 +147,43 @@ internal val Res.string.donate_period_month: StringResource
 internal val Res.string.donate_period_once: StringResource
   get() = CommonMainString11.donate_period_once
 
+internal val Res.string.donate_period_year: StringResource
+  get() = CommonMainString11.donate_period_year
+
+internal val Res.string.donate_proof: StringResource
+  get() = CommonMainString11.donate_proof
+
+internal val Res.string.donate_qr_alt: StringResource
+  get() = CommonMainString11.donate_qr_alt
+
+internal val Res.string.donate_rates_note: StringResource
+  get() = CommonMainString11.donate_rates_note
+
+internal val Res.string.donate_report_empty: StringResource
+  get() = CommonMainString11.donate_report_empty
+
+internal val Res.string.donate_report_month_total: StringResource
+  get() = CommonMainString11.donate_report_month_total
+
+internal val Res.string.donate_report_paid_own: StringResource
+  get() = CommonMainString11.donate_report_paid_own
+
+internal val Res.string.donate_report_paid_wallets: StringResource
+  get() = CommonMainString11.donate_report_paid_wallets
+
+internal val Res.string.donate_report_title: StringResource
+  get() = CommonMainString11.donate_report_title
+
+internal val Res.string.donate_source_own: StringResource
+  get() = CommonMainString11.donate_source_own
+
+internal val Res.string.donate_source_wallet: StringResource
+  get() = CommonMainString11.donate_source_wallet
+
+internal val Res.string.donate_spam_note: StringResource
+  get() = CommonMainString11.donate_spam_note
+
 private object CommonMainString11 {
-  public val delete_account_password_text: StringResource by lazy {
-      StringResource("string:delete_account_password_text", "delete_account_password_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32902, 92),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48554, 144),
-    ))
-  }
-
-  public val delete_account_too_many: StringResource by lazy {
-      StringResource("string:delete_account_too_many", "delete_account_too_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32995, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48699, 131),
-    ))
-  }
-
-  public val delete_account_wrong_2fa: StringResource by lazy {
-      StringResource("string:delete_account_wrong_2fa", "delete_account_wrong_2fa",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33075, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48831, 64),
-    ))
-  }
-
-  public val delete_account_wrong_password: StringResource by lazy {
-      StringResource("string:delete_account_wrong_password", "delete_account_wrong_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33124, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48896, 77),
-    ))
-  }
-
-  public val delete_password_hint: StringResource by lazy {
-      StringResource("string:delete_password_hint", "delete_password_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33182, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48974, 112),
-    ))
-  }
-
-  public val delete_password_label: StringResource by lazy {
-      StringResource("string:delete_password_label", "delete_password_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33251, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49087, 45),
-    ))
-  }
-
-  public val delete_post: StringResource by lazy {
-      StringResource("string:delete_post", "delete_post",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33293, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49133, 51),
-    ))
-  }
-
-  public val demo_mode_try: StringResource by lazy {
-      StringResource("string:demo_mode_try", "demo_mode_try",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33329, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49185, 65),
-    ))
-  }
-
-  public val desktop_captcha_done: StringResource by lazy {
-      StringResource("string:desktop_captcha_done", "desktop_captcha_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33367, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49251, 72),
-    ))
-  }
-
-  public val desktop_captcha_in_browser: StringResource by lazy {
-      StringResource("string:desktop_captcha_in_browser", "desktop_captcha_in_browser",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33424, 110),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49324, 162),
-    ))
-  }
-
-  public val desktop_captcha_open_browser: StringResource by lazy {
-      StringResource("string:desktop_captcha_open_browser", "desktop_captcha_open_browser",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33535, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49487, 76),
-    ))
-  }
-
   public val desktop_chat_empty: StringResource by lazy {
       StringResource("string:desktop_chat_empty", "desktop_chat_empty",
     setOf(
@@ -740,21 +633,130 @@ private object CommonMainString11 {
       "${MD}values/strings.commonMain.cvr", 52292, 42),
     ))
   }
+
+  public val donate_period_year: StringResource by lazy {
+      StringResource("string:donate_period_year", "donate_period_year",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35623, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52335, 38),
+    ))
+  }
+
+  public val donate_proof: StringResource by lazy {
+      StringResource("string:donate_proof", "donate_proof",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35658, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52374, 56),
+    ))
+  }
+
+  public val donate_qr_alt: StringResource by lazy {
+      StringResource("string:donate_qr_alt", "donate_qr_alt",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35687, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52431, 81),
+    ))
+  }
+
+  public val donate_rates_note: StringResource by lazy {
+      StringResource("string:donate_rates_note", "donate_rates_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35753, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52513, 57),
+    ))
+  }
+
+  public val donate_report_empty: StringResource by lazy {
+      StringResource("string:donate_report_empty", "donate_report_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35803, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52571, 71),
+    ))
+  }
+
+  public val donate_report_month_total: StringResource by lazy {
+      StringResource("string:donate_report_month_total", "donate_report_month_total",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35851, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52643, 61),
+    ))
+  }
+
+  public val donate_report_paid_own: StringResource by lazy {
+      StringResource("string:donate_report_paid_own", "donate_report_paid_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35905, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52705, 102),
+    ))
+  }
+
+  public val donate_report_paid_wallets: StringResource by lazy {
+      StringResource("string:donate_report_paid_wallets", "donate_report_paid_wallets",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35976, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52808, 90),
+    ))
+  }
+
+  public val donate_report_title: StringResource by lazy {
+      StringResource("string:donate_report_title", "donate_report_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36051, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52899, 67),
+    ))
+  }
+
+  public val donate_source_own: StringResource by lazy {
+      StringResource("string:donate_source_own", "donate_source_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36099, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52967, 61),
+    ))
+  }
+
+  public val donate_source_wallet: StringResource by lazy {
+      StringResource("string:donate_source_wallet", "donate_source_wallet",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36137, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53029, 64),
+    ))
+  }
+
+  public val donate_spam_note: StringResource by lazy {
+      StringResource("string:donate_spam_note", "donate_spam_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36178, 84),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53094, 136),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringResource>) {
-  map.put("delete_account_password_text", CommonMainString11.delete_account_password_text)
-  map.put("delete_account_too_many", CommonMainString11.delete_account_too_many)
-  map.put("delete_account_wrong_2fa", CommonMainString11.delete_account_wrong_2fa)
-  map.put("delete_account_wrong_password", CommonMainString11.delete_account_wrong_password)
-  map.put("delete_password_hint", CommonMainString11.delete_password_hint)
-  map.put("delete_password_label", CommonMainString11.delete_password_label)
-  map.put("delete_post", CommonMainString11.delete_post)
-  map.put("demo_mode_try", CommonMainString11.demo_mode_try)
-  map.put("desktop_captcha_done", CommonMainString11.desktop_captcha_done)
-  map.put("desktop_captcha_in_browser", CommonMainString11.desktop_captcha_in_browser)
-  map.put("desktop_captcha_open_browser", CommonMainString11.desktop_captcha_open_browser)
   map.put("desktop_chat_empty", CommonMainString11.desktop_chat_empty)
   map.put("desktop_tray_autostart", CommonMainString11.desktop_tray_autostart)
   map.put("desktop_tray_hint", CommonMainString11.desktop_tray_hint)
@@ -800,4 +802,16 @@ internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringR
   map.put("donate_open_wallet", CommonMainString11.donate_open_wallet)
   map.put("donate_period_month", CommonMainString11.donate_period_month)
   map.put("donate_period_once", CommonMainString11.donate_period_once)
+  map.put("donate_period_year", CommonMainString11.donate_period_year)
+  map.put("donate_proof", CommonMainString11.donate_proof)
+  map.put("donate_qr_alt", CommonMainString11.donate_qr_alt)
+  map.put("donate_rates_note", CommonMainString11.donate_rates_note)
+  map.put("donate_report_empty", CommonMainString11.donate_report_empty)
+  map.put("donate_report_month_total", CommonMainString11.donate_report_month_total)
+  map.put("donate_report_paid_own", CommonMainString11.donate_report_paid_own)
+  map.put("donate_report_paid_wallets", CommonMainString11.donate_report_paid_wallets)
+  map.put("donate_report_title", CommonMainString11.donate_report_title)
+  map.put("donate_source_own", CommonMainString11.donate_source_own)
+  map.put("donate_source_wallet", CommonMainString11.donate_source_wallet)
+  map.put("donate_spam_note", CommonMainString11.donate_spam_note)
 }

@@ -12,42 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.donate_period_year: StringResource
-  get() = CommonMainString12.donate_period_year
-
-internal val Res.string.donate_proof: StringResource
-  get() = CommonMainString12.donate_proof
-
-internal val Res.string.donate_qr_alt: StringResource
-  get() = CommonMainString12.donate_qr_alt
-
-internal val Res.string.donate_rates_note: StringResource
-  get() = CommonMainString12.donate_rates_note
-
-internal val Res.string.donate_report_empty: StringResource
-  get() = CommonMainString12.donate_report_empty
-
-internal val Res.string.donate_report_month_total: StringResource
-  get() = CommonMainString12.donate_report_month_total
-
-internal val Res.string.donate_report_paid_own: StringResource
-  get() = CommonMainString12.donate_report_paid_own
-
-internal val Res.string.donate_report_paid_wallets: StringResource
-  get() = CommonMainString12.donate_report_paid_wallets
-
-internal val Res.string.donate_report_title: StringResource
-  get() = CommonMainString12.donate_report_title
-
-internal val Res.string.donate_source_own: StringResource
-  get() = CommonMainString12.donate_source_own
-
-internal val Res.string.donate_source_wallet: StringResource
-  get() = CommonMainString12.donate_source_wallet
-
-internal val Res.string.donate_spam_note: StringResource
-  get() = CommonMainString12.donate_spam_note
-
 internal val Res.string.donate_stat_balance: StringResource
   get() = CommonMainString12.donate_stat_balance
 
@@ -180,127 +144,46 @@ internal val Res.string.equalizer_preset_electronic: StringResource
 internal val Res.string.equalizer_preset_hip_hop: StringResource
   get() = CommonMainString12.equalizer_preset_hip_hop
 
+internal val Res.string.equalizer_preset_jazz: StringResource
+  get() = CommonMainString12.equalizer_preset_jazz
+
+internal val Res.string.equalizer_preset_metal: StringResource
+  get() = CommonMainString12.equalizer_preset_metal
+
+internal val Res.string.equalizer_preset_pop: StringResource
+  get() = CommonMainString12.equalizer_preset_pop
+
+internal val Res.string.equalizer_preset_rock: StringResource
+  get() = CommonMainString12.equalizer_preset_rock
+
+internal val Res.string.equalizer_preset_vocal: StringResource
+  get() = CommonMainString12.equalizer_preset_vocal
+
+internal val Res.string.equalizer_presets: StringResource
+  get() = CommonMainString12.equalizer_presets
+
+internal val Res.string.equalizer_reset: StringResource
+  get() = CommonMainString12.equalizer_reset
+
+internal val Res.string.equalizer_switch_desc: StringResource
+  get() = CommonMainString12.equalizer_switch_desc
+
+internal val Res.string.err_auth_2fa_not_enabled: StringResource
+  get() = CommonMainString12.err_auth_2fa_not_enabled
+
+internal val Res.string.err_auth_2fa_not_initiated: StringResource
+  get() = CommonMainString12.err_auth_2fa_not_initiated
+
+internal val Res.string.err_auth_captcha_rejected: StringResource
+  get() = CommonMainString12.err_auth_captcha_rejected
+
+internal val Res.string.err_auth_captcha_required: StringResource
+  get() = CommonMainString12.err_auth_captcha_required
+
+internal val Res.string.err_auth_code_attempts: StringResource
+  get() = CommonMainString12.err_auth_code_attempts
+
 private object CommonMainString12 {
-  public val donate_period_year: StringResource by lazy {
-      StringResource("string:donate_period_year", "donate_period_year",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35623, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52335, 38),
-    ))
-  }
-
-  public val donate_proof: StringResource by lazy {
-      StringResource("string:donate_proof", "donate_proof",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35658, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52374, 56),
-    ))
-  }
-
-  public val donate_qr_alt: StringResource by lazy {
-      StringResource("string:donate_qr_alt", "donate_qr_alt",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35687, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52431, 81),
-    ))
-  }
-
-  public val donate_rates_note: StringResource by lazy {
-      StringResource("string:donate_rates_note", "donate_rates_note",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35753, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52513, 57),
-    ))
-  }
-
-  public val donate_report_empty: StringResource by lazy {
-      StringResource("string:donate_report_empty", "donate_report_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35803, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52571, 71),
-    ))
-  }
-
-  public val donate_report_month_total: StringResource by lazy {
-      StringResource("string:donate_report_month_total", "donate_report_month_total",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35851, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52643, 61),
-    ))
-  }
-
-  public val donate_report_paid_own: StringResource by lazy {
-      StringResource("string:donate_report_paid_own", "donate_report_paid_own",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35905, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52705, 102),
-    ))
-  }
-
-  public val donate_report_paid_wallets: StringResource by lazy {
-      StringResource("string:donate_report_paid_wallets", "donate_report_paid_wallets",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35976, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52808, 90),
-    ))
-  }
-
-  public val donate_report_title: StringResource by lazy {
-      StringResource("string:donate_report_title", "donate_report_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36051, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52899, 67),
-    ))
-  }
-
-  public val donate_source_own: StringResource by lazy {
-      StringResource("string:donate_source_own", "donate_source_own",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36099, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52967, 61),
-    ))
-  }
-
-  public val donate_source_wallet: StringResource by lazy {
-      StringResource("string:donate_source_wallet", "donate_source_wallet",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36137, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53029, 64),
-    ))
-  }
-
-  public val donate_spam_note: StringResource by lazy {
-      StringResource("string:donate_spam_note", "donate_spam_note",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36178, 84),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53094, 136),
-    ))
-  }
-
   public val donate_stat_balance: StringResource by lazy {
       StringResource("string:donate_stat_balance", "donate_stat_balance",
     setOf(
@@ -740,22 +623,140 @@ private object CommonMainString12 {
       "${MD}values/strings.commonMain.cvr", 56150, 52),
     ))
   }
+
+  public val equalizer_preset_jazz: StringResource by lazy {
+      StringResource("string:equalizer_preset_jazz", "equalizer_preset_jazz",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38371, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56203, 41),
+    ))
+  }
+
+  public val equalizer_preset_metal: StringResource by lazy {
+      StringResource("string:equalizer_preset_metal", "equalizer_preset_metal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38409, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56245, 46),
+    ))
+  }
+
+  public val equalizer_preset_pop: StringResource by lazy {
+      StringResource("string:equalizer_preset_pop", "equalizer_preset_pop",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38448, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56292, 36),
+    ))
+  }
+
+  public val equalizer_preset_rock: StringResource by lazy {
+      StringResource("string:equalizer_preset_rock", "equalizer_preset_rock",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38481, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56329, 37),
+    ))
+  }
+
+  public val equalizer_preset_vocal: StringResource by lazy {
+      StringResource("string:equalizer_preset_vocal", "equalizer_preset_vocal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38519, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56367, 46),
+    ))
+  }
+
+  public val equalizer_presets: StringResource by lazy {
+      StringResource("string:equalizer_presets", "equalizer_presets",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38558, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56414, 45),
+    ))
+  }
+
+  public val equalizer_reset: StringResource by lazy {
+      StringResource("string:equalizer_reset", "equalizer_reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38596, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56460, 47),
+    ))
+  }
+
+  public val equalizer_switch_desc: StringResource by lazy {
+      StringResource("string:equalizer_switch_desc", "equalizer_switch_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38628, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56508, 97),
+    ))
+  }
+
+  public val err_auth_2fa_not_enabled: StringResource by lazy {
+      StringResource("string:err_auth_2fa_not_enabled", "err_auth_2fa_not_enabled",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38698, 88),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56606, 116),
+    ))
+  }
+
+  public val err_auth_2fa_not_initiated: StringResource by lazy {
+      StringResource("string:err_auth_2fa_not_initiated", "err_auth_2fa_not_initiated",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38787, 82),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56723, 138),
+    ))
+  }
+
+  public val err_auth_captcha_rejected: StringResource by lazy {
+      StringResource("string:err_auth_captcha_rejected", "err_auth_captcha_rejected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38870, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56862, 85),
+    ))
+  }
+
+  public val err_auth_captcha_required: StringResource by lazy {
+      StringResource("string:err_auth_captcha_required", "err_auth_captcha_required",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38936, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56948, 89),
+    ))
+  }
+
+  public val err_auth_code_attempts: StringResource by lazy {
+      StringResource("string:err_auth_code_attempts", "err_auth_code_attempts",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38998, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57038, 106),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringResource>) {
-  map.put("donate_period_year", CommonMainString12.donate_period_year)
-  map.put("donate_proof", CommonMainString12.donate_proof)
-  map.put("donate_qr_alt", CommonMainString12.donate_qr_alt)
-  map.put("donate_rates_note", CommonMainString12.donate_rates_note)
-  map.put("donate_report_empty", CommonMainString12.donate_report_empty)
-  map.put("donate_report_month_total", CommonMainString12.donate_report_month_total)
-  map.put("donate_report_paid_own", CommonMainString12.donate_report_paid_own)
-  map.put("donate_report_paid_wallets", CommonMainString12.donate_report_paid_wallets)
-  map.put("donate_report_title", CommonMainString12.donate_report_title)
-  map.put("donate_source_own", CommonMainString12.donate_source_own)
-  map.put("donate_source_wallet", CommonMainString12.donate_source_wallet)
-  map.put("donate_spam_note", CommonMainString12.donate_spam_note)
   map.put("donate_stat_balance", CommonMainString12.donate_stat_balance)
   map.put("donate_stat_balance_hint", CommonMainString12.donate_stat_balance_hint)
   map.put("donate_stat_covered", CommonMainString12.donate_stat_covered)
@@ -800,4 +801,17 @@ internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringR
   map.put("equalizer_preset_dance", CommonMainString12.equalizer_preset_dance)
   map.put("equalizer_preset_electronic", CommonMainString12.equalizer_preset_electronic)
   map.put("equalizer_preset_hip_hop", CommonMainString12.equalizer_preset_hip_hop)
+  map.put("equalizer_preset_jazz", CommonMainString12.equalizer_preset_jazz)
+  map.put("equalizer_preset_metal", CommonMainString12.equalizer_preset_metal)
+  map.put("equalizer_preset_pop", CommonMainString12.equalizer_preset_pop)
+  map.put("equalizer_preset_rock", CommonMainString12.equalizer_preset_rock)
+  map.put("equalizer_preset_vocal", CommonMainString12.equalizer_preset_vocal)
+  map.put("equalizer_presets", CommonMainString12.equalizer_presets)
+  map.put("equalizer_reset", CommonMainString12.equalizer_reset)
+  map.put("equalizer_switch_desc", CommonMainString12.equalizer_switch_desc)
+  map.put("err_auth_2fa_not_enabled", CommonMainString12.err_auth_2fa_not_enabled)
+  map.put("err_auth_2fa_not_initiated", CommonMainString12.err_auth_2fa_not_initiated)
+  map.put("err_auth_captcha_rejected", CommonMainString12.err_auth_captcha_rejected)
+  map.put("err_auth_captcha_required", CommonMainString12.err_auth_captcha_required)
+  map.put("err_auth_code_attempts", CommonMainString12.err_auth_code_attempts)
 }

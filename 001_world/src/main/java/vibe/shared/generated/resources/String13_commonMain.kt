@@ -12,45 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.equalizer_preset_jazz: StringResource
-  get() = CommonMainString13.equalizer_preset_jazz
-
-internal val Res.string.equalizer_preset_metal: StringResource
-  get() = CommonMainString13.equalizer_preset_metal
-
-internal val Res.string.equalizer_preset_pop: StringResource
-  get() = CommonMainString13.equalizer_preset_pop
-
-internal val Res.string.equalizer_preset_rock: StringResource
-  get() = CommonMainString13.equalizer_preset_rock
-
-internal val Res.string.equalizer_preset_vocal: StringResource
-  get() = CommonMainString13.equalizer_preset_vocal
-
-internal val Res.string.equalizer_presets: StringResource
-  get() = CommonMainString13.equalizer_presets
-
-internal val Res.string.equalizer_reset: StringResource
-  get() = CommonMainString13.equalizer_reset
-
-internal val Res.string.equalizer_switch_desc: StringResource
-  get() = CommonMainString13.equalizer_switch_desc
-
-internal val Res.string.err_auth_2fa_not_enabled: StringResource
-  get() = CommonMainString13.err_auth_2fa_not_enabled
-
-internal val Res.string.err_auth_2fa_not_initiated: StringResource
-  get() = CommonMainString13.err_auth_2fa_not_initiated
-
-internal val Res.string.err_auth_captcha_rejected: StringResource
-  get() = CommonMainString13.err_auth_captcha_rejected
-
-internal val Res.string.err_auth_captcha_required: StringResource
-  get() = CommonMainString13.err_auth_captcha_required
-
-internal val Res.string.err_auth_code_attempts: StringResource
-  get() = CommonMainString13.err_auth_code_attempts
-
 internal val Res.string.err_auth_invalid_code: StringResource
   get() = CommonMainString13.err_auth_invalid_code
 
@@ -123,6 +84,12 @@ internal val Res.string.feed_retry: StringResource
 internal val Res.string.feed_suggested_friends: StringResource
   get() = CommonMainString13.feed_suggested_friends
 
+internal val Res.string.feed_tab_following: StringResource
+  get() = CommonMainString13.feed_tab_following
+
+internal val Res.string.feed_tab_recommended: StringResource
+  get() = CommonMainString13.feed_tab_recommended
+
 internal val Res.string.feed_vibe_news_desc: StringResource
   get() = CommonMainString13.feed_vibe_news_desc
 
@@ -180,137 +147,43 @@ internal val Res.string.feedback_sending: StringResource
 internal val Res.string.feedback_sent: StringResource
   get() = CommonMainString13.feedback_sent
 
+internal val Res.string.feedback_sent_text: StringResource
+  get() = CommonMainString13.feedback_sent_text
+
+internal val Res.string.feedback_status_created: StringResource
+  get() = CommonMainString13.feedback_status_created
+
+internal val Res.string.feedback_status_duplicate: StringResource
+  get() = CommonMainString13.feedback_status_duplicate
+
+internal val Res.string.feedback_status_failed: StringResource
+  get() = CommonMainString13.feedback_status_failed
+
+internal val Res.string.feedback_status_pending: StringResource
+  get() = CommonMainString13.feedback_status_pending
+
+internal val Res.string.feedback_status_processing: StringResource
+  get() = CommonMainString13.feedback_status_processing
+
+internal val Res.string.feedback_status_rejected: StringResource
+  get() = CommonMainString13.feedback_status_rejected
+
+internal val Res.string.feedback_submit: StringResource
+  get() = CommonMainString13.feedback_submit
+
+internal val Res.string.feedback_text_bug: StringResource
+  get() = CommonMainString13.feedback_text_bug
+
+internal val Res.string.feedback_text_bug_hint: StringResource
+  get() = CommonMainString13.feedback_text_bug_hint
+
+internal val Res.string.feedback_text_idea: StringResource
+  get() = CommonMainString13.feedback_text_idea
+
+internal val Res.string.feedback_text_idea_hint: StringResource
+  get() = CommonMainString13.feedback_text_idea_hint
+
 private object CommonMainString13 {
-  public val equalizer_preset_jazz: StringResource by lazy {
-      StringResource("string:equalizer_preset_jazz", "equalizer_preset_jazz",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38371, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56203, 41),
-    ))
-  }
-
-  public val equalizer_preset_metal: StringResource by lazy {
-      StringResource("string:equalizer_preset_metal", "equalizer_preset_metal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38409, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56245, 46),
-    ))
-  }
-
-  public val equalizer_preset_pop: StringResource by lazy {
-      StringResource("string:equalizer_preset_pop", "equalizer_preset_pop",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38448, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56292, 36),
-    ))
-  }
-
-  public val equalizer_preset_rock: StringResource by lazy {
-      StringResource("string:equalizer_preset_rock", "equalizer_preset_rock",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38481, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56329, 37),
-    ))
-  }
-
-  public val equalizer_preset_vocal: StringResource by lazy {
-      StringResource("string:equalizer_preset_vocal", "equalizer_preset_vocal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38519, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56367, 46),
-    ))
-  }
-
-  public val equalizer_presets: StringResource by lazy {
-      StringResource("string:equalizer_presets", "equalizer_presets",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38558, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56414, 45),
-    ))
-  }
-
-  public val equalizer_reset: StringResource by lazy {
-      StringResource("string:equalizer_reset", "equalizer_reset",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38596, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56460, 47),
-    ))
-  }
-
-  public val equalizer_switch_desc: StringResource by lazy {
-      StringResource("string:equalizer_switch_desc", "equalizer_switch_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38628, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56508, 97),
-    ))
-  }
-
-  public val err_auth_2fa_not_enabled: StringResource by lazy {
-      StringResource("string:err_auth_2fa_not_enabled", "err_auth_2fa_not_enabled",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38698, 88),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56606, 116),
-    ))
-  }
-
-  public val err_auth_2fa_not_initiated: StringResource by lazy {
-      StringResource("string:err_auth_2fa_not_initiated", "err_auth_2fa_not_initiated",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38787, 82),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56723, 138),
-    ))
-  }
-
-  public val err_auth_captcha_rejected: StringResource by lazy {
-      StringResource("string:err_auth_captcha_rejected", "err_auth_captcha_rejected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38870, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56862, 85),
-    ))
-  }
-
-  public val err_auth_captcha_required: StringResource by lazy {
-      StringResource("string:err_auth_captcha_required", "err_auth_captcha_required",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38936, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56948, 89),
-    ))
-  }
-
-  public val err_auth_code_attempts: StringResource by lazy {
-      StringResource("string:err_auth_code_attempts", "err_auth_code_attempts",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38998, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57038, 106),
-    ))
-  }
-
   public val err_auth_invalid_code: StringResource by lazy {
       StringResource("string:err_auth_invalid_code", "err_auth_invalid_code",
     setOf(
@@ -551,13 +424,33 @@ private object CommonMainString13 {
     ))
   }
 
+  public val feed_tab_following: StringResource by lazy {
+      StringResource("string:feed_tab_following", "feed_tab_following",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40282, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58926, 50),
+    ))
+  }
+
+  public val feed_tab_recommended: StringResource by lazy {
+      StringResource("string:feed_tab_recommended", "feed_tab_recommended",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40321, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58977, 60),
+    ))
+  }
+
   public val feed_vibe_news_desc: StringResource by lazy {
       StringResource("string:feed_vibe_news_desc", "feed_vibe_news_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40282, 55),
+      "${MD}values-en/strings.commonMain.cvr", 40366, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58926, 87),
+      "${MD}values/strings.commonMain.cvr", 59038, 87),
     ))
   }
 
@@ -565,9 +458,9 @@ private object CommonMainString13 {
       StringResource("string:feed_vibe_news_title", "feed_vibe_news_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40338, 40),
+      "${MD}values-en/strings.commonMain.cvr", 40422, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59014, 56),
+      "${MD}values/strings.commonMain.cvr", 59126, 56),
     ))
   }
 
@@ -575,9 +468,9 @@ private object CommonMainString13 {
       StringResource("string:feed_view_cards", "feed_view_cards",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40379, 31),
+      "${MD}values-en/strings.commonMain.cvr", 40463, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59071, 47),
+      "${MD}values/strings.commonMain.cvr", 59183, 47),
     ))
   }
 
@@ -585,9 +478,9 @@ private object CommonMainString13 {
       StringResource("string:feed_view_compact", "feed_view_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40411, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40495, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59119, 49),
+      "${MD}values/strings.commonMain.cvr", 59231, 49),
     ))
   }
 
@@ -595,9 +488,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_add_screenshot", "feedback_add_screenshot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40449, 55),
+      "${MD}values-en/strings.commonMain.cvr", 40533, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59169, 75),
+      "${MD}values/strings.commonMain.cvr", 59281, 75),
     ))
   }
 
@@ -605,9 +498,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_another", "feedback_another",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40505, 40),
+      "${MD}values-en/strings.commonMain.cvr", 40589, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59245, 60),
+      "${MD}values/strings.commonMain.cvr", 59357, 60),
     ))
   }
 
@@ -615,9 +508,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_duplicate_link", "feedback_duplicate_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40546, 59),
+      "${MD}values-en/strings.commonMain.cvr", 40630, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59306, 87),
+      "${MD}values/strings.commonMain.cvr", 59418, 87),
     ))
   }
 
@@ -625,9 +518,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_intro", "feedback_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40606, 94),
+      "${MD}values-en/strings.commonMain.cvr", 40690, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59394, 166),
+      "${MD}values/strings.commonMain.cvr", 59506, 166),
     ))
   }
 
@@ -635,9 +528,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_issue_link", "feedback_issue_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40701, 43),
+      "${MD}values-en/strings.commonMain.cvr", 40785, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59561, 63),
+      "${MD}values/strings.commonMain.cvr", 59673, 63),
     ))
   }
 
@@ -645,9 +538,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_kind_bug", "feedback_kind_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40745, 29),
+      "${MD}values-en/strings.commonMain.cvr", 40829, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59625, 41),
+      "${MD}values/strings.commonMain.cvr", 59737, 41),
     ))
   }
 
@@ -655,9 +548,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_kind_idea", "feedback_kind_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40775, 34),
+      "${MD}values-en/strings.commonMain.cvr", 40859, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59667, 38),
+      "${MD}values/strings.commonMain.cvr", 59779, 38),
     ))
   }
 
@@ -665,9 +558,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_load_failed", "feedback_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40810, 64),
+      "${MD}values-en/strings.commonMain.cvr", 40894, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59706, 104),
+      "${MD}values/strings.commonMain.cvr", 59818, 104),
     ))
   }
 
@@ -675,9 +568,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_mine", "feedback_mine",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40875, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40959, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59811, 57),
+      "${MD}values/strings.commonMain.cvr", 59923, 57),
     ))
   }
 
@@ -685,9 +578,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_privacy", "feedback_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40913, 96),
+      "${MD}values-en/strings.commonMain.cvr", 40997, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59869, 172),
+      "${MD}values/strings.commonMain.cvr", 59981, 172),
     ))
   }
 
@@ -695,9 +588,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshot_remove", "feedback_screenshot_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41010, 58),
+      "${MD}values-en/strings.commonMain.cvr", 41094, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60042, 74),
+      "${MD}values/strings.commonMain.cvr", 60154, 74),
     ))
   }
 
@@ -705,9 +598,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshots", "feedback_screenshots",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41069, 44),
+      "${MD}values-en/strings.commonMain.cvr", 41153, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60117, 52),
+      "${MD}values/strings.commonMain.cvr", 60229, 52),
     ))
   }
 
@@ -715,9 +608,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshots_hint", "feedback_screenshots_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41114, 57),
+      "${MD}values-en/strings.commonMain.cvr", 41198, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60170, 77),
+      "${MD}values/strings.commonMain.cvr", 60282, 77),
     ))
   }
 
@@ -725,9 +618,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_sending", "feedback_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41172, 40),
+      "${MD}values-en/strings.commonMain.cvr", 41256, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60248, 52),
+      "${MD}values/strings.commonMain.cvr", 60360, 52),
     ))
   }
 
@@ -735,28 +628,135 @@ private object CommonMainString13 {
       StringResource("string:feedback_sent", "feedback_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41213, 45),
+      "${MD}values-en/strings.commonMain.cvr", 41297, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60301, 85),
+      "${MD}values/strings.commonMain.cvr", 60413, 85),
+    ))
+  }
+
+  public val feedback_sent_text: StringResource by lazy {
+      StringResource("string:feedback_sent_text", "feedback_sent_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41343, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60499, 122),
+    ))
+  }
+
+  public val feedback_status_created: StringResource by lazy {
+      StringResource("string:feedback_status_created", "feedback_status_created",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41422, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60622, 51),
+    ))
+  }
+
+  public val feedback_status_duplicate: StringResource by lazy {
+      StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41466, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60674, 57),
+    ))
+  }
+
+  public val feedback_status_failed: StringResource by lazy {
+      StringResource("string:feedback_status_failed", "feedback_status_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41512, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60732, 46),
+    ))
+  }
+
+  public val feedback_status_pending: StringResource by lazy {
+      StringResource("string:feedback_status_pending", "feedback_status_pending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41551, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60779, 51),
+    ))
+  }
+
+  public val feedback_status_processing: StringResource by lazy {
+      StringResource("string:feedback_status_processing", "feedback_status_processing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41595, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60831, 74),
+    ))
+  }
+
+  public val feedback_status_rejected: StringResource by lazy {
+      StringResource("string:feedback_status_rejected", "feedback_status_rejected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41646, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60906, 56),
+    ))
+  }
+
+  public val feedback_submit: StringResource by lazy {
+      StringResource("string:feedback_submit", "feedback_submit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41691, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60963, 47),
+    ))
+  }
+
+  public val feedback_text_bug: StringResource by lazy {
+      StringResource("string:feedback_text_bug", "feedback_text_bug",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41723, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61011, 61),
+    ))
+  }
+
+  public val feedback_text_bug_hint: StringResource by lazy {
+      StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41769, 82),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61073, 126),
+    ))
+  }
+
+  public val feedback_text_idea: StringResource by lazy {
+      StringResource("string:feedback_text_idea", "feedback_text_idea",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41852, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61200, 50),
+    ))
+  }
+
+  public val feedback_text_idea_hint: StringResource by lazy {
+      StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41891, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61251, 115),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringResource>) {
-  map.put("equalizer_preset_jazz", CommonMainString13.equalizer_preset_jazz)
-  map.put("equalizer_preset_metal", CommonMainString13.equalizer_preset_metal)
-  map.put("equalizer_preset_pop", CommonMainString13.equalizer_preset_pop)
-  map.put("equalizer_preset_rock", CommonMainString13.equalizer_preset_rock)
-  map.put("equalizer_preset_vocal", CommonMainString13.equalizer_preset_vocal)
-  map.put("equalizer_presets", CommonMainString13.equalizer_presets)
-  map.put("equalizer_reset", CommonMainString13.equalizer_reset)
-  map.put("equalizer_switch_desc", CommonMainString13.equalizer_switch_desc)
-  map.put("err_auth_2fa_not_enabled", CommonMainString13.err_auth_2fa_not_enabled)
-  map.put("err_auth_2fa_not_initiated", CommonMainString13.err_auth_2fa_not_initiated)
-  map.put("err_auth_captcha_rejected", CommonMainString13.err_auth_captcha_rejected)
-  map.put("err_auth_captcha_required", CommonMainString13.err_auth_captcha_required)
-  map.put("err_auth_code_attempts", CommonMainString13.err_auth_code_attempts)
   map.put("err_auth_invalid_code", CommonMainString13.err_auth_invalid_code)
   map.put("err_auth_invalid_credentials", CommonMainString13.err_auth_invalid_credentials)
   map.put("err_auth_invalid_password", CommonMainString13.err_auth_invalid_password)
@@ -781,6 +781,8 @@ internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringR
   map.put("feed_mutes_hashtags", CommonMainString13.feed_mutes_hashtags)
   map.put("feed_retry", CommonMainString13.feed_retry)
   map.put("feed_suggested_friends", CommonMainString13.feed_suggested_friends)
+  map.put("feed_tab_following", CommonMainString13.feed_tab_following)
+  map.put("feed_tab_recommended", CommonMainString13.feed_tab_recommended)
   map.put("feed_vibe_news_desc", CommonMainString13.feed_vibe_news_desc)
   map.put("feed_vibe_news_title", CommonMainString13.feed_vibe_news_title)
   map.put("feed_view_cards", CommonMainString13.feed_view_cards)
@@ -800,4 +802,16 @@ internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringR
   map.put("feedback_screenshots_hint", CommonMainString13.feedback_screenshots_hint)
   map.put("feedback_sending", CommonMainString13.feedback_sending)
   map.put("feedback_sent", CommonMainString13.feedback_sent)
+  map.put("feedback_sent_text", CommonMainString13.feedback_sent_text)
+  map.put("feedback_status_created", CommonMainString13.feedback_status_created)
+  map.put("feedback_status_duplicate", CommonMainString13.feedback_status_duplicate)
+  map.put("feedback_status_failed", CommonMainString13.feedback_status_failed)
+  map.put("feedback_status_pending", CommonMainString13.feedback_status_pending)
+  map.put("feedback_status_processing", CommonMainString13.feedback_status_processing)
+  map.put("feedback_status_rejected", CommonMainString13.feedback_status_rejected)
+  map.put("feedback_submit", CommonMainString13.feedback_submit)
+  map.put("feedback_text_bug", CommonMainString13.feedback_text_bug)
+  map.put("feedback_text_bug_hint", CommonMainString13.feedback_text_bug_hint)
+  map.put("feedback_text_idea", CommonMainString13.feedback_text_idea)
+  map.put("feedback_text_idea_hint", CommonMainString13.feedback_text_idea_hint)
 }

@@ -12,42 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.feedback_sent_text: StringResource
-  get() = CommonMainString14.feedback_sent_text
-
-internal val Res.string.feedback_status_created: StringResource
-  get() = CommonMainString14.feedback_status_created
-
-internal val Res.string.feedback_status_duplicate: StringResource
-  get() = CommonMainString14.feedback_status_duplicate
-
-internal val Res.string.feedback_status_failed: StringResource
-  get() = CommonMainString14.feedback_status_failed
-
-internal val Res.string.feedback_status_pending: StringResource
-  get() = CommonMainString14.feedback_status_pending
-
-internal val Res.string.feedback_status_processing: StringResource
-  get() = CommonMainString14.feedback_status_processing
-
-internal val Res.string.feedback_status_rejected: StringResource
-  get() = CommonMainString14.feedback_status_rejected
-
-internal val Res.string.feedback_submit: StringResource
-  get() = CommonMainString14.feedback_submit
-
-internal val Res.string.feedback_text_bug: StringResource
-  get() = CommonMainString14.feedback_text_bug
-
-internal val Res.string.feedback_text_bug_hint: StringResource
-  get() = CommonMainString14.feedback_text_bug_hint
-
-internal val Res.string.feedback_text_idea: StringResource
-  get() = CommonMainString14.feedback_text_idea
-
-internal val Res.string.feedback_text_idea_hint: StringResource
-  get() = CommonMainString14.feedback_text_idea_hint
-
 internal val Res.string.feedback_text_short: StringResource
   get() = CommonMainString14.feedback_text_short
 
@@ -180,134 +144,53 @@ internal val Res.string.group_cat_gaming: StringResource
 internal val Res.string.group_cat_general: StringResource
   get() = CommonMainString14.group_cat_general
 
+internal val Res.string.group_cat_music: StringResource
+  get() = CommonMainString14.group_cat_music
+
+internal val Res.string.group_cat_science: StringResource
+  get() = CommonMainString14.group_cat_science
+
+internal val Res.string.group_cat_sports: StringResource
+  get() = CommonMainString14.group_cat_sports
+
+internal val Res.string.group_cat_technology: StringResource
+  get() = CommonMainString14.group_cat_technology
+
+internal val Res.string.group_clear_history: StringResource
+  get() = CommonMainString14.group_clear_history
+
+internal val Res.string.group_content_protected: StringResource
+  get() = CommonMainString14.group_content_protected
+
+internal val Res.string.group_delete: StringResource
+  get() = CommonMainString14.group_delete
+
+internal val Res.string.group_demote_admin: StringResource
+  get() = CommonMainString14.group_demote_admin
+
+internal val Res.string.group_edit_rights: StringResource
+  get() = CommonMainString14.group_edit_rights
+
+internal val Res.string.group_edit_tag: StringResource
+  get() = CommonMainString14.group_edit_tag
+
+internal val Res.string.group_event_admin_added: StringResource
+  get() = CommonMainString14.group_event_admin_added
+
+internal val Res.string.group_event_admin_added_you: StringResource
+  get() = CommonMainString14.group_event_admin_added_you
+
+internal val Res.string.group_event_admin_removed: StringResource
+  get() = CommonMainString14.group_event_admin_removed
+
 private object CommonMainString14 {
-  public val feedback_sent_text: StringResource by lazy {
-      StringResource("string:feedback_sent_text", "feedback_sent_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41259, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60387, 122),
-    ))
-  }
-
-  public val feedback_status_created: StringResource by lazy {
-      StringResource("string:feedback_status_created", "feedback_status_created",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41338, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60510, 51),
-    ))
-  }
-
-  public val feedback_status_duplicate: StringResource by lazy {
-      StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41382, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60562, 57),
-    ))
-  }
-
-  public val feedback_status_failed: StringResource by lazy {
-      StringResource("string:feedback_status_failed", "feedback_status_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41428, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60620, 46),
-    ))
-  }
-
-  public val feedback_status_pending: StringResource by lazy {
-      StringResource("string:feedback_status_pending", "feedback_status_pending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41467, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60667, 51),
-    ))
-  }
-
-  public val feedback_status_processing: StringResource by lazy {
-      StringResource("string:feedback_status_processing", "feedback_status_processing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41511, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60719, 74),
-    ))
-  }
-
-  public val feedback_status_rejected: StringResource by lazy {
-      StringResource("string:feedback_status_rejected", "feedback_status_rejected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41562, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60794, 56),
-    ))
-  }
-
-  public val feedback_submit: StringResource by lazy {
-      StringResource("string:feedback_submit", "feedback_submit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41607, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60851, 47),
-    ))
-  }
-
-  public val feedback_text_bug: StringResource by lazy {
-      StringResource("string:feedback_text_bug", "feedback_text_bug",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41639, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60899, 61),
-    ))
-  }
-
-  public val feedback_text_bug_hint: StringResource by lazy {
-      StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41685, 82),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60961, 126),
-    ))
-  }
-
-  public val feedback_text_idea: StringResource by lazy {
-      StringResource("string:feedback_text_idea", "feedback_text_idea",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41768, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61088, 50),
-    ))
-  }
-
-  public val feedback_text_idea_hint: StringResource by lazy {
-      StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41807, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61139, 115),
-    ))
-  }
-
   public val feedback_text_short: StringResource by lazy {
       StringResource("string:feedback_text_short", "feedback_text_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41887, 63),
+      "${MD}values-en/strings.commonMain.cvr", 41971, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61255, 83),
+      "${MD}values/strings.commonMain.cvr", 61367, 83),
     ))
   }
 
@@ -315,9 +198,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_title", "feedback_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41951, 34),
+      "${MD}values-en/strings.commonMain.cvr", 42035, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61339, 58),
+      "${MD}values/strings.commonMain.cvr", 61451, 58),
     ))
   }
 
@@ -325,9 +208,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_desc", "follow_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41986, 83),
+      "${MD}values-en/strings.commonMain.cvr", 42070, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61398, 143),
+      "${MD}values/strings.commonMain.cvr", 61510, 143),
     ))
   }
 
@@ -335,9 +218,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_info", "follow_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42070, 47),
+      "${MD}values-en/strings.commonMain.cvr", 42154, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61542, 75),
+      "${MD}values/strings.commonMain.cvr", 61654, 75),
     ))
   }
 
@@ -345,9 +228,9 @@ private object CommonMainString14 {
       StringResource("string:format", "format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42118, 22),
+      "${MD}values-en/strings.commonMain.cvr", 42202, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61618, 30),
+      "${MD}values/strings.commonMain.cvr", 61730, 30),
     ))
   }
 
@@ -355,9 +238,9 @@ private object CommonMainString14 {
       StringResource("string:format_bold", "format_bold",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42141, 27),
+      "${MD}values-en/strings.commonMain.cvr", 42225, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61649, 35),
+      "${MD}values/strings.commonMain.cvr", 61761, 35),
     ))
   }
 
@@ -365,9 +248,9 @@ private object CommonMainString14 {
       StringResource("string:format_code", "format_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42169, 31),
+      "${MD}values-en/strings.commonMain.cvr", 42253, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61685, 51),
+      "${MD}values/strings.commonMain.cvr", 61797, 51),
     ))
   }
 
@@ -375,9 +258,9 @@ private object CommonMainString14 {
       StringResource("string:format_italic", "format_italic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42201, 29),
+      "${MD}values-en/strings.commonMain.cvr", 42285, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61737, 37),
+      "${MD}values/strings.commonMain.cvr", 61849, 37),
     ))
   }
 
@@ -385,9 +268,9 @@ private object CommonMainString14 {
       StringResource("string:format_link", "format_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42231, 27),
+      "${MD}values-en/strings.commonMain.cvr", 42315, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61775, 35),
+      "${MD}values/strings.commonMain.cvr", 61887, 35),
     ))
   }
 
@@ -395,9 +278,9 @@ private object CommonMainString14 {
       StringResource("string:format_strikethrough", "format_strikethrough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42259, 48),
+      "${MD}values-en/strings.commonMain.cvr", 42343, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61811, 60),
+      "${MD}values/strings.commonMain.cvr", 61923, 60),
     ))
   }
 
@@ -405,9 +288,9 @@ private object CommonMainString14 {
       StringResource("string:friend_add", "friend_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42308, 34),
+      "${MD}values-en/strings.commonMain.cvr", 42392, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61872, 62),
+      "${MD}values/strings.commonMain.cvr", 61984, 62),
     ))
   }
 
@@ -415,9 +298,9 @@ private object CommonMainString14 {
       StringResource("string:friend_remove", "friend_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42343, 41),
+      "${MD}values-en/strings.commonMain.cvr", 42427, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61935, 65),
+      "${MD}values/strings.commonMain.cvr", 62047, 65),
     ))
   }
 
@@ -425,9 +308,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_accept", "friend_request_accept",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42385, 37),
+      "${MD}values-en/strings.commonMain.cvr", 42469, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62001, 49),
+      "${MD}values/strings.commonMain.cvr", 62113, 49),
     ))
   }
 
@@ -435,9 +318,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_cancel", "friend_request_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42423, 49),
+      "${MD}values-en/strings.commonMain.cvr", 42507, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62051, 69),
+      "${MD}values/strings.commonMain.cvr", 62163, 69),
     ))
   }
 
@@ -445,9 +328,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_decline", "friend_request_decline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42473, 42),
+      "${MD}values-en/strings.commonMain.cvr", 42557, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62121, 54),
+      "${MD}values/strings.commonMain.cvr", 62233, 54),
     ))
   }
 
@@ -455,9 +338,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_desc", "friend_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42516, 71),
+      "${MD}values-en/strings.commonMain.cvr", 42600, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62176, 127),
+      "${MD}values/strings.commonMain.cvr", 62288, 127),
     ))
   }
 
@@ -465,9 +348,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_incoming", "friend_request_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42588, 55),
+      "${MD}values-en/strings.commonMain.cvr", 42672, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62304, 71),
+      "${MD}values/strings.commonMain.cvr", 62416, 71),
     ))
   }
 
@@ -475,9 +358,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_info", "friend_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42644, 47),
+      "${MD}values-en/strings.commonMain.cvr", 42728, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62376, 67),
+      "${MD}values/strings.commonMain.cvr", 62488, 67),
     ))
   }
 
@@ -485,9 +368,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_outgoing", "friend_request_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42692, 51),
+      "${MD}values-en/strings.commonMain.cvr", 42776, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62444, 75),
+      "${MD}values/strings.commonMain.cvr", 62556, 75),
     ))
   }
 
@@ -495,9 +378,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_sent_short", "friend_request_sent_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42744, 49),
+      "${MD}values-en/strings.commonMain.cvr", 42828, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62520, 77),
+      "${MD}values/strings.commonMain.cvr", 62632, 77),
     ))
   }
 
@@ -505,9 +388,9 @@ private object CommonMainString14 {
       StringResource("string:friends_action_failed", "friends_action_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42794, 69),
+      "${MD}values-en/strings.commonMain.cvr", 42878, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62598, 105),
+      "${MD}values/strings.commonMain.cvr", 62710, 105),
     ))
   }
 
@@ -515,9 +398,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_subtitle", "friends_empty_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42864, 74),
+      "${MD}values-en/strings.commonMain.cvr", 42948, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62704, 102),
+      "${MD}values/strings.commonMain.cvr", 62816, 102),
     ))
   }
 
@@ -525,9 +408,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_title", "friends_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42939, 59),
+      "${MD}values-en/strings.commonMain.cvr", 43023, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62807, 79),
+      "${MD}values/strings.commonMain.cvr", 62919, 79),
     ))
   }
 
@@ -535,9 +418,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy", "friends_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42999, 51),
+      "${MD}values-en/strings.commonMain.cvr", 43083, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62887, 75),
+      "${MD}values/strings.commonMain.cvr", 62999, 75),
     ))
   }
 
@@ -545,9 +428,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy_desc", "friends_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43051, 72),
+      "${MD}values-en/strings.commonMain.cvr", 43135, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62963, 100),
+      "${MD}values/strings.commonMain.cvr", 63075, 100),
     ))
   }
 
@@ -555,9 +438,9 @@ private object CommonMainString14 {
       StringResource("string:full_name", "full_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43124, 29),
+      "${MD}values-en/strings.commonMain.cvr", 43208, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63064, 49),
+      "${MD}values/strings.commonMain.cvr", 63176, 49),
     ))
   }
 
@@ -565,9 +448,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy", "game_activity_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43154, 65),
+      "${MD}values-en/strings.commonMain.cvr", 43238, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63114, 89),
+      "${MD}values/strings.commonMain.cvr", 63226, 89),
     ))
   }
 
@@ -575,9 +458,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy_desc", "game_activity_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43220, 78),
+      "${MD}values-en/strings.commonMain.cvr", 43304, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63204, 106),
+      "${MD}values/strings.commonMain.cvr", 63316, 106),
     ))
   }
 
@@ -585,9 +468,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled", "game_history_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43299, 52),
+      "${MD}values-en/strings.commonMain.cvr", 43383, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63311, 84),
+      "${MD}values/strings.commonMain.cvr", 63423, 84),
     ))
   }
 
@@ -595,9 +478,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled_desc", "game_history_enabled_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43352, 77),
+      "${MD}values-en/strings.commonMain.cvr", 43436, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63396, 121),
+      "${MD}values/strings.commonMain.cvr", 63508, 121),
     ))
   }
 
@@ -605,9 +488,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy", "game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43430, 60),
+      "${MD}values-en/strings.commonMain.cvr", 43514, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63518, 80),
+      "${MD}values/strings.commonMain.cvr", 63630, 80),
     ))
   }
 
@@ -615,9 +498,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy_desc", "game_history_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43491, 89),
+      "${MD}values-en/strings.commonMain.cvr", 43575, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63599, 105),
+      "${MD}values/strings.commonMain.cvr", 63711, 105),
     ))
   }
 
@@ -625,9 +508,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_description", "game_request_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43581, 64),
+      "${MD}values-en/strings.commonMain.cvr", 43665, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63705, 100),
+      "${MD}values/strings.commonMain.cvr", 63817, 100),
     ))
   }
 
@@ -635,9 +518,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_store_label", "game_request_store_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43646, 48),
+      "${MD}values-en/strings.commonMain.cvr", 43730, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63806, 76),
+      "${MD}values/strings.commonMain.cvr", 63918, 76),
     ))
   }
 
@@ -645,9 +528,9 @@ private object CommonMainString14 {
       StringResource("string:games_title", "games_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43695, 27),
+      "${MD}values-en/strings.commonMain.cvr", 43779, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63883, 31),
+      "${MD}values/strings.commonMain.cvr", 63995, 31),
     ))
   }
 
@@ -655,9 +538,9 @@ private object CommonMainString14 {
       StringResource("string:go_verify_account", "go_verify_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43723, 45),
+      "${MD}values-en/strings.commonMain.cvr", 43807, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63915, 77),
+      "${MD}values/strings.commonMain.cvr", 64027, 77),
     ))
   }
 
@@ -665,9 +548,9 @@ private object CommonMainString14 {
       StringResource("string:group_activity_log", "group_activity_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43769, 42),
+      "${MD}values-en/strings.commonMain.cvr", 43853, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63993, 66),
+      "${MD}values/strings.commonMain.cvr", 64105, 66),
     ))
   }
 
@@ -675,9 +558,9 @@ private object CommonMainString14 {
       StringResource("string:group_add_link_only", "group_add_link_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43812, 83),
+      "${MD}values-en/strings.commonMain.cvr", 43896, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64060, 143),
+      "${MD}values/strings.commonMain.cvr", 64172, 143),
     ))
   }
 
@@ -685,9 +568,9 @@ private object CommonMainString14 {
       StringResource("string:group_cancel_request", "group_cancel_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43896, 48),
+      "${MD}values-en/strings.commonMain.cvr", 43980, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64204, 68),
+      "${MD}values/strings.commonMain.cvr", 64316, 68),
     ))
   }
 
@@ -695,9 +578,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_art", "group_cat_art",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43945, 25),
+      "${MD}values-en/strings.commonMain.cvr", 44029, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64273, 45),
+      "${MD}values/strings.commonMain.cvr", 64385, 45),
     ))
   }
 
@@ -705,9 +588,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_design", "group_cat_design",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43971, 32),
+      "${MD}values-en/strings.commonMain.cvr", 44055, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64319, 40),
+      "${MD}values/strings.commonMain.cvr", 64431, 40),
     ))
   }
 
@@ -715,9 +598,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_entertainment", "group_cat_entertainment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44004, 51),
+      "${MD}values-en/strings.commonMain.cvr", 44088, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64360, 63),
+      "${MD}values/strings.commonMain.cvr", 64472, 63),
     ))
   }
 
@@ -725,9 +608,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_gaming", "group_cat_gaming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44056, 32),
+      "${MD}values-en/strings.commonMain.cvr", 44140, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64424, 36),
+      "${MD}values/strings.commonMain.cvr", 64536, 36),
     ))
   }
 
@@ -735,27 +618,145 @@ private object CommonMainString14 {
       StringResource("string:group_cat_general", "group_cat_general",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44089, 37),
+      "${MD}values-en/strings.commonMain.cvr", 44173, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64461, 41),
+      "${MD}values/strings.commonMain.cvr", 64573, 41),
+    ))
+  }
+
+  public val group_cat_music: StringResource by lazy {
+      StringResource("string:group_cat_music", "group_cat_music",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44211, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64615, 39),
+    ))
+  }
+
+  public val group_cat_science: StringResource by lazy {
+      StringResource("string:group_cat_science", "group_cat_science",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44243, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64655, 41),
+    ))
+  }
+
+  public val group_cat_sports: StringResource by lazy {
+      StringResource("string:group_cat_sports", "group_cat_sports",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44281, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64697, 40),
+    ))
+  }
+
+  public val group_cat_technology: StringResource by lazy {
+      StringResource("string:group_cat_technology", "group_cat_technology",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44314, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64738, 56),
+    ))
+  }
+
+  public val group_clear_history: StringResource by lazy {
+      StringResource("string:group_clear_history", "group_clear_history",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44359, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64795, 71),
+    ))
+  }
+
+  public val group_content_protected: StringResource by lazy {
+      StringResource("string:group_content_protected", "group_content_protected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44407, 91),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64867, 135),
+    ))
+  }
+
+  public val group_delete: StringResource by lazy {
+      StringResource("string:group_delete", "group_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44499, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65003, 56),
+    ))
+  }
+
+  public val group_demote_admin: StringResource by lazy {
+      StringResource("string:group_demote_admin", "group_demote_admin",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44536, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65060, 86),
+    ))
+  }
+
+  public val group_edit_rights: StringResource by lazy {
+      StringResource("string:group_edit_rights", "group_edit_rights",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44583, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65147, 61),
+    ))
+  }
+
+  public val group_edit_tag: StringResource by lazy {
+      StringResource("string:group_edit_tag", "group_edit_tag",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44625, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65209, 54),
+    ))
+  }
+
+  public val group_event_admin_added: StringResource by lazy {
+      StringResource("string:group_event_admin_added", "group_event_admin_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44660, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65264, 123),
+    ))
+  }
+
+  public val group_event_admin_added_you: StringResource by lazy {
+      StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44732, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65388, 119),
+    ))
+  }
+
+  public val group_event_admin_removed: StringResource by lazy {
+      StringResource("string:group_event_admin_removed", "group_event_admin_removed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44804, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65508, 141),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) {
-  map.put("feedback_sent_text", CommonMainString14.feedback_sent_text)
-  map.put("feedback_status_created", CommonMainString14.feedback_status_created)
-  map.put("feedback_status_duplicate", CommonMainString14.feedback_status_duplicate)
-  map.put("feedback_status_failed", CommonMainString14.feedback_status_failed)
-  map.put("feedback_status_pending", CommonMainString14.feedback_status_pending)
-  map.put("feedback_status_processing", CommonMainString14.feedback_status_processing)
-  map.put("feedback_status_rejected", CommonMainString14.feedback_status_rejected)
-  map.put("feedback_submit", CommonMainString14.feedback_submit)
-  map.put("feedback_text_bug", CommonMainString14.feedback_text_bug)
-  map.put("feedback_text_bug_hint", CommonMainString14.feedback_text_bug_hint)
-  map.put("feedback_text_idea", CommonMainString14.feedback_text_idea)
-  map.put("feedback_text_idea_hint", CommonMainString14.feedback_text_idea_hint)
   map.put("feedback_text_short", CommonMainString14.feedback_text_short)
   map.put("feedback_title", CommonMainString14.feedback_title)
   map.put("follow_request_desc", CommonMainString14.follow_request_desc)
@@ -800,4 +801,17 @@ internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringR
   map.put("group_cat_entertainment", CommonMainString14.group_cat_entertainment)
   map.put("group_cat_gaming", CommonMainString14.group_cat_gaming)
   map.put("group_cat_general", CommonMainString14.group_cat_general)
+  map.put("group_cat_music", CommonMainString14.group_cat_music)
+  map.put("group_cat_science", CommonMainString14.group_cat_science)
+  map.put("group_cat_sports", CommonMainString14.group_cat_sports)
+  map.put("group_cat_technology", CommonMainString14.group_cat_technology)
+  map.put("group_clear_history", CommonMainString14.group_clear_history)
+  map.put("group_content_protected", CommonMainString14.group_content_protected)
+  map.put("group_delete", CommonMainString14.group_delete)
+  map.put("group_demote_admin", CommonMainString14.group_demote_admin)
+  map.put("group_edit_rights", CommonMainString14.group_edit_rights)
+  map.put("group_edit_tag", CommonMainString14.group_edit_tag)
+  map.put("group_event_admin_added", CommonMainString14.group_event_admin_added)
+  map.put("group_event_admin_added_you", CommonMainString14.group_event_admin_added_you)
+  map.put("group_event_admin_removed", CommonMainString14.group_event_admin_removed)
 }

@@ -12,45 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_cat_music: StringResource
-  get() = CommonMainString15.group_cat_music
-
-internal val Res.string.group_cat_science: StringResource
-  get() = CommonMainString15.group_cat_science
-
-internal val Res.string.group_cat_sports: StringResource
-  get() = CommonMainString15.group_cat_sports
-
-internal val Res.string.group_cat_technology: StringResource
-  get() = CommonMainString15.group_cat_technology
-
-internal val Res.string.group_clear_history: StringResource
-  get() = CommonMainString15.group_clear_history
-
-internal val Res.string.group_content_protected: StringResource
-  get() = CommonMainString15.group_content_protected
-
-internal val Res.string.group_delete: StringResource
-  get() = CommonMainString15.group_delete
-
-internal val Res.string.group_demote_admin: StringResource
-  get() = CommonMainString15.group_demote_admin
-
-internal val Res.string.group_edit_rights: StringResource
-  get() = CommonMainString15.group_edit_rights
-
-internal val Res.string.group_edit_tag: StringResource
-  get() = CommonMainString15.group_edit_tag
-
-internal val Res.string.group_event_admin_added: StringResource
-  get() = CommonMainString15.group_event_admin_added
-
-internal val Res.string.group_event_admin_added_you: StringResource
-  get() = CommonMainString15.group_event_admin_added_you
-
-internal val Res.string.group_event_admin_removed: StringResource
-  get() = CommonMainString15.group_event_admin_removed
-
 internal val Res.string.group_event_admin_removed_you: StringResource
   get() = CommonMainString15.group_event_admin_removed_you
 
@@ -180,144 +141,56 @@ internal val Res.string.group_info_leave: StringResource
 internal val Res.string.group_info_remove_member: StringResource
   get() = CommonMainString15.group_info_remove_member
 
+internal val Res.string.group_info_tab_files: StringResource
+  get() = CommonMainString15.group_info_tab_files
+
+internal val Res.string.group_info_tab_links: StringResource
+  get() = CommonMainString15.group_info_tab_links
+
+internal val Res.string.group_info_tab_media: StringResource
+  get() = CommonMainString15.group_info_tab_media
+
+internal val Res.string.group_info_tab_members: StringResource
+  get() = CommonMainString15.group_info_tab_members
+
+internal val Res.string.group_info_tab_voice: StringResource
+  get() = CommonMainString15.group_info_tab_voice
+
+internal val Res.string.group_invite_cancel: StringResource
+  get() = CommonMainString15.group_invite_cancel
+
+internal val Res.string.group_invite_chat_title: StringResource
+  get() = CommonMainString15.group_invite_chat_title
+
+internal val Res.string.group_invite_group_title: StringResource
+  get() = CommonMainString15.group_invite_group_title
+
+internal val Res.string.group_invite_link_create: StringResource
+  get() = CommonMainString15.group_invite_link_create
+
+internal val Res.string.group_invite_privacy: StringResource
+  get() = CommonMainString15.group_invite_privacy
+
+internal val Res.string.group_invite_privacy_desc: StringResource
+  get() = CommonMainString15.group_invite_privacy_desc
+
+internal val Res.string.group_join: StringResource
+  get() = CommonMainString15.group_join
+
+internal val Res.string.group_join_btn: StringResource
+  get() = CommonMainString15.group_join_btn
+
+internal val Res.string.group_join_failed: StringResource
+  get() = CommonMainString15.group_join_failed
+
 private object CommonMainString15 {
-  public val group_cat_music: StringResource by lazy {
-      StringResource("string:group_cat_music", "group_cat_music",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44127, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64503, 39),
-    ))
-  }
-
-  public val group_cat_science: StringResource by lazy {
-      StringResource("string:group_cat_science", "group_cat_science",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44159, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64543, 41),
-    ))
-  }
-
-  public val group_cat_sports: StringResource by lazy {
-      StringResource("string:group_cat_sports", "group_cat_sports",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44197, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64585, 40),
-    ))
-  }
-
-  public val group_cat_technology: StringResource by lazy {
-      StringResource("string:group_cat_technology", "group_cat_technology",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44230, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64626, 56),
-    ))
-  }
-
-  public val group_clear_history: StringResource by lazy {
-      StringResource("string:group_clear_history", "group_clear_history",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44275, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64683, 71),
-    ))
-  }
-
-  public val group_content_protected: StringResource by lazy {
-      StringResource("string:group_content_protected", "group_content_protected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44323, 91),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64755, 135),
-    ))
-  }
-
-  public val group_delete: StringResource by lazy {
-      StringResource("string:group_delete", "group_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44415, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64891, 56),
-    ))
-  }
-
-  public val group_demote_admin: StringResource by lazy {
-      StringResource("string:group_demote_admin", "group_demote_admin",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44452, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64948, 86),
-    ))
-  }
-
-  public val group_edit_rights: StringResource by lazy {
-      StringResource("string:group_edit_rights", "group_edit_rights",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44499, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65035, 61),
-    ))
-  }
-
-  public val group_edit_tag: StringResource by lazy {
-      StringResource("string:group_edit_tag", "group_edit_tag",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44541, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65097, 54),
-    ))
-  }
-
-  public val group_event_admin_added: StringResource by lazy {
-      StringResource("string:group_event_admin_added", "group_event_admin_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44576, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65152, 123),
-    ))
-  }
-
-  public val group_event_admin_added_you: StringResource by lazy {
-      StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44648, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65276, 119),
-    ))
-  }
-
-  public val group_event_admin_removed: StringResource by lazy {
-      StringResource("string:group_event_admin_removed", "group_event_admin_removed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44720, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65396, 141),
-    ))
-  }
-
   public val group_event_admin_removed_you: StringResource by lazy {
       StringResource("string:group_event_admin_removed_you", "group_event_admin_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44798, 77),
+      "${MD}values-en/strings.commonMain.cvr", 44882, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65538, 137),
+      "${MD}values/strings.commonMain.cvr", 65650, 137),
     ))
   }
 
@@ -325,9 +198,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights", "group_event_admin_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44876, 76),
+      "${MD}values-en/strings.commonMain.cvr", 44960, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65676, 92),
+      "${MD}values/strings.commonMain.cvr", 65788, 92),
     ))
   }
 
@@ -335,9 +208,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights_you", "group_event_admin_rights_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44953, 76),
+      "${MD}values-en/strings.commonMain.cvr", 45037, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65769, 92),
+      "${MD}values/strings.commonMain.cvr", 65881, 92),
     ))
   }
 
@@ -345,9 +218,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar", "group_event_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45030, 66),
+      "${MD}values-en/strings.commonMain.cvr", 45114, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65862, 86),
+      "${MD}values/strings.commonMain.cvr", 65974, 86),
     ))
   }
 
@@ -355,9 +228,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar_you", "group_event_avatar_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45097, 66),
+      "${MD}values-en/strings.commonMain.cvr", 45181, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65949, 86),
+      "${MD}values/strings.commonMain.cvr", 66061, 86),
     ))
   }
 
@@ -365,9 +238,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_linked", "group_event_community_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45164, 104),
+      "${MD}values-en/strings.commonMain.cvr", 45248, 104),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66036, 132),
+      "${MD}values/strings.commonMain.cvr", 66148, 132),
     ))
   }
 
@@ -375,9 +248,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_unlinked", "group_event_community_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45269, 114),
+      "${MD}values-en/strings.commonMain.cvr", 45353, 114),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66169, 134),
+      "${MD}values/strings.commonMain.cvr", 66281, 134),
     ))
   }
 
@@ -385,9 +258,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description", "group_event_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45384, 79),
+      "${MD}values-en/strings.commonMain.cvr", 45468, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66304, 107),
+      "${MD}values/strings.commonMain.cvr", 66416, 107),
     ))
   }
 
@@ -395,9 +268,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description_you", "group_event_description_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45464, 79),
+      "${MD}values-en/strings.commonMain.cvr", 45548, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66412, 103),
+      "${MD}values/strings.commonMain.cvr", 66524, 103),
     ))
   }
 
@@ -405,9 +278,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden", "group_event_history_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45544, 86),
+      "${MD}values-en/strings.commonMain.cvr", 45628, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66516, 134),
+      "${MD}values/strings.commonMain.cvr", 66628, 134),
     ))
   }
 
@@ -415,9 +288,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden_you", "group_event_history_hidden_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45631, 86),
+      "${MD}values-en/strings.commonMain.cvr", 45715, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66651, 134),
+      "${MD}values/strings.commonMain.cvr", 66763, 134),
     ))
   }
 
@@ -425,9 +298,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible", "group_event_history_visible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45718, 99),
+      "${MD}values-en/strings.commonMain.cvr", 45802, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66786, 139),
+      "${MD}values/strings.commonMain.cvr", 66898, 139),
     ))
   }
 
@@ -435,9 +308,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible_you", "group_event_history_visible_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45818, 99),
+      "${MD}values-en/strings.commonMain.cvr", 45902, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66926, 139),
+      "${MD}values/strings.commonMain.cvr", 67038, 139),
     ))
   }
 
@@ -445,9 +318,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added", "group_event_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45918, 60),
+      "${MD}values-en/strings.commonMain.cvr", 46002, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67066, 80),
+      "${MD}values/strings.commonMain.cvr", 67178, 80),
     ))
   }
 
@@ -455,9 +328,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added_you", "group_event_member_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45979, 60),
+      "${MD}values-en/strings.commonMain.cvr", 46063, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67147, 76),
+      "${MD}values/strings.commonMain.cvr", 67259, 76),
     ))
   }
 
@@ -465,9 +338,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link", "group_event_member_joined_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46040, 70),
+      "${MD}values-en/strings.commonMain.cvr", 46124, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67224, 118),
+      "${MD}values/strings.commonMain.cvr", 67336, 118),
     ))
   }
 
@@ -475,9 +348,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link_you", "group_event_member_joined_link_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46111, 70),
+      "${MD}values-en/strings.commonMain.cvr", 46195, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67343, 110),
+      "${MD}values/strings.commonMain.cvr", 67455, 110),
     ))
   }
 
@@ -485,9 +358,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left", "group_event_member_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46182, 59),
+      "${MD}values-en/strings.commonMain.cvr", 46266, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67454, 83),
+      "${MD}values/strings.commonMain.cvr", 67566, 83),
     ))
   }
 
@@ -495,9 +368,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left_you", "group_event_member_left_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46242, 59),
+      "${MD}values-en/strings.commonMain.cvr", 46326, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67538, 83),
+      "${MD}values/strings.commonMain.cvr", 67650, 83),
     ))
   }
 
@@ -505,9 +378,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed", "group_event_member_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46302, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46386, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67622, 78),
+      "${MD}values/strings.commonMain.cvr", 67734, 78),
     ))
   }
 
@@ -515,9 +388,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed_you", "group_event_member_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46369, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46453, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67701, 78),
+      "${MD}values/strings.commonMain.cvr", 67813, 78),
     ))
   }
 
@@ -525,9 +398,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name", "group_event_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46436, 76),
+      "${MD}values-en/strings.commonMain.cvr", 46520, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67780, 104),
+      "${MD}values/strings.commonMain.cvr", 67892, 104),
     ))
   }
 
@@ -535,9 +408,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name_you", "group_event_name_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46513, 76),
+      "${MD}values-en/strings.commonMain.cvr", 46597, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67885, 104),
+      "${MD}values/strings.commonMain.cvr", 67997, 104),
     ))
   }
 
@@ -545,9 +418,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off", "group_event_permission_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46590, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46674, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67990, 110),
+      "${MD}values/strings.commonMain.cvr", 68102, 110),
     ))
   }
 
@@ -555,9 +428,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off_you", "group_event_permission_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46677, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46761, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68101, 110),
+      "${MD}values/strings.commonMain.cvr", 68213, 110),
     ))
   }
 
@@ -565,9 +438,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on", "group_event_permission_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46764, 73),
+      "${MD}values-en/strings.commonMain.cvr", 46848, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68212, 109),
+      "${MD}values/strings.commonMain.cvr", 68324, 109),
     ))
   }
 
@@ -575,9 +448,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on_you", "group_event_permission_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46838, 73),
+      "${MD}values-en/strings.commonMain.cvr", 46922, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68322, 109),
+      "${MD}values/strings.commonMain.cvr", 68434, 109),
     ))
   }
 
@@ -585,9 +458,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all", "group_event_reactions_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46912, 73),
+      "${MD}values-en/strings.commonMain.cvr", 46996, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68432, 101),
+      "${MD}values/strings.commonMain.cvr", 68544, 101),
     ))
   }
 
@@ -595,9 +468,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all_you", "group_event_reactions_all_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46986, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47070, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68534, 97),
+      "${MD}values/strings.commonMain.cvr", 68646, 97),
     ))
   }
 
@@ -605,9 +478,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none", "group_event_reactions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47060, 70),
+      "${MD}values-en/strings.commonMain.cvr", 47144, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68632, 90),
+      "${MD}values/strings.commonMain.cvr", 68744, 90),
     ))
   }
 
@@ -615,9 +488,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none_you", "group_event_reactions_none_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47131, 70),
+      "${MD}values-en/strings.commonMain.cvr", 47215, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68723, 90),
+      "${MD}values/strings.commonMain.cvr", 68835, 90),
     ))
   }
 
@@ -625,9 +498,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some", "group_event_reactions_some",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47202, 74),
+      "${MD}values-en/strings.commonMain.cvr", 47286, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68814, 110),
+      "${MD}values/strings.commonMain.cvr", 68926, 110),
     ))
   }
 
@@ -635,9 +508,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some_you", "group_event_reactions_some_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47277, 74),
+      "${MD}values-en/strings.commonMain.cvr", 47361, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68925, 106),
+      "${MD}values/strings.commonMain.cvr", 69037, 106),
     ))
   }
 
@@ -645,9 +518,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off", "group_event_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47352, 64),
+      "${MD}values-en/strings.commonMain.cvr", 47436, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69032, 104),
+      "${MD}values/strings.commonMain.cvr", 69144, 104),
     ))
   }
 
@@ -655,9 +528,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off_you", "group_event_slow_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47417, 64),
+      "${MD}values-en/strings.commonMain.cvr", 47501, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69137, 104),
+      "${MD}values/strings.commonMain.cvr", 69249, 104),
     ))
   }
 
@@ -665,9 +538,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on", "group_event_slow_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47482, 75),
+      "${MD}values-en/strings.commonMain.cvr", 47566, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69242, 115),
+      "${MD}values/strings.commonMain.cvr", 69354, 115),
     ))
   }
 
@@ -675,9 +548,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on_you", "group_event_slow_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47558, 75),
+      "${MD}values-en/strings.commonMain.cvr", 47642, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69358, 111),
+      "${MD}values/strings.commonMain.cvr", 69470, 111),
     ))
   }
 
@@ -685,9 +558,9 @@ private object CommonMainString15 {
       StringResource("string:group_exception_not_for_staff", "group_exception_not_for_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47634, 85),
+      "${MD}values-en/strings.commonMain.cvr", 47718, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69470, 145),
+      "${MD}values/strings.commonMain.cvr", 69582, 145),
     ))
   }
 
@@ -695,9 +568,9 @@ private object CommonMainString15 {
       StringResource("string:group_history_cleared", "group_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47720, 57),
+      "${MD}values-en/strings.commonMain.cvr", 47804, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69616, 85),
+      "${MD}values/strings.commonMain.cvr", 69728, 85),
     ))
   }
 
@@ -705,9 +578,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_delete", "group_info_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47778, 41),
+      "${MD}values-en/strings.commonMain.cvr", 47862, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69702, 61),
+      "${MD}values/strings.commonMain.cvr", 69814, 61),
     ))
   }
 
@@ -715,9 +588,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_deleted", "group_info_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47820, 46),
+      "${MD}values-en/strings.commonMain.cvr", 47904, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69764, 62),
+      "${MD}values/strings.commonMain.cvr", 69876, 62),
     ))
   }
 
@@ -725,9 +598,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_leave", "group_info_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47867, 40),
+      "${MD}values-en/strings.commonMain.cvr", 47951, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69827, 64),
+      "${MD}values/strings.commonMain.cvr", 69939, 64),
     ))
   }
 
@@ -735,28 +608,155 @@ private object CommonMainString15 {
       StringResource("string:group_info_remove_member", "group_info_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47908, 56),
+      "${MD}values-en/strings.commonMain.cvr", 47992, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69892, 76),
+      "${MD}values/strings.commonMain.cvr", 70004, 76),
+    ))
+  }
+
+  public val group_info_tab_files: StringResource by lazy {
+      StringResource("string:group_info_tab_files", "group_info_tab_files",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48049, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70081, 44),
+    ))
+  }
+
+  public val group_info_tab_links: StringResource by lazy {
+      StringResource("string:group_info_tab_links", "group_info_tab_links",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48086, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70126, 44),
+    ))
+  }
+
+  public val group_info_tab_media: StringResource by lazy {
+      StringResource("string:group_info_tab_media", "group_info_tab_media",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48123, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70171, 44),
+    ))
+  }
+
+  public val group_info_tab_members: StringResource by lazy {
+      StringResource("string:group_info_tab_members", "group_info_tab_members",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48160, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70216, 54),
+    ))
+  }
+
+  public val group_info_tab_voice: StringResource by lazy {
+      StringResource("string:group_info_tab_voice", "group_info_tab_voice",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48203, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70271, 52),
+    ))
+  }
+
+  public val group_invite_cancel: StringResource by lazy {
+      StringResource("string:group_invite_cancel", "group_invite_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48240, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70324, 43),
+    ))
+  }
+
+  public val group_invite_chat_title: StringResource by lazy {
+      StringResource("string:group_invite_chat_title", "group_invite_chat_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48276, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70368, 71),
+    ))
+  }
+
+  public val group_invite_group_title: StringResource by lazy {
+      StringResource("string:group_invite_group_title", "group_invite_group_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48328, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70440, 92),
+    ))
+  }
+
+  public val group_invite_link_create: StringResource by lazy {
+      StringResource("string:group_invite_link_create", "group_invite_link_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48389, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70533, 100),
+    ))
+  }
+
+  public val group_invite_privacy: StringResource by lazy {
+      StringResource("string:group_invite_privacy", "group_invite_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48446, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70634, 112),
+    ))
+  }
+
+  public val group_invite_privacy_desc: StringResource by lazy {
+      StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48511, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70747, 153),
+    ))
+  }
+
+  public val group_join: StringResource by lazy {
+      StringResource("string:group_join", "group_join",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48597, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70901, 42),
+    ))
+  }
+
+  public val group_join_btn: StringResource by lazy {
+      StringResource("string:group_join_btn", "group_join_btn",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48624, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70944, 46),
+    ))
+  }
+
+  public val group_join_failed: StringResource by lazy {
+      StringResource("string:group_join_failed", "group_join_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48655, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70991, 73),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_cat_music", CommonMainString15.group_cat_music)
-  map.put("group_cat_science", CommonMainString15.group_cat_science)
-  map.put("group_cat_sports", CommonMainString15.group_cat_sports)
-  map.put("group_cat_technology", CommonMainString15.group_cat_technology)
-  map.put("group_clear_history", CommonMainString15.group_clear_history)
-  map.put("group_content_protected", CommonMainString15.group_content_protected)
-  map.put("group_delete", CommonMainString15.group_delete)
-  map.put("group_demote_admin", CommonMainString15.group_demote_admin)
-  map.put("group_edit_rights", CommonMainString15.group_edit_rights)
-  map.put("group_edit_tag", CommonMainString15.group_edit_tag)
-  map.put("group_event_admin_added", CommonMainString15.group_event_admin_added)
-  map.put("group_event_admin_added_you", CommonMainString15.group_event_admin_added_you)
-  map.put("group_event_admin_removed", CommonMainString15.group_event_admin_removed)
   map.put("group_event_admin_removed_you", CommonMainString15.group_event_admin_removed_you)
   map.put("group_event_admin_rights", CommonMainString15.group_event_admin_rights)
   map.put("group_event_admin_rights_you", CommonMainString15.group_event_admin_rights_you)
@@ -800,4 +800,18 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
   map.put("group_info_deleted", CommonMainString15.group_info_deleted)
   map.put("group_info_leave", CommonMainString15.group_info_leave)
   map.put("group_info_remove_member", CommonMainString15.group_info_remove_member)
+  map.put("group_info_tab_files", CommonMainString15.group_info_tab_files)
+  map.put("group_info_tab_links", CommonMainString15.group_info_tab_links)
+  map.put("group_info_tab_media", CommonMainString15.group_info_tab_media)
+  map.put("group_info_tab_members", CommonMainString15.group_info_tab_members)
+  map.put("group_info_tab_voice", CommonMainString15.group_info_tab_voice)
+  map.put("group_invite_cancel", CommonMainString15.group_invite_cancel)
+  map.put("group_invite_chat_title", CommonMainString15.group_invite_chat_title)
+  map.put("group_invite_group_title", CommonMainString15.group_invite_group_title)
+  map.put("group_invite_link_create", CommonMainString15.group_invite_link_create)
+  map.put("group_invite_privacy", CommonMainString15.group_invite_privacy)
+  map.put("group_invite_privacy_desc", CommonMainString15.group_invite_privacy_desc)
+  map.put("group_join", CommonMainString15.group_join)
+  map.put("group_join_btn", CommonMainString15.group_join_btn)
+  map.put("group_join_failed", CommonMainString15.group_join_failed)
 }

@@ -12,48 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_info_tab_files: StringResource
-  get() = CommonMainString16.group_info_tab_files
-
-internal val Res.string.group_info_tab_links: StringResource
-  get() = CommonMainString16.group_info_tab_links
-
-internal val Res.string.group_info_tab_media: StringResource
-  get() = CommonMainString16.group_info_tab_media
-
-internal val Res.string.group_info_tab_members: StringResource
-  get() = CommonMainString16.group_info_tab_members
-
-internal val Res.string.group_info_tab_voice: StringResource
-  get() = CommonMainString16.group_info_tab_voice
-
-internal val Res.string.group_invite_cancel: StringResource
-  get() = CommonMainString16.group_invite_cancel
-
-internal val Res.string.group_invite_chat_title: StringResource
-  get() = CommonMainString16.group_invite_chat_title
-
-internal val Res.string.group_invite_group_title: StringResource
-  get() = CommonMainString16.group_invite_group_title
-
-internal val Res.string.group_invite_link_create: StringResource
-  get() = CommonMainString16.group_invite_link_create
-
-internal val Res.string.group_invite_privacy: StringResource
-  get() = CommonMainString16.group_invite_privacy
-
-internal val Res.string.group_invite_privacy_desc: StringResource
-  get() = CommonMainString16.group_invite_privacy_desc
-
-internal val Res.string.group_join: StringResource
-  get() = CommonMainString16.group_join
-
-internal val Res.string.group_join_btn: StringResource
-  get() = CommonMainString16.group_join_btn
-
-internal val Res.string.group_join_failed: StringResource
-  get() = CommonMainString16.group_join_failed
-
 internal val Res.string.group_leave: StringResource
   get() = CommonMainString16.group_leave
 
@@ -180,154 +138,59 @@ internal val Res.string.group_right_add_admins: StringResource
 internal val Res.string.group_right_change_info: StringResource
   get() = CommonMainString16.group_right_change_info
 
+internal val Res.string.group_right_delete_messages: StringResource
+  get() = CommonMainString16.group_right_delete_messages
+
+internal val Res.string.group_right_manage_links: StringResource
+  get() = CommonMainString16.group_right_manage_links
+
+internal val Res.string.group_right_manage_members: StringResource
+  get() = CommonMainString16.group_right_manage_members
+
+internal val Res.string.group_right_pin_messages: StringResource
+  get() = CommonMainString16.group_right_pin_messages
+
+internal val Res.string.group_rights: StringResource
+  get() = CommonMainString16.group_rights
+
+internal val Res.string.group_role_admin: StringResource
+  get() = CommonMainString16.group_role_admin
+
+internal val Res.string.group_role_member: StringResource
+  get() = CommonMainString16.group_role_member
+
+internal val Res.string.group_role_owner: StringResource
+  get() = CommonMainString16.group_role_owner
+
+internal val Res.string.group_settings_about: StringResource
+  get() = CommonMainString16.group_settings_about
+
+internal val Res.string.group_settings_name: StringResource
+  get() = CommonMainString16.group_settings_name
+
+internal val Res.string.group_settings_tag: StringResource
+  get() = CommonMainString16.group_settings_tag
+
+internal val Res.string.group_settings_type_closed: StringResource
+  get() = CommonMainString16.group_settings_type_closed
+
+internal val Res.string.group_settings_type_private: StringResource
+  get() = CommonMainString16.group_settings_type_private
+
+internal val Res.string.group_settings_type_public: StringResource
+  get() = CommonMainString16.group_settings_type_public
+
+internal val Res.string.group_slow_10s: StringResource
+  get() = CommonMainString16.group_slow_10s
+
 private object CommonMainString16 {
-  public val group_info_tab_files: StringResource by lazy {
-      StringResource("string:group_info_tab_files", "group_info_tab_files",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47965, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69969, 44),
-    ))
-  }
-
-  public val group_info_tab_links: StringResource by lazy {
-      StringResource("string:group_info_tab_links", "group_info_tab_links",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48002, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70014, 44),
-    ))
-  }
-
-  public val group_info_tab_media: StringResource by lazy {
-      StringResource("string:group_info_tab_media", "group_info_tab_media",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48039, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70059, 44),
-    ))
-  }
-
-  public val group_info_tab_members: StringResource by lazy {
-      StringResource("string:group_info_tab_members", "group_info_tab_members",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48076, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70104, 54),
-    ))
-  }
-
-  public val group_info_tab_voice: StringResource by lazy {
-      StringResource("string:group_info_tab_voice", "group_info_tab_voice",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48119, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70159, 52),
-    ))
-  }
-
-  public val group_invite_cancel: StringResource by lazy {
-      StringResource("string:group_invite_cancel", "group_invite_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48156, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70212, 43),
-    ))
-  }
-
-  public val group_invite_chat_title: StringResource by lazy {
-      StringResource("string:group_invite_chat_title", "group_invite_chat_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48192, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70256, 71),
-    ))
-  }
-
-  public val group_invite_group_title: StringResource by lazy {
-      StringResource("string:group_invite_group_title", "group_invite_group_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48244, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70328, 92),
-    ))
-  }
-
-  public val group_invite_link_create: StringResource by lazy {
-      StringResource("string:group_invite_link_create", "group_invite_link_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48305, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70421, 100),
-    ))
-  }
-
-  public val group_invite_privacy: StringResource by lazy {
-      StringResource("string:group_invite_privacy", "group_invite_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48362, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70522, 112),
-    ))
-  }
-
-  public val group_invite_privacy_desc: StringResource by lazy {
-      StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48427, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70635, 153),
-    ))
-  }
-
-  public val group_join: StringResource by lazy {
-      StringResource("string:group_join", "group_join",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48513, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70789, 42),
-    ))
-  }
-
-  public val group_join_btn: StringResource by lazy {
-      StringResource("string:group_join_btn", "group_join_btn",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48540, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70832, 46),
-    ))
-  }
-
-  public val group_join_failed: StringResource by lazy {
-      StringResource("string:group_join_failed", "group_join_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48571, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70879, 73),
-    ))
-  }
-
   public val group_leave: StringResource by lazy {
       StringResource("string:group_leave", "group_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48617, 27),
+      "${MD}values-en/strings.commonMain.cvr", 48701, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70953, 43),
+      "${MD}values/strings.commonMain.cvr", 71065, 43),
     ))
   }
 
@@ -335,9 +198,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_cancel", "group_leave_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48645, 34),
+      "${MD}values-en/strings.commonMain.cvr", 48729, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70997, 42),
+      "${MD}values/strings.commonMain.cvr", 71109, 42),
     ))
   }
 
@@ -345,9 +208,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_confirm", "group_leave_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48680, 83),
+      "${MD}values-en/strings.commonMain.cvr", 48764, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71040, 119),
+      "${MD}values/strings.commonMain.cvr", 71152, 119),
     ))
   }
 
@@ -355,9 +218,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_title", "group_leave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48764, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48848, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71160, 57),
+      "${MD}values/strings.commonMain.cvr", 71272, 57),
     ))
   }
 
@@ -365,9 +228,9 @@ private object CommonMainString16 {
       StringResource("string:group_links_revoked", "group_links_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48810, 55),
+      "${MD}values-en/strings.commonMain.cvr", 48894, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71218, 99),
+      "${MD}values/strings.commonMain.cvr", 71330, 99),
     ))
   }
 
@@ -375,9 +238,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_few", "group_members_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48866, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48950, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71318, 61),
+      "${MD}values/strings.commonMain.cvr", 71430, 61),
     ))
   }
 
@@ -385,9 +248,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_many", "group_members_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48912, 46),
+      "${MD}values-en/strings.commonMain.cvr", 48996, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71380, 66),
+      "${MD}values/strings.commonMain.cvr", 71492, 66),
     ))
   }
 
@@ -395,9 +258,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_one", "group_members_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48959, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49043, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71447, 57),
+      "${MD}values/strings.commonMain.cvr", 71559, 57),
     ))
   }
 
@@ -405,9 +268,9 @@ private object CommonMainString16 {
       StringResource("string:group_not_allowed", "group_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49005, 69),
+      "${MD}values-en/strings.commonMain.cvr", 49089, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71505, 157),
+      "${MD}values/strings.commonMain.cvr", 71617, 157),
     ))
   }
 
@@ -415,9 +278,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_add_members", "group_perm_add_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49075, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49159, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71663, 82),
+      "${MD}values/strings.commonMain.cvr", 71775, 82),
     ))
   }
 
@@ -425,9 +288,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_info", "group_perm_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49122, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49206, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71746, 74),
+      "${MD}values/strings.commonMain.cvr", 71858, 74),
     ))
   }
 
@@ -435,9 +298,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_own_tag", "group_perm_change_own_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49169, 57),
+      "${MD}values-en/strings.commonMain.cvr", 49253, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71821, 73),
+      "${MD}values/strings.commonMain.cvr", 71933, 73),
     ))
   }
 
@@ -445,9 +308,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_pin_messages", "group_perm_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49227, 47),
+      "${MD}values-en/strings.commonMain.cvr", 49311, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71895, 83),
+      "${MD}values/strings.commonMain.cvr", 72007, 83),
     ))
   }
 
@@ -455,9 +318,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_files", "group_perm_send_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49275, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49359, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71979, 73),
+      "${MD}values/strings.commonMain.cvr", 72091, 73),
     ))
   }
 
@@ -465,9 +328,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_links", "group_perm_send_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49321, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49405, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72053, 73),
+      "${MD}values/strings.commonMain.cvr", 72165, 73),
     ))
   }
 
@@ -475,9 +338,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_media", "group_perm_send_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49367, 61),
+      "${MD}values-en/strings.commonMain.cvr", 49451, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72127, 89),
+      "${MD}values/strings.commonMain.cvr", 72239, 89),
     ))
   }
 
@@ -485,9 +348,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_messages", "group_perm_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49429, 52),
+      "${MD}values-en/strings.commonMain.cvr", 49513, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72217, 76),
+      "${MD}values/strings.commonMain.cvr", 72329, 76),
     ))
   }
 
@@ -495,9 +358,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_music", "group_perm_send_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49482, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49566, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72294, 73),
+      "${MD}values/strings.commonMain.cvr", 72406, 73),
     ))
   }
 
@@ -505,9 +368,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_polls", "group_perm_send_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49528, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49612, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72368, 73),
+      "${MD}values/strings.commonMain.cvr", 72480, 73),
     ))
   }
 
@@ -515,9 +378,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_stickers", "group_perm_send_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49574, 52),
+      "${MD}values-en/strings.commonMain.cvr", 49658, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72442, 80),
+      "${MD}values/strings.commonMain.cvr", 72554, 80),
     ))
   }
 
@@ -525,9 +388,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_voice", "group_perm_send_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49627, 57),
+      "${MD}values-en/strings.commonMain.cvr", 49711, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72523, 81),
+      "${MD}values/strings.commonMain.cvr", 72635, 81),
     ))
   }
 
@@ -535,9 +398,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_start_calls", "group_perm_start_calls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49685, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49769, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72605, 70),
+      "${MD}values/strings.commonMain.cvr", 72717, 70),
     ))
   }
 
@@ -545,9 +408,9 @@ private object CommonMainString16 {
       StringResource("string:group_promote_admin", "group_promote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49732, 43),
+      "${MD}values-en/strings.commonMain.cvr", 49816, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72676, 95),
+      "${MD}values/strings.commonMain.cvr", 72788, 95),
     ))
   }
 
@@ -555,9 +418,9 @@ private object CommonMainString16 {
       StringResource("string:group_reaction_not_allowed", "group_reaction_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49776, 90),
+      "${MD}values-en/strings.commonMain.cvr", 49860, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72772, 114),
+      "${MD}values/strings.commonMain.cvr", 72884, 114),
     ))
   }
 
@@ -565,9 +428,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_off", "group_reactions_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49867, 79),
+      "${MD}values-en/strings.commonMain.cvr", 49951, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72887, 95),
+      "${MD}values/strings.commonMain.cvr", 72999, 95),
     ))
   }
 
@@ -575,9 +438,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_files", "group_refused_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49947, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50031, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72983, 115),
+      "${MD}values/strings.commonMain.cvr", 73095, 115),
     ))
   }
 
@@ -585,9 +448,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_links", "group_refused_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50031, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50115, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73099, 115),
+      "${MD}values/strings.commonMain.cvr", 73211, 115),
     ))
   }
 
@@ -595,9 +458,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_media", "group_refused_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50115, 99),
+      "${MD}values-en/strings.commonMain.cvr", 50199, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73215, 127),
+      "${MD}values/strings.commonMain.cvr", 73327, 127),
     ))
   }
 
@@ -605,9 +468,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_messages", "group_refused_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50215, 90),
+      "${MD}values-en/strings.commonMain.cvr", 50299, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73343, 94),
+      "${MD}values/strings.commonMain.cvr", 73455, 94),
     ))
   }
 
@@ -615,9 +478,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_music", "group_refused_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50306, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50390, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73438, 115),
+      "${MD}values/strings.commonMain.cvr", 73550, 115),
     ))
   }
 
@@ -625,9 +488,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_polls", "group_refused_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50390, 75),
+      "${MD}values-en/strings.commonMain.cvr", 50474, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73554, 91),
+      "${MD}values/strings.commonMain.cvr", 73666, 91),
     ))
   }
 
@@ -635,9 +498,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_stickers", "group_refused_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50466, 82),
+      "${MD}values-en/strings.commonMain.cvr", 50550, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73646, 98),
+      "${MD}values/strings.commonMain.cvr", 73758, 98),
     ))
   }
 
@@ -645,9 +508,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_voice", "group_refused_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50549, 87),
+      "${MD}values-en/strings.commonMain.cvr", 50633, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73745, 99),
+      "${MD}values/strings.commonMain.cvr", 73857, 99),
     ))
   }
 
@@ -655,9 +518,9 @@ private object CommonMainString16 {
       StringResource("string:group_remove_member", "group_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50637, 51),
+      "${MD}values-en/strings.commonMain.cvr", 50721, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73845, 71),
+      "${MD}values/strings.commonMain.cvr", 73957, 71),
     ))
   }
 
@@ -665,9 +528,9 @@ private object CommonMainString16 {
       StringResource("string:group_rename", "group_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50689, 36),
+      "${MD}values-en/strings.commonMain.cvr", 50773, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73917, 72),
+      "${MD}values/strings.commonMain.cvr", 74029, 72),
     ))
   }
 
@@ -675,9 +538,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_handled", "group_request_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50726, 77),
+      "${MD}values-en/strings.commonMain.cvr", 50810, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73990, 85),
+      "${MD}values/strings.commonMain.cvr", 74102, 85),
     ))
   }
 
@@ -685,9 +548,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_join", "group_request_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50804, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50888, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74076, 62),
+      "${MD}values/strings.commonMain.cvr", 74188, 62),
     ))
   }
 
@@ -695,9 +558,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_join_text", "group_request_join_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50851, 99),
+      "${MD}values-en/strings.commonMain.cvr", 50935, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74139, 159),
+      "${MD}values/strings.commonMain.cvr", 74251, 159),
     ))
   }
 
@@ -705,9 +568,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_sent", "group_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50951, 42),
+      "${MD}values-en/strings.commonMain.cvr", 51035, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74299, 70),
+      "${MD}values/strings.commonMain.cvr", 74411, 70),
     ))
   }
 
@@ -715,9 +578,9 @@ private object CommonMainString16 {
       StringResource("string:group_restore", "group_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50994, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51078, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74370, 53),
+      "${MD}values/strings.commonMain.cvr", 74482, 53),
     ))
   }
 
@@ -725,9 +588,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_add_admins", "group_right_add_admins",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51028, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51112, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74424, 98),
+      "${MD}values/strings.commonMain.cvr", 74536, 98),
     ))
   }
 
@@ -735,29 +598,165 @@ private object CommonMainString16 {
       StringResource("string:group_right_change_info", "group_right_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51075, 47),
+      "${MD}values-en/strings.commonMain.cvr", 51159, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74523, 75),
+      "${MD}values/strings.commonMain.cvr", 74635, 75),
+    ))
+  }
+
+  public val group_right_delete_messages: StringResource by lazy {
+      StringResource("string:group_right_delete_messages", "group_right_delete_messages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51207, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74711, 79),
+    ))
+  }
+
+  public val group_right_manage_links: StringResource by lazy {
+      StringResource("string:group_right_manage_links", "group_right_manage_links",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51263, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74791, 80),
+    ))
+  }
+
+  public val group_right_manage_members: StringResource by lazy {
+      StringResource("string:group_right_manage_members", "group_right_manage_members",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51312, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74872, 90),
+    ))
+  }
+
+  public val group_right_pin_messages: StringResource by lazy {
+      StringResource("string:group_right_pin_messages", "group_right_pin_messages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51367, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74963, 84),
+    ))
+  }
+
+  public val group_rights: StringResource by lazy {
+      StringResource("string:group_rights", "group_rights",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51416, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75048, 36),
+    ))
+  }
+
+  public val group_role_admin: StringResource by lazy {
+      StringResource("string:group_role_admin", "group_role_admin",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51445, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75085, 60),
+    ))
+  }
+
+  public val group_role_member: StringResource by lazy {
+      StringResource("string:group_role_member", "group_role_member",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51478, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75146, 49),
+    ))
+  }
+
+  public val group_role_owner: StringResource by lazy {
+      StringResource("string:group_role_owner", "group_role_owner",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51512, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75196, 48),
+    ))
+  }
+
+  public val group_settings_about: StringResource by lazy {
+      StringResource("string:group_settings_about", "group_settings_about",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51545, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75245, 52),
+    ))
+  }
+
+  public val group_settings_name: StringResource by lazy {
+      StringResource("string:group_settings_name", "group_settings_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51590, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75298, 51),
+    ))
+  }
+
+  public val group_settings_tag: StringResource by lazy {
+      StringResource("string:group_settings_tag", "group_settings_tag",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51626, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75350, 34),
+    ))
+  }
+
+  public val group_settings_type_closed: StringResource by lazy {
+      StringResource("string:group_settings_type_closed", "group_settings_type_closed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51657, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75385, 58),
+    ))
+  }
+
+  public val group_settings_type_private: StringResource by lazy {
+      StringResource("string:group_settings_type_private", "group_settings_type_private",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51700, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75444, 55),
+    ))
+  }
+
+  public val group_settings_type_public: StringResource by lazy {
+      StringResource("string:group_settings_type_public", "group_settings_type_public",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51748, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75500, 58),
+    ))
+  }
+
+  public val group_slow_10s: StringResource by lazy {
+      StringResource("string:group_slow_10s", "group_slow_10s",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51791, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75559, 42),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_info_tab_files", CommonMainString16.group_info_tab_files)
-  map.put("group_info_tab_links", CommonMainString16.group_info_tab_links)
-  map.put("group_info_tab_media", CommonMainString16.group_info_tab_media)
-  map.put("group_info_tab_members", CommonMainString16.group_info_tab_members)
-  map.put("group_info_tab_voice", CommonMainString16.group_info_tab_voice)
-  map.put("group_invite_cancel", CommonMainString16.group_invite_cancel)
-  map.put("group_invite_chat_title", CommonMainString16.group_invite_chat_title)
-  map.put("group_invite_group_title", CommonMainString16.group_invite_group_title)
-  map.put("group_invite_link_create", CommonMainString16.group_invite_link_create)
-  map.put("group_invite_privacy", CommonMainString16.group_invite_privacy)
-  map.put("group_invite_privacy_desc", CommonMainString16.group_invite_privacy_desc)
-  map.put("group_join", CommonMainString16.group_join)
-  map.put("group_join_btn", CommonMainString16.group_join_btn)
-  map.put("group_join_failed", CommonMainString16.group_join_failed)
   map.put("group_leave", CommonMainString16.group_leave)
   map.put("group_leave_cancel", CommonMainString16.group_leave_cancel)
   map.put("group_leave_confirm", CommonMainString16.group_leave_confirm)
@@ -800,4 +799,19 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
   map.put("group_restore", CommonMainString16.group_restore)
   map.put("group_right_add_admins", CommonMainString16.group_right_add_admins)
   map.put("group_right_change_info", CommonMainString16.group_right_change_info)
+  map.put("group_right_delete_messages", CommonMainString16.group_right_delete_messages)
+  map.put("group_right_manage_links", CommonMainString16.group_right_manage_links)
+  map.put("group_right_manage_members", CommonMainString16.group_right_manage_members)
+  map.put("group_right_pin_messages", CommonMainString16.group_right_pin_messages)
+  map.put("group_rights", CommonMainString16.group_rights)
+  map.put("group_role_admin", CommonMainString16.group_role_admin)
+  map.put("group_role_member", CommonMainString16.group_role_member)
+  map.put("group_role_owner", CommonMainString16.group_role_owner)
+  map.put("group_settings_about", CommonMainString16.group_settings_about)
+  map.put("group_settings_name", CommonMainString16.group_settings_name)
+  map.put("group_settings_tag", CommonMainString16.group_settings_tag)
+  map.put("group_settings_type_closed", CommonMainString16.group_settings_type_closed)
+  map.put("group_settings_type_private", CommonMainString16.group_settings_type_private)
+  map.put("group_settings_type_public", CommonMainString16.group_settings_type_public)
+  map.put("group_slow_10s", CommonMainString16.group_slow_10s)
 }

@@ -12,51 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_right_delete_messages: StringResource
-  get() = CommonMainString17.group_right_delete_messages
-
-internal val Res.string.group_right_manage_links: StringResource
-  get() = CommonMainString17.group_right_manage_links
-
-internal val Res.string.group_right_manage_members: StringResource
-  get() = CommonMainString17.group_right_manage_members
-
-internal val Res.string.group_right_pin_messages: StringResource
-  get() = CommonMainString17.group_right_pin_messages
-
-internal val Res.string.group_rights: StringResource
-  get() = CommonMainString17.group_rights
-
-internal val Res.string.group_role_admin: StringResource
-  get() = CommonMainString17.group_role_admin
-
-internal val Res.string.group_role_member: StringResource
-  get() = CommonMainString17.group_role_member
-
-internal val Res.string.group_role_owner: StringResource
-  get() = CommonMainString17.group_role_owner
-
-internal val Res.string.group_settings_about: StringResource
-  get() = CommonMainString17.group_settings_about
-
-internal val Res.string.group_settings_name: StringResource
-  get() = CommonMainString17.group_settings_name
-
-internal val Res.string.group_settings_tag: StringResource
-  get() = CommonMainString17.group_settings_tag
-
-internal val Res.string.group_settings_type_closed: StringResource
-  get() = CommonMainString17.group_settings_type_closed
-
-internal val Res.string.group_settings_type_private: StringResource
-  get() = CommonMainString17.group_settings_type_private
-
-internal val Res.string.group_settings_type_public: StringResource
-  get() = CommonMainString17.group_settings_type_public
-
-internal val Res.string.group_slow_10s: StringResource
-  get() = CommonMainString17.group_slow_10s
-
 internal val Res.string.group_slow_15m: StringResource
   get() = CommonMainString17.group_slow_15m
 
@@ -129,17 +84,80 @@ internal val Res.string.icons_action: StringResource
 internal val Res.string.image_err_generic: StringResource
   get() = CommonMainString17.image_err_generic
 
+internal val Res.string.integrations_auto_sync: StringResource
+  get() = CommonMainString17.integrations_auto_sync
+
+internal val Res.string.integrations_connect: StringResource
+  get() = CommonMainString17.integrations_connect
+
+internal val Res.string.integrations_connected: StringResource
+  get() = CommonMainString17.integrations_connected
+
+internal val Res.string.integrations_disconnect: StringResource
+  get() = CommonMainString17.integrations_disconnect
+
+internal val Res.string.integrations_disconnect_text: StringResource
+  get() = CommonMainString17.integrations_disconnect_text
+
+internal val Res.string.integrations_disconnect_title: StringResource
+  get() = CommonMainString17.integrations_disconnect_title
+
+internal val Res.string.integrations_disconnected: StringResource
+  get() = CommonMainString17.integrations_disconnected
+
+internal val Res.string.integrations_last_sync: StringResource
+  get() = CommonMainString17.integrations_last_sync
+
+internal val Res.string.integrations_messenger: StringResource
+  get() = CommonMainString17.integrations_messenger
+
+internal val Res.string.integrations_music: StringResource
+  get() = CommonMainString17.integrations_music
+
+internal val Res.string.integrations_proxy: StringResource
+  get() = CommonMainString17.integrations_proxy
+
+internal val Res.string.integrations_proxy_for: StringResource
+  get() = CommonMainString17.integrations_proxy_for
+
 internal val Res.string.integrations_proxy_not_public: StringResource
   get() = CommonMainString17.integrations_proxy_not_public
+
+internal val Res.string.integrations_proxy_saved: StringResource
+  get() = CommonMainString17.integrations_proxy_saved
+
+internal val Res.string.integrations_proxy_server: StringResource
+  get() = CommonMainString17.integrations_proxy_server
+
+internal val Res.string.integrations_proxy_url: StringResource
+  get() = CommonMainString17.integrations_proxy_url
 
 internal val Res.string.integrations_proxy_url_invalid: StringResource
   get() = CommonMainString17.integrations_proxy_url_invalid
 
+internal val Res.string.integrations_show_on_profile: StringResource
+  get() = CommonMainString17.integrations_show_on_profile
+
 internal val Res.string.integrations_sticker_import_placeholder: StringResource
   get() = CommonMainString17.integrations_sticker_import_placeholder
 
+internal val Res.string.integrations_sync: StringResource
+  get() = CommonMainString17.integrations_sync
+
+internal val Res.string.integrations_sync_started: StringResource
+  get() = CommonMainString17.integrations_sync_started
+
+internal val Res.string.integrations_syncing: StringResource
+  get() = CommonMainString17.integrations_syncing
+
+internal val Res.string.integrations_telegram_desc: StringResource
+  get() = CommonMainString17.integrations_telegram_desc
+
 internal val Res.string.integrations_title: StringResource
   get() = CommonMainString17.integrations_title
+
+internal val Res.string.integrations_youtube_desc: StringResource
+  get() = CommonMainString17.integrations_youtube_desc
 
 internal val Res.string.invite_chat_text: StringResource
   get() = CommonMainString17.invite_chat_text
@@ -165,179 +183,14 @@ internal val Res.string.language_name_uk: StringResource
 internal val Res.string.leave_group: StringResource
   get() = CommonMainString17.leave_group
 
-internal val Res.string.link_copied: StringResource
-  get() = CommonMainString17.link_copied
-
-internal val Res.string.live_add_program: StringResource
-  get() = CommonMainString17.live_add_program
-
-internal val Res.string.live_program_picker_empty: StringResource
-  get() = CommonMainString17.live_program_picker_empty
-
-internal val Res.string.location: StringResource
-  get() = CommonMainString17.location
-
-internal val Res.string.login: StringResource
-  get() = CommonMainString17.login
-
 private object CommonMainString17 {
-  public val group_right_delete_messages: StringResource by lazy {
-      StringResource("string:group_right_delete_messages", "group_right_delete_messages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51123, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74599, 79),
-    ))
-  }
-
-  public val group_right_manage_links: StringResource by lazy {
-      StringResource("string:group_right_manage_links", "group_right_manage_links",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51179, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74679, 80),
-    ))
-  }
-
-  public val group_right_manage_members: StringResource by lazy {
-      StringResource("string:group_right_manage_members", "group_right_manage_members",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51228, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74760, 90),
-    ))
-  }
-
-  public val group_right_pin_messages: StringResource by lazy {
-      StringResource("string:group_right_pin_messages", "group_right_pin_messages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51283, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74851, 84),
-    ))
-  }
-
-  public val group_rights: StringResource by lazy {
-      StringResource("string:group_rights", "group_rights",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51332, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74936, 36),
-    ))
-  }
-
-  public val group_role_admin: StringResource by lazy {
-      StringResource("string:group_role_admin", "group_role_admin",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51361, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74973, 60),
-    ))
-  }
-
-  public val group_role_member: StringResource by lazy {
-      StringResource("string:group_role_member", "group_role_member",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51394, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75034, 49),
-    ))
-  }
-
-  public val group_role_owner: StringResource by lazy {
-      StringResource("string:group_role_owner", "group_role_owner",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51428, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75084, 48),
-    ))
-  }
-
-  public val group_settings_about: StringResource by lazy {
-      StringResource("string:group_settings_about", "group_settings_about",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51461, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75133, 52),
-    ))
-  }
-
-  public val group_settings_name: StringResource by lazy {
-      StringResource("string:group_settings_name", "group_settings_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51506, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75186, 51),
-    ))
-  }
-
-  public val group_settings_tag: StringResource by lazy {
-      StringResource("string:group_settings_tag", "group_settings_tag",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51542, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75238, 34),
-    ))
-  }
-
-  public val group_settings_type_closed: StringResource by lazy {
-      StringResource("string:group_settings_type_closed", "group_settings_type_closed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51573, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75273, 58),
-    ))
-  }
-
-  public val group_settings_type_private: StringResource by lazy {
-      StringResource("string:group_settings_type_private", "group_settings_type_private",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51616, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75332, 55),
-    ))
-  }
-
-  public val group_settings_type_public: StringResource by lazy {
-      StringResource("string:group_settings_type_public", "group_settings_type_public",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51664, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75388, 58),
-    ))
-  }
-
-  public val group_slow_10s: StringResource by lazy {
-      StringResource("string:group_slow_10s", "group_slow_10s",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51707, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75447, 42),
-    ))
-  }
-
   public val group_slow_15m: StringResource by lazy {
       StringResource("string:group_slow_15m", "group_slow_15m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51746, 38),
+      "${MD}values-en/strings.commonMain.cvr", 51830, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75490, 42),
+      "${MD}values/strings.commonMain.cvr", 75602, 42),
     ))
   }
 
@@ -345,9 +198,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1h", "group_slow_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51785, 29),
+      "${MD}values-en/strings.commonMain.cvr", 51869, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75533, 33),
+      "${MD}values/strings.commonMain.cvr", 75645, 33),
     ))
   }
 
@@ -355,9 +208,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1m", "group_slow_1m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51815, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51899, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75567, 41),
+      "${MD}values/strings.commonMain.cvr", 75679, 41),
     ))
   }
 
@@ -365,9 +218,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_30s", "group_slow_30s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51849, 38),
+      "${MD}values-en/strings.commonMain.cvr", 51933, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75609, 42),
+      "${MD}values/strings.commonMain.cvr", 75721, 42),
     ))
   }
 
@@ -375,9 +228,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5m", "group_slow_5m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51888, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51972, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75652, 37),
+      "${MD}values/strings.commonMain.cvr", 75764, 37),
     ))
   }
 
@@ -385,9 +238,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5s", "group_slow_5s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51922, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52006, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75690, 41),
+      "${MD}values/strings.commonMain.cvr", 75802, 41),
     ))
   }
 
@@ -395,9 +248,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_no_schedule", "group_slow_mode_no_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51956, 99),
+      "${MD}values-en/strings.commonMain.cvr", 52040, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75732, 155),
+      "${MD}values/strings.commonMain.cvr", 75844, 155),
     ))
   }
 
@@ -405,9 +258,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_wait", "group_slow_mode_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52056, 92),
+      "${MD}values-en/strings.commonMain.cvr", 52140, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75888, 164),
+      "${MD}values/strings.commonMain.cvr", 76000, 164),
     ))
   }
 
@@ -415,9 +268,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_off", "group_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52149, 26),
+      "${MD}values-en/strings.commonMain.cvr", 52233, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76053, 46),
+      "${MD}values/strings.commonMain.cvr", 76165, 46),
     ))
   }
 
@@ -425,9 +278,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_numeric", "group_tag_numeric",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52176, 65),
+      "${MD}values-en/strings.commonMain.cvr", 52260, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76100, 113),
+      "${MD}values/strings.commonMain.cvr", 76212, 113),
     ))
   }
 
@@ -435,9 +288,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_taken", "group_tag_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52242, 59),
+      "${MD}values-en/strings.commonMain.cvr", 52326, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76214, 67),
+      "${MD}values/strings.commonMain.cvr", 76326, 67),
     ))
   }
 
@@ -445,9 +298,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_too_long", "group_tag_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52302, 54),
+      "${MD}values-en/strings.commonMain.cvr", 52386, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76282, 74),
+      "${MD}values/strings.commonMain.cvr", 76394, 74),
     ))
   }
 
@@ -455,9 +308,9 @@ private object CommonMainString17 {
       StringResource("string:group_type", "group_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52357, 34),
+      "${MD}values-en/strings.commonMain.cvr", 52441, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76357, 46),
+      "${MD}values/strings.commonMain.cvr", 76469, 46),
     ))
   }
 
@@ -465,9 +318,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_closed", "group_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52392, 41),
+      "${MD}values-en/strings.commonMain.cvr", 52476, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76404, 65),
+      "${MD}values/strings.commonMain.cvr", 76516, 65),
     ))
   }
 
@@ -475,9 +328,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_private", "group_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52434, 46),
+      "${MD}values-en/strings.commonMain.cvr", 52518, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76470, 62),
+      "${MD}values/strings.commonMain.cvr", 76582, 62),
     ))
   }
 
@@ -485,9 +338,9 @@ private object CommonMainString17 {
       StringResource("string:group_unblock", "group_unblock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52481, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52565, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76533, 61),
+      "${MD}values/strings.commonMain.cvr", 76645, 61),
     ))
   }
 
@@ -495,9 +348,9 @@ private object CommonMainString17 {
       StringResource("string:groups", "groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52515, 22),
+      "${MD}values-en/strings.commonMain.cvr", 52599, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76595, 30),
+      "${MD}values/strings.commonMain.cvr", 76707, 30),
     ))
   }
 
@@ -505,9 +358,9 @@ private object CommonMainString17 {
       StringResource("string:groups_chats_empty", "groups_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52538, 42),
+      "${MD}values-en/strings.commonMain.cvr", 52622, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76626, 62),
+      "${MD}values/strings.commonMain.cvr", 76738, 62),
     ))
   }
 
@@ -515,9 +368,9 @@ private object CommonMainString17 {
       StringResource("string:groups_deleted", "groups_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52581, 50),
+      "${MD}values-en/strings.commonMain.cvr", 52665, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76689, 74),
+      "${MD}values/strings.commonMain.cvr", 76801, 74),
     ))
   }
 
@@ -525,9 +378,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_block_owner", "groups_err_block_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52632, 78),
+      "${MD}values-en/strings.commonMain.cvr", 52716, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76764, 138),
+      "${MD}values/strings.commonMain.cvr", 76876, 138),
     ))
   }
 
@@ -535,9 +388,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_rank", "groups_err_rank",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52711, 83),
+      "${MD}values-en/strings.commonMain.cvr", 52795, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76903, 119),
+      "${MD}values/strings.commonMain.cvr", 77015, 119),
     ))
   }
 
@@ -545,9 +398,9 @@ private object CommonMainString17 {
       StringResource("string:groups_screen_discover_tip", "groups_screen_discover_tip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52795, 94),
+      "${MD}values-en/strings.commonMain.cvr", 52879, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77023, 162),
+      "${MD}values/strings.commonMain.cvr", 77135, 162),
     ))
   }
 
@@ -555,9 +408,9 @@ private object CommonMainString17 {
       StringResource("string:icons_action", "icons_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52890, 28),
+      "${MD}values-en/strings.commonMain.cvr", 52974, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77186, 36),
+      "${MD}values/strings.commonMain.cvr", 77298, 36),
     ))
   }
 
@@ -565,9 +418,129 @@ private object CommonMainString17 {
       StringResource("string:image_err_generic", "image_err_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52919, 61),
+      "${MD}values-en/strings.commonMain.cvr", 53003, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77223, 109),
+      "${MD}values/strings.commonMain.cvr", 77335, 109),
+    ))
+  }
+
+  public val integrations_auto_sync: StringResource by lazy {
+      StringResource("string:integrations_auto_sync", "integrations_auto_sync",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53065, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77445, 78),
+    ))
+  }
+
+  public val integrations_connect: StringResource by lazy {
+      StringResource("string:integrations_connect", "integrations_connect",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53108, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77524, 56),
+    ))
+  }
+
+  public val integrations_connected: StringResource by lazy {
+      StringResource("string:integrations_connected", "integrations_connected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53149, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77581, 58),
+    ))
+  }
+
+  public val integrations_disconnect: StringResource by lazy {
+      StringResource("string:integrations_disconnect", "integrations_disconnect",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53192, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77640, 55),
+    ))
+  }
+
+  public val integrations_disconnect_text: StringResource by lazy {
+      StringResource("string:integrations_disconnect_text", "integrations_disconnect_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53240, 92),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77696, 112),
+    ))
+  }
+
+  public val integrations_disconnect_title: StringResource by lazy {
+      StringResource("string:integrations_disconnect_title", "integrations_disconnect_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53333, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77809, 73),
+    ))
+  }
+
+  public val integrations_disconnected: StringResource by lazy {
+      StringResource("string:integrations_disconnected", "integrations_disconnected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53395, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77883, 73),
+    ))
+  }
+
+  public val integrations_last_sync: StringResource by lazy {
+      StringResource("string:integrations_last_sync", "integrations_last_sync",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53445, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77957, 102),
+    ))
+  }
+
+  public val integrations_messenger: StringResource by lazy {
+      StringResource("string:integrations_messenger", "integrations_messenger",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53504, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78060, 58),
+    ))
+  }
+
+  public val integrations_music: StringResource by lazy {
+      StringResource("string:integrations_music", "integrations_music",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53547, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78119, 78),
+    ))
+  }
+
+  public val integrations_proxy: StringResource by lazy {
+      StringResource("string:integrations_proxy", "integrations_proxy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53594, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78198, 42),
+    ))
+  }
+
+  public val integrations_proxy_for: StringResource by lazy {
+      StringResource("string:integrations_proxy_for", "integrations_proxy_for",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53629, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78241, 70),
     ))
   }
 
@@ -575,9 +548,39 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52981, 97),
+      "${MD}values-en/strings.commonMain.cvr", 53692, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77333, 137),
+      "${MD}values/strings.commonMain.cvr", 78312, 137),
+    ))
+  }
+
+  public val integrations_proxy_saved: StringResource by lazy {
+      StringResource("string:integrations_proxy_saved", "integrations_proxy_saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53790, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78450, 72),
+    ))
+  }
+
+  public val integrations_proxy_server: StringResource by lazy {
+      StringResource("string:integrations_proxy_server", "integrations_proxy_server",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53839, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78523, 69),
+    ))
+  }
+
+  public val integrations_proxy_url: StringResource by lazy {
+      StringResource("string:integrations_proxy_url", "integrations_proxy_url",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53897, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78593, 98),
     ))
   }
 
@@ -585,9 +588,19 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53079, 66),
+      "${MD}values-en/strings.commonMain.cvr", 53976, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77471, 94),
+      "${MD}values/strings.commonMain.cvr", 78692, 94),
+    ))
+  }
+
+  public val integrations_show_on_profile: StringResource by lazy {
+      StringResource("string:integrations_show_on_profile", "integrations_show_on_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54043, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78787, 88),
     ))
   }
 
@@ -595,9 +608,49 @@ private object CommonMainString17 {
       StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53146, 71),
+      "${MD}values-en/strings.commonMain.cvr", 54104, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77566, 107),
+      "${MD}values/strings.commonMain.cvr", 78876, 107),
+    ))
+  }
+
+  public val integrations_sync: StringResource by lazy {
+      StringResource("string:integrations_sync", "integrations_sync",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54176, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78984, 69),
+    ))
+  }
+
+  public val integrations_sync_started: StringResource by lazy {
+      StringResource("string:integrations_sync_started", "integrations_sync_started",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54214, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79054, 93),
+    ))
+  }
+
+  public val integrations_syncing: StringResource by lazy {
+      StringResource("string:integrations_syncing", "integrations_syncing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54264, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79148, 68),
+    ))
+  }
+
+  public val integrations_telegram_desc: StringResource by lazy {
+      StringResource("string:integrations_telegram_desc", "integrations_telegram_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54309, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79217, 86),
     ))
   }
 
@@ -605,9 +658,19 @@ private object CommonMainString17 {
       StringResource("string:integrations_title", "integrations_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53218, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54380, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77674, 54),
+      "${MD}values/strings.commonMain.cvr", 79304, 54),
+    ))
+  }
+
+  public val integrations_youtube_desc: StringResource by lazy {
+      StringResource("string:integrations_youtube_desc", "integrations_youtube_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54423, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79359, 113),
     ))
   }
 
@@ -615,9 +678,9 @@ private object CommonMainString17 {
       StringResource("string:invite_chat_text", "invite_chat_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53261, 64),
+      "${MD}values-en/strings.commonMain.cvr", 54501, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77729, 76),
+      "${MD}values/strings.commonMain.cvr", 79473, 76),
     ))
   }
 
@@ -625,9 +688,9 @@ private object CommonMainString17 {
       StringResource("string:invite_group_text", "invite_group_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53326, 73),
+      "${MD}values-en/strings.commonMain.cvr", 54566, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77806, 93),
+      "${MD}values/strings.commonMain.cvr", 79550, 93),
     ))
   }
 
@@ -635,9 +698,9 @@ private object CommonMainString17 {
       StringResource("string:invite_invalid", "invite_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53400, 50),
+      "${MD}values-en/strings.commonMain.cvr", 54640, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77900, 94),
+      "${MD}values/strings.commonMain.cvr", 79644, 94),
     ))
   }
 
@@ -645,9 +708,9 @@ private object CommonMainString17 {
       StringResource("string:language_name_be", "language_name_be",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53451, 40),
+      "${MD}values-en/strings.commonMain.cvr", 54691, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77995, 52),
+      "${MD}values/strings.commonMain.cvr", 79739, 52),
     ))
   }
 
@@ -655,9 +718,9 @@ private object CommonMainString17 {
       StringResource("string:language_name_en", "language_name_en",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53492, 36),
+      "${MD}values-en/strings.commonMain.cvr", 54732, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78048, 36),
+      "${MD}values/strings.commonMain.cvr", 79792, 36),
     ))
   }
 
@@ -665,9 +728,9 @@ private object CommonMainString17 {
       StringResource("string:language_name_ru", "language_name_ru",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53529, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54769, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78085, 44),
+      "${MD}values/strings.commonMain.cvr", 79829, 44),
     ))
   }
 
@@ -675,9 +738,9 @@ private object CommonMainString17 {
       StringResource("string:language_name_uk", "language_name_uk",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53574, 36),
+      "${MD}values-en/strings.commonMain.cvr", 54814, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78130, 52),
+      "${MD}values/strings.commonMain.cvr", 79874, 52),
     ))
   }
 
@@ -685,80 +748,15 @@ private object CommonMainString17 {
       StringResource("string:leave_group", "leave_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53611, 35),
+      "${MD}values-en/strings.commonMain.cvr", 54851, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78183, 59),
-    ))
-  }
-
-  public val link_copied: StringResource by lazy {
-      StringResource("string:link_copied", "link_copied",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53647, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78243, 67),
-    ))
-  }
-
-  public val live_add_program: StringResource by lazy {
-      StringResource("string:live_add_program", "live_add_program",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53683, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78311, 72),
-    ))
-  }
-
-  public val live_program_picker_empty: StringResource by lazy {
-      StringResource("string:live_program_picker_empty", "live_program_picker_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53728, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78384, 93),
-    ))
-  }
-
-  public val location: StringResource by lazy {
-      StringResource("string:location", "location",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53790, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78478, 32),
-    ))
-  }
-
-  public val login: StringResource by lazy {
-      StringResource("string:login", "login",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53819, 21),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78511, 25),
+      "${MD}values/strings.commonMain.cvr", 79927, 59),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_right_delete_messages", CommonMainString17.group_right_delete_messages)
-  map.put("group_right_manage_links", CommonMainString17.group_right_manage_links)
-  map.put("group_right_manage_members", CommonMainString17.group_right_manage_members)
-  map.put("group_right_pin_messages", CommonMainString17.group_right_pin_messages)
-  map.put("group_rights", CommonMainString17.group_rights)
-  map.put("group_role_admin", CommonMainString17.group_role_admin)
-  map.put("group_role_member", CommonMainString17.group_role_member)
-  map.put("group_role_owner", CommonMainString17.group_role_owner)
-  map.put("group_settings_about", CommonMainString17.group_settings_about)
-  map.put("group_settings_name", CommonMainString17.group_settings_name)
-  map.put("group_settings_tag", CommonMainString17.group_settings_tag)
-  map.put("group_settings_type_closed", CommonMainString17.group_settings_type_closed)
-  map.put("group_settings_type_private", CommonMainString17.group_settings_type_private)
-  map.put("group_settings_type_public", CommonMainString17.group_settings_type_public)
-  map.put("group_slow_10s", CommonMainString17.group_slow_10s)
   map.put("group_slow_15m", CommonMainString17.group_slow_15m)
   map.put("group_slow_1h", CommonMainString17.group_slow_1h)
   map.put("group_slow_1m", CommonMainString17.group_slow_1m)
@@ -783,10 +781,31 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("groups_screen_discover_tip", CommonMainString17.groups_screen_discover_tip)
   map.put("icons_action", CommonMainString17.icons_action)
   map.put("image_err_generic", CommonMainString17.image_err_generic)
+  map.put("integrations_auto_sync", CommonMainString17.integrations_auto_sync)
+  map.put("integrations_connect", CommonMainString17.integrations_connect)
+  map.put("integrations_connected", CommonMainString17.integrations_connected)
+  map.put("integrations_disconnect", CommonMainString17.integrations_disconnect)
+  map.put("integrations_disconnect_text", CommonMainString17.integrations_disconnect_text)
+  map.put("integrations_disconnect_title", CommonMainString17.integrations_disconnect_title)
+  map.put("integrations_disconnected", CommonMainString17.integrations_disconnected)
+  map.put("integrations_last_sync", CommonMainString17.integrations_last_sync)
+  map.put("integrations_messenger", CommonMainString17.integrations_messenger)
+  map.put("integrations_music", CommonMainString17.integrations_music)
+  map.put("integrations_proxy", CommonMainString17.integrations_proxy)
+  map.put("integrations_proxy_for", CommonMainString17.integrations_proxy_for)
   map.put("integrations_proxy_not_public", CommonMainString17.integrations_proxy_not_public)
+  map.put("integrations_proxy_saved", CommonMainString17.integrations_proxy_saved)
+  map.put("integrations_proxy_server", CommonMainString17.integrations_proxy_server)
+  map.put("integrations_proxy_url", CommonMainString17.integrations_proxy_url)
   map.put("integrations_proxy_url_invalid", CommonMainString17.integrations_proxy_url_invalid)
+  map.put("integrations_show_on_profile", CommonMainString17.integrations_show_on_profile)
   map.put("integrations_sticker_import_placeholder", CommonMainString17.integrations_sticker_import_placeholder)
+  map.put("integrations_sync", CommonMainString17.integrations_sync)
+  map.put("integrations_sync_started", CommonMainString17.integrations_sync_started)
+  map.put("integrations_syncing", CommonMainString17.integrations_syncing)
+  map.put("integrations_telegram_desc", CommonMainString17.integrations_telegram_desc)
   map.put("integrations_title", CommonMainString17.integrations_title)
+  map.put("integrations_youtube_desc", CommonMainString17.integrations_youtube_desc)
   map.put("invite_chat_text", CommonMainString17.invite_chat_text)
   map.put("invite_group_text", CommonMainString17.invite_group_text)
   map.put("invite_invalid", CommonMainString17.invite_invalid)
@@ -795,9 +814,4 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("language_name_ru", CommonMainString17.language_name_ru)
   map.put("language_name_uk", CommonMainString17.language_name_uk)
   map.put("leave_group", CommonMainString17.leave_group)
-  map.put("link_copied", CommonMainString17.link_copied)
-  map.put("live_add_program", CommonMainString17.live_add_program)
-  map.put("live_program_picker_empty", CommonMainString17.live_program_picker_empty)
-  map.put("location", CommonMainString17.location)
-  map.put("login", CommonMainString17.login)
 }

@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.link_copied: StringResource
+  get() = CommonMainString18.link_copied
+
+internal val Res.string.live_add_program: StringResource
+  get() = CommonMainString18.live_add_program
+
+internal val Res.string.live_program_picker_empty: StringResource
+  get() = CommonMainString18.live_program_picker_empty
+
+internal val Res.string.location: StringResource
+  get() = CommonMainString18.location
+
+internal val Res.string.login: StringResource
+  get() = CommonMainString18.login
+
 internal val Res.string.logo_480_dsgn_title: StringResource
   get() = CommonMainString18.logo_480_dsgn_title
 
@@ -168,26 +183,64 @@ internal val Res.string.messages: StringResource
 internal val Res.string.messaging: StringResource
   get() = CommonMainString18.messaging
 
-internal val Res.string.miniapp_exit_body: StringResource
-  get() = CommonMainString18.miniapp_exit_body
-
-internal val Res.string.miniapp_exit_cancel: StringResource
-  get() = CommonMainString18.miniapp_exit_cancel
-
-internal val Res.string.miniapp_exit_confirm: StringResource
-  get() = CommonMainString18.miniapp_exit_confirm
-
-internal val Res.string.miniapp_exit_title: StringResource
-  get() = CommonMainString18.miniapp_exit_title
-
 private object CommonMainString18 {
+  public val link_copied: StringResource by lazy {
+      StringResource("string:link_copied", "link_copied",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54887, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79987, 67),
+    ))
+  }
+
+  public val live_add_program: StringResource by lazy {
+      StringResource("string:live_add_program", "live_add_program",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54923, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80055, 72),
+    ))
+  }
+
+  public val live_program_picker_empty: StringResource by lazy {
+      StringResource("string:live_program_picker_empty", "live_program_picker_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54968, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80128, 93),
+    ))
+  }
+
+  public val location: StringResource by lazy {
+      StringResource("string:location", "location",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55030, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80222, 32),
+    ))
+  }
+
+  public val login: StringResource by lazy {
+      StringResource("string:login", "login",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55059, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80255, 25),
+    ))
+  }
+
   public val logo_480_dsgn_title: StringResource by lazy {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53841, 43),
+      "${MD}values-en/strings.commonMain.cvr", 55081, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78537, 43),
+      "${MD}values/strings.commonMain.cvr", 80281, 43),
     ))
   }
 
@@ -195,9 +248,9 @@ private object CommonMainString18 {
       StringResource("string:logo_amogus_title", "logo_amogus_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53885, 37),
+      "${MD}values-en/strings.commonMain.cvr", 55125, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78581, 49),
+      "${MD}values/strings.commonMain.cvr", 80325, 49),
     ))
   }
 
@@ -205,9 +258,9 @@ private object CommonMainString18 {
       StringResource("string:logo_aurora_title", "logo_aurora_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53923, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55163, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78631, 65),
+      "${MD}values/strings.commonMain.cvr", 80375, 65),
     ))
   }
 
@@ -215,9 +268,9 @@ private object CommonMainString18 {
       StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53957, 37),
+      "${MD}values-en/strings.commonMain.cvr", 55197, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78697, 45),
+      "${MD}values/strings.commonMain.cvr", 80441, 45),
     ))
   }
 
@@ -225,9 +278,9 @@ private object CommonMainString18 {
       StringResource("string:logo_brizee_title", "logo_brizee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53995, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55235, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78743, 37),
+      "${MD}values/strings.commonMain.cvr", 80487, 37),
     ))
   }
 
@@ -235,9 +288,9 @@ private object CommonMainString18 {
       StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54029, 39),
+      "${MD}values-en/strings.commonMain.cvr", 55269, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78781, 47),
+      "${MD}values/strings.commonMain.cvr", 80525, 47),
     ))
   }
 
@@ -245,9 +298,9 @@ private object CommonMainString18 {
       StringResource("string:logo_classic_title", "logo_classic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54069, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55309, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78829, 58),
+      "${MD}values/strings.commonMain.cvr", 80573, 58),
     ))
   }
 
@@ -255,9 +308,9 @@ private object CommonMainString18 {
       StringResource("string:logo_coffee_title", "logo_coffee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54108, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55348, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78888, 37),
+      "${MD}values/strings.commonMain.cvr", 80632, 37),
     ))
   }
 
@@ -265,9 +318,9 @@ private object CommonMainString18 {
       StringResource("string:logo_contour_title", "logo_contour_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54142, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55382, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78926, 42),
+      "${MD}values/strings.commonMain.cvr", 80670, 42),
     ))
   }
 
@@ -275,9 +328,9 @@ private object CommonMainString18 {
       StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54181, 40),
+      "${MD}values-en/strings.commonMain.cvr", 55421, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78969, 52),
+      "${MD}values/strings.commonMain.cvr", 80713, 52),
     ))
   }
 
@@ -285,9 +338,9 @@ private object CommonMainString18 {
       StringResource("string:logo_design_title", "logo_design_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54222, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55462, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79022, 41),
+      "${MD}values/strings.commonMain.cvr", 80766, 41),
     ))
   }
 
@@ -295,9 +348,9 @@ private object CommonMainString18 {
       StringResource("string:logo_discord_title", "logo_discord_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54256, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55496, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79064, 46),
+      "${MD}values/strings.commonMain.cvr", 80808, 46),
     ))
   }
 
@@ -305,9 +358,9 @@ private object CommonMainString18 {
       StringResource("string:logo_duo_title", "logo_duo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54295, 26),
+      "${MD}values-en/strings.commonMain.cvr", 55535, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79111, 30),
+      "${MD}values/strings.commonMain.cvr", 80855, 30),
     ))
   }
 
@@ -315,9 +368,9 @@ private object CommonMainString18 {
       StringResource("string:logo_enigmo_title", "logo_enigmo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54322, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55562, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79142, 41),
+      "${MD}values/strings.commonMain.cvr", 80886, 41),
     ))
   }
 
@@ -325,9 +378,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch2_title", "logo_glitch2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54356, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55596, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79184, 42),
+      "${MD}values/strings.commonMain.cvr", 80928, 42),
     ))
   }
 
@@ -335,9 +388,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch_title", "logo_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54395, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55635, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79227, 41),
+      "${MD}values/strings.commonMain.cvr", 80971, 41),
     ))
   }
 
@@ -345,9 +398,9 @@ private object CommonMainString18 {
       StringResource("string:logo_google_board_title", "logo_google_board_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54429, 39),
+      "${MD}values-en/strings.commonMain.cvr", 55669, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79269, 47),
+      "${MD}values/strings.commonMain.cvr", 81013, 47),
     ))
   }
 
@@ -355,9 +408,9 @@ private object CommonMainString18 {
       StringResource("string:logo_green_niga_title", "logo_green_niga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54469, 37),
+      "${MD}values-en/strings.commonMain.cvr", 55709, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79317, 49),
+      "${MD}values/strings.commonMain.cvr", 81061, 49),
     ))
   }
 
@@ -365,9 +418,9 @@ private object CommonMainString18 {
       StringResource("string:logo_holtow_title", "logo_holtow_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54507, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55747, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79367, 41),
+      "${MD}values/strings.commonMain.cvr", 81111, 41),
     ))
   }
 
@@ -375,9 +428,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54541, 44),
+      "${MD}values-en/strings.commonMain.cvr", 55781, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79409, 48),
+      "${MD}values/strings.commonMain.cvr", 81153, 48),
     ))
   }
 
@@ -385,9 +438,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54586, 34),
+      "${MD}values-en/strings.commonMain.cvr", 55826, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79458, 42),
+      "${MD}values/strings.commonMain.cvr", 81202, 42),
     ))
   }
 
@@ -395,9 +448,9 @@ private object CommonMainString18 {
       StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54621, 39),
+      "${MD}values-en/strings.commonMain.cvr", 55861, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79501, 55),
+      "${MD}values/strings.commonMain.cvr", 81245, 55),
     ))
   }
 
@@ -405,9 +458,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lava_title", "logo_lava_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54661, 31),
+      "${MD}values-en/strings.commonMain.cvr", 55901, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79557, 35),
+      "${MD}values/strings.commonMain.cvr", 81301, 35),
     ))
   }
 
@@ -415,9 +468,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54693, 37),
+      "${MD}values-en/strings.commonMain.cvr", 55933, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79593, 41),
+      "${MD}values/strings.commonMain.cvr", 81337, 41),
     ))
   }
 
@@ -425,9 +478,9 @@ private object CommonMainString18 {
       StringResource("string:logo_maxim_title", "logo_maxim_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54731, 32),
+      "${MD}values-en/strings.commonMain.cvr", 55971, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79635, 40),
+      "${MD}values/strings.commonMain.cvr", 81379, 40),
     ))
   }
 
@@ -435,9 +488,9 @@ private object CommonMainString18 {
       StringResource("string:logo_metamask_title", "logo_metamask_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54764, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56004, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79676, 39),
+      "${MD}values/strings.commonMain.cvr", 81420, 39),
     ))
   }
 
@@ -445,9 +498,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata2_title", "logo_miata2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54796, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56036, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79716, 41),
+      "${MD}values/strings.commonMain.cvr", 81460, 41),
     ))
   }
 
@@ -455,9 +508,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata_title", "logo_miata_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54834, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56074, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79758, 40),
+      "${MD}values/strings.commonMain.cvr", 81502, 40),
     ))
   }
 
@@ -465,9 +518,9 @@ private object CommonMainString18 {
       StringResource("string:logo_nigga_title", "logo_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54867, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56107, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79799, 40),
+      "${MD}values/strings.commonMain.cvr", 81543, 40),
     ))
   }
 
@@ -475,9 +528,9 @@ private object CommonMainString18 {
       StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54900, 35),
+      "${MD}values-en/strings.commonMain.cvr", 56140, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79840, 47),
+      "${MD}values/strings.commonMain.cvr", 81584, 47),
     ))
   }
 
@@ -485,9 +538,9 @@ private object CommonMainString18 {
       StringResource("string:logo_orbit_title", "logo_orbit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54936, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56176, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79888, 40),
+      "${MD}values/strings.commonMain.cvr", 81632, 40),
     ))
   }
 
@@ -495,9 +548,9 @@ private object CommonMainString18 {
       StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54969, 46),
+      "${MD}values-en/strings.commonMain.cvr", 56209, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79929, 58),
+      "${MD}values/strings.commonMain.cvr", 81673, 58),
     ))
   }
 
@@ -505,9 +558,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55016, 41),
+      "${MD}values-en/strings.commonMain.cvr", 56256, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79988, 53),
+      "${MD}values/strings.commonMain.cvr", 81732, 53),
     ))
   }
 
@@ -515,9 +568,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_title", "logo_pink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55058, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56298, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80042, 43),
+      "${MD}values/strings.commonMain.cvr", 81786, 43),
     ))
   }
 
@@ -525,9 +578,9 @@ private object CommonMainString18 {
       StringResource("string:logo_space_title", "logo_space_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55090, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56330, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80086, 40),
+      "${MD}values/strings.commonMain.cvr", 81830, 40),
     ))
   }
 
@@ -535,9 +588,9 @@ private object CommonMainString18 {
       StringResource("string:logo_spotify_title", "logo_spotify_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55123, 42),
+      "${MD}values-en/strings.commonMain.cvr", 56363, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80127, 62),
+      "${MD}values/strings.commonMain.cvr", 81871, 62),
     ))
   }
 
@@ -545,9 +598,9 @@ private object CommonMainString18 {
       StringResource("string:logo_sunset_title", "logo_sunset_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55166, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56406, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80190, 41),
+      "${MD}values/strings.commonMain.cvr", 81934, 41),
     ))
   }
 
@@ -555,9 +608,9 @@ private object CommonMainString18 {
       StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55200, 44),
+      "${MD}values-en/strings.commonMain.cvr", 56440, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80232, 76),
+      "${MD}values/strings.commonMain.cvr", 81976, 76),
     ))
   }
 
@@ -565,9 +618,9 @@ private object CommonMainString18 {
       StringResource("string:logo_the_finals_title", "logo_the_finals_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55245, 45),
+      "${MD}values-en/strings.commonMain.cvr", 56485, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80309, 45),
+      "${MD}values/strings.commonMain.cvr", 82053, 45),
     ))
   }
 
@@ -575,9 +628,9 @@ private object CommonMainString18 {
       StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55291, 52),
+      "${MD}values-en/strings.commonMain.cvr", 56531, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80355, 68),
+      "${MD}values/strings.commonMain.cvr", 82099, 68),
     ))
   }
 
@@ -585,9 +638,9 @@ private object CommonMainString18 {
       StringResource("string:logo_vaya_title", "logo_vaya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55344, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56584, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80424, 31),
+      "${MD}values/strings.commonMain.cvr", 82168, 31),
     ))
   }
 
@@ -595,9 +648,9 @@ private object CommonMainString18 {
       StringResource("string:logo_white_title", "logo_white_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55376, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56616, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80456, 40),
+      "${MD}values/strings.commonMain.cvr", 82200, 40),
     ))
   }
 
@@ -605,9 +658,9 @@ private object CommonMainString18 {
       StringResource("string:logout", "logout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55409, 26),
+      "${MD}values-en/strings.commonMain.cvr", 56649, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80497, 30),
+      "${MD}values/strings.commonMain.cvr", 82241, 30),
     ))
   }
 
@@ -615,9 +668,9 @@ private object CommonMainString18 {
       StringResource("string:media_save", "media_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55436, 26),
+      "${MD}values-en/strings.commonMain.cvr", 56676, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80528, 42),
+      "${MD}values/strings.commonMain.cvr", 82272, 42),
     ))
   }
 
@@ -625,9 +678,9 @@ private object CommonMainString18 {
       StringResource("string:menu", "menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55463, 20),
+      "${MD}values-en/strings.commonMain.cvr", 56703, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80571, 24),
+      "${MD}values/strings.commonMain.cvr", 82315, 24),
     ))
   }
 
@@ -635,9 +688,9 @@ private object CommonMainString18 {
       StringResource("string:message", "message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55484, 27),
+      "${MD}values-en/strings.commonMain.cvr", 56724, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80596, 39),
+      "${MD}values/strings.commonMain.cvr", 82340, 39),
     ))
   }
 
@@ -645,9 +698,9 @@ private object CommonMainString18 {
       StringResource("string:message_delete_also_for", "message_delete_also_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55512, 63),
+      "${MD}values-en/strings.commonMain.cvr", 56752, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80636, 83),
+      "${MD}values/strings.commonMain.cvr", 82380, 83),
     ))
   }
 
@@ -655,9 +708,9 @@ private object CommonMainString18 {
       StringResource("string:message_delete_confirm", "message_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55576, 38),
+      "${MD}values-en/strings.commonMain.cvr", 56816, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80720, 50),
+      "${MD}values/strings.commonMain.cvr", 82464, 50),
     ))
   }
 
@@ -665,9 +718,9 @@ private object CommonMainString18 {
       StringResource("string:message_delete_many", "message_delete_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55615, 59),
+      "${MD}values-en/strings.commonMain.cvr", 56855, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80771, 87),
+      "${MD}values/strings.commonMain.cvr", 82515, 87),
     ))
   }
 
@@ -675,9 +728,9 @@ private object CommonMainString18 {
       StringResource("string:message_delete_one", "message_delete_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55675, 54),
+      "${MD}values-en/strings.commonMain.cvr", 56915, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80859, 74),
+      "${MD}values/strings.commonMain.cvr", 82603, 74),
     ))
   }
 
@@ -685,9 +738,9 @@ private object CommonMainString18 {
       StringResource("string:messages", "messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55730, 28),
+      "${MD}values-en/strings.commonMain.cvr", 56970, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80934, 40),
+      "${MD}values/strings.commonMain.cvr", 82678, 40),
     ))
   }
 
@@ -695,55 +748,20 @@ private object CommonMainString18 {
       StringResource("string:messaging", "messaging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55759, 29),
+      "${MD}values-en/strings.commonMain.cvr", 56999, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80975, 41),
-    ))
-  }
-
-  public val miniapp_exit_body: StringResource by lazy {
-      StringResource("string:miniapp_exit_body", "miniapp_exit_body",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55789, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81017, 129),
-    ))
-  }
-
-  public val miniapp_exit_cancel: StringResource by lazy {
-      StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55855, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81147, 51),
-    ))
-  }
-
-  public val miniapp_exit_confirm: StringResource by lazy {
-      StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55891, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81199, 48),
-    ))
-  }
-
-  public val miniapp_exit_title: StringResource by lazy {
-      StringResource("string:miniapp_exit_title", "miniapp_exit_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55928, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81248, 86),
+      "${MD}values/strings.commonMain.cvr", 82719, 41),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
+  map.put("link_copied", CommonMainString18.link_copied)
+  map.put("live_add_program", CommonMainString18.live_add_program)
+  map.put("live_program_picker_empty", CommonMainString18.live_program_picker_empty)
+  map.put("location", CommonMainString18.location)
+  map.put("login", CommonMainString18.login)
   map.put("logo_480_dsgn_title", CommonMainString18.logo_480_dsgn_title)
   map.put("logo_amogus_title", CommonMainString18.logo_amogus_title)
   map.put("logo_aurora_title", CommonMainString18.logo_aurora_title)
@@ -796,8 +814,4 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("message_delete_one", CommonMainString18.message_delete_one)
   map.put("messages", CommonMainString18.messages)
   map.put("messaging", CommonMainString18.messaging)
-  map.put("miniapp_exit_body", CommonMainString18.miniapp_exit_body)
-  map.put("miniapp_exit_cancel", CommonMainString18.miniapp_exit_cancel)
-  map.put("miniapp_exit_confirm", CommonMainString18.miniapp_exit_confirm)
-  map.put("miniapp_exit_title", CommonMainString18.miniapp_exit_title)
 }

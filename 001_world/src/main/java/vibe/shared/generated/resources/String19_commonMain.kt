@@ -12,6 +12,18 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.miniapp_exit_body: StringResource
+  get() = CommonMainString19.miniapp_exit_body
+
+internal val Res.string.miniapp_exit_cancel: StringResource
+  get() = CommonMainString19.miniapp_exit_cancel
+
+internal val Res.string.miniapp_exit_confirm: StringResource
+  get() = CommonMainString19.miniapp_exit_confirm
+
+internal val Res.string.miniapp_exit_title: StringResource
+  get() = CommonMainString19.miniapp_exit_title
+
 internal val Res.string.miniapps_allow: StringResource
   get() = CommonMainString19.miniapps_allow
 
@@ -171,23 +183,54 @@ internal val Res.string.mod_context_note_text_placeholder: StringResource
 internal val Res.string.mod_delete: StringResource
   get() = CommonMainString19.mod_delete
 
-internal val Res.string.mod_delete_comment_hint: StringResource
-  get() = CommonMainString19.mod_delete_comment_hint
-
-internal val Res.string.mod_delete_comment_title: StringResource
-  get() = CommonMainString19.mod_delete_comment_title
-
-internal val Res.string.mod_delete_hint: StringResource
-  get() = CommonMainString19.mod_delete_hint
-
 private object CommonMainString19 {
+  public val miniapp_exit_body: StringResource by lazy {
+      StringResource("string:miniapp_exit_body", "miniapp_exit_body",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57029, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82761, 129),
+    ))
+  }
+
+  public val miniapp_exit_cancel: StringResource by lazy {
+      StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57095, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82891, 51),
+    ))
+  }
+
+  public val miniapp_exit_confirm: StringResource by lazy {
+      StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57131, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82943, 48),
+    ))
+  }
+
+  public val miniapp_exit_title: StringResource by lazy {
+      StringResource("string:miniapp_exit_title", "miniapp_exit_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57168, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82992, 86),
+    ))
+  }
+
   public val miniapps_allow: StringResource by lazy {
       StringResource("string:miniapps_allow", "miniapps_allow",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55983, 30),
+      "${MD}values-en/strings.commonMain.cvr", 57223, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81335, 46),
+      "${MD}values/strings.commonMain.cvr", 83079, 46),
     ))
   }
 
@@ -195,9 +238,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_bot", "miniapps_by_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56014, 43),
+      "${MD}values-en/strings.commonMain.cvr", 57254, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81382, 47),
+      "${MD}values/strings.commonMain.cvr", 83126, 47),
     ))
   }
 
@@ -205,9 +248,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56058, 36),
+      "${MD}values-en/strings.commonMain.cvr", 57298, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81430, 36),
+      "${MD}values/strings.commonMain.cvr", 83174, 36),
     ))
   }
 
@@ -215,9 +258,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56095, 38),
+      "${MD}values-en/strings.commonMain.cvr", 57335, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81467, 50),
+      "${MD}values/strings.commonMain.cvr", 83211, 50),
     ))
   }
 
@@ -225,9 +268,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_consent", "miniapps_consent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56134, 92),
+      "${MD}values-en/strings.commonMain.cvr", 57374, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81518, 112),
+      "${MD}values/strings.commonMain.cvr", 83262, 112),
     ))
   }
 
@@ -235,9 +278,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_copied", "miniapps_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56227, 31),
+      "${MD}values-en/strings.commonMain.cvr", 57467, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81631, 55),
+      "${MD}values/strings.commonMain.cvr", 83375, 55),
     ))
   }
 
@@ -245,9 +288,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_failed", "miniapps_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56259, 59),
+      "${MD}values-en/strings.commonMain.cvr", 57499, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81687, 111),
+      "${MD}values/strings.commonMain.cvr", 83431, 111),
     ))
   }
 
@@ -255,9 +298,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56319, 54),
+      "${MD}values-en/strings.commonMain.cvr", 57559, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81799, 74),
+      "${MD}values/strings.commonMain.cvr", 83543, 74),
     ))
   }
 
@@ -265,9 +308,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser", "miniapps_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56374, 71),
+      "${MD}values-en/strings.commonMain.cvr", 57614, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81874, 91),
+      "${MD}values/strings.commonMain.cvr", 83618, 91),
     ))
   }
 
@@ -275,9 +318,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56446, 76),
+      "${MD}values-en/strings.commonMain.cvr", 57686, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81966, 112),
+      "${MD}values/strings.commonMain.cvr", 83710, 112),
     ))
   }
 
@@ -285,9 +328,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_intro", "miniapps_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56523, 70),
+      "${MD}values-en/strings.commonMain.cvr", 57763, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82079, 82),
+      "${MD}values/strings.commonMain.cvr", 83823, 82),
     ))
   }
 
@@ -295,9 +338,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56594, 50),
+      "${MD}values-en/strings.commonMain.cvr", 57834, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82162, 66),
+      "${MD}values/strings.commonMain.cvr", 83906, 66),
     ))
   }
 
@@ -305,9 +348,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56645, 83),
+      "${MD}values-en/strings.commonMain.cvr", 57885, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82229, 155),
+      "${MD}values/strings.commonMain.cvr", 83973, 155),
     ))
   }
 
@@ -315,9 +358,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_open_again", "miniapps_open_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56729, 43),
+      "${MD}values-en/strings.commonMain.cvr", 57969, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82385, 63),
+      "${MD}values/strings.commonMain.cvr", 84129, 63),
     ))
   }
 
@@ -325,9 +368,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_reload", "miniapps_reload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56773, 31),
+      "${MD}values-en/strings.commonMain.cvr", 58013, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82449, 59),
+      "${MD}values/strings.commonMain.cvr", 84193, 59),
     ))
   }
 
@@ -335,9 +378,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56805, 43),
+      "${MD}values-en/strings.commonMain.cvr", 58045, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82509, 67),
+      "${MD}values/strings.commonMain.cvr", 84253, 67),
     ))
   }
 
@@ -345,9 +388,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_title", "miniapps_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56849, 34),
+      "${MD}values-en/strings.commonMain.cvr", 58089, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82577, 62),
+      "${MD}values/strings.commonMain.cvr", 84321, 62),
     ))
   }
 
@@ -355,9 +398,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_to_developers", "miniapps_to_developers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56884, 50),
+      "${MD}values-en/strings.commonMain.cvr", 58124, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82640, 66),
+      "${MD}values/strings.commonMain.cvr", 84384, 66),
     ))
   }
 
@@ -365,9 +408,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_unavailable", "miniapps_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56935, 64),
+      "${MD}values-en/strings.commonMain.cvr", 58175, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82707, 96),
+      "${MD}values/strings.commonMain.cvr", 84451, 96),
     ))
   }
 
@@ -375,9 +418,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57000, 82),
+      "${MD}values-en/strings.commonMain.cvr", 58240, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82804, 162),
+      "${MD}values/strings.commonMain.cvr", 84548, 162),
     ))
   }
 
@@ -385,9 +428,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57083, 40),
+      "${MD}values-en/strings.commonMain.cvr", 58323, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82967, 48),
+      "${MD}values/strings.commonMain.cvr", 84711, 48),
     ))
   }
 
@@ -395,9 +438,9 @@ private object CommonMainString19 {
       StringResource("string:minor_nsfw", "minor_nsfw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57124, 74),
+      "${MD}values-en/strings.commonMain.cvr", 58364, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83016, 122),
+      "${MD}values/strings.commonMain.cvr", 84760, 122),
     ))
   }
 
@@ -405,9 +448,9 @@ private object CommonMainString19 {
       StringResource("string:mod_appeal_within", "mod_appeal_within",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57199, 69),
+      "${MD}values-en/strings.commonMain.cvr", 58439, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83139, 109),
+      "${MD}values/strings.commonMain.cvr", 84883, 109),
     ))
   }
 
@@ -415,9 +458,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_1_day", "mod_ban_1_day",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57269, 29),
+      "${MD}values-en/strings.commonMain.cvr", 58509, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83249, 37),
+      "${MD}values/strings.commonMain.cvr", 84993, 37),
     ))
   }
 
@@ -425,9 +468,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_30_days", "mod_ban_30_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57299, 35),
+      "${MD}values-en/strings.commonMain.cvr", 58539, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83287, 39),
+      "${MD}values/strings.commonMain.cvr", 85031, 39),
     ))
   }
 
@@ -435,9 +478,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_7_days", "mod_ban_7_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57335, 30),
+      "${MD}values-en/strings.commonMain.cvr", 58575, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83327, 38),
+      "${MD}values/strings.commonMain.cvr", 85071, 38),
     ))
   }
 
@@ -445,9 +488,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_confirm", "mod_ban_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57366, 27),
+      "${MD}values-en/strings.commonMain.cvr", 58606, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83366, 59),
+      "${MD}values/strings.commonMain.cvr", 85110, 59),
     ))
   }
 
@@ -455,9 +498,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_forever", "mod_ban_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57394, 35),
+      "${MD}values-en/strings.commonMain.cvr", 58634, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83426, 47),
+      "${MD}values/strings.commonMain.cvr", 85170, 47),
     ))
   }
 
@@ -465,9 +508,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_hint", "mod_ban_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57430, 84),
+      "${MD}values-en/strings.commonMain.cvr", 58670, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83474, 156),
+      "${MD}values/strings.commonMain.cvr", 85218, 156),
     ))
   }
 
@@ -475,9 +518,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_term", "mod_ban_term",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57515, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58755, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83631, 32),
+      "${MD}values/strings.commonMain.cvr", 85375, 32),
     ))
   }
 
@@ -485,9 +528,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_title", "mod_ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57548, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58788, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83664, 69),
+      "${MD}values/strings.commonMain.cvr", 85408, 69),
     ))
   }
 
@@ -495,9 +538,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_user", "mod_ban_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57586, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58826, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83734, 88),
+      "${MD}values/strings.commonMain.cvr", 85478, 88),
     ))
   }
 
@@ -505,9 +548,9 @@ private object CommonMainString19 {
       StringResource("string:mod_banner_hidden", "mod_banner_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57619, 73),
+      "${MD}values-en/strings.commonMain.cvr", 58859, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83823, 105),
+      "${MD}values/strings.commonMain.cvr", 85567, 105),
     ))
   }
 
@@ -515,9 +558,9 @@ private object CommonMainString19 {
       StringResource("string:mod_banner_limited", "mod_banner_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57693, 66),
+      "${MD}values-en/strings.commonMain.cvr", 58933, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83929, 122),
+      "${MD}values/strings.commonMain.cvr", 85673, 122),
     ))
   }
 
@@ -525,9 +568,9 @@ private object CommonMainString19 {
       StringResource("string:mod_content_not_found", "mod_content_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57760, 53),
+      "${MD}values-en/strings.commonMain.cvr", 59000, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84052, 73),
+      "${MD}values/strings.commonMain.cvr", 85796, 73),
     ))
   }
 
@@ -535,9 +578,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57814, 53),
+      "${MD}values-en/strings.commonMain.cvr", 59054, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84126, 69),
+      "${MD}values/strings.commonMain.cvr", 85870, 69),
     ))
   }
 
@@ -545,9 +588,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57868, 65),
+      "${MD}values-en/strings.commonMain.cvr", 59108, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84196, 93),
+      "${MD}values/strings.commonMain.cvr", 85940, 93),
     ))
   }
 
@@ -555,9 +598,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57934, 49),
+      "${MD}values-en/strings.commonMain.cvr", 59174, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84290, 73),
+      "${MD}values/strings.commonMain.cvr", 86034, 73),
     ))
   }
 
@@ -565,9 +608,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57984, 61),
+      "${MD}values-en/strings.commonMain.cvr", 59224, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84364, 93),
+      "${MD}values/strings.commonMain.cvr", 86108, 93),
     ))
   }
 
@@ -575,9 +618,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_hint", "mod_context_note_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58046, 85),
+      "${MD}values-en/strings.commonMain.cvr", 59286, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84458, 133),
+      "${MD}values/strings.commonMain.cvr", 86202, 133),
     ))
   }
 
@@ -585,9 +628,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58132, 45),
+      "${MD}values-en/strings.commonMain.cvr", 59372, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84592, 73),
+      "${MD}values/strings.commonMain.cvr", 86336, 73),
     ))
   }
 
@@ -595,9 +638,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58178, 43),
+      "${MD}values-en/strings.commonMain.cvr", 59418, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84666, 55),
+      "${MD}values/strings.commonMain.cvr", 86410, 55),
     ))
   }
 
@@ -605,9 +648,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58222, 52),
+      "${MD}values-en/strings.commonMain.cvr", 59462, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84722, 72),
+      "${MD}values/strings.commonMain.cvr", 86466, 72),
     ))
   }
 
@@ -615,9 +658,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58275, 37),
+      "${MD}values-en/strings.commonMain.cvr", 59515, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84795, 49),
+      "${MD}values/strings.commonMain.cvr", 86539, 49),
     ))
   }
 
@@ -625,9 +668,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_links", "mod_context_note_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58313, 42),
+      "${MD}values-en/strings.commonMain.cvr", 59553, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84845, 54),
+      "${MD}values/strings.commonMain.cvr", 86589, 54),
     ))
   }
 
@@ -635,9 +678,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_none", "mod_context_note_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58356, 49),
+      "${MD}values-en/strings.commonMain.cvr", 59596, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84900, 65),
+      "${MD}values/strings.commonMain.cvr", 86644, 65),
     ))
   }
 
@@ -645,9 +688,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_note", "mod_context_note_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58406, 37),
+      "${MD}values-en/strings.commonMain.cvr", 59646, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84966, 53),
+      "${MD}values/strings.commonMain.cvr", 86710, 53),
     ))
   }
 
@@ -655,9 +698,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_remove", "mod_context_note_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58444, 47),
+      "${MD}values-en/strings.commonMain.cvr", 59684, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85020, 75),
+      "${MD}values/strings.commonMain.cvr", 86764, 75),
     ))
   }
 
@@ -665,9 +708,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_removed", "mod_context_note_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58492, 48),
+      "${MD}values-en/strings.commonMain.cvr", 59732, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85096, 76),
+      "${MD}values/strings.commonMain.cvr", 86840, 76),
     ))
   }
 
@@ -675,9 +718,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_saved", "mod_context_note_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58541, 46),
+      "${MD}values-en/strings.commonMain.cvr", 59781, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85173, 82),
+      "${MD}values/strings.commonMain.cvr", 86917, 82),
     ))
   }
 
@@ -685,9 +728,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_text", "mod_context_note_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58588, 37),
+      "${MD}values-en/strings.commonMain.cvr", 59828, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85256, 45),
+      "${MD}values/strings.commonMain.cvr", 87000, 45),
     ))
   }
 
@@ -695,9 +738,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58626, 93),
+      "${MD}values-en/strings.commonMain.cvr", 59866, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85302, 113),
+      "${MD}values/strings.commonMain.cvr", 87046, 113),
     ))
   }
 
@@ -705,45 +748,19 @@ private object CommonMainString19 {
       StringResource("string:mod_delete", "mod_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58720, 26),
+      "${MD}values-en/strings.commonMain.cvr", 59960, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85416, 38),
-    ))
-  }
-
-  public val mod_delete_comment_hint: StringResource by lazy {
-      StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58747, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85455, 111),
-    ))
-  }
-
-  public val mod_delete_comment_title: StringResource by lazy {
-      StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58835, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85567, 84),
-    ))
-  }
-
-  public val mod_delete_hint: StringResource by lazy {
-      StringResource("string:mod_delete_hint", "mod_delete_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58896, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85652, 103),
+      "${MD}values/strings.commonMain.cvr", 87160, 38),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
+  map.put("miniapp_exit_body", CommonMainString19.miniapp_exit_body)
+  map.put("miniapp_exit_cancel", CommonMainString19.miniapp_exit_cancel)
+  map.put("miniapp_exit_confirm", CommonMainString19.miniapp_exit_confirm)
+  map.put("miniapp_exit_title", CommonMainString19.miniapp_exit_title)
   map.put("miniapps_allow", CommonMainString19.miniapps_allow)
   map.put("miniapps_by_bot", CommonMainString19.miniapps_by_bot)
   map.put("miniapps_by_vibe", CommonMainString19.miniapps_by_vibe)
@@ -797,7 +814,4 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("mod_context_note_text", CommonMainString19.mod_context_note_text)
   map.put("mod_context_note_text_placeholder", CommonMainString19.mod_context_note_text_placeholder)
   map.put("mod_delete", CommonMainString19.mod_delete)
-  map.put("mod_delete_comment_hint", CommonMainString19.mod_delete_comment_hint)
-  map.put("mod_delete_comment_title", CommonMainString19.mod_delete_comment_title)
-  map.put("mod_delete_hint", CommonMainString19.mod_delete_hint)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.app_lock_turn_off_title: StringResource
-  get() = CommonMainString1.app_lock_turn_off_title
-
 internal val Res.string.app_lock_turn_on: StringResource
   get() = CommonMainString1.app_lock_turn_on
 
@@ -180,17 +177,13 @@ internal val Res.string.auth_challenge_expired: StringResource
 internal val Res.string.auth_code_expired: StringResource
   get() = CommonMainString1.auth_code_expired
 
-private object CommonMainString1 {
-  public val app_lock_turn_off_title: StringResource by lazy {
-      StringResource("string:app_lock_turn_off_title", "app_lock_turn_off_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3056, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4636, 83),
-    ))
-  }
+internal val Res.string.auth_password_label: StringResource
+  get() = CommonMainString1.auth_password_label
 
+internal val Res.string.auth_use_app_code: StringResource
+  get() = CommonMainString1.auth_use_app_code
+
+private object CommonMainString1 {
   public val app_lock_turn_on: StringResource by lazy {
       StringResource("string:app_lock_turn_on", "app_lock_turn_on",
     setOf(
@@ -740,11 +733,30 @@ private object CommonMainString1 {
       "${MD}values/strings.commonMain.cvr", 9395, 85),
     ))
   }
+
+  public val auth_password_label: StringResource by lazy {
+      StringResource("string:auth_password_label", "auth_password_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6345, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 9481, 43),
+    ))
+  }
+
+  public val auth_use_app_code: StringResource by lazy {
+      StringResource("string:auth_use_app_code", "auth_use_app_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6385, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 9525, 101),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringResource>) {
-  map.put("app_lock_turn_off_title", CommonMainString1.app_lock_turn_off_title)
   map.put("app_lock_turn_on", CommonMainString1.app_lock_turn_on)
   map.put("app_lock_value_off", CommonMainString1.app_lock_value_off)
   map.put("app_lock_value_on", CommonMainString1.app_lock_value_on)
@@ -800,4 +812,6 @@ internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringRe
   map.put("auth_captcha_title", CommonMainString1.auth_captcha_title)
   map.put("auth_challenge_expired", CommonMainString1.auth_challenge_expired)
   map.put("auth_code_expired", CommonMainString1.auth_code_expired)
+  map.put("auth_password_label", CommonMainString1.auth_password_label)
+  map.put("auth_use_app_code", CommonMainString1.auth_use_app_code)
 }

@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.mod_delete_comment_hint: StringResource
+  get() = CommonMainString20.mod_delete_comment_hint
+
+internal val Res.string.mod_delete_comment_title: StringResource
+  get() = CommonMainString20.mod_delete_comment_title
+
+internal val Res.string.mod_delete_hint: StringResource
+  get() = CommonMainString20.mod_delete_hint
+
 internal val Res.string.mod_delete_post_title: StringResource
   get() = CommonMainString20.mod_delete_post_title
 
@@ -174,20 +183,44 @@ internal val Res.string.month_gen_12: StringResource
 internal val Res.string.month_gen_2: StringResource
   get() = CommonMainString20.month_gen_2
 
-internal val Res.string.month_gen_3: StringResource
-  get() = CommonMainString20.month_gen_3
-
-internal val Res.string.month_gen_4: StringResource
-  get() = CommonMainString20.month_gen_4
-
 private object CommonMainString20 {
+  public val mod_delete_comment_hint: StringResource by lazy {
+      StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59987, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87199, 111),
+    ))
+  }
+
+  public val mod_delete_comment_title: StringResource by lazy {
+      StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60075, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87311, 84),
+    ))
+  }
+
+  public val mod_delete_hint: StringResource by lazy {
+      StringResource("string:mod_delete_hint", "mod_delete_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60136, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87396, 103),
+    ))
+  }
+
   public val mod_delete_post_title: StringResource by lazy {
       StringResource("string:mod_delete_post_title", "mod_delete_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58972, 53),
+      "${MD}values-en/strings.commonMain.cvr", 60212, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85756, 61),
+      "${MD}values/strings.commonMain.cvr", 87500, 61),
     ))
   }
 
@@ -195,9 +228,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59026, 53),
+      "${MD}values-en/strings.commonMain.cvr", 60266, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85818, 61),
+      "${MD}values/strings.commonMain.cvr", 87562, 61),
     ))
   }
 
@@ -205,9 +238,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_banned", "mod_done_banned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59080, 39),
+      "${MD}values-en/strings.commonMain.cvr", 60320, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85880, 91),
+      "${MD}values/strings.commonMain.cvr", 87624, 91),
     ))
   }
 
@@ -215,9 +248,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_deleted", "mod_done_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59120, 40),
+      "${MD}values-en/strings.commonMain.cvr", 60360, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85972, 72),
+      "${MD}values/strings.commonMain.cvr", 87716, 72),
     ))
   }
 
@@ -225,9 +258,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_hidden", "mod_done_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59161, 39),
+      "${MD}values-en/strings.commonMain.cvr", 60401, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86045, 67),
+      "${MD}values/strings.commonMain.cvr", 87789, 67),
     ))
   }
 
@@ -235,9 +268,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59201, 50),
+      "${MD}values-en/strings.commonMain.cvr", 60441, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86113, 70),
+      "${MD}values/strings.commonMain.cvr", 87857, 70),
     ))
   }
 
@@ -245,9 +278,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_forbidden", "mod_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59252, 49),
+      "${MD}values-en/strings.commonMain.cvr", 60492, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86184, 69),
+      "${MD}values/strings.commonMain.cvr", 87928, 69),
     ))
   }
 
@@ -255,9 +288,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_reason_code", "mod_err_reason_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59302, 47),
+      "${MD}values-en/strings.commonMain.cvr", 60542, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86254, 71),
+      "${MD}values/strings.commonMain.cvr", 87998, 71),
     ))
   }
 
@@ -265,9 +298,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide", "mod_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59350, 24),
+      "${MD}values-en/strings.commonMain.cvr", 60590, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86326, 32),
+      "${MD}values/strings.commonMain.cvr", 88070, 32),
     ))
   }
 
@@ -275,9 +308,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_hint", "mod_hide_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59375, 101),
+      "${MD}values-en/strings.commonMain.cvr", 60615, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86359, 145),
+      "${MD}values/strings.commonMain.cvr", 88103, 145),
     ))
   }
 
@@ -285,9 +318,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_post_title", "mod_hide_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59477, 47),
+      "${MD}values-en/strings.commonMain.cvr", 60717, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86505, 59),
+      "${MD}values/strings.commonMain.cvr", 88249, 59),
     ))
   }
 
@@ -295,9 +328,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59525, 47),
+      "${MD}values-en/strings.commonMain.cvr", 60765, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86565, 59),
+      "${MD}values/strings.commonMain.cvr", 88309, 59),
     ))
   }
 
@@ -305,9 +338,9 @@ private object CommonMainString20 {
       StringResource("string:mod_menu_section", "mod_menu_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59573, 40),
+      "${MD}values-en/strings.commonMain.cvr", 60813, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86625, 48),
+      "${MD}values/strings.commonMain.cvr", 88369, 48),
     ))
   }
 
@@ -315,9 +348,9 @@ private object CommonMainString20 {
       StringResource("string:mod_more_actions", "mod_more_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59614, 40),
+      "${MD}values-en/strings.commonMain.cvr", 60854, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86674, 56),
+      "${MD}values/strings.commonMain.cvr", 88418, 56),
     ))
   }
 
@@ -325,9 +358,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59655, 81),
+      "${MD}values-en/strings.commonMain.cvr", 60895, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86731, 125),
+      "${MD}values/strings.commonMain.cvr", 88475, 125),
     ))
   }
 
@@ -335,9 +368,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59737, 79),
+      "${MD}values-en/strings.commonMain.cvr", 60977, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86857, 107),
+      "${MD}values/strings.commonMain.cvr", 88601, 107),
     ))
   }
 
@@ -345,9 +378,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59817, 68),
+      "${MD}values-en/strings.commonMain.cvr", 61057, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86965, 88),
+      "${MD}values/strings.commonMain.cvr", 88709, 88),
     ))
   }
 
@@ -355,9 +388,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59886, 48),
+      "${MD}values-en/strings.commonMain.cvr", 61126, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87054, 76),
+      "${MD}values/strings.commonMain.cvr", 88798, 76),
     ))
   }
 
@@ -365,9 +398,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59935, 94),
+      "${MD}values-en/strings.commonMain.cvr", 61175, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87131, 134),
+      "${MD}values/strings.commonMain.cvr", 88875, 134),
     ))
   }
 
@@ -375,9 +408,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60030, 59),
+      "${MD}values-en/strings.commonMain.cvr", 61270, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87266, 87),
+      "${MD}values/strings.commonMain.cvr", 89010, 87),
     ))
   }
 
@@ -385,9 +418,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60090, 79),
+      "${MD}values-en/strings.commonMain.cvr", 61330, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87354, 139),
+      "${MD}values/strings.commonMain.cvr", 89098, 139),
     ))
   }
 
@@ -395,9 +428,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60170, 68),
+      "${MD}values-en/strings.commonMain.cvr", 61410, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87494, 100),
+      "${MD}values/strings.commonMain.cvr", 89238, 100),
     ))
   }
 
@@ -405,9 +438,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60239, 73),
+      "${MD}values-en/strings.commonMain.cvr", 61479, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87595, 109),
+      "${MD}values/strings.commonMain.cvr", 89339, 109),
     ))
   }
 
@@ -415,9 +448,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60313, 66),
+      "${MD}values-en/strings.commonMain.cvr", 61553, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87705, 126),
+      "${MD}values/strings.commonMain.cvr", 89449, 126),
     ))
   }
 
@@ -425,9 +458,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60380, 61),
+      "${MD}values-en/strings.commonMain.cvr", 61620, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87832, 89),
+      "${MD}values/strings.commonMain.cvr", 89576, 89),
     ))
   }
 
@@ -435,9 +468,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_author", "mod_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60442, 53),
+      "${MD}values-en/strings.commonMain.cvr", 61682, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87922, 73),
+      "${MD}values/strings.commonMain.cvr", 89666, 73),
     ))
   }
 
@@ -445,9 +478,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60496, 42),
+      "${MD}values-en/strings.commonMain.cvr", 61736, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87996, 66),
+      "${MD}values/strings.commonMain.cvr", 89740, 66),
     ))
   }
 
@@ -455,9 +488,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_user", "mod_reason_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60539, 51),
+      "${MD}values-en/strings.commonMain.cvr", 61779, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88063, 87),
+      "${MD}values/strings.commonMain.cvr", 89807, 87),
     ))
   }
 
@@ -465,9 +498,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60591, 71),
+      "${MD}values-en/strings.commonMain.cvr", 61831, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88151, 95),
+      "${MD}values/strings.commonMain.cvr", 89895, 95),
     ))
   }
 
@@ -475,9 +508,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_confirm", "mod_reset_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60663, 33),
+      "${MD}values-en/strings.commonMain.cvr", 61903, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88247, 49),
+      "${MD}values/strings.commonMain.cvr", 89991, 49),
     ))
   }
 
@@ -485,9 +518,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60697, 96),
+      "${MD}values-en/strings.commonMain.cvr", 61937, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88297, 116),
+      "${MD}values/strings.commonMain.cvr", 90041, 116),
     ))
   }
 
@@ -495,9 +528,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_empty", "mod_reset_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60794, 31),
+      "${MD}values-en/strings.commonMain.cvr", 62034, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88414, 39),
+      "${MD}values/strings.commonMain.cvr", 90158, 39),
     ))
   }
 
@@ -505,9 +538,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60826, 38),
+      "${MD}values-en/strings.commonMain.cvr", 62066, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88454, 46),
+      "${MD}values/strings.commonMain.cvr", 90198, 46),
     ))
   }
 
@@ -515,9 +548,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60865, 40),
+      "${MD}values-en/strings.commonMain.cvr", 62105, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88501, 40),
+      "${MD}values/strings.commonMain.cvr", 90245, 40),
     ))
   }
 
@@ -525,9 +558,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_username", "mod_reset_field_username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60906, 44),
+      "${MD}values-en/strings.commonMain.cvr", 62146, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88542, 76),
+      "${MD}values/strings.commonMain.cvr", 90286, 76),
     ))
   }
 
@@ -535,9 +568,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_fields", "mod_reset_fields",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60951, 44),
+      "${MD}values-en/strings.commonMain.cvr", 62191, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88619, 56),
+      "${MD}values/strings.commonMain.cvr", 90363, 56),
     ))
   }
 
@@ -545,9 +578,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock", "mod_reset_lock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60996, 38),
+      "${MD}values-en/strings.commonMain.cvr", 62236, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88676, 74),
+      "${MD}values/strings.commonMain.cvr", 90420, 74),
     ))
   }
 
@@ -555,9 +588,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61035, 43),
+      "${MD}values-en/strings.commonMain.cvr", 62275, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88751, 47),
+      "${MD}values/strings.commonMain.cvr", 90495, 47),
     ))
   }
 
@@ -565,9 +598,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61079, 43),
+      "${MD}values-en/strings.commonMain.cvr", 62319, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88799, 59),
+      "${MD}values/strings.commonMain.cvr", 90543, 59),
     ))
   }
 
@@ -575,9 +608,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61123, 74),
+      "${MD}values-en/strings.commonMain.cvr", 62363, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88859, 106),
+      "${MD}values/strings.commonMain.cvr", 90603, 106),
     ))
   }
 
@@ -585,9 +618,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61198, 63),
+      "${MD}values-en/strings.commonMain.cvr", 62438, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88966, 83),
+      "${MD}values/strings.commonMain.cvr", 90710, 83),
     ))
   }
 
@@ -595,9 +628,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_staff", "mod_reset_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61262, 63),
+      "${MD}values-en/strings.commonMain.cvr", 62502, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89050, 111),
+      "${MD}values/strings.commonMain.cvr", 90794, 111),
     ))
   }
 
@@ -605,9 +638,9 @@ private object CommonMainString20 {
       StringResource("string:mod_rule_label", "mod_rule_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61326, 38),
+      "${MD}values-en/strings.commonMain.cvr", 62566, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89162, 54),
+      "${MD}values/strings.commonMain.cvr", 90906, 54),
     ))
   }
 
@@ -615,9 +648,9 @@ private object CommonMainString20 {
       StringResource("string:mod_until_date", "mod_until_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61365, 38),
+      "${MD}values-en/strings.commonMain.cvr", 62605, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89217, 38),
+      "${MD}values/strings.commonMain.cvr", 90961, 38),
     ))
   }
 
@@ -625,9 +658,9 @@ private object CommonMainString20 {
       StringResource("string:mod_until_forever", "mod_until_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61404, 37),
+      "${MD}values-en/strings.commonMain.cvr", 62644, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89256, 49),
+      "${MD}values/strings.commonMain.cvr", 91000, 49),
     ))
   }
 
@@ -635,9 +668,9 @@ private object CommonMainString20 {
       StringResource("string:moderation_err_duration", "moderation_err_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61442, 55),
+      "${MD}values-en/strings.commonMain.cvr", 62682, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89306, 67),
+      "${MD}values/strings.commonMain.cvr", 91050, 67),
     ))
   }
 
@@ -645,9 +678,9 @@ private object CommonMainString20 {
       StringResource("string:moderation_err_reason", "moderation_err_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61498, 49),
+      "${MD}values-en/strings.commonMain.cvr", 62738, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89374, 69),
+      "${MD}values/strings.commonMain.cvr", 91118, 69),
     ))
   }
 
@@ -655,9 +688,9 @@ private object CommonMainString20 {
       StringResource("string:moderation_err_self", "moderation_err_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61548, 71),
+      "${MD}values-en/strings.commonMain.cvr", 62788, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89444, 87),
+      "${MD}values/strings.commonMain.cvr", 91188, 87),
     ))
   }
 
@@ -665,9 +698,9 @@ private object CommonMainString20 {
       StringResource("string:moderation_err_staff", "moderation_err_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61620, 68),
+      "${MD}values-en/strings.commonMain.cvr", 62860, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89532, 104),
+      "${MD}values/strings.commonMain.cvr", 91276, 104),
     ))
   }
 
@@ -675,9 +708,9 @@ private object CommonMainString20 {
       StringResource("string:month_gen_1", "month_gen_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61689, 31),
+      "${MD}values-en/strings.commonMain.cvr", 62929, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89637, 35),
+      "${MD}values/strings.commonMain.cvr", 91381, 35),
     ))
   }
 
@@ -685,9 +718,9 @@ private object CommonMainString20 {
       StringResource("string:month_gen_10", "month_gen_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61721, 32),
+      "${MD}values-en/strings.commonMain.cvr", 62961, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89673, 40),
+      "${MD}values/strings.commonMain.cvr", 91417, 40),
     ))
   }
 
@@ -695,9 +728,9 @@ private object CommonMainString20 {
       StringResource("string:month_gen_11", "month_gen_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61754, 32),
+      "${MD}values-en/strings.commonMain.cvr", 62994, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89714, 36),
+      "${MD}values/strings.commonMain.cvr", 91458, 36),
     ))
   }
 
@@ -705,9 +738,9 @@ private object CommonMainString20 {
       StringResource("string:month_gen_12", "month_gen_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61787, 32),
+      "${MD}values-en/strings.commonMain.cvr", 63027, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89751, 40),
+      "${MD}values/strings.commonMain.cvr", 91495, 40),
     ))
   }
 
@@ -715,35 +748,18 @@ private object CommonMainString20 {
       StringResource("string:month_gen_2", "month_gen_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61820, 31),
+      "${MD}values-en/strings.commonMain.cvr", 63060, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89792, 39),
-    ))
-  }
-
-  public val month_gen_3: StringResource by lazy {
-      StringResource("string:month_gen_3", "month_gen_3",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61852, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89832, 35),
-    ))
-  }
-
-  public val month_gen_4: StringResource by lazy {
-      StringResource("string:month_gen_4", "month_gen_4",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61880, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89868, 35),
+      "${MD}values/strings.commonMain.cvr", 91536, 39),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
+  map.put("mod_delete_comment_hint", CommonMainString20.mod_delete_comment_hint)
+  map.put("mod_delete_comment_title", CommonMainString20.mod_delete_comment_title)
+  map.put("mod_delete_hint", CommonMainString20.mod_delete_hint)
   map.put("mod_delete_post_title", CommonMainString20.mod_delete_post_title)
   map.put("mod_delete_vibe_title", CommonMainString20.mod_delete_vibe_title)
   map.put("mod_done_banned", CommonMainString20.mod_done_banned)
@@ -798,6 +814,4 @@ internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringR
   map.put("month_gen_11", CommonMainString20.month_gen_11)
   map.put("month_gen_12", CommonMainString20.month_gen_12)
   map.put("month_gen_2", CommonMainString20.month_gen_2)
-  map.put("month_gen_3", CommonMainString20.month_gen_3)
-  map.put("month_gen_4", CommonMainString20.month_gen_4)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.month_gen_3: StringResource
+  get() = CommonMainString21.month_gen_3
+
+internal val Res.string.month_gen_4: StringResource
+  get() = CommonMainString21.month_gen_4
+
 internal val Res.string.month_gen_5: StringResource
   get() = CommonMainString21.month_gen_5
 
@@ -177,17 +183,34 @@ internal val Res.string.music_artist_favorites: StringResource
 internal val Res.string.music_artist_kind_catalog: StringResource
   get() = CommonMainString21.music_artist_kind_catalog
 
-internal val Res.string.music_artist_kind_own: StringResource
-  get() = CommonMainString21.music_artist_kind_own
-
 private object CommonMainString21 {
+  public val month_gen_3: StringResource by lazy {
+      StringResource("string:month_gen_3", "month_gen_3",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63092, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91576, 35),
+    ))
+  }
+
+  public val month_gen_4: StringResource by lazy {
+      StringResource("string:month_gen_4", "month_gen_4",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63120, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91612, 35),
+    ))
+  }
+
   public val month_gen_5: StringResource by lazy {
       StringResource("string:month_gen_5", "month_gen_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61908, 23),
+      "${MD}values-en/strings.commonMain.cvr", 63148, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89904, 27),
+      "${MD}values/strings.commonMain.cvr", 91648, 27),
     ))
   }
 
@@ -195,9 +218,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_6", "month_gen_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61932, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63172, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89932, 31),
+      "${MD}values/strings.commonMain.cvr", 91676, 31),
     ))
   }
 
@@ -205,9 +228,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_7", "month_gen_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61960, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63200, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89964, 31),
+      "${MD}values/strings.commonMain.cvr", 91708, 31),
     ))
   }
 
@@ -215,9 +238,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_8", "month_gen_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61988, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63228, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89996, 39),
+      "${MD}values/strings.commonMain.cvr", 91740, 39),
     ))
   }
 
@@ -225,9 +248,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_9", "month_gen_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62016, 31),
+      "${MD}values-en/strings.commonMain.cvr", 63256, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90036, 43),
+      "${MD}values/strings.commonMain.cvr", 91780, 43),
     ))
   }
 
@@ -235,9 +258,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_1", "month_short_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62048, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63288, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90080, 29),
+      "${MD}values/strings.commonMain.cvr", 91824, 29),
     ))
   }
 
@@ -245,9 +268,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_10", "month_short_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62074, 26),
+      "${MD}values-en/strings.commonMain.cvr", 63314, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90110, 30),
+      "${MD}values/strings.commonMain.cvr", 91854, 30),
     ))
   }
 
@@ -255,9 +278,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_11", "month_short_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62101, 26),
+      "${MD}values-en/strings.commonMain.cvr", 63341, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90141, 30),
+      "${MD}values/strings.commonMain.cvr", 91885, 30),
     ))
   }
 
@@ -265,9 +288,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_12", "month_short_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62128, 26),
+      "${MD}values-en/strings.commonMain.cvr", 63368, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90172, 30),
+      "${MD}values/strings.commonMain.cvr", 91916, 30),
     ))
   }
 
@@ -275,9 +298,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_2", "month_short_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62155, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63395, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90203, 29),
+      "${MD}values/strings.commonMain.cvr", 91947, 29),
     ))
   }
 
@@ -285,9 +308,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_3", "month_short_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62181, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63421, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90233, 29),
+      "${MD}values/strings.commonMain.cvr", 91977, 29),
     ))
   }
 
@@ -295,9 +318,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_4", "month_short_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62207, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63447, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90263, 29),
+      "${MD}values/strings.commonMain.cvr", 92007, 29),
     ))
   }
 
@@ -305,9 +328,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_5", "month_short_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62233, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63473, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90293, 29),
+      "${MD}values/strings.commonMain.cvr", 92037, 29),
     ))
   }
 
@@ -315,9 +338,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_6", "month_short_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62259, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63499, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90323, 29),
+      "${MD}values/strings.commonMain.cvr", 92067, 29),
     ))
   }
 
@@ -325,9 +348,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_7", "month_short_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62285, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63525, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90353, 29),
+      "${MD}values/strings.commonMain.cvr", 92097, 29),
     ))
   }
 
@@ -335,9 +358,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_8", "month_short_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62311, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63551, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90383, 29),
+      "${MD}values/strings.commonMain.cvr", 92127, 29),
     ))
   }
 
@@ -345,9 +368,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_9", "month_short_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62337, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63577, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90413, 29),
+      "${MD}values/strings.commonMain.cvr", 92157, 29),
     ))
   }
 
@@ -355,9 +378,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_paused", "msg_circle_paused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62363, 49),
+      "${MD}values-en/strings.commonMain.cvr", 63603, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90443, 65),
+      "${MD}values/strings.commonMain.cvr", 92187, 65),
     ))
   }
 
@@ -365,9 +388,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62413, 63),
+      "${MD}values-en/strings.commonMain.cvr", 63653, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90509, 91),
+      "${MD}values/strings.commonMain.cvr", 92253, 91),
     ))
   }
 
@@ -375,9 +398,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62477, 52),
+      "${MD}values-en/strings.commonMain.cvr", 63717, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90601, 68),
+      "${MD}values/strings.commonMain.cvr", 92345, 68),
     ))
   }
 
@@ -385,9 +408,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_circle", "msg_preview_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62530, 46),
+      "${MD}values-en/strings.commonMain.cvr", 63770, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90670, 66),
+      "${MD}values/strings.commonMain.cvr", 92414, 66),
     ))
   }
 
@@ -395,9 +418,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_file", "msg_preview_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62577, 32),
+      "${MD}values-en/strings.commonMain.cvr", 63817, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90737, 36),
+      "${MD}values/strings.commonMain.cvr", 92481, 36),
     ))
   }
 
@@ -405,9 +428,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_poll", "msg_preview_poll",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62610, 32),
+      "${MD}values-en/strings.commonMain.cvr", 63850, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90774, 40),
+      "${MD}values/strings.commonMain.cvr", 92518, 40),
     ))
   }
 
@@ -415,9 +438,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_sticker", "msg_preview_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62643, 39),
+      "${MD}values-en/strings.commonMain.cvr", 63883, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90815, 43),
+      "${MD}values/strings.commonMain.cvr", 92559, 43),
     ))
   }
 
@@ -425,9 +448,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_video", "msg_preview_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62683, 33),
+      "${MD}values-en/strings.commonMain.cvr", 63923, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90859, 41),
+      "${MD}values/strings.commonMain.cvr", 92603, 41),
     ))
   }
 
@@ -435,9 +458,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_direct", "msg_search_direct",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62717, 33),
+      "${MD}values-en/strings.commonMain.cvr", 63957, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90901, 41),
+      "${MD}values/strings.commonMain.cvr", 92645, 41),
     ))
   }
 
@@ -445,9 +468,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_failed", "msg_search_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62751, 45),
+      "${MD}values-en/strings.commonMain.cvr", 63991, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90943, 93),
+      "${MD}values/strings.commonMain.cvr", 92687, 93),
     ))
   }
 
@@ -455,9 +478,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_from", "msg_search_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62797, 31),
+      "${MD}values-en/strings.commonMain.cvr", 64037, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91037, 43),
+      "${MD}values/strings.commonMain.cvr", 92781, 43),
     ))
   }
 
@@ -465,9 +488,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_in_chat", "msg_search_in_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62829, 38),
+      "${MD}values-en/strings.commonMain.cvr", 64069, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91081, 42),
+      "${MD}values/strings.commonMain.cvr", 92825, 42),
     ))
   }
 
@@ -475,9 +498,9 @@ private object CommonMainString21 {
       StringResource("string:music_add_to_queue", "music_add_to_queue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62868, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64108, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91124, 74),
+      "${MD}values/strings.commonMain.cvr", 92868, 74),
     ))
   }
 
@@ -485,9 +508,9 @@ private object CommonMainString21 {
       StringResource("string:music_added_to_named", "music_added_to_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62911, 52),
+      "${MD}values-en/strings.commonMain.cvr", 64151, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91199, 72),
+      "${MD}values/strings.commonMain.cvr", 92943, 72),
     ))
   }
 
@@ -495,9 +518,9 @@ private object CommonMainString21 {
       StringResource("string:music_album", "music_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62964, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64204, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91272, 35),
+      "${MD}values/strings.commonMain.cvr", 93016, 35),
     ))
   }
 
@@ -505,9 +528,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_cover", "music_album_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62992, 41),
+      "${MD}values-en/strings.commonMain.cvr", 64232, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91308, 65),
+      "${MD}values/strings.commonMain.cvr", 93052, 65),
     ))
   }
 
@@ -515,9 +538,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete", "music_album_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63034, 34),
+      "${MD}values-en/strings.commonMain.cvr", 64274, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91374, 46),
+      "${MD}values/strings.commonMain.cvr", 93118, 46),
     ))
   }
 
@@ -525,9 +548,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63069, 70),
+      "${MD}values-en/strings.commonMain.cvr", 64309, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91421, 90),
+      "${MD}values/strings.commonMain.cvr", 93165, 90),
     ))
   }
 
@@ -535,9 +558,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_deleted", "music_album_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63140, 47),
+      "${MD}values-en/strings.commonMain.cvr", 64380, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91512, 63),
+      "${MD}values/strings.commonMain.cvr", 93256, 63),
     ))
   }
 
@@ -545,9 +568,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_description", "music_album_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63188, 47),
+      "${MD}values-en/strings.commonMain.cvr", 64428, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91576, 55),
+      "${MD}values/strings.commonMain.cvr", 93320, 55),
     ))
   }
 
@@ -555,9 +578,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_edit", "music_album_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63236, 40),
+      "${MD}values-en/strings.commonMain.cvr", 64476, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91632, 76),
+      "${MD}values/strings.commonMain.cvr", 93376, 76),
     ))
   }
 
@@ -565,9 +588,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_title", "music_album_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63277, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64517, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91709, 49),
+      "${MD}values/strings.commonMain.cvr", 93453, 49),
     ))
   }
 
@@ -575,9 +598,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_year", "music_album_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63311, 32),
+      "${MD}values-en/strings.commonMain.cvr", 64551, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91759, 32),
+      "${MD}values/strings.commonMain.cvr", 93503, 32),
     ))
   }
 
@@ -585,9 +608,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_year_invalid", "music_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63344, 76),
+      "${MD}values-en/strings.commonMain.cvr", 64584, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91792, 104),
+      "${MD}values/strings.commonMain.cvr", 93536, 104),
     ))
   }
 
@@ -595,9 +618,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_albums", "music_artist_albums",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63421, 35),
+      "${MD}values-en/strings.commonMain.cvr", 64661, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91897, 47),
+      "${MD}values/strings.commonMain.cvr", 93641, 47),
     ))
   }
 
@@ -605,9 +628,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_all_loading", "music_artist_all_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63457, 56),
+      "${MD}values-en/strings.commonMain.cvr", 64697, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91945, 76),
+      "${MD}values/strings.commonMain.cvr", 93689, 76),
     ))
   }
 
@@ -615,9 +638,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63514, 59),
+      "${MD}values-en/strings.commonMain.cvr", 64754, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92022, 67),
+      "${MD}values/strings.commonMain.cvr", 93766, 67),
     ))
   }
 
@@ -625,9 +648,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_delete", "music_artist_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63574, 47),
+      "${MD}values-en/strings.commonMain.cvr", 64814, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92090, 79),
+      "${MD}values/strings.commonMain.cvr", 93834, 79),
     ))
   }
 
@@ -635,9 +658,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63622, 71),
+      "${MD}values-en/strings.commonMain.cvr", 64862, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92170, 95),
+      "${MD}values/strings.commonMain.cvr", 93914, 95),
     ))
   }
 
@@ -645,9 +668,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_deleted", "music_artist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63694, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64934, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92266, 76),
+      "${MD}values/strings.commonMain.cvr", 94010, 76),
     ))
   }
 
@@ -655,9 +678,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_edit", "music_artist_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63743, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64983, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92343, 49),
+      "${MD}values/strings.commonMain.cvr", 94087, 49),
     ))
   }
 
@@ -665,9 +688,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_edit_title", "music_artist_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63777, 47),
+      "${MD}values-en/strings.commonMain.cvr", 65017, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92393, 99),
+      "${MD}values/strings.commonMain.cvr", 94137, 99),
     ))
   }
 
@@ -675,9 +698,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_empty", "music_artist_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63825, 66),
+      "${MD}values-en/strings.commonMain.cvr", 65065, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92493, 98),
+      "${MD}values/strings.commonMain.cvr", 94237, 98),
     ))
   }
 
@@ -685,9 +708,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63892, 94),
+      "${MD}values-en/strings.commonMain.cvr", 65132, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92592, 130),
+      "${MD}values/strings.commonMain.cvr", 94336, 130),
     ))
   }
 
@@ -695,9 +718,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63987, 57),
+      "${MD}values-en/strings.commonMain.cvr", 65227, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92723, 61),
+      "${MD}values/strings.commonMain.cvr", 94467, 61),
     ))
   }
 
@@ -705,9 +728,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64045, 52),
+      "${MD}values-en/strings.commonMain.cvr", 65285, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92785, 60),
+      "${MD}values/strings.commonMain.cvr", 94529, 60),
     ))
   }
 
@@ -715,9 +738,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_favorites", "music_artist_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64098, 54),
+      "${MD}values-en/strings.commonMain.cvr", 65338, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92846, 70),
+      "${MD}values/strings.commonMain.cvr", 94590, 70),
     ))
   }
 
@@ -725,25 +748,17 @@ private object CommonMainString21 {
       StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64153, 57),
+      "${MD}values-en/strings.commonMain.cvr", 65393, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92917, 61),
-    ))
-  }
-
-  public val music_artist_kind_own: StringResource by lazy {
-      StringResource("string:music_artist_kind_own", "music_artist_kind_own",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64211, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92979, 89),
+      "${MD}values/strings.commonMain.cvr", 94661, 61),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
+  map.put("month_gen_3", CommonMainString21.month_gen_3)
+  map.put("month_gen_4", CommonMainString21.month_gen_4)
   map.put("month_gen_5", CommonMainString21.month_gen_5)
   map.put("month_gen_6", CommonMainString21.month_gen_6)
   map.put("month_gen_7", CommonMainString21.month_gen_7)
@@ -799,5 +814,4 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
   map.put("music_artist_favorite_on", CommonMainString21.music_artist_favorite_on)
   map.put("music_artist_favorites", CommonMainString21.music_artist_favorites)
   map.put("music_artist_kind_catalog", CommonMainString21.music_artist_kind_catalog)
-  map.put("music_artist_kind_own", CommonMainString21.music_artist_kind_own)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_artist_kind_own: StringResource
+  get() = CommonMainString22.music_artist_kind_own
+
 internal val Res.string.music_artist_limit: StringResource
   get() = CommonMainString22.music_artist_limit
 
@@ -181,13 +184,23 @@ internal val Res.string.music_lyrics_source_lrclib: StringResource
   get() = CommonMainString22.music_lyrics_source_lrclib
 
 private object CommonMainString22 {
+  public val music_artist_kind_own: StringResource by lazy {
+      StringResource("string:music_artist_kind_own", "music_artist_kind_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65451, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94723, 89),
+    ))
+  }
+
   public val music_artist_limit: StringResource by lazy {
       StringResource("string:music_artist_limit", "music_artist_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64261, 70),
+      "${MD}values-en/strings.commonMain.cvr", 65501, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93069, 138),
+      "${MD}values/strings.commonMain.cvr", 94813, 138),
     ))
   }
 
@@ -195,9 +208,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listen", "music_artist_listen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64332, 35),
+      "${MD}values-en/strings.commonMain.cvr", 65572, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93208, 47),
+      "${MD}values/strings.commonMain.cvr", 94952, 47),
     ))
   }
 
@@ -205,9 +218,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listeners", "music_artist_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64368, 54),
+      "${MD}values-en/strings.commonMain.cvr", 65608, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93256, 70),
+      "${MD}values/strings.commonMain.cvr", 95000, 70),
     ))
   }
 
@@ -215,9 +228,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more", "music_artist_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64423, 33),
+      "${MD}values-en/strings.commonMain.cvr", 65663, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93327, 33),
+      "${MD}values/strings.commonMain.cvr", 95071, 33),
     ))
   }
 
@@ -225,9 +238,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more_tracks", "music_artist_more_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64457, 48),
+      "${MD}values-en/strings.commonMain.cvr", 65697, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93361, 56),
+      "${MD}values/strings.commonMain.cvr", 95105, 56),
     ))
   }
 
@@ -235,9 +248,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_no_tracks", "music_artist_no_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64506, 42),
+      "${MD}values-en/strings.commonMain.cvr", 65746, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93418, 58),
+      "${MD}values/strings.commonMain.cvr", 95162, 58),
     ))
   }
 
@@ -245,9 +258,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_open", "music_artist_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64549, 41),
+      "${MD}values-en/strings.commonMain.cvr", 65789, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93477, 77),
+      "${MD}values/strings.commonMain.cvr", 95221, 77),
     ))
   }
 
@@ -255,9 +268,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_photo", "music_artist_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64591, 42),
+      "${MD}values-en/strings.commonMain.cvr", 65831, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93555, 70),
+      "${MD}values/strings.commonMain.cvr", 95299, 70),
     ))
   }
 
@@ -265,9 +278,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_popular", "music_artist_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64634, 40),
+      "${MD}values-en/strings.commonMain.cvr", 65874, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93626, 56),
+      "${MD}values/strings.commonMain.cvr", 95370, 56),
     ))
   }
 
@@ -275,9 +288,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_runs", "music_artist_runs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64675, 45),
+      "${MD}values-en/strings.commonMain.cvr", 65915, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93683, 49),
+      "${MD}values/strings.commonMain.cvr", 95427, 49),
     ))
   }
 
@@ -285,9 +298,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_settings", "music_artist_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64721, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65961, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93733, 85),
+      "${MD}values/strings.commonMain.cvr", 95477, 85),
     ))
   }
 
@@ -295,9 +308,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats", "music_artist_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64771, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66011, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93819, 54),
+      "${MD}values/strings.commonMain.cvr", 95563, 54),
     ))
   }
 
@@ -305,9 +318,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_days", "music_artist_stats_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64814, 47),
+      "${MD}values-en/strings.commonMain.cvr", 66054, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93874, 55),
+      "${MD}values/strings.commonMain.cvr", 95618, 55),
     ))
   }
 
@@ -315,9 +328,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_empty", "music_artist_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64862, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66102, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93930, 72),
+      "${MD}values/strings.commonMain.cvr", 95674, 72),
     ))
   }
 
@@ -325,9 +338,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_favorites", "music_artist_stats_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64911, 52),
+      "${MD}values-en/strings.commonMain.cvr", 66151, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94003, 64),
+      "${MD}values/strings.commonMain.cvr", 95747, 64),
     ))
   }
 
@@ -335,9 +348,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64964, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66204, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94068, 60),
+      "${MD}values/strings.commonMain.cvr", 95812, 60),
     ))
   }
 
@@ -345,9 +358,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_max", "music_artist_stats_max",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65013, 50),
+      "${MD}values-en/strings.commonMain.cvr", 66253, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94129, 66),
+      "${MD}values/strings.commonMain.cvr", 95873, 66),
     ))
   }
 
@@ -355,9 +368,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65064, 40),
+      "${MD}values-en/strings.commonMain.cvr", 66304, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94196, 68),
+      "${MD}values/strings.commonMain.cvr", 95940, 68),
     ))
   }
 
@@ -365,9 +378,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65105, 57),
+      "${MD}values-en/strings.commonMain.cvr", 66345, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94265, 65),
+      "${MD}values/strings.commonMain.cvr", 96009, 65),
     ))
   }
 
@@ -375,9 +388,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_title", "music_artist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65163, 34),
+      "${MD}values-en/strings.commonMain.cvr", 66403, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94331, 58),
+      "${MD}values/strings.commonMain.cvr", 96075, 58),
     ))
   }
 
@@ -385,9 +398,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted", "music_artist_trusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65198, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66438, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94390, 80),
+      "${MD}values/strings.commonMain.cvr", 96134, 80),
     ))
   }
 
@@ -395,9 +408,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65247, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66487, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94471, 80),
+      "${MD}values/strings.commonMain.cvr", 96215, 80),
     ))
   }
 
@@ -405,9 +418,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65296, 58),
+      "${MD}values-en/strings.commonMain.cvr", 66536, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94552, 98),
+      "${MD}values/strings.commonMain.cvr", 96296, 98),
     ))
   }
 
@@ -415,9 +428,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65355, 85),
+      "${MD}values-en/strings.commonMain.cvr", 66595, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94651, 145),
+      "${MD}values/strings.commonMain.cvr", 96395, 145),
     ))
   }
 
@@ -425,9 +438,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65441, 52),
+      "${MD}values-en/strings.commonMain.cvr", 66681, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94797, 84),
+      "${MD}values/strings.commonMain.cvr", 96541, 84),
     ))
   }
 
@@ -435,9 +448,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65494, 55),
+      "${MD}values-en/strings.commonMain.cvr", 66734, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94882, 79),
+      "${MD}values/strings.commonMain.cvr", 96626, 79),
     ))
   }
 
@@ -445,9 +458,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65550, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66790, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94962, 58),
+      "${MD}values/strings.commonMain.cvr", 96706, 58),
     ))
   }
 
@@ -455,9 +468,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65593, 49),
+      "${MD}values-en/strings.commonMain.cvr", 66833, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95021, 69),
+      "${MD}values/strings.commonMain.cvr", 96765, 69),
     ))
   }
 
@@ -465,9 +478,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlinked", "music_artist_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65643, 69),
+      "${MD}values-en/strings.commonMain.cvr", 66883, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95091, 97),
+      "${MD}values/strings.commonMain.cvr", 96835, 97),
     ))
   }
 
@@ -475,9 +488,9 @@ private object CommonMainString22 {
       StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65713, 49),
+      "${MD}values-en/strings.commonMain.cvr", 66953, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95189, 73),
+      "${MD}values/strings.commonMain.cvr", 96933, 73),
     ))
   }
 
@@ -485,9 +498,9 @@ private object CommonMainString22 {
       StringResource("string:music_equalizer", "music_equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65763, 35),
+      "${MD}values-en/strings.commonMain.cvr", 67003, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95263, 51),
+      "${MD}values/strings.commonMain.cvr", 97007, 51),
     ))
   }
 
@@ -495,9 +508,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_too_large", "music_err_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65799, 60),
+      "${MD}values-en/strings.commonMain.cvr", 67039, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95315, 84),
+      "${MD}values/strings.commonMain.cvr", 97059, 84),
     ))
   }
 
@@ -505,9 +518,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65860, 65),
+      "${MD}values-en/strings.commonMain.cvr", 67100, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95400, 97),
+      "${MD}values/strings.commonMain.cvr", 97144, 97),
     ))
   }
 
@@ -515,9 +528,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_forbidden", "music_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65926, 51),
+      "${MD}values-en/strings.commonMain.cvr", 67166, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95498, 79),
+      "${MD}values/strings.commonMain.cvr", 97242, 79),
     ))
   }
 
@@ -525,9 +538,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_like", "music_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65978, 54),
+      "${MD}values-en/strings.commonMain.cvr", 67218, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95578, 86),
+      "${MD}values/strings.commonMain.cvr", 97322, 86),
     ))
   }
 
@@ -535,9 +548,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_not_found", "music_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66033, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67273, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95665, 63),
+      "${MD}values/strings.commonMain.cvr", 97409, 63),
     ))
   }
 
@@ -545,9 +558,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_playback", "music_err_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66081, 58),
+      "${MD}values-en/strings.commonMain.cvr", 67321, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95729, 102),
+      "${MD}values/strings.commonMain.cvr", 97473, 102),
     ))
   }
 
@@ -555,9 +568,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_privacy", "music_err_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66140, 61),
+      "${MD}values-en/strings.commonMain.cvr", 67380, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95832, 101),
+      "${MD}values/strings.commonMain.cvr", 97576, 101),
     ))
   }
 
@@ -565,9 +578,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_session", "music_err_session",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66202, 69),
+      "${MD}values-en/strings.commonMain.cvr", 67442, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95934, 97),
+      "${MD}values/strings.commonMain.cvr", 97678, 97),
     ))
   }
 
@@ -575,9 +588,9 @@ private object CommonMainString22 {
       StringResource("string:music_favorite_add", "music_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66272, 50),
+      "${MD}values-en/strings.commonMain.cvr", 67512, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96032, 78),
+      "${MD}values/strings.commonMain.cvr", 97776, 78),
     ))
   }
 
@@ -585,9 +598,9 @@ private object CommonMainString22 {
       StringResource("string:music_favorite_button", "music_favorite_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66323, 41),
+      "${MD}values-en/strings.commonMain.cvr", 67563, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96111, 57),
+      "${MD}values/strings.commonMain.cvr", 97855, 57),
     ))
   }
 
@@ -595,9 +608,9 @@ private object CommonMainString22 {
       StringResource("string:music_favorite_remove", "music_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66365, 61),
+      "${MD}values-en/strings.commonMain.cvr", 67605, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96169, 81),
+      "${MD}values/strings.commonMain.cvr", 97913, 81),
     ))
   }
 
@@ -605,9 +618,9 @@ private object CommonMainString22 {
       StringResource("string:music_feature_missing", "music_feature_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66427, 73),
+      "${MD}values-en/strings.commonMain.cvr", 67667, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96251, 97),
+      "${MD}values/strings.commonMain.cvr", 97995, 97),
     ))
   }
 
@@ -615,9 +628,9 @@ private object CommonMainString22 {
       StringResource("string:music_friends_add_button", "music_friends_add_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66501, 36),
+      "${MD}values-en/strings.commonMain.cvr", 67741, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96349, 56),
+      "${MD}values/strings.commonMain.cvr", 98093, 56),
     ))
   }
 
@@ -625,9 +638,9 @@ private object CommonMainString22 {
       StringResource("string:music_friends_add_hint", "music_friends_add_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66538, 74),
+      "${MD}values-en/strings.commonMain.cvr", 67778, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96406, 110),
+      "${MD}values/strings.commonMain.cvr", 98150, 110),
     ))
   }
 
@@ -635,9 +648,9 @@ private object CommonMainString22 {
       StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66613, 39),
+      "${MD}values-en/strings.commonMain.cvr", 67853, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96517, 47),
+      "${MD}values/strings.commonMain.cvr", 98261, 47),
     ))
   }
 
@@ -645,9 +658,9 @@ private object CommonMainString22 {
       StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66653, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67893, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96565, 44),
+      "${MD}values/strings.commonMain.cvr", 98309, 44),
     ))
   }
 
@@ -655,9 +668,9 @@ private object CommonMainString22 {
       StringResource("string:music_friends_add_title", "music_friends_add_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66702, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67942, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96610, 67),
+      "${MD}values/strings.commonMain.cvr", 98354, 67),
     ))
   }
 
@@ -665,9 +678,9 @@ private object CommonMainString22 {
       StringResource("string:music_image_invalid", "music_image_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66750, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67990, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96678, 79),
+      "${MD}values/strings.commonMain.cvr", 98422, 79),
     ))
   }
 
@@ -675,9 +688,9 @@ private object CommonMainString22 {
       StringResource("string:music_like", "music_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66798, 26),
+      "${MD}values-en/strings.commonMain.cvr", 68038, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96758, 42),
+      "${MD}values/strings.commonMain.cvr", 98502, 42),
     ))
   }
 
@@ -685,9 +698,9 @@ private object CommonMainString22 {
       StringResource("string:music_loading_tracks", "music_loading_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66825, 52),
+      "${MD}values-en/strings.commonMain.cvr", 68065, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96801, 72),
+      "${MD}values/strings.commonMain.cvr", 98545, 72),
     ))
   }
 
@@ -695,9 +708,9 @@ private object CommonMainString22 {
       StringResource("string:music_lyrics", "music_lyrics",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66878, 28),
+      "${MD}values-en/strings.commonMain.cvr", 68118, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96874, 48),
+      "${MD}values/strings.commonMain.cvr", 98618, 48),
     ))
   }
 
@@ -705,9 +718,9 @@ private object CommonMainString22 {
       StringResource("string:music_lyrics_failed", "music_lyrics_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66907, 59),
+      "${MD}values-en/strings.commonMain.cvr", 68147, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96923, 95),
+      "${MD}values/strings.commonMain.cvr", 98667, 95),
     ))
   }
 
@@ -715,9 +728,9 @@ private object CommonMainString22 {
       StringResource("string:music_lyrics_none", "music_lyrics_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66967, 37),
+      "${MD}values-en/strings.commonMain.cvr", 68207, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97019, 53),
+      "${MD}values/strings.commonMain.cvr", 98763, 53),
     ))
   }
 
@@ -725,9 +738,9 @@ private object CommonMainString22 {
       StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67005, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68245, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97073, 66),
+      "${MD}values/strings.commonMain.cvr", 98817, 66),
     ))
   }
 
@@ -735,15 +748,16 @@ private object CommonMainString22 {
       StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67060, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68300, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97140, 66),
+      "${MD}values/strings.commonMain.cvr", 98884, 66),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_artist_kind_own", CommonMainString22.music_artist_kind_own)
   map.put("music_artist_limit", CommonMainString22.music_artist_limit)
   map.put("music_artist_listen", CommonMainString22.music_artist_listen)
   map.put("music_artist_listeners", CommonMainString22.music_artist_listeners)

@@ -180,14 +180,17 @@ internal val Res.string.music_playlists: StringResource
 internal val Res.string.music_playlists_none_own: StringResource
   get() = CommonMainString23.music_playlists_none_own
 
+internal val Res.string.music_queue_empty: StringResource
+  get() = CommonMainString23.music_queue_empty
+
 private object CommonMainString23 {
   public val music_mode_stats: StringResource by lazy {
       StringResource("string:music_mode_stats", "music_mode_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67115, 40),
+      "${MD}values-en/strings.commonMain.cvr", 68355, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97207, 52),
+      "${MD}values/strings.commonMain.cvr", 98951, 52),
     ))
   }
 
@@ -195,9 +198,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_upload", "music_mode_upload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67156, 45),
+      "${MD}values-en/strings.commonMain.cvr", 68396, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97260, 61),
+      "${MD}values/strings.commonMain.cvr", 99004, 61),
     ))
   }
 
@@ -205,9 +208,9 @@ private object CommonMainString23 {
       StringResource("string:music_new_playlist", "music_new_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67202, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68442, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97322, 62),
+      "${MD}values/strings.commonMain.cvr", 99066, 62),
     ))
   }
 
@@ -215,9 +218,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_added", "music_offline_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67245, 67),
+      "${MD}values-en/strings.commonMain.cvr", 68485, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97385, 71),
+      "${MD}values/strings.commonMain.cvr", 99129, 71),
     ))
   }
 
@@ -225,9 +228,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_banner", "music_offline_banner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67313, 84),
+      "${MD}values-en/strings.commonMain.cvr", 68553, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97457, 120),
+      "${MD}values/strings.commonMain.cvr", 99201, 120),
     ))
   }
 
@@ -235,9 +238,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_cancel", "music_offline_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67398, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68638, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97578, 72),
+      "${MD}values/strings.commonMain.cvr", 99322, 72),
     ))
   }
 
@@ -245,9 +248,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_download", "music_offline_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67447, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68687, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97651, 50),
+      "${MD}values/strings.commonMain.cvr", 99395, 50),
     ))
   }
 
@@ -255,9 +258,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded", "music_offline_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67490, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68730, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97702, 52),
+      "${MD}values/strings.commonMain.cvr", 99446, 52),
     ))
   }
 
@@ -265,9 +268,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67539, 72),
+      "${MD}values-en/strings.commonMain.cvr", 68779, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97755, 76),
+      "${MD}values/strings.commonMain.cvr", 99499, 76),
     ))
   }
 
@@ -275,9 +278,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading", "music_offline_downloading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67612, 53),
+      "${MD}values-en/strings.commonMain.cvr", 68852, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97832, 69),
+      "${MD}values/strings.commonMain.cvr", 99576, 69),
     ))
   }
 
@@ -285,9 +288,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67666, 73),
+      "${MD}values-en/strings.commonMain.cvr", 68906, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97902, 85),
+      "${MD}values/strings.commonMain.cvr", 99646, 85),
     ))
   }
 
@@ -295,9 +298,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67740, 88),
+      "${MD}values-en/strings.commonMain.cvr", 68980, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97988, 152),
+      "${MD}values/strings.commonMain.cvr", 99732, 152),
     ))
   }
 
@@ -305,9 +308,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67829, 73),
+      "${MD}values-en/strings.commonMain.cvr", 69069, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98141, 97),
+      "${MD}values/strings.commonMain.cvr", 99885, 97),
     ))
   }
 
@@ -315,9 +318,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_network", "music_offline_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67903, 53),
+      "${MD}values-en/strings.commonMain.cvr", 69143, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98239, 61),
+      "${MD}values/strings.commonMain.cvr", 99983, 61),
     ))
   }
 
@@ -325,9 +328,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_server", "music_offline_err_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67957, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69197, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98301, 68),
+      "${MD}values/strings.commonMain.cvr", 100045, 68),
     ))
   }
 
@@ -335,9 +338,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68006, 69),
+      "${MD}values-en/strings.commonMain.cvr", 69246, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98370, 77),
+      "${MD}values/strings.commonMain.cvr", 100114, 77),
     ))
   }
 
@@ -345,9 +348,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_failed", "music_offline_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68076, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69316, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98448, 76),
+      "${MD}values/strings.commonMain.cvr", 100192, 76),
     ))
   }
 
@@ -355,9 +358,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_kbps", "music_offline_kbps",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68125, 42),
+      "${MD}values-en/strings.commonMain.cvr", 69365, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98525, 50),
+      "${MD}values/strings.commonMain.cvr", 100269, 50),
     ))
   }
 
@@ -365,9 +368,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_keep", "music_offline_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68168, 46),
+      "${MD}values-en/strings.commonMain.cvr", 69408, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98576, 82),
+      "${MD}values/strings.commonMain.cvr", 100320, 82),
     ))
   }
 
@@ -375,9 +378,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_like_queued", "music_offline_like_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68215, 89),
+      "${MD}values-en/strings.commonMain.cvr", 69455, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98659, 125),
+      "${MD}values/strings.commonMain.cvr", 100403, 125),
     ))
   }
 
@@ -385,9 +388,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_lossless", "music_offline_lossless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68305, 42),
+      "${MD}values-en/strings.commonMain.cvr", 69545, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98785, 58),
+      "${MD}values/strings.commonMain.cvr", 100529, 58),
     ))
   }
 
@@ -395,9 +398,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space", "music_offline_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68348, 78),
+      "${MD}values-en/strings.commonMain.cvr", 69588, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98844, 110),
+      "${MD}values/strings.commonMain.cvr", 100588, 110),
     ))
   }
 
@@ -405,9 +408,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68427, 73),
+      "${MD}values-en/strings.commonMain.cvr", 69667, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98955, 97),
+      "${MD}values/strings.commonMain.cvr", 100699, 97),
     ))
   }
 
@@ -415,9 +418,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_queued", "music_offline_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68501, 36),
+      "${MD}values-en/strings.commonMain.cvr", 69741, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99053, 52),
+      "${MD}values/strings.commonMain.cvr", 100797, 52),
     ))
   }
 
@@ -425,9 +428,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removal", "music_offline_removal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68538, 49),
+      "${MD}values-en/strings.commonMain.cvr", 69778, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99106, 61),
+      "${MD}values/strings.commonMain.cvr", 100850, 61),
     ))
   }
 
@@ -435,9 +438,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_remove", "music_offline_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68588, 52),
+      "${MD}values-en/strings.commonMain.cvr", 69828, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99168, 80),
+      "${MD}values/strings.commonMain.cvr", 100912, 80),
     ))
   }
 
@@ -445,9 +448,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removed", "music_offline_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68641, 57),
+      "${MD}values-en/strings.commonMain.cvr", 69881, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99249, 81),
+      "${MD}values/strings.commonMain.cvr", 100993, 81),
     ))
   }
 
@@ -455,9 +458,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_retry", "music_offline_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68699, 35),
+      "${MD}values-en/strings.commonMain.cvr", 69939, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99331, 51),
+      "${MD}values/strings.commonMain.cvr", 101075, 51),
     ))
   }
 
@@ -465,9 +468,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_gb", "music_offline_size_gb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68735, 37),
+      "${MD}values-en/strings.commonMain.cvr", 69975, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99383, 41),
+      "${MD}values/strings.commonMain.cvr", 101127, 41),
     ))
   }
 
@@ -475,9 +478,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_mb", "music_offline_size_mb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68773, 37),
+      "${MD}values-en/strings.commonMain.cvr", 70013, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99425, 41),
+      "${MD}values/strings.commonMain.cvr", 101169, 41),
     ))
   }
 
@@ -485,9 +488,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_network", "music_offline_wait_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68811, 62),
+      "${MD}values-en/strings.commonMain.cvr", 70051, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99467, 58),
+      "${MD}values/strings.commonMain.cvr", 101211, 58),
     ))
   }
 
@@ -495,9 +498,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68874, 55),
+      "${MD}values-en/strings.commonMain.cvr", 70114, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99526, 51),
+      "${MD}values/strings.commonMain.cvr", 101270, 51),
     ))
   }
 
@@ -505,9 +508,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_chart", "music_page_chart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68930, 32),
+      "${MD}values-en/strings.commonMain.cvr", 70170, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99578, 36),
+      "${MD}values/strings.commonMain.cvr", 101322, 36),
     ))
   }
 
@@ -515,9 +518,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_daily_mix", "music_page_daily_mix",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68963, 40),
+      "${MD}values-en/strings.commonMain.cvr", 70203, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99615, 48),
+      "${MD}values/strings.commonMain.cvr", 101359, 48),
     ))
   }
 
@@ -525,9 +528,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_genres", "music_page_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69004, 33),
+      "${MD}values-en/strings.commonMain.cvr", 70244, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99664, 41),
+      "${MD}values/strings.commonMain.cvr", 101408, 41),
     ))
   }
 
@@ -535,9 +538,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_recent", "music_page_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69038, 33),
+      "${MD}values-en/strings.commonMain.cvr", 70278, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99706, 49),
+      "${MD}values/strings.commonMain.cvr", 101450, 49),
     ))
   }
 
@@ -545,9 +548,9 @@ private object CommonMainString23 {
       StringResource("string:music_pause", "music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69072, 27),
+      "${MD}values-en/strings.commonMain.cvr", 70312, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99756, 35),
+      "${MD}values/strings.commonMain.cvr", 101500, 35),
     ))
   }
 
@@ -555,9 +558,9 @@ private object CommonMainString23 {
       StringResource("string:music_play", "music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69100, 26),
+      "${MD}values-en/strings.commonMain.cvr", 70340, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99792, 34),
+      "${MD}values/strings.commonMain.cvr", 101536, 34),
     ))
   }
 
@@ -565,9 +568,9 @@ private object CommonMainString23 {
       StringResource("string:music_play_next", "music_play_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69127, 35),
+      "${MD}values-en/strings.commonMain.cvr", 70367, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99827, 67),
+      "${MD}values/strings.commonMain.cvr", 101571, 67),
     ))
   }
 
@@ -575,9 +578,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69163, 51),
+      "${MD}values-en/strings.commonMain.cvr", 70403, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99895, 75),
+      "${MD}values/strings.commonMain.cvr", 101639, 75),
     ))
   }
 
@@ -585,9 +588,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69215, 45),
+      "${MD}values-en/strings.commonMain.cvr", 70455, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99971, 61),
+      "${MD}values/strings.commonMain.cvr", 101715, 61),
     ))
   }
 
@@ -595,9 +598,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69261, 49),
+      "${MD}values-en/strings.commonMain.cvr", 70501, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100033, 73),
+      "${MD}values/strings.commonMain.cvr", 101777, 73),
     ))
   }
 
@@ -605,9 +608,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_created", "music_playlist_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69311, 54),
+      "${MD}values-en/strings.commonMain.cvr", 70551, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100107, 70),
+      "${MD}values/strings.commonMain.cvr", 101851, 70),
     ))
   }
 
@@ -615,9 +618,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69366, 77),
+      "${MD}values-en/strings.commonMain.cvr", 70606, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100178, 97),
+      "${MD}values/strings.commonMain.cvr", 101922, 97),
     ))
   }
 
@@ -625,9 +628,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69444, 41),
+      "${MD}values-en/strings.commonMain.cvr", 70684, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100276, 53),
+      "${MD}values/strings.commonMain.cvr", 102020, 53),
     ))
   }
 
@@ -635,9 +638,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_deleted", "music_playlist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69486, 54),
+      "${MD}values-en/strings.commonMain.cvr", 70726, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100330, 70),
+      "${MD}values/strings.commonMain.cvr", 102074, 70),
     ))
   }
 
@@ -645,9 +648,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_description", "music_playlist_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69541, 50),
+      "${MD}values-en/strings.commonMain.cvr", 70781, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100401, 58),
+      "${MD}values/strings.commonMain.cvr", 102145, 58),
     ))
   }
 
@@ -655,9 +658,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_has_track", "music_playlist_has_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69592, 64),
+      "${MD}values-en/strings.commonMain.cvr", 70832, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100460, 72),
+      "${MD}values/strings.commonMain.cvr", 102204, 72),
     ))
   }
 
@@ -665,9 +668,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_liked", "music_playlist_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69657, 44),
+      "${MD}values-en/strings.commonMain.cvr", 70897, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100533, 64),
+      "${MD}values/strings.commonMain.cvr", 102277, 64),
     ))
   }
 
@@ -675,9 +678,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_name", "music_playlist_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69702, 35),
+      "${MD}values-en/strings.commonMain.cvr", 70942, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100598, 51),
+      "${MD}values/strings.commonMain.cvr", 102342, 51),
     ))
   }
 
@@ -685,9 +688,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69738, 89),
+      "${MD}values-en/strings.commonMain.cvr", 70978, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100650, 121),
+      "${MD}values/strings.commonMain.cvr", 102394, 121),
     ))
   }
 
@@ -695,9 +698,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69828, 54),
+      "${MD}values-en/strings.commonMain.cvr", 71068, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100772, 82),
+      "${MD}values/strings.commonMain.cvr", 102516, 82),
     ))
   }
 
@@ -705,9 +708,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69883, 55),
+      "${MD}values-en/strings.commonMain.cvr", 71123, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100855, 95),
+      "${MD}values/strings.commonMain.cvr", 102599, 95),
     ))
   }
 
@@ -715,9 +718,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69939, 60),
+      "${MD}values-en/strings.commonMain.cvr", 71179, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100951, 84),
+      "${MD}values/strings.commonMain.cvr", 102695, 84),
     ))
   }
 
@@ -725,9 +728,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlists", "music_playlists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70000, 35),
+      "${MD}values-en/strings.commonMain.cvr", 71240, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101036, 47),
+      "${MD}values/strings.commonMain.cvr", 102780, 47),
     ))
   }
 
@@ -735,9 +738,19 @@ private object CommonMainString23 {
       StringResource("string:music_playlists_none_own", "music_playlists_none_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70036, 68),
+      "${MD}values-en/strings.commonMain.cvr", 71276, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101084, 96),
+      "${MD}values/strings.commonMain.cvr", 102828, 96),
+    ))
+  }
+
+  public val music_queue_empty: StringResource by lazy {
+      StringResource("string:music_queue_empty", "music_queue_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71345, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102925, 61),
     ))
   }
 }
@@ -800,4 +813,5 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_playlist_unpinned_done", CommonMainString23.music_playlist_unpinned_done)
   map.put("music_playlists", CommonMainString23.music_playlists)
   map.put("music_playlists_none_own", CommonMainString23.music_playlists_none_own)
+  map.put("music_queue_empty", CommonMainString23.music_queue_empty)
 }

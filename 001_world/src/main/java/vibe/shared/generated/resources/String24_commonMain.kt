@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_queue_empty: StringResource
-  get() = CommonMainString24.music_queue_empty
-
 internal val Res.string.music_queue_move: StringResource
   get() = CommonMainString24.music_queue_move
 
@@ -159,6 +156,12 @@ internal val Res.string.music_settings_recs: StringResource
 internal val Res.string.music_settings_reset: StringResource
   get() = CommonMainString24.music_settings_reset
 
+internal val Res.string.music_settings_speakers: StringResource
+  get() = CommonMainString24.music_settings_speakers
+
+internal val Res.string.music_settings_speakers_default: StringResource
+  get() = CommonMainString24.music_settings_speakers_default
+
 internal val Res.string.music_sort_activity: StringResource
   get() = CommonMainString24.music_sort_activity
 
@@ -181,23 +184,13 @@ internal val Res.string.music_stats_public: StringResource
   get() = CommonMainString24.music_stats_public
 
 private object CommonMainString24 {
-  public val music_queue_empty: StringResource by lazy {
-      StringResource("string:music_queue_empty", "music_queue_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70105, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101181, 61),
-    ))
-  }
-
   public val music_queue_move: StringResource by lazy {
       StringResource("string:music_queue_move", "music_queue_move",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70155, 32),
+      "${MD}values-en/strings.commonMain.cvr", 71395, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101243, 56),
+      "${MD}values/strings.commonMain.cvr", 102987, 56),
     ))
   }
 
@@ -205,9 +198,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_next", "music_queue_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70188, 36),
+      "${MD}values-en/strings.commonMain.cvr", 71428, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101300, 40),
+      "${MD}values/strings.commonMain.cvr", 103044, 40),
     ))
   }
 
@@ -215,9 +208,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_now", "music_queue_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70225, 39),
+      "${MD}values-en/strings.commonMain.cvr", 71465, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101341, 59),
+      "${MD}values/strings.commonMain.cvr", 103085, 59),
     ))
   }
 
@@ -225,9 +218,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_remove", "music_queue_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70265, 50),
+      "${MD}values-en/strings.commonMain.cvr", 71505, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101401, 70),
+      "${MD}values/strings.commonMain.cvr", 103145, 70),
     ))
   }
 
@@ -235,9 +228,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70316, 53),
+      "${MD}values-en/strings.commonMain.cvr", 71556, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101472, 77),
+      "${MD}values/strings.commonMain.cvr", 103216, 77),
     ))
   }
 
@@ -245,9 +238,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_title", "music_queue_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70370, 33),
+      "${MD}values-en/strings.commonMain.cvr", 71610, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101550, 45),
+      "${MD}values/strings.commonMain.cvr", 103294, 45),
     ))
   }
 
@@ -255,9 +248,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_last", "music_queued_last",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70404, 65),
+      "${MD}values-en/strings.commonMain.cvr", 71644, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101596, 89),
+      "${MD}values/strings.commonMain.cvr", 103340, 89),
     ))
   }
 
@@ -265,9 +258,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_next", "music_queued_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70470, 45),
+      "${MD}values-en/strings.commonMain.cvr", 71710, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101686, 69),
+      "${MD}values/strings.commonMain.cvr", 103430, 69),
     ))
   }
 
@@ -275,9 +268,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70516, 87),
+      "${MD}values-en/strings.commonMain.cvr", 71756, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101756, 143),
+      "${MD}values/strings.commonMain.cvr", 103500, 143),
     ))
   }
 
@@ -285,9 +278,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_conflict", "music_rec_conflict",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70604, 74),
+      "${MD}values-en/strings.commonMain.cvr", 71844, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101900, 146),
+      "${MD}values/strings.commonMain.cvr", 103644, 146),
     ))
   }
 
@@ -295,9 +288,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70679, 82),
+      "${MD}values-en/strings.commonMain.cvr", 71919, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102047, 122),
+      "${MD}values/strings.commonMain.cvr", 103791, 122),
     ))
   }
 
@@ -305,9 +298,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_known_failed", "music_rec_known_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70762, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72002, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102170, 90),
+      "${MD}values/strings.commonMain.cvr", 103914, 90),
     ))
   }
 
@@ -315,9 +308,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70825, 59),
+      "${MD}values-en/strings.commonMain.cvr", 72065, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102261, 107),
+      "${MD}values/strings.commonMain.cvr", 104005, 107),
     ))
   }
 
@@ -325,9 +318,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70885, 60),
+      "${MD}values-en/strings.commonMain.cvr", 72125, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102369, 80),
+      "${MD}values/strings.commonMain.cvr", 104113, 80),
     ))
   }
 
@@ -335,9 +328,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70946, 46),
+      "${MD}values-en/strings.commonMain.cvr", 72186, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102450, 50),
+      "${MD}values/strings.commonMain.cvr", 104194, 50),
     ))
   }
 
@@ -345,9 +338,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70993, 58),
+      "${MD}values-en/strings.commonMain.cvr", 72233, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102501, 70),
+      "${MD}values/strings.commonMain.cvr", 104245, 70),
     ))
   }
 
@@ -355,9 +348,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71052, 51),
+      "${MD}values-en/strings.commonMain.cvr", 72292, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102572, 79),
+      "${MD}values/strings.commonMain.cvr", 104316, 79),
     ))
   }
 
@@ -365,9 +358,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71104, 48),
+      "${MD}values-en/strings.commonMain.cvr", 72344, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102652, 76),
+      "${MD}values/strings.commonMain.cvr", 104396, 76),
     ))
   }
 
@@ -375,9 +368,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71153, 94),
+      "${MD}values-en/strings.commonMain.cvr", 72393, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102729, 114),
+      "${MD}values/strings.commonMain.cvr", 104473, 114),
     ))
   }
 
@@ -385,9 +378,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reset_done", "music_rec_reset_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71248, 56),
+      "${MD}values-en/strings.commonMain.cvr", 72488, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102844, 84),
+      "${MD}values/strings.commonMain.cvr", 104588, 84),
     ))
   }
 
@@ -395,9 +388,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71305, 89),
+      "${MD}values-en/strings.commonMain.cvr", 72545, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102929, 137),
+      "${MD}values/strings.commonMain.cvr", 104673, 137),
     ))
   }
 
@@ -405,9 +398,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71395, 74),
+      "${MD}values-en/strings.commonMain.cvr", 72635, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103067, 98),
+      "${MD}values/strings.commonMain.cvr", 104811, 98),
     ))
   }
 
@@ -415,9 +408,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_known", "music_rec_track_known",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71470, 53),
+      "${MD}values-en/strings.commonMain.cvr", 72710, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103166, 85),
+      "${MD}values/strings.commonMain.cvr", 104910, 85),
     ))
   }
 
@@ -425,9 +418,9 @@ private object CommonMainString24 {
       StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71524, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72764, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103252, 82),
+      "${MD}values/strings.commonMain.cvr", 104996, 82),
     ))
   }
 
@@ -435,9 +428,9 @@ private object CommonMainString24 {
       StringResource("string:music_removed_from_named", "music_removed_from_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71587, 60),
+      "${MD}values-en/strings.commonMain.cvr", 72827, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103335, 72),
+      "${MD}values/strings.commonMain.cvr", 105079, 72),
     ))
   }
 
@@ -445,9 +438,9 @@ private object CommonMainString24 {
       StringResource("string:music_section_latest", "music_section_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71648, 36),
+      "${MD}values-en/strings.commonMain.cvr", 72888, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103408, 52),
+      "${MD}values/strings.commonMain.cvr", 105152, 52),
     ))
   }
 
@@ -455,9 +448,9 @@ private object CommonMainString24 {
       StringResource("string:music_see_more", "music_see_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71685, 34),
+      "${MD}values-en/strings.commonMain.cvr", 72925, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103461, 54),
+      "${MD}values/strings.commonMain.cvr", 105205, 54),
     ))
   }
 
@@ -465,9 +458,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_crossfade", "music_settings_crossfade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71720, 44),
+      "${MD}values-en/strings.commonMain.cvr", 72960, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103516, 108),
+      "${MD}values/strings.commonMain.cvr", 105260, 108),
     ))
   }
 
@@ -475,9 +468,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_artists", "music_settings_excluded_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71765, 59),
+      "${MD}values-en/strings.commonMain.cvr", 73005, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103625, 99),
+      "${MD}values/strings.commonMain.cvr", 105369, 99),
     ))
   }
 
@@ -485,9 +478,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_genres", "music_settings_excluded_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71825, 58),
+      "${MD}values-en/strings.commonMain.cvr", 73065, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103725, 82),
+      "${MD}values/strings.commonMain.cvr", 105469, 82),
     ))
   }
 
@@ -495,9 +488,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_gapless", "music_settings_gapless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71884, 54),
+      "${MD}values-en/strings.commonMain.cvr", 73124, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103808, 86),
+      "${MD}values/strings.commonMain.cvr", 105552, 86),
     ))
   }
 
@@ -505,9 +498,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_artists", "music_settings_liked_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71939, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73179, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103895, 88),
+      "${MD}values/strings.commonMain.cvr", 105639, 88),
     ))
   }
 
@@ -515,9 +508,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_genres", "music_settings_liked_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72000, 59),
+      "${MD}values-en/strings.commonMain.cvr", 73240, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103984, 71),
+      "${MD}values/strings.commonMain.cvr", 105728, 71),
     ))
   }
 
@@ -525,9 +518,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_normalize", "music_settings_normalize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72060, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73300, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104056, 92),
+      "${MD}values/strings.commonMain.cvr", 105800, 92),
     ))
   }
 
@@ -535,9 +528,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_duck", "music_settings_notif_duck",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72121, 57),
+      "${MD}values-en/strings.commonMain.cvr", 73361, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104149, 61),
+      "${MD}values/strings.commonMain.cvr", 105893, 61),
     ))
   }
 
@@ -545,9 +538,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_none", "music_settings_notif_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72179, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73419, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104211, 57),
+      "${MD}values/strings.commonMain.cvr", 105955, 57),
     ))
   }
 
@@ -555,9 +548,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_pause", "music_settings_notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72229, 42),
+      "${MD}values-en/strings.commonMain.cvr", 73469, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104269, 74),
+      "${MD}values/strings.commonMain.cvr", 106013, 74),
     ))
   }
 
@@ -565,9 +558,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline", "music_settings_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72272, 50),
+      "${MD}values-en/strings.commonMain.cvr", 73512, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104344, 66),
+      "${MD}values/strings.commonMain.cvr", 106088, 66),
     ))
   }
 
@@ -575,9 +568,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_clear", "music_settings_offline_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72323, 68),
+      "${MD}values-en/strings.commonMain.cvr", 73563, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104411, 100),
+      "${MD}values/strings.commonMain.cvr", 106155, 100),
     ))
   }
 
@@ -585,9 +578,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_liked", "music_settings_offline_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72392, 72),
+      "${MD}values-en/strings.commonMain.cvr", 73632, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104512, 112),
+      "${MD}values/strings.commonMain.cvr", 106256, 112),
     ))
   }
 
@@ -595,9 +588,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_limit", "music_settings_offline_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72465, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73705, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104625, 76),
+      "${MD}values/strings.commonMain.cvr", 106369, 76),
     ))
   }
 
@@ -605,9 +598,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_unlimited", "music_settings_offline_unlimited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72526, 52),
+      "${MD}values-en/strings.commonMain.cvr", 73766, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104702, 80),
+      "${MD}values/strings.commonMain.cvr", 106446, 80),
     ))
   }
 
@@ -615,9 +608,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_used", "music_settings_offline_used",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72579, 51),
+      "${MD}values-en/strings.commonMain.cvr", 73819, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104783, 63),
+      "${MD}values/strings.commonMain.cvr", 106527, 63),
     ))
   }
 
@@ -625,9 +618,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_on_notification", "music_settings_on_notification",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72631, 78),
+      "${MD}values-en/strings.commonMain.cvr", 73871, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104847, 110),
+      "${MD}values/strings.commonMain.cvr", 106591, 110),
     ))
   }
 
@@ -635,9 +628,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_personalization", "music_settings_personalization",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72710, 70),
+      "${MD}values-en/strings.commonMain.cvr", 73950, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104958, 106),
+      "${MD}values/strings.commonMain.cvr", 106702, 106),
     ))
   }
 
@@ -645,9 +638,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_playback", "music_settings_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72781, 43),
+      "${MD}values-en/strings.commonMain.cvr", 74021, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105065, 71),
+      "${MD}values/strings.commonMain.cvr", 106809, 71),
     ))
   }
 
@@ -655,9 +648,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_recs", "music_settings_recs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72825, 47),
+      "${MD}values-en/strings.commonMain.cvr", 74065, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105137, 59),
+      "${MD}values/strings.commonMain.cvr", 106881, 59),
     ))
   }
 
@@ -665,9 +658,29 @@ private object CommonMainString24 {
       StringResource("string:music_settings_reset", "music_settings_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72873, 48),
+      "${MD}values-en/strings.commonMain.cvr", 74113, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105197, 72),
+      "${MD}values/strings.commonMain.cvr", 106941, 72),
+    ))
+  }
+
+  public val music_settings_speakers: StringResource by lazy {
+      StringResource("string:music_settings_speakers", "music_settings_speakers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74162, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107014, 79),
+    ))
+  }
+
+  public val music_settings_speakers_default: StringResource by lazy {
+      StringResource("string:music_settings_speakers_default", "music_settings_speakers_default",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74218, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107094, 71),
     ))
   }
 
@@ -675,9 +688,9 @@ private object CommonMainString24 {
       StringResource("string:music_sort_activity", "music_sort_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72922, 43),
+      "${MD}values-en/strings.commonMain.cvr", 74278, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105270, 63),
+      "${MD}values/strings.commonMain.cvr", 107166, 63),
     ))
   }
 
@@ -685,9 +698,9 @@ private object CommonMainString24 {
       StringResource("string:music_sort_created", "music_sort_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72966, 46),
+      "${MD}values-en/strings.commonMain.cvr", 74322, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105334, 66),
+      "${MD}values/strings.commonMain.cvr", 107230, 66),
     ))
   }
 
@@ -695,9 +708,9 @@ private object CommonMainString24 {
       StringResource("string:music_sort_name", "music_sort_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73013, 35),
+      "${MD}values-en/strings.commonMain.cvr", 74369, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105401, 51),
+      "${MD}values/strings.commonMain.cvr", 107297, 51),
     ))
   }
 
@@ -705,9 +718,9 @@ private object CommonMainString24 {
       StringResource("string:music_stats_empty", "music_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73049, 73),
+      "${MD}values-en/strings.commonMain.cvr", 74405, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105453, 89),
+      "${MD}values/strings.commonMain.cvr", 107349, 89),
     ))
   }
 
@@ -715,9 +728,9 @@ private object CommonMainString24 {
       StringResource("string:music_stats_plays", "music_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73123, 45),
+      "${MD}values-en/strings.commonMain.cvr", 74479, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105543, 73),
+      "${MD}values/strings.commonMain.cvr", 107439, 73),
     ))
   }
 
@@ -725,9 +738,9 @@ private object CommonMainString24 {
       StringResource("string:music_stats_private", "music_stats_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73169, 39),
+      "${MD}values-en/strings.commonMain.cvr", 74525, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105617, 47),
+      "${MD}values/strings.commonMain.cvr", 107513, 47),
     ))
   }
 
@@ -735,16 +748,15 @@ private object CommonMainString24 {
       StringResource("string:music_stats_public", "music_stats_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73209, 34),
+      "${MD}values-en/strings.commonMain.cvr", 74565, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105665, 50),
+      "${MD}values/strings.commonMain.cvr", 107561, 50),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_queue_empty", CommonMainString24.music_queue_empty)
   map.put("music_queue_move", CommonMainString24.music_queue_move)
   map.put("music_queue_next", CommonMainString24.music_queue_next)
   map.put("music_queue_now", CommonMainString24.music_queue_now)
@@ -793,6 +805,8 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_settings_playback", CommonMainString24.music_settings_playback)
   map.put("music_settings_recs", CommonMainString24.music_settings_recs)
   map.put("music_settings_reset", CommonMainString24.music_settings_reset)
+  map.put("music_settings_speakers", CommonMainString24.music_settings_speakers)
+  map.put("music_settings_speakers_default", CommonMainString24.music_settings_speakers_default)
   map.put("music_sort_activity", CommonMainString24.music_sort_activity)
   map.put("music_sort_created", CommonMainString24.music_sort_created)
   map.put("music_sort_name", CommonMainString24.music_sort_name)

@@ -165,8 +165,17 @@ internal val Res.string.notif_liked_vibes_many: StringResource
 internal val Res.string.notif_liked_vibes_one: StringResource
   get() = CommonMainString25.notif_liked_vibes_one
 
+internal val Res.string.notif_pause: StringResource
+  get() = CommonMainString25.notif_pause
+
+internal val Res.string.notif_paused_until: StringResource
+  get() = CommonMainString25.notif_paused_until
+
 internal val Res.string.notif_post_suggested: StringResource
   get() = CommonMainString25.notif_post_suggested
+
+internal val Res.string.notif_resume: StringResource
+  get() = CommonMainString25.notif_resume
 
 internal val Res.string.notif_sound_chime: StringResource
   get() = CommonMainString25.notif_sound_chime
@@ -174,20 +183,14 @@ internal val Res.string.notif_sound_chime: StringResource
 internal val Res.string.notif_sound_click: StringResource
   get() = CommonMainString25.notif_sound_click
 
-internal val Res.string.notif_sound_custom: StringResource
-  get() = CommonMainString25.notif_sound_custom
-
-internal val Res.string.notif_sound_custom_hint: StringResource
-  get() = CommonMainString25.notif_sound_custom_hint
-
 private object CommonMainString25 {
   public val music_stats_weekly: StringResource by lazy {
       StringResource("string:music_stats_weekly", "music_stats_weekly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73244, 38),
+      "${MD}values-en/strings.commonMain.cvr", 74600, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105716, 54),
+      "${MD}values/strings.commonMain.cvr", 107612, 54),
     ))
   }
 
@@ -195,9 +198,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73283, 37),
+      "${MD}values-en/strings.commonMain.cvr", 74639, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105771, 45),
+      "${MD}values/strings.commonMain.cvr", 107667, 45),
     ))
   }
 
@@ -205,9 +208,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73321, 43),
+      "${MD}values-en/strings.commonMain.cvr", 74677, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105817, 95),
+      "${MD}values/strings.commonMain.cvr", 107713, 95),
     ))
   }
 
@@ -215,9 +218,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73365, 37),
+      "${MD}values-en/strings.commonMain.cvr", 74721, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105913, 45),
+      "${MD}values/strings.commonMain.cvr", 107809, 45),
     ))
   }
 
@@ -225,9 +228,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73403, 62),
+      "${MD}values-en/strings.commonMain.cvr", 74759, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105959, 106),
+      "${MD}values/strings.commonMain.cvr", 107855, 106),
     ))
   }
 
@@ -235,9 +238,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73466, 39),
+      "${MD}values-en/strings.commonMain.cvr", 74822, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106066, 47),
+      "${MD}values/strings.commonMain.cvr", 107962, 47),
     ))
   }
 
@@ -245,9 +248,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73506, 32),
+      "${MD}values-en/strings.commonMain.cvr", 74862, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106114, 60),
+      "${MD}values/strings.commonMain.cvr", 108010, 60),
     ))
   }
 
@@ -255,9 +258,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73539, 45),
+      "${MD}values-en/strings.commonMain.cvr", 74895, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106175, 73),
+      "${MD}values/strings.commonMain.cvr", 108071, 73),
     ))
   }
 
@@ -265,9 +268,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist_title", "music_to_playlist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73585, 51),
+      "${MD}values-en/strings.commonMain.cvr", 74941, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106249, 79),
+      "${MD}values/strings.commonMain.cvr", 108145, 79),
     ))
   }
 
@@ -275,9 +278,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_no_vibes", "music_track_no_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73637, 68),
+      "${MD}values-en/strings.commonMain.cvr", 74993, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106329, 100),
+      "${MD}values/strings.commonMain.cvr", 108225, 100),
     ))
   }
 
@@ -285,9 +288,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_title", "music_track_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73706, 33),
+      "${MD}values-en/strings.commonMain.cvr", 75062, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106430, 37),
+      "${MD}values/strings.commonMain.cvr", 108326, 37),
     ))
   }
 
@@ -295,9 +298,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_unavailable", "music_track_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73740, 63),
+      "${MD}values-en/strings.commonMain.cvr", 75096, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106468, 71),
+      "${MD}values/strings.commonMain.cvr", 108364, 71),
     ))
   }
 
@@ -305,9 +308,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_vibes", "music_track_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73804, 53),
+      "${MD}values-en/strings.commonMain.cvr", 75160, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106540, 73),
+      "${MD}values/strings.commonMain.cvr", 108436, 73),
     ))
   }
 
@@ -315,9 +318,9 @@ private object CommonMainString25 {
       StringResource("string:music_tracks_count", "music_tracks_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73858, 46),
+      "${MD}values-en/strings.commonMain.cvr", 75214, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106614, 54),
+      "${MD}values/strings.commonMain.cvr", 108510, 54),
     ))
   }
 
@@ -325,9 +328,9 @@ private object CommonMainString25 {
       StringResource("string:music_unlike", "music_unlike",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73905, 28),
+      "${MD}values-en/strings.commonMain.cvr", 75261, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106669, 48),
+      "${MD}values/strings.commonMain.cvr", 108565, 48),
     ))
   }
 
@@ -335,9 +338,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_album", "music_upload_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73934, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75290, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106718, 42),
+      "${MD}values/strings.commonMain.cvr", 108614, 42),
     ))
   }
 
@@ -345,9 +348,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist", "music_upload_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73969, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75325, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106761, 59),
+      "${MD}values/strings.commonMain.cvr", 108657, 59),
     ))
   }
 
@@ -355,9 +358,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist_page", "music_upload_artist_page",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74005, 48),
+      "${MD}values-en/strings.commonMain.cvr", 75361, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106821, 84),
+      "${MD}values/strings.commonMain.cvr", 108717, 84),
     ))
   }
 
@@ -365,9 +368,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_bpm", "music_upload_bpm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74054, 28),
+      "${MD}values-en/strings.commonMain.cvr", 75410, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106906, 28),
+      "${MD}values/strings.commonMain.cvr", 108802, 28),
     ))
   }
 
@@ -375,9 +378,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_genre", "music_upload_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74083, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75439, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106935, 38),
+      "${MD}values/strings.commonMain.cvr", 108831, 38),
     ))
   }
 
@@ -385,9 +388,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_audio", "music_upload_pick_audio",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74118, 59),
+      "${MD}values-en/strings.commonMain.cvr", 75474, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106974, 75),
+      "${MD}values/strings.commonMain.cvr", 108870, 75),
     ))
   }
 
@@ -395,9 +398,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_cover", "music_upload_pick_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74178, 51),
+      "${MD}values-en/strings.commonMain.cvr", 75534, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107050, 71),
+      "${MD}values/strings.commonMain.cvr", 108946, 71),
     ))
   }
 
@@ -405,9 +408,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_public", "music_upload_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74230, 55),
+      "${MD}values-en/strings.commonMain.cvr", 75586, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107122, 55),
+      "${MD}values/strings.commonMain.cvr", 109018, 55),
     ))
   }
 
@@ -415,9 +418,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_send", "music_upload_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74286, 33),
+      "${MD}values-en/strings.commonMain.cvr", 75642, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107178, 49),
+      "${MD}values/strings.commonMain.cvr", 109074, 49),
     ))
   }
 
@@ -425,9 +428,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_title", "music_upload_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74320, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75676, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107228, 50),
+      "${MD}values/strings.commonMain.cvr", 109124, 50),
     ))
   }
 
@@ -435,9 +438,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_track_number", "music_upload_track_number",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74355, 49),
+      "${MD}values-en/strings.commonMain.cvr", 75711, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107279, 61),
+      "${MD}values/strings.commonMain.cvr", 109175, 61),
     ))
   }
 
@@ -445,9 +448,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_year", "music_upload_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74405, 33),
+      "${MD}values-en/strings.commonMain.cvr", 75761, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107341, 33),
+      "${MD}values/strings.commonMain.cvr", 109237, 33),
     ))
   }
 
@@ -455,9 +458,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74439, 51),
+      "${MD}values-en/strings.commonMain.cvr", 75795, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107375, 47),
+      "${MD}values/strings.commonMain.cvr", 109271, 47),
     ))
   }
 
@@ -465,9 +468,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_default", "music_wave_character_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74491, 48),
+      "${MD}values-en/strings.commonMain.cvr", 75847, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107423, 56),
+      "${MD}values/strings.commonMain.cvr", 109319, 56),
     ))
   }
 
@@ -475,9 +478,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74540, 53),
+      "${MD}values-en/strings.commonMain.cvr", 75896, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107480, 57),
+      "${MD}values/strings.commonMain.cvr", 109376, 57),
     ))
   }
 
@@ -485,9 +488,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_popular", "music_wave_character_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74594, 48),
+      "${MD}values-en/strings.commonMain.cvr", 75950, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107538, 64),
+      "${MD}values/strings.commonMain.cvr", 109434, 64),
     ))
   }
 
@@ -495,9 +498,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74643, 55),
+      "${MD}values-en/strings.commonMain.cvr", 75999, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107603, 67),
+      "${MD}values/strings.commonMain.cvr", 109499, 67),
     ))
   }
 
@@ -505,9 +508,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_empty", "music_wave_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74699, 68),
+      "${MD}values-en/strings.commonMain.cvr", 76055, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107671, 104),
+      "${MD}values/strings.commonMain.cvr", 109567, 104),
     ))
   }
 
@@ -515,9 +518,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_title", "music_wave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74768, 36),
+      "${MD}values-en/strings.commonMain.cvr", 76124, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107776, 48),
+      "${MD}values/strings.commonMain.cvr", 109672, 48),
     ))
   }
 
@@ -525,9 +528,9 @@ private object CommonMainString25 {
       StringResource("string:music_youtube_refused", "music_youtube_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74805, 65),
+      "${MD}values-en/strings.commonMain.cvr", 76161, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107825, 105),
+      "${MD}values/strings.commonMain.cvr", 109721, 105),
     ))
   }
 
@@ -535,9 +538,9 @@ private object CommonMainString25 {
       StringResource("string:my_groups", "my_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74871, 37),
+      "${MD}values-en/strings.commonMain.cvr", 76227, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107931, 53),
+      "${MD}values/strings.commonMain.cvr", 109827, 53),
     ))
   }
 
@@ -545,9 +548,9 @@ private object CommonMainString25 {
       StringResource("string:name_not_allowed", "name_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74909, 56),
+      "${MD}values-en/strings.commonMain.cvr", 76265, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107985, 92),
+      "${MD}values/strings.commonMain.cvr", 109881, 92),
     ))
   }
 
@@ -555,9 +558,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_ok", "new_device_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74966, 29),
+      "${MD}values-en/strings.commonMain.cvr", 76322, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108078, 41),
+      "${MD}values/strings.commonMain.cvr", 109974, 41),
     ))
   }
 
@@ -565,9 +568,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_text", "new_device_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74996, 115),
+      "${MD}values-en/strings.commonMain.cvr", 76352, 115),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108120, 187),
+      "${MD}values/strings.commonMain.cvr", 110016, 187),
     ))
   }
 
@@ -575,9 +578,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_title", "new_device_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75112, 40),
+      "${MD}values-en/strings.commonMain.cvr", 76468, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108308, 68),
+      "${MD}values/strings.commonMain.cvr", 110204, 68),
     ))
   }
 
@@ -585,9 +588,9 @@ private object CommonMainString25 {
       StringResource("string:no_chats_title", "no_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75153, 38),
+      "${MD}values-en/strings.commonMain.cvr", 76509, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108377, 58),
+      "${MD}values/strings.commonMain.cvr", 110273, 58),
     ))
   }
 
@@ -595,9 +598,9 @@ private object CommonMainString25 {
       StringResource("string:nothing_found", "nothing_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75192, 41),
+      "${MD}values-en/strings.commonMain.cvr", 76548, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108436, 65),
+      "${MD}values/strings.commonMain.cvr", 110332, 65),
     ))
   }
 
@@ -605,9 +608,9 @@ private object CommonMainString25 {
       StringResource("string:notif_friend_request", "notif_friend_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75234, 60),
+      "${MD}values-en/strings.commonMain.cvr", 76590, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108502, 96),
+      "${MD}values/strings.commonMain.cvr", 110398, 96),
     ))
   }
 
@@ -615,9 +618,9 @@ private object CommonMainString25 {
       StringResource("string:notif_group_join_approved", "notif_group_join_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75295, 89),
+      "${MD}values-en/strings.commonMain.cvr", 76651, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108599, 121),
+      "${MD}values/strings.commonMain.cvr", 110495, 121),
     ))
   }
 
@@ -625,9 +628,9 @@ private object CommonMainString25 {
       StringResource("string:notif_group_join_declined", "notif_group_join_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75385, 89),
+      "${MD}values-en/strings.commonMain.cvr", 76741, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108721, 125),
+      "${MD}values/strings.commonMain.cvr", 110617, 125),
     ))
   }
 
@@ -635,9 +638,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75475, 61),
+      "${MD}values-en/strings.commonMain.cvr", 76831, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108847, 85),
+      "${MD}values/strings.commonMain.cvr", 110743, 85),
     ))
   }
 
@@ -645,9 +648,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75537, 62),
+      "${MD}values-en/strings.commonMain.cvr", 76893, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108933, 90),
+      "${MD}values/strings.commonMain.cvr", 110829, 90),
     ))
   }
 
@@ -655,9 +658,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75600, 49),
+      "${MD}values-en/strings.commonMain.cvr", 76956, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109024, 77),
+      "${MD}values/strings.commonMain.cvr", 110920, 77),
     ))
   }
 
@@ -665,9 +668,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75650, 61),
+      "${MD}values-en/strings.commonMain.cvr", 77006, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109102, 85),
+      "${MD}values/strings.commonMain.cvr", 110998, 85),
     ))
   }
 
@@ -675,9 +678,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75712, 62),
+      "${MD}values-en/strings.commonMain.cvr", 77068, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109188, 90),
+      "${MD}values/strings.commonMain.cvr", 111084, 90),
     ))
   }
 
@@ -685,9 +688,29 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75775, 49),
+      "${MD}values-en/strings.commonMain.cvr", 77131, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109279, 77),
+      "${MD}values/strings.commonMain.cvr", 111175, 77),
+    ))
+  }
+
+  public val notif_pause: StringResource by lazy {
+      StringResource("string:notif_pause", "notif_pause",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77181, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111253, 87),
+    ))
+  }
+
+  public val notif_paused_until: StringResource by lazy {
+      StringResource("string:notif_paused_until", "notif_paused_until",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77229, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111341, 82),
     ))
   }
 
@@ -695,9 +718,19 @@ private object CommonMainString25 {
       StringResource("string:notif_post_suggested", "notif_post_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75825, 52),
+      "${MD}values-en/strings.commonMain.cvr", 77284, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109357, 72),
+      "${MD}values/strings.commonMain.cvr", 111424, 72),
+    ))
+  }
+
+  public val notif_resume: StringResource by lazy {
+      StringResource("string:notif_resume", "notif_resume",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77337, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111497, 80),
     ))
   }
 
@@ -705,9 +738,9 @@ private object CommonMainString25 {
       StringResource("string:notif_sound_chime", "notif_sound_chime",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75878, 33),
+      "${MD}values-en/strings.commonMain.cvr", 77386, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109430, 57),
+      "${MD}values/strings.commonMain.cvr", 111578, 57),
     ))
   }
 
@@ -715,29 +748,9 @@ private object CommonMainString25 {
       StringResource("string:notif_sound_click", "notif_sound_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75912, 33),
+      "${MD}values-en/strings.commonMain.cvr", 77420, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109488, 41),
-    ))
-  }
-
-  public val notif_sound_custom: StringResource by lazy {
-      StringResource("string:notif_sound_custom", "notif_sound_custom",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75946, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109530, 50),
-    ))
-  }
-
-  public val notif_sound_custom_hint: StringResource by lazy {
-      StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75989, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109581, 119),
+      "${MD}values/strings.commonMain.cvr", 111636, 41),
     ))
   }
 }
@@ -795,9 +808,10 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("notif_liked_vibes_few", CommonMainString25.notif_liked_vibes_few)
   map.put("notif_liked_vibes_many", CommonMainString25.notif_liked_vibes_many)
   map.put("notif_liked_vibes_one", CommonMainString25.notif_liked_vibes_one)
+  map.put("notif_pause", CommonMainString25.notif_pause)
+  map.put("notif_paused_until", CommonMainString25.notif_paused_until)
   map.put("notif_post_suggested", CommonMainString25.notif_post_suggested)
+  map.put("notif_resume", CommonMainString25.notif_resume)
   map.put("notif_sound_chime", CommonMainString25.notif_sound_chime)
   map.put("notif_sound_click", CommonMainString25.notif_sound_click)
-  map.put("notif_sound_custom", CommonMainString25.notif_sound_custom)
-  map.put("notif_sound_custom_hint", CommonMainString25.notif_sound_custom_hint)
 }

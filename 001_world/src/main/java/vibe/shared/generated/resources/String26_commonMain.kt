@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.notif_sound_custom: StringResource
+  get() = CommonMainString26.notif_sound_custom
+
+internal val Res.string.notif_sound_custom_hint: StringResource
+  get() = CommonMainString26.notif_sound_custom_hint
+
 internal val Res.string.notif_sound_custom_length: StringResource
   get() = CommonMainString26.notif_sound_custom_length
 
@@ -177,17 +183,34 @@ internal val Res.string.poll_your_vote: StringResource
 internal val Res.string.post_comments_community_off: StringResource
   get() = CommonMainString26.post_comments_community_off
 
-internal val Res.string.post_comments_disabled: StringResource
-  get() = CommonMainString26.post_comments_disabled
-
 private object CommonMainString26 {
+  public val notif_sound_custom: StringResource by lazy {
+      StringResource("string:notif_sound_custom", "notif_sound_custom",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77454, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111678, 50),
+    ))
+  }
+
+  public val notif_sound_custom_hint: StringResource by lazy {
+      StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77497, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111729, 119),
+    ))
+  }
+
   public val notif_sound_custom_length: StringResource by lazy {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76061, 49),
+      "${MD}values-en/strings.commonMain.cvr", 77569, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109701, 49),
+      "${MD}values/strings.commonMain.cvr", 111849, 49),
     ))
   }
 
@@ -195,9 +218,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76111, 68),
+      "${MD}values-en/strings.commonMain.cvr", 77619, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109751, 100),
+      "${MD}values/strings.commonMain.cvr", 111899, 100),
     ))
   }
 
@@ -205,9 +228,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76180, 51),
+      "${MD}values-en/strings.commonMain.cvr", 77688, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109852, 63),
+      "${MD}values/strings.commonMain.cvr", 112000, 63),
     ))
   }
 
@@ -215,9 +238,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76232, 41),
+      "${MD}values-en/strings.commonMain.cvr", 77740, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109916, 53),
+      "${MD}values/strings.commonMain.cvr", 112064, 53),
     ))
   }
 
@@ -225,9 +248,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76274, 46),
+      "${MD}values-en/strings.commonMain.cvr", 77782, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109970, 58),
+      "${MD}values/strings.commonMain.cvr", 112118, 58),
     ))
   }
 
@@ -235,9 +258,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76321, 62),
+      "${MD}values-en/strings.commonMain.cvr", 77829, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110029, 86),
+      "${MD}values/strings.commonMain.cvr", 112177, 86),
     ))
   }
 
@@ -245,9 +268,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76384, 63),
+      "${MD}values-en/strings.commonMain.cvr", 77892, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110116, 87),
+      "${MD}values/strings.commonMain.cvr", 112264, 87),
     ))
   }
 
@@ -255,9 +278,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76448, 69),
+      "${MD}values-en/strings.commonMain.cvr", 77956, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110204, 101),
+      "${MD}values/strings.commonMain.cvr", 112352, 101),
     ))
   }
 
@@ -265,9 +288,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76518, 35),
+      "${MD}values-en/strings.commonMain.cvr", 78026, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110306, 51),
+      "${MD}values/strings.commonMain.cvr", 112454, 51),
     ))
   }
 
@@ -275,9 +298,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76554, 32),
+      "${MD}values-en/strings.commonMain.cvr", 78062, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110358, 40),
+      "${MD}values/strings.commonMain.cvr", 112506, 40),
     ))
   }
 
@@ -285,9 +308,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76587, 32),
+      "${MD}values-en/strings.commonMain.cvr", 78095, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110399, 52),
+      "${MD}values/strings.commonMain.cvr", 112547, 52),
     ))
   }
 
@@ -295,9 +318,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76620, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78128, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110452, 50),
+      "${MD}values/strings.commonMain.cvr", 112600, 50),
     ))
   }
 
@@ -305,9 +328,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76655, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78163, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110503, 50),
+      "${MD}values/strings.commonMain.cvr", 112651, 50),
     ))
   }
 
@@ -315,9 +338,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76698, 37),
+      "${MD}values-en/strings.commonMain.cvr", 78206, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110554, 45),
+      "${MD}values/strings.commonMain.cvr", 112702, 45),
     ))
   }
 
@@ -325,9 +348,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76736, 37),
+      "${MD}values-en/strings.commonMain.cvr", 78244, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110600, 45),
+      "${MD}values/strings.commonMain.cvr", 112748, 45),
     ))
   }
 
@@ -335,9 +358,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76774, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78282, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110646, 54),
+      "${MD}values/strings.commonMain.cvr", 112794, 54),
     ))
   }
 
@@ -345,9 +368,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76817, 41),
+      "${MD}values-en/strings.commonMain.cvr", 78325, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110701, 53),
+      "${MD}values/strings.commonMain.cvr", 112849, 53),
     ))
   }
 
@@ -355,9 +378,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76859, 78),
+      "${MD}values-en/strings.commonMain.cvr", 78367, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110755, 114),
+      "${MD}values/strings.commonMain.cvr", 112903, 114),
     ))
   }
 
@@ -365,9 +388,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76938, 54),
+      "${MD}values-en/strings.commonMain.cvr", 78446, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110870, 66),
+      "${MD}values/strings.commonMain.cvr", 113018, 66),
     ))
   }
 
@@ -375,9 +398,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76993, 35),
+      "${MD}values-en/strings.commonMain.cvr", 78501, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110937, 55),
+      "${MD}values/strings.commonMain.cvr", 113085, 55),
     ))
   }
 
@@ -385,9 +408,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77029, 25),
+      "${MD}values-en/strings.commonMain.cvr", 78537, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110993, 41),
+      "${MD}values/strings.commonMain.cvr", 113141, 41),
     ))
   }
 
@@ -395,9 +418,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77055, 25),
+      "${MD}values-en/strings.commonMain.cvr", 78563, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111035, 45),
+      "${MD}values/strings.commonMain.cvr", 113183, 45),
     ))
   }
 
@@ -405,9 +428,9 @@ private object CommonMainString26 {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77081, 14),
+      "${MD}values-en/strings.commonMain.cvr", 78589, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111081, 18),
+      "${MD}values/strings.commonMain.cvr", 113229, 18),
     ))
   }
 
@@ -415,9 +438,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77096, 55),
+      "${MD}values-en/strings.commonMain.cvr", 78604, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111100, 91),
+      "${MD}values/strings.commonMain.cvr", 113248, 91),
     ))
   }
 
@@ -425,9 +448,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77152, 67),
+      "${MD}values-en/strings.commonMain.cvr", 78660, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111192, 83),
+      "${MD}values/strings.commonMain.cvr", 113340, 83),
     ))
   }
 
@@ -435,9 +458,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_invalid", "passkey_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77220, 67),
+      "${MD}values-en/strings.commonMain.cvr", 78728, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111276, 83),
+      "${MD}values/strings.commonMain.cvr", 113424, 83),
     ))
   }
 
@@ -445,9 +468,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77288, 72),
+      "${MD}values-en/strings.commonMain.cvr", 78796, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111360, 148),
+      "${MD}values/strings.commonMain.cvr", 113508, 148),
     ))
   }
 
@@ -455,9 +478,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_replay", "passkey_err_replay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77361, 86),
+      "${MD}values-en/strings.commonMain.cvr", 78869, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111509, 150),
+      "${MD}values/strings.commonMain.cvr", 113657, 150),
     ))
   }
 
@@ -465,9 +488,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_too_many", "passkey_err_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77448, 60),
+      "${MD}values-en/strings.commonMain.cvr", 78956, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111660, 104),
+      "${MD}values/strings.commonMain.cvr", 113808, 104),
     ))
   }
 
@@ -475,9 +498,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77509, 87),
+      "${MD}values-en/strings.commonMain.cvr", 79017, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111765, 139),
+      "${MD}values/strings.commonMain.cvr", 113913, 139),
     ))
   }
 
@@ -485,9 +508,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unknown", "passkey_err_unknown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77597, 51),
+      "${MD}values-en/strings.commonMain.cvr", 79105, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111905, 83),
+      "${MD}values/strings.commonMain.cvr", 114053, 83),
     ))
   }
 
@@ -495,9 +518,9 @@ private object CommonMainString26 {
       StringResource("string:password_reset", "password_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77649, 46),
+      "${MD}values-en/strings.commonMain.cvr", 79157, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111989, 58),
+      "${MD}values/strings.commonMain.cvr", 114137, 58),
     ))
   }
 
@@ -505,9 +528,9 @@ private object CommonMainString26 {
       StringResource("string:paste", "paste",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77696, 21),
+      "${MD}values-en/strings.commonMain.cvr", 79204, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112048, 37),
+      "${MD}values/strings.commonMain.cvr", 114196, 37),
     ))
   }
 
@@ -515,9 +538,9 @@ private object CommonMainString26 {
       StringResource("string:pending", "pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77718, 27),
+      "${MD}values-en/strings.commonMain.cvr", 79226, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112086, 55),
+      "${MD}values/strings.commonMain.cvr", 114234, 55),
     ))
   }
 
@@ -525,9 +548,9 @@ private object CommonMainString26 {
       StringResource("string:photo_edit_cancel", "photo_edit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77746, 33),
+      "${MD}values-en/strings.commonMain.cvr", 79254, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112142, 41),
+      "${MD}values/strings.commonMain.cvr", 114290, 41),
     ))
   }
 
@@ -535,9 +558,9 @@ private object CommonMainString26 {
       StringResource("string:photo_edit_done", "photo_edit_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77780, 31),
+      "${MD}values-en/strings.commonMain.cvr", 79288, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112184, 39),
+      "${MD}values/strings.commonMain.cvr", 114332, 39),
     ))
   }
 
@@ -545,9 +568,9 @@ private object CommonMainString26 {
       StringResource("string:photos", "photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77812, 22),
+      "${MD}values-en/strings.commonMain.cvr", 79320, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112224, 26),
+      "${MD}values/strings.commonMain.cvr", 114372, 26),
     ))
   }
 
@@ -555,9 +578,9 @@ private object CommonMainString26 {
       StringResource("string:pill_unverified", "pill_unverified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77835, 39),
+      "${MD}values-en/strings.commonMain.cvr", 79343, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112251, 63),
+      "${MD}values/strings.commonMain.cvr", 114399, 63),
     ))
   }
 
@@ -565,9 +588,9 @@ private object CommonMainString26 {
       StringResource("string:player_close", "player_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77875, 36),
+      "${MD}values-en/strings.commonMain.cvr", 79383, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112315, 56),
+      "${MD}values/strings.commonMain.cvr", 114463, 56),
     ))
   }
 
@@ -575,9 +598,9 @@ private object CommonMainString26 {
       StringResource("string:player_hide", "player_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77912, 35),
+      "${MD}values-en/strings.commonMain.cvr", 79420, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112372, 55),
+      "${MD}values/strings.commonMain.cvr", 114520, 55),
     ))
   }
 
@@ -585,9 +608,9 @@ private object CommonMainString26 {
       StringResource("string:player_origin_album", "player_origin_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77948, 47),
+      "${MD}values-en/strings.commonMain.cvr", 79456, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112428, 55),
+      "${MD}values/strings.commonMain.cvr", 114576, 55),
     ))
   }
 
@@ -595,9 +618,9 @@ private object CommonMainString26 {
       StringResource("string:player_origin_artist", "player_origin_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77996, 48),
+      "${MD}values-en/strings.commonMain.cvr", 79504, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112484, 60),
+      "${MD}values/strings.commonMain.cvr", 114632, 60),
     ))
   }
 
@@ -605,9 +628,9 @@ private object CommonMainString26 {
       StringResource("string:player_origin_playlist", "player_origin_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78045, 54),
+      "${MD}values-en/strings.commonMain.cvr", 79553, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112545, 62),
+      "${MD}values/strings.commonMain.cvr", 114693, 62),
     ))
   }
 
@@ -615,9 +638,9 @@ private object CommonMainString26 {
       StringResource("string:player_show", "player_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78100, 35),
+      "${MD}values-en/strings.commonMain.cvr", 79608, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112608, 63),
+      "${MD}values/strings.commonMain.cvr", 114756, 63),
     ))
   }
 
@@ -625,9 +648,9 @@ private object CommonMainString26 {
       StringResource("string:poll_anonymous", "poll_anonymous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78136, 42),
+      "${MD}values-en/strings.commonMain.cvr", 79644, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112672, 62),
+      "${MD}values/strings.commonMain.cvr", 114820, 62),
     ))
   }
 
@@ -635,9 +658,9 @@ private object CommonMainString26 {
       StringResource("string:poll_ended", "poll_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78179, 34),
+      "${MD}values-en/strings.commonMain.cvr", 79687, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112735, 54),
+      "${MD}values/strings.commonMain.cvr", 114883, 54),
     ))
   }
 
@@ -645,9 +668,9 @@ private object CommonMainString26 {
       StringResource("string:poll_multiple", "poll_multiple",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78214, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79722, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112790, 65),
+      "${MD}values/strings.commonMain.cvr", 114938, 65),
     ))
   }
 
@@ -655,9 +678,9 @@ private object CommonMainString26 {
       StringResource("string:poll_revote", "poll_revote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78260, 35),
+      "${MD}values-en/strings.commonMain.cvr", 79768, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112856, 59),
+      "${MD}values/strings.commonMain.cvr", 115004, 59),
     ))
   }
 
@@ -665,9 +688,9 @@ private object CommonMainString26 {
       StringResource("string:poll_show_voters", "poll_show_voters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78296, 40),
+      "${MD}values-en/strings.commonMain.cvr", 79804, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112916, 60),
+      "${MD}values/strings.commonMain.cvr", 115064, 60),
     ))
   }
 
@@ -675,9 +698,9 @@ private object CommonMainString26 {
       StringResource("string:poll_vote", "poll_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78337, 25),
+      "${MD}values-en/strings.commonMain.cvr", 79845, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112977, 45),
+      "${MD}values/strings.commonMain.cvr", 115125, 45),
     ))
   }
 
@@ -685,9 +708,9 @@ private object CommonMainString26 {
       StringResource("string:poll_votes_few", "poll_votes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78363, 34),
+      "${MD}values-en/strings.commonMain.cvr", 79871, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113023, 46),
+      "${MD}values/strings.commonMain.cvr", 115171, 46),
     ))
   }
 
@@ -695,9 +718,9 @@ private object CommonMainString26 {
       StringResource("string:poll_votes_many", "poll_votes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78398, 35),
+      "${MD}values-en/strings.commonMain.cvr", 79906, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113070, 47),
+      "${MD}values/strings.commonMain.cvr", 115218, 47),
     ))
   }
 
@@ -705,9 +728,9 @@ private object CommonMainString26 {
       StringResource("string:poll_votes_one", "poll_votes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78434, 34),
+      "${MD}values-en/strings.commonMain.cvr", 79942, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113118, 42),
+      "${MD}values/strings.commonMain.cvr", 115266, 42),
     ))
   }
 
@@ -715,9 +738,9 @@ private object CommonMainString26 {
       StringResource("string:poll_your_vote", "poll_your_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78469, 34),
+      "${MD}values-en/strings.commonMain.cvr", 79977, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113161, 46),
+      "${MD}values/strings.commonMain.cvr", 115309, 46),
     ))
   }
 
@@ -725,25 +748,17 @@ private object CommonMainString26 {
       StringResource("string:post_comments_community_off", "post_comments_community_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78504, 83),
+      "${MD}values-en/strings.commonMain.cvr", 80012, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113208, 123),
-    ))
-  }
-
-  public val post_comments_disabled: StringResource by lazy {
-      StringResource("string:post_comments_disabled", "post_comments_disabled",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78588, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113332, 86),
+      "${MD}values/strings.commonMain.cvr", 115356, 123),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
+  map.put("notif_sound_custom", CommonMainString26.notif_sound_custom)
+  map.put("notif_sound_custom_hint", CommonMainString26.notif_sound_custom_hint)
   map.put("notif_sound_custom_length", CommonMainString26.notif_sound_custom_length)
   map.put("notif_sound_custom_not_saved", CommonMainString26.notif_sound_custom_not_saved)
   map.put("notif_sound_custom_pick", CommonMainString26.notif_sound_custom_pick)
@@ -799,5 +814,4 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("poll_votes_one", CommonMainString26.poll_votes_one)
   map.put("poll_your_vote", CommonMainString26.poll_your_vote)
   map.put("post_comments_community_off", CommonMainString26.post_comments_community_off)
-  map.put("post_comments_disabled", CommonMainString26.post_comments_disabled)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.post_comments_disabled: StringResource
+  get() = CommonMainString27.post_comments_disabled
+
 internal val Res.string.post_comments_friends_only: StringResource
   get() = CommonMainString27.post_comments_friends_only
 
@@ -181,13 +184,23 @@ internal val Res.string.privacy_searchable: StringResource
   get() = CommonMainString27.privacy_searchable
 
 private object CommonMainString27 {
+  public val post_comments_disabled: StringResource by lazy {
+      StringResource("string:post_comments_disabled", "post_comments_disabled",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80096, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115480, 86),
+    ))
+  }
+
   public val post_comments_friends_only: StringResource by lazy {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78643, 86),
+      "${MD}values-en/strings.commonMain.cvr", 80151, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113419, 138),
+      "${MD}values/strings.commonMain.cvr", 115567, 138),
     ))
   }
 
@@ -195,9 +208,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78730, 83),
+      "${MD}values-en/strings.commonMain.cvr", 80238, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113558, 167),
+      "${MD}values/strings.commonMain.cvr", 115706, 167),
     ))
   }
 
@@ -205,9 +218,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78814, 82),
+      "${MD}values-en/strings.commonMain.cvr", 80322, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113726, 158),
+      "${MD}values/strings.commonMain.cvr", 115874, 158),
     ))
   }
 
@@ -215,9 +228,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78897, 53),
+      "${MD}values-en/strings.commonMain.cvr", 80405, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113885, 77),
+      "${MD}values/strings.commonMain.cvr", 116033, 77),
     ))
   }
 
@@ -225,9 +238,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78951, 64),
+      "${MD}values-en/strings.commonMain.cvr", 80459, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113963, 92),
+      "${MD}values/strings.commonMain.cvr", 116111, 92),
     ))
   }
 
@@ -235,9 +248,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_off", "post_comments_turn_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79016, 54),
+      "${MD}values-en/strings.commonMain.cvr", 80524, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114056, 86),
+      "${MD}values/strings.commonMain.cvr", 116204, 86),
     ))
   }
 
@@ -245,9 +258,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_on", "post_comments_turn_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79071, 53),
+      "${MD}values-en/strings.commonMain.cvr", 80579, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114143, 81),
+      "${MD}values/strings.commonMain.cvr", 116291, 81),
     ))
   }
 
@@ -255,9 +268,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_confirm", "post_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79125, 51),
+      "${MD}values-en/strings.commonMain.cvr", 80633, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114225, 71),
+      "${MD}values/strings.commonMain.cvr", 116373, 71),
     ))
   }
 
@@ -265,9 +278,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79177, 58),
+      "${MD}values-en/strings.commonMain.cvr", 80685, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114297, 86),
+      "${MD}values/strings.commonMain.cvr", 116445, 86),
     ))
   }
 
@@ -275,9 +288,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79236, 36),
+      "${MD}values-en/strings.commonMain.cvr", 80744, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114384, 48),
+      "${MD}values/strings.commonMain.cvr", 116532, 48),
     ))
   }
 
@@ -285,9 +298,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79273, 93),
+      "${MD}values-en/strings.commonMain.cvr", 80781, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114433, 137),
+      "${MD}values/strings.commonMain.cvr", 116581, 137),
     ))
   }
 
@@ -295,9 +308,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79367, 35),
+      "${MD}values-en/strings.commonMain.cvr", 80875, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114571, 75),
+      "${MD}values/strings.commonMain.cvr", 116719, 75),
     ))
   }
 
@@ -305,9 +318,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79403, 42),
+      "${MD}values-en/strings.commonMain.cvr", 80911, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114647, 58),
+      "${MD}values/strings.commonMain.cvr", 116795, 58),
     ))
   }
 
@@ -315,9 +328,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79446, 69),
+      "${MD}values-en/strings.commonMain.cvr", 80954, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114706, 85),
+      "${MD}values/strings.commonMain.cvr", 116854, 85),
     ))
   }
 
@@ -325,9 +338,9 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79516, 76),
+      "${MD}values-en/strings.commonMain.cvr", 81024, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114792, 128),
+      "${MD}values/strings.commonMain.cvr", 116940, 128),
     ))
   }
 
@@ -335,9 +348,9 @@ private object CommonMainString27 {
       StringResource("string:post_sensitive", "post_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79593, 46),
+      "${MD}values-en/strings.commonMain.cvr", 81101, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114921, 82),
+      "${MD}values/strings.commonMain.cvr", 117069, 82),
     ))
   }
 
@@ -345,9 +358,9 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79640, 26),
+      "${MD}values-en/strings.commonMain.cvr", 81148, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115004, 30),
+      "${MD}values/strings.commonMain.cvr", 117152, 30),
     ))
   }
 
@@ -355,9 +368,9 @@ private object CommonMainString27 {
       StringResource("string:posts", "posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79667, 21),
+      "${MD}values-en/strings.commonMain.cvr", 81175, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115035, 29),
+      "${MD}values/strings.commonMain.cvr", 117183, 29),
     ))
   }
 
@@ -365,9 +378,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto", "presence_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79689, 33),
+      "${MD}values-en/strings.commonMain.cvr", 81197, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115065, 57),
+      "${MD}values/strings.commonMain.cvr", 117213, 57),
     ))
   }
 
@@ -375,9 +388,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto_hint", "presence_auto_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79723, 70),
+      "${MD}values-en/strings.commonMain.cvr", 81231, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115123, 114),
+      "${MD}values/strings.commonMain.cvr", 117271, 114),
     ))
   }
 
@@ -385,9 +398,9 @@ private object CommonMainString27 {
       StringResource("string:presence_away", "presence_away",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79794, 29),
+      "${MD}values-en/strings.commonMain.cvr", 81302, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115238, 37),
+      "${MD}values/strings.commonMain.cvr", 117386, 37),
     ))
   }
 
@@ -395,9 +408,9 @@ private object CommonMainString27 {
       StringResource("string:presence_dnd", "presence_dnd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79824, 40),
+      "${MD}values-en/strings.commonMain.cvr", 81332, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115276, 56),
+      "${MD}values/strings.commonMain.cvr", 117424, 56),
     ))
   }
 
@@ -405,9 +418,9 @@ private object CommonMainString27 {
       StringResource("string:presence_invisible", "presence_invisible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79865, 38),
+      "${MD}values-en/strings.commonMain.cvr", 81373, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115333, 50),
+      "${MD}values/strings.commonMain.cvr", 117481, 50),
     ))
   }
 
@@ -415,9 +428,9 @@ private object CommonMainString27 {
       StringResource("string:presence_manual_hint", "presence_manual_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79904, 56),
+      "${MD}values-en/strings.commonMain.cvr", 81412, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115384, 84),
+      "${MD}values/strings.commonMain.cvr", 117532, 84),
     ))
   }
 
@@ -425,9 +438,9 @@ private object CommonMainString27 {
       StringResource("string:presence_online", "presence_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79961, 31),
+      "${MD}values-en/strings.commonMain.cvr", 81469, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115469, 39),
+      "${MD}values/strings.commonMain.cvr", 117617, 39),
     ))
   }
 
@@ -435,9 +448,9 @@ private object CommonMainString27 {
       StringResource("string:presence_question", "presence_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79993, 53),
+      "${MD}values-en/strings.commonMain.cvr", 81501, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115509, 85),
+      "${MD}values/strings.commonMain.cvr", 117657, 85),
     ))
   }
 
@@ -445,9 +458,9 @@ private object CommonMainString27 {
       StringResource("string:presence_section", "presence_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80047, 32),
+      "${MD}values-en/strings.commonMain.cvr", 81555, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115595, 40),
+      "${MD}values/strings.commonMain.cvr", 117743, 40),
     ))
   }
 
@@ -455,9 +468,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status", "presence_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80080, 43),
+      "${MD}values-en/strings.commonMain.cvr", 81588, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115636, 55),
+      "${MD}values/strings.commonMain.cvr", 117784, 55),
     ))
   }
 
@@ -465,9 +478,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status_desc", "presence_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80124, 68),
+      "${MD}values-en/strings.commonMain.cvr", 81632, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115692, 112),
+      "${MD}values/strings.commonMain.cvr", 117840, 112),
     ))
   }
 
@@ -475,9 +488,9 @@ private object CommonMainString27 {
       StringResource("string:privacy", "privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80193, 27),
+      "${MD}values-en/strings.commonMain.cvr", 81701, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115805, 47),
+      "${MD}values/strings.commonMain.cvr", 117953, 47),
     ))
   }
 
@@ -485,9 +498,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked", "privacy_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80221, 43),
+      "${MD}values-en/strings.commonMain.cvr", 81729, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115853, 63),
+      "${MD}values/strings.commonMain.cvr", 118001, 63),
     ))
   }
 
@@ -495,9 +508,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80265, 68),
+      "${MD}values-en/strings.commonMain.cvr", 81773, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115917, 124),
+      "${MD}values/strings.commonMain.cvr", 118065, 124),
     ))
   }
 
@@ -505,9 +518,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_calls_question", "privacy_calls_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80334, 54),
+      "${MD}values-en/strings.commonMain.cvr", 81842, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116042, 86),
+      "${MD}values/strings.commonMain.cvr", 118190, 86),
     ))
   }
 
@@ -515,9 +528,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_communities_question", "privacy_communities_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80389, 68),
+      "${MD}values-en/strings.commonMain.cvr", 81897, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116129, 100),
+      "${MD}values/strings.commonMain.cvr", 118277, 100),
     ))
   }
 
@@ -525,9 +538,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_everyone", "privacy_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80458, 36),
+      "${MD}values-en/strings.commonMain.cvr", 81966, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116230, 32),
+      "${MD}values/strings.commonMain.cvr", 118378, 32),
     ))
   }
 
@@ -535,9 +548,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_forwards_question", "privacy_forwards_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80495, 73),
+      "${MD}values-en/strings.commonMain.cvr", 82003, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116263, 121),
+      "${MD}values/strings.commonMain.cvr", 118411, 121),
     ))
   }
 
@@ -545,9 +558,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_friends", "privacy_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80569, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82077, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116385, 39),
+      "${MD}values/strings.commonMain.cvr", 118533, 39),
     ))
   }
 
@@ -555,9 +568,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_friends_only", "privacy_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80605, 44),
+      "${MD}values-en/strings.commonMain.cvr", 82113, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116425, 64),
+      "${MD}values/strings.commonMain.cvr", 118573, 64),
     ))
   }
 
@@ -565,9 +578,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_friends_question", "privacy_friends_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80650, 60),
+      "${MD}values-en/strings.commonMain.cvr", 82158, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116490, 88),
+      "${MD}values/strings.commonMain.cvr", 118638, 88),
     ))
   }
 
@@ -575,9 +588,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_billard", "privacy_group_billard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80711, 37),
+      "${MD}values-en/strings.commonMain.cvr", 82219, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116579, 41),
+      "${MD}values/strings.commonMain.cvr", 118727, 41),
     ))
   }
 
@@ -585,9 +598,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_birthday", "privacy_group_birthday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80749, 42),
+      "${MD}values-en/strings.commonMain.cvr", 82257, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116621, 66),
+      "${MD}values/strings.commonMain.cvr", 118769, 66),
     ))
   }
 
@@ -595,9 +608,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_groups", "privacy_group_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80792, 44),
+      "${MD}values-en/strings.commonMain.cvr", 82300, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116688, 56),
+      "${MD}values/strings.commonMain.cvr", 118836, 56),
     ))
   }
 
@@ -605,9 +618,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_presence", "privacy_group_presence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80837, 42),
+      "${MD}values-en/strings.commonMain.cvr", 82345, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116745, 62),
+      "${MD}values/strings.commonMain.cvr", 118893, 62),
     ))
   }
 
@@ -615,9 +628,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_profile", "privacy_group_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80880, 41),
+      "${MD}values-en/strings.commonMain.cvr", 82388, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116808, 49),
+      "${MD}values/strings.commonMain.cvr", 118956, 49),
     ))
   }
 
@@ -625,9 +638,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_search", "privacy_group_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80922, 36),
+      "${MD}values-en/strings.commonMain.cvr", 82430, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116858, 44),
+      "${MD}values/strings.commonMain.cvr", 119006, 44),
     ))
   }
 
@@ -635,9 +648,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_groups_question", "privacy_groups_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80959, 71),
+      "${MD}values-en/strings.commonMain.cvr", 82467, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116903, 119),
+      "${MD}values/strings.commonMain.cvr", 119051, 119),
     ))
   }
 
@@ -645,9 +658,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_messages_question", "privacy_messages_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81031, 61),
+      "${MD}values-en/strings.commonMain.cvr", 82539, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117023, 85),
+      "${MD}values/strings.commonMain.cvr", 119171, 85),
     ))
   }
 
@@ -655,9 +668,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_nobody", "privacy_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81093, 30),
+      "${MD}values-en/strings.commonMain.cvr", 82601, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117109, 38),
+      "${MD}values/strings.commonMain.cvr", 119257, 38),
     ))
   }
 
@@ -665,9 +678,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_online_question", "privacy_online_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81124, 67),
+      "${MD}values-en/strings.commonMain.cvr", 82632, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117148, 87),
+      "${MD}values/strings.commonMain.cvr", 119296, 87),
     ))
   }
 
@@ -675,9 +688,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_online_status", "privacy_online_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81192, 49),
+      "${MD}values-en/strings.commonMain.cvr", 82700, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117236, 69),
+      "${MD}values/strings.commonMain.cvr", 119384, 69),
     ))
   }
 
@@ -685,9 +698,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81242, 70),
+      "${MD}values-en/strings.commonMain.cvr", 82750, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117306, 98),
+      "${MD}values/strings.commonMain.cvr", 119454, 98),
     ))
   }
 
@@ -695,9 +708,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_profile_question", "privacy_profile_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81313, 60),
+      "${MD}values-en/strings.commonMain.cvr", 82821, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117405, 88),
+      "${MD}values/strings.commonMain.cvr", 119553, 88),
     ))
   }
 
@@ -705,9 +718,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81374, 75),
+      "${MD}values-en/strings.commonMain.cvr", 82882, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117494, 111),
+      "${MD}values/strings.commonMain.cvr", 119642, 111),
     ))
   }
 
@@ -715,9 +728,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_relations", "privacy_relations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81450, 41),
+      "${MD}values-en/strings.commonMain.cvr", 82958, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117606, 49),
+      "${MD}values/strings.commonMain.cvr", 119754, 49),
     ))
   }
 
@@ -725,9 +738,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_relations_desc", "privacy_relations_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81492, 74),
+      "${MD}values-en/strings.commonMain.cvr", 83000, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117656, 114),
+      "${MD}values/strings.commonMain.cvr", 119804, 114),
     ))
   }
 
@@ -735,15 +748,16 @@ private object CommonMainString27 {
       StringResource("string:privacy_searchable", "privacy_searchable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81567, 50),
+      "${MD}values-en/strings.commonMain.cvr", 83075, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117771, 82),
+      "${MD}values/strings.commonMain.cvr", 119919, 82),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) {
+  map.put("post_comments_disabled", CommonMainString27.post_comments_disabled)
   map.put("post_comments_friends_only", CommonMainString27.post_comments_friends_only)
   map.put("post_comments_managers_only", CommonMainString27.post_comments_managers_only)
   map.put("post_comments_members_only", CommonMainString27.post_comments_members_only)

@@ -180,14 +180,17 @@ internal val Res.string.qr_err_stale: StringResource
 internal val Res.string.qr_err_taken: StringResource
   get() = CommonMainString28.qr_err_taken
 
+internal val Res.string.qr_no_camera: StringResource
+  get() = CommonMainString28.qr_no_camera
+
 private object CommonMainString28 {
   public val privacy_searchable_hint: StringResource by lazy {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81618, 67),
+      "${MD}values-en/strings.commonMain.cvr", 83126, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117854, 111),
+      "${MD}values/strings.commonMain.cvr", 120002, 111),
     ))
   }
 
@@ -195,9 +198,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81686, 36),
+      "${MD}values-en/strings.commonMain.cvr", 83194, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117966, 56),
+      "${MD}values/strings.commonMain.cvr", 120114, 56),
     ))
   }
 
@@ -205,9 +208,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81723, 74),
+      "${MD}values-en/strings.commonMain.cvr", 83231, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118023, 98),
+      "${MD}values/strings.commonMain.cvr", 120171, 98),
     ))
   }
 
@@ -215,9 +218,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81798, 54),
+      "${MD}values-en/strings.commonMain.cvr", 83306, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118122, 78),
+      "${MD}values/strings.commonMain.cvr", 120270, 78),
     ))
   }
 
@@ -225,9 +228,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81853, 67),
+      "${MD}values-en/strings.commonMain.cvr", 83361, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118201, 87),
+      "${MD}values/strings.commonMain.cvr", 120349, 87),
     ))
   }
 
@@ -235,9 +238,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81921, 34),
+      "${MD}values-en/strings.commonMain.cvr", 83429, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118289, 58),
+      "${MD}values/strings.commonMain.cvr", 120437, 58),
     ))
   }
 
@@ -245,9 +248,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81956, 45),
+      "${MD}values-en/strings.commonMain.cvr", 83464, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118348, 61),
+      "${MD}values/strings.commonMain.cvr", 120496, 61),
     ))
   }
 
@@ -255,9 +258,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82002, 45),
+      "${MD}values-en/strings.commonMain.cvr", 83510, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118410, 57),
+      "${MD}values/strings.commonMain.cvr", 120558, 57),
     ))
   }
 
@@ -265,9 +268,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82048, 50),
+      "${MD}values-en/strings.commonMain.cvr", 83556, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118468, 62),
+      "${MD}values/strings.commonMain.cvr", 120616, 62),
     ))
   }
 
@@ -275,9 +278,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82099, 45),
+      "${MD}values-en/strings.commonMain.cvr", 83607, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118531, 61),
+      "${MD}values/strings.commonMain.cvr", 120679, 61),
     ))
   }
 
@@ -285,9 +288,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82145, 50),
+      "${MD}values-en/strings.commonMain.cvr", 83653, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118593, 62),
+      "${MD}values/strings.commonMain.cvr", 120741, 62),
     ))
   }
 
@@ -295,9 +298,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82196, 45),
+      "${MD}values-en/strings.commonMain.cvr", 83704, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118656, 65),
+      "${MD}values/strings.commonMain.cvr", 120804, 65),
     ))
   }
 
@@ -305,9 +308,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82242, 49),
+      "${MD}values-en/strings.commonMain.cvr", 83750, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118722, 53),
+      "${MD}values/strings.commonMain.cvr", 120870, 53),
     ))
   }
 
@@ -315,9 +318,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82292, 74),
+      "${MD}values-en/strings.commonMain.cvr", 83800, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118776, 110),
+      "${MD}values/strings.commonMain.cvr", 120924, 110),
     ))
   }
 
@@ -325,9 +328,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82367, 36),
+      "${MD}values-en/strings.commonMain.cvr", 83875, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118887, 56),
+      "${MD}values/strings.commonMain.cvr", 121035, 56),
     ))
   }
 
@@ -335,9 +338,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82404, 56),
+      "${MD}values-en/strings.commonMain.cvr", 83912, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118944, 80),
+      "${MD}values/strings.commonMain.cvr", 121092, 80),
     ))
   }
 
@@ -345,9 +348,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82461, 51),
+      "${MD}values-en/strings.commonMain.cvr", 83969, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119025, 63),
+      "${MD}values/strings.commonMain.cvr", 121173, 63),
     ))
   }
 
@@ -355,9 +358,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82513, 37),
+      "${MD}values-en/strings.commonMain.cvr", 84021, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119089, 49),
+      "${MD}values/strings.commonMain.cvr", 121237, 49),
     ))
   }
 
@@ -365,9 +368,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82551, 54),
+      "${MD}values-en/strings.commonMain.cvr", 84059, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119139, 66),
+      "${MD}values/strings.commonMain.cvr", 121287, 66),
     ))
   }
 
@@ -375,9 +378,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82606, 44),
+      "${MD}values-en/strings.commonMain.cvr", 84114, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119206, 64),
+      "${MD}values/strings.commonMain.cvr", 121354, 64),
     ))
   }
 
@@ -385,9 +388,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82651, 51),
+      "${MD}values-en/strings.commonMain.cvr", 84159, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119271, 59),
+      "${MD}values/strings.commonMain.cvr", 121419, 59),
     ))
   }
 
@@ -395,9 +398,9 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82703, 37),
+      "${MD}values-en/strings.commonMain.cvr", 84211, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119331, 41),
+      "${MD}values/strings.commonMain.cvr", 121479, 41),
     ))
   }
 
@@ -405,9 +408,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_add", "profile_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82741, 36),
+      "${MD}values-en/strings.commonMain.cvr", 84249, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119373, 64),
+      "${MD}values/strings.commonMain.cvr", 121521, 64),
     ))
   }
 
@@ -415,9 +418,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_remove", "profile_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82778, 43),
+      "${MD}values-en/strings.commonMain.cvr", 84286, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119438, 63),
+      "${MD}values/strings.commonMain.cvr", 121586, 63),
     ))
   }
 
@@ -425,9 +428,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title", "profile_link_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82822, 34),
+      "${MD}values-en/strings.commonMain.cvr", 84330, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119502, 46),
+      "${MD}values/strings.commonMain.cvr", 121650, 46),
     ))
   }
 
@@ -435,9 +438,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82857, 74),
+      "${MD}values-en/strings.commonMain.cvr", 84365, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119549, 90),
+      "${MD}values/strings.commonMain.cvr", 121697, 90),
     ))
   }
 
@@ -445,9 +448,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_url", "profile_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82932, 28),
+      "${MD}values-en/strings.commonMain.cvr", 84440, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119640, 40),
+      "${MD}values/strings.commonMain.cvr", 121788, 40),
     ))
   }
 
@@ -455,9 +458,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links", "profile_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82961, 29),
+      "${MD}values-en/strings.commonMain.cvr", 84469, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119681, 37),
+      "${MD}values/strings.commonMain.cvr", 121829, 37),
     ))
   }
 
@@ -465,9 +468,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links_desc", "profile_links_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82991, 66),
+      "${MD}values-en/strings.commonMain.cvr", 84499, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119719, 102),
+      "${MD}values/strings.commonMain.cvr", 121867, 102),
     ))
   }
 
@@ -475,9 +478,9 @@ private object CommonMainString28 {
       StringResource("string:profile_list_hidden", "profile_list_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83058, 63),
+      "${MD}values-en/strings.commonMain.cvr", 84566, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119822, 103),
+      "${MD}values/strings.commonMain.cvr", 121970, 103),
     ))
   }
 
@@ -485,9 +488,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked", "profile_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83122, 74),
+      "${MD}values-en/strings.commonMain.cvr", 84630, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119926, 114),
+      "${MD}values/strings.commonMain.cvr", 122074, 114),
     ))
   }
 
@@ -495,9 +498,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked_until", "profile_locked_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83197, 80),
+      "${MD}values-en/strings.commonMain.cvr", 84705, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120041, 116),
+      "${MD}values/strings.commonMain.cvr", 122189, 116),
     ))
   }
 
@@ -505,9 +508,9 @@ private object CommonMainString28 {
       StringResource("string:profile_relationship", "profile_relationship",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83278, 44),
+      "${MD}values-en/strings.commonMain.cvr", 84786, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120158, 76),
+      "${MD}values/strings.commonMain.cvr", 122306, 76),
     ))
   }
 
@@ -515,9 +518,9 @@ private object CommonMainString28 {
       StringResource("string:profile_remove_friend", "profile_remove_friend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83323, 49),
+      "${MD}values-en/strings.commonMain.cvr", 84831, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120235, 73),
+      "${MD}values/strings.commonMain.cvr", 122383, 73),
     ))
   }
 
@@ -525,9 +528,9 @@ private object CommonMainString28 {
       StringResource("string:profile_visibility", "profile_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83373, 50),
+      "${MD}values-en/strings.commonMain.cvr", 84881, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120309, 70),
+      "${MD}values/strings.commonMain.cvr", 122457, 70),
     ))
   }
 
@@ -535,9 +538,9 @@ private object CommonMainString28 {
       StringResource("string:profile_write_message", "profile_write_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83424, 49),
+      "${MD}values-en/strings.commonMain.cvr", 84932, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120380, 77),
+      "${MD}values/strings.commonMain.cvr", 122528, 77),
     ))
   }
 
@@ -545,9 +548,9 @@ private object CommonMainString28 {
       StringResource("string:publish", "publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83474, 27),
+      "${MD}values-en/strings.commonMain.cvr", 84982, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120458, 47),
+      "${MD}values/strings.commonMain.cvr", 122606, 47),
     ))
   }
 
@@ -555,9 +558,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel", "publish_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83502, 30),
+      "${MD}values-en/strings.commonMain.cvr", 85010, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120506, 46),
+      "${MD}values/strings.commonMain.cvr", 122654, 46),
     ))
   }
 
@@ -565,9 +568,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel_text", "publish_cancel_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83533, 95),
+      "${MD}values-en/strings.commonMain.cvr", 85041, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120553, 147),
+      "${MD}values/strings.commonMain.cvr", 122701, 147),
     ))
   }
 
@@ -575,9 +578,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel_title", "publish_cancel_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83629, 52),
+      "${MD}values-en/strings.commonMain.cvr", 85137, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120701, 80),
+      "${MD}values/strings.commonMain.cvr", 122849, 80),
     ))
   }
 
@@ -585,9 +588,9 @@ private object CommonMainString28 {
       StringResource("string:publish_err_network", "publish_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83682, 83),
+      "${MD}values-en/strings.commonMain.cvr", 85190, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120782, 123),
+      "${MD}values/strings.commonMain.cvr", 122930, 123),
     ))
   }
 
@@ -595,9 +598,9 @@ private object CommonMainString28 {
       StringResource("string:publish_err_no_space", "publish_err_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83766, 68),
+      "${MD}values-en/strings.commonMain.cvr", 85274, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120906, 112),
+      "${MD}values/strings.commonMain.cvr", 123054, 112),
     ))
   }
 
@@ -605,9 +608,9 @@ private object CommonMainString28 {
       StringResource("string:publish_failed", "publish_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83835, 46),
+      "${MD}values-en/strings.commonMain.cvr", 85343, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121019, 82),
+      "${MD}values/strings.commonMain.cvr", 123167, 82),
     ))
   }
 
@@ -615,9 +618,9 @@ private object CommonMainString28 {
       StringResource("string:publish_hide", "publish_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83882, 28),
+      "${MD}values-en/strings.commonMain.cvr", 85390, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121102, 36),
+      "${MD}values/strings.commonMain.cvr", 123250, 36),
     ))
   }
 
@@ -625,9 +628,9 @@ private object CommonMainString28 {
       StringResource("string:publish_keep", "publish_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83911, 28),
+      "${MD}values-en/strings.commonMain.cvr", 85419, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121139, 48),
+      "${MD}values/strings.commonMain.cvr", 123287, 48),
     ))
   }
 
@@ -635,9 +638,9 @@ private object CommonMainString28 {
       StringResource("string:publish_kind_post", "publish_kind_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83940, 33),
+      "${MD}values-en/strings.commonMain.cvr", 85448, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121188, 37),
+      "${MD}values/strings.commonMain.cvr", 123336, 37),
     ))
   }
 
@@ -645,9 +648,9 @@ private object CommonMainString28 {
       StringResource("string:publish_kind_story", "publish_kind_story",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83974, 34),
+      "${MD}values-en/strings.commonMain.cvr", 85482, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121226, 46),
+      "${MD}values/strings.commonMain.cvr", 123374, 46),
     ))
   }
 
@@ -655,9 +658,9 @@ private object CommonMainString28 {
       StringResource("string:publish_kind_vibe", "publish_kind_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84009, 33),
+      "${MD}values-en/strings.commonMain.cvr", 85517, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121273, 37),
+      "${MD}values/strings.commonMain.cvr", 123421, 37),
     ))
   }
 
@@ -665,9 +668,9 @@ private object CommonMainString28 {
       StringResource("string:publish_preparing", "publish_preparing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84043, 41),
+      "${MD}values-en/strings.commonMain.cvr", 85551, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121311, 57),
+      "${MD}values/strings.commonMain.cvr", 123459, 57),
     ))
   }
 
@@ -675,9 +678,9 @@ private object CommonMainString28 {
       StringResource("string:publish_queued", "publish_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84085, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85593, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121369, 58),
+      "${MD}values/strings.commonMain.cvr", 123517, 58),
     ))
   }
 
@@ -685,9 +688,9 @@ private object CommonMainString28 {
       StringResource("string:publish_retry", "publish_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84128, 29),
+      "${MD}values-en/strings.commonMain.cvr", 85636, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121428, 45),
+      "${MD}values/strings.commonMain.cvr", 123576, 45),
     ))
   }
 
@@ -695,9 +698,9 @@ private object CommonMainString28 {
       StringResource("string:publish_uploading", "publish_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84158, 57),
+      "${MD}values-en/strings.commonMain.cvr", 85666, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121474, 65),
+      "${MD}values/strings.commonMain.cvr", 123622, 65),
     ))
   }
 
@@ -705,9 +708,9 @@ private object CommonMainString28 {
       StringResource("string:qr_err_invalid", "qr_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84216, 54),
+      "${MD}values-en/strings.commonMain.cvr", 85724, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121540, 74),
+      "${MD}values/strings.commonMain.cvr", 123688, 74),
     ))
   }
 
@@ -715,9 +718,9 @@ private object CommonMainString28 {
       StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84271, 59),
+      "${MD}values-en/strings.commonMain.cvr", 85779, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121615, 59),
+      "${MD}values/strings.commonMain.cvr", 123763, 59),
     ))
   }
 
@@ -725,9 +728,9 @@ private object CommonMainString28 {
       StringResource("string:qr_err_stale", "qr_err_stale",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84331, 72),
+      "${MD}values-en/strings.commonMain.cvr", 85839, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121675, 88),
+      "${MD}values/strings.commonMain.cvr", 123823, 88),
     ))
   }
 
@@ -735,9 +738,19 @@ private object CommonMainString28 {
       StringResource("string:qr_err_taken", "qr_err_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84404, 68),
+      "${MD}values-en/strings.commonMain.cvr", 85912, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121764, 76),
+      "${MD}values/strings.commonMain.cvr", 123912, 76),
+    ))
+  }
+
+  public val qr_no_camera: StringResource by lazy {
+      StringResource("string:qr_no_camera", "qr_no_camera",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85981, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123989, 64),
     ))
   }
 }
@@ -800,4 +813,5 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("qr_err_not_vibe", CommonMainString28.qr_err_not_vibe)
   map.put("qr_err_stale", CommonMainString28.qr_err_stale)
   map.put("qr_err_taken", CommonMainString28.qr_err_taken)
+  map.put("qr_no_camera", CommonMainString28.qr_no_camera)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.qr_no_camera: StringResource
-  get() = CommonMainString29.qr_no_camera
-
 internal val Res.string.qr_scan_hint: StringResource
   get() = CommonMainString29.qr_scan_hint
 
@@ -180,24 +177,20 @@ internal val Res.string.recovery_waiting_text: StringResource
 internal val Res.string.recovery_waiting_title: StringResource
   get() = CommonMainString29.recovery_waiting_title
 
-private object CommonMainString29 {
-  public val qr_no_camera: StringResource by lazy {
-      StringResource("string:qr_no_camera", "qr_no_camera",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84473, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121841, 64),
-    ))
-  }
+internal val Res.string.register: StringResource
+  get() = CommonMainString29.register
 
+internal val Res.string.rejected: StringResource
+  get() = CommonMainString29.rejected
+
+private object CommonMainString29 {
   public val qr_scan_hint: StringResource by lazy {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84530, 64),
+      "${MD}values-en/strings.commonMain.cvr", 86038, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121906, 80),
+      "${MD}values/strings.commonMain.cvr", 124054, 80),
     ))
   }
 
@@ -205,9 +198,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84595, 37),
+      "${MD}values-en/strings.commonMain.cvr", 86103, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121987, 65),
+      "${MD}values/strings.commonMain.cvr", 124135, 65),
     ))
   }
 
@@ -215,9 +208,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84633, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86141, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122053, 54),
+      "${MD}values/strings.commonMain.cvr", 124201, 54),
     ))
   }
 
@@ -225,9 +218,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84684, 44),
+      "${MD}values-en/strings.commonMain.cvr", 86192, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122108, 72),
+      "${MD}values/strings.commonMain.cvr", 124256, 72),
     ))
   }
 
@@ -235,9 +228,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84729, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86237, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122181, 61),
+      "${MD}values/strings.commonMain.cvr", 124329, 61),
     ))
   }
 
@@ -245,9 +238,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84775, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86283, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122243, 54),
+      "${MD}values/strings.commonMain.cvr", 124391, 54),
     ))
   }
 
@@ -255,9 +248,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84826, 83),
+      "${MD}values-en/strings.commonMain.cvr", 86334, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122298, 135),
+      "${MD}values/strings.commonMain.cvr", 124446, 135),
     ))
   }
 
@@ -265,9 +258,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84910, 90),
+      "${MD}values-en/strings.commonMain.cvr", 86418, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122434, 142),
+      "${MD}values/strings.commonMain.cvr", 124582, 142),
     ))
   }
 
@@ -275,9 +268,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85001, 46),
+      "${MD}values-en/strings.commonMain.cvr", 86509, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122577, 74),
+      "${MD}values/strings.commonMain.cvr", 124725, 74),
     ))
   }
 
@@ -285,9 +278,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85048, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86556, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122652, 85),
+      "${MD}values/strings.commonMain.cvr", 124800, 85),
     ))
   }
 
@@ -295,9 +288,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85094, 43),
+      "${MD}values-en/strings.commonMain.cvr", 86602, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122738, 79),
+      "${MD}values/strings.commonMain.cvr", 124886, 79),
     ))
   }
 
@@ -305,9 +298,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_empty", "reactors_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85138, 38),
+      "${MD}values-en/strings.commonMain.cvr", 86646, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122818, 50),
+      "${MD}values/strings.commonMain.cvr", 124966, 50),
     ))
   }
 
@@ -315,9 +308,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_likes_title", "reactors_likes_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85177, 40),
+      "${MD}values-en/strings.commonMain.cvr", 86685, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122869, 60),
+      "${MD}values/strings.commonMain.cvr", 125017, 60),
     ))
   }
 
@@ -325,9 +318,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_open_post", "reactors_open_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85218, 38),
+      "${MD}values-en/strings.commonMain.cvr", 86726, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122930, 58),
+      "${MD}values/strings.commonMain.cvr", 125078, 58),
     ))
   }
 
@@ -335,9 +328,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_reposts_title", "reactors_reposts_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85257, 42),
+      "${MD}values-en/strings.commonMain.cvr", 86765, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122989, 58),
+      "${MD}values/strings.commonMain.cvr", 125137, 58),
     ))
   }
 
@@ -345,9 +338,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_show_likes", "reactors_show_likes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85300, 51),
+      "${MD}values-en/strings.commonMain.cvr", 86808, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123048, 95),
+      "${MD}values/strings.commonMain.cvr", 125196, 95),
     ))
   }
 
@@ -355,9 +348,9 @@ private object CommonMainString29 {
       StringResource("string:rec_author_hidden", "rec_author_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85352, 73),
+      "${MD}values-en/strings.commonMain.cvr", 86860, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123144, 93),
+      "${MD}values/strings.commonMain.cvr", 125292, 93),
     ))
   }
 
@@ -365,9 +358,9 @@ private object CommonMainString29 {
       StringResource("string:rec_cold_start", "rec_cold_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85426, 78),
+      "${MD}values-en/strings.commonMain.cvr", 86934, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123238, 130),
+      "${MD}values/strings.commonMain.cvr", 125386, 130),
     ))
   }
 
@@ -375,9 +368,9 @@ private object CommonMainString29 {
       StringResource("string:rec_community_hidden", "rec_community_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85505, 80),
+      "${MD}values-en/strings.commonMain.cvr", 87013, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123369, 112),
+      "${MD}values/strings.commonMain.cvr", 125517, 112),
     ))
   }
 
@@ -385,9 +378,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_desc", "rec_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85586, 46),
+      "${MD}values-en/strings.commonMain.cvr", 87094, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123482, 62),
+      "${MD}values/strings.commonMain.cvr", 125630, 62),
     ))
   }
 
@@ -395,9 +388,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_title", "rec_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85633, 55),
+      "${MD}values-en/strings.commonMain.cvr", 87141, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123545, 79),
+      "${MD}values/strings.commonMain.cvr", 125693, 79),
     ))
   }
 
@@ -405,9 +398,9 @@ private object CommonMainString29 {
       StringResource("string:rec_end", "rec_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85689, 43),
+      "${MD}values-en/strings.commonMain.cvr", 87197, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123625, 59),
+      "${MD}values/strings.commonMain.cvr", 125773, 59),
     ))
   }
 
@@ -415,9 +408,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_authors", "rec_hidden_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85733, 38),
+      "${MD}values-en/strings.commonMain.cvr", 87241, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123685, 42),
+      "${MD}values/strings.commonMain.cvr", 125833, 42),
     ))
   }
 
@@ -425,9 +418,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_communities", "rec_hidden_communities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85772, 46),
+      "${MD}values-en/strings.commonMain.cvr", 87280, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123728, 58),
+      "${MD}values/strings.commonMain.cvr", 125876, 58),
     ))
   }
 
@@ -435,9 +428,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty", "rec_hidden_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85819, 44),
+      "${MD}values-en/strings.commonMain.cvr", 87327, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123787, 64),
+      "${MD}values/strings.commonMain.cvr", 125935, 64),
     ))
   }
 
@@ -445,9 +438,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85864, 93),
+      "${MD}values-en/strings.commonMain.cvr", 87372, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123852, 125),
+      "${MD}values/strings.commonMain.cvr", 126000, 125),
     ))
   }
 
@@ -455,9 +448,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_gone", "rec_hidden_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85958, 35),
+      "${MD}values-en/strings.commonMain.cvr", 87466, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123978, 43),
+      "${MD}values/strings.commonMain.cvr", 126126, 43),
     ))
   }
 
@@ -465,9 +458,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_posts", "rec_hidden_posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85994, 32),
+      "${MD}values-en/strings.commonMain.cvr", 87502, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124022, 40),
+      "${MD}values/strings.commonMain.cvr", 126170, 40),
     ))
   }
 
@@ -475,9 +468,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_title", "rec_hidden_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86027, 60),
+      "${MD}values-en/strings.commonMain.cvr", 87535, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124063, 84),
+      "${MD}values/strings.commonMain.cvr", 126211, 84),
     ))
   }
 
@@ -485,9 +478,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_author", "rec_hide_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86088, 39),
+      "${MD}values-en/strings.commonMain.cvr", 87596, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124148, 59),
+      "${MD}values/strings.commonMain.cvr", 126296, 59),
     ))
   }
 
@@ -495,9 +488,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_community", "rec_hide_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86128, 46),
+      "${MD}values-en/strings.commonMain.cvr", 87636, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124208, 70),
+      "${MD}values/strings.commonMain.cvr", 126356, 70),
     ))
   }
 
@@ -505,9 +498,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_explain", "rec_hide_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86175, 72),
+      "${MD}values-en/strings.commonMain.cvr", 87683, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124279, 104),
+      "${MD}values/strings.commonMain.cvr", 126427, 104),
     ))
   }
 
@@ -515,9 +508,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_failed", "rec_hide_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86248, 43),
+      "${MD}values-en/strings.commonMain.cvr", 87756, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124384, 67),
+      "${MD}values/strings.commonMain.cvr", 126532, 67),
     ))
   }
 
@@ -525,9 +518,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_post", "rec_hide_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86292, 33),
+      "${MD}values-en/strings.commonMain.cvr", 87800, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124452, 49),
+      "${MD}values/strings.commonMain.cvr", 126600, 49),
     ))
   }
 
@@ -535,9 +528,9 @@ private object CommonMainString29 {
       StringResource("string:rec_load_failed", "rec_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86326, 63),
+      "${MD}values-en/strings.commonMain.cvr", 87834, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124502, 107),
+      "${MD}values/strings.commonMain.cvr", 126650, 107),
     ))
   }
 
@@ -545,9 +538,9 @@ private object CommonMainString29 {
       StringResource("string:rec_post_hidden", "rec_post_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86390, 67),
+      "${MD}values-en/strings.commonMain.cvr", 87898, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124610, 91),
+      "${MD}values/strings.commonMain.cvr", 126758, 91),
     ))
   }
 
@@ -555,9 +548,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_author", "rec_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86458, 53),
+      "${MD}values-en/strings.commonMain.cvr", 87966, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124702, 85),
+      "${MD}values/strings.commonMain.cvr", 126850, 85),
     ))
   }
 
@@ -565,9 +558,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_community", "rec_reason_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86512, 56),
+      "${MD}values-en/strings.commonMain.cvr", 88020, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124788, 76),
+      "${MD}values/strings.commonMain.cvr", 126936, 76),
     ))
   }
 
@@ -575,9 +568,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_fresh", "rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86569, 32),
+      "${MD}values-en/strings.commonMain.cvr", 88077, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124865, 40),
+      "${MD}values/strings.commonMain.cvr", 127013, 40),
     ))
   }
 
@@ -585,9 +578,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_popular", "rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86602, 38),
+      "${MD}values-en/strings.commonMain.cvr", 88110, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124906, 54),
+      "${MD}values/strings.commonMain.cvr", 127054, 54),
     ))
   }
 
@@ -595,9 +588,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_social", "rec_reason_social",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86641, 53),
+      "${MD}values-en/strings.commonMain.cvr", 88149, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124961, 81),
+      "${MD}values/strings.commonMain.cvr", 127109, 81),
     ))
   }
 
@@ -605,9 +598,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_topic", "rec_reason_topic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86695, 56),
+      "${MD}values-en/strings.commonMain.cvr", 88203, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125043, 72),
+      "${MD}values/strings.commonMain.cvr", 127191, 72),
     ))
   }
 
@@ -615,9 +608,9 @@ private object CommonMainString29 {
       StringResource("string:rec_refresh", "rec_refresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86752, 31),
+      "${MD}values-en/strings.commonMain.cvr", 88260, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125116, 43),
+      "${MD}values/strings.commonMain.cvr", 127264, 43),
     ))
   }
 
@@ -625,9 +618,9 @@ private object CommonMainString29 {
       StringResource("string:rec_restore", "rec_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86784, 31),
+      "${MD}values-en/strings.commonMain.cvr", 88292, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125160, 39),
+      "${MD}values/strings.commonMain.cvr", 127308, 39),
     ))
   }
 
@@ -635,9 +628,9 @@ private object CommonMainString29 {
       StringResource("string:rec_restore_failed", "rec_restore_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86816, 50),
+      "${MD}values-en/strings.commonMain.cvr", 88324, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125200, 74),
+      "${MD}values/strings.commonMain.cvr", 127348, 74),
     ))
   }
 
@@ -645,9 +638,9 @@ private object CommonMainString29 {
       StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86867, 51),
+      "${MD}values-en/strings.commonMain.cvr", 88375, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125275, 79),
+      "${MD}values/strings.commonMain.cvr", 127423, 79),
     ))
   }
 
@@ -655,9 +648,9 @@ private object CommonMainString29 {
       StringResource("string:rec_unavailable", "rec_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86919, 67),
+      "${MD}values-en/strings.commonMain.cvr", 88427, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125355, 83),
+      "${MD}values/strings.commonMain.cvr", 127503, 83),
     ))
   }
 
@@ -665,9 +658,9 @@ private object CommonMainString29 {
       StringResource("string:rec_undo", "rec_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86987, 24),
+      "${MD}values-en/strings.commonMain.cvr", 88495, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125439, 40),
+      "${MD}values/strings.commonMain.cvr", 127587, 40),
     ))
   }
 
@@ -675,9 +668,9 @@ private object CommonMainString29 {
       StringResource("string:recovery_code_text", "recovery_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87012, 62),
+      "${MD}values-en/strings.commonMain.cvr", 88520, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125480, 86),
+      "${MD}values/strings.commonMain.cvr", 127628, 86),
     ))
   }
 
@@ -685,9 +678,9 @@ private object CommonMainString29 {
       StringResource("string:recovery_confirm", "recovery_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87075, 36),
+      "${MD}values-en/strings.commonMain.cvr", 88583, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125567, 56),
+      "${MD}values/strings.commonMain.cvr", 127715, 56),
     ))
   }
 
@@ -695,9 +688,9 @@ private object CommonMainString29 {
       StringResource("string:recovery_continue", "recovery_continue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87112, 37),
+      "${MD}values-en/strings.commonMain.cvr", 88620, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125624, 53),
+      "${MD}values/strings.commonMain.cvr", 127772, 53),
     ))
   }
 
@@ -705,9 +698,9 @@ private object CommonMainString29 {
       StringResource("string:recovery_intro", "recovery_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87150, 94),
+      "${MD}values-en/strings.commonMain.cvr", 88658, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125678, 198),
+      "${MD}values/strings.commonMain.cvr", 127826, 198),
     ))
   }
 
@@ -715,9 +708,9 @@ private object CommonMainString29 {
       StringResource("string:recovery_title", "recovery_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87245, 46),
+      "${MD}values-en/strings.commonMain.cvr", 88753, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125877, 82),
+      "${MD}values/strings.commonMain.cvr", 128025, 82),
     ))
   }
 
@@ -725,9 +718,9 @@ private object CommonMainString29 {
       StringResource("string:recovery_waiting_text", "recovery_waiting_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87292, 73),
+      "${MD}values-en/strings.commonMain.cvr", 88800, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125960, 93),
+      "${MD}values/strings.commonMain.cvr", 128108, 93),
     ))
   }
 
@@ -735,16 +728,35 @@ private object CommonMainString29 {
       StringResource("string:recovery_waiting_title", "recovery_waiting_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87366, 58),
+      "${MD}values-en/strings.commonMain.cvr", 88874, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126054, 90),
+      "${MD}values/strings.commonMain.cvr", 128202, 90),
+    ))
+  }
+
+  public val register: StringResource by lazy {
+      StringResource("string:register", "register",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88933, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128293, 48),
+    ))
+  }
+
+  public val rejected: StringResource by lazy {
+      StringResource("string:rejected", "rejected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88962, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128342, 40),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringResource>) {
-  map.put("qr_no_camera", CommonMainString29.qr_no_camera)
   map.put("qr_scan_hint", CommonMainString29.qr_scan_hint)
   map.put("qr_scan_title", CommonMainString29.qr_scan_title)
   map.put("qr_sign_in", CommonMainString29.qr_sign_in)
@@ -800,4 +812,6 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("recovery_title", CommonMainString29.recovery_title)
   map.put("recovery_waiting_text", CommonMainString29.recovery_waiting_text)
   map.put("recovery_waiting_title", CommonMainString29.recovery_waiting_title)
+  map.put("register", CommonMainString29.register)
+  map.put("rejected", CommonMainString29.rejected)
 }

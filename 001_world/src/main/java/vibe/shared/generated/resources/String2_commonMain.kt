@@ -12,12 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.auth_password_label: StringResource
-  get() = CommonMainString2.auth_password_label
-
-internal val Res.string.auth_use_app_code: StringResource
-  get() = CommonMainString2.auth_use_app_code
-
 internal val Res.string.auth_use_backup_code: StringResource
   get() = CommonMainString2.auth_use_backup_code
 
@@ -180,27 +174,16 @@ internal val Res.string.ban_allowed_logout: StringResource
 internal val Res.string.ban_allowed_support: StringResource
   get() = CommonMainString2.ban_allowed_support
 
+internal val Res.string.ban_appeal_again_note: StringResource
+  get() = CommonMainString2.ban_appeal_again_note
+
+internal val Res.string.ban_appeal_label: StringResource
+  get() = CommonMainString2.ban_appeal_label
+
+internal val Res.string.ban_appeal_min: StringResource
+  get() = CommonMainString2.ban_appeal_min
+
 private object CommonMainString2 {
-  public val auth_password_label: StringResource by lazy {
-      StringResource("string:auth_password_label", "auth_password_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6345, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9481, 43),
-    ))
-  }
-
-  public val auth_use_app_code: StringResource by lazy {
-      StringResource("string:auth_use_app_code", "auth_use_app_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6385, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9525, 101),
-    ))
-  }
-
   public val auth_use_backup_code: StringResource by lazy {
       StringResource("string:auth_use_backup_code", "auth_use_backup_code",
     setOf(
@@ -740,12 +723,40 @@ private object CommonMainString2 {
       "${MD}values/strings.commonMain.cvr", 13402, 79),
     ))
   }
+
+  public val ban_appeal_again_note: StringResource by lazy {
+      StringResource("string:ban_appeal_again_note", "ban_appeal_again_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9146, 105),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 13482, 149),
+    ))
+  }
+
+  public val ban_appeal_label: StringResource by lazy {
+      StringResource("string:ban_appeal_label", "ban_appeal_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9252, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 13632, 64),
+    ))
+  }
+
+  public val ban_appeal_min: StringResource by lazy {
+      StringResource("string:ban_appeal_min", "ban_appeal_min",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9293, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 13697, 74),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringResource>) {
-  map.put("auth_password_label", CommonMainString2.auth_password_label)
-  map.put("auth_use_app_code", CommonMainString2.auth_use_app_code)
   map.put("auth_use_backup_code", CommonMainString2.auth_use_backup_code)
   map.put("auto", CommonMainString2.auto)
   map.put("back", CommonMainString2.back)
@@ -800,4 +811,7 @@ internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringRe
   map.put("ban_allowed_label", CommonMainString2.ban_allowed_label)
   map.put("ban_allowed_logout", CommonMainString2.ban_allowed_logout)
   map.put("ban_allowed_support", CommonMainString2.ban_allowed_support)
+  map.put("ban_appeal_again_note", CommonMainString2.ban_appeal_again_note)
+  map.put("ban_appeal_label", CommonMainString2.ban_appeal_label)
+  map.put("ban_appeal_min", CommonMainString2.ban_appeal_min)
 }

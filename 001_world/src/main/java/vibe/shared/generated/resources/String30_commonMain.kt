@@ -12,12 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.register: StringResource
-  get() = CommonMainString30.register
-
-internal val Res.string.rejected: StringResource
-  get() = CommonMainString30.rejected
-
 internal val Res.string.relationship_civil: StringResource
   get() = CommonMainString30.relationship_civil
 
@@ -180,34 +174,23 @@ internal val Res.string.security_add_authenticator: StringResource
 internal val Res.string.security_authenticator_added: StringResource
   get() = CommonMainString30.security_authenticator_added
 
+internal val Res.string.security_change_email: StringResource
+  get() = CommonMainString30.security_change_email
+
+internal val Res.string.security_current_device: StringResource
+  get() = CommonMainString30.security_current_device
+
+internal val Res.string.security_device_rename: StringResource
+  get() = CommonMainString30.security_device_rename
+
 private object CommonMainString30 {
-  public val register: StringResource by lazy {
-      StringResource("string:register", "register",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87425, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126145, 48),
-    ))
-  }
-
-  public val rejected: StringResource by lazy {
-      StringResource("string:rejected", "rejected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87454, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126194, 40),
-    ))
-  }
-
   public val relationship_civil: StringResource by lazy {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87483, 50),
+      "${MD}values-en/strings.commonMain.cvr", 88991, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126235, 74),
+      "${MD}values/strings.commonMain.cvr", 128383, 74),
     ))
   }
 
@@ -215,9 +198,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87534, 56),
+      "${MD}values-en/strings.commonMain.cvr", 89042, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126310, 60),
+      "${MD}values/strings.commonMain.cvr", 128458, 60),
     ))
   }
 
@@ -225,9 +208,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87591, 35),
+      "${MD}values-en/strings.commonMain.cvr", 89099, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126371, 55),
+      "${MD}values/strings.commonMain.cvr", 128519, 55),
     ))
   }
 
@@ -235,9 +218,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87627, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89135, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126427, 60),
+      "${MD}values/strings.commonMain.cvr", 128575, 60),
     ))
   }
 
@@ -245,9 +228,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87668, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89176, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126488, 52),
+      "${MD}values/strings.commonMain.cvr", 128636, 52),
     ))
   }
 
@@ -255,9 +238,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87709, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89217, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126541, 48),
+      "${MD}values/strings.commonMain.cvr", 128689, 48),
     ))
   }
 
@@ -265,9 +248,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87750, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89258, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126590, 53),
+      "${MD}values/strings.commonMain.cvr", 128738, 53),
     ))
   }
 
@@ -275,9 +258,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87796, 42),
+      "${MD}values-en/strings.commonMain.cvr", 89304, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126644, 74),
+      "${MD}values/strings.commonMain.cvr", 128792, 74),
     ))
   }
 
@@ -285,9 +268,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87839, 35),
+      "${MD}values-en/strings.commonMain.cvr", 89347, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126719, 67),
+      "${MD}values/strings.commonMain.cvr", 128867, 67),
     ))
   }
 
@@ -295,9 +278,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87875, 25),
+      "${MD}values-en/strings.commonMain.cvr", 89383, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126787, 41),
+      "${MD}values/strings.commonMain.cvr", 128935, 41),
     ))
   }
 
@@ -305,9 +288,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87901, 29),
+      "${MD}values-en/strings.commonMain.cvr", 89409, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126829, 53),
+      "${MD}values/strings.commonMain.cvr", 128977, 53),
     ))
   }
 
@@ -315,9 +298,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87931, 53),
+      "${MD}values-en/strings.commonMain.cvr", 89439, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126883, 93),
+      "${MD}values/strings.commonMain.cvr", 129031, 93),
     ))
   }
 
@@ -325,9 +308,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87985, 66),
+      "${MD}values-en/strings.commonMain.cvr", 89493, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126977, 118),
+      "${MD}values/strings.commonMain.cvr", 129125, 118),
     ))
   }
 
@@ -335,9 +318,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88052, 27),
+      "${MD}values-en/strings.commonMain.cvr", 89560, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127096, 51),
+      "${MD}values/strings.commonMain.cvr", 129244, 51),
     ))
   }
 
@@ -345,9 +328,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88080, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89588, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127148, 82),
+      "${MD}values/strings.commonMain.cvr", 129296, 82),
     ))
   }
 
@@ -355,9 +338,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88131, 63),
+      "${MD}values-en/strings.commonMain.cvr", 89639, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127231, 95),
+      "${MD}values/strings.commonMain.cvr", 129379, 95),
     ))
   }
 
@@ -365,9 +348,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88195, 43),
+      "${MD}values-en/strings.commonMain.cvr", 89703, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127327, 59),
+      "${MD}values/strings.commonMain.cvr", 129475, 59),
     ))
   }
 
@@ -375,9 +358,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fake", "report_reason_fake",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88239, 42),
+      "${MD}values-en/strings.commonMain.cvr", 89747, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127387, 70),
+      "${MD}values/strings.commonMain.cvr", 129535, 70),
     ))
   }
 
@@ -385,9 +368,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fraud", "report_reason_fraud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88282, 35),
+      "${MD}values-en/strings.commonMain.cvr", 89790, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127458, 63),
+      "${MD}values/strings.commonMain.cvr", 129606, 63),
     ))
   }
 
@@ -395,9 +378,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_gambling", "report_reason_gambling",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88318, 42),
+      "${MD}values-en/strings.commonMain.cvr", 89826, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127522, 66),
+      "${MD}values/strings.commonMain.cvr", 129670, 66),
     ))
   }
 
@@ -405,9 +388,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_harassment", "report_reason_harassment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88361, 48),
+      "${MD}values-en/strings.commonMain.cvr", 89869, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127589, 48),
+      "${MD}values/strings.commonMain.cvr", 129737, 48),
     ))
   }
 
@@ -415,9 +398,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_hate", "report_reason_hate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88410, 42),
+      "${MD}values-en/strings.commonMain.cvr", 89918, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127638, 78),
+      "${MD}values/strings.commonMain.cvr", 129786, 78),
     ))
   }
 
@@ -425,9 +408,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_impersonation", "report_reason_impersonation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88453, 55),
+      "${MD}values-en/strings.commonMain.cvr", 89961, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127717, 91),
+      "${MD}values/strings.commonMain.cvr", 129865, 91),
     ))
   }
 
@@ -435,9 +418,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_misinformation", "report_reason_misinformation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88509, 56),
+      "${MD}values-en/strings.commonMain.cvr", 90017, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127809, 72),
+      "${MD}values/strings.commonMain.cvr", 129957, 72),
     ))
   }
 
@@ -445,9 +428,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_nudity", "report_reason_nudity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88566, 36),
+      "${MD}values-en/strings.commonMain.cvr", 90074, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127882, 60),
+      "${MD}values/strings.commonMain.cvr", 130030, 60),
     ))
   }
 
@@ -455,9 +438,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_spam", "report_reason_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88603, 34),
+      "${MD}values-en/strings.commonMain.cvr", 90111, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127943, 38),
+      "${MD}values/strings.commonMain.cvr", 130091, 38),
     ))
   }
 
@@ -465,9 +448,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_violence", "report_reason_violence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88638, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90146, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127982, 50),
+      "${MD}values/strings.commonMain.cvr", 130130, 50),
     ))
   }
 
@@ -475,9 +458,9 @@ private object CommonMainString30 {
       StringResource("string:report_sent", "report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88681, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90189, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128033, 63),
+      "${MD}values/strings.commonMain.cvr", 130181, 63),
     ))
   }
 
@@ -485,9 +468,9 @@ private object CommonMainString30 {
       StringResource("string:resend_code", "resend_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88717, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90225, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128097, 71),
+      "${MD}values/strings.commonMain.cvr", 130245, 71),
     ))
   }
 
@@ -495,9 +478,9 @@ private object CommonMainString30 {
       StringResource("string:reset", "reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88753, 21),
+      "${MD}values-en/strings.commonMain.cvr", 90261, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128169, 37),
+      "${MD}values/strings.commonMain.cvr", 130317, 37),
     ))
   }
 
@@ -505,9 +488,9 @@ private object CommonMainString30 {
       StringResource("string:resolution_template", "resolution_template",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88775, 47),
+      "${MD}values-en/strings.commonMain.cvr", 90283, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128207, 63),
+      "${MD}values/strings.commonMain.cvr", 130355, 63),
     ))
   }
 
@@ -515,9 +498,9 @@ private object CommonMainString30 {
       StringResource("string:resolved", "resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88823, 28),
+      "${MD}values-en/strings.commonMain.cvr", 90331, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128271, 48),
+      "${MD}values/strings.commonMain.cvr", 130419, 48),
     ))
   }
 
@@ -525,9 +508,9 @@ private object CommonMainString30 {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88852, 21),
+      "${MD}values-en/strings.commonMain.cvr", 90360, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128320, 37),
+      "${MD}values/strings.commonMain.cvr", 130468, 37),
     ))
   }
 
@@ -535,9 +518,9 @@ private object CommonMainString30 {
       StringResource("string:revoke", "revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88874, 22),
+      "${MD}values-en/strings.commonMain.cvr", 90382, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128358, 38),
+      "${MD}values/strings.commonMain.cvr", 130506, 38),
     ))
   }
 
@@ -545,9 +528,9 @@ private object CommonMainString30 {
       StringResource("string:save", "save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88897, 20),
+      "${MD}values-en/strings.commonMain.cvr", 90405, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128397, 36),
+      "${MD}values/strings.commonMain.cvr", 130545, 36),
     ))
   }
 
@@ -555,9 +538,9 @@ private object CommonMainString30 {
       StringResource("string:saved", "saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88918, 21),
+      "${MD}values-en/strings.commonMain.cvr", 90426, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128434, 37),
+      "${MD}values/strings.commonMain.cvr", 130582, 37),
     ))
   }
 
@@ -565,9 +548,9 @@ private object CommonMainString30 {
       StringResource("string:sea_feedback_send", "sea_feedback_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88940, 33),
+      "${MD}values-en/strings.commonMain.cvr", 90448, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128472, 49),
+      "${MD}values/strings.commonMain.cvr", 130620, 49),
     ))
   }
 
@@ -575,9 +558,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_exe", "sea_game_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88974, 36),
+      "${MD}values-en/strings.commonMain.cvr", 90482, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128522, 64),
+      "${MD}values/strings.commonMain.cvr", 130670, 64),
     ))
   }
 
@@ -585,9 +568,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89011, 53),
+      "${MD}values-en/strings.commonMain.cvr", 90519, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128587, 61),
+      "${MD}values/strings.commonMain.cvr", 130735, 61),
     ))
   }
 
@@ -595,9 +578,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_name", "sea_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89065, 33),
+      "${MD}values-en/strings.commonMain.cvr", 90573, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128649, 57),
+      "${MD}values/strings.commonMain.cvr", 130797, 57),
     ))
   }
 
@@ -605,9 +588,9 @@ private object CommonMainString30 {
       StringResource("string:search", "search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89099, 22),
+      "${MD}values-en/strings.commonMain.cvr", 90607, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128707, 30),
+      "${MD}values/strings.commonMain.cvr", 130855, 30),
     ))
   }
 
@@ -615,9 +598,9 @@ private object CommonMainString30 {
       StringResource("string:search_group", "search_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89122, 32),
+      "${MD}values-en/strings.commonMain.cvr", 90630, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128738, 48),
+      "${MD}values/strings.commonMain.cvr", 130886, 48),
     ))
   }
 
@@ -625,9 +608,9 @@ private object CommonMainString30 {
       StringResource("string:search_groups", "search_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89155, 45),
+      "${MD}values-en/strings.commonMain.cvr", 90663, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128787, 61),
+      "${MD}values/strings.commonMain.cvr", 130935, 61),
     ))
   }
 
@@ -635,9 +618,9 @@ private object CommonMainString30 {
       StringResource("string:search_no_results", "search_no_results",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89201, 61),
+      "${MD}values-en/strings.commonMain.cvr", 90709, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128849, 113),
+      "${MD}values/strings.commonMain.cvr", 130997, 113),
     ))
   }
 
@@ -645,9 +628,9 @@ private object CommonMainString30 {
       StringResource("string:search_no_trending", "search_no_trending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89263, 62),
+      "${MD}values-en/strings.commonMain.cvr", 90771, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128963, 90),
+      "${MD}values/strings.commonMain.cvr", 131111, 90),
     ))
   }
 
@@ -655,9 +638,9 @@ private object CommonMainString30 {
       StringResource("string:search_placeholder", "search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89326, 34),
+      "${MD}values-en/strings.commonMain.cvr", 90834, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129054, 42),
+      "${MD}values/strings.commonMain.cvr", 131202, 42),
     ))
   }
 
@@ -665,9 +648,9 @@ private object CommonMainString30 {
       StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89361, 55),
+      "${MD}values-en/strings.commonMain.cvr", 90869, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129097, 71),
+      "${MD}values/strings.commonMain.cvr", 131245, 71),
     ))
   }
 
@@ -675,9 +658,9 @@ private object CommonMainString30 {
       StringResource("string:search_trending_title", "search_trending_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89417, 41),
+      "${MD}values-en/strings.commonMain.cvr", 90925, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129169, 49),
+      "${MD}values/strings.commonMain.cvr", 131317, 49),
     ))
   }
 
@@ -685,9 +668,9 @@ private object CommonMainString30 {
       StringResource("string:search_unknown_user", "search_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89459, 43),
+      "${MD}values-en/strings.commonMain.cvr", 90967, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129219, 91),
+      "${MD}values/strings.commonMain.cvr", 131367, 91),
     ))
   }
 
@@ -695,9 +678,9 @@ private object CommonMainString30 {
       StringResource("string:searchable_off_desc", "searchable_off_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89503, 67),
+      "${MD}values-en/strings.commonMain.cvr", 91011, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129311, 91),
+      "${MD}values/strings.commonMain.cvr", 131459, 91),
     ))
   }
 
@@ -705,9 +688,9 @@ private object CommonMainString30 {
       StringResource("string:searchable_on_desc", "searchable_on_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89571, 62),
+      "${MD}values-en/strings.commonMain.cvr", 91079, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129403, 86),
+      "${MD}values/strings.commonMain.cvr", 131551, 86),
     ))
   }
 
@@ -715,9 +698,9 @@ private object CommonMainString30 {
       StringResource("string:searchable_profile", "searchable_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89634, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91142, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129490, 66),
+      "${MD}values/strings.commonMain.cvr", 131638, 66),
     ))
   }
 
@@ -725,9 +708,9 @@ private object CommonMainString30 {
       StringResource("string:security_add_authenticator", "security_add_authenticator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89685, 66),
+      "${MD}values-en/strings.commonMain.cvr", 91193, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129557, 122),
+      "${MD}values/strings.commonMain.cvr", 131705, 122),
     ))
   }
 
@@ -735,17 +718,45 @@ private object CommonMainString30 {
       StringResource("string:security_authenticator_added", "security_authenticator_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89752, 64),
+      "${MD}values-en/strings.commonMain.cvr", 91260, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129680, 96),
+      "${MD}values/strings.commonMain.cvr", 131828, 96),
+    ))
+  }
+
+  public val security_change_email: StringResource by lazy {
+      StringResource("string:security_change_email", "security_change_email",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91325, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131925, 57),
+    ))
+  }
+
+  public val security_current_device: StringResource by lazy {
+      StringResource("string:security_current_device", "security_current_device",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91375, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131983, 67),
+    ))
+  }
+
+  public val security_device_rename: StringResource by lazy {
+      StringResource("string:security_device_rename", "security_device_rename",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91423, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132051, 66),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
-  map.put("register", CommonMainString30.register)
-  map.put("rejected", CommonMainString30.rejected)
   map.put("relationship_civil", CommonMainString30.relationship_civil)
   map.put("relationship_complicated", CommonMainString30.relationship_complicated)
   map.put("relationship_dating", CommonMainString30.relationship_dating)
@@ -800,4 +811,7 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("searchable_profile", CommonMainString30.searchable_profile)
   map.put("security_add_authenticator", CommonMainString30.security_add_authenticator)
   map.put("security_authenticator_added", CommonMainString30.security_authenticator_added)
+  map.put("security_change_email", CommonMainString30.security_change_email)
+  map.put("security_current_device", CommonMainString30.security_current_device)
+  map.put("security_device_rename", CommonMainString30.security_device_rename)
 }

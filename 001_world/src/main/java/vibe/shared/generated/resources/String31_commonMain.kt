@@ -12,15 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.security_change_email: StringResource
-  get() = CommonMainString31.security_change_email
-
-internal val Res.string.security_current_device: StringResource
-  get() = CommonMainString31.security_current_device
-
-internal val Res.string.security_device_rename: StringResource
-  get() = CommonMainString31.security_device_rename
-
 internal val Res.string.security_device_renamed: StringResource
   get() = CommonMainString31.security_device_renamed
 
@@ -120,6 +111,9 @@ internal val Res.string.sessions_unknown_device: StringResource
 internal val Res.string.settings: StringResource
   get() = CommonMainString31.settings
 
+internal val Res.string.settings_accent: StringResource
+  get() = CommonMainString31.settings_accent
+
 internal val Res.string.settings_account: StringResource
   get() = CommonMainString31.settings_account
 
@@ -131,6 +125,12 @@ internal val Res.string.settings_appearance: StringResource
 
 internal val Res.string.settings_blocked_users: StringResource
   get() = CommonMainString31.settings_blocked_users
+
+internal val Res.string.settings_bold_text: StringResource
+  get() = CommonMainString31.settings_bold_text
+
+internal val Res.string.settings_bubble_color: StringResource
+  get() = CommonMainString31.settings_bubble_color
 
 internal val Res.string.settings_cancel: StringResource
   get() = CommonMainString31.settings_cancel
@@ -180,44 +180,17 @@ internal val Res.string.settings_e2e_revoke_text: StringResource
 internal val Res.string.settings_e2e_revoke_title: StringResource
   get() = CommonMainString31.settings_e2e_revoke_title
 
+internal val Res.string.settings_e2e_signed_out: StringResource
+  get() = CommonMainString31.settings_e2e_signed_out
+
 private object CommonMainString31 {
-  public val security_change_email: StringResource by lazy {
-      StringResource("string:security_change_email", "security_change_email",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89817, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129777, 57),
-    ))
-  }
-
-  public val security_current_device: StringResource by lazy {
-      StringResource("string:security_current_device", "security_current_device",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89867, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129835, 67),
-    ))
-  }
-
-  public val security_device_rename: StringResource by lazy {
-      StringResource("string:security_device_rename", "security_device_rename",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89915, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129903, 66),
-    ))
-  }
-
   public val security_device_renamed: StringResource by lazy {
       StringResource("string:security_device_renamed", "security_device_renamed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89954, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91462, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129970, 95),
+      "${MD}values/strings.commonMain.cvr", 132118, 95),
     ))
   }
 
@@ -225,9 +198,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_revoked", "security_device_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90006, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91514, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130066, 83),
+      "${MD}values/strings.commonMain.cvr", 132214, 83),
     ))
   }
 
@@ -235,9 +208,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrust", "security_device_untrust",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90058, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91566, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130150, 79),
+      "${MD}values/strings.commonMain.cvr", 132298, 79),
     ))
   }
 
@@ -245,9 +218,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrusted", "security_device_untrusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90110, 77),
+      "${MD}values-en/strings.commonMain.cvr", 91618, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130230, 113),
+      "${MD}values/strings.commonMain.cvr", 132378, 113),
     ))
   }
 
@@ -255,9 +228,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_changed", "security_email_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90188, 66),
+      "${MD}values-en/strings.commonMain.cvr", 91696, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130344, 78),
+      "${MD}values/strings.commonMain.cvr", 132492, 78),
     ))
   }
 
@@ -265,9 +238,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90255, 61),
+      "${MD}values-en/strings.commonMain.cvr", 91763, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130423, 65),
+      "${MD}values/strings.commonMain.cvr", 132571, 65),
     ))
   }
 
@@ -275,9 +248,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90317, 44),
+      "${MD}values-en/strings.commonMain.cvr", 91825, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130489, 68),
+      "${MD}values/strings.commonMain.cvr", 132637, 68),
     ))
   }
 
@@ -285,9 +258,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90362, 76),
+      "${MD}values-en/strings.commonMain.cvr", 91870, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130558, 132),
+      "${MD}values/strings.commonMain.cvr", 132706, 132),
     ))
   }
 
@@ -295,9 +268,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90439, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91947, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130691, 74),
+      "${MD}values/strings.commonMain.cvr", 132839, 74),
     ))
   }
 
@@ -305,9 +278,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90490, 52),
+      "${MD}values-en/strings.commonMain.cvr", 91998, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130766, 80),
+      "${MD}values/strings.commonMain.cvr", 132914, 80),
     ))
   }
 
@@ -315,9 +288,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90543, 57),
+      "${MD}values-en/strings.commonMain.cvr", 92051, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130847, 85),
+      "${MD}values/strings.commonMain.cvr", 132995, 85),
     ))
   }
 
@@ -325,9 +298,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_new", "security_email_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90601, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92109, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130933, 50),
+      "${MD}values/strings.commonMain.cvr", 133081, 50),
     ))
   }
 
@@ -335,9 +308,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90644, 64),
+      "${MD}values-en/strings.commonMain.cvr", 92152, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130984, 92),
+      "${MD}values/strings.commonMain.cvr", 133132, 92),
     ))
   }
 
@@ -345,9 +318,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90709, 46),
+      "${MD}values-en/strings.commonMain.cvr", 92217, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131077, 70),
+      "${MD}values/strings.commonMain.cvr", 133225, 70),
     ))
   }
 
@@ -355,9 +328,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90756, 37),
+      "${MD}values-en/strings.commonMain.cvr", 92264, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131148, 73),
+      "${MD}values/strings.commonMain.cvr", 133296, 73),
     ))
   }
 
@@ -365,9 +338,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90794, 44),
+      "${MD}values-en/strings.commonMain.cvr", 92302, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131222, 68),
+      "${MD}values/strings.commonMain.cvr", 133370, 68),
     ))
   }
 
@@ -375,9 +348,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90839, 36),
+      "${MD}values-en/strings.commonMain.cvr", 92347, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131291, 72),
+      "${MD}values/strings.commonMain.cvr", 133439, 72),
     ))
   }
 
@@ -385,9 +358,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90876, 83),
+      "${MD}values-en/strings.commonMain.cvr", 92384, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131364, 127),
+      "${MD}values/strings.commonMain.cvr", 133512, 127),
     ))
   }
 
@@ -395,9 +368,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90960, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92468, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131492, 53),
+      "${MD}values/strings.commonMain.cvr", 133640, 53),
     ))
   }
 
@@ -405,9 +378,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91006, 30),
+      "${MD}values-en/strings.commonMain.cvr", 92514, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131546, 38),
+      "${MD}values/strings.commonMain.cvr", 133694, 38),
     ))
   }
 
@@ -415,9 +388,9 @@ private object CommonMainString31 {
       StringResource("string:security_load_more", "security_load_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91037, 38),
+      "${MD}values-en/strings.commonMain.cvr", 92545, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131585, 58),
+      "${MD}values/strings.commonMain.cvr", 133733, 58),
     ))
   }
 
@@ -425,9 +398,9 @@ private object CommonMainString31 {
       StringResource("string:security_not_me", "security_not_me",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91076, 31),
+      "${MD}values-en/strings.commonMain.cvr", 92584, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131644, 43),
+      "${MD}values/strings.commonMain.cvr", 133792, 43),
     ))
   }
 
@@ -435,9 +408,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_change", "security_password_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91108, 52),
+      "${MD}values-en/strings.commonMain.cvr", 92616, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131688, 68),
+      "${MD}values/strings.commonMain.cvr", 133836, 68),
     ))
   }
 
@@ -445,9 +418,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_changed", "security_password_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91161, 89),
+      "${MD}values-en/strings.commonMain.cvr", 92669, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131757, 129),
+      "${MD}values/strings.commonMain.cvr", 133905, 129),
     ))
   }
 
@@ -455,9 +428,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_current", "security_password_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91251, 57),
+      "${MD}values-en/strings.commonMain.cvr", 92759, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131887, 69),
+      "${MD}values/strings.commonMain.cvr", 134035, 69),
     ))
   }
 
@@ -465,9 +438,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_new", "security_password_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91309, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92817, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131957, 61),
+      "${MD}values/strings.commonMain.cvr", 134105, 61),
     ))
   }
 
@@ -475,9 +448,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_sign_out_others", "security_password_sign_out_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91355, 77),
+      "${MD}values-en/strings.commonMain.cvr", 92863, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132019, 109),
+      "${MD}values/strings.commonMain.cvr", 134167, 109),
     ))
   }
 
@@ -485,9 +458,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_end", "security_session_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91433, 44),
+      "${MD}values-en/strings.commonMain.cvr", 92941, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132129, 68),
+      "${MD}values/strings.commonMain.cvr", 134277, 68),
     ))
   }
 
@@ -495,9 +468,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_ended", "security_session_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91478, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92986, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132198, 66),
+      "${MD}values/strings.commonMain.cvr", 134346, 66),
     ))
   }
 
@@ -505,9 +478,9 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_closed", "security_sessions_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91529, 64),
+      "${MD}values-en/strings.commonMain.cvr", 93037, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132265, 88),
+      "${MD}values/strings.commonMain.cvr", 134413, 88),
     ))
   }
 
@@ -515,9 +488,9 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_end_others", "security_sessions_end_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91594, 60),
+      "${MD}values-en/strings.commonMain.cvr", 93102, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132354, 104),
+      "${MD}values/strings.commonMain.cvr", 134502, 104),
     ))
   }
 
@@ -525,9 +498,9 @@ private object CommonMainString31 {
       StringResource("string:sessions_unknown_device", "sessions_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91655, 51),
+      "${MD}values-en/strings.commonMain.cvr", 93163, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132459, 91),
+      "${MD}values/strings.commonMain.cvr", 134607, 91),
     ))
   }
 
@@ -535,9 +508,19 @@ private object CommonMainString31 {
       StringResource("string:settings", "settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91707, 28),
+      "${MD}values-en/strings.commonMain.cvr", 93215, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132551, 40),
+      "${MD}values/strings.commonMain.cvr", 134699, 40),
+    ))
+  }
+
+  public val settings_accent: StringResource by lazy {
+      StringResource("string:settings_accent", "settings_accent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93244, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134740, 59),
     ))
   }
 
@@ -545,9 +528,9 @@ private object CommonMainString31 {
       StringResource("string:settings_account", "settings_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91736, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93288, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132592, 44),
+      "${MD}values/strings.commonMain.cvr", 134800, 44),
     ))
   }
 
@@ -555,9 +538,9 @@ private object CommonMainString31 {
       StringResource("string:settings_app", "settings_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91773, 24),
+      "${MD}values-en/strings.commonMain.cvr", 93325, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132637, 48),
+      "${MD}values/strings.commonMain.cvr", 134845, 48),
     ))
   }
 
@@ -565,9 +548,9 @@ private object CommonMainString31 {
       StringResource("string:settings_appearance", "settings_appearance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91798, 43),
+      "${MD}values-en/strings.commonMain.cvr", 93350, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132686, 55),
+      "${MD}values/strings.commonMain.cvr", 134894, 55),
     ))
   }
 
@@ -575,9 +558,29 @@ private object CommonMainString31 {
       StringResource("string:settings_blocked_users", "settings_blocked_users",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91842, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93394, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132742, 70),
+      "${MD}values/strings.commonMain.cvr", 134950, 70),
+    ))
+  }
+
+  public val settings_bold_text: StringResource by lazy {
+      StringResource("string:settings_bold_text", "settings_bold_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93445, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135021, 58),
+    ))
+  }
+
+  public val settings_bubble_color: StringResource by lazy {
+      StringResource("string:settings_bubble_color", "settings_bubble_color",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93484, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135080, 77),
     ))
   }
 
@@ -585,9 +588,9 @@ private object CommonMainString31 {
       StringResource("string:settings_cancel", "settings_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91893, 31),
+      "${MD}values-en/strings.commonMain.cvr", 93538, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132813, 39),
+      "${MD}values/strings.commonMain.cvr", 135158, 39),
     ))
   }
 
@@ -595,9 +598,9 @@ private object CommonMainString31 {
       StringResource("string:settings_data_storage", "settings_data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91925, 53),
+      "${MD}values-en/strings.commonMain.cvr", 93570, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132853, 69),
+      "${MD}values/strings.commonMain.cvr", 135198, 69),
     ))
   }
 
@@ -605,9 +608,9 @@ private object CommonMainString31 {
       StringResource("string:settings_delete_account", "settings_delete_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91979, 51),
+      "${MD}values-en/strings.commonMain.cvr", 93624, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132923, 71),
+      "${MD}values/strings.commonMain.cvr", 135268, 71),
     ))
   }
 
@@ -615,9 +618,9 @@ private object CommonMainString31 {
       StringResource("string:settings_devices", "settings_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92031, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93676, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132995, 52),
+      "${MD}values/strings.commonMain.cvr", 135340, 52),
     ))
   }
 
@@ -625,9 +628,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e", "settings_e2e",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92068, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93713, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133048, 48),
+      "${MD}values/strings.commonMain.cvr", 135393, 48),
     ))
   }
 
@@ -635,9 +638,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_devices", "settings_e2e_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92105, 52),
+      "${MD}values-en/strings.commonMain.cvr", 93750, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133097, 80),
+      "${MD}values/strings.commonMain.cvr", 135442, 80),
     ))
   }
 
@@ -645,9 +648,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92158, 130),
+      "${MD}values-en/strings.commonMain.cvr", 93803, 130),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133178, 222),
+      "${MD}values/strings.commonMain.cvr", 135523, 222),
     ))
   }
 
@@ -655,9 +658,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92289, 54),
+      "${MD}values-en/strings.commonMain.cvr", 93934, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133401, 54),
+      "${MD}values/strings.commonMain.cvr", 135746, 54),
     ))
   }
 
@@ -665,9 +668,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_keys", "settings_e2e_keys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92344, 45),
+      "${MD}values-en/strings.commonMain.cvr", 93989, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133456, 69),
+      "${MD}values/strings.commonMain.cvr", 135801, 69),
     ))
   }
 
@@ -675,9 +678,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92390, 64),
+      "${MD}values-en/strings.commonMain.cvr", 94035, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133526, 100),
+      "${MD}values/strings.commonMain.cvr", 135871, 100),
     ))
   }
 
@@ -685,9 +688,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92455, 53),
+      "${MD}values-en/strings.commonMain.cvr", 94100, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133627, 81),
+      "${MD}values/strings.commonMain.cvr", 135972, 81),
     ))
   }
 
@@ -695,9 +698,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92509, 90),
+      "${MD}values-en/strings.commonMain.cvr", 94154, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133709, 138),
+      "${MD}values/strings.commonMain.cvr", 136054, 138),
     ))
   }
 
@@ -705,9 +708,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92600, 85),
+      "${MD}values-en/strings.commonMain.cvr", 94245, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133848, 125),
+      "${MD}values/strings.commonMain.cvr", 136193, 125),
     ))
   }
 
@@ -715,9 +718,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92686, 35),
+      "${MD}values-en/strings.commonMain.cvr", 94331, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133974, 51),
+      "${MD}values/strings.commonMain.cvr", 136319, 51),
     ))
   }
 
@@ -725,9 +728,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92722, 120),
+      "${MD}values-en/strings.commonMain.cvr", 94367, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134026, 196),
+      "${MD}values/strings.commonMain.cvr", 136371, 196),
     ))
   }
 
@@ -735,18 +738,25 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92843, 53),
+      "${MD}values-en/strings.commonMain.cvr", 94488, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134223, 69),
+      "${MD}values/strings.commonMain.cvr", 136568, 69),
+    ))
+  }
+
+  public val settings_e2e_signed_out: StringResource by lazy {
+      StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94542, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136638, 75),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
-  map.put("security_change_email", CommonMainString31.security_change_email)
-  map.put("security_current_device", CommonMainString31.security_current_device)
-  map.put("security_device_rename", CommonMainString31.security_device_rename)
   map.put("security_device_renamed", CommonMainString31.security_device_renamed)
   map.put("security_device_revoked", CommonMainString31.security_device_revoked)
   map.put("security_device_untrust", CommonMainString31.security_device_untrust)
@@ -780,10 +790,13 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("security_sessions_end_others", CommonMainString31.security_sessions_end_others)
   map.put("sessions_unknown_device", CommonMainString31.sessions_unknown_device)
   map.put("settings", CommonMainString31.settings)
+  map.put("settings_accent", CommonMainString31.settings_accent)
   map.put("settings_account", CommonMainString31.settings_account)
   map.put("settings_app", CommonMainString31.settings_app)
   map.put("settings_appearance", CommonMainString31.settings_appearance)
   map.put("settings_blocked_users", CommonMainString31.settings_blocked_users)
+  map.put("settings_bold_text", CommonMainString31.settings_bold_text)
+  map.put("settings_bubble_color", CommonMainString31.settings_bubble_color)
   map.put("settings_cancel", CommonMainString31.settings_cancel)
   map.put("settings_data_storage", CommonMainString31.settings_data_storage)
   map.put("settings_delete_account", CommonMainString31.settings_delete_account)
@@ -800,4 +813,5 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("settings_e2e_revoke", CommonMainString31.settings_e2e_revoke)
   map.put("settings_e2e_revoke_text", CommonMainString31.settings_e2e_revoke_text)
   map.put("settings_e2e_revoke_title", CommonMainString31.settings_e2e_revoke_title)
+  map.put("settings_e2e_signed_out", CommonMainString31.settings_e2e_signed_out)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.settings_e2e_signed_out: StringResource
-  get() = CommonMainString32.settings_e2e_signed_out
-
 internal val Res.string.settings_e2e_this_device: StringResource
   get() = CommonMainString32.settings_e2e_this_device
 
@@ -26,6 +23,9 @@ internal val Res.string.settings_e2e_unlock_needed: StringResource
 
 internal val Res.string.settings_feed_mutes: StringResource
   get() = CommonMainString32.settings_feed_mutes
+
+internal val Res.string.settings_feed_view: StringResource
+  get() = CommonMainString32.settings_feed_view
 
 internal val Res.string.settings_feedback: StringResource
   get() = CommonMainString32.settings_feedback
@@ -180,24 +180,17 @@ internal val Res.string.settings_game_suggest: StringResource
 internal val Res.string.settings_game_suggest_desc: StringResource
   get() = CommonMainString32.settings_game_suggest_desc
 
-private object CommonMainString32 {
-  public val settings_e2e_signed_out: StringResource by lazy {
-      StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92897, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134293, 75),
-    ))
-  }
+internal val Res.string.settings_game_unhide: StringResource
+  get() = CommonMainString32.settings_game_unhide
 
+private object CommonMainString32 {
   public val settings_e2e_this_device: StringResource by lazy {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92945, 48),
+      "${MD}values-en/strings.commonMain.cvr", 94590, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134369, 68),
+      "${MD}values/strings.commonMain.cvr", 136714, 68),
     ))
   }
 
@@ -205,9 +198,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92994, 55),
+      "${MD}values-en/strings.commonMain.cvr", 94639, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134438, 95),
+      "${MD}values/strings.commonMain.cvr", 136783, 95),
     ))
   }
 
@@ -215,9 +208,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93050, 74),
+      "${MD}values-en/strings.commonMain.cvr", 94695, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134534, 150),
+      "${MD}values/strings.commonMain.cvr", 136879, 150),
     ))
   }
 
@@ -225,9 +218,19 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_mutes", "settings_feed_mutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93125, 47),
+      "${MD}values-en/strings.commonMain.cvr", 94770, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134685, 67),
+      "${MD}values/strings.commonMain.cvr", 137030, 67),
+    ))
+  }
+
+  public val settings_feed_view: StringResource by lazy {
+      StringResource("string:settings_feed_view", "settings_feed_view",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94818, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137098, 50),
     ))
   }
 
@@ -235,9 +238,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feedback", "settings_feedback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93173, 37),
+      "${MD}values-en/strings.commonMain.cvr", 94857, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134753, 61),
+      "${MD}values/strings.commonMain.cvr", 137149, 61),
     ))
   }
 
@@ -245,9 +248,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93211, 66),
+      "${MD}values-en/strings.commonMain.cvr", 94895, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134815, 94),
+      "${MD}values/strings.commonMain.cvr", 137211, 94),
     ))
   }
 
@@ -255,9 +258,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93278, 83),
+      "${MD}values-en/strings.commonMain.cvr", 94962, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134910, 115),
+      "${MD}values/strings.commonMain.cvr", 137306, 115),
     ))
   }
 
@@ -265,9 +268,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93362, 37),
+      "${MD}values-en/strings.commonMain.cvr", 95046, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135026, 61),
+      "${MD}values/strings.commonMain.cvr", 137422, 61),
     ))
   }
 
@@ -275,9 +278,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93400, 62),
+      "${MD}values-en/strings.commonMain.cvr", 95084, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135088, 106),
+      "${MD}values/strings.commonMain.cvr", 137484, 106),
     ))
   }
 
@@ -285,9 +288,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93463, 59),
+      "${MD}values-en/strings.commonMain.cvr", 95147, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135195, 91),
+      "${MD}values/strings.commonMain.cvr", 137591, 91),
     ))
   }
 
@@ -295,9 +298,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93523, 65),
+      "${MD}values-en/strings.commonMain.cvr", 95207, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135287, 73),
+      "${MD}values/strings.commonMain.cvr", 137683, 73),
     ))
   }
 
@@ -305,9 +308,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93589, 47),
+      "${MD}values-en/strings.commonMain.cvr", 95273, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135361, 71),
+      "${MD}values/strings.commonMain.cvr", 137757, 71),
     ))
   }
 
@@ -315,9 +318,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93637, 76),
+      "${MD}values-en/strings.commonMain.cvr", 95321, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135433, 100),
+      "${MD}values/strings.commonMain.cvr", 137829, 100),
     ))
   }
 
@@ -325,9 +328,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93714, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95398, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135534, 60),
+      "${MD}values/strings.commonMain.cvr", 137930, 60),
     ))
   }
 
@@ -335,9 +338,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93759, 45),
+      "${MD}values-en/strings.commonMain.cvr", 95443, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135595, 57),
+      "${MD}values/strings.commonMain.cvr", 137991, 57),
     ))
   }
 
@@ -345,9 +348,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93805, 59),
+      "${MD}values-en/strings.commonMain.cvr", 95489, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135653, 87),
+      "${MD}values/strings.commonMain.cvr", 138049, 87),
     ))
   }
 
@@ -355,9 +358,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93865, 50),
+      "${MD}values-en/strings.commonMain.cvr", 95549, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135741, 66),
+      "${MD}values/strings.commonMain.cvr", 138137, 66),
     ))
   }
 
@@ -365,9 +368,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93916, 87),
+      "${MD}values-en/strings.commonMain.cvr", 95600, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135808, 119),
+      "${MD}values/strings.commonMain.cvr", 138204, 119),
     ))
   }
 
@@ -375,9 +378,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94004, 65),
+      "${MD}values-en/strings.commonMain.cvr", 95688, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135928, 85),
+      "${MD}values/strings.commonMain.cvr", 138324, 85),
     ))
   }
 
@@ -385,9 +388,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94070, 74),
+      "${MD}values-en/strings.commonMain.cvr", 95754, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136014, 106),
+      "${MD}values/strings.commonMain.cvr", 138410, 106),
     ))
   }
 
@@ -395,9 +398,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94145, 65),
+      "${MD}values-en/strings.commonMain.cvr", 95829, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136121, 81),
+      "${MD}values/strings.commonMain.cvr", 138517, 81),
     ))
   }
 
@@ -405,9 +408,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94211, 49),
+      "${MD}values-en/strings.commonMain.cvr", 95895, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136203, 69),
+      "${MD}values/strings.commonMain.cvr", 138599, 69),
     ))
   }
 
@@ -415,9 +418,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94261, 49),
+      "${MD}values-en/strings.commonMain.cvr", 95945, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136273, 69),
+      "${MD}values/strings.commonMain.cvr", 138669, 69),
     ))
   }
 
@@ -425,9 +428,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94311, 48),
+      "${MD}values-en/strings.commonMain.cvr", 95995, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136343, 76),
+      "${MD}values/strings.commonMain.cvr", 138739, 76),
     ))
   }
 
@@ -435,9 +438,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94360, 34),
+      "${MD}values-en/strings.commonMain.cvr", 96044, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136420, 50),
+      "${MD}values/strings.commonMain.cvr", 138816, 50),
     ))
   }
 
@@ -445,9 +448,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94395, 41),
+      "${MD}values-en/strings.commonMain.cvr", 96079, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136471, 49),
+      "${MD}values/strings.commonMain.cvr", 138867, 49),
     ))
   }
 
@@ -455,9 +458,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94437, 79),
+      "${MD}values-en/strings.commonMain.cvr", 96121, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136521, 119),
+      "${MD}values/strings.commonMain.cvr", 138917, 119),
     ))
   }
 
@@ -465,9 +468,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94517, 39),
+      "${MD}values-en/strings.commonMain.cvr", 96201, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136641, 55),
+      "${MD}values/strings.commonMain.cvr", 139037, 55),
     ))
   }
 
@@ -475,9 +478,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94557, 44),
+      "${MD}values-en/strings.commonMain.cvr", 96241, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136697, 68),
+      "${MD}values/strings.commonMain.cvr", 139093, 68),
     ))
   }
 
@@ -485,9 +488,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94602, 46),
+      "${MD}values-en/strings.commonMain.cvr", 96286, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136766, 66),
+      "${MD}values/strings.commonMain.cvr", 139162, 66),
     ))
   }
 
@@ -495,9 +498,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94649, 79),
+      "${MD}values-en/strings.commonMain.cvr", 96333, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136833, 119),
+      "${MD}values/strings.commonMain.cvr", 139229, 119),
     ))
   }
 
@@ -505,9 +508,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94729, 48),
+      "${MD}values-en/strings.commonMain.cvr", 96413, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136953, 60),
+      "${MD}values/strings.commonMain.cvr", 139349, 60),
     ))
   }
 
@@ -515,9 +518,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94778, 55),
+      "${MD}values-en/strings.commonMain.cvr", 96462, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137014, 67),
+      "${MD}values/strings.commonMain.cvr", 139410, 67),
     ))
   }
 
@@ -525,9 +528,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94834, 80),
+      "${MD}values-en/strings.commonMain.cvr", 96518, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137082, 124),
+      "${MD}values/strings.commonMain.cvr", 139478, 124),
     ))
   }
 
@@ -535,9 +538,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94915, 41),
+      "${MD}values-en/strings.commonMain.cvr", 96599, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137207, 65),
+      "${MD}values/strings.commonMain.cvr", 139603, 65),
     ))
   }
 
@@ -545,9 +548,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_remove", "settings_game_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94957, 36),
+      "${MD}values-en/strings.commonMain.cvr", 96641, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137273, 48),
+      "${MD}values/strings.commonMain.cvr", 139669, 48),
     ))
   }
 
@@ -555,9 +558,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_approved", "settings_game_request_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94994, 50),
+      "${MD}values-en/strings.commonMain.cvr", 96678, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137322, 62),
+      "${MD}values/strings.commonMain.cvr", 139718, 62),
     ))
   }
 
@@ -565,9 +568,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_comment", "settings_game_request_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95045, 49),
+      "${MD}values-en/strings.commonMain.cvr", 96729, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137385, 69),
+      "${MD}values/strings.commonMain.cvr", 139781, 69),
     ))
   }
 
@@ -575,9 +578,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_exe", "settings_game_request_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95095, 49),
+      "${MD}values-en/strings.commonMain.cvr", 96779, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137455, 77),
+      "${MD}values/strings.commonMain.cvr", 139851, 77),
     ))
   }
 
@@ -585,9 +588,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95145, 66),
+      "${MD}values-en/strings.commonMain.cvr", 96829, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137533, 74),
+      "${MD}values/strings.commonMain.cvr", 139929, 74),
     ))
   }
 
@@ -595,9 +598,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95212, 55),
+      "${MD}values-en/strings.commonMain.cvr", 96896, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137608, 75),
+      "${MD}values/strings.commonMain.cvr", 140004, 75),
     ))
   }
 
@@ -605,9 +608,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95268, 55),
+      "${MD}values-en/strings.commonMain.cvr", 96952, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137684, 83),
+      "${MD}values/strings.commonMain.cvr", 140080, 83),
     ))
   }
 
@@ -615,9 +618,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95324, 48),
+      "${MD}values-en/strings.commonMain.cvr", 97008, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137768, 64),
+      "${MD}values/strings.commonMain.cvr", 140164, 64),
     ))
   }
 
@@ -625,9 +628,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95373, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97057, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137833, 61),
+      "${MD}values/strings.commonMain.cvr", 140229, 61),
     ))
   }
 
@@ -635,9 +638,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_link", "settings_game_request_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95423, 42),
+      "${MD}values-en/strings.commonMain.cvr", 97107, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137895, 50),
+      "${MD}values/strings.commonMain.cvr", 140291, 50),
     ))
   }
 
@@ -645,9 +648,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_name", "settings_game_request_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95466, 46),
+      "${MD}values-en/strings.commonMain.cvr", 97150, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137946, 70),
+      "${MD}values/strings.commonMain.cvr", 140342, 70),
     ))
   }
 
@@ -655,9 +658,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_pending", "settings_game_request_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95513, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97197, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138017, 77),
+      "${MD}values/strings.commonMain.cvr", 140413, 77),
     ))
   }
 
@@ -665,9 +668,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95563, 50),
+      "${MD}values-en/strings.commonMain.cvr", 97247, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138095, 62),
+      "${MD}values/strings.commonMain.cvr", 140491, 62),
     ))
   }
 
@@ -675,9 +678,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_send", "settings_game_request_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95614, 42),
+      "${MD}values-en/strings.commonMain.cvr", 97298, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138158, 58),
+      "${MD}values/strings.commonMain.cvr", 140554, 58),
     ))
   }
 
@@ -685,9 +688,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_sent", "settings_game_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95657, 50),
+      "${MD}values-en/strings.commonMain.cvr", 97341, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138217, 78),
+      "${MD}values/strings.commonMain.cvr", 140613, 78),
     ))
   }
 
@@ -695,9 +698,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_store", "settings_game_request_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95708, 51),
+      "${MD}values-en/strings.commonMain.cvr", 97392, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138296, 79),
+      "${MD}values/strings.commonMain.cvr", 140692, 79),
     ))
   }
 
@@ -705,9 +708,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_title", "settings_game_request_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95760, 55),
+      "${MD}values-en/strings.commonMain.cvr", 97444, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138376, 75),
+      "${MD}values/strings.commonMain.cvr", 140772, 75),
     ))
   }
 
@@ -715,9 +718,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_requests", "settings_game_requests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95816, 46),
+      "${MD}values-en/strings.commonMain.cvr", 97500, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138452, 58),
+      "${MD}values/strings.commonMain.cvr", 140848, 58),
     ))
   }
 
@@ -725,9 +728,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_suggest", "settings_game_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95863, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97547, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138511, 69),
+      "${MD}values/strings.commonMain.cvr", 140907, 69),
     ))
   }
 
@@ -735,20 +738,30 @@ private object CommonMainString32 {
       StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95913, 78),
+      "${MD}values-en/strings.commonMain.cvr", 97597, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138581, 130),
+      "${MD}values/strings.commonMain.cvr", 140977, 130),
+    ))
+  }
+
+  public val settings_game_unhide: StringResource by lazy {
+      StringResource("string:settings_game_unhide", "settings_game_unhide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97676, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141108, 52),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
-  map.put("settings_e2e_signed_out", CommonMainString32.settings_e2e_signed_out)
   map.put("settings_e2e_this_device", CommonMainString32.settings_e2e_this_device)
   map.put("settings_e2e_unknown_device", CommonMainString32.settings_e2e_unknown_device)
   map.put("settings_e2e_unlock_needed", CommonMainString32.settings_e2e_unlock_needed)
   map.put("settings_feed_mutes", CommonMainString32.settings_feed_mutes)
+  map.put("settings_feed_view", CommonMainString32.settings_feed_view)
   map.put("settings_feedback", CommonMainString32.settings_feedback)
   map.put("settings_game_activity", CommonMainString32.settings_game_activity)
   map.put("settings_game_activity_desc", CommonMainString32.settings_game_activity_desc)
@@ -800,4 +813,5 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_requests", CommonMainString32.settings_game_requests)
   map.put("settings_game_suggest", CommonMainString32.settings_game_suggest)
   map.put("settings_game_suggest_desc", CommonMainString32.settings_game_suggest_desc)
+  map.put("settings_game_unhide", CommonMainString32.settings_game_unhide)
 }

@@ -12,11 +12,11 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.settings_game_unhide: StringResource
-  get() = CommonMainString33.settings_game_unhide
-
 internal val Res.string.settings_games_pc: StringResource
   get() = CommonMainString33.settings_games_pc
+
+internal val Res.string.settings_high_contrast: StringResource
+  get() = CommonMainString33.settings_high_contrast
 
 internal val Res.string.settings_integrations: StringResource
   get() = CommonMainString33.settings_integrations
@@ -62,6 +62,9 @@ internal val Res.string.settings_security: StringResource
 
 internal val Res.string.settings_security_log: StringResource
   get() = CommonMainString33.settings_security_log
+
+internal val Res.string.settings_text_size: StringResource
+  get() = CommonMainString33.settings_text_size
 
 internal val Res.string.settings_theme: StringResource
   get() = CommonMainString33.settings_theme
@@ -181,23 +184,23 @@ internal val Res.string.step_up_text_totp: StringResource
   get() = CommonMainString33.step_up_text_totp
 
 private object CommonMainString33 {
-  public val settings_game_unhide: StringResource by lazy {
-      StringResource("string:settings_game_unhide", "settings_game_unhide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95992, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138712, 52),
-    ))
-  }
-
   public val settings_games_pc: StringResource by lazy {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96029, 37),
+      "${MD}values-en/strings.commonMain.cvr", 97713, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138765, 49),
+      "${MD}values/strings.commonMain.cvr", 141161, 49),
+    ))
+  }
+
+  public val settings_high_contrast: StringResource by lazy {
+      StringResource("string:settings_high_contrast", "settings_high_contrast",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97751, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141211, 74),
     ))
   }
 
@@ -205,9 +208,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96067, 45),
+      "${MD}values-en/strings.commonMain.cvr", 97802, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138815, 57),
+      "${MD}values/strings.commonMain.cvr", 141286, 57),
     ))
   }
 
@@ -215,9 +218,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96113, 37),
+      "${MD}values-en/strings.commonMain.cvr", 97848, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138873, 37),
+      "${MD}values/strings.commonMain.cvr", 141344, 37),
     ))
   }
 
@@ -225,9 +228,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96151, 30),
+      "${MD}values-en/strings.commonMain.cvr", 97886, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138911, 38),
+      "${MD}values/strings.commonMain.cvr", 141382, 38),
     ))
   }
 
@@ -235,9 +238,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96182, 50),
+      "${MD}values-en/strings.commonMain.cvr", 97917, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138950, 62),
+      "${MD}values/strings.commonMain.cvr", 141421, 62),
     ))
   }
 
@@ -245,9 +248,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96233, 23),
+      "${MD}values-en/strings.commonMain.cvr", 97968, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139013, 27),
+      "${MD}values/strings.commonMain.cvr", 141484, 27),
     ))
   }
 
@@ -255,9 +258,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96257, 36),
+      "${MD}values-en/strings.commonMain.cvr", 97992, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139041, 56),
+      "${MD}values/strings.commonMain.cvr", 141512, 56),
     ))
   }
 
@@ -265,9 +268,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96294, 63),
+      "${MD}values-en/strings.commonMain.cvr", 98029, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139098, 95),
+      "${MD}values/strings.commonMain.cvr", 141569, 95),
     ))
   }
 
@@ -275,9 +278,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96358, 44),
+      "${MD}values-en/strings.commonMain.cvr", 98093, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139194, 52),
+      "${MD}values/strings.commonMain.cvr", 141665, 52),
     ))
   }
 
@@ -285,9 +288,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96403, 78),
+      "${MD}values-en/strings.commonMain.cvr", 98138, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139247, 126),
+      "${MD}values/strings.commonMain.cvr", 141718, 126),
     ))
   }
 
@@ -295,9 +298,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96482, 51),
+      "${MD}values-en/strings.commonMain.cvr", 98217, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139374, 71),
+      "${MD}values/strings.commonMain.cvr", 141845, 71),
     ))
   }
 
@@ -305,9 +308,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96534, 61),
+      "${MD}values-en/strings.commonMain.cvr", 98269, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139446, 101),
+      "${MD}values/strings.commonMain.cvr", 141917, 101),
     ))
   }
 
@@ -315,9 +318,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96596, 64),
+      "${MD}values-en/strings.commonMain.cvr", 98331, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139548, 104),
+      "${MD}values/strings.commonMain.cvr", 142019, 104),
     ))
   }
 
@@ -325,9 +328,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96661, 42),
+      "${MD}values-en/strings.commonMain.cvr", 98396, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139653, 74),
+      "${MD}values/strings.commonMain.cvr", 142124, 74),
     ))
   }
 
@@ -335,9 +338,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96704, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98439, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139728, 57),
+      "${MD}values/strings.commonMain.cvr", 142199, 57),
     ))
   }
 
@@ -345,9 +348,19 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96742, 45),
+      "${MD}values-en/strings.commonMain.cvr", 98477, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139786, 81),
+      "${MD}values/strings.commonMain.cvr", 142257, 81),
+    ))
+  }
+
+  public val settings_text_size: StringResource by lazy {
+      StringResource("string:settings_text_size", "settings_text_size",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98523, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142339, 86),
     ))
   }
 
@@ -355,9 +368,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96788, 30),
+      "${MD}values-en/strings.commonMain.cvr", 98574, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139868, 34),
+      "${MD}values/strings.commonMain.cvr", 142426, 34),
     ))
   }
 
@@ -365,9 +378,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96819, 67),
+      "${MD}values-en/strings.commonMain.cvr", 98605, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139903, 107),
+      "${MD}values/strings.commonMain.cvr", 142461, 107),
     ))
   }
 
@@ -375,9 +388,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96887, 53),
+      "${MD}values-en/strings.commonMain.cvr", 98673, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140011, 69),
+      "${MD}values/strings.commonMain.cvr", 142569, 69),
     ))
   }
 
@@ -385,9 +398,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96941, 51),
+      "${MD}values-en/strings.commonMain.cvr", 98727, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140081, 99),
+      "${MD}values/strings.commonMain.cvr", 142639, 99),
     ))
   }
 
@@ -395,9 +408,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96993, 46),
+      "${MD}values-en/strings.commonMain.cvr", 98779, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140181, 54),
+      "${MD}values/strings.commonMain.cvr", 142739, 54),
     ))
   }
 
@@ -405,9 +418,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97040, 88),
+      "${MD}values-en/strings.commonMain.cvr", 98826, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140236, 116),
+      "${MD}values/strings.commonMain.cvr", 142794, 116),
     ))
   }
 
@@ -415,9 +428,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97129, 45),
+      "${MD}values-en/strings.commonMain.cvr", 98915, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140353, 57),
+      "${MD}values/strings.commonMain.cvr", 142911, 57),
     ))
   }
 
@@ -425,9 +438,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97175, 52),
+      "${MD}values-en/strings.commonMain.cvr", 98961, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140411, 68),
+      "${MD}values/strings.commonMain.cvr", 142969, 68),
     ))
   }
 
@@ -435,9 +448,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97228, 50),
+      "${MD}values-en/strings.commonMain.cvr", 99014, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140480, 66),
+      "${MD}values/strings.commonMain.cvr", 143038, 66),
     ))
   }
 
@@ -445,9 +458,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97279, 55),
+      "${MD}values-en/strings.commonMain.cvr", 99065, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140547, 91),
+      "${MD}values/strings.commonMain.cvr", 143105, 91),
     ))
   }
 
@@ -455,9 +468,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97335, 56),
+      "${MD}values-en/strings.commonMain.cvr", 99121, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140639, 80),
+      "${MD}values/strings.commonMain.cvr", 143197, 80),
     ))
   }
 
@@ -465,9 +478,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97392, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99178, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140720, 70),
+      "${MD}values/strings.commonMain.cvr", 143278, 70),
     ))
   }
 
@@ -475,9 +488,9 @@ private object CommonMainString33 {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97439, 26),
+      "${MD}values-en/strings.commonMain.cvr", 99225, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140791, 26),
+      "${MD}values/strings.commonMain.cvr", 143349, 26),
     ))
   }
 
@@ -485,9 +498,9 @@ private object CommonMainString33 {
       StringResource("string:share_send", "share_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97466, 26),
+      "${MD}values-en/strings.commonMain.cvr", 99252, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140818, 42),
+      "${MD}values/strings.commonMain.cvr", 143376, 42),
     ))
   }
 
@@ -495,9 +508,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_failed", "share_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97493, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99279, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140861, 81),
+      "${MD}values/strings.commonMain.cvr", 143419, 81),
     ))
   }
 
@@ -505,9 +518,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_to_chat", "share_send_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97543, 42),
+      "${MD}values-en/strings.commonMain.cvr", 99329, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140943, 66),
+      "${MD}values/strings.commonMain.cvr", 143501, 66),
     ))
   }
 
@@ -515,9 +528,9 @@ private object CommonMainString33 {
       StringResource("string:share_sent", "share_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97586, 26),
+      "${MD}values-en/strings.commonMain.cvr", 99372, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141010, 46),
+      "${MD}values/strings.commonMain.cvr", 143568, 46),
     ))
   }
 
@@ -525,9 +538,9 @@ private object CommonMainString33 {
       StringResource("string:share_title", "share_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97613, 27),
+      "${MD}values-en/strings.commonMain.cvr", 99399, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141057, 47),
+      "${MD}values/strings.commonMain.cvr", 143615, 47),
     ))
   }
 
@@ -535,9 +548,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_community", "share_to_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97641, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99427, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141105, 58),
+      "${MD}values/strings.commonMain.cvr", 143663, 58),
     ))
   }
 
@@ -545,9 +558,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_wall", "share_to_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97688, 37),
+      "${MD}values-en/strings.commonMain.cvr", 99474, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141164, 53),
+      "${MD}values/strings.commonMain.cvr", 143722, 53),
     ))
   }
 
@@ -555,9 +568,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_label", "shared_post_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97726, 33),
+      "${MD}values-en/strings.commonMain.cvr", 99512, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141218, 41),
+      "${MD}values/strings.commonMain.cvr", 143776, 41),
     ))
   }
 
@@ -565,9 +578,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_media", "shared_post_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97760, 33),
+      "${MD}values-en/strings.commonMain.cvr", 99546, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141260, 41),
+      "${MD}values/strings.commonMain.cvr", 143818, 41),
     ))
   }
 
@@ -575,9 +588,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_unavailable", "shared_post_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97794, 63),
+      "${MD}values-en/strings.commonMain.cvr", 99580, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141302, 87),
+      "${MD}values/strings.commonMain.cvr", 143860, 87),
     ))
   }
 
@@ -585,9 +598,9 @@ private object CommonMainString33 {
       StringResource("string:sheet_ok", "sheet_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97858, 20),
+      "${MD}values-en/strings.commonMain.cvr", 99644, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141390, 24),
+      "${MD}values/strings.commonMain.cvr", 143948, 24),
     ))
   }
 
@@ -595,9 +608,9 @@ private object CommonMainString33 {
       StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97879, 86),
+      "${MD}values-en/strings.commonMain.cvr", 99665, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141415, 126),
+      "${MD}values/strings.commonMain.cvr", 143973, 126),
     ))
   }
 
@@ -605,9 +618,9 @@ private object CommonMainString33 {
       StringResource("string:status_last_seen_recently", "status_last_seen_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97966, 57),
+      "${MD}values-en/strings.commonMain.cvr", 99752, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141542, 69),
+      "${MD}values/strings.commonMain.cvr", 144100, 69),
     ))
   }
 
@@ -615,9 +628,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_confirm", "step_up_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98024, 35),
+      "${MD}values-en/strings.commonMain.cvr", 99810, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141612, 55),
+      "${MD}values/strings.commonMain.cvr", 144170, 55),
     ))
   }
 
@@ -625,9 +638,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_email_send", "step_up_email_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98060, 38),
+      "${MD}values-en/strings.commonMain.cvr", 99846, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141668, 62),
+      "${MD}values/strings.commonMain.cvr", 144226, 62),
     ))
   }
 
@@ -635,9 +648,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_email_sent", "step_up_email_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98099, 54),
+      "${MD}values-en/strings.commonMain.cvr", 99885, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141731, 78),
+      "${MD}values/strings.commonMain.cvr", 144289, 78),
     ))
   }
 
@@ -645,9 +658,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_code", "step_up_err_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98154, 40),
+      "${MD}values-en/strings.commonMain.cvr", 99940, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141810, 56),
+      "${MD}values/strings.commonMain.cvr", 144368, 56),
     ))
   }
 
@@ -655,9 +668,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98195, 60),
+      "${MD}values-en/strings.commonMain.cvr", 99981, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141867, 92),
+      "${MD}values/strings.commonMain.cvr", 144425, 92),
     ))
   }
 
@@ -665,9 +678,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98256, 74),
+      "${MD}values-en/strings.commonMain.cvr", 100042, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141960, 118),
+      "${MD}values/strings.commonMain.cvr", 144518, 118),
     ))
   }
 
@@ -675,9 +688,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_password", "step_up_err_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98331, 48),
+      "${MD}values-en/strings.commonMain.cvr", 100117, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142079, 68),
+      "${MD}values/strings.commonMain.cvr", 144637, 68),
     ))
   }
 
@@ -685,9 +698,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98380, 97),
+      "${MD}values-en/strings.commonMain.cvr", 100166, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142148, 153),
+      "${MD}values/strings.commonMain.cvr", 144706, 153),
     ))
   }
 
@@ -695,9 +708,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_text_email", "step_up_text_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98478, 66),
+      "${MD}values-en/strings.commonMain.cvr", 100264, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142302, 78),
+      "${MD}values/strings.commonMain.cvr", 144860, 78),
     ))
   }
 
@@ -705,9 +718,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_text_passkey", "step_up_text_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98545, 60),
+      "${MD}values-en/strings.commonMain.cvr", 100331, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142381, 96),
+      "${MD}values/strings.commonMain.cvr", 144939, 96),
     ))
   }
 
@@ -715,9 +728,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_text_password", "step_up_text_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98606, 57),
+      "${MD}values-en/strings.commonMain.cvr", 100392, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142478, 65),
+      "${MD}values/strings.commonMain.cvr", 145036, 65),
     ))
   }
 
@@ -725,9 +738,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_text_recovery", "step_up_text_recovery",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98664, 57),
+      "${MD}values-en/strings.commonMain.cvr", 100450, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142544, 85),
+      "${MD}values/strings.commonMain.cvr", 145102, 85),
     ))
   }
 
@@ -735,17 +748,17 @@ private object CommonMainString33 {
       StringResource("string:step_up_text_totp", "step_up_text_totp",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98722, 81),
+      "${MD}values-en/strings.commonMain.cvr", 100508, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142630, 129),
+      "${MD}values/strings.commonMain.cvr", 145188, 129),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
-  map.put("settings_game_unhide", CommonMainString33.settings_game_unhide)
   map.put("settings_games_pc", CommonMainString33.settings_games_pc)
+  map.put("settings_high_contrast", CommonMainString33.settings_high_contrast)
   map.put("settings_integrations", CommonMainString33.settings_integrations)
   map.put("settings_language", CommonMainString33.settings_language)
   map.put("settings_music", CommonMainString33.settings_music)
@@ -761,6 +774,7 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("settings_saved", CommonMainString33.settings_saved)
   map.put("settings_security", CommonMainString33.settings_security)
   map.put("settings_security_log", CommonMainString33.settings_security_log)
+  map.put("settings_text_size", CommonMainString33.settings_text_size)
   map.put("settings_theme", CommonMainString33.settings_theme)
   map.put("settings_verification_apply", CommonMainString33.settings_verification_apply)
   map.put("settings_verification_details", CommonMainString33.settings_verification_details)

@@ -180,14 +180,17 @@ internal val Res.string.sticker_pack_remove: StringResource
 internal val Res.string.sticker_pack_removed: StringResource
   get() = CommonMainString34.sticker_pack_removed
 
+internal val Res.string.sticker_pack_title: StringResource
+  get() = CommonMainString34.sticker_pack_title
+
 private object CommonMainString34 {
   public val step_up_title: StringResource by lazy {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98804, 45),
+      "${MD}values-en/strings.commonMain.cvr", 100590, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142760, 77),
+      "${MD}values/strings.commonMain.cvr", 145318, 77),
     ))
   }
 
@@ -195,9 +198,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98850, 44),
+      "${MD}values-en/strings.commonMain.cvr", 100636, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142838, 80),
+      "${MD}values/strings.commonMain.cvr", 145396, 80),
     ))
   }
 
@@ -205,9 +208,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98895, 23),
+      "${MD}values-en/strings.commonMain.cvr", 100681, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142919, 43),
+      "${MD}values/strings.commonMain.cvr", 145477, 43),
     ))
   }
 
@@ -215,9 +218,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98919, 40),
+      "${MD}values-en/strings.commonMain.cvr", 100705, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142963, 68),
+      "${MD}values/strings.commonMain.cvr", 145521, 68),
     ))
   }
 
@@ -225,9 +228,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98960, 43),
+      "${MD}values-en/strings.commonMain.cvr", 100746, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143032, 67),
+      "${MD}values/strings.commonMain.cvr", 145590, 67),
     ))
   }
 
@@ -235,9 +238,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99004, 65),
+      "${MD}values-en/strings.commonMain.cvr", 100790, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143100, 89),
+      "${MD}values/strings.commonMain.cvr", 145658, 89),
     ))
   }
 
@@ -245,9 +248,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99070, 47),
+      "${MD}values-en/strings.commonMain.cvr", 100856, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143190, 63),
+      "${MD}values/strings.commonMain.cvr", 145748, 63),
     ))
   }
 
@@ -255,9 +258,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99118, 68),
+      "${MD}values-en/strings.commonMain.cvr", 100904, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143254, 112),
+      "${MD}values/strings.commonMain.cvr", 145812, 112),
     ))
   }
 
@@ -265,9 +268,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99187, 57),
+      "${MD}values-en/strings.commonMain.cvr", 100973, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143367, 69),
+      "${MD}values/strings.commonMain.cvr", 145925, 69),
     ))
   }
 
@@ -275,9 +278,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99245, 70),
+      "${MD}values-en/strings.commonMain.cvr", 101031, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143437, 70),
+      "${MD}values/strings.commonMain.cvr", 145995, 70),
     ))
   }
 
@@ -285,9 +288,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99316, 48),
+      "${MD}values-en/strings.commonMain.cvr", 101102, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143508, 68),
+      "${MD}values/strings.commonMain.cvr", 146066, 68),
     ))
   }
 
@@ -295,9 +298,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99365, 35),
+      "${MD}values-en/strings.commonMain.cvr", 101151, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143577, 43),
+      "${MD}values/strings.commonMain.cvr", 146135, 43),
     ))
   }
 
@@ -305,9 +308,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99401, 42),
+      "${MD}values-en/strings.commonMain.cvr", 101187, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143621, 46),
+      "${MD}values/strings.commonMain.cvr", 146179, 46),
     ))
   }
 
@@ -315,9 +318,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99444, 49),
+      "${MD}values-en/strings.commonMain.cvr", 101230, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143668, 57),
+      "${MD}values/strings.commonMain.cvr", 146226, 57),
     ))
   }
 
@@ -325,9 +328,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99494, 69),
+      "${MD}values-en/strings.commonMain.cvr", 101280, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143726, 93),
+      "${MD}values/strings.commonMain.cvr", 146284, 93),
     ))
   }
 
@@ -335,9 +338,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99564, 49),
+      "${MD}values-en/strings.commonMain.cvr", 101350, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143820, 77),
+      "${MD}values/strings.commonMain.cvr", 146378, 77),
     ))
   }
 
@@ -345,9 +348,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99614, 62),
+      "${MD}values-en/strings.commonMain.cvr", 101400, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143898, 90),
+      "${MD}values/strings.commonMain.cvr", 146456, 90),
     ))
   }
 
@@ -355,9 +358,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99677, 67),
+      "${MD}values-en/strings.commonMain.cvr", 101463, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143989, 91),
+      "${MD}values/strings.commonMain.cvr", 146547, 91),
     ))
   }
 
@@ -365,9 +368,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99745, 53),
+      "${MD}values-en/strings.commonMain.cvr", 101531, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144081, 69),
+      "${MD}values/strings.commonMain.cvr", 146639, 69),
     ))
   }
 
@@ -375,9 +378,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99799, 57),
+      "${MD}values-en/strings.commonMain.cvr", 101585, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144151, 69),
+      "${MD}values/strings.commonMain.cvr", 146709, 69),
     ))
   }
 
@@ -385,9 +388,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99857, 63),
+      "${MD}values-en/strings.commonMain.cvr", 101643, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144221, 115),
+      "${MD}values/strings.commonMain.cvr", 146779, 115),
     ))
   }
 
@@ -395,9 +398,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99921, 56),
+      "${MD}values-en/strings.commonMain.cvr", 101707, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144337, 92),
+      "${MD}values/strings.commonMain.cvr", 146895, 92),
     ))
   }
 
@@ -405,9 +408,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99978, 68),
+      "${MD}values-en/strings.commonMain.cvr", 101764, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144430, 112),
+      "${MD}values/strings.commonMain.cvr", 146988, 112),
     ))
   }
 
@@ -415,9 +418,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100047, 72),
+      "${MD}values-en/strings.commonMain.cvr", 101833, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144543, 120),
+      "${MD}values/strings.commonMain.cvr", 147101, 120),
     ))
   }
 
@@ -425,9 +428,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100120, 69),
+      "${MD}values-en/strings.commonMain.cvr", 101906, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144664, 101),
+      "${MD}values/strings.commonMain.cvr", 147222, 101),
     ))
   }
 
@@ -435,9 +438,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100190, 60),
+      "${MD}values-en/strings.commonMain.cvr", 101976, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144766, 84),
+      "${MD}values/strings.commonMain.cvr", 147324, 84),
     ))
   }
 
@@ -445,9 +448,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100251, 54),
+      "${MD}values-en/strings.commonMain.cvr", 102037, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144851, 90),
+      "${MD}values/strings.commonMain.cvr", 147409, 90),
     ))
   }
 
@@ -455,9 +458,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100306, 67),
+      "${MD}values-en/strings.commonMain.cvr", 102092, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144942, 107),
+      "${MD}values/strings.commonMain.cvr", 147500, 107),
     ))
   }
 
@@ -465,9 +468,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100374, 77),
+      "${MD}values-en/strings.commonMain.cvr", 102160, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145050, 117),
+      "${MD}values/strings.commonMain.cvr", 147608, 117),
     ))
   }
 
@@ -475,9 +478,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100452, 63),
+      "${MD}values-en/strings.commonMain.cvr", 102238, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145168, 79),
+      "${MD}values/strings.commonMain.cvr", 147726, 79),
     ))
   }
 
@@ -485,9 +488,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_add", "sticker_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100516, 52),
+      "${MD}values-en/strings.commonMain.cvr", 102302, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145248, 56),
+      "${MD}values/strings.commonMain.cvr", 147806, 56),
     ))
   }
 
@@ -495,9 +498,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100569, 63),
+      "${MD}values-en/strings.commonMain.cvr", 102355, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145305, 83),
+      "${MD}values/strings.commonMain.cvr", 147863, 83),
     ))
   }
 
@@ -505,9 +508,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorites", "sticker_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100633, 41),
+      "${MD}values-en/strings.commonMain.cvr", 102419, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145389, 49),
+      "${MD}values/strings.commonMain.cvr", 147947, 49),
     ))
   }
 
@@ -515,9 +518,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_found", "sticker_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100675, 29),
+      "${MD}values-en/strings.commonMain.cvr", 102461, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145439, 41),
+      "${MD}values/strings.commonMain.cvr", 147997, 41),
     ))
   }
 
@@ -525,9 +528,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_import_archive", "sticker_import_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100705, 62),
+      "${MD}values-en/strings.commonMain.cvr", 102491, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145481, 70),
+      "${MD}values/strings.commonMain.cvr", 148039, 70),
     ))
   }
 
@@ -535,9 +538,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_import_telegram", "sticker_import_telegram",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100768, 59),
+      "${MD}values-en/strings.commonMain.cvr", 102554, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145552, 91),
+      "${MD}values/strings.commonMain.cvr", 148110, 91),
     ))
   }
 
@@ -545,9 +548,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_library_title", "sticker_library_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100828, 45),
+      "${MD}values-en/strings.commonMain.cvr", 102614, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145644, 57),
+      "${MD}values/strings.commonMain.cvr", 148202, 57),
     ))
   }
 
@@ -555,9 +558,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_position", "sticker_maker_position",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100874, 50),
+      "${MD}values-en/strings.commonMain.cvr", 102660, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145702, 54),
+      "${MD}values/strings.commonMain.cvr", 148260, 54),
     ))
   }
 
@@ -565,9 +568,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_skip", "sticker_maker_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100925, 34),
+      "${MD}values-en/strings.commonMain.cvr", 102711, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145757, 54),
+      "${MD}values/strings.commonMain.cvr", 148315, 54),
     ))
   }
 
@@ -575,9 +578,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_title", "sticker_maker_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100960, 43),
+      "${MD}values-en/strings.commonMain.cvr", 102746, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145812, 59),
+      "${MD}values/strings.commonMain.cvr", 148370, 59),
     ))
   }
 
@@ -585,9 +588,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_move_down", "sticker_move_down",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101004, 37),
+      "${MD}values-en/strings.commonMain.cvr", 102790, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145872, 37),
+      "${MD}values/strings.commonMain.cvr", 148430, 37),
     ))
   }
 
@@ -595,9 +598,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_move_up", "sticker_move_up",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101042, 35),
+      "${MD}values-en/strings.commonMain.cvr", 102828, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145910, 35),
+      "${MD}values/strings.commonMain.cvr", 148468, 35),
     ))
   }
 
@@ -605,9 +608,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_open_pack", "sticker_open_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101078, 37),
+      "${MD}values-en/strings.commonMain.cvr", 102864, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145946, 61),
+      "${MD}values/strings.commonMain.cvr", 148504, 61),
     ))
   }
 
@@ -615,9 +618,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_add", "sticker_pack_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101116, 36),
+      "${MD}values-en/strings.commonMain.cvr", 102902, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146008, 60),
+      "${MD}values/strings.commonMain.cvr", 148566, 60),
     ))
   }
 
@@ -625,9 +628,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_added", "sticker_pack_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101153, 42),
+      "${MD}values-en/strings.commonMain.cvr", 102939, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146069, 62),
+      "${MD}values/strings.commonMain.cvr", 148627, 62),
     ))
   }
 
@@ -635,9 +638,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_create", "sticker_pack_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101196, 43),
+      "${MD}values-en/strings.commonMain.cvr", 102982, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146132, 63),
+      "${MD}values/strings.commonMain.cvr", 148690, 63),
     ))
   }
 
@@ -645,9 +648,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101240, 44),
+      "${MD}values-en/strings.commonMain.cvr", 103026, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146196, 60),
+      "${MD}values/strings.commonMain.cvr", 148754, 60),
     ))
   }
 
@@ -655,9 +658,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101285, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103071, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146257, 61),
+      "${MD}values/strings.commonMain.cvr", 148815, 61),
     ))
   }
 
@@ -665,9 +668,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101323, 39),
+      "${MD}values-en/strings.commonMain.cvr", 103109, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146319, 67),
+      "${MD}values/strings.commonMain.cvr", 148877, 67),
     ))
   }
 
@@ -675,9 +678,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101363, 68),
+      "${MD}values-en/strings.commonMain.cvr", 103149, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146387, 116),
+      "${MD}values/strings.commonMain.cvr", 148945, 116),
     ))
   }
 
@@ -685,9 +688,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101432, 44),
+      "${MD}values-en/strings.commonMain.cvr", 103218, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146504, 72),
+      "${MD}values/strings.commonMain.cvr", 149062, 72),
     ))
   }
 
@@ -695,9 +698,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101477, 87),
+      "${MD}values-en/strings.commonMain.cvr", 103263, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146577, 135),
+      "${MD}values/strings.commonMain.cvr", 149135, 135),
     ))
   }
 
@@ -705,9 +708,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101565, 53),
+      "${MD}values-en/strings.commonMain.cvr", 103351, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146713, 69),
+      "${MD}values/strings.commonMain.cvr", 149271, 69),
     ))
   }
 
@@ -715,9 +718,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_missing", "sticker_pack_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101619, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103405, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146783, 72),
+      "${MD}values/strings.commonMain.cvr", 149341, 72),
     ))
   }
 
@@ -725,9 +728,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_remove", "sticker_pack_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101680, 43),
+      "${MD}values-en/strings.commonMain.cvr", 103466, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146856, 59),
+      "${MD}values/strings.commonMain.cvr", 149414, 59),
     ))
   }
 
@@ -735,9 +738,19 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_removed", "sticker_pack_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101724, 44),
+      "${MD}values-en/strings.commonMain.cvr", 103510, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146916, 56),
+      "${MD}values/strings.commonMain.cvr", 149474, 56),
+    ))
+  }
+
+  public val sticker_pack_title: StringResource by lazy {
+      StringResource("string:sticker_pack_title", "sticker_pack_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103555, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149531, 66),
     ))
   }
 }
@@ -800,4 +813,5 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_pack_missing", CommonMainString34.sticker_pack_missing)
   map.put("sticker_pack_remove", CommonMainString34.sticker_pack_remove)
   map.put("sticker_pack_removed", CommonMainString34.sticker_pack_removed)
+  map.put("sticker_pack_title", CommonMainString34.sticker_pack_title)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.sticker_pack_title: StringResource
-  get() = CommonMainString35.sticker_pack_title
-
 internal val Res.string.sticker_panel_empty_hint: StringResource
   get() = CommonMainString35.sticker_panel_empty_hint
 
@@ -180,24 +177,20 @@ internal val Res.string.story_repost_badge: StringResource
 internal val Res.string.story_repost_done: StringResource
   get() = CommonMainString35.story_repost_done
 
-private object CommonMainString35 {
-  public val sticker_pack_title: StringResource by lazy {
-      StringResource("string:sticker_pack_title", "sticker_pack_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101769, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146973, 66),
-    ))
-  }
+internal val Res.string.studied_at: StringResource
+  get() = CommonMainString35.studied_at
 
+internal val Res.string.studio_audio_pause: StringResource
+  get() = CommonMainString35.studio_audio_pause
+
+private object CommonMainString35 {
   public val sticker_panel_empty_hint: StringResource by lazy {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101812, 80),
+      "${MD}values-en/strings.commonMain.cvr", 103598, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147040, 160),
+      "${MD}values/strings.commonMain.cvr", 149598, 160),
     ))
   }
 
@@ -205,9 +198,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101893, 80),
+      "${MD}values-en/strings.commonMain.cvr", 103679, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147201, 132),
+      "${MD}values/strings.commonMain.cvr", 149759, 132),
     ))
   }
 
@@ -215,9 +208,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101974, 65),
+      "${MD}values-en/strings.commonMain.cvr", 103760, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147334, 105),
+      "${MD}values/strings.commonMain.cvr", 149892, 105),
     ))
   }
 
@@ -225,9 +218,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102040, 30),
+      "${MD}values-en/strings.commonMain.cvr", 103826, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147440, 46),
+      "${MD}values/strings.commonMain.cvr", 149998, 46),
     ))
   }
 
@@ -235,9 +228,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102071, 53),
+      "${MD}values-en/strings.commonMain.cvr", 103857, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147487, 77),
+      "${MD}values/strings.commonMain.cvr", 150045, 77),
     ))
   }
 
@@ -245,9 +238,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102125, 57),
+      "${MD}values-en/strings.commonMain.cvr", 103911, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147565, 61),
+      "${MD}values/strings.commonMain.cvr", 150123, 61),
     ))
   }
 
@@ -255,9 +248,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102183, 90),
+      "${MD}values-en/strings.commonMain.cvr", 103969, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147627, 94),
+      "${MD}values/strings.commonMain.cvr", 150185, 94),
     ))
   }
 
@@ -265,9 +258,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102274, 75),
+      "${MD}values-en/strings.commonMain.cvr", 104060, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147722, 115),
+      "${MD}values/strings.commonMain.cvr", 150280, 115),
     ))
   }
 
@@ -275,9 +268,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102350, 73),
+      "${MD}values-en/strings.commonMain.cvr", 104136, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147838, 125),
+      "${MD}values/strings.commonMain.cvr", 150396, 125),
     ))
   }
 
@@ -285,9 +278,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102424, 47),
+      "${MD}values-en/strings.commonMain.cvr", 104210, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147964, 71),
+      "${MD}values/strings.commonMain.cvr", 150522, 71),
     ))
   }
 
@@ -295,9 +288,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102472, 41),
+      "${MD}values-en/strings.commonMain.cvr", 104258, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148036, 69),
+      "${MD}values/strings.commonMain.cvr", 150594, 69),
     ))
   }
 
@@ -305,9 +298,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102514, 44),
+      "${MD}values-en/strings.commonMain.cvr", 104300, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148106, 64),
+      "${MD}values/strings.commonMain.cvr", 150664, 64),
     ))
   }
 
@@ -315,9 +308,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102559, 56),
+      "${MD}values-en/strings.commonMain.cvr", 104345, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148171, 88),
+      "${MD}values/strings.commonMain.cvr", 150729, 88),
     ))
   }
 
@@ -325,9 +318,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102616, 85),
+      "${MD}values-en/strings.commonMain.cvr", 104402, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148260, 133),
+      "${MD}values/strings.commonMain.cvr", 150818, 133),
     ))
   }
 
@@ -335,9 +328,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102702, 97),
+      "${MD}values-en/strings.commonMain.cvr", 104488, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148394, 145),
+      "${MD}values/strings.commonMain.cvr", 150952, 145),
     ))
   }
 
@@ -345,9 +338,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102800, 37),
+      "${MD}values-en/strings.commonMain.cvr", 104586, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148540, 53),
+      "${MD}values/strings.commonMain.cvr", 151098, 53),
     ))
   }
 
@@ -355,9 +348,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102838, 54),
+      "${MD}values-en/strings.commonMain.cvr", 104624, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148594, 82),
+      "${MD}values/strings.commonMain.cvr", 151152, 82),
     ))
   }
 
@@ -365,9 +358,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102893, 53),
+      "${MD}values-en/strings.commonMain.cvr", 104679, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148677, 73),
+      "${MD}values/strings.commonMain.cvr", 151235, 73),
     ))
   }
 
@@ -375,9 +368,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102947, 67),
+      "${MD}values-en/strings.commonMain.cvr", 104733, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148751, 87),
+      "${MD}values/strings.commonMain.cvr", 151309, 87),
     ))
   }
 
@@ -385,9 +378,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103015, 95),
+      "${MD}values-en/strings.commonMain.cvr", 104801, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148839, 135),
+      "${MD}values/strings.commonMain.cvr", 151397, 135),
     ))
   }
 
@@ -395,9 +388,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103111, 28),
+      "${MD}values-en/strings.commonMain.cvr", 104897, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148975, 36),
+      "${MD}values/strings.commonMain.cvr", 151533, 36),
     ))
   }
 
@@ -405,9 +398,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103140, 37),
+      "${MD}values-en/strings.commonMain.cvr", 104926, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149012, 53),
+      "${MD}values/strings.commonMain.cvr", 151570, 53),
     ))
   }
 
@@ -415,9 +408,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103178, 60),
+      "${MD}values-en/strings.commonMain.cvr", 104964, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149066, 76),
+      "${MD}values/strings.commonMain.cvr", 151624, 76),
     ))
   }
 
@@ -425,9 +418,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103239, 74),
+      "${MD}values-en/strings.commonMain.cvr", 105025, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149143, 122),
+      "${MD}values/strings.commonMain.cvr", 151701, 122),
     ))
   }
 
@@ -435,9 +428,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103314, 46),
+      "${MD}values-en/strings.commonMain.cvr", 105100, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149266, 50),
+      "${MD}values/strings.commonMain.cvr", 151824, 50),
     ))
   }
 
@@ -445,9 +438,9 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103361, 43),
+      "${MD}values-en/strings.commonMain.cvr", 105147, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149317, 59),
+      "${MD}values/strings.commonMain.cvr", 151875, 59),
     ))
   }
 
@@ -455,9 +448,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cleared", "storage_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103405, 43),
+      "${MD}values-en/strings.commonMain.cvr", 105191, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149377, 51),
+      "${MD}values/strings.commonMain.cvr", 151935, 51),
     ))
   }
 
@@ -465,9 +458,9 @@ private object CommonMainString35 {
       StringResource("string:storage_megabytes", "storage_megabytes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103449, 37),
+      "${MD}values-en/strings.commonMain.cvr", 105235, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149429, 37),
+      "${MD}values/strings.commonMain.cvr", 151987, 37),
     ))
   }
 
@@ -475,9 +468,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty", "story_archive_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103487, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105273, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149467, 75),
+      "${MD}values/strings.commonMain.cvr", 152025, 75),
     ))
   }
 
@@ -485,9 +478,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty_self", "story_archive_empty_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103551, 72),
+      "${MD}values-en/strings.commonMain.cvr", 105337, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149543, 120),
+      "${MD}values/strings.commonMain.cvr", 152101, 120),
     ))
   }
 
@@ -495,9 +488,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_err", "story_archive_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103624, 61),
+      "${MD}values-en/strings.commonMain.cvr", 105410, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149664, 93),
+      "${MD}values/strings.commonMain.cvr", 152222, 93),
     ))
   }
 
@@ -505,9 +498,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_hidden", "story_archive_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103686, 64),
+      "${MD}values-en/strings.commonMain.cvr", 105472, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149758, 76),
+      "${MD}values/strings.commonMain.cvr", 152316, 76),
     ))
   }
 
@@ -515,9 +508,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy", "story_archive_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103751, 49),
+      "${MD}values-en/strings.commonMain.cvr", 105537, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149835, 65),
+      "${MD}values/strings.commonMain.cvr", 152393, 65),
     ))
   }
 
@@ -525,9 +518,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103801, 70),
+      "${MD}values-en/strings.commonMain.cvr", 105587, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149901, 110),
+      "${MD}values/strings.commonMain.cvr", 152459, 110),
     ))
   }
 
@@ -535,9 +528,9 @@ private object CommonMainString35 {
       StringResource("string:story_copy_link", "story_copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103872, 35),
+      "${MD}values-en/strings.commonMain.cvr", 105658, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150012, 67),
+      "${MD}values/strings.commonMain.cvr", 152570, 67),
     ))
   }
 
@@ -545,9 +538,9 @@ private object CommonMainString35 {
       StringResource("string:story_delete", "story_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103908, 36),
+      "${MD}values-en/strings.commonMain.cvr", 105694, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150080, 60),
+      "${MD}values/strings.commonMain.cvr", 152638, 60),
     ))
   }
 
@@ -555,9 +548,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_delete", "story_err_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103945, 60),
+      "${MD}values-en/strings.commonMain.cvr", 105731, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150141, 92),
+      "${MD}values/strings.commonMain.cvr", 152699, 92),
     ))
   }
 
@@ -565,9 +558,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_image_size", "story_err_image_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104006, 60),
+      "${MD}values-en/strings.commonMain.cvr", 105792, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150234, 100),
+      "${MD}values/strings.commonMain.cvr", 152792, 100),
     ))
   }
 
@@ -575,9 +568,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_like", "story_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104067, 54),
+      "${MD}values-en/strings.commonMain.cvr", 105853, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150335, 86),
+      "${MD}values/strings.commonMain.cvr", 152893, 86),
     ))
   }
 
@@ -585,9 +578,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_repost", "story_err_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104122, 56),
+      "${MD}values-en/strings.commonMain.cvr", 105908, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150422, 100),
+      "${MD}values/strings.commonMain.cvr", 152980, 100),
     ))
   }
 
@@ -595,9 +588,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_unavailable", "story_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104179, 61),
+      "${MD}values-en/strings.commonMain.cvr", 105965, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150523, 77),
+      "${MD}values/strings.commonMain.cvr", 153081, 77),
     ))
   }
 
@@ -605,9 +598,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_unsupported", "story_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104241, 65),
+      "${MD}values-en/strings.commonMain.cvr", 106027, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150601, 93),
+      "${MD}values/strings.commonMain.cvr", 153159, 93),
     ))
   }
 
@@ -615,9 +608,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_video_size", "story_err_video_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104307, 60),
+      "${MD}values-en/strings.commonMain.cvr", 106093, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150695, 84),
+      "${MD}values/strings.commonMain.cvr", 153253, 84),
     ))
   }
 
@@ -625,9 +618,9 @@ private object CommonMainString35 {
       StringResource("string:story_published", "story_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104368, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106154, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150780, 75),
+      "${MD}values/strings.commonMain.cvr", 153338, 75),
     ))
   }
 
@@ -635,9 +628,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_err", "story_reply_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104412, 55),
+      "${MD}values-en/strings.commonMain.cvr", 106198, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150856, 91),
+      "${MD}values/strings.commonMain.cvr", 153414, 91),
     ))
   }
 
@@ -645,9 +638,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_placeholder", "story_reply_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104468, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106254, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150948, 59),
+      "${MD}values/strings.commonMain.cvr", 153506, 59),
     ))
   }
 
@@ -655,9 +648,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_react", "story_reply_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104512, 49),
+      "${MD}values-en/strings.commonMain.cvr", 106298, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151008, 73),
+      "${MD}values/strings.commonMain.cvr", 153566, 73),
     ))
   }
 
@@ -665,9 +658,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_send", "story_reply_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104562, 32),
+      "${MD}values-en/strings.commonMain.cvr", 106348, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151082, 48),
+      "${MD}values/strings.commonMain.cvr", 153640, 48),
     ))
   }
 
@@ -675,9 +668,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_sent", "story_reply_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104595, 40),
+      "${MD}values-en/strings.commonMain.cvr", 106381, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151131, 64),
+      "${MD}values/strings.commonMain.cvr", 153689, 64),
     ))
   }
 
@@ -685,9 +678,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_to_yours", "story_reply_to_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104636, 56),
+      "${MD}values-en/strings.commonMain.cvr", 106422, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151196, 80),
+      "${MD}values/strings.commonMain.cvr", 153754, 80),
     ))
   }
 
@@ -695,9 +688,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_unavailable", "story_reply_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104693, 63),
+      "${MD}values-en/strings.commonMain.cvr", 106479, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151277, 75),
+      "${MD}values/strings.commonMain.cvr", 153835, 75),
     ))
   }
 
@@ -705,9 +698,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_yours", "story_reply_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104757, 49),
+      "${MD}values-en/strings.commonMain.cvr", 106543, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151353, 65),
+      "${MD}values/strings.commonMain.cvr", 153911, 65),
     ))
   }
 
@@ -715,9 +708,9 @@ private object CommonMainString35 {
       StringResource("string:story_repost", "story_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104807, 28),
+      "${MD}values-en/strings.commonMain.cvr", 106593, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151419, 48),
+      "${MD}values/strings.commonMain.cvr", 153977, 48),
     ))
   }
 
@@ -725,9 +718,9 @@ private object CommonMainString35 {
       StringResource("string:story_repost_badge", "story_repost_badge",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104836, 34),
+      "${MD}values-en/strings.commonMain.cvr", 106622, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151468, 42),
+      "${MD}values/strings.commonMain.cvr", 154026, 42),
     ))
   }
 
@@ -735,16 +728,35 @@ private object CommonMainString35 {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104871, 65),
+      "${MD}values-en/strings.commonMain.cvr", 106657, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151511, 93),
+      "${MD}values/strings.commonMain.cvr", 154069, 93),
+    ))
+  }
+
+  public val studied_at: StringResource by lazy {
+      StringResource("string:studied_at", "studied_at",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106723, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154163, 34),
+    ))
+  }
+
+  public val studio_audio_pause: StringResource by lazy {
+      StringResource("string:studio_audio_pause", "studio_audio_pause",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106754, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154198, 42),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
-  map.put("sticker_pack_title", CommonMainString35.sticker_pack_title)
   map.put("sticker_panel_empty_hint", CommonMainString35.sticker_panel_empty_hint)
   map.put("sticker_panel_empty_hint_own", CommonMainString35.sticker_panel_empty_hint_own)
   map.put("sticker_panel_load_failed", CommonMainString35.sticker_panel_load_failed)
@@ -800,4 +812,6 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("story_repost", CommonMainString35.story_repost)
   map.put("story_repost_badge", CommonMainString35.story_repost_badge)
   map.put("story_repost_done", CommonMainString35.story_repost_done)
+  map.put("studied_at", CommonMainString35.studied_at)
+  map.put("studio_audio_pause", CommonMainString35.studio_audio_pause)
 }

@@ -12,12 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.studied_at: StringResource
-  get() = CommonMainString36.studied_at
-
-internal val Res.string.studio_audio_pause: StringResource
-  get() = CommonMainString36.studio_audio_pause
-
 internal val Res.string.studio_audio_play: StringResource
   get() = CommonMainString36.studio_audio_play
 
@@ -180,34 +174,23 @@ internal val Res.string.studio_ed_percent: StringResource
 internal val Res.string.studio_ed_replace: StringResource
   get() = CommonMainString36.studio_ed_replace
 
+internal val Res.string.studio_ed_scene: StringResource
+  get() = CommonMainString36.studio_ed_scene
+
+internal val Res.string.studio_ed_sound: StringResource
+  get() = CommonMainString36.studio_ed_sound
+
+internal val Res.string.studio_ed_sticker_pack: StringResource
+  get() = CommonMainString36.studio_ed_sticker_pack
+
 private object CommonMainString36 {
-  public val studied_at: StringResource by lazy {
-      StringResource("string:studied_at", "studied_at",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104937, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151605, 34),
-    ))
-  }
-
-  public val studio_audio_pause: StringResource by lazy {
-      StringResource("string:studio_audio_pause", "studio_audio_pause",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104968, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151640, 42),
-    ))
-  }
-
   public val studio_audio_play: StringResource by lazy {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105003, 33),
+      "${MD}values-en/strings.commonMain.cvr", 106789, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151683, 45),
+      "${MD}values/strings.commonMain.cvr", 154241, 45),
     ))
   }
 
@@ -215,9 +198,9 @@ private object CommonMainString36 {
       StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105037, 98),
+      "${MD}values-en/strings.commonMain.cvr", 106823, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151729, 138),
+      "${MD}values/strings.commonMain.cvr", 154287, 138),
     ))
   }
 
@@ -225,9 +208,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105136, 28),
+      "${MD}values-en/strings.commonMain.cvr", 106922, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151868, 40),
+      "${MD}values/strings.commonMain.cvr", 154426, 40),
     ))
   }
 
@@ -235,9 +218,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105165, 27),
+      "${MD}values-en/strings.commonMain.cvr", 106951, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151909, 35),
+      "${MD}values/strings.commonMain.cvr", 154467, 35),
     ))
   }
 
@@ -245,9 +228,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105193, 41),
+      "${MD}values-en/strings.commonMain.cvr", 106979, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151945, 73),
+      "${MD}values/strings.commonMain.cvr", 154503, 73),
     ))
   }
 
@@ -255,9 +238,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105235, 42),
+      "${MD}values-en/strings.commonMain.cvr", 107021, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152019, 70),
+      "${MD}values/strings.commonMain.cvr", 154577, 70),
     ))
   }
 
@@ -265,9 +248,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105278, 39),
+      "${MD}values-en/strings.commonMain.cvr", 107064, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152090, 59),
+      "${MD}values/strings.commonMain.cvr", 154648, 59),
     ))
   }
 
@@ -275,9 +258,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_add", "studio_ed_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105318, 25),
+      "${MD}values-en/strings.commonMain.cvr", 107104, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152150, 45),
+      "${MD}values/strings.commonMain.cvr", 154708, 45),
     ))
   }
 
@@ -285,9 +268,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105344, 35),
+      "${MD}values-en/strings.commonMain.cvr", 107130, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152196, 55),
+      "${MD}values/strings.commonMain.cvr", 154754, 55),
     ))
   }
 
@@ -295,9 +278,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105380, 35),
+      "${MD}values-en/strings.commonMain.cvr", 107166, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152252, 59),
+      "${MD}values/strings.commonMain.cvr", 154810, 59),
     ))
   }
 
@@ -305,9 +288,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105416, 30),
+      "${MD}values-en/strings.commonMain.cvr", 107202, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152312, 50),
+      "${MD}values/strings.commonMain.cvr", 154870, 50),
     ))
   }
 
@@ -315,9 +298,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105447, 36),
+      "${MD}values-en/strings.commonMain.cvr", 107233, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152363, 44),
+      "${MD}values/strings.commonMain.cvr", 154921, 44),
     ))
   }
 
@@ -325,9 +308,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105484, 35),
+      "${MD}values-en/strings.commonMain.cvr", 107270, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152408, 43),
+      "${MD}values/strings.commonMain.cvr", 154966, 43),
     ))
   }
 
@@ -335,9 +318,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_animation", "studio_ed_animation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105520, 39),
+      "${MD}values-en/strings.commonMain.cvr", 107306, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152452, 51),
+      "${MD}values/strings.commonMain.cvr", 155010, 51),
     ))
   }
 
@@ -345,9 +328,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background", "studio_ed_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105560, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107346, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152504, 36),
+      "${MD}values/strings.commonMain.cvr", 155062, 36),
     ))
   }
 
@@ -355,9 +338,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105605, 61),
+      "${MD}values-en/strings.commonMain.cvr", 107391, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152541, 53),
+      "${MD}values/strings.commonMain.cvr", 155099, 53),
     ))
   }
 
@@ -365,9 +348,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105667, 36),
+      "${MD}values-en/strings.commonMain.cvr", 107453, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152595, 56),
+      "${MD}values/strings.commonMain.cvr", 155153, 56),
     ))
   }
 
@@ -375,9 +358,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105704, 30),
+      "${MD}values-en/strings.commonMain.cvr", 107490, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152652, 38),
+      "${MD}values/strings.commonMain.cvr", 155210, 38),
     ))
   }
 
@@ -385,9 +368,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105735, 34),
+      "${MD}values-en/strings.commonMain.cvr", 107521, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152691, 42),
+      "${MD}values/strings.commonMain.cvr", 155249, 42),
     ))
   }
 
@@ -395,9 +378,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105770, 34),
+      "${MD}values-en/strings.commonMain.cvr", 107556, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152734, 46),
+      "${MD}values/strings.commonMain.cvr", 155292, 46),
     ))
   }
 
@@ -405,9 +388,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105805, 39),
+      "${MD}values-en/strings.commonMain.cvr", 107591, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152781, 59),
+      "${MD}values/strings.commonMain.cvr", 155339, 59),
     ))
   }
 
@@ -415,9 +398,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duration", "studio_ed_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105845, 38),
+      "${MD}values-en/strings.commonMain.cvr", 107631, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152841, 58),
+      "${MD}values/strings.commonMain.cvr", 155399, 58),
     ))
   }
 
@@ -425,9 +408,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_emoji", "studio_ed_emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105884, 31),
+      "${MD}values-en/strings.commonMain.cvr", 107670, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152900, 39),
+      "${MD}values/strings.commonMain.cvr", 155458, 39),
     ))
   }
 
@@ -435,9 +418,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105916, 37),
+      "${MD}values-en/strings.commonMain.cvr", 107702, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152940, 53),
+      "${MD}values/strings.commonMain.cvr", 155498, 53),
     ))
   }
 
@@ -445,9 +428,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105954, 37),
+      "${MD}values-en/strings.commonMain.cvr", 107740, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152994, 53),
+      "${MD}values/strings.commonMain.cvr", 155552, 53),
     ))
   }
 
@@ -455,9 +438,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105992, 37),
+      "${MD}values-en/strings.commonMain.cvr", 107778, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153048, 41),
+      "${MD}values/strings.commonMain.cvr", 155606, 41),
     ))
   }
 
@@ -465,9 +448,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106030, 37),
+      "${MD}values-en/strings.commonMain.cvr", 107816, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153090, 41),
+      "${MD}values/strings.commonMain.cvr", 155648, 41),
     ))
   }
 
@@ -475,9 +458,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106068, 37),
+      "${MD}values-en/strings.commonMain.cvr", 107854, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153132, 57),
+      "${MD}values/strings.commonMain.cvr", 155690, 57),
     ))
   }
 
@@ -485,9 +468,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106106, 53),
+      "${MD}values-en/strings.commonMain.cvr", 107892, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153190, 65),
+      "${MD}values/strings.commonMain.cvr", 155748, 65),
     ))
   }
 
@@ -495,9 +478,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106160, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107946, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153256, 48),
+      "${MD}values/strings.commonMain.cvr", 155814, 48),
     ))
   }
 
@@ -505,9 +488,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106205, 38),
+      "${MD}values-en/strings.commonMain.cvr", 107991, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153305, 46),
+      "${MD}values/strings.commonMain.cvr", 155863, 46),
     ))
   }
 
@@ -515,9 +498,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106244, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108030, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153352, 45),
+      "${MD}values/strings.commonMain.cvr", 155910, 45),
     ))
   }
 
@@ -525,9 +508,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filters", "studio_ed_filters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106282, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108068, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153398, 45),
+      "${MD}values/strings.commonMain.cvr", 155956, 45),
     ))
   }
 
@@ -535,9 +518,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106320, 33),
+      "${MD}values-en/strings.commonMain.cvr", 108106, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153444, 49),
+      "${MD}values/strings.commonMain.cvr", 156002, 49),
     ))
   }
 
@@ -545,9 +528,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106354, 35),
+      "${MD}values-en/strings.commonMain.cvr", 108140, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153494, 51),
+      "${MD}values/strings.commonMain.cvr", 156052, 51),
     ))
   }
 
@@ -555,9 +538,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_frame", "studio_ed_frame",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106390, 31),
+      "${MD}values-en/strings.commonMain.cvr", 108176, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153546, 35),
+      "${MD}values/strings.commonMain.cvr", 156104, 35),
     ))
   }
 
@@ -565,9 +548,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106422, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108208, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153582, 53),
+      "${MD}values/strings.commonMain.cvr", 156140, 53),
     ))
   }
 
@@ -575,9 +558,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_front", "studio_ed_front",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106460, 35),
+      "${MD}values-en/strings.commonMain.cvr", 108246, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153636, 39),
+      "${MD}values/strings.commonMain.cvr", 156194, 39),
     ))
   }
 
@@ -585,9 +568,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106496, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108282, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153676, 47),
+      "${MD}values/strings.commonMain.cvr", 156234, 47),
     ))
   }
 
@@ -595,9 +578,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout", "studio_ed_layout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106540, 32),
+      "${MD}values-en/strings.commonMain.cvr", 108326, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153724, 48),
+      "${MD}values/strings.commonMain.cvr", 156282, 48),
     ))
   }
 
@@ -605,9 +588,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106573, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108359, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153773, 53),
+      "${MD}values/strings.commonMain.cvr", 156331, 53),
     ))
   }
 
@@ -615,9 +598,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106611, 39),
+      "${MD}values-en/strings.commonMain.cvr", 108397, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153827, 39),
+      "${MD}values/strings.commonMain.cvr", 156385, 39),
     ))
   }
 
@@ -625,9 +608,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106651, 39),
+      "${MD}values-en/strings.commonMain.cvr", 108437, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153867, 47),
+      "${MD}values/strings.commonMain.cvr", 156425, 47),
     ))
   }
 
@@ -635,9 +618,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106691, 44),
+      "${MD}values-en/strings.commonMain.cvr", 108477, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153915, 80),
+      "${MD}values/strings.commonMain.cvr", 156473, 80),
     ))
   }
 
@@ -645,9 +628,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106736, 48),
+      "${MD}values-en/strings.commonMain.cvr", 108522, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153996, 56),
+      "${MD}values/strings.commonMain.cvr", 156554, 56),
     ))
   }
 
@@ -655,9 +638,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106785, 62),
+      "${MD}values-en/strings.commonMain.cvr", 108571, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154053, 94),
+      "${MD}values/strings.commonMain.cvr", 156611, 94),
     ))
   }
 
@@ -665,9 +648,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_mirror", "studio_ed_mirror",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106848, 32),
+      "${MD}values-en/strings.commonMain.cvr", 108634, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154148, 48),
+      "${MD}values/strings.commonMain.cvr", 156706, 48),
     ))
   }
 
@@ -675,9 +658,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_move_left", "studio_ed_move_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106881, 39),
+      "${MD}values-en/strings.commonMain.cvr", 108667, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154197, 43),
+      "${MD}values/strings.commonMain.cvr", 156755, 43),
     ))
   }
 
@@ -685,9 +668,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_move_right", "studio_ed_move_right",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106921, 36),
+      "${MD}values-en/strings.commonMain.cvr", 108707, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154241, 44),
+      "${MD}values/strings.commonMain.cvr", 156799, 44),
     ))
   }
 
@@ -695,9 +678,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_mute", "studio_ed_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106958, 30),
+      "${MD}values-en/strings.commonMain.cvr", 108744, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154286, 46),
+      "${MD}values/strings.commonMain.cvr", 156844, 46),
     ))
   }
 
@@ -705,9 +688,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_next", "studio_ed_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106989, 30),
+      "${MD}values-en/strings.commonMain.cvr", 108775, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154333, 38),
+      "${MD}values/strings.commonMain.cvr", 156891, 38),
     ))
   }
 
@@ -715,9 +698,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107020, 53),
+      "${MD}values-en/strings.commonMain.cvr", 108806, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154372, 69),
+      "${MD}values/strings.commonMain.cvr", 156930, 69),
     ))
   }
 
@@ -725,9 +708,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_percent", "studio_ed_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107074, 41),
+      "${MD}values-en/strings.commonMain.cvr", 108860, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154442, 41),
+      "${MD}values/strings.commonMain.cvr", 157000, 41),
     ))
   }
 
@@ -735,17 +718,45 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_replace", "studio_ed_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107116, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108902, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154484, 49),
+      "${MD}values/strings.commonMain.cvr", 157042, 49),
+    ))
+  }
+
+  public val studio_ed_scene: StringResource by lazy {
+      StringResource("string:studio_ed_scene", "studio_ed_scene",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108940, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157092, 39),
+    ))
+  }
+
+  public val studio_ed_sound: StringResource by lazy {
+      StringResource("string:studio_ed_sound", "studio_ed_sound",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108972, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157132, 35),
+    ))
+  }
+
+  public val studio_ed_sticker_pack: StringResource by lazy {
+      StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109004, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157168, 58),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
-  map.put("studied_at", CommonMainString36.studied_at)
-  map.put("studio_audio_pause", CommonMainString36.studio_audio_pause)
   map.put("studio_audio_play", CommonMainString36.studio_audio_play)
   map.put("studio_cam_unavailable", CommonMainString36.studio_cam_unavailable)
   map.put("studio_close", CommonMainString36.studio_close)
@@ -800,4 +811,7 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_original_volume", CommonMainString36.studio_ed_original_volume)
   map.put("studio_ed_percent", CommonMainString36.studio_ed_percent)
   map.put("studio_ed_replace", CommonMainString36.studio_ed_replace)
+  map.put("studio_ed_scene", CommonMainString36.studio_ed_scene)
+  map.put("studio_ed_sound", CommonMainString36.studio_ed_sound)
+  map.put("studio_ed_sticker_pack", CommonMainString36.studio_ed_sticker_pack)
 }

@@ -12,15 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.studio_ed_scene: StringResource
-  get() = CommonMainString37.studio_ed_scene
-
-internal val Res.string.studio_ed_sound: StringResource
-  get() = CommonMainString37.studio_ed_sound
-
-internal val Res.string.studio_ed_sticker_pack: StringResource
-  get() = CommonMainString37.studio_ed_sticker_pack
-
 internal val Res.string.studio_ed_sticker_still: StringResource
   get() = CommonMainString37.studio_ed_sticker_still
 
@@ -180,44 +171,26 @@ internal val Res.string.studio_pub_label_none: StringResource
 internal val Res.string.studio_pub_label_sensitive_hint: StringResource
   get() = CommonMainString37.studio_pub_label_sensitive_hint
 
+internal val Res.string.studio_pub_layers: StringResource
+  get() = CommonMainString37.studio_pub_layers
+
+internal val Res.string.studio_pub_layers_failed: StringResource
+  get() = CommonMainString37.studio_pub_layers_failed
+
+internal val Res.string.studio_pub_leave: StringResource
+  get() = CommonMainString37.studio_pub_leave
+
+internal val Res.string.studio_pub_leave_hint: StringResource
+  get() = CommonMainString37.studio_pub_leave_hint
+
 private object CommonMainString37 {
-  public val studio_ed_scene: StringResource by lazy {
-      StringResource("string:studio_ed_scene", "studio_ed_scene",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107154, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154534, 39),
-    ))
-  }
-
-  public val studio_ed_sound: StringResource by lazy {
-      StringResource("string:studio_ed_sound", "studio_ed_sound",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107186, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154574, 35),
-    ))
-  }
-
-  public val studio_ed_sticker_pack: StringResource by lazy {
-      StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107218, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154610, 58),
-    ))
-  }
-
   public val studio_ed_sticker_still: StringResource by lazy {
       StringResource("string:studio_ed_sticker_still", "studio_ed_sticker_still",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107269, 111),
+      "${MD}values-en/strings.commonMain.cvr", 109055, 111),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154669, 199),
+      "${MD}values/strings.commonMain.cvr", 157227, 199),
     ))
   }
 
@@ -225,9 +198,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_text", "studio_ed_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107381, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109167, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154869, 38),
+      "${MD}values/strings.commonMain.cvr", 157427, 38),
     ))
   }
 
@@ -235,9 +208,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_trim", "studio_ed_trim",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107412, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109198, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154908, 42),
+      "${MD}values/strings.commonMain.cvr", 157466, 42),
     ))
   }
 
@@ -245,9 +218,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107443, 52),
+      "${MD}values-en/strings.commonMain.cvr", 109229, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154951, 80),
+      "${MD}values/strings.commonMain.cvr", 157509, 80),
     ))
   }
 
@@ -255,9 +228,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107496, 68),
+      "${MD}values-en/strings.commonMain.cvr", 109282, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155032, 80),
+      "${MD}values/strings.commonMain.cvr", 157590, 80),
     ))
   }
 
@@ -265,9 +238,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107565, 68),
+      "${MD}values-en/strings.commonMain.cvr", 109351, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155113, 92),
+      "${MD}values/strings.commonMain.cvr", 157671, 92),
     ))
   }
 
@@ -275,9 +248,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107634, 27),
+      "${MD}values-en/strings.commonMain.cvr", 109420, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155206, 35),
+      "${MD}values/strings.commonMain.cvr", 157764, 35),
     ))
   }
 
@@ -285,9 +258,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107662, 51),
+      "${MD}values-en/strings.commonMain.cvr", 109448, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155242, 79),
+      "${MD}values/strings.commonMain.cvr", 157800, 79),
     ))
   }
 
@@ -295,9 +268,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107714, 64),
+      "${MD}values-en/strings.commonMain.cvr", 109500, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155322, 108),
+      "${MD}values/strings.commonMain.cvr", 157880, 108),
     ))
   }
 
@@ -305,9 +278,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107779, 86),
+      "${MD}values-en/strings.commonMain.cvr", 109565, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155431, 138),
+      "${MD}values/strings.commonMain.cvr", 157989, 138),
     ))
   }
 
@@ -315,9 +288,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107866, 49),
+      "${MD}values-en/strings.commonMain.cvr", 109652, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155570, 65),
+      "${MD}values/strings.commonMain.cvr", 158128, 65),
     ))
   }
 
@@ -325,9 +298,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107916, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109702, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155636, 43),
+      "${MD}values/strings.commonMain.cvr", 158194, 43),
     ))
   }
 
@@ -335,9 +308,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107956, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109742, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155680, 75),
+      "${MD}values/strings.commonMain.cvr", 158238, 75),
     ))
   }
 
@@ -345,9 +318,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107996, 54),
+      "${MD}values-en/strings.commonMain.cvr", 109782, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155756, 90),
+      "${MD}values/strings.commonMain.cvr", 158314, 90),
     ))
   }
 
@@ -355,9 +328,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108051, 33),
+      "${MD}values-en/strings.commonMain.cvr", 109837, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155847, 41),
+      "${MD}values/strings.commonMain.cvr", 158405, 41),
     ))
   }
 
@@ -365,9 +338,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108085, 35),
+      "${MD}values-en/strings.commonMain.cvr", 109871, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155889, 47),
+      "${MD}values/strings.commonMain.cvr", 158447, 47),
     ))
   }
 
@@ -375,9 +348,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108121, 34),
+      "${MD}values-en/strings.commonMain.cvr", 109907, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155937, 50),
+      "${MD}values/strings.commonMain.cvr", 158495, 50),
     ))
   }
 
@@ -385,9 +358,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108156, 62),
+      "${MD}values-en/strings.commonMain.cvr", 109942, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155988, 118),
+      "${MD}values/strings.commonMain.cvr", 158546, 118),
     ))
   }
 
@@ -395,9 +368,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108219, 46),
+      "${MD}values-en/strings.commonMain.cvr", 110005, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156107, 70),
+      "${MD}values/strings.commonMain.cvr", 158665, 70),
     ))
   }
 
@@ -405,9 +378,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108266, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110052, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156178, 46),
+      "${MD}values/strings.commonMain.cvr", 158736, 46),
     ))
   }
 
@@ -415,9 +388,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108301, 53),
+      "${MD}values-en/strings.commonMain.cvr", 110087, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156225, 61),
+      "${MD}values/strings.commonMain.cvr", 158783, 61),
     ))
   }
 
@@ -425,9 +398,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108355, 69),
+      "${MD}values-en/strings.commonMain.cvr", 110141, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156287, 125),
+      "${MD}values/strings.commonMain.cvr", 158845, 125),
     ))
   }
 
@@ -435,9 +408,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108425, 47),
+      "${MD}values-en/strings.commonMain.cvr", 110211, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156413, 63),
+      "${MD}values/strings.commonMain.cvr", 158971, 63),
     ))
   }
 
@@ -445,9 +418,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108473, 45),
+      "${MD}values-en/strings.commonMain.cvr", 110259, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156477, 65),
+      "${MD}values/strings.commonMain.cvr", 159035, 65),
     ))
   }
 
@@ -455,9 +428,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108519, 48),
+      "${MD}values-en/strings.commonMain.cvr", 110305, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156543, 72),
+      "${MD}values/strings.commonMain.cvr", 159101, 72),
     ))
   }
 
@@ -465,9 +438,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108568, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110354, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156616, 62),
+      "${MD}values/strings.commonMain.cvr", 159174, 62),
     ))
   }
 
@@ -475,9 +448,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108611, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110397, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156679, 42),
+      "${MD}values/strings.commonMain.cvr", 159237, 42),
     ))
   }
 
@@ -485,9 +458,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108646, 33),
+      "${MD}values-en/strings.commonMain.cvr", 110432, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156722, 45),
+      "${MD}values/strings.commonMain.cvr", 159280, 45),
     ))
   }
 
@@ -495,9 +468,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108680, 33),
+      "${MD}values-en/strings.commonMain.cvr", 110466, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156768, 45),
+      "${MD}values/strings.commonMain.cvr", 159326, 45),
     ))
   }
 
@@ -505,9 +478,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108714, 40),
+      "${MD}values-en/strings.commonMain.cvr", 110500, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156814, 56),
+      "${MD}values/strings.commonMain.cvr", 159372, 56),
     ))
   }
 
@@ -515,9 +488,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108755, 43),
+      "${MD}values-en/strings.commonMain.cvr", 110541, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156871, 63),
+      "${MD}values/strings.commonMain.cvr", 159429, 63),
     ))
   }
 
@@ -525,9 +498,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108799, 43),
+      "${MD}values-en/strings.commonMain.cvr", 110585, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156935, 59),
+      "${MD}values/strings.commonMain.cvr", 159493, 59),
     ))
   }
 
@@ -535,9 +508,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108843, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110629, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156995, 61),
+      "${MD}values/strings.commonMain.cvr", 159553, 61),
     ))
   }
 
@@ -545,9 +518,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108885, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110671, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157057, 42),
+      "${MD}values/strings.commonMain.cvr", 159615, 42),
     ))
   }
 
@@ -555,9 +528,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108920, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110706, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157100, 56),
+      "${MD}values/strings.commonMain.cvr", 159658, 56),
     ))
   }
 
@@ -565,9 +538,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108949, 60),
+      "${MD}values-en/strings.commonMain.cvr", 110735, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157157, 76),
+      "${MD}values/strings.commonMain.cvr", 159715, 76),
     ))
   }
 
@@ -575,9 +548,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109010, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110796, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157234, 58),
+      "${MD}values/strings.commonMain.cvr", 159792, 58),
     ))
   }
 
@@ -585,9 +558,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109053, 47),
+      "${MD}values-en/strings.commonMain.cvr", 110839, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157293, 63),
+      "${MD}values/strings.commonMain.cvr", 159851, 63),
     ))
   }
 
@@ -595,9 +568,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109101, 78),
+      "${MD}values-en/strings.commonMain.cvr", 110887, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157357, 126),
+      "${MD}values/strings.commonMain.cvr", 159915, 126),
     ))
   }
 
@@ -605,9 +578,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109180, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110966, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157484, 51),
+      "${MD}values/strings.commonMain.cvr", 160042, 51),
     ))
   }
 
@@ -615,9 +588,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109220, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111006, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157536, 46),
+      "${MD}values/strings.commonMain.cvr", 160094, 46),
     ))
   }
 
@@ -625,9 +598,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109259, 51),
+      "${MD}values-en/strings.commonMain.cvr", 111045, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157583, 75),
+      "${MD}values/strings.commonMain.cvr", 160141, 75),
     ))
   }
 
@@ -635,9 +608,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109311, 47),
+      "${MD}values-en/strings.commonMain.cvr", 111097, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157659, 83),
+      "${MD}values/strings.commonMain.cvr", 160217, 83),
     ))
   }
 
@@ -645,9 +618,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109359, 45),
+      "${MD}values-en/strings.commonMain.cvr", 111145, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157743, 53),
+      "${MD}values/strings.commonMain.cvr", 160301, 53),
     ))
   }
 
@@ -655,9 +628,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109405, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111191, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157797, 55),
+      "${MD}values/strings.commonMain.cvr", 160355, 55),
     ))
   }
 
@@ -665,9 +638,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109441, 46),
+      "${MD}values-en/strings.commonMain.cvr", 111227, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157853, 70),
+      "${MD}values/strings.commonMain.cvr", 160411, 70),
     ))
   }
 
@@ -675,9 +648,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_empty", "studio_pub_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109488, 48),
+      "${MD}values-en/strings.commonMain.cvr", 111274, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157924, 72),
+      "${MD}values/strings.commonMain.cvr", 160482, 72),
     ))
   }
 
@@ -685,9 +658,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109537, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111323, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157997, 46),
+      "${MD}values/strings.commonMain.cvr", 160555, 46),
     ))
   }
 
@@ -695,9 +668,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109576, 55),
+      "${MD}values-en/strings.commonMain.cvr", 111362, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158044, 91),
+      "${MD}values/strings.commonMain.cvr", 160602, 91),
     ))
   }
 
@@ -705,9 +678,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label", "studio_pub_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109632, 32),
+      "${MD}values-en/strings.commonMain.cvr", 111418, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158136, 40),
+      "${MD}values/strings.commonMain.cvr", 160694, 40),
     ))
   }
 
@@ -715,9 +688,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109665, 60),
+      "${MD}values-en/strings.commonMain.cvr", 111451, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158177, 76),
+      "${MD}values/strings.commonMain.cvr", 160735, 76),
     ))
   }
 
@@ -725,9 +698,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_none", "studio_pub_label_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109726, 41),
+      "${MD}values-en/strings.commonMain.cvr", 111512, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158254, 53),
+      "${MD}values/strings.commonMain.cvr", 160812, 53),
     ))
   }
 
@@ -735,18 +708,55 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109768, 71),
+      "${MD}values-en/strings.commonMain.cvr", 111554, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158308, 115),
+      "${MD}values/strings.commonMain.cvr", 160866, 115),
+    ))
+  }
+
+  public val studio_pub_layers: StringResource by lazy {
+      StringResource("string:studio_pub_layers", "studio_pub_layers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111626, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160982, 73),
+    ))
+  }
+
+  public val studio_pub_layers_failed: StringResource by lazy {
+      StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111680, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161056, 100),
+    ))
+  }
+
+  public val studio_pub_leave: StringResource by lazy {
+      StringResource("string:studio_pub_leave", "studio_pub_leave",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111749, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161157, 40),
+    ))
+  }
+
+  public val studio_pub_leave_hint: StringResource by lazy {
+      StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111782, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161198, 105),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
-  map.put("studio_ed_scene", CommonMainString37.studio_ed_scene)
-  map.put("studio_ed_sound", CommonMainString37.studio_ed_sound)
-  map.put("studio_ed_sticker_pack", CommonMainString37.studio_ed_sticker_pack)
   map.put("studio_ed_sticker_still", CommonMainString37.studio_ed_sticker_still)
   map.put("studio_ed_text", CommonMainString37.studio_ed_text)
   map.put("studio_ed_trim", CommonMainString37.studio_ed_trim)
@@ -800,4 +810,8 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_pub_label_ad_hint", CommonMainString37.studio_pub_label_ad_hint)
   map.put("studio_pub_label_none", CommonMainString37.studio_pub_label_none)
   map.put("studio_pub_label_sensitive_hint", CommonMainString37.studio_pub_label_sensitive_hint)
+  map.put("studio_pub_layers", CommonMainString37.studio_pub_layers)
+  map.put("studio_pub_layers_failed", CommonMainString37.studio_pub_layers_failed)
+  map.put("studio_pub_leave", CommonMainString37.studio_pub_leave)
+  map.put("studio_pub_leave_hint", CommonMainString37.studio_pub_leave_hint)
 }

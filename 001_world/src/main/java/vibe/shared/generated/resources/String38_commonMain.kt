@@ -12,18 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.studio_pub_layers: StringResource
-  get() = CommonMainString38.studio_pub_layers
-
-internal val Res.string.studio_pub_layers_failed: StringResource
-  get() = CommonMainString38.studio_pub_layers_failed
-
-internal val Res.string.studio_pub_leave: StringResource
-  get() = CommonMainString38.studio_pub_leave
-
-internal val Res.string.studio_pub_leave_hint: StringResource
-  get() = CommonMainString38.studio_pub_leave_hint
-
 internal val Res.string.studio_pub_publish: StringResource
   get() = CommonMainString38.studio_pub_publish
 
@@ -156,6 +144,18 @@ internal val Res.string.text_size_normal: StringResource
 internal val Res.string.text_size_small: StringResource
   get() = CommonMainString38.text_size_small
 
+internal val Res.string.theme_dark: StringResource
+  get() = CommonMainString38.theme_dark
+
+internal val Res.string.theme_light: StringResource
+  get() = CommonMainString38.theme_light
+
+internal val Res.string.theme_midnight: StringResource
+  get() = CommonMainString38.theme_midnight
+
+internal val Res.string.theme_system: StringResource
+  get() = CommonMainString38.theme_system
+
 internal val Res.string.thread_not_found: StringResource
   get() = CommonMainString38.thread_not_found
 
@@ -180,54 +180,17 @@ internal val Res.string.time_hours_ago_one: StringResource
 internal val Res.string.time_just_now: StringResource
   get() = CommonMainString38.time_just_now
 
+internal val Res.string.time_minutes_ago_few: StringResource
+  get() = CommonMainString38.time_minutes_ago_few
+
 private object CommonMainString38 {
-  public val studio_pub_layers: StringResource by lazy {
-      StringResource("string:studio_pub_layers", "studio_pub_layers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109840, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158424, 73),
-    ))
-  }
-
-  public val studio_pub_layers_failed: StringResource by lazy {
-      StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109894, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158498, 100),
-    ))
-  }
-
-  public val studio_pub_leave: StringResource by lazy {
-      StringResource("string:studio_pub_leave", "studio_pub_leave",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109963, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158599, 40),
-    ))
-  }
-
-  public val studio_pub_leave_hint: StringResource by lazy {
-      StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109996, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158640, 105),
-    ))
-  }
-
   public val studio_pub_publish: StringResource by lazy {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110082, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111868, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158746, 58),
+      "${MD}values/strings.commonMain.cvr", 161304, 58),
     ))
   }
 
@@ -235,9 +198,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110121, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111907, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158805, 69),
+      "${MD}values/strings.commonMain.cvr", 161363, 69),
     ))
   }
 
@@ -245,9 +208,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110175, 60),
+      "${MD}values-en/strings.commonMain.cvr", 111961, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158875, 80),
+      "${MD}values/strings.commonMain.cvr", 161433, 80),
     ))
   }
 
@@ -255,9 +218,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110236, 52),
+      "${MD}values-en/strings.commonMain.cvr", 112022, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158956, 80),
+      "${MD}values/strings.commonMain.cvr", 161514, 80),
     ))
   }
 
@@ -265,9 +228,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110289, 56),
+      "${MD}values-en/strings.commonMain.cvr", 112075, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159037, 96),
+      "${MD}values/strings.commonMain.cvr", 161595, 96),
     ))
   }
 
@@ -275,9 +238,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110346, 65),
+      "${MD}values-en/strings.commonMain.cvr", 112132, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159134, 117),
+      "${MD}values/strings.commonMain.cvr", 161692, 117),
     ))
   }
 
@@ -285,9 +248,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110412, 42),
+      "${MD}values-en/strings.commonMain.cvr", 112198, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159252, 54),
+      "${MD}values/strings.commonMain.cvr", 161810, 54),
     ))
   }
 
@@ -295,9 +258,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110455, 40),
+      "${MD}values-en/strings.commonMain.cvr", 112241, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159307, 52),
+      "${MD}values/strings.commonMain.cvr", 161865, 52),
     ))
   }
 
@@ -305,9 +268,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110496, 63),
+      "${MD}values-en/strings.commonMain.cvr", 112282, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159360, 91),
+      "${MD}values/strings.commonMain.cvr", 161918, 91),
     ))
   }
 
@@ -315,9 +278,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110560, 57),
+      "${MD}values-en/strings.commonMain.cvr", 112346, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159452, 69),
+      "${MD}values/strings.commonMain.cvr", 162010, 69),
     ))
   }
 
@@ -325,9 +288,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110618, 67),
+      "${MD}values-en/strings.commonMain.cvr", 112404, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159522, 87),
+      "${MD}values/strings.commonMain.cvr", 162080, 87),
     ))
   }
 
@@ -335,9 +298,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110686, 36),
+      "${MD}values-en/strings.commonMain.cvr", 112472, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159610, 52),
+      "${MD}values/strings.commonMain.cvr", 162168, 52),
     ))
   }
 
@@ -345,9 +308,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110723, 52),
+      "${MD}values-en/strings.commonMain.cvr", 112509, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159663, 68),
+      "${MD}values/strings.commonMain.cvr", 162221, 68),
     ))
   }
 
@@ -355,9 +318,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110776, 69),
+      "${MD}values-en/strings.commonMain.cvr", 112562, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159732, 101),
+      "${MD}values/strings.commonMain.cvr", 162290, 101),
     ))
   }
 
@@ -365,9 +328,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110846, 43),
+      "${MD}values-en/strings.commonMain.cvr", 112632, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159834, 39),
+      "${MD}values/strings.commonMain.cvr", 162392, 39),
     ))
   }
 
@@ -375,9 +338,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110890, 42),
+      "${MD}values-en/strings.commonMain.cvr", 112676, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159874, 46),
+      "${MD}values/strings.commonMain.cvr", 162432, 46),
     ))
   }
 
@@ -385,9 +348,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110933, 42),
+      "${MD}values-en/strings.commonMain.cvr", 112719, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159921, 50),
+      "${MD}values/strings.commonMain.cvr", 162479, 50),
     ))
   }
 
@@ -395,9 +358,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110976, 29),
+      "${MD}values-en/strings.commonMain.cvr", 112762, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159972, 37),
+      "${MD}values/strings.commonMain.cvr", 162530, 37),
     ))
   }
 
@@ -405,9 +368,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111006, 33),
+      "${MD}values-en/strings.commonMain.cvr", 112792, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160010, 41),
+      "${MD}values/strings.commonMain.cvr", 162568, 41),
     ))
   }
 
@@ -415,9 +378,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111040, 38),
+      "${MD}values-en/strings.commonMain.cvr", 112826, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160052, 42),
+      "${MD}values/strings.commonMain.cvr", 162610, 42),
     ))
   }
 
@@ -425,9 +388,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111079, 33),
+      "${MD}values-en/strings.commonMain.cvr", 112865, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160095, 49),
+      "${MD}values/strings.commonMain.cvr", 162653, 49),
     ))
   }
 
@@ -435,9 +398,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111113, 63),
+      "${MD}values-en/strings.commonMain.cvr", 112899, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160145, 79),
+      "${MD}values/strings.commonMain.cvr", 162703, 79),
     ))
   }
 
@@ -445,9 +408,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111177, 33),
+      "${MD}values-en/strings.commonMain.cvr", 112963, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160225, 37),
+      "${MD}values/strings.commonMain.cvr", 162783, 37),
     ))
   }
 
@@ -455,9 +418,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111211, 51),
+      "${MD}values-en/strings.commonMain.cvr", 112997, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160263, 55),
+      "${MD}values/strings.commonMain.cvr", 162821, 55),
     ))
   }
 
@@ -465,9 +428,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111263, 54),
+      "${MD}values-en/strings.commonMain.cvr", 113049, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160319, 46),
+      "${MD}values/strings.commonMain.cvr", 162877, 46),
     ))
   }
 
@@ -475,9 +438,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111318, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113104, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160366, 54),
+      "${MD}values/strings.commonMain.cvr", 162924, 54),
     ))
   }
 
@@ -485,9 +448,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111361, 62),
+      "${MD}values-en/strings.commonMain.cvr", 113147, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160421, 74),
+      "${MD}values/strings.commonMain.cvr", 162979, 74),
     ))
   }
 
@@ -495,9 +458,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111424, 32),
+      "${MD}values-en/strings.commonMain.cvr", 113210, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160496, 40),
+      "${MD}values/strings.commonMain.cvr", 163054, 40),
     ))
   }
 
@@ -505,9 +468,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111457, 90),
+      "${MD}values-en/strings.commonMain.cvr", 113243, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160537, 114),
+      "${MD}values/strings.commonMain.cvr", 163095, 114),
     ))
   }
 
@@ -515,9 +478,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111548, 30),
+      "${MD}values-en/strings.commonMain.cvr", 113334, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160652, 50),
+      "${MD}values/strings.commonMain.cvr", 163210, 50),
     ))
   }
 
@@ -525,9 +488,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111579, 35),
+      "${MD}values-en/strings.commonMain.cvr", 113365, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160703, 39),
+      "${MD}values/strings.commonMain.cvr", 163261, 39),
     ))
   }
 
@@ -535,9 +498,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111615, 36),
+      "${MD}values-en/strings.commonMain.cvr", 113401, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160743, 40),
+      "${MD}values/strings.commonMain.cvr", 163301, 40),
     ))
   }
 
@@ -545,9 +508,9 @@ private object CommonMainString38 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111652, 39),
+      "${MD}values-en/strings.commonMain.cvr", 113438, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160784, 59),
+      "${MD}values/strings.commonMain.cvr", 163342, 59),
     ))
   }
 
@@ -555,9 +518,9 @@ private object CommonMainString38 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111692, 44),
+      "${MD}values-en/strings.commonMain.cvr", 113478, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160844, 68),
+      "${MD}values/strings.commonMain.cvr", 163402, 68),
     ))
   }
 
@@ -565,9 +528,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111737, 69),
+      "${MD}values-en/strings.commonMain.cvr", 113523, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160913, 97),
+      "${MD}values/strings.commonMain.cvr", 163471, 97),
     ))
   }
 
@@ -575,9 +538,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111807, 38),
+      "${MD}values-en/strings.commonMain.cvr", 113593, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161011, 50),
+      "${MD}values/strings.commonMain.cvr", 163569, 50),
     ))
   }
 
@@ -585,9 +548,9 @@ private object CommonMainString38 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111846, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113632, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161062, 57),
+      "${MD}values/strings.commonMain.cvr", 163620, 57),
     ))
   }
 
@@ -595,9 +558,9 @@ private object CommonMainString38 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111892, 30),
+      "${MD}values-en/strings.commonMain.cvr", 113678, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161120, 58),
+      "${MD}values/strings.commonMain.cvr", 163678, 58),
     ))
   }
 
@@ -605,9 +568,9 @@ private object CommonMainString38 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111923, 32),
+      "${MD}values-en/strings.commonMain.cvr", 113709, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161179, 40),
+      "${MD}values/strings.commonMain.cvr", 163737, 40),
     ))
   }
 
@@ -615,9 +578,9 @@ private object CommonMainString38 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111956, 37),
+      "${MD}values-en/strings.commonMain.cvr", 113742, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161220, 53),
+      "${MD}values/strings.commonMain.cvr", 163778, 53),
     ))
   }
 
@@ -625,9 +588,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111994, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113780, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161274, 65),
+      "${MD}values/strings.commonMain.cvr", 163832, 65),
     ))
   }
 
@@ -635,9 +598,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_large", "text_size_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112040, 31),
+      "${MD}values-en/strings.commonMain.cvr", 113826, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161340, 43),
+      "${MD}values/strings.commonMain.cvr", 163898, 43),
     ))
   }
 
@@ -645,9 +608,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_normal", "text_size_normal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112072, 32),
+      "${MD}values-en/strings.commonMain.cvr", 113858, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161384, 44),
+      "${MD}values/strings.commonMain.cvr", 163942, 44),
     ))
   }
 
@@ -655,9 +618,49 @@ private object CommonMainString38 {
       StringResource("string:text_size_small", "text_size_small",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112105, 31),
+      "${MD}values-en/strings.commonMain.cvr", 113891, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161429, 39),
+      "${MD}values/strings.commonMain.cvr", 163987, 39),
+    ))
+  }
+
+  public val theme_dark: StringResource by lazy {
+      StringResource("string:theme_dark", "theme_dark",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113923, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164027, 34),
+    ))
+  }
+
+  public val theme_light: StringResource by lazy {
+      StringResource("string:theme_light", "theme_light",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113950, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164062, 39),
+    ))
+  }
+
+  public val theme_midnight: StringResource by lazy {
+      StringResource("string:theme_midnight", "theme_midnight",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113978, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164102, 42),
+    ))
+  }
+
+  public val theme_system: StringResource by lazy {
+      StringResource("string:theme_system", "theme_system",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114013, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164145, 52),
     ))
   }
 
@@ -665,9 +668,9 @@ private object CommonMainString38 {
       StringResource("string:thread_not_found", "thread_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112137, 48),
+      "${MD}values-en/strings.commonMain.cvr", 114042, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161469, 64),
+      "${MD}values/strings.commonMain.cvr", 164198, 64),
     ))
   }
 
@@ -675,9 +678,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_few", "time_days_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112186, 41),
+      "${MD}values-en/strings.commonMain.cvr", 114091, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161534, 53),
+      "${MD}values/strings.commonMain.cvr", 164263, 53),
     ))
   }
 
@@ -685,9 +688,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_many", "time_days_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112228, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114133, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161588, 58),
+      "${MD}values/strings.commonMain.cvr", 164317, 58),
     ))
   }
 
@@ -695,9 +698,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112271, 41),
+      "${MD}values-en/strings.commonMain.cvr", 114176, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161647, 57),
+      "${MD}values/strings.commonMain.cvr", 164376, 57),
     ))
   }
 
@@ -705,9 +708,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112313, 46),
+      "${MD}values-en/strings.commonMain.cvr", 114218, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161705, 58),
+      "${MD}values/strings.commonMain.cvr", 164434, 58),
     ))
   }
 
@@ -715,9 +718,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112360, 47),
+      "${MD}values-en/strings.commonMain.cvr", 114265, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161764, 63),
+      "${MD}values/strings.commonMain.cvr", 164493, 63),
     ))
   }
 
@@ -725,9 +728,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_one", "time_hours_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112408, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114313, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161828, 54),
+      "${MD}values/strings.commonMain.cvr", 164557, 54),
     ))
   }
 
@@ -735,19 +738,25 @@ private object CommonMainString38 {
       StringResource("string:time_just_now", "time_just_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112451, 33),
+      "${MD}values-en/strings.commonMain.cvr", 114356, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161883, 49),
+      "${MD}values/strings.commonMain.cvr", 164612, 49),
+    ))
+  }
+
+  public val time_minutes_ago_few: StringResource by lazy {
+      StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114390, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164662, 64),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
-  map.put("studio_pub_layers", CommonMainString38.studio_pub_layers)
-  map.put("studio_pub_layers_failed", CommonMainString38.studio_pub_layers_failed)
-  map.put("studio_pub_leave", CommonMainString38.studio_pub_leave)
-  map.put("studio_pub_leave_hint", CommonMainString38.studio_pub_leave_hint)
   map.put("studio_pub_publish", CommonMainString38.studio_pub_publish)
   map.put("studio_pub_queued", CommonMainString38.studio_pub_queued)
   map.put("studio_pub_rendering", CommonMainString38.studio_pub_rendering)
@@ -792,6 +801,10 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("text_size_large", CommonMainString38.text_size_large)
   map.put("text_size_normal", CommonMainString38.text_size_normal)
   map.put("text_size_small", CommonMainString38.text_size_small)
+  map.put("theme_dark", CommonMainString38.theme_dark)
+  map.put("theme_light", CommonMainString38.theme_light)
+  map.put("theme_midnight", CommonMainString38.theme_midnight)
+  map.put("theme_system", CommonMainString38.theme_system)
   map.put("thread_not_found", CommonMainString38.thread_not_found)
   map.put("time_days_ago_few", CommonMainString38.time_days_ago_few)
   map.put("time_days_ago_many", CommonMainString38.time_days_ago_many)
@@ -800,4 +813,5 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("time_hours_ago_many", CommonMainString38.time_hours_ago_many)
   map.put("time_hours_ago_one", CommonMainString38.time_hours_ago_one)
   map.put("time_just_now", CommonMainString38.time_just_now)
+  map.put("time_minutes_ago_few", CommonMainString38.time_minutes_ago_few)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.time_minutes_ago_few: StringResource
-  get() = CommonMainString39.time_minutes_ago_few
-
 internal val Res.string.time_minutes_ago_many: StringResource
   get() = CommonMainString39.time_minutes_ago_many
 
@@ -180,24 +177,20 @@ internal val Res.string.twofa_reenrol_note: StringResource
 internal val Res.string.twofa_secret_copied: StringResource
   get() = CommonMainString39.twofa_secret_copied
 
-private object CommonMainString39 {
-  public val time_minutes_ago_few: StringResource by lazy {
-      StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112485, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161933, 64),
-    ))
-  }
+internal val Res.string.twofa_secret_label: StringResource
+  get() = CommonMainString39.twofa_secret_label
 
+internal val Res.string.twofa_settings_managing: StringResource
+  get() = CommonMainString39.twofa_settings_managing
+
+private object CommonMainString39 {
   public val time_minutes_ago_many: StringResource by lazy {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112534, 49),
+      "${MD}values-en/strings.commonMain.cvr", 114439, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161998, 65),
+      "${MD}values/strings.commonMain.cvr", 164727, 65),
     ))
   }
 
@@ -205,9 +198,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112584, 48),
+      "${MD}values-en/strings.commonMain.cvr", 114489, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162064, 64),
+      "${MD}values/strings.commonMain.cvr", 164793, 64),
     ))
   }
 
@@ -215,9 +208,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112633, 36),
+      "${MD}values-en/strings.commonMain.cvr", 114538, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162129, 44),
+      "${MD}values/strings.commonMain.cvr", 164858, 44),
     ))
   }
 
@@ -225,9 +218,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112670, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114575, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162174, 54),
+      "${MD}values/strings.commonMain.cvr", 164903, 54),
     ))
   }
 
@@ -235,9 +228,9 @@ private object CommonMainString39 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112713, 41),
+      "${MD}values-en/strings.commonMain.cvr", 114618, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162229, 53),
+      "${MD}values/strings.commonMain.cvr", 164958, 53),
     ))
   }
 
@@ -245,9 +238,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112755, 34),
+      "${MD}values-en/strings.commonMain.cvr", 114660, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162283, 38),
+      "${MD}values/strings.commonMain.cvr", 165012, 38),
     ))
   }
 
@@ -255,9 +248,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112790, 53),
+      "${MD}values-en/strings.commonMain.cvr", 114695, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162322, 53),
+      "${MD}values/strings.commonMain.cvr", 165051, 53),
     ))
   }
 
@@ -265,9 +258,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112844, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114749, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162376, 46),
+      "${MD}values/strings.commonMain.cvr", 165105, 46),
     ))
   }
 
@@ -275,9 +268,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112883, 39),
+      "${MD}values-en/strings.commonMain.cvr", 114788, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162423, 51),
+      "${MD}values/strings.commonMain.cvr", 165152, 51),
     ))
   }
 
@@ -285,9 +278,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112923, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114828, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162475, 42),
+      "${MD}values/strings.commonMain.cvr", 165204, 42),
     ))
   }
 
@@ -295,9 +288,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112962, 54),
+      "${MD}values-en/strings.commonMain.cvr", 114867, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162518, 102),
+      "${MD}values/strings.commonMain.cvr", 165247, 102),
     ))
   }
 
@@ -305,9 +298,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113017, 49),
+      "${MD}values-en/strings.commonMain.cvr", 114922, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162621, 89),
+      "${MD}values/strings.commonMain.cvr", 165350, 89),
     ))
   }
 
@@ -315,9 +308,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113067, 29),
+      "${MD}values-en/strings.commonMain.cvr", 114972, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162711, 61),
+      "${MD}values/strings.commonMain.cvr", 165440, 61),
     ))
   }
 
@@ -325,9 +318,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113097, 116),
+      "${MD}values-en/strings.commonMain.cvr", 115002, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162773, 220),
+      "${MD}values/strings.commonMain.cvr", 165502, 220),
     ))
   }
 
@@ -335,9 +328,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113214, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115119, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162994, 49),
+      "${MD}values/strings.commonMain.cvr", 165723, 49),
     ))
   }
 
@@ -345,9 +338,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113256, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115161, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163044, 57),
+      "${MD}values/strings.commonMain.cvr", 165773, 57),
     ))
   }
 
@@ -355,9 +348,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113298, 77),
+      "${MD}values-en/strings.commonMain.cvr", 115203, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163102, 109),
+      "${MD}values/strings.commonMain.cvr", 165831, 109),
     ))
   }
 
@@ -365,9 +358,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113376, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115281, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163212, 85),
+      "${MD}values/strings.commonMain.cvr", 165941, 85),
     ))
   }
 
@@ -375,9 +368,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113418, 66),
+      "${MD}values-en/strings.commonMain.cvr", 115323, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163298, 98),
+      "${MD}values/strings.commonMain.cvr", 166027, 98),
     ))
   }
 
@@ -385,9 +378,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113485, 43),
+      "${MD}values-en/strings.commonMain.cvr", 115390, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163397, 71),
+      "${MD}values/strings.commonMain.cvr", 166126, 71),
     ))
   }
 
@@ -395,9 +388,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113529, 33),
+      "${MD}values-en/strings.commonMain.cvr", 115434, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163469, 53),
+      "${MD}values/strings.commonMain.cvr", 166198, 53),
     ))
   }
 
@@ -405,9 +398,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113563, 81),
+      "${MD}values-en/strings.commonMain.cvr", 115468, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163523, 133),
+      "${MD}values/strings.commonMain.cvr", 166252, 133),
     ))
   }
 
@@ -415,9 +408,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113645, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115550, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163657, 69),
+      "${MD}values/strings.commonMain.cvr", 166386, 69),
     ))
   }
 
@@ -425,9 +418,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113699, 64),
+      "${MD}values-en/strings.commonMain.cvr", 115604, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163727, 124),
+      "${MD}values/strings.commonMain.cvr", 166456, 124),
     ))
   }
 
@@ -435,9 +428,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113764, 47),
+      "${MD}values-en/strings.commonMain.cvr", 115669, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163852, 67),
+      "${MD}values/strings.commonMain.cvr", 166581, 67),
     ))
   }
 
@@ -445,9 +438,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113812, 80),
+      "${MD}values-en/strings.commonMain.cvr", 115717, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163920, 116),
+      "${MD}values/strings.commonMain.cvr", 166649, 116),
     ))
   }
 
@@ -455,9 +448,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113893, 65),
+      "${MD}values-en/strings.commonMain.cvr", 115798, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164037, 85),
+      "${MD}values/strings.commonMain.cvr", 166766, 85),
     ))
   }
 
@@ -465,9 +458,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113959, 33),
+      "${MD}values-en/strings.commonMain.cvr", 115864, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164123, 49),
+      "${MD}values/strings.commonMain.cvr", 166852, 49),
     ))
   }
 
@@ -475,9 +468,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113993, 64),
+      "${MD}values-en/strings.commonMain.cvr", 115898, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164173, 96),
+      "${MD}values/strings.commonMain.cvr", 166902, 96),
     ))
   }
 
@@ -485,9 +478,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114058, 46),
+      "${MD}values-en/strings.commonMain.cvr", 115963, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164270, 70),
+      "${MD}values/strings.commonMain.cvr", 166999, 70),
     ))
   }
 
@@ -495,9 +488,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114105, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116010, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164341, 62),
+      "${MD}values/strings.commonMain.cvr", 167070, 62),
     ))
   }
 
@@ -505,9 +498,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114148, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116053, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164404, 62),
+      "${MD}values/strings.commonMain.cvr", 167133, 62),
     ))
   }
 
@@ -515,9 +508,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114191, 120),
+      "${MD}values-en/strings.commonMain.cvr", 116096, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164467, 172),
+      "${MD}values/strings.commonMain.cvr", 167196, 172),
     ))
   }
 
@@ -525,9 +518,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114312, 48),
+      "${MD}values-en/strings.commonMain.cvr", 116217, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164640, 68),
+      "${MD}values/strings.commonMain.cvr", 167369, 68),
     ))
   }
 
@@ -535,9 +528,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114361, 26),
+      "${MD}values-en/strings.commonMain.cvr", 116266, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164709, 46),
+      "${MD}values/strings.commonMain.cvr", 167438, 46),
     ))
   }
 
@@ -545,9 +538,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114388, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116293, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164756, 45),
+      "${MD}values/strings.commonMain.cvr", 167485, 45),
     ))
   }
 
@@ -555,9 +548,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114422, 74),
+      "${MD}values-en/strings.commonMain.cvr", 116327, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164802, 106),
+      "${MD}values/strings.commonMain.cvr", 167531, 106),
     ))
   }
 
@@ -565,9 +558,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114497, 75),
+      "${MD}values-en/strings.commonMain.cvr", 116402, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164909, 107),
+      "${MD}values/strings.commonMain.cvr", 167638, 107),
     ))
   }
 
@@ -575,9 +568,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114573, 75),
+      "${MD}values-en/strings.commonMain.cvr", 116478, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165017, 107),
+      "${MD}values/strings.commonMain.cvr", 167746, 107),
     ))
   }
 
@@ -585,9 +578,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114649, 32),
+      "${MD}values-en/strings.commonMain.cvr", 116554, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165125, 44),
+      "${MD}values/strings.commonMain.cvr", 167854, 44),
     ))
   }
 
@@ -595,9 +588,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114682, 70),
+      "${MD}values-en/strings.commonMain.cvr", 116587, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165170, 102),
+      "${MD}values/strings.commonMain.cvr", 167899, 102),
     ))
   }
 
@@ -605,9 +598,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114753, 65),
+      "${MD}values-en/strings.commonMain.cvr", 116658, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165273, 81),
+      "${MD}values/strings.commonMain.cvr", 168002, 81),
     ))
   }
 
@@ -615,9 +608,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114819, 60),
+      "${MD}values-en/strings.commonMain.cvr", 116724, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165355, 76),
+      "${MD}values/strings.commonMain.cvr", 168084, 76),
     ))
   }
 
@@ -625,9 +618,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_locked", "twofa_err_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114880, 72),
+      "${MD}values-en/strings.commonMain.cvr", 116785, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165432, 124),
+      "${MD}values/strings.commonMain.cvr", 168161, 124),
     ))
   }
 
@@ -635,9 +628,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_not_started", "twofa_err_not_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114953, 57),
+      "${MD}values-en/strings.commonMain.cvr", 116858, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165557, 77),
+      "${MD}values/strings.commonMain.cvr", 168286, 77),
     ))
   }
 
@@ -645,9 +638,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115011, 89),
+      "${MD}values-en/strings.commonMain.cvr", 116916, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165635, 153),
+      "${MD}values/strings.commonMain.cvr", 168364, 153),
     ))
   }
 
@@ -655,9 +648,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115101, 44),
+      "${MD}values-en/strings.commonMain.cvr", 117006, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165789, 60),
+      "${MD}values/strings.commonMain.cvr", 168518, 60),
     ))
   }
 
@@ -665,9 +658,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115146, 52),
+      "${MD}values-en/strings.commonMain.cvr", 117051, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165850, 72),
+      "${MD}values/strings.commonMain.cvr", 168579, 72),
     ))
   }
 
@@ -675,9 +668,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_field_code", "twofa_field_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115199, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117104, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165923, 32),
+      "${MD}values/strings.commonMain.cvr", 168652, 32),
     ))
   }
 
@@ -685,9 +678,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_field_password", "twofa_field_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115232, 40),
+      "${MD}values-en/strings.commonMain.cvr", 117137, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165956, 44),
+      "${MD}values/strings.commonMain.cvr", 168685, 44),
     ))
   }
 
@@ -695,9 +688,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_no_app", "twofa_no_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115273, 56),
+      "${MD}values-en/strings.commonMain.cvr", 117178, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166001, 112),
+      "${MD}values/strings.commonMain.cvr", 168730, 112),
     ))
   }
 
@@ -705,9 +698,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_open_in_app", "twofa_open_in_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115330, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117235, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166114, 77),
+      "${MD}values/strings.commonMain.cvr", 168843, 77),
     ))
   }
 
@@ -715,9 +708,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_qr_label", "twofa_qr_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115372, 50),
+      "${MD}values-en/strings.commonMain.cvr", 117277, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166192, 74),
+      "${MD}values/strings.commonMain.cvr", 168921, 74),
     ))
   }
 
@@ -725,9 +718,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115423, 74),
+      "${MD}values-en/strings.commonMain.cvr", 117328, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166267, 126),
+      "${MD}values/strings.commonMain.cvr", 168996, 126),
     ))
   }
 
@@ -735,16 +728,35 @@ private object CommonMainString39 {
       StringResource("string:twofa_secret_copied", "twofa_secret_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115498, 43),
+      "${MD}values-en/strings.commonMain.cvr", 117403, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166394, 67),
+      "${MD}values/strings.commonMain.cvr", 169123, 67),
+    ))
+  }
+
+  public val twofa_secret_label: StringResource by lazy {
+      StringResource("string:twofa_secret_label", "twofa_secret_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117447, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169191, 82),
+    ))
+  }
+
+  public val twofa_settings_managing: StringResource by lazy {
+      StringResource("string:twofa_settings_managing", "twofa_settings_managing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117502, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169274, 79),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
-  map.put("time_minutes_ago_few", CommonMainString39.time_minutes_ago_few)
   map.put("time_minutes_ago_many", CommonMainString39.time_minutes_ago_many)
   map.put("time_minutes_ago_one", CommonMainString39.time_minutes_ago_one)
   map.put("time_minutes_compact", CommonMainString39.time_minutes_compact)
@@ -800,4 +812,6 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_qr_label", CommonMainString39.twofa_qr_label)
   map.put("twofa_reenrol_note", CommonMainString39.twofa_reenrol_note)
   map.put("twofa_secret_copied", CommonMainString39.twofa_secret_copied)
+  map.put("twofa_secret_label", CommonMainString39.twofa_secret_label)
+  map.put("twofa_settings_managing", CommonMainString39.twofa_settings_managing)
 }

@@ -12,15 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.ban_appeal_again_note: StringResource
-  get() = CommonMainString3.ban_appeal_again_note
-
-internal val Res.string.ban_appeal_label: StringResource
-  get() = CommonMainString3.ban_appeal_label
-
-internal val Res.string.ban_appeal_min: StringResource
-  get() = CommonMainString3.ban_appeal_min
-
 internal val Res.string.ban_appeal_open_ticket: StringResource
   get() = CommonMainString3.ban_appeal_open_ticket
 
@@ -180,37 +171,19 @@ internal val Res.string.ban_remaining_minutes: StringResource
 internal val Res.string.ban_rules_link: StringResource
   get() = CommonMainString3.ban_rules_link
 
+internal val Res.string.ban_since: StringResource
+  get() = CommonMainString3.ban_since
+
+internal val Res.string.ban_since_label: StringResource
+  get() = CommonMainString3.ban_since_label
+
+internal val Res.string.ban_suggested_now: StringResource
+  get() = CommonMainString3.ban_suggested_now
+
+internal val Res.string.ban_suggested_soon: StringResource
+  get() = CommonMainString3.ban_suggested_soon
+
 private object CommonMainString3 {
-  public val ban_appeal_again_note: StringResource by lazy {
-      StringResource("string:ban_appeal_again_note", "ban_appeal_again_note",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9146, 105),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13482, 149),
-    ))
-  }
-
-  public val ban_appeal_label: StringResource by lazy {
-      StringResource("string:ban_appeal_label", "ban_appeal_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9252, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13632, 64),
-    ))
-  }
-
-  public val ban_appeal_min: StringResource by lazy {
-      StringResource("string:ban_appeal_min", "ban_appeal_min",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9293, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13697, 74),
-    ))
-  }
-
   public val ban_appeal_open_ticket: StringResource by lazy {
       StringResource("string:ban_appeal_open_ticket", "ban_appeal_open_ticket",
     setOf(
@@ -740,13 +713,50 @@ private object CommonMainString3 {
       "${MD}values/strings.commonMain.cvr", 17934, 70),
     ))
   }
+
+  public val ban_since: StringResource by lazy {
+      StringResource("string:ban_since", "ban_since",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 12105, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 18005, 21),
+    ))
+  }
+
+  public val ban_since_label: StringResource by lazy {
+      StringResource("string:ban_since_label", "ban_since_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 12131, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 18027, 67),
+    ))
+  }
+
+  public val ban_suggested_now: StringResource by lazy {
+      StringResource("string:ban_suggested_now", "ban_suggested_now",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 12171, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 18095, 89),
+    ))
+  }
+
+  public val ban_suggested_soon: StringResource by lazy {
+      StringResource("string:ban_suggested_soon", "ban_suggested_soon",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 12217, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 18185, 82),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringResource>) {
-  map.put("ban_appeal_again_note", CommonMainString3.ban_appeal_again_note)
-  map.put("ban_appeal_label", CommonMainString3.ban_appeal_label)
-  map.put("ban_appeal_min", CommonMainString3.ban_appeal_min)
   map.put("ban_appeal_open_ticket", CommonMainString3.ban_appeal_open_ticket)
   map.put("ban_appeal_placeholder", CommonMainString3.ban_appeal_placeholder)
   map.put("ban_appeal_previous", CommonMainString3.ban_appeal_previous)
@@ -800,4 +810,8 @@ internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringRe
   map.put("ban_remaining_label", CommonMainString3.ban_remaining_label)
   map.put("ban_remaining_minutes", CommonMainString3.ban_remaining_minutes)
   map.put("ban_rules_link", CommonMainString3.ban_rules_link)
+  map.put("ban_since", CommonMainString3.ban_since)
+  map.put("ban_since_label", CommonMainString3.ban_since_label)
+  map.put("ban_suggested_now", CommonMainString3.ban_suggested_now)
+  map.put("ban_suggested_soon", CommonMainString3.ban_suggested_soon)
 }

@@ -12,12 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.twofa_secret_label: StringResource
-  get() = CommonMainString40.twofa_secret_label
-
-internal val Res.string.twofa_settings_managing: StringResource
-  get() = CommonMainString40.twofa_settings_managing
-
 internal val Res.string.twofa_setup_confirm: StringResource
   get() = CommonMainString40.twofa_setup_confirm
 
@@ -180,34 +174,23 @@ internal val Res.string.video_unmute: StringResource
 internal val Res.string.view_profile: StringResource
   get() = CommonMainString40.view_profile
 
+internal val Res.string.views_millions: StringResource
+  get() = CommonMainString40.views_millions
+
+internal val Res.string.views_thousands: StringResource
+  get() = CommonMainString40.views_thousands
+
+internal val Res.string.voice_message: StringResource
+  get() = CommonMainString40.voice_message
+
 private object CommonMainString40 {
-  public val twofa_secret_label: StringResource by lazy {
-      StringResource("string:twofa_secret_label", "twofa_secret_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115542, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166462, 82),
-    ))
-  }
-
-  public val twofa_settings_managing: StringResource by lazy {
-      StringResource("string:twofa_settings_managing", "twofa_settings_managing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115597, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166545, 79),
-    ))
-  }
-
   public val twofa_setup_confirm: StringResource by lazy {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115657, 79),
+      "${MD}values-en/strings.commonMain.cvr", 117562, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166625, 131),
+      "${MD}values/strings.commonMain.cvr", 169354, 131),
     ))
   }
 
@@ -215,9 +198,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115737, 80),
+      "${MD}values-en/strings.commonMain.cvr", 117642, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166757, 144),
+      "${MD}values/strings.commonMain.cvr", 169486, 144),
     ))
   }
 
@@ -225,9 +208,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115818, 55),
+      "${MD}values-en/strings.commonMain.cvr", 117723, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166902, 71),
+      "${MD}values/strings.commonMain.cvr", 169631, 71),
     ))
   }
 
@@ -235,9 +218,9 @@ private object CommonMainString40 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115874, 20),
+      "${MD}values-en/strings.commonMain.cvr", 117779, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166974, 36),
+      "${MD}values/strings.commonMain.cvr", 169703, 36),
     ))
   }
 
@@ -245,9 +228,9 @@ private object CommonMainString40 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115895, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117800, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167011, 85),
+      "${MD}values/strings.commonMain.cvr", 169740, 85),
     ))
   }
 
@@ -255,9 +238,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115937, 62),
+      "${MD}values-en/strings.commonMain.cvr", 117842, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167097, 94),
+      "${MD}values/strings.commonMain.cvr", 169826, 94),
     ))
   }
 
@@ -265,9 +248,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116000, 52),
+      "${MD}values-en/strings.commonMain.cvr", 117905, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167192, 76),
+      "${MD}values/strings.commonMain.cvr", 169921, 76),
     ))
   }
 
@@ -275,9 +258,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116053, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117958, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167269, 78),
+      "${MD}values/strings.commonMain.cvr", 169998, 78),
     ))
   }
 
@@ -285,9 +268,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116096, 28),
+      "${MD}values-en/strings.commonMain.cvr", 118001, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167348, 60),
+      "${MD}values/strings.commonMain.cvr", 170077, 60),
     ))
   }
 
@@ -295,9 +278,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116125, 50),
+      "${MD}values-en/strings.commonMain.cvr", 118030, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167409, 66),
+      "${MD}values/strings.commonMain.cvr", 170138, 66),
     ))
   }
 
@@ -305,9 +288,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116176, 56),
+      "${MD}values-en/strings.commonMain.cvr", 118081, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167476, 84),
+      "${MD}values/strings.commonMain.cvr", 170205, 84),
     ))
   }
 
@@ -315,9 +298,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116233, 48),
+      "${MD}values-en/strings.commonMain.cvr", 118138, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167561, 84),
+      "${MD}values/strings.commonMain.cvr", 170290, 84),
     ))
   }
 
@@ -325,9 +308,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116282, 64),
+      "${MD}values-en/strings.commonMain.cvr", 118187, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167646, 88),
+      "${MD}values/strings.commonMain.cvr", 170375, 88),
     ))
   }
 
@@ -335,9 +318,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116347, 120),
+      "${MD}values-en/strings.commonMain.cvr", 118252, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167735, 200),
+      "${MD}values/strings.commonMain.cvr", 170464, 200),
     ))
   }
 
@@ -345,9 +328,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116468, 36),
+      "${MD}values-en/strings.commonMain.cvr", 118373, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167936, 48),
+      "${MD}values/strings.commonMain.cvr", 170665, 48),
     ))
   }
 
@@ -355,9 +338,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116505, 92),
+      "${MD}values-en/strings.commonMain.cvr", 118410, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167985, 128),
+      "${MD}values/strings.commonMain.cvr", 170714, 128),
     ))
   }
 
@@ -365,9 +348,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116598, 67),
+      "${MD}values-en/strings.commonMain.cvr", 118503, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168114, 79),
+      "${MD}values/strings.commonMain.cvr", 170843, 79),
     ))
   }
 
@@ -375,9 +358,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116666, 103),
+      "${MD}values-en/strings.commonMain.cvr", 118571, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168194, 143),
+      "${MD}values/strings.commonMain.cvr", 170923, 143),
     ))
   }
 
@@ -385,9 +368,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116770, 52),
+      "${MD}values-en/strings.commonMain.cvr", 118675, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168338, 84),
+      "${MD}values/strings.commonMain.cvr", 171067, 84),
     ))
   }
 
@@ -395,9 +378,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116823, 96),
+      "${MD}values-en/strings.commonMain.cvr", 118728, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168423, 160),
+      "${MD}values/strings.commonMain.cvr", 171152, 160),
     ))
   }
 
@@ -405,9 +388,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116920, 52),
+      "${MD}values-en/strings.commonMain.cvr", 118825, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168584, 88),
+      "${MD}values/strings.commonMain.cvr", 171313, 88),
     ))
   }
 
@@ -415,9 +398,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116973, 36),
+      "${MD}values-en/strings.commonMain.cvr", 118878, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168673, 60),
+      "${MD}values/strings.commonMain.cvr", 171402, 60),
     ))
   }
 
@@ -425,9 +408,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117010, 56),
+      "${MD}values-en/strings.commonMain.cvr", 118915, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168734, 64),
+      "${MD}values/strings.commonMain.cvr", 171463, 64),
     ))
   }
 
@@ -435,9 +418,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117067, 21),
+      "${MD}values-en/strings.commonMain.cvr", 118972, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168799, 29),
+      "${MD}values/strings.commonMain.cvr", 171528, 29),
     ))
   }
 
@@ -445,9 +428,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117089, 43),
+      "${MD}values-en/strings.commonMain.cvr", 118994, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168829, 39),
+      "${MD}values/strings.commonMain.cvr", 171558, 39),
     ))
   }
 
@@ -455,9 +438,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117133, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119038, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168869, 46),
+      "${MD}values/strings.commonMain.cvr", 171598, 46),
     ))
   }
 
@@ -465,9 +448,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117176, 37),
+      "${MD}values-en/strings.commonMain.cvr", 119081, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168916, 45),
+      "${MD}values/strings.commonMain.cvr", 171645, 45),
     ))
   }
 
@@ -475,9 +458,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117214, 37),
+      "${MD}values-en/strings.commonMain.cvr", 119119, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168962, 45),
+      "${MD}values/strings.commonMain.cvr", 171691, 45),
     ))
   }
 
@@ -485,9 +468,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117252, 50),
+      "${MD}values-en/strings.commonMain.cvr", 119157, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169008, 62),
+      "${MD}values/strings.commonMain.cvr", 171737, 62),
     ))
   }
 
@@ -495,9 +478,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117303, 28),
+      "${MD}values-en/strings.commonMain.cvr", 119208, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169071, 36),
+      "${MD}values/strings.commonMain.cvr", 171800, 36),
     ))
   }
 
@@ -505,9 +488,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117332, 45),
+      "${MD}values-en/strings.commonMain.cvr", 119237, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169108, 69),
+      "${MD}values/strings.commonMain.cvr", 171837, 69),
     ))
   }
 
@@ -515,9 +498,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117378, 66),
+      "${MD}values-en/strings.commonMain.cvr", 119283, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169178, 102),
+      "${MD}values/strings.commonMain.cvr", 171907, 102),
     ))
   }
 
@@ -525,9 +508,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117445, 45),
+      "${MD}values-en/strings.commonMain.cvr", 119350, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169281, 61),
+      "${MD}values/strings.commonMain.cvr", 172010, 61),
     ))
   }
 
@@ -535,9 +518,9 @@ private object CommonMainString40 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117491, 53),
+      "${MD}values-en/strings.commonMain.cvr", 119396, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169343, 105),
+      "${MD}values/strings.commonMain.cvr", 172072, 105),
     ))
   }
 
@@ -545,9 +528,9 @@ private object CommonMainString40 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117545, 52),
+      "${MD}values-en/strings.commonMain.cvr", 119450, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169449, 96),
+      "${MD}values/strings.commonMain.cvr", 172178, 96),
     ))
   }
 
@@ -555,9 +538,9 @@ private object CommonMainString40 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117598, 40),
+      "${MD}values-en/strings.commonMain.cvr", 119503, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169546, 56),
+      "${MD}values/strings.commonMain.cvr", 172275, 56),
     ))
   }
 
@@ -565,9 +548,9 @@ private object CommonMainString40 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117639, 35),
+      "${MD}values-en/strings.commonMain.cvr", 119544, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169603, 59),
+      "${MD}values/strings.commonMain.cvr", 172332, 59),
     ))
   }
 
@@ -575,9 +558,9 @@ private object CommonMainString40 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117675, 26),
+      "${MD}values-en/strings.commonMain.cvr", 119580, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169663, 54),
+      "${MD}values/strings.commonMain.cvr", 172392, 54),
     ))
   }
 
@@ -585,9 +568,9 @@ private object CommonMainString40 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117702, 27),
+      "${MD}values-en/strings.commonMain.cvr", 119607, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169718, 35),
+      "${MD}values/strings.commonMain.cvr", 172447, 35),
     ))
   }
 
@@ -595,9 +578,9 @@ private object CommonMainString40 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117730, 41),
+      "${MD}values-en/strings.commonMain.cvr", 119635, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169754, 65),
+      "${MD}values/strings.commonMain.cvr", 172483, 65),
     ))
   }
 
@@ -605,9 +588,9 @@ private object CommonMainString40 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117772, 26),
+      "${MD}values-en/strings.commonMain.cvr", 119677, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169820, 54),
+      "${MD}values/strings.commonMain.cvr", 172549, 54),
     ))
   }
 
@@ -615,9 +598,9 @@ private object CommonMainString40 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117799, 34),
+      "${MD}values-en/strings.commonMain.cvr", 119704, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169875, 54),
+      "${MD}values/strings.commonMain.cvr", 172604, 54),
     ))
   }
 
@@ -625,9 +608,9 @@ private object CommonMainString40 {
       StringResource("string:video_quality", "video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117834, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119739, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169930, 45),
+      "${MD}values/strings.commonMain.cvr", 172659, 45),
     ))
   }
 
@@ -635,9 +618,9 @@ private object CommonMainString40 {
       StringResource("string:video_quality_auto", "video_quality_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117868, 34),
+      "${MD}values-en/strings.commonMain.cvr", 119773, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169976, 38),
+      "${MD}values/strings.commonMain.cvr", 172705, 38),
     ))
   }
 
@@ -645,9 +628,9 @@ private object CommonMainString40 {
       StringResource("string:video_restart", "video_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117903, 37),
+      "${MD}values-en/strings.commonMain.cvr", 119808, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170015, 57),
+      "${MD}values/strings.commonMain.cvr", 172744, 57),
     ))
   }
 
@@ -655,9 +638,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles", "video_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117941, 35),
+      "${MD}values-en/strings.commonMain.cvr", 119846, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170073, 47),
+      "${MD}values/strings.commonMain.cvr", 172802, 47),
     ))
   }
 
@@ -665,9 +648,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_added", "video_subtitles_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117977, 49),
+      "${MD}values-en/strings.commonMain.cvr", 119882, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170121, 77),
+      "${MD}values/strings.commonMain.cvr", 172850, 77),
     ))
   }
 
@@ -675,9 +658,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_off", "video_subtitles_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118027, 31),
+      "${MD}values-en/strings.commonMain.cvr", 119932, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170199, 39),
+      "${MD}values/strings.commonMain.cvr", 172928, 39),
     ))
   }
 
@@ -685,9 +668,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118059, 73),
+      "${MD}values-en/strings.commonMain.cvr", 119964, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170239, 109),
+      "${MD}values/strings.commonMain.cvr", 172968, 109),
     ))
   }
 
@@ -695,9 +678,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118133, 74),
+      "${MD}values-en/strings.commonMain.cvr", 120038, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170349, 82),
+      "${MD}values/strings.commonMain.cvr", 173078, 82),
     ))
   }
 
@@ -705,9 +688,9 @@ private object CommonMainString40 {
       StringResource("string:video_too_large", "video_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118208, 55),
+      "${MD}values-en/strings.commonMain.cvr", 120113, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170432, 79),
+      "${MD}values/strings.commonMain.cvr", 173161, 79),
     ))
   }
 
@@ -715,9 +698,9 @@ private object CommonMainString40 {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118264, 50),
+      "${MD}values-en/strings.commonMain.cvr", 120169, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170512, 78),
+      "${MD}values/strings.commonMain.cvr", 173241, 78),
     ))
   }
 
@@ -725,9 +708,9 @@ private object CommonMainString40 {
       StringResource("string:video_unmute", "video_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118315, 28),
+      "${MD}values-en/strings.commonMain.cvr", 120220, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170591, 56),
+      "${MD}values/strings.commonMain.cvr", 173320, 56),
     ))
   }
 
@@ -735,17 +718,45 @@ private object CommonMainString40 {
       StringResource("string:view_profile", "view_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118344, 36),
+      "${MD}values-en/strings.commonMain.cvr", 120249, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170648, 60),
+      "${MD}values/strings.commonMain.cvr", 173377, 60),
+    ))
+  }
+
+  public val views_millions: StringResource by lazy {
+      StringResource("string:views_millions", "views_millions",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120286, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173438, 38),
+    ))
+  }
+
+  public val views_thousands: StringResource by lazy {
+      StringResource("string:views_thousands", "views_thousands",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120317, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173477, 39),
+    ))
+  }
+
+  public val voice_message: StringResource by lazy {
+      StringResource("string:voice_message", "voice_message",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120349, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173517, 73),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
-  map.put("twofa_secret_label", CommonMainString40.twofa_secret_label)
-  map.put("twofa_settings_managing", CommonMainString40.twofa_settings_managing)
   map.put("twofa_setup_confirm", CommonMainString40.twofa_setup_confirm)
   map.put("twofa_setup_scan", CommonMainString40.twofa_setup_scan)
   map.put("twofa_title", CommonMainString40.twofa_title)
@@ -800,4 +811,7 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("video_too_long", CommonMainString40.video_too_long)
   map.put("video_unmute", CommonMainString40.video_unmute)
   map.put("view_profile", CommonMainString40.view_profile)
+  map.put("views_millions", CommonMainString40.views_millions)
+  map.put("views_thousands", CommonMainString40.views_thousands)
+  map.put("voice_message", CommonMainString40.voice_message)
 }

@@ -12,15 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.views_millions: StringResource
-  get() = CommonMainString41.views_millions
-
-internal val Res.string.views_thousands: StringResource
-  get() = CommonMainString41.views_thousands
-
-internal val Res.string.voice_message: StringResource
-  get() = CommonMainString41.voice_message
-
 internal val Res.string.wall_author_signature: StringResource
   get() = CommonMainString41.wall_author_signature
 
@@ -100,43 +91,13 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
-  public val views_millions: StringResource by lazy {
-      StringResource("string:views_millions", "views_millions",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118381, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170709, 38),
-    ))
-  }
-
-  public val views_thousands: StringResource by lazy {
-      StringResource("string:views_thousands", "views_thousands",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118412, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170748, 39),
-    ))
-  }
-
-  public val voice_message: StringResource by lazy {
-      StringResource("string:voice_message", "voice_message",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118444, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170788, 73),
-    ))
-  }
-
   public val wall_author_signature: StringResource by lazy {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118486, 53),
+      "${MD}values-en/strings.commonMain.cvr", 120391, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170862, 65),
+      "${MD}values/strings.commonMain.cvr", 173591, 65),
     ))
   }
 
@@ -144,9 +105,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118540, 47),
+      "${MD}values-en/strings.commonMain.cvr", 120445, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170928, 59),
+      "${MD}values/strings.commonMain.cvr", 173657, 59),
     ))
   }
 
@@ -154,9 +115,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118588, 73),
+      "${MD}values-en/strings.commonMain.cvr", 120493, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170988, 125),
+      "${MD}values/strings.commonMain.cvr", 173717, 125),
     ))
   }
 
@@ -164,9 +125,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118662, 81),
+      "${MD}values-en/strings.commonMain.cvr", 120567, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171114, 125),
+      "${MD}values/strings.commonMain.cvr", 173843, 125),
     ))
   }
 
@@ -174,9 +135,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118744, 42),
+      "${MD}values-en/strings.commonMain.cvr", 120649, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171240, 66),
+      "${MD}values/strings.commonMain.cvr", 173969, 66),
     ))
   }
 
@@ -184,9 +145,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118787, 75),
+      "${MD}values-en/strings.commonMain.cvr", 120692, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171307, 115),
+      "${MD}values/strings.commonMain.cvr", 174036, 115),
     ))
   }
 
@@ -194,9 +155,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118863, 53),
+      "${MD}values-en/strings.commonMain.cvr", 120768, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171423, 101),
+      "${MD}values/strings.commonMain.cvr", 174152, 101),
     ))
   }
 
@@ -204,9 +165,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118917, 22),
+      "${MD}values-en/strings.commonMain.cvr", 120822, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171525, 34),
+      "${MD}values/strings.commonMain.cvr", 174254, 34),
     ))
   }
 
@@ -214,9 +175,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118940, 27),
+      "${MD}values-en/strings.commonMain.cvr", 120845, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171560, 27),
+      "${MD}values/strings.commonMain.cvr", 174289, 27),
     ))
   }
 
@@ -224,9 +185,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118968, 40),
+      "${MD}values-en/strings.commonMain.cvr", 120873, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171588, 72),
+      "${MD}values/strings.commonMain.cvr", 174317, 72),
     ))
   }
 
@@ -234,9 +195,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119009, 59),
+      "${MD}values-en/strings.commonMain.cvr", 120914, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171661, 111),
+      "${MD}values/strings.commonMain.cvr", 174390, 111),
     ))
   }
 
@@ -244,9 +205,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119069, 35),
+      "${MD}values-en/strings.commonMain.cvr", 120974, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171773, 43),
+      "${MD}values/strings.commonMain.cvr", 174502, 43),
     ))
   }
 
@@ -254,9 +215,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119105, 33),
+      "${MD}values-en/strings.commonMain.cvr", 121010, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171817, 61),
+      "${MD}values/strings.commonMain.cvr", 174546, 61),
     ))
   }
 
@@ -264,9 +225,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119139, 38),
+      "${MD}values-en/strings.commonMain.cvr", 121044, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171879, 54),
+      "${MD}values/strings.commonMain.cvr", 174608, 54),
     ))
   }
 
@@ -274,9 +235,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119178, 36),
+      "${MD}values-en/strings.commonMain.cvr", 121083, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171934, 52),
+      "${MD}values/strings.commonMain.cvr", 174663, 52),
     ))
   }
 
@@ -284,9 +245,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119215, 56),
+      "${MD}values-en/strings.commonMain.cvr", 121120, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171987, 84),
+      "${MD}values/strings.commonMain.cvr", 174716, 84),
     ))
   }
 
@@ -294,9 +255,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119272, 53),
+      "${MD}values-en/strings.commonMain.cvr", 121177, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172072, 81),
+      "${MD}values/strings.commonMain.cvr", 174801, 81),
     ))
   }
 
@@ -304,9 +265,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119326, 45),
+      "${MD}values-en/strings.commonMain.cvr", 121231, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172154, 69),
+      "${MD}values/strings.commonMain.cvr", 174883, 69),
     ))
   }
 
@@ -314,9 +275,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119372, 53),
+      "${MD}values-en/strings.commonMain.cvr", 121277, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172224, 81),
+      "${MD}values/strings.commonMain.cvr", 174953, 81),
     ))
   }
 
@@ -324,9 +285,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119426, 28),
+      "${MD}values-en/strings.commonMain.cvr", 121331, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172306, 40),
+      "${MD}values/strings.commonMain.cvr", 175035, 40),
     ))
   }
 
@@ -334,9 +295,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119455, 35),
+      "${MD}values-en/strings.commonMain.cvr", 121360, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172347, 51),
+      "${MD}values/strings.commonMain.cvr", 175076, 51),
     ))
   }
 
@@ -344,9 +305,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119491, 35),
+      "${MD}values-en/strings.commonMain.cvr", 121396, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172399, 47),
+      "${MD}values/strings.commonMain.cvr", 175128, 47),
     ))
   }
 
@@ -354,9 +315,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119527, 34),
+      "${MD}values-en/strings.commonMain.cvr", 121432, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172447, 54),
+      "${MD}values/strings.commonMain.cvr", 175176, 54),
     ))
   }
 
@@ -364,9 +325,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119562, 24),
+      "${MD}values-en/strings.commonMain.cvr", 121467, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172502, 32),
+      "${MD}values/strings.commonMain.cvr", 175231, 32),
     ))
   }
 
@@ -374,9 +335,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119587, 45),
+      "${MD}values-en/strings.commonMain.cvr", 121492, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172535, 77),
+      "${MD}values/strings.commonMain.cvr", 175264, 77),
     ))
   }
 
@@ -384,18 +345,15 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119633, 43),
+      "${MD}values-en/strings.commonMain.cvr", 121538, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172613, 71),
+      "${MD}values/strings.commonMain.cvr", 175342, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
-  map.put("views_millions", CommonMainString41.views_millions)
-  map.put("views_thousands", CommonMainString41.views_thousands)
-  map.put("voice_message", CommonMainString41.voice_message)
   map.put("wall_author_signature", CommonMainString41.wall_author_signature)
   map.put("wall_err_closed", CommonMainString41.wall_err_closed)
   map.put("wall_err_members_only", CommonMainString41.wall_err_members_only)

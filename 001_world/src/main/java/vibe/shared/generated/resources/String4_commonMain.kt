@@ -12,18 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.ban_since: StringResource
-  get() = CommonMainString4.ban_since
-
-internal val Res.string.ban_since_label: StringResource
-  get() = CommonMainString4.ban_since_label
-
-internal val Res.string.ban_suggested_now: StringResource
-  get() = CommonMainString4.ban_suggested_now
-
-internal val Res.string.ban_suggested_soon: StringResource
-  get() = CommonMainString4.ban_suggested_soon
-
 internal val Res.string.ban_title: StringResource
   get() = CommonMainString4.ban_title
 
@@ -180,47 +168,22 @@ internal val Res.string.call_e2ee_title: StringResource
 internal val Res.string.call_failed: StringResource
   get() = CommonMainString4.call_failed
 
+internal val Res.string.call_finished: StringResource
+  get() = CommonMainString4.call_finished
+
+internal val Res.string.call_incoming: StringResource
+  get() = CommonMainString4.call_incoming
+
+internal val Res.string.call_incoming_group: StringResource
+  get() = CommonMainString4.call_incoming_group
+
+internal val Res.string.call_incoming_video: StringResource
+  get() = CommonMainString4.call_incoming_video
+
+internal val Res.string.call_incoming_voice: StringResource
+  get() = CommonMainString4.call_incoming_voice
+
 private object CommonMainString4 {
-  public val ban_since: StringResource by lazy {
-      StringResource("string:ban_since", "ban_since",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12105, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18005, 21),
-    ))
-  }
-
-  public val ban_since_label: StringResource by lazy {
-      StringResource("string:ban_since_label", "ban_since_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12131, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18027, 67),
-    ))
-  }
-
-  public val ban_suggested_now: StringResource by lazy {
-      StringResource("string:ban_suggested_now", "ban_suggested_now",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12171, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18095, 89),
-    ))
-  }
-
-  public val ban_suggested_soon: StringResource by lazy {
-      StringResource("string:ban_suggested_soon", "ban_suggested_soon",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12217, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18185, 82),
-    ))
-  }
-
   public val ban_title: StringResource by lazy {
       StringResource("string:ban_title", "ban_title",
     setOf(
@@ -740,14 +703,60 @@ private object CommonMainString4 {
       "${MD}values/strings.commonMain.cvr", 22018, 71),
     ))
   }
+
+  public val call_finished: StringResource by lazy {
+      StringResource("string:call_finished", "call_finished",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 14842, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 22090, 61),
+    ))
+  }
+
+  public val call_incoming: StringResource by lazy {
+      StringResource("string:call_incoming", "call_incoming",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 14880, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 22152, 61),
+    ))
+  }
+
+  public val call_incoming_group: StringResource by lazy {
+      StringResource("string:call_incoming_group", "call_incoming_group",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 14922, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 22214, 75),
+    ))
+  }
+
+  public val call_incoming_video: StringResource by lazy {
+      StringResource("string:call_incoming_video", "call_incoming_video",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 14986, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 22290, 79),
+    ))
+  }
+
+  public val call_incoming_voice: StringResource by lazy {
+      StringResource("string:call_incoming_voice", "call_incoming_voice",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 15042, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 22370, 79),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringResource>) {
-  map.put("ban_since", CommonMainString4.ban_since)
-  map.put("ban_since_label", CommonMainString4.ban_since_label)
-  map.put("ban_suggested_now", CommonMainString4.ban_suggested_now)
-  map.put("ban_suggested_soon", CommonMainString4.ban_suggested_soon)
   map.put("ban_title", CommonMainString4.ban_title)
   map.put("ban_until", CommonMainString4.ban_until)
   map.put("ban_until_ending", CommonMainString4.ban_until_ending)
@@ -800,4 +809,9 @@ internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringRe
   map.put("call_e2ee_show", CommonMainString4.call_e2ee_show)
   map.put("call_e2ee_title", CommonMainString4.call_e2ee_title)
   map.put("call_failed", CommonMainString4.call_failed)
+  map.put("call_finished", CommonMainString4.call_finished)
+  map.put("call_incoming", CommonMainString4.call_incoming)
+  map.put("call_incoming_group", CommonMainString4.call_incoming_group)
+  map.put("call_incoming_video", CommonMainString4.call_incoming_video)
+  map.put("call_incoming_voice", CommonMainString4.call_incoming_voice)
 }

@@ -12,21 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.call_finished: StringResource
-  get() = CommonMainString5.call_finished
-
-internal val Res.string.call_incoming: StringResource
-  get() = CommonMainString5.call_incoming
-
-internal val Res.string.call_incoming_group: StringResource
-  get() = CommonMainString5.call_incoming_group
-
-internal val Res.string.call_incoming_video: StringResource
-  get() = CommonMainString5.call_incoming_video
-
-internal val Res.string.call_incoming_voice: StringResource
-  get() = CommonMainString5.call_incoming_voice
-
 internal val Res.string.call_mic_switch_failed: StringResource
   get() = CommonMainString5.call_mic_switch_failed
 
@@ -180,57 +165,25 @@ internal val Res.string.chat_deleted_notice: StringResource
 internal val Res.string.chat_e2e_check_failed: StringResource
   get() = CommonMainString5.chat_e2e_check_failed
 
+internal val Res.string.chat_e2e_check_hint: StringResource
+  get() = CommonMainString5.chat_e2e_check_hint
+
+internal val Res.string.chat_e2e_check_title: StringResource
+  get() = CommonMainString5.chat_e2e_check_title
+
+internal val Res.string.chat_e2e_damaged: StringResource
+  get() = CommonMainString5.chat_e2e_damaged
+
+internal val Res.string.chat_e2e_err_no_own_key: StringResource
+  get() = CommonMainString5.chat_e2e_err_no_own_key
+
+internal val Res.string.chat_e2e_err_peer_no_key: StringResource
+  get() = CommonMainString5.chat_e2e_err_peer_no_key
+
+internal val Res.string.chat_e2e_err_seal: StringResource
+  get() = CommonMainString5.chat_e2e_err_seal
+
 private object CommonMainString5 {
-  public val call_finished: StringResource by lazy {
-      StringResource("string:call_finished", "call_finished",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14842, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22090, 61),
-    ))
-  }
-
-  public val call_incoming: StringResource by lazy {
-      StringResource("string:call_incoming", "call_incoming",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14880, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22152, 61),
-    ))
-  }
-
-  public val call_incoming_group: StringResource by lazy {
-      StringResource("string:call_incoming_group", "call_incoming_group",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14922, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22214, 75),
-    ))
-  }
-
-  public val call_incoming_video: StringResource by lazy {
-      StringResource("string:call_incoming_video", "call_incoming_video",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14986, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22290, 79),
-    ))
-  }
-
-  public val call_incoming_voice: StringResource by lazy {
-      StringResource("string:call_incoming_voice", "call_incoming_voice",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15042, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22370, 79),
-    ))
-  }
-
   public val call_mic_switch_failed: StringResource by lazy {
       StringResource("string:call_mic_switch_failed", "call_mic_switch_failed",
     setOf(
@@ -740,15 +693,70 @@ private object CommonMainString5 {
       "${MD}values/strings.commonMain.cvr", 26361, 97),
     ))
   }
+
+  public val chat_e2e_check_hint: StringResource by lazy {
+      StringResource("string:chat_e2e_check_hint", "chat_e2e_check_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 17875, 127),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 26459, 203),
+    ))
+  }
+
+  public val chat_e2e_check_title: StringResource by lazy {
+      StringResource("string:chat_e2e_check_title", "chat_e2e_check_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 18003, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 26663, 80),
+    ))
+  }
+
+  public val chat_e2e_damaged: StringResource by lazy {
+      StringResource("string:chat_e2e_damaged", "chat_e2e_damaged",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 18056, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 26744, 140),
+    ))
+  }
+
+  public val chat_e2e_err_no_own_key: StringResource by lazy {
+      StringResource("string:chat_e2e_err_no_own_key", "chat_e2e_err_no_own_key",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 18137, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 26885, 131),
+    ))
+  }
+
+  public val chat_e2e_err_peer_no_key: StringResource by lazy {
+      StringResource("string:chat_e2e_err_peer_no_key", "chat_e2e_err_peer_no_key",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 18213, 84),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 27017, 120),
+    ))
+  }
+
+  public val chat_e2e_err_seal: StringResource by lazy {
+      StringResource("string:chat_e2e_err_seal", "chat_e2e_err_seal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 18298, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 27138, 109),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString5Resources(map: MutableMap<String, StringResource>) {
-  map.put("call_finished", CommonMainString5.call_finished)
-  map.put("call_incoming", CommonMainString5.call_incoming)
-  map.put("call_incoming_group", CommonMainString5.call_incoming_group)
-  map.put("call_incoming_video", CommonMainString5.call_incoming_video)
-  map.put("call_incoming_voice", CommonMainString5.call_incoming_voice)
   map.put("call_mic_switch_failed", CommonMainString5.call_mic_switch_failed)
   map.put("call_missed", CommonMainString5.call_missed)
   map.put("call_no_answer", CommonMainString5.call_no_answer)
@@ -800,4 +808,10 @@ internal fun _collectCommonMainString5Resources(map: MutableMap<String, StringRe
   map.put("chat_deleted", CommonMainString5.chat_deleted)
   map.put("chat_deleted_notice", CommonMainString5.chat_deleted_notice)
   map.put("chat_e2e_check_failed", CommonMainString5.chat_e2e_check_failed)
+  map.put("chat_e2e_check_hint", CommonMainString5.chat_e2e_check_hint)
+  map.put("chat_e2e_check_title", CommonMainString5.chat_e2e_check_title)
+  map.put("chat_e2e_damaged", CommonMainString5.chat_e2e_damaged)
+  map.put("chat_e2e_err_no_own_key", CommonMainString5.chat_e2e_err_no_own_key)
+  map.put("chat_e2e_err_peer_no_key", CommonMainString5.chat_e2e_err_peer_no_key)
+  map.put("chat_e2e_err_seal", CommonMainString5.chat_e2e_err_seal)
 }

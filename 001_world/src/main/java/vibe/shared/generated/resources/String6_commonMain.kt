@@ -12,24 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_e2e_check_hint: StringResource
-  get() = CommonMainString6.chat_e2e_check_hint
-
-internal val Res.string.chat_e2e_check_title: StringResource
-  get() = CommonMainString6.chat_e2e_check_title
-
-internal val Res.string.chat_e2e_damaged: StringResource
-  get() = CommonMainString6.chat_e2e_damaged
-
-internal val Res.string.chat_e2e_err_no_own_key: StringResource
-  get() = CommonMainString6.chat_e2e_err_no_own_key
-
-internal val Res.string.chat_e2e_err_peer_no_key: StringResource
-  get() = CommonMainString6.chat_e2e_err_peer_no_key
-
-internal val Res.string.chat_e2e_err_seal: StringResource
-  get() = CommonMainString6.chat_e2e_err_seal
-
 internal val Res.string.chat_e2e_no_device_key: StringResource
   get() = CommonMainString6.chat_e2e_no_device_key
 
@@ -180,67 +162,28 @@ internal val Res.string.chat_group_no_friends_title: StringResource
 internal val Res.string.chat_group_removed_notice: StringResource
   get() = CommonMainString6.chat_group_removed_notice
 
+internal val Res.string.chat_hold_to_record: StringResource
+  get() = CommonMainString6.chat_hold_to_record
+
+internal val Res.string.chat_hold_to_record_circle: StringResource
+  get() = CommonMainString6.chat_hold_to_record_circle
+
+internal val Res.string.chat_info_empty_all: StringResource
+  get() = CommonMainString6.chat_info_empty_all
+
+internal val Res.string.chat_input_placeholder: StringResource
+  get() = CommonMainString6.chat_input_placeholder
+
+internal val Res.string.chat_jump_days_failed: StringResource
+  get() = CommonMainString6.chat_jump_days_failed
+
+internal val Res.string.chat_jump_go: StringResource
+  get() = CommonMainString6.chat_jump_go
+
+internal val Res.string.chat_jump_loading: StringResource
+  get() = CommonMainString6.chat_jump_loading
+
 private object CommonMainString6 {
-  public val chat_e2e_check_hint: StringResource by lazy {
-      StringResource("string:chat_e2e_check_hint", "chat_e2e_check_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17875, 127),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26459, 203),
-    ))
-  }
-
-  public val chat_e2e_check_title: StringResource by lazy {
-      StringResource("string:chat_e2e_check_title", "chat_e2e_check_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18003, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26663, 80),
-    ))
-  }
-
-  public val chat_e2e_damaged: StringResource by lazy {
-      StringResource("string:chat_e2e_damaged", "chat_e2e_damaged",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18056, 80),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26744, 140),
-    ))
-  }
-
-  public val chat_e2e_err_no_own_key: StringResource by lazy {
-      StringResource("string:chat_e2e_err_no_own_key", "chat_e2e_err_no_own_key",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18137, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26885, 131),
-    ))
-  }
-
-  public val chat_e2e_err_peer_no_key: StringResource by lazy {
-      StringResource("string:chat_e2e_err_peer_no_key", "chat_e2e_err_peer_no_key",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18213, 84),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27017, 120),
-    ))
-  }
-
-  public val chat_e2e_err_seal: StringResource by lazy {
-      StringResource("string:chat_e2e_err_seal", "chat_e2e_err_seal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18298, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27138, 109),
-    ))
-  }
-
   public val chat_e2e_no_device_key: StringResource by lazy {
       StringResource("string:chat_e2e_no_device_key", "chat_e2e_no_device_key",
     setOf(
@@ -740,16 +683,80 @@ private object CommonMainString6 {
       "${MD}values/strings.commonMain.cvr", 31263, 101),
     ))
   }
+
+  public val chat_hold_to_record: StringResource by lazy {
+      StringResource("string:chat_hold_to_record", "chat_hold_to_record",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21289, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31365, 123),
+    ))
+  }
+
+  public val chat_hold_to_record_circle: StringResource by lazy {
+      StringResource("string:chat_hold_to_record_circle", "chat_hold_to_record_circle",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21357, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31489, 142),
+    ))
+  }
+
+  public val chat_info_empty_all: StringResource by lazy {
+      StringResource("string:chat_info_empty_all", "chat_info_empty_all",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21432, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31632, 67),
+    ))
+  }
+
+  public val chat_input_placeholder: StringResource by lazy {
+      StringResource("string:chat_input_placeholder", "chat_input_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21484, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31700, 54),
+    ))
+  }
+
+  public val chat_jump_days_failed: StringResource by lazy {
+      StringResource("string:chat_jump_days_failed", "chat_jump_days_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21527, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31755, 93),
+    ))
+  }
+
+  public val chat_jump_go: StringResource by lazy {
+      StringResource("string:chat_jump_go", "chat_jump_go",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21589, 24),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31849, 40),
+    ))
+  }
+
+  public val chat_jump_loading: StringResource by lazy {
+      StringResource("string:chat_jump_loading", "chat_jump_loading",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21614, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31890, 53),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString6Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_e2e_check_hint", CommonMainString6.chat_e2e_check_hint)
-  map.put("chat_e2e_check_title", CommonMainString6.chat_e2e_check_title)
-  map.put("chat_e2e_damaged", CommonMainString6.chat_e2e_damaged)
-  map.put("chat_e2e_err_no_own_key", CommonMainString6.chat_e2e_err_no_own_key)
-  map.put("chat_e2e_err_peer_no_key", CommonMainString6.chat_e2e_err_peer_no_key)
-  map.put("chat_e2e_err_seal", CommonMainString6.chat_e2e_err_seal)
   map.put("chat_e2e_no_device_key", CommonMainString6.chat_e2e_no_device_key)
   map.put("chat_e2e_not_for_device", CommonMainString6.chat_e2e_not_for_device)
   map.put("chat_e2e_off", CommonMainString6.chat_e2e_off)
@@ -800,4 +807,11 @@ internal fun _collectCommonMainString6Resources(map: MutableMap<String, StringRe
   map.put("chat_group_no_friends_subtitle", CommonMainString6.chat_group_no_friends_subtitle)
   map.put("chat_group_no_friends_title", CommonMainString6.chat_group_no_friends_title)
   map.put("chat_group_removed_notice", CommonMainString6.chat_group_removed_notice)
+  map.put("chat_hold_to_record", CommonMainString6.chat_hold_to_record)
+  map.put("chat_hold_to_record_circle", CommonMainString6.chat_hold_to_record_circle)
+  map.put("chat_info_empty_all", CommonMainString6.chat_info_empty_all)
+  map.put("chat_input_placeholder", CommonMainString6.chat_input_placeholder)
+  map.put("chat_jump_days_failed", CommonMainString6.chat_jump_days_failed)
+  map.put("chat_jump_go", CommonMainString6.chat_jump_go)
+  map.put("chat_jump_loading", CommonMainString6.chat_jump_loading)
 }

@@ -12,27 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_hold_to_record: StringResource
-  get() = CommonMainString7.chat_hold_to_record
-
-internal val Res.string.chat_hold_to_record_circle: StringResource
-  get() = CommonMainString7.chat_hold_to_record_circle
-
-internal val Res.string.chat_info_empty_all: StringResource
-  get() = CommonMainString7.chat_info_empty_all
-
-internal val Res.string.chat_input_placeholder: StringResource
-  get() = CommonMainString7.chat_input_placeholder
-
-internal val Res.string.chat_jump_days_failed: StringResource
-  get() = CommonMainString7.chat_jump_days_failed
-
-internal val Res.string.chat_jump_go: StringResource
-  get() = CommonMainString7.chat_jump_go
-
-internal val Res.string.chat_jump_loading: StringResource
-  get() = CommonMainString7.chat_jump_loading
-
 internal val Res.string.chat_jump_to_date: StringResource
   get() = CommonMainString7.chat_jump_to_date
 
@@ -180,77 +159,31 @@ internal val Res.string.chat_status_read_on: StringResource
 internal val Res.string.chat_status_read_today: StringResource
   get() = CommonMainString7.chat_status_read_today
 
+internal val Res.string.chat_status_read_yesterday: StringResource
+  get() = CommonMainString7.chat_status_read_yesterday
+
+internal val Res.string.chat_tab_groups: StringResource
+  get() = CommonMainString7.chat_tab_groups
+
+internal val Res.string.chat_thread: StringResource
+  get() = CommonMainString7.chat_thread
+
+internal val Res.string.chat_thread_encrypted: StringResource
+  get() = CommonMainString7.chat_thread_encrypted
+
+internal val Res.string.chat_thread_messages: StringResource
+  get() = CommonMainString7.chat_thread_messages
+
+internal val Res.string.chat_thread_messages_few: StringResource
+  get() = CommonMainString7.chat_thread_messages_few
+
+internal val Res.string.chat_thread_messages_many: StringResource
+  get() = CommonMainString7.chat_thread_messages_many
+
+internal val Res.string.chat_thread_messages_one: StringResource
+  get() = CommonMainString7.chat_thread_messages_one
+
 private object CommonMainString7 {
-  public val chat_hold_to_record: StringResource by lazy {
-      StringResource("string:chat_hold_to_record", "chat_hold_to_record",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21289, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31365, 123),
-    ))
-  }
-
-  public val chat_hold_to_record_circle: StringResource by lazy {
-      StringResource("string:chat_hold_to_record_circle", "chat_hold_to_record_circle",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21357, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31489, 142),
-    ))
-  }
-
-  public val chat_info_empty_all: StringResource by lazy {
-      StringResource("string:chat_info_empty_all", "chat_info_empty_all",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21432, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31632, 67),
-    ))
-  }
-
-  public val chat_input_placeholder: StringResource by lazy {
-      StringResource("string:chat_input_placeholder", "chat_input_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21484, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31700, 54),
-    ))
-  }
-
-  public val chat_jump_days_failed: StringResource by lazy {
-      StringResource("string:chat_jump_days_failed", "chat_jump_days_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21527, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31755, 93),
-    ))
-  }
-
-  public val chat_jump_go: StringResource by lazy {
-      StringResource("string:chat_jump_go", "chat_jump_go",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21589, 24),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31849, 40),
-    ))
-  }
-
-  public val chat_jump_loading: StringResource by lazy {
-      StringResource("string:chat_jump_loading", "chat_jump_loading",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21614, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31890, 53),
-    ))
-  }
-
   public val chat_jump_to_date: StringResource by lazy {
       StringResource("string:chat_jump_to_date", "chat_jump_to_date",
     setOf(
@@ -740,17 +673,90 @@ private object CommonMainString7 {
       "${MD}values/strings.commonMain.cvr", 35252, 90),
     ))
   }
+
+  public val chat_status_read_yesterday: StringResource by lazy {
+      StringResource("string:chat_status_read_yesterday", "chat_status_read_yesterday",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 23899, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 35343, 86),
+    ))
+  }
+
+  public val chat_tab_groups: StringResource by lazy {
+      StringResource("string:chat_tab_groups", "chat_tab_groups",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 23966, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 35430, 39),
+    ))
+  }
+
+  public val chat_thread: StringResource by lazy {
+      StringResource("string:chat_thread", "chat_thread",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 23998, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 35470, 35),
+    ))
+  }
+
+  public val chat_thread_encrypted: StringResource by lazy {
+      StringResource("string:chat_thread_encrypted", "chat_thread_encrypted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24026, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 35506, 81),
+    ))
+  }
+
+  public val chat_thread_messages: StringResource by lazy {
+      StringResource("string:chat_thread_messages", "chat_thread_messages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24080, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 35588, 52),
+    ))
+  }
+
+  public val chat_thread_messages_few: StringResource by lazy {
+      StringResource("string:chat_thread_messages_few", "chat_thread_messages_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24121, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 35641, 64),
+    ))
+  }
+
+  public val chat_thread_messages_many: StringResource by lazy {
+      StringResource("string:chat_thread_messages_many", "chat_thread_messages_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24170, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 35706, 65),
+    ))
+  }
+
+  public val chat_thread_messages_one: StringResource by lazy {
+      StringResource("string:chat_thread_messages_one", "chat_thread_messages_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24220, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 35772, 64),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_hold_to_record", CommonMainString7.chat_hold_to_record)
-  map.put("chat_hold_to_record_circle", CommonMainString7.chat_hold_to_record_circle)
-  map.put("chat_info_empty_all", CommonMainString7.chat_info_empty_all)
-  map.put("chat_input_placeholder", CommonMainString7.chat_input_placeholder)
-  map.put("chat_jump_days_failed", CommonMainString7.chat_jump_days_failed)
-  map.put("chat_jump_go", CommonMainString7.chat_jump_go)
-  map.put("chat_jump_loading", CommonMainString7.chat_jump_loading)
   map.put("chat_jump_to_date", CommonMainString7.chat_jump_to_date)
   map.put("chat_last_seen", CommonMainString7.chat_last_seen)
   map.put("chat_list_all", CommonMainString7.chat_list_all)
@@ -800,4 +806,12 @@ internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringRe
   map.put("chat_shared_post", CommonMainString7.chat_shared_post)
   map.put("chat_status_read_on", CommonMainString7.chat_status_read_on)
   map.put("chat_status_read_today", CommonMainString7.chat_status_read_today)
+  map.put("chat_status_read_yesterday", CommonMainString7.chat_status_read_yesterday)
+  map.put("chat_tab_groups", CommonMainString7.chat_tab_groups)
+  map.put("chat_thread", CommonMainString7.chat_thread)
+  map.put("chat_thread_encrypted", CommonMainString7.chat_thread_encrypted)
+  map.put("chat_thread_messages", CommonMainString7.chat_thread_messages)
+  map.put("chat_thread_messages_few", CommonMainString7.chat_thread_messages_few)
+  map.put("chat_thread_messages_many", CommonMainString7.chat_thread_messages_many)
+  map.put("chat_thread_messages_one", CommonMainString7.chat_thread_messages_one)
 }

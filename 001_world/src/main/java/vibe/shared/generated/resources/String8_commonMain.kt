@@ -12,30 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_status_read_yesterday: StringResource
-  get() = CommonMainString8.chat_status_read_yesterday
-
-internal val Res.string.chat_tab_groups: StringResource
-  get() = CommonMainString8.chat_tab_groups
-
-internal val Res.string.chat_thread: StringResource
-  get() = CommonMainString8.chat_thread
-
-internal val Res.string.chat_thread_encrypted: StringResource
-  get() = CommonMainString8.chat_thread_encrypted
-
-internal val Res.string.chat_thread_messages: StringResource
-  get() = CommonMainString8.chat_thread_messages
-
-internal val Res.string.chat_thread_messages_few: StringResource
-  get() = CommonMainString8.chat_thread_messages_few
-
-internal val Res.string.chat_thread_messages_many: StringResource
-  get() = CommonMainString8.chat_thread_messages_many
-
-internal val Res.string.chat_thread_messages_one: StringResource
-  get() = CommonMainString8.chat_thread_messages_one
-
 internal val Res.string.chat_thread_show_in_chat: StringResource
   get() = CommonMainString8.chat_thread_show_in_chat
 
@@ -180,87 +156,34 @@ internal val Res.string.community_chats_create: StringResource
 internal val Res.string.community_chats_created: StringResource
   get() = CommonMainString8.community_chats_created
 
+internal val Res.string.community_chats_desc: StringResource
+  get() = CommonMainString8.community_chats_desc
+
+internal val Res.string.community_chats_empty: StringResource
+  get() = CommonMainString8.community_chats_empty
+
+internal val Res.string.community_chats_err_blocked: StringResource
+  get() = CommonMainString8.community_chats_err_blocked
+
+internal val Res.string.community_chats_err_linked_elsewhere: StringResource
+  get() = CommonMainString8.community_chats_err_linked_elsewhere
+
+internal val Res.string.community_chats_err_members_only: StringResource
+  get() = CommonMainString8.community_chats_err_members_only
+
+internal val Res.string.community_chats_err_not_found: StringResource
+  get() = CommonMainString8.community_chats_err_not_found
+
+internal val Res.string.community_chats_err_not_linked: StringResource
+  get() = CommonMainString8.community_chats_err_not_linked
+
+internal val Res.string.community_chats_err_not_manager: StringResource
+  get() = CommonMainString8.community_chats_err_not_manager
+
+internal val Res.string.community_chats_err_not_own: StringResource
+  get() = CommonMainString8.community_chats_err_not_own
+
 private object CommonMainString8 {
-  public val chat_status_read_yesterday: StringResource by lazy {
-      StringResource("string:chat_status_read_yesterday", "chat_status_read_yesterday",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23899, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35343, 86),
-    ))
-  }
-
-  public val chat_tab_groups: StringResource by lazy {
-      StringResource("string:chat_tab_groups", "chat_tab_groups",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23966, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35430, 39),
-    ))
-  }
-
-  public val chat_thread: StringResource by lazy {
-      StringResource("string:chat_thread", "chat_thread",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23998, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35470, 35),
-    ))
-  }
-
-  public val chat_thread_encrypted: StringResource by lazy {
-      StringResource("string:chat_thread_encrypted", "chat_thread_encrypted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24026, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35506, 81),
-    ))
-  }
-
-  public val chat_thread_messages: StringResource by lazy {
-      StringResource("string:chat_thread_messages", "chat_thread_messages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24080, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35588, 52),
-    ))
-  }
-
-  public val chat_thread_messages_few: StringResource by lazy {
-      StringResource("string:chat_thread_messages_few", "chat_thread_messages_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24121, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35641, 64),
-    ))
-  }
-
-  public val chat_thread_messages_many: StringResource by lazy {
-      StringResource("string:chat_thread_messages_many", "chat_thread_messages_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24170, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35706, 65),
-    ))
-  }
-
-  public val chat_thread_messages_one: StringResource by lazy {
-      StringResource("string:chat_thread_messages_one", "chat_thread_messages_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24220, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35772, 64),
-    ))
-  }
-
   public val chat_thread_show_in_chat: StringResource by lazy {
       StringResource("string:chat_thread_show_in_chat", "chat_thread_show_in_chat",
     setOf(
@@ -740,18 +663,100 @@ private object CommonMainString8 {
       "${MD}values/strings.commonMain.cvr", 39006, 59),
     ))
   }
+
+  public val community_chats_desc: StringResource by lazy {
+      StringResource("string:community_chats_desc", "community_chats_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26382, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39066, 100),
+    ))
+  }
+
+  public val community_chats_empty: StringResource by lazy {
+      StringResource("string:community_chats_empty", "community_chats_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26451, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39167, 97),
+    ))
+  }
+
+  public val community_chats_err_blocked: StringResource by lazy {
+      StringResource("string:community_chats_err_blocked", "community_chats_err_blocked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26521, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39265, 99),
+    ))
+  }
+
+  public val community_chats_err_linked_elsewhere: StringResource by lazy {
+      StringResource("string:community_chats_err_linked_elsewhere", "community_chats_err_linked_elsewhere",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26589, 108),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39365, 136),
+    ))
+  }
+
+  public val community_chats_err_members_only: StringResource by lazy {
+      StringResource("string:community_chats_err_members_only", "community_chats_err_members_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26698, 92),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39502, 144),
+    ))
+  }
+
+  public val community_chats_err_not_found: StringResource by lazy {
+      StringResource("string:community_chats_err_not_found", "community_chats_err_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26791, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39647, 93),
+    ))
+  }
+
+  public val community_chats_err_not_linked: StringResource by lazy {
+      StringResource("string:community_chats_err_not_linked", "community_chats_err_not_linked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26857, 90),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39741, 110),
+    ))
+  }
+
+  public val community_chats_err_not_manager: StringResource by lazy {
+      StringResource("string:community_chats_err_not_manager", "community_chats_err_not_manager",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26948, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39852, 159),
+    ))
+  }
+
+  public val community_chats_err_not_own: StringResource by lazy {
+      StringResource("string:community_chats_err_not_own", "community_chats_err_not_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27036, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40012, 111),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_status_read_yesterday", CommonMainString8.chat_status_read_yesterday)
-  map.put("chat_tab_groups", CommonMainString8.chat_tab_groups)
-  map.put("chat_thread", CommonMainString8.chat_thread)
-  map.put("chat_thread_encrypted", CommonMainString8.chat_thread_encrypted)
-  map.put("chat_thread_messages", CommonMainString8.chat_thread_messages)
-  map.put("chat_thread_messages_few", CommonMainString8.chat_thread_messages_few)
-  map.put("chat_thread_messages_many", CommonMainString8.chat_thread_messages_many)
-  map.put("chat_thread_messages_one", CommonMainString8.chat_thread_messages_one)
   map.put("chat_thread_show_in_chat", CommonMainString8.chat_thread_show_in_chat)
   map.put("chat_threads", CommonMainString8.chat_threads)
   map.put("chat_threads_empty", CommonMainString8.chat_threads_empty)
@@ -800,4 +805,13 @@ internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringRe
   map.put("community_chats_added", CommonMainString8.community_chats_added)
   map.put("community_chats_create", CommonMainString8.community_chats_create)
   map.put("community_chats_created", CommonMainString8.community_chats_created)
+  map.put("community_chats_desc", CommonMainString8.community_chats_desc)
+  map.put("community_chats_empty", CommonMainString8.community_chats_empty)
+  map.put("community_chats_err_blocked", CommonMainString8.community_chats_err_blocked)
+  map.put("community_chats_err_linked_elsewhere", CommonMainString8.community_chats_err_linked_elsewhere)
+  map.put("community_chats_err_members_only", CommonMainString8.community_chats_err_members_only)
+  map.put("community_chats_err_not_found", CommonMainString8.community_chats_err_not_found)
+  map.put("community_chats_err_not_linked", CommonMainString8.community_chats_err_not_linked)
+  map.put("community_chats_err_not_manager", CommonMainString8.community_chats_err_not_manager)
+  map.put("community_chats_err_not_own", CommonMainString8.community_chats_err_not_own)
 }

@@ -12,33 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.community_chats_desc: StringResource
-  get() = CommonMainString9.community_chats_desc
-
-internal val Res.string.community_chats_empty: StringResource
-  get() = CommonMainString9.community_chats_empty
-
-internal val Res.string.community_chats_err_blocked: StringResource
-  get() = CommonMainString9.community_chats_err_blocked
-
-internal val Res.string.community_chats_err_linked_elsewhere: StringResource
-  get() = CommonMainString9.community_chats_err_linked_elsewhere
-
-internal val Res.string.community_chats_err_members_only: StringResource
-  get() = CommonMainString9.community_chats_err_members_only
-
-internal val Res.string.community_chats_err_not_found: StringResource
-  get() = CommonMainString9.community_chats_err_not_found
-
-internal val Res.string.community_chats_err_not_linked: StringResource
-  get() = CommonMainString9.community_chats_err_not_linked
-
-internal val Res.string.community_chats_err_not_manager: StringResource
-  get() = CommonMainString9.community_chats_err_not_manager
-
-internal val Res.string.community_chats_err_not_own: StringResource
-  get() = CommonMainString9.community_chats_err_not_own
-
 internal val Res.string.community_chats_join: StringResource
   get() = CommonMainString9.community_chats_join
 
@@ -180,97 +153,37 @@ internal val Res.string.crash_report_show: StringResource
 internal val Res.string.crash_report_skip: StringResource
   get() = CommonMainString9.crash_report_skip
 
+internal val Res.string.crash_report_text: StringResource
+  get() = CommonMainString9.crash_report_text
+
+internal val Res.string.crash_report_title: StringResource
+  get() = CommonMainString9.crash_report_title
+
+internal val Res.string.create: StringResource
+  get() = CommonMainString9.create
+
+internal val Res.string.create_community: StringResource
+  get() = CommonMainString9.create_community
+
+internal val Res.string.create_group: StringResource
+  get() = CommonMainString9.create_group
+
+internal val Res.string.create_group_add_photo: StringResource
+  get() = CommonMainString9.create_group_add_photo
+
+internal val Res.string.create_post_placeholder: StringResource
+  get() = CommonMainString9.create_post_placeholder
+
+internal val Res.string.created: StringResource
+  get() = CommonMainString9.created
+
+internal val Res.string.crop_cover_guides: StringResource
+  get() = CommonMainString9.crop_cover_guides
+
+internal val Res.string.crop_hint: StringResource
+  get() = CommonMainString9.crop_hint
+
 private object CommonMainString9 {
-  public val community_chats_desc: StringResource by lazy {
-      StringResource("string:community_chats_desc", "community_chats_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26382, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39066, 100),
-    ))
-  }
-
-  public val community_chats_empty: StringResource by lazy {
-      StringResource("string:community_chats_empty", "community_chats_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26451, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39167, 97),
-    ))
-  }
-
-  public val community_chats_err_blocked: StringResource by lazy {
-      StringResource("string:community_chats_err_blocked", "community_chats_err_blocked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26521, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39265, 99),
-    ))
-  }
-
-  public val community_chats_err_linked_elsewhere: StringResource by lazy {
-      StringResource("string:community_chats_err_linked_elsewhere", "community_chats_err_linked_elsewhere",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26589, 108),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39365, 136),
-    ))
-  }
-
-  public val community_chats_err_members_only: StringResource by lazy {
-      StringResource("string:community_chats_err_members_only", "community_chats_err_members_only",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26698, 92),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39502, 144),
-    ))
-  }
-
-  public val community_chats_err_not_found: StringResource by lazy {
-      StringResource("string:community_chats_err_not_found", "community_chats_err_not_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26791, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39647, 93),
-    ))
-  }
-
-  public val community_chats_err_not_linked: StringResource by lazy {
-      StringResource("string:community_chats_err_not_linked", "community_chats_err_not_linked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26857, 90),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39741, 110),
-    ))
-  }
-
-  public val community_chats_err_not_manager: StringResource by lazy {
-      StringResource("string:community_chats_err_not_manager", "community_chats_err_not_manager",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26948, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39852, 159),
-    ))
-  }
-
-  public val community_chats_err_not_own: StringResource by lazy {
-      StringResource("string:community_chats_err_not_own", "community_chats_err_not_own",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27036, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40012, 111),
-    ))
-  }
-
   public val community_chats_join: StringResource by lazy {
       StringResource("string:community_chats_join", "community_chats_join",
     setOf(
@@ -740,19 +653,110 @@ private object CommonMainString9 {
       "${MD}values/strings.commonMain.cvr", 43510, 53),
     ))
   }
+
+  public val crash_report_text: StringResource by lazy {
+      StringResource("string:crash_report_text", "crash_report_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29492, 105),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43564, 213),
+    ))
+  }
+
+  public val crash_report_title: StringResource by lazy {
+      StringResource("string:crash_report_title", "crash_report_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29598, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43778, 62),
+    ))
+  }
+
+  public val create: StringResource by lazy {
+      StringResource("string:create", "create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29653, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43841, 34),
+    ))
+  }
+
+  public val create_community: StringResource by lazy {
+      StringResource("string:create_community", "create_community",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29676, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43876, 72),
+    ))
+  }
+
+  public val create_group: StringResource by lazy {
+      StringResource("string:create_group", "create_group",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29725, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43949, 56),
+    ))
+  }
+
+  public val create_group_add_photo: StringResource by lazy {
+      StringResource("string:create_group_add_photo", "create_group_add_photo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29762, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44006, 66),
+    ))
+  }
+
+  public val create_post_placeholder: StringResource by lazy {
+      StringResource("string:create_post_placeholder", "create_post_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29805, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44073, 59),
+    ))
+  }
+
+  public val created: StringResource by lazy {
+      StringResource("string:created", "created",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29853, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44133, 35),
+    ))
+  }
+
+  public val crop_cover_guides: StringResource by lazy {
+      StringResource("string:crop_cover_guides", "crop_cover_guides",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29881, 105),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44169, 145),
+    ))
+  }
+
+  public val crop_hint: StringResource by lazy {
+      StringResource("string:crop_hint", "crop_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29987, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44315, 101),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringResource>) {
-  map.put("community_chats_desc", CommonMainString9.community_chats_desc)
-  map.put("community_chats_empty", CommonMainString9.community_chats_empty)
-  map.put("community_chats_err_blocked", CommonMainString9.community_chats_err_blocked)
-  map.put("community_chats_err_linked_elsewhere", CommonMainString9.community_chats_err_linked_elsewhere)
-  map.put("community_chats_err_members_only", CommonMainString9.community_chats_err_members_only)
-  map.put("community_chats_err_not_found", CommonMainString9.community_chats_err_not_found)
-  map.put("community_chats_err_not_linked", CommonMainString9.community_chats_err_not_linked)
-  map.put("community_chats_err_not_manager", CommonMainString9.community_chats_err_not_manager)
-  map.put("community_chats_err_not_own", CommonMainString9.community_chats_err_not_own)
   map.put("community_chats_join", CommonMainString9.community_chats_join)
   map.put("community_chats_manage_admin_only", CommonMainString9.community_chats_manage_admin_only)
   map.put("community_chats_name", CommonMainString9.community_chats_name)
@@ -800,4 +804,14 @@ internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringRe
   map.put("crash_report_sent", CommonMainString9.crash_report_sent)
   map.put("crash_report_show", CommonMainString9.crash_report_show)
   map.put("crash_report_skip", CommonMainString9.crash_report_skip)
+  map.put("crash_report_text", CommonMainString9.crash_report_text)
+  map.put("crash_report_title", CommonMainString9.crash_report_title)
+  map.put("create", CommonMainString9.create)
+  map.put("create_community", CommonMainString9.create_community)
+  map.put("create_group", CommonMainString9.create_group)
+  map.put("create_group_add_photo", CommonMainString9.create_group_add_photo)
+  map.put("create_post_placeholder", CommonMainString9.create_post_placeholder)
+  map.put("created", CommonMainString9.created)
+  map.put("crop_cover_guides", CommonMainString9.crop_cover_guides)
+  map.put("crop_hint", CommonMainString9.crop_hint)
 }
