@@ -30,7 +30,9 @@ import world.invibe.app.data.models.CommunityMediaKind
 import world.invibe.app.data.models.CommunityChatJoin
 import world.invibe.app.data.models.CommunityChats
 import world.invibe.app.data.models.DeletedCommunity
+import world.invibe.app.data.models.GroupBlockInfo
 import world.invibe.app.data.models.GroupInfo
+import world.invibe.app.data.models.GroupLogEntry
 import world.invibe.app.data.models.GroupInvite
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
@@ -363,5 +365,31 @@ class CommunityScreensTest {
         )
         assertEquals("/a.png" to null, group.avatarUrl to group.coverUrl)
         assertTrue(!editor.hasChanges)
+    }
+
+    // J75
+    @Test
+    fun `the settings unblock a blacklisted user and list the activity log`() = runComposeUiTest {
+        val unblocked = mutableListOf<Pair<Any?, Any?>>()
+        val api = fakeApi { name, args ->
+            when (name) {
+                "getGroup" -> GroupInfo(id = "g1", name = "Jazz Club", isOwner = true)
+                "getGroupBlacklist" -> listOf(GroupBlockInfo("u5", reason = "spam", user = SanitizedUser(id = "u5", username = "dana", fullName = "Dana")))
+                "unblockGroupUser" -> { unblocked += args[0] to args[1]; true }
+                "getGroupLogs" -> listOf(GroupLogEntry(id = "l1", action = "member_unblocked", createdAt = "2026-01-01T00:00:00Z", user = SanitizedUser(id = "u1", username = "me", fullName = "Ann")))
+                else -> error("unexpected $name")
+            }
+        }
+        koinWith(api)
+        setContent { VibeTheme(VibeThemeMode.DARK) { CommunitySettingsScreen("g1", emptyList(), "u1", onBack = {}) } }
+
+        onNodeWithText(ru.getString("settings_blocked_users")).performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Dana").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText(ru.getString("group_unblock")).performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Dana").fetchSemanticsNodes().isEmpty() }
+        assertEquals(listOf<Pair<Any?, Any?>>("g1" to "u5"), unblocked)
+
+        onNodeWithText(ru.getString("group_activity_log")).performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("Ann", substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -16,6 +16,7 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.resume
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import world.invibe.app.data.publish.InProcessPublishScheduler
 import world.invibe.app.data.publish.JvmPublishFiles
 import world.invibe.app.data.publish.PublishCenter
@@ -81,11 +82,13 @@ class StudioViewModelTest {
         }
         val model = StudioViewModel(api, center(api))
         val busy = androidx.compose.runtime.mutableStateOf<String?>(null)
-        addSlides(model, busy, listOf(pickedMediaOf(photo)))
+        // On the main thread, as the source stage adds them.
+        withContext(Dispatchers.Main) { addSlides(model, busy, listOf(pickedMediaOf(photo))) }
         assertEquals(StudioStage.EDITOR, model.stage)
         val media = model.project.scenes.single().cells.single().media!!
         assertEquals(MediaKind.IMAGE to (60 to 80), media.kind to (media.width to media.height))
 
+        eventually { model.pendingUploads == 0 }
         model.saveDraft()
         eventually { model.draftId == "d1" && !model.dirty }
         // The draft holds the uploaded address, not the local file.
