@@ -125,6 +125,9 @@ class OfflineMusicTest {
         val store = Store().apply { kept += offlineAudioKey("u1", "a"); kept += offlineAudioKey("gone", "b") }
         val music = music(prefs, store, fakeApi { name, _ -> error("unexpected $name") })
         music.settings.setAutoLiked(true)
+        // The signed-in account's copy is named by its library, so only the other one goes.
+        music.switchTo("u1")
+        music.book = OfflineBook(mapOf("a" to entry("a")))
         music.start()
         eventually { store.kept == setOf(offlineAudioKey("u1", "a")) }
         music.clearAll()

@@ -42,6 +42,7 @@ class PostDetailScreenTest {
             when (name) {
                 "getPost" -> post.copy(comments = 5)
                 "getComments" -> CommentsPage(stored)
+                "cachedStickerPacks" -> null
                 "addComment" -> CommentPayload(id = "c1", postId = args[0] as String, content = args[1] as String,
                     createdAt = "2026-01-01T00:01:00Z").also { stored = stored + it }
                 else -> error("unexpected $name")
