@@ -14,6 +14,7 @@ import kotlinx.coroutines.withTimeout
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import world.invibe.app.data.models.MessageSearchFilters
 import world.invibe.app.data.remote.LoginRequest
 import world.invibe.app.data.remote.RegisterRequest
 import world.invibe.app.data.remote.SessionRenewer
@@ -69,5 +70,7 @@ class VibeApiOnStubTest {
         assertEquals(sent.id, parseObject(arrived.await()).str("id"))
         assertEquals(listOf(aliceId), bob.api.getConversations().map { it.safePartner.id })
         assertEquals(listOf("hello bob"), bob.api.getMessages(aliceId).map { it.content })
+        // J50: the message search finds it in its chat.
+        assertEquals(listOf(sent.id to aliceId), bob.api.searchMessages("HELLO", MessageSearchFilters()).messages.map { it.id to it.chatId })
     }
 }
