@@ -170,9 +170,12 @@ class SocketManager {
         val listener = Emitter.Listener { args -> args.firstOrNull()?.let { trySend(it.toString()) } }
         val pair = event to listener
         // Recorded before attaching so that a later connect re-attaches this listener to the new
-        // socket.
-        subscriptions.add(pair)
-        socket?.on(event, listener)
+        // socket; under the lock connect holds, so a connect running meanwhile on another thread
+        // cannot swap the socket between the two steps and lose it.
+        synchronized(this@SocketManager) {
+            subscriptions.add(pair)
+            socket?.on(event, listener)
+        }
         // Sent after attaching, so a payload arriving in between may be delivered twice but is not
         // missed.
         lastSticky[event]?.let { trySend(it) }
