@@ -939,7 +939,9 @@ fun Route.api(server: StubServer) {
             val existing = e2eKeys.values.firstOrNull { it.str("publicKey") == publicKey && it.str("userId") == me }
             if (existing?.bool("revoked") == true) return@locked true
             if (existing == null) {
-                val kid = newId()
+                // The key id is the client's: base64url of the first 12 bytes of the key's SHA-256.
+                val raw = java.util.Base64.getDecoder().decode(publicKey)
+                val kid = java.util.Base64.getUrlEncoder().encodeToString(java.security.MessageDigest.getInstance("SHA-256").digest(raw).copyOfRange(0, 12))
                 e2eKeys[kid] = obj("kid" to kid, "userId" to me, "sessionId" to session, "publicKey" to publicKey,
                     "createdAt" to now(), "active" to true, "revoked" to false)
             }
@@ -978,8 +980,8 @@ fun Route.api(server: StubServer) {
     post("chats/e2e") {
         val me = call.me(store) ?: return@post
         val b = call.body()
-        val peer = b.str("peerId")!!
-        val on = b.bool("e2e") ?: false
+        val peer = b.str("targetId")!!
+        val on = b.bool("enabled") ?: false
         locked { if (on) e2eChats += setOf(me, peer) else e2eChats -= setOf(me, peer) }
         sockets.toUser(peer, "chat_e2e", obj("peerId" to me, "e2e" to on))
         call.respondJson(mapOf("e2e" to on))

@@ -130,7 +130,12 @@ fun ChatScreen(
     val upload by viewModel.attachmentUpload.collectAsState()
 
     val musicPlayer = koinInject<MusicPlayer>()
-    val groupChats by koinInject<MessagesViewModel>().groupChats.collectAsState()
+    val messagesViewModel = koinInject<MessagesViewModel>()
+    val groupChats by messagesViewModel.groupChats.collectAsState()
+    // A direct chat with encryption on seals what is sent (the list knows the chat's current state).
+    val conversations by messagesViewModel.conversations.collectAsState()
+    val e2eOn = !isGroup && (conversations.firstOrNull { !it.isGroup && it.safePartner.effectiveId == chatId }?.e2e ?: conversation.e2e)
+    LaunchedEffect(chatId, e2eOn) { viewModel.setDirectE2e(if (isGroup) null else chatId, e2eOn) }
     val groupRights = if (isGroup) groupChats.firstOrNull { it.id == chatId }?.rights(myId.orEmpty()) else null
     val slowModeUntil by viewModel.slowModeUntil.collectAsState()
     val uriHandler = LocalUriHandler.current

@@ -1,0 +1,114 @@
+package world.invibe.app.ui.screens.messages
+
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runComposeUiTest
+import com.russhwolf.settings.PropertiesSettings
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import java.nio.file.Files
+import java.util.Properties
+import kotlin.test.AfterTest
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import world.invibe.app.data.cache.OfflineCache
+import world.invibe.app.data.cache.desktopCacheOpener
+import world.invibe.app.data.models.ConversationItem
+import world.invibe.app.data.models.MessageAttachment
+import world.invibe.app.data.models.MessagePayload
+import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.player.MusicPlayer
+import world.invibe.app.data.player.MusicPlayerImpl
+import world.invibe.app.data.recorder.AudioRecorder
+import world.invibe.app.data.remote.SocketManager
+import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.screens.testing.fakeApi
+import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.theme.VibeThemeMode
+import world.invibe.app.ui.util.AppLanguage
+import world.invibe.app.ui.util.LocalizationManager
+
+/** The chat screen over a chat with u2 whose history the server answers. */
+@OptIn(ExperimentalTestApi::class)
+class ChatScreenTest {
+    private val text = LocalizationManager(AppLanguage.RU)
+    private val player = MusicPlayerImpl()
+
+    @AfterTest
+    fun stop() {
+        stopKoin()
+        CirclePlayback.stopAll()
+    }
+
+    private fun ComposeUiTest.chat(vararg newestFirst: MessagePayload) {
+        val api = fakeApi { name, _ ->
+            when (name) {
+                "getMessages" -> newestFirst.toList()
+                "getScheduledMessages", "getStickerPacks", "getConversations", "getGroupChats" -> emptyList<Any>()
+                else -> error(name)
+            }
+        }
+        val prefs = PrefsRepository(PropertiesSettings(Properties()))
+        prefs.signIn("access", "refresh", SanitizedUser(id = "me", username = "me"))
+        val cache = OfflineCache(desktopCacheOpener(Files.createTempDirectory("chat").toFile()), prefs, log = {})
+        startKoin {
+            modules(module {
+                single<VibeApi> { api }; single { prefs }; single { SocketManager() }; single { cache }
+                single<MusicPlayer> { player }; single { MessagesViewModel(get()) }; single { HttpClient(CIO) }
+            })
+        }
+        val recorder = object : AudioRecorder {
+            override fun startRecording() {}
+            override fun stopRecording(): ByteArray? = null
+        }
+        val model = ChatViewModel(api, recorder, prefs, SocketManager())
+        setContent {
+            VibeTheme(VibeThemeMode.DARK) {
+                ChatScreen(model, ConversationItem(partner = SanitizedUser(id = "u2", username = "bob")), emptyList(), onBack = {}, onOpenInfo = {})
+            }
+        }
+    }
+
+    private fun message(id: String, type: String, url: String, mime: String) = MessagePayload(
+        id = id, senderId = "u2", receiverId = "me", content = "", type = type,
+        attachments = listOf(MessageAttachment(url.substringAfterLast('/'), url, mime)), timestamp = "2026-01-01T10:00:00Z",
+    )
+
+    // J55
+    @Test
+    fun `a voice message plays from its bubble, and the bar steps its speed`() = runComposeUiTest {
+        chat(message("v1", "voice", "/uploads/v1.m4a", "audio/mp4"))
+
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("▶", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("▶", substring = true).performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("1x")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("1x").performClick()
+
+        assertEquals("v1", player.currentTrack.value?.id)
+        assertEquals(1.5f, player.voiceSpeed.value)
+    }
+
+    // J56
+    @Test
+    fun `a round video message shows as a circle that starts playing on a tap`() = runComposeUiTest {
+        chat(message("c1", "circle", "/uploads/c1.mp4", "video/mp4"))
+        val circle = text.getString("msg_preview_circle")
+
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasContentDescription(circle)).fetchSemanticsNodes().isNotEmpty() }
+        // The clip itself cannot load here; the tap's effect is read before the player reports that.
+        mainClock.autoAdvance = false
+        onNodeWithContentDescription(circle).performClick()
+
+        assertEquals("c1", CirclePlayback.activeKey)
+        assertEquals(true, CirclePlayback.isPlaying)
+    }
+}

@@ -1,0 +1,103 @@
+package world.invibe.stubs.server
+
+import com.russhwolf.settings.PropertiesSettings
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.request.bearerAuth
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import java.util.Properties
+import kotlin.test.AfterTest
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.JsonObject
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import world.invibe.app.data.models.MessagePayload
+import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.recorder.AudioRecorder
+import world.invibe.app.data.remote.SessionRenewer
+import world.invibe.app.data.remote.SocketManager
+import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.screens.messages.ChatViewModel
+import world.invibe.app.ui.screens.messages.TypingNotifier
+import world.invibe.app.ui.screens.testing.eventually
+import world.invibe.app.ui.screens.testing.fakeApi
+
+/** An open chat on the program's socket, signed in on the stand-in server. */
+class ChatLiveOnStubTest {
+    private val server = StubServer().start()
+    private val http = HttpClient(CIO)
+    private val prefs = PrefsRepository(PropertiesSettings(Properties().apply { put("server_override", server.origin) }))
+    private val bobSocket = SocketManager()
+    private val aliceSocket = SocketManager()
+    private val scope = MainScope()
+
+    init {
+        startKoin { modules(module { single { prefs }; single { SessionRenewer(prefs) } }) }
+    }
+
+    @AfterTest
+    fun stop() {
+        scope.cancel()
+        bobSocket.shutdown()
+        aliceSocket.shutdown()
+        stopKoin()
+        http.close()
+        server.stop()
+    }
+
+    private suspend fun post(path: String, body: String, token: String? = null): JsonObject = parseObject(
+        http.post("${server.origin}/api/$path") {
+            contentType(ContentType.Application.Json)
+            token?.let { bearerAuth(it) }
+            setBody(body)
+        }.bodyAsText(),
+    )
+
+    private suspend fun signUp(name: String): JsonObject {
+        post("auth/register", """{"email":"$name@example.com","password":"pw","username":"$name"}""")
+        return post("auth/login", """{"email":"$name@example.com","password":"pw"}""")
+    }
+
+    // J65
+    @Test
+    fun `a message sent to the open chat appears in it, and typing reaches the partner`(): Unit = runBlocking {
+        val alice = signUp("alice")
+        val bob = signUp("bob")
+        val aliceId = (alice["user"] as JsonObject).str("id")!!
+        val bobId = (bob["user"] as JsonObject).str("id")!!
+        prefs.signIn(bob.str("token")!!, bob.str("refreshToken"), SanitizedUser(id = bobId, username = "bob"))
+        val recorder = object : AudioRecorder {
+            override fun startRecording() {}
+            override fun stopRecording(): ByteArray? = null
+        }
+        val api = fakeApi { name, _ -> if (name == "getMessages") emptyList<MessagePayload>() else emptyList<Any>() }
+        val chat = ChatViewModel(api, recorder, prefs, bobSocket)
+        chat.loadMessages(aliceId, isGroup = false)
+        bobSocket.connect(bob.str("token")!!)
+        withTimeout(15_000) { bobSocket.observeResync().first() }
+
+        post("messages", """{"receiverId":"$bobId","content":"hi bob","type":"text","attachments":[]}""", alice.str("token"))
+        eventually { chat.messages.value.any { it.content == "hi bob" } }
+
+        val typing = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(15_000) { bobSocket.observeEvent("typing").first() } }
+        aliceSocket.connect(alice.str("token")!!)
+        withTimeout(15_000) { aliceSocket.observeResync().first() }
+        TypingNotifier(aliceSocket, scope, "receiverId", bobId).onInput()
+        val event = parseObject(typing.await())
+        assertEquals(aliceId, event.str("userId"))
+        assertEquals("true", event["isTyping"].toString())
+    }
+}
