@@ -38,6 +38,7 @@ import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import world.invibe.app.data.e2e.E2eMessages
 import world.invibe.app.data.models.ConversationItem
+import world.invibe.app.data.models.MessageSearchFilters
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.MusicTrack
 import world.invibe.app.data.models.SanitizedUser
@@ -86,6 +87,7 @@ import world.invibe.app.ui.screens.groups.InviteLinkDialog
 import world.invibe.app.ui.screens.messages.DirectChatInfoScreen
 import world.invibe.app.ui.screens.messages.GroupChatInfoScreen
 import world.invibe.app.ui.screens.messages.ChatScreen
+import world.invibe.app.ui.screens.messages.ChatListSearchRequest
 import world.invibe.app.ui.screens.messages.ChatViewModel
 import world.invibe.app.ui.screens.messages.MessageReveal
 import world.invibe.app.ui.screens.messages.MessagesScreen
@@ -112,7 +114,9 @@ import world.invibe.app.ui.screens.search.SearchScreen
 import world.invibe.app.ui.screens.search.SearchViewModel
 import world.invibe.app.ui.screens.blog.BlogScreen
 import world.invibe.app.ui.screens.lock.AppLockGate
+import world.invibe.app.ui.screens.settings.MusicSettingsScreen
 import world.invibe.app.ui.screens.settings.NotificationSettingsScreen
+import world.invibe.app.ui.screens.settings.IntegrationsScreen
 import world.invibe.app.ui.screens.settings.AppLockSettingsScreen
 import world.invibe.app.ui.screens.settings.DataStorageSettingsScreen
 import world.invibe.app.ui.screens.settings.SecurityDevicesScreen
@@ -137,6 +141,7 @@ import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.theme.VibeThemeMode
 import world.invibe.app.ui.util.AppLanguage
 import world.invibe.app.ui.util.BackHandler
+import world.invibe.app.ui.util.DesktopRefresh
 import world.invibe.app.ui.util.InternalLink
 import world.invibe.app.ui.util.LocalLocalization
 import world.invibe.app.ui.util.LocalizationManager
@@ -181,7 +186,7 @@ fun App(
     val globalToastMessage = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(Unit) { UiMessages.messages.collect(ToastMessageCollector(globalToastMessage)) }
     LaunchedEffect(globalToastMessage.value) { autoClearToast(globalToastMessage) }
-    VibeTheme(themeMode, accentColor, prefs.getBoldText(), prefs.getHighContrast()) {
+    VibeTheme(themeMode, accentColor, prefs.getBoldText(), prefs.getHighContrast(), prefs.getBubbleColor(), prefs.getMessageTextSize()) {
         CompositionLocalProvider(
             LocalLocalization provides LocalizationManager(AppLanguage.of(language)),
             LocalKamelConfig provides (detectedKamelConfig ?: LocalKamelConfig.current),
@@ -395,6 +400,19 @@ fun MainScaffold(
     val openUrl: (String) -> Unit = { url -> parseInternalLink(url)?.let { follow(it) } ?: uriHandler.openUri(url) }
     val openMention: (String) -> Unit = { name -> follow(InternalLink.Profile(name)) }
     val openChatWith: (SanitizedUser) -> Unit = { user -> activeConversation.value = ConversationItem(partner = user) }
+    // Message search: the chats it can be narrowed to, a hit opened at its message, a chat's search
+    // widened to the chat list, and Ctrl+Shift+F (or Ctrl+F outside a chat) opening that search.
+    val chatsToSearch = currentUser?.let { searchChatsAction(it, messagesViewModel) } ?: { emptyList() }
+    val openHit = remember { OpenSearchHitRef(messagesViewModel, openGroupInfo, activeConversation, revealRequest) }
+    val searchElsewhere: (String, MessageSearchFilters) -> Unit = { query, filters ->
+        open("2")
+        ChatListSearchRequest.post(query, filters)
+    }
+    DisposableEffect(Unit) {
+        val searchAll = { open("2"); ChatListSearchRequest.post("") }
+        DesktopRefresh.searchAllChats = searchAll
+        SearchAllChatsReset(searchAll)
+    }
 
     // The screens anywhere in the tree open profiles, posts and routes through these hooks.
     DisposableEffect(Unit) {
@@ -453,6 +471,20 @@ fun MainScaffold(
     val unread = conversations.sumOf { it.unreadCount } + groupChats.sumOf { it.unreadCount }
     LaunchedEffect(unread) { UnreadBadge.count.value = unread }
     DisposableEffect(Unit) { UnreadBadgeDisposable() }
+    // Ctrl+B opens and closes the side menu.
+    DisposableEffect(Unit) {
+        DesktopRefresh.toggleSidebar = { showMenu.value = !showMenu.value }
+        ToggleSidebarReset()
+    }
+    // F5 and Ctrl+R reload the tab shown.
+    DesktopRefresh.Register {
+        when (screens.currentRoute) {
+            "1" -> vibesViewModel.loadVibes()
+            "2" -> messagesViewModel.loadConversations()
+            "3" -> notificationsViewModel.refresh()
+            else -> feedViewModel.refresh()
+        }
+    }
     LaunchedEffect(Unit) { messagesViewModel.loadConversations() }
 
     // Something shared from another app (files dropped on the window) waits in ShareInbox until
@@ -497,6 +529,8 @@ fun MainScaffold(
                         messagesViewModel,
                         onOpenChat = { activeConversation.value = it },
                         onNewChat = openChatWith,
+                        onOpenSearchHit = { openHit(it) },
+                        searchChats = chatsToSearch,
                     )
                     "3" -> NotificationsScreen(
                         notificationsViewModel, onPostClick = openPost, onUserClick = openUser,
@@ -533,6 +567,10 @@ fun MainScaffold(
                     forwardTargets = conversations,
                     onBack = ::back,
                     onOpenInfo = { showGroupSettings.value = shown.conversation.safePartner.effectiveId },
+                    revealRequest = revealRequest,
+                    loadUntil = LoadUntilRef(chatViewModel),
+                    searchChats = chatsToSearch,
+                    onSearchElsewhere = searchElsewhere,
                 )
                 "group_settings" -> chatInfo(shown.groupSettings!!)
                 "group_detail" -> GroupScreen(
@@ -626,7 +664,7 @@ fun MainScaffold(
                 )
                 "music_queue" -> MusicQueueScreen(player, musicViewModel, onBackClick = ::back)
                 "settings" -> SettingsScreen(
-                    api, appViewModel, themeMode, onThemeModeChange,
+                    api, appViewModel, themeMode, onThemeModeChange, accentColor, onAccentColorChange,
                     onNavigate = open,
                     onLogout = {
                         if (!appViewModel.logout()) {
@@ -639,7 +677,8 @@ fun MainScaffold(
                 "privacy_settings" -> PrivacySettingsScreen(api, appViewModel, onNavigate = open, onBackClick = ::back)
                 "app_lock" -> AppLockSettingsScreen(onBackClick = ::back)
                 "data_storage" -> DataStorageSettingsScreen(onBackClick = ::back)
-                "notification_settings" -> NotificationSettingsScreen(onBackClick = ::back)
+                "notification_settings" -> NotificationSettingsScreen(api, appViewModel, onBackClick = ::back)
+                "integrations" -> IntegrationsScreen(api, appViewModel, onBackClick = ::back)
                 "security_settings" -> SecuritySettingsScreen(koinInject(), onChanged = { appViewModel.loadMe() }, onBackClick = ::back)
                 "security_devices" -> SecurityDevicesScreen(api, koinInject(), koinInject(), onBackClick = ::back)
                 "security_events" -> SecurityEventsScreen(api, koinInject(), currentUser, onBackClick = ::back)
@@ -647,6 +686,7 @@ fun MainScaffold(
                 "recommendation_hides" -> RecommendationHidesScreen(api, onBackClick = ::back)
                 "e2e_keys" -> currentUser?.let { me -> E2eKeysScreen(koinInject(), me.effectiveId, onBackClick = ::back) }
                 "equalizer" -> EqualizerScreen(onBackClick = ::back)
+                "music_settings" -> MusicSettingsScreen(api, onBackClick = ::back)
                 "feedback" -> FeedbackScreen(koinInject<FeedbackApi>(), onBackClick = ::back)
                 "my_badges" -> MyBadgesScreen(api, currentUser, onBackClick = ::back)
                 // Music pages: an artist, a release (album) or a track.

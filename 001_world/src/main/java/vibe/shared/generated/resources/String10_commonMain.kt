@@ -12,66 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.completed: StringResource
-  get() = CommonMainString10.completed
-
-internal val Res.string.confirm: StringResource
-  get() = CommonMainString10.confirm
-
-internal val Res.string.context_note_title: StringResource
-  get() = CommonMainString10.context_note_title
-
-internal val Res.string.copy: StringResource
-  get() = CommonMainString10.copy
-
-internal val Res.string.copy_link: StringResource
-  get() = CommonMainString10.copy_link
-
-internal val Res.string.crash_report_hide: StringResource
-  get() = CommonMainString10.crash_report_hide
-
-internal val Res.string.crash_report_send: StringResource
-  get() = CommonMainString10.crash_report_send
-
-internal val Res.string.crash_report_sent: StringResource
-  get() = CommonMainString10.crash_report_sent
-
-internal val Res.string.crash_report_show: StringResource
-  get() = CommonMainString10.crash_report_show
-
-internal val Res.string.crash_report_skip: StringResource
-  get() = CommonMainString10.crash_report_skip
-
-internal val Res.string.crash_report_text: StringResource
-  get() = CommonMainString10.crash_report_text
-
-internal val Res.string.crash_report_title: StringResource
-  get() = CommonMainString10.crash_report_title
-
-internal val Res.string.create: StringResource
-  get() = CommonMainString10.create
-
-internal val Res.string.create_community: StringResource
-  get() = CommonMainString10.create_community
-
-internal val Res.string.create_group: StringResource
-  get() = CommonMainString10.create_group
-
-internal val Res.string.create_group_add_photo: StringResource
-  get() = CommonMainString10.create_group_add_photo
-
-internal val Res.string.create_post_placeholder: StringResource
-  get() = CommonMainString10.create_post_placeholder
-
-internal val Res.string.created: StringResource
-  get() = CommonMainString10.created
-
-internal val Res.string.crop_cover_guides: StringResource
-  get() = CommonMainString10.crop_cover_guides
-
-internal val Res.string.crop_hint: StringResource
-  get() = CommonMainString10.crop_hint
-
 internal val Res.string.crop_hint_desktop: StringResource
   get() = CommonMainString10.crop_hint_desktop
 
@@ -177,207 +117,73 @@ internal val Res.string.date_format: StringResource
 internal val Res.string.date_format_day_month: StringResource
   get() = CommonMainString10.date_format_day_month
 
+internal val Res.string.date_month_names: StringResource
+  get() = CommonMainString10.date_month_names
+
+internal val Res.string.decimal_separator: StringResource
+  get() = CommonMainString10.decimal_separator
+
+internal val Res.string.default: StringResource
+  get() = CommonMainString10.default
+
+internal val Res.string.delete: StringResource
+  get() = CommonMainString10.delete
+
+internal val Res.string.delete_account_2fa_label: StringResource
+  get() = CommonMainString10.delete_account_2fa_label
+
+internal val Res.string.delete_account_confirm_button: StringResource
+  get() = CommonMainString10.delete_account_confirm_button
+
+internal val Res.string.delete_account_confirm_text: StringResource
+  get() = CommonMainString10.delete_account_confirm_text
+
+internal val Res.string.delete_account_enter_2fa: StringResource
+  get() = CommonMainString10.delete_account_enter_2fa
+
+internal val Res.string.delete_account_enter_password: StringResource
+  get() = CommonMainString10.delete_account_enter_password
+
+internal val Res.string.delete_account_no_password: StringResource
+  get() = CommonMainString10.delete_account_no_password
+
+internal val Res.string.delete_account_password_2fa_text: StringResource
+  get() = CommonMainString10.delete_account_password_2fa_text
+
+internal val Res.string.delete_account_password_text: StringResource
+  get() = CommonMainString10.delete_account_password_text
+
+internal val Res.string.delete_account_too_many: StringResource
+  get() = CommonMainString10.delete_account_too_many
+
+internal val Res.string.delete_account_wrong_2fa: StringResource
+  get() = CommonMainString10.delete_account_wrong_2fa
+
+internal val Res.string.delete_account_wrong_password: StringResource
+  get() = CommonMainString10.delete_account_wrong_password
+
+internal val Res.string.delete_password_hint: StringResource
+  get() = CommonMainString10.delete_password_hint
+
+internal val Res.string.delete_password_label: StringResource
+  get() = CommonMainString10.delete_password_label
+
+internal val Res.string.delete_post: StringResource
+  get() = CommonMainString10.delete_post
+
+internal val Res.string.demo_mode_try: StringResource
+  get() = CommonMainString10.demo_mode_try
+
+internal val Res.string.desktop_captcha_done: StringResource
+  get() = CommonMainString10.desktop_captcha_done
+
+internal val Res.string.desktop_captcha_in_browser: StringResource
+  get() = CommonMainString10.desktop_captcha_in_browser
+
+internal val Res.string.desktop_captcha_open_browser: StringResource
+  get() = CommonMainString10.desktop_captcha_open_browser
+
 private object CommonMainString10 {
-  public val completed: StringResource by lazy {
-      StringResource("string:completed", "completed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29134, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43014, 33),
-    ))
-  }
-
-  public val confirm: StringResource by lazy {
-      StringResource("string:confirm", "confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29164, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43048, 47),
-    ))
-  }
-
-  public val context_note_title: StringResource by lazy {
-      StringResource("string:context_note_title", "context_note_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29192, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43096, 50),
-    ))
-  }
-
-  public val copy: StringResource by lazy {
-      StringResource("string:copy", "copy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29231, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43147, 40),
-    ))
-  }
-
-  public val copy_link: StringResource by lazy {
-      StringResource("string:copy_link", "copy_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29252, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43188, 61),
-    ))
-  }
-
-  public val crash_report_hide: StringResource by lazy {
-      StringResource("string:crash_report_hide", "crash_report_hide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29282, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43250, 57),
-    ))
-  }
-
-  public val crash_report_send: StringResource by lazy {
-      StringResource("string:crash_report_send", "crash_report_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29324, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43308, 49),
-    ))
-  }
-
-  public val crash_report_sent: StringResource by lazy {
-      StringResource("string:crash_report_sent", "crash_report_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29358, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43358, 89),
-    ))
-  }
-
-  public val crash_report_show: StringResource by lazy {
-      StringResource("string:crash_report_show", "crash_report_show",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29416, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43448, 61),
-    ))
-  }
-
-  public val crash_report_skip: StringResource by lazy {
-      StringResource("string:crash_report_skip", "crash_report_skip",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29458, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43510, 53),
-    ))
-  }
-
-  public val crash_report_text: StringResource by lazy {
-      StringResource("string:crash_report_text", "crash_report_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29492, 105),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43564, 213),
-    ))
-  }
-
-  public val crash_report_title: StringResource by lazy {
-      StringResource("string:crash_report_title", "crash_report_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29598, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43778, 62),
-    ))
-  }
-
-  public val create: StringResource by lazy {
-      StringResource("string:create", "create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29653, 22),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43841, 34),
-    ))
-  }
-
-  public val create_community: StringResource by lazy {
-      StringResource("string:create_community", "create_community",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29676, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43876, 72),
-    ))
-  }
-
-  public val create_group: StringResource by lazy {
-      StringResource("string:create_group", "create_group",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29725, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43949, 56),
-    ))
-  }
-
-  public val create_group_add_photo: StringResource by lazy {
-      StringResource("string:create_group_add_photo", "create_group_add_photo",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29762, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44006, 66),
-    ))
-  }
-
-  public val create_post_placeholder: StringResource by lazy {
-      StringResource("string:create_post_placeholder", "create_post_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29805, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44073, 59),
-    ))
-  }
-
-  public val created: StringResource by lazy {
-      StringResource("string:created", "created",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29853, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44133, 35),
-    ))
-  }
-
-  public val crop_cover_guides: StringResource by lazy {
-      StringResource("string:crop_cover_guides", "crop_cover_guides",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29881, 105),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44169, 145),
-    ))
-  }
-
-  public val crop_hint: StringResource by lazy {
-      StringResource("string:crop_hint", "crop_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29987, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44315, 101),
-    ))
-  }
-
   public val crop_hint_desktop: StringResource by lazy {
       StringResource("string:crop_hint_desktop", "crop_hint_desktop",
     setOf(
@@ -727,30 +533,230 @@ private object CommonMainString10 {
       "${MD}values/strings.commonMain.cvr", 47244, 49),
     ))
   }
+
+  public val date_month_names: StringResource by lazy {
+      StringResource("string:date_month_names", "date_month_names",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32094, 140),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 47294, 228),
+    ))
+  }
+
+  public val decimal_separator: StringResource by lazy {
+      StringResource("string:decimal_separator", "decimal_separator",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32235, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 47523, 29),
+    ))
+  }
+
+  public val default: StringResource by lazy {
+      StringResource("string:default", "default",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32265, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 47553, 47),
+    ))
+  }
+
+  public val delete: StringResource by lazy {
+      StringResource("string:delete", "delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32293, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 47601, 34),
+    ))
+  }
+
+  public val delete_account_2fa_label: StringResource by lazy {
+      StringResource("string:delete_account_2fa_label", "delete_account_2fa_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32316, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 47636, 96),
+    ))
+  }
+
+  public val delete_account_confirm_button: StringResource by lazy {
+      StringResource("string:delete_account_confirm_button", "delete_account_confirm_button",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32369, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 47733, 77),
+    ))
+  }
+
+  public val delete_account_confirm_text: StringResource by lazy {
+      StringResource("string:delete_account_confirm_text", "delete_account_confirm_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32427, 123),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 47811, 195),
+    ))
+  }
+
+  public val delete_account_enter_2fa: StringResource by lazy {
+      StringResource("string:delete_account_enter_2fa", "delete_account_enter_2fa",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32551, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 48007, 116),
+    ))
+  }
+
+  public val delete_account_enter_password: StringResource by lazy {
+      StringResource("string:delete_account_enter_password", "delete_account_enter_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32620, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 48124, 73),
+    ))
+  }
+
+  public val delete_account_no_password: StringResource by lazy {
+      StringResource("string:delete_account_no_password", "delete_account_no_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32686, 94),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 48198, 138),
+    ))
+  }
+
+  public val delete_account_password_2fa_text: StringResource by lazy {
+      StringResource("string:delete_account_password_2fa_text", "delete_account_password_2fa_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32781, 120),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 48337, 216),
+    ))
+  }
+
+  public val delete_account_password_text: StringResource by lazy {
+      StringResource("string:delete_account_password_text", "delete_account_password_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32902, 92),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 48554, 144),
+    ))
+  }
+
+  public val delete_account_too_many: StringResource by lazy {
+      StringResource("string:delete_account_too_many", "delete_account_too_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32995, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 48699, 131),
+    ))
+  }
+
+  public val delete_account_wrong_2fa: StringResource by lazy {
+      StringResource("string:delete_account_wrong_2fa", "delete_account_wrong_2fa",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33075, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 48831, 64),
+    ))
+  }
+
+  public val delete_account_wrong_password: StringResource by lazy {
+      StringResource("string:delete_account_wrong_password", "delete_account_wrong_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33124, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 48896, 77),
+    ))
+  }
+
+  public val delete_password_hint: StringResource by lazy {
+      StringResource("string:delete_password_hint", "delete_password_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33182, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 48974, 112),
+    ))
+  }
+
+  public val delete_password_label: StringResource by lazy {
+      StringResource("string:delete_password_label", "delete_password_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33251, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49087, 45),
+    ))
+  }
+
+  public val delete_post: StringResource by lazy {
+      StringResource("string:delete_post", "delete_post",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33293, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49133, 51),
+    ))
+  }
+
+  public val demo_mode_try: StringResource by lazy {
+      StringResource("string:demo_mode_try", "demo_mode_try",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33329, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49185, 65),
+    ))
+  }
+
+  public val desktop_captcha_done: StringResource by lazy {
+      StringResource("string:desktop_captcha_done", "desktop_captcha_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33367, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49251, 72),
+    ))
+  }
+
+  public val desktop_captcha_in_browser: StringResource by lazy {
+      StringResource("string:desktop_captcha_in_browser", "desktop_captcha_in_browser",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33424, 110),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49324, 162),
+    ))
+  }
+
+  public val desktop_captcha_open_browser: StringResource by lazy {
+      StringResource("string:desktop_captcha_open_browser", "desktop_captcha_open_browser",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33535, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49487, 76),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringResource>) {
-  map.put("completed", CommonMainString10.completed)
-  map.put("confirm", CommonMainString10.confirm)
-  map.put("context_note_title", CommonMainString10.context_note_title)
-  map.put("copy", CommonMainString10.copy)
-  map.put("copy_link", CommonMainString10.copy_link)
-  map.put("crash_report_hide", CommonMainString10.crash_report_hide)
-  map.put("crash_report_send", CommonMainString10.crash_report_send)
-  map.put("crash_report_sent", CommonMainString10.crash_report_sent)
-  map.put("crash_report_show", CommonMainString10.crash_report_show)
-  map.put("crash_report_skip", CommonMainString10.crash_report_skip)
-  map.put("crash_report_text", CommonMainString10.crash_report_text)
-  map.put("crash_report_title", CommonMainString10.crash_report_title)
-  map.put("create", CommonMainString10.create)
-  map.put("create_community", CommonMainString10.create_community)
-  map.put("create_group", CommonMainString10.create_group)
-  map.put("create_group_add_photo", CommonMainString10.create_group_add_photo)
-  map.put("create_post_placeholder", CommonMainString10.create_post_placeholder)
-  map.put("created", CommonMainString10.created)
-  map.put("crop_cover_guides", CommonMainString10.crop_cover_guides)
-  map.put("crop_hint", CommonMainString10.crop_hint)
   map.put("crop_hint_desktop", CommonMainString10.crop_hint_desktop)
   map.put("crop_hint_sticker", CommonMainString10.crop_hint_sticker)
   map.put("crop_hint_sticker_desktop", CommonMainString10.crop_hint_sticker_desktop)
@@ -786,4 +792,26 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("data_storage", CommonMainString10.data_storage)
   map.put("date_format", CommonMainString10.date_format)
   map.put("date_format_day_month", CommonMainString10.date_format_day_month)
+  map.put("date_month_names", CommonMainString10.date_month_names)
+  map.put("decimal_separator", CommonMainString10.decimal_separator)
+  map.put("default", CommonMainString10.default)
+  map.put("delete", CommonMainString10.delete)
+  map.put("delete_account_2fa_label", CommonMainString10.delete_account_2fa_label)
+  map.put("delete_account_confirm_button", CommonMainString10.delete_account_confirm_button)
+  map.put("delete_account_confirm_text", CommonMainString10.delete_account_confirm_text)
+  map.put("delete_account_enter_2fa", CommonMainString10.delete_account_enter_2fa)
+  map.put("delete_account_enter_password", CommonMainString10.delete_account_enter_password)
+  map.put("delete_account_no_password", CommonMainString10.delete_account_no_password)
+  map.put("delete_account_password_2fa_text", CommonMainString10.delete_account_password_2fa_text)
+  map.put("delete_account_password_text", CommonMainString10.delete_account_password_text)
+  map.put("delete_account_too_many", CommonMainString10.delete_account_too_many)
+  map.put("delete_account_wrong_2fa", CommonMainString10.delete_account_wrong_2fa)
+  map.put("delete_account_wrong_password", CommonMainString10.delete_account_wrong_password)
+  map.put("delete_password_hint", CommonMainString10.delete_password_hint)
+  map.put("delete_password_label", CommonMainString10.delete_password_label)
+  map.put("delete_post", CommonMainString10.delete_post)
+  map.put("demo_mode_try", CommonMainString10.demo_mode_try)
+  map.put("desktop_captcha_done", CommonMainString10.desktop_captcha_done)
+  map.put("desktop_captcha_in_browser", CommonMainString10.desktop_captcha_in_browser)
+  map.put("desktop_captcha_open_browser", CommonMainString10.desktop_captcha_open_browser)
 }

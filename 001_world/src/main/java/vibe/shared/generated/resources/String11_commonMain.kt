@@ -12,72 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.date_month_names: StringResource
-  get() = CommonMainString11.date_month_names
-
-internal val Res.string.decimal_separator: StringResource
-  get() = CommonMainString11.decimal_separator
-
-internal val Res.string.default: StringResource
-  get() = CommonMainString11.default
-
-internal val Res.string.delete: StringResource
-  get() = CommonMainString11.delete
-
-internal val Res.string.delete_account_2fa_label: StringResource
-  get() = CommonMainString11.delete_account_2fa_label
-
-internal val Res.string.delete_account_confirm_button: StringResource
-  get() = CommonMainString11.delete_account_confirm_button
-
-internal val Res.string.delete_account_confirm_text: StringResource
-  get() = CommonMainString11.delete_account_confirm_text
-
-internal val Res.string.delete_account_enter_2fa: StringResource
-  get() = CommonMainString11.delete_account_enter_2fa
-
-internal val Res.string.delete_account_enter_password: StringResource
-  get() = CommonMainString11.delete_account_enter_password
-
-internal val Res.string.delete_account_no_password: StringResource
-  get() = CommonMainString11.delete_account_no_password
-
-internal val Res.string.delete_account_password_2fa_text: StringResource
-  get() = CommonMainString11.delete_account_password_2fa_text
-
-internal val Res.string.delete_account_password_text: StringResource
-  get() = CommonMainString11.delete_account_password_text
-
-internal val Res.string.delete_account_too_many: StringResource
-  get() = CommonMainString11.delete_account_too_many
-
-internal val Res.string.delete_account_wrong_2fa: StringResource
-  get() = CommonMainString11.delete_account_wrong_2fa
-
-internal val Res.string.delete_account_wrong_password: StringResource
-  get() = CommonMainString11.delete_account_wrong_password
-
-internal val Res.string.delete_password_hint: StringResource
-  get() = CommonMainString11.delete_password_hint
-
-internal val Res.string.delete_password_label: StringResource
-  get() = CommonMainString11.delete_password_label
-
-internal val Res.string.delete_post: StringResource
-  get() = CommonMainString11.delete_post
-
-internal val Res.string.demo_mode_try: StringResource
-  get() = CommonMainString11.demo_mode_try
-
-internal val Res.string.desktop_captcha_done: StringResource
-  get() = CommonMainString11.desktop_captcha_done
-
-internal val Res.string.desktop_captcha_in_browser: StringResource
-  get() = CommonMainString11.desktop_captcha_in_browser
-
-internal val Res.string.desktop_captcha_open_browser: StringResource
-  get() = CommonMainString11.desktop_captcha_open_browser
-
 internal val Res.string.desktop_chat_empty: StringResource
   get() = CommonMainString11.desktop_chat_empty
 
@@ -177,227 +111,79 @@ internal val Res.string.donate_month_12: StringResource
 internal val Res.string.donate_month_2: StringResource
   get() = CommonMainString11.donate_month_2
 
+internal val Res.string.donate_month_3: StringResource
+  get() = CommonMainString11.donate_month_3
+
+internal val Res.string.donate_month_4: StringResource
+  get() = CommonMainString11.donate_month_4
+
+internal val Res.string.donate_month_5: StringResource
+  get() = CommonMainString11.donate_month_5
+
+internal val Res.string.donate_month_6: StringResource
+  get() = CommonMainString11.donate_month_6
+
+internal val Res.string.donate_month_7: StringResource
+  get() = CommonMainString11.donate_month_7
+
+internal val Res.string.donate_month_8: StringResource
+  get() = CommonMainString11.donate_month_8
+
+internal val Res.string.donate_month_9: StringResource
+  get() = CommonMainString11.donate_month_9
+
+internal val Res.string.donate_network_warning: StringResource
+  get() = CommonMainString11.donate_network_warning
+
+internal val Res.string.donate_not_synced: StringResource
+  get() = CommonMainString11.donate_not_synced
+
+internal val Res.string.donate_open_wallet: StringResource
+  get() = CommonMainString11.donate_open_wallet
+
+internal val Res.string.donate_period_month: StringResource
+  get() = CommonMainString11.donate_period_month
+
+internal val Res.string.donate_period_once: StringResource
+  get() = CommonMainString11.donate_period_once
+
+internal val Res.string.donate_period_year: StringResource
+  get() = CommonMainString11.donate_period_year
+
+internal val Res.string.donate_proof: StringResource
+  get() = CommonMainString11.donate_proof
+
+internal val Res.string.donate_qr_alt: StringResource
+  get() = CommonMainString11.donate_qr_alt
+
+internal val Res.string.donate_rates_note: StringResource
+  get() = CommonMainString11.donate_rates_note
+
+internal val Res.string.donate_report_empty: StringResource
+  get() = CommonMainString11.donate_report_empty
+
+internal val Res.string.donate_report_month_total: StringResource
+  get() = CommonMainString11.donate_report_month_total
+
+internal val Res.string.donate_report_paid_own: StringResource
+  get() = CommonMainString11.donate_report_paid_own
+
+internal val Res.string.donate_report_paid_wallets: StringResource
+  get() = CommonMainString11.donate_report_paid_wallets
+
+internal val Res.string.donate_report_title: StringResource
+  get() = CommonMainString11.donate_report_title
+
+internal val Res.string.donate_source_own: StringResource
+  get() = CommonMainString11.donate_source_own
+
+internal val Res.string.donate_source_wallet: StringResource
+  get() = CommonMainString11.donate_source_wallet
+
+internal val Res.string.donate_spam_note: StringResource
+  get() = CommonMainString11.donate_spam_note
+
 private object CommonMainString11 {
-  public val date_month_names: StringResource by lazy {
-      StringResource("string:date_month_names", "date_month_names",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32094, 140),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47294, 228),
-    ))
-  }
-
-  public val decimal_separator: StringResource by lazy {
-      StringResource("string:decimal_separator", "decimal_separator",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32235, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47523, 29),
-    ))
-  }
-
-  public val default: StringResource by lazy {
-      StringResource("string:default", "default",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32265, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47553, 47),
-    ))
-  }
-
-  public val delete: StringResource by lazy {
-      StringResource("string:delete", "delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32293, 22),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47601, 34),
-    ))
-  }
-
-  public val delete_account_2fa_label: StringResource by lazy {
-      StringResource("string:delete_account_2fa_label", "delete_account_2fa_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32316, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47636, 96),
-    ))
-  }
-
-  public val delete_account_confirm_button: StringResource by lazy {
-      StringResource("string:delete_account_confirm_button", "delete_account_confirm_button",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32369, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47733, 77),
-    ))
-  }
-
-  public val delete_account_confirm_text: StringResource by lazy {
-      StringResource("string:delete_account_confirm_text", "delete_account_confirm_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32427, 123),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47811, 195),
-    ))
-  }
-
-  public val delete_account_enter_2fa: StringResource by lazy {
-      StringResource("string:delete_account_enter_2fa", "delete_account_enter_2fa",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32551, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48007, 116),
-    ))
-  }
-
-  public val delete_account_enter_password: StringResource by lazy {
-      StringResource("string:delete_account_enter_password", "delete_account_enter_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32620, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48124, 73),
-    ))
-  }
-
-  public val delete_account_no_password: StringResource by lazy {
-      StringResource("string:delete_account_no_password", "delete_account_no_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32686, 94),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48198, 138),
-    ))
-  }
-
-  public val delete_account_password_2fa_text: StringResource by lazy {
-      StringResource("string:delete_account_password_2fa_text", "delete_account_password_2fa_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32781, 120),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48337, 216),
-    ))
-  }
-
-  public val delete_account_password_text: StringResource by lazy {
-      StringResource("string:delete_account_password_text", "delete_account_password_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32902, 92),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48554, 144),
-    ))
-  }
-
-  public val delete_account_too_many: StringResource by lazy {
-      StringResource("string:delete_account_too_many", "delete_account_too_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32995, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48699, 131),
-    ))
-  }
-
-  public val delete_account_wrong_2fa: StringResource by lazy {
-      StringResource("string:delete_account_wrong_2fa", "delete_account_wrong_2fa",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33075, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48831, 64),
-    ))
-  }
-
-  public val delete_account_wrong_password: StringResource by lazy {
-      StringResource("string:delete_account_wrong_password", "delete_account_wrong_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33124, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48896, 77),
-    ))
-  }
-
-  public val delete_password_hint: StringResource by lazy {
-      StringResource("string:delete_password_hint", "delete_password_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33182, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48974, 112),
-    ))
-  }
-
-  public val delete_password_label: StringResource by lazy {
-      StringResource("string:delete_password_label", "delete_password_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33251, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49087, 45),
-    ))
-  }
-
-  public val delete_post: StringResource by lazy {
-      StringResource("string:delete_post", "delete_post",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33293, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49133, 51),
-    ))
-  }
-
-  public val demo_mode_try: StringResource by lazy {
-      StringResource("string:demo_mode_try", "demo_mode_try",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33329, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49185, 65),
-    ))
-  }
-
-  public val desktop_captcha_done: StringResource by lazy {
-      StringResource("string:desktop_captcha_done", "desktop_captcha_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33367, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49251, 72),
-    ))
-  }
-
-  public val desktop_captcha_in_browser: StringResource by lazy {
-      StringResource("string:desktop_captcha_in_browser", "desktop_captcha_in_browser",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33424, 110),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49324, 162),
-    ))
-  }
-
-  public val desktop_captcha_open_browser: StringResource by lazy {
-      StringResource("string:desktop_captcha_open_browser", "desktop_captcha_open_browser",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33535, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49487, 76),
-    ))
-  }
-
   public val desktop_chat_empty: StringResource by lazy {
       StringResource("string:desktop_chat_empty", "desktop_chat_empty",
     setOf(
@@ -727,32 +513,250 @@ private object CommonMainString11 {
       "${MD}values/strings.commonMain.cvr", 51592, 42),
     ))
   }
+
+  public val donate_month_3: StringResource by lazy {
+      StringResource("string:donate_month_3", "donate_month_3",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35107, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 51635, 34),
+    ))
+  }
+
+  public val donate_month_4: StringResource by lazy {
+      StringResource("string:donate_month_4", "donate_month_4",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35138, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 51670, 38),
+    ))
+  }
+
+  public val donate_month_5: StringResource by lazy {
+      StringResource("string:donate_month_5", "donate_month_5",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35169, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 51709, 30),
+    ))
+  }
+
+  public val donate_month_6: StringResource by lazy {
+      StringResource("string:donate_month_6", "donate_month_6",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35196, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 51740, 34),
+    ))
+  }
+
+  public val donate_month_7: StringResource by lazy {
+      StringResource("string:donate_month_7", "donate_month_7",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35227, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 51775, 34),
+    ))
+  }
+
+  public val donate_month_8: StringResource by lazy {
+      StringResource("string:donate_month_8", "donate_month_8",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35258, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 51810, 38),
+    ))
+  }
+
+  public val donate_month_9: StringResource by lazy {
+      StringResource("string:donate_month_9", "donate_month_9",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35289, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 51849, 46),
+    ))
+  }
+
+  public val donate_network_warning: StringResource by lazy {
+      StringResource("string:donate_network_warning", "donate_network_warning",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35324, 126),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 51896, 186),
+    ))
+  }
+
+  public val donate_not_synced: StringResource by lazy {
+      StringResource("string:donate_not_synced", "donate_not_synced",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35451, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52083, 85),
+    ))
+  }
+
+  public val donate_open_wallet: StringResource by lazy {
+      StringResource("string:donate_open_wallet", "donate_open_wallet",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35497, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52169, 74),
+    ))
+  }
+
+  public val donate_period_month: StringResource by lazy {
+      StringResource("string:donate_period_month", "donate_period_month",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35544, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52244, 47),
+    ))
+  }
+
+  public val donate_period_once: StringResource by lazy {
+      StringResource("string:donate_period_once", "donate_period_once",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35584, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52292, 42),
+    ))
+  }
+
+  public val donate_period_year: StringResource by lazy {
+      StringResource("string:donate_period_year", "donate_period_year",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35623, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52335, 38),
+    ))
+  }
+
+  public val donate_proof: StringResource by lazy {
+      StringResource("string:donate_proof", "donate_proof",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35658, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52374, 56),
+    ))
+  }
+
+  public val donate_qr_alt: StringResource by lazy {
+      StringResource("string:donate_qr_alt", "donate_qr_alt",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35687, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52431, 81),
+    ))
+  }
+
+  public val donate_rates_note: StringResource by lazy {
+      StringResource("string:donate_rates_note", "donate_rates_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35753, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52513, 57),
+    ))
+  }
+
+  public val donate_report_empty: StringResource by lazy {
+      StringResource("string:donate_report_empty", "donate_report_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35803, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52571, 71),
+    ))
+  }
+
+  public val donate_report_month_total: StringResource by lazy {
+      StringResource("string:donate_report_month_total", "donate_report_month_total",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35851, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52643, 61),
+    ))
+  }
+
+  public val donate_report_paid_own: StringResource by lazy {
+      StringResource("string:donate_report_paid_own", "donate_report_paid_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35905, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52705, 102),
+    ))
+  }
+
+  public val donate_report_paid_wallets: StringResource by lazy {
+      StringResource("string:donate_report_paid_wallets", "donate_report_paid_wallets",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35976, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52808, 90),
+    ))
+  }
+
+  public val donate_report_title: StringResource by lazy {
+      StringResource("string:donate_report_title", "donate_report_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36051, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52899, 67),
+    ))
+  }
+
+  public val donate_source_own: StringResource by lazy {
+      StringResource("string:donate_source_own", "donate_source_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36099, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52967, 61),
+    ))
+  }
+
+  public val donate_source_wallet: StringResource by lazy {
+      StringResource("string:donate_source_wallet", "donate_source_wallet",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36137, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53029, 64),
+    ))
+  }
+
+  public val donate_spam_note: StringResource by lazy {
+      StringResource("string:donate_spam_note", "donate_spam_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36178, 84),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53094, 136),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringResource>) {
-  map.put("date_month_names", CommonMainString11.date_month_names)
-  map.put("decimal_separator", CommonMainString11.decimal_separator)
-  map.put("default", CommonMainString11.default)
-  map.put("delete", CommonMainString11.delete)
-  map.put("delete_account_2fa_label", CommonMainString11.delete_account_2fa_label)
-  map.put("delete_account_confirm_button", CommonMainString11.delete_account_confirm_button)
-  map.put("delete_account_confirm_text", CommonMainString11.delete_account_confirm_text)
-  map.put("delete_account_enter_2fa", CommonMainString11.delete_account_enter_2fa)
-  map.put("delete_account_enter_password", CommonMainString11.delete_account_enter_password)
-  map.put("delete_account_no_password", CommonMainString11.delete_account_no_password)
-  map.put("delete_account_password_2fa_text", CommonMainString11.delete_account_password_2fa_text)
-  map.put("delete_account_password_text", CommonMainString11.delete_account_password_text)
-  map.put("delete_account_too_many", CommonMainString11.delete_account_too_many)
-  map.put("delete_account_wrong_2fa", CommonMainString11.delete_account_wrong_2fa)
-  map.put("delete_account_wrong_password", CommonMainString11.delete_account_wrong_password)
-  map.put("delete_password_hint", CommonMainString11.delete_password_hint)
-  map.put("delete_password_label", CommonMainString11.delete_password_label)
-  map.put("delete_post", CommonMainString11.delete_post)
-  map.put("demo_mode_try", CommonMainString11.demo_mode_try)
-  map.put("desktop_captcha_done", CommonMainString11.desktop_captcha_done)
-  map.put("desktop_captcha_in_browser", CommonMainString11.desktop_captcha_in_browser)
-  map.put("desktop_captcha_open_browser", CommonMainString11.desktop_captcha_open_browser)
   map.put("desktop_chat_empty", CommonMainString11.desktop_chat_empty)
   map.put("desktop_tray_autostart", CommonMainString11.desktop_tray_autostart)
   map.put("desktop_tray_hint", CommonMainString11.desktop_tray_hint)
@@ -786,4 +790,28 @@ internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringR
   map.put("donate_month_11", CommonMainString11.donate_month_11)
   map.put("donate_month_12", CommonMainString11.donate_month_12)
   map.put("donate_month_2", CommonMainString11.donate_month_2)
+  map.put("donate_month_3", CommonMainString11.donate_month_3)
+  map.put("donate_month_4", CommonMainString11.donate_month_4)
+  map.put("donate_month_5", CommonMainString11.donate_month_5)
+  map.put("donate_month_6", CommonMainString11.donate_month_6)
+  map.put("donate_month_7", CommonMainString11.donate_month_7)
+  map.put("donate_month_8", CommonMainString11.donate_month_8)
+  map.put("donate_month_9", CommonMainString11.donate_month_9)
+  map.put("donate_network_warning", CommonMainString11.donate_network_warning)
+  map.put("donate_not_synced", CommonMainString11.donate_not_synced)
+  map.put("donate_open_wallet", CommonMainString11.donate_open_wallet)
+  map.put("donate_period_month", CommonMainString11.donate_period_month)
+  map.put("donate_period_once", CommonMainString11.donate_period_once)
+  map.put("donate_period_year", CommonMainString11.donate_period_year)
+  map.put("donate_proof", CommonMainString11.donate_proof)
+  map.put("donate_qr_alt", CommonMainString11.donate_qr_alt)
+  map.put("donate_rates_note", CommonMainString11.donate_rates_note)
+  map.put("donate_report_empty", CommonMainString11.donate_report_empty)
+  map.put("donate_report_month_total", CommonMainString11.donate_report_month_total)
+  map.put("donate_report_paid_own", CommonMainString11.donate_report_paid_own)
+  map.put("donate_report_paid_wallets", CommonMainString11.donate_report_paid_wallets)
+  map.put("donate_report_title", CommonMainString11.donate_report_title)
+  map.put("donate_source_own", CommonMainString11.donate_source_own)
+  map.put("donate_source_wallet", CommonMainString11.donate_source_wallet)
+  map.put("donate_spam_note", CommonMainString11.donate_spam_note)
 }

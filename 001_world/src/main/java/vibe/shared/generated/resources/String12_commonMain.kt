@@ -12,78 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.donate_month_3: StringResource
-  get() = CommonMainString12.donate_month_3
-
-internal val Res.string.donate_month_4: StringResource
-  get() = CommonMainString12.donate_month_4
-
-internal val Res.string.donate_month_5: StringResource
-  get() = CommonMainString12.donate_month_5
-
-internal val Res.string.donate_month_6: StringResource
-  get() = CommonMainString12.donate_month_6
-
-internal val Res.string.donate_month_7: StringResource
-  get() = CommonMainString12.donate_month_7
-
-internal val Res.string.donate_month_8: StringResource
-  get() = CommonMainString12.donate_month_8
-
-internal val Res.string.donate_month_9: StringResource
-  get() = CommonMainString12.donate_month_9
-
-internal val Res.string.donate_network_warning: StringResource
-  get() = CommonMainString12.donate_network_warning
-
-internal val Res.string.donate_not_synced: StringResource
-  get() = CommonMainString12.donate_not_synced
-
-internal val Res.string.donate_open_wallet: StringResource
-  get() = CommonMainString12.donate_open_wallet
-
-internal val Res.string.donate_period_month: StringResource
-  get() = CommonMainString12.donate_period_month
-
-internal val Res.string.donate_period_once: StringResource
-  get() = CommonMainString12.donate_period_once
-
-internal val Res.string.donate_period_year: StringResource
-  get() = CommonMainString12.donate_period_year
-
-internal val Res.string.donate_proof: StringResource
-  get() = CommonMainString12.donate_proof
-
-internal val Res.string.donate_qr_alt: StringResource
-  get() = CommonMainString12.donate_qr_alt
-
-internal val Res.string.donate_rates_note: StringResource
-  get() = CommonMainString12.donate_rates_note
-
-internal val Res.string.donate_report_empty: StringResource
-  get() = CommonMainString12.donate_report_empty
-
-internal val Res.string.donate_report_month_total: StringResource
-  get() = CommonMainString12.donate_report_month_total
-
-internal val Res.string.donate_report_paid_own: StringResource
-  get() = CommonMainString12.donate_report_paid_own
-
-internal val Res.string.donate_report_paid_wallets: StringResource
-  get() = CommonMainString12.donate_report_paid_wallets
-
-internal val Res.string.donate_report_title: StringResource
-  get() = CommonMainString12.donate_report_title
-
-internal val Res.string.donate_source_own: StringResource
-  get() = CommonMainString12.donate_source_own
-
-internal val Res.string.donate_source_wallet: StringResource
-  get() = CommonMainString12.donate_source_wallet
-
-internal val Res.string.donate_spam_note: StringResource
-  get() = CommonMainString12.donate_spam_note
-
 internal val Res.string.donate_stat_balance: StringResource
   get() = CommonMainString12.donate_stat_balance
 
@@ -177,247 +105,85 @@ internal val Res.string.emoji: StringResource
 internal val Res.string.equalizer: StringResource
   get() = CommonMainString12.equalizer
 
+internal val Res.string.equalizer_bands: StringResource
+  get() = CommonMainString12.equalizer_bands
+
+internal val Res.string.equalizer_db: StringResource
+  get() = CommonMainString12.equalizer_db
+
+internal val Res.string.equalizer_hz: StringResource
+  get() = CommonMainString12.equalizer_hz
+
+internal val Res.string.equalizer_khz: StringResource
+  get() = CommonMainString12.equalizer_khz
+
+internal val Res.string.equalizer_khz_short: StringResource
+  get() = CommonMainString12.equalizer_khz_short
+
+internal val Res.string.equalizer_note: StringResource
+  get() = CommonMainString12.equalizer_note
+
+internal val Res.string.equalizer_preset_bass: StringResource
+  get() = CommonMainString12.equalizer_preset_bass
+
+internal val Res.string.equalizer_preset_blues: StringResource
+  get() = CommonMainString12.equalizer_preset_blues
+
+internal val Res.string.equalizer_preset_classical: StringResource
+  get() = CommonMainString12.equalizer_preset_classical
+
+internal val Res.string.equalizer_preset_custom: StringResource
+  get() = CommonMainString12.equalizer_preset_custom
+
+internal val Res.string.equalizer_preset_dance: StringResource
+  get() = CommonMainString12.equalizer_preset_dance
+
+internal val Res.string.equalizer_preset_electronic: StringResource
+  get() = CommonMainString12.equalizer_preset_electronic
+
+internal val Res.string.equalizer_preset_hip_hop: StringResource
+  get() = CommonMainString12.equalizer_preset_hip_hop
+
+internal val Res.string.equalizer_preset_jazz: StringResource
+  get() = CommonMainString12.equalizer_preset_jazz
+
+internal val Res.string.equalizer_preset_metal: StringResource
+  get() = CommonMainString12.equalizer_preset_metal
+
+internal val Res.string.equalizer_preset_pop: StringResource
+  get() = CommonMainString12.equalizer_preset_pop
+
+internal val Res.string.equalizer_preset_rock: StringResource
+  get() = CommonMainString12.equalizer_preset_rock
+
+internal val Res.string.equalizer_preset_vocal: StringResource
+  get() = CommonMainString12.equalizer_preset_vocal
+
+internal val Res.string.equalizer_presets: StringResource
+  get() = CommonMainString12.equalizer_presets
+
+internal val Res.string.equalizer_reset: StringResource
+  get() = CommonMainString12.equalizer_reset
+
+internal val Res.string.equalizer_switch_desc: StringResource
+  get() = CommonMainString12.equalizer_switch_desc
+
+internal val Res.string.err_auth_2fa_not_enabled: StringResource
+  get() = CommonMainString12.err_auth_2fa_not_enabled
+
+internal val Res.string.err_auth_2fa_not_initiated: StringResource
+  get() = CommonMainString12.err_auth_2fa_not_initiated
+
+internal val Res.string.err_auth_captcha_rejected: StringResource
+  get() = CommonMainString12.err_auth_captcha_rejected
+
+internal val Res.string.err_auth_captcha_required: StringResource
+  get() = CommonMainString12.err_auth_captcha_required
+
+internal val Res.string.err_auth_code_attempts: StringResource
+  get() = CommonMainString12.err_auth_code_attempts
+
 private object CommonMainString12 {
-  public val donate_month_3: StringResource by lazy {
-      StringResource("string:donate_month_3", "donate_month_3",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35107, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51635, 34),
-    ))
-  }
-
-  public val donate_month_4: StringResource by lazy {
-      StringResource("string:donate_month_4", "donate_month_4",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35138, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51670, 38),
-    ))
-  }
-
-  public val donate_month_5: StringResource by lazy {
-      StringResource("string:donate_month_5", "donate_month_5",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35169, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51709, 30),
-    ))
-  }
-
-  public val donate_month_6: StringResource by lazy {
-      StringResource("string:donate_month_6", "donate_month_6",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35196, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51740, 34),
-    ))
-  }
-
-  public val donate_month_7: StringResource by lazy {
-      StringResource("string:donate_month_7", "donate_month_7",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35227, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51775, 34),
-    ))
-  }
-
-  public val donate_month_8: StringResource by lazy {
-      StringResource("string:donate_month_8", "donate_month_8",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35258, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51810, 38),
-    ))
-  }
-
-  public val donate_month_9: StringResource by lazy {
-      StringResource("string:donate_month_9", "donate_month_9",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35289, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51849, 46),
-    ))
-  }
-
-  public val donate_network_warning: StringResource by lazy {
-      StringResource("string:donate_network_warning", "donate_network_warning",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35324, 126),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51896, 186),
-    ))
-  }
-
-  public val donate_not_synced: StringResource by lazy {
-      StringResource("string:donate_not_synced", "donate_not_synced",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35451, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52083, 85),
-    ))
-  }
-
-  public val donate_open_wallet: StringResource by lazy {
-      StringResource("string:donate_open_wallet", "donate_open_wallet",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35497, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52169, 74),
-    ))
-  }
-
-  public val donate_period_month: StringResource by lazy {
-      StringResource("string:donate_period_month", "donate_period_month",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35544, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52244, 47),
-    ))
-  }
-
-  public val donate_period_once: StringResource by lazy {
-      StringResource("string:donate_period_once", "donate_period_once",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35584, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52292, 42),
-    ))
-  }
-
-  public val donate_period_year: StringResource by lazy {
-      StringResource("string:donate_period_year", "donate_period_year",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35623, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52335, 38),
-    ))
-  }
-
-  public val donate_proof: StringResource by lazy {
-      StringResource("string:donate_proof", "donate_proof",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35658, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52374, 56),
-    ))
-  }
-
-  public val donate_qr_alt: StringResource by lazy {
-      StringResource("string:donate_qr_alt", "donate_qr_alt",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35687, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52431, 81),
-    ))
-  }
-
-  public val donate_rates_note: StringResource by lazy {
-      StringResource("string:donate_rates_note", "donate_rates_note",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35753, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52513, 57),
-    ))
-  }
-
-  public val donate_report_empty: StringResource by lazy {
-      StringResource("string:donate_report_empty", "donate_report_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35803, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52571, 71),
-    ))
-  }
-
-  public val donate_report_month_total: StringResource by lazy {
-      StringResource("string:donate_report_month_total", "donate_report_month_total",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35851, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52643, 61),
-    ))
-  }
-
-  public val donate_report_paid_own: StringResource by lazy {
-      StringResource("string:donate_report_paid_own", "donate_report_paid_own",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35905, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52705, 102),
-    ))
-  }
-
-  public val donate_report_paid_wallets: StringResource by lazy {
-      StringResource("string:donate_report_paid_wallets", "donate_report_paid_wallets",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35976, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52808, 90),
-    ))
-  }
-
-  public val donate_report_title: StringResource by lazy {
-      StringResource("string:donate_report_title", "donate_report_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36051, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52899, 67),
-    ))
-  }
-
-  public val donate_source_own: StringResource by lazy {
-      StringResource("string:donate_source_own", "donate_source_own",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36099, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52967, 61),
-    ))
-  }
-
-  public val donate_source_wallet: StringResource by lazy {
-      StringResource("string:donate_source_wallet", "donate_source_wallet",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36137, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53029, 64),
-    ))
-  }
-
-  public val donate_spam_note: StringResource by lazy {
-      StringResource("string:donate_spam_note", "donate_spam_note",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36178, 84),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53094, 136),
-    ))
-  }
-
   public val donate_stat_balance: StringResource by lazy {
       StringResource("string:donate_stat_balance", "donate_stat_balance",
     setOf(
@@ -727,34 +493,270 @@ private object CommonMainString12 {
       "${MD}values/strings.commonMain.cvr", 55474, 45),
     ))
   }
+
+  public val equalizer_bands: StringResource by lazy {
+      StringResource("string:equalizer_bands", "equalizer_bands",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37820, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55520, 39),
+    ))
+  }
+
+  public val equalizer_db: StringResource by lazy {
+      StringResource("string:equalizer_db", "equalizer_db",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37852, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55560, 36),
+    ))
+  }
+
+  public val equalizer_hz: StringResource by lazy {
+      StringResource("string:equalizer_hz", "equalizer_hz",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37889, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55597, 36),
+    ))
+  }
+
+  public val equalizer_khz: StringResource by lazy {
+      StringResource("string:equalizer_khz", "equalizer_khz",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37926, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55634, 41),
+    ))
+  }
+
+  public val equalizer_khz_short: StringResource by lazy {
+      StringResource("string:equalizer_khz_short", "equalizer_khz_short",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37964, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55676, 39),
+    ))
+  }
+
+  public val equalizer_note: StringResource by lazy {
+      StringResource("string:equalizer_note", "equalizer_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38004, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55716, 114),
+    ))
+  }
+
+  public val equalizer_preset_bass: StringResource by lazy {
+      StringResource("string:equalizer_preset_bass", "equalizer_preset_bass",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38071, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55831, 41),
+    ))
+  }
+
+  public val equalizer_preset_blues: StringResource by lazy {
+      StringResource("string:equalizer_preset_blues", "equalizer_preset_blues",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38109, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55873, 42),
+    ))
+  }
+
+  public val equalizer_preset_classical: StringResource by lazy {
+      StringResource("string:equalizer_preset_classical", "equalizer_preset_classical",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38148, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55916, 58),
+    ))
+  }
+
+  public val equalizer_preset_custom: StringResource by lazy {
+      StringResource("string:equalizer_preset_custom", "equalizer_preset_custom",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38195, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55975, 43),
+    ))
+  }
+
+  public val equalizer_preset_dance: StringResource by lazy {
+      StringResource("string:equalizer_preset_dance", "equalizer_preset_dance",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38235, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56019, 62),
+    ))
+  }
+
+  public val equalizer_preset_electronic: StringResource by lazy {
+      StringResource("string:equalizer_preset_electronic", "equalizer_preset_electronic",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38274, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56082, 67),
+    ))
+  }
+
+  public val equalizer_preset_hip_hop: StringResource by lazy {
+      StringResource("string:equalizer_preset_hip_hop", "equalizer_preset_hip_hop",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38326, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56150, 52),
+    ))
+  }
+
+  public val equalizer_preset_jazz: StringResource by lazy {
+      StringResource("string:equalizer_preset_jazz", "equalizer_preset_jazz",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38371, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56203, 41),
+    ))
+  }
+
+  public val equalizer_preset_metal: StringResource by lazy {
+      StringResource("string:equalizer_preset_metal", "equalizer_preset_metal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38409, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56245, 46),
+    ))
+  }
+
+  public val equalizer_preset_pop: StringResource by lazy {
+      StringResource("string:equalizer_preset_pop", "equalizer_preset_pop",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38448, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56292, 36),
+    ))
+  }
+
+  public val equalizer_preset_rock: StringResource by lazy {
+      StringResource("string:equalizer_preset_rock", "equalizer_preset_rock",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38481, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56329, 37),
+    ))
+  }
+
+  public val equalizer_preset_vocal: StringResource by lazy {
+      StringResource("string:equalizer_preset_vocal", "equalizer_preset_vocal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38519, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56367, 46),
+    ))
+  }
+
+  public val equalizer_presets: StringResource by lazy {
+      StringResource("string:equalizer_presets", "equalizer_presets",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38558, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56414, 45),
+    ))
+  }
+
+  public val equalizer_reset: StringResource by lazy {
+      StringResource("string:equalizer_reset", "equalizer_reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38596, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56460, 47),
+    ))
+  }
+
+  public val equalizer_switch_desc: StringResource by lazy {
+      StringResource("string:equalizer_switch_desc", "equalizer_switch_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38628, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56508, 97),
+    ))
+  }
+
+  public val err_auth_2fa_not_enabled: StringResource by lazy {
+      StringResource("string:err_auth_2fa_not_enabled", "err_auth_2fa_not_enabled",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38698, 88),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56606, 116),
+    ))
+  }
+
+  public val err_auth_2fa_not_initiated: StringResource by lazy {
+      StringResource("string:err_auth_2fa_not_initiated", "err_auth_2fa_not_initiated",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38787, 82),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56723, 138),
+    ))
+  }
+
+  public val err_auth_captcha_rejected: StringResource by lazy {
+      StringResource("string:err_auth_captcha_rejected", "err_auth_captcha_rejected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38870, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56862, 85),
+    ))
+  }
+
+  public val err_auth_captcha_required: StringResource by lazy {
+      StringResource("string:err_auth_captcha_required", "err_auth_captcha_required",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38936, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56948, 89),
+    ))
+  }
+
+  public val err_auth_code_attempts: StringResource by lazy {
+      StringResource("string:err_auth_code_attempts", "err_auth_code_attempts",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38998, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57038, 106),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringResource>) {
-  map.put("donate_month_3", CommonMainString12.donate_month_3)
-  map.put("donate_month_4", CommonMainString12.donate_month_4)
-  map.put("donate_month_5", CommonMainString12.donate_month_5)
-  map.put("donate_month_6", CommonMainString12.donate_month_6)
-  map.put("donate_month_7", CommonMainString12.donate_month_7)
-  map.put("donate_month_8", CommonMainString12.donate_month_8)
-  map.put("donate_month_9", CommonMainString12.donate_month_9)
-  map.put("donate_network_warning", CommonMainString12.donate_network_warning)
-  map.put("donate_not_synced", CommonMainString12.donate_not_synced)
-  map.put("donate_open_wallet", CommonMainString12.donate_open_wallet)
-  map.put("donate_period_month", CommonMainString12.donate_period_month)
-  map.put("donate_period_once", CommonMainString12.donate_period_once)
-  map.put("donate_period_year", CommonMainString12.donate_period_year)
-  map.put("donate_proof", CommonMainString12.donate_proof)
-  map.put("donate_qr_alt", CommonMainString12.donate_qr_alt)
-  map.put("donate_rates_note", CommonMainString12.donate_rates_note)
-  map.put("donate_report_empty", CommonMainString12.donate_report_empty)
-  map.put("donate_report_month_total", CommonMainString12.donate_report_month_total)
-  map.put("donate_report_paid_own", CommonMainString12.donate_report_paid_own)
-  map.put("donate_report_paid_wallets", CommonMainString12.donate_report_paid_wallets)
-  map.put("donate_report_title", CommonMainString12.donate_report_title)
-  map.put("donate_source_own", CommonMainString12.donate_source_own)
-  map.put("donate_source_wallet", CommonMainString12.donate_source_wallet)
-  map.put("donate_spam_note", CommonMainString12.donate_spam_note)
   map.put("donate_stat_balance", CommonMainString12.donate_stat_balance)
   map.put("donate_stat_balance_hint", CommonMainString12.donate_stat_balance_hint)
   map.put("donate_stat_covered", CommonMainString12.donate_stat_covered)
@@ -786,4 +788,30 @@ internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringR
   map.put("email", CommonMainString12.email)
   map.put("emoji", CommonMainString12.emoji)
   map.put("equalizer", CommonMainString12.equalizer)
+  map.put("equalizer_bands", CommonMainString12.equalizer_bands)
+  map.put("equalizer_db", CommonMainString12.equalizer_db)
+  map.put("equalizer_hz", CommonMainString12.equalizer_hz)
+  map.put("equalizer_khz", CommonMainString12.equalizer_khz)
+  map.put("equalizer_khz_short", CommonMainString12.equalizer_khz_short)
+  map.put("equalizer_note", CommonMainString12.equalizer_note)
+  map.put("equalizer_preset_bass", CommonMainString12.equalizer_preset_bass)
+  map.put("equalizer_preset_blues", CommonMainString12.equalizer_preset_blues)
+  map.put("equalizer_preset_classical", CommonMainString12.equalizer_preset_classical)
+  map.put("equalizer_preset_custom", CommonMainString12.equalizer_preset_custom)
+  map.put("equalizer_preset_dance", CommonMainString12.equalizer_preset_dance)
+  map.put("equalizer_preset_electronic", CommonMainString12.equalizer_preset_electronic)
+  map.put("equalizer_preset_hip_hop", CommonMainString12.equalizer_preset_hip_hop)
+  map.put("equalizer_preset_jazz", CommonMainString12.equalizer_preset_jazz)
+  map.put("equalizer_preset_metal", CommonMainString12.equalizer_preset_metal)
+  map.put("equalizer_preset_pop", CommonMainString12.equalizer_preset_pop)
+  map.put("equalizer_preset_rock", CommonMainString12.equalizer_preset_rock)
+  map.put("equalizer_preset_vocal", CommonMainString12.equalizer_preset_vocal)
+  map.put("equalizer_presets", CommonMainString12.equalizer_presets)
+  map.put("equalizer_reset", CommonMainString12.equalizer_reset)
+  map.put("equalizer_switch_desc", CommonMainString12.equalizer_switch_desc)
+  map.put("err_auth_2fa_not_enabled", CommonMainString12.err_auth_2fa_not_enabled)
+  map.put("err_auth_2fa_not_initiated", CommonMainString12.err_auth_2fa_not_initiated)
+  map.put("err_auth_captcha_rejected", CommonMainString12.err_auth_captcha_rejected)
+  map.put("err_auth_captcha_required", CommonMainString12.err_auth_captcha_required)
+  map.put("err_auth_code_attempts", CommonMainString12.err_auth_code_attempts)
 }

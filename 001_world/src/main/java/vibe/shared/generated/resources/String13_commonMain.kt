@@ -12,84 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.equalizer_bands: StringResource
-  get() = CommonMainString13.equalizer_bands
-
-internal val Res.string.equalizer_db: StringResource
-  get() = CommonMainString13.equalizer_db
-
-internal val Res.string.equalizer_hz: StringResource
-  get() = CommonMainString13.equalizer_hz
-
-internal val Res.string.equalizer_khz: StringResource
-  get() = CommonMainString13.equalizer_khz
-
-internal val Res.string.equalizer_khz_short: StringResource
-  get() = CommonMainString13.equalizer_khz_short
-
-internal val Res.string.equalizer_note: StringResource
-  get() = CommonMainString13.equalizer_note
-
-internal val Res.string.equalizer_preset_bass: StringResource
-  get() = CommonMainString13.equalizer_preset_bass
-
-internal val Res.string.equalizer_preset_blues: StringResource
-  get() = CommonMainString13.equalizer_preset_blues
-
-internal val Res.string.equalizer_preset_classical: StringResource
-  get() = CommonMainString13.equalizer_preset_classical
-
-internal val Res.string.equalizer_preset_custom: StringResource
-  get() = CommonMainString13.equalizer_preset_custom
-
-internal val Res.string.equalizer_preset_dance: StringResource
-  get() = CommonMainString13.equalizer_preset_dance
-
-internal val Res.string.equalizer_preset_electronic: StringResource
-  get() = CommonMainString13.equalizer_preset_electronic
-
-internal val Res.string.equalizer_preset_hip_hop: StringResource
-  get() = CommonMainString13.equalizer_preset_hip_hop
-
-internal val Res.string.equalizer_preset_jazz: StringResource
-  get() = CommonMainString13.equalizer_preset_jazz
-
-internal val Res.string.equalizer_preset_metal: StringResource
-  get() = CommonMainString13.equalizer_preset_metal
-
-internal val Res.string.equalizer_preset_pop: StringResource
-  get() = CommonMainString13.equalizer_preset_pop
-
-internal val Res.string.equalizer_preset_rock: StringResource
-  get() = CommonMainString13.equalizer_preset_rock
-
-internal val Res.string.equalizer_preset_vocal: StringResource
-  get() = CommonMainString13.equalizer_preset_vocal
-
-internal val Res.string.equalizer_presets: StringResource
-  get() = CommonMainString13.equalizer_presets
-
-internal val Res.string.equalizer_reset: StringResource
-  get() = CommonMainString13.equalizer_reset
-
-internal val Res.string.equalizer_switch_desc: StringResource
-  get() = CommonMainString13.equalizer_switch_desc
-
-internal val Res.string.err_auth_2fa_not_enabled: StringResource
-  get() = CommonMainString13.err_auth_2fa_not_enabled
-
-internal val Res.string.err_auth_2fa_not_initiated: StringResource
-  get() = CommonMainString13.err_auth_2fa_not_initiated
-
-internal val Res.string.err_auth_captcha_rejected: StringResource
-  get() = CommonMainString13.err_auth_captcha_rejected
-
-internal val Res.string.err_auth_captcha_required: StringResource
-  get() = CommonMainString13.err_auth_captcha_required
-
-internal val Res.string.err_auth_code_attempts: StringResource
-  get() = CommonMainString13.err_auth_code_attempts
-
 internal val Res.string.err_auth_invalid_code: StringResource
   get() = CommonMainString13.err_auth_invalid_code
 
@@ -162,6 +84,12 @@ internal val Res.string.feed_retry: StringResource
 internal val Res.string.feed_suggested_friends: StringResource
   get() = CommonMainString13.feed_suggested_friends
 
+internal val Res.string.feed_tab_following: StringResource
+  get() = CommonMainString13.feed_tab_following
+
+internal val Res.string.feed_tab_recommended: StringResource
+  get() = CommonMainString13.feed_tab_recommended
+
 internal val Res.string.feed_vibe_news_desc: StringResource
   get() = CommonMainString13.feed_vibe_news_desc
 
@@ -177,267 +105,85 @@ internal val Res.string.feed_view_compact: StringResource
 internal val Res.string.feedback_add_screenshot: StringResource
   get() = CommonMainString13.feedback_add_screenshot
 
+internal val Res.string.feedback_another: StringResource
+  get() = CommonMainString13.feedback_another
+
+internal val Res.string.feedback_duplicate_link: StringResource
+  get() = CommonMainString13.feedback_duplicate_link
+
+internal val Res.string.feedback_intro: StringResource
+  get() = CommonMainString13.feedback_intro
+
+internal val Res.string.feedback_issue_link: StringResource
+  get() = CommonMainString13.feedback_issue_link
+
+internal val Res.string.feedback_kind_bug: StringResource
+  get() = CommonMainString13.feedback_kind_bug
+
+internal val Res.string.feedback_kind_idea: StringResource
+  get() = CommonMainString13.feedback_kind_idea
+
+internal val Res.string.feedback_load_failed: StringResource
+  get() = CommonMainString13.feedback_load_failed
+
+internal val Res.string.feedback_mine: StringResource
+  get() = CommonMainString13.feedback_mine
+
+internal val Res.string.feedback_privacy: StringResource
+  get() = CommonMainString13.feedback_privacy
+
+internal val Res.string.feedback_screenshot_remove: StringResource
+  get() = CommonMainString13.feedback_screenshot_remove
+
+internal val Res.string.feedback_screenshots: StringResource
+  get() = CommonMainString13.feedback_screenshots
+
+internal val Res.string.feedback_screenshots_hint: StringResource
+  get() = CommonMainString13.feedback_screenshots_hint
+
+internal val Res.string.feedback_sending: StringResource
+  get() = CommonMainString13.feedback_sending
+
+internal val Res.string.feedback_sent: StringResource
+  get() = CommonMainString13.feedback_sent
+
+internal val Res.string.feedback_sent_text: StringResource
+  get() = CommonMainString13.feedback_sent_text
+
+internal val Res.string.feedback_status_created: StringResource
+  get() = CommonMainString13.feedback_status_created
+
+internal val Res.string.feedback_status_duplicate: StringResource
+  get() = CommonMainString13.feedback_status_duplicate
+
+internal val Res.string.feedback_status_failed: StringResource
+  get() = CommonMainString13.feedback_status_failed
+
+internal val Res.string.feedback_status_pending: StringResource
+  get() = CommonMainString13.feedback_status_pending
+
+internal val Res.string.feedback_status_processing: StringResource
+  get() = CommonMainString13.feedback_status_processing
+
+internal val Res.string.feedback_status_rejected: StringResource
+  get() = CommonMainString13.feedback_status_rejected
+
+internal val Res.string.feedback_submit: StringResource
+  get() = CommonMainString13.feedback_submit
+
+internal val Res.string.feedback_text_bug: StringResource
+  get() = CommonMainString13.feedback_text_bug
+
+internal val Res.string.feedback_text_bug_hint: StringResource
+  get() = CommonMainString13.feedback_text_bug_hint
+
+internal val Res.string.feedback_text_idea: StringResource
+  get() = CommonMainString13.feedback_text_idea
+
+internal val Res.string.feedback_text_idea_hint: StringResource
+  get() = CommonMainString13.feedback_text_idea_hint
+
 private object CommonMainString13 {
-  public val equalizer_bands: StringResource by lazy {
-      StringResource("string:equalizer_bands", "equalizer_bands",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37820, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55520, 39),
-    ))
-  }
-
-  public val equalizer_db: StringResource by lazy {
-      StringResource("string:equalizer_db", "equalizer_db",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37852, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55560, 36),
-    ))
-  }
-
-  public val equalizer_hz: StringResource by lazy {
-      StringResource("string:equalizer_hz", "equalizer_hz",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37889, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55597, 36),
-    ))
-  }
-
-  public val equalizer_khz: StringResource by lazy {
-      StringResource("string:equalizer_khz", "equalizer_khz",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37926, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55634, 41),
-    ))
-  }
-
-  public val equalizer_khz_short: StringResource by lazy {
-      StringResource("string:equalizer_khz_short", "equalizer_khz_short",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37964, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55676, 39),
-    ))
-  }
-
-  public val equalizer_note: StringResource by lazy {
-      StringResource("string:equalizer_note", "equalizer_note",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38004, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55716, 114),
-    ))
-  }
-
-  public val equalizer_preset_bass: StringResource by lazy {
-      StringResource("string:equalizer_preset_bass", "equalizer_preset_bass",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38071, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55831, 41),
-    ))
-  }
-
-  public val equalizer_preset_blues: StringResource by lazy {
-      StringResource("string:equalizer_preset_blues", "equalizer_preset_blues",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38109, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55873, 42),
-    ))
-  }
-
-  public val equalizer_preset_classical: StringResource by lazy {
-      StringResource("string:equalizer_preset_classical", "equalizer_preset_classical",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38148, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55916, 58),
-    ))
-  }
-
-  public val equalizer_preset_custom: StringResource by lazy {
-      StringResource("string:equalizer_preset_custom", "equalizer_preset_custom",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38195, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55975, 43),
-    ))
-  }
-
-  public val equalizer_preset_dance: StringResource by lazy {
-      StringResource("string:equalizer_preset_dance", "equalizer_preset_dance",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38235, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56019, 62),
-    ))
-  }
-
-  public val equalizer_preset_electronic: StringResource by lazy {
-      StringResource("string:equalizer_preset_electronic", "equalizer_preset_electronic",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38274, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56082, 67),
-    ))
-  }
-
-  public val equalizer_preset_hip_hop: StringResource by lazy {
-      StringResource("string:equalizer_preset_hip_hop", "equalizer_preset_hip_hop",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38326, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56150, 52),
-    ))
-  }
-
-  public val equalizer_preset_jazz: StringResource by lazy {
-      StringResource("string:equalizer_preset_jazz", "equalizer_preset_jazz",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38371, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56203, 41),
-    ))
-  }
-
-  public val equalizer_preset_metal: StringResource by lazy {
-      StringResource("string:equalizer_preset_metal", "equalizer_preset_metal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38409, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56245, 46),
-    ))
-  }
-
-  public val equalizer_preset_pop: StringResource by lazy {
-      StringResource("string:equalizer_preset_pop", "equalizer_preset_pop",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38448, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56292, 36),
-    ))
-  }
-
-  public val equalizer_preset_rock: StringResource by lazy {
-      StringResource("string:equalizer_preset_rock", "equalizer_preset_rock",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38481, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56329, 37),
-    ))
-  }
-
-  public val equalizer_preset_vocal: StringResource by lazy {
-      StringResource("string:equalizer_preset_vocal", "equalizer_preset_vocal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38519, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56367, 46),
-    ))
-  }
-
-  public val equalizer_presets: StringResource by lazy {
-      StringResource("string:equalizer_presets", "equalizer_presets",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38558, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56414, 45),
-    ))
-  }
-
-  public val equalizer_reset: StringResource by lazy {
-      StringResource("string:equalizer_reset", "equalizer_reset",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38596, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56460, 47),
-    ))
-  }
-
-  public val equalizer_switch_desc: StringResource by lazy {
-      StringResource("string:equalizer_switch_desc", "equalizer_switch_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38628, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56508, 97),
-    ))
-  }
-
-  public val err_auth_2fa_not_enabled: StringResource by lazy {
-      StringResource("string:err_auth_2fa_not_enabled", "err_auth_2fa_not_enabled",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38698, 88),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56606, 116),
-    ))
-  }
-
-  public val err_auth_2fa_not_initiated: StringResource by lazy {
-      StringResource("string:err_auth_2fa_not_initiated", "err_auth_2fa_not_initiated",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38787, 82),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56723, 138),
-    ))
-  }
-
-  public val err_auth_captcha_rejected: StringResource by lazy {
-      StringResource("string:err_auth_captcha_rejected", "err_auth_captcha_rejected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38870, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56862, 85),
-    ))
-  }
-
-  public val err_auth_captcha_required: StringResource by lazy {
-      StringResource("string:err_auth_captcha_required", "err_auth_captcha_required",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38936, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56948, 89),
-    ))
-  }
-
-  public val err_auth_code_attempts: StringResource by lazy {
-      StringResource("string:err_auth_code_attempts", "err_auth_code_attempts",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38998, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57038, 106),
-    ))
-  }
-
   public val err_auth_invalid_code: StringResource by lazy {
       StringResource("string:err_auth_invalid_code", "err_auth_invalid_code",
     setOf(
@@ -678,13 +424,33 @@ private object CommonMainString13 {
     ))
   }
 
+  public val feed_tab_following: StringResource by lazy {
+      StringResource("string:feed_tab_following", "feed_tab_following",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40282, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58926, 50),
+    ))
+  }
+
+  public val feed_tab_recommended: StringResource by lazy {
+      StringResource("string:feed_tab_recommended", "feed_tab_recommended",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40321, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58977, 60),
+    ))
+  }
+
   public val feed_vibe_news_desc: StringResource by lazy {
       StringResource("string:feed_vibe_news_desc", "feed_vibe_news_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40282, 55),
+      "${MD}values-en/strings.commonMain.cvr", 40366, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58926, 87),
+      "${MD}values/strings.commonMain.cvr", 59038, 87),
     ))
   }
 
@@ -692,9 +458,9 @@ private object CommonMainString13 {
       StringResource("string:feed_vibe_news_title", "feed_vibe_news_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40338, 40),
+      "${MD}values-en/strings.commonMain.cvr", 40422, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59014, 56),
+      "${MD}values/strings.commonMain.cvr", 59126, 56),
     ))
   }
 
@@ -702,9 +468,9 @@ private object CommonMainString13 {
       StringResource("string:feed_view_cards", "feed_view_cards",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40379, 31),
+      "${MD}values-en/strings.commonMain.cvr", 40463, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59071, 47),
+      "${MD}values/strings.commonMain.cvr", 59183, 47),
     ))
   }
 
@@ -712,9 +478,9 @@ private object CommonMainString13 {
       StringResource("string:feed_view_compact", "feed_view_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40411, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40495, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59119, 49),
+      "${MD}values/strings.commonMain.cvr", 59231, 49),
     ))
   }
 
@@ -722,41 +488,275 @@ private object CommonMainString13 {
       StringResource("string:feedback_add_screenshot", "feedback_add_screenshot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40449, 55),
+      "${MD}values-en/strings.commonMain.cvr", 40533, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59169, 75),
+      "${MD}values/strings.commonMain.cvr", 59281, 75),
+    ))
+  }
+
+  public val feedback_another: StringResource by lazy {
+      StringResource("string:feedback_another", "feedback_another",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40589, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59357, 60),
+    ))
+  }
+
+  public val feedback_duplicate_link: StringResource by lazy {
+      StringResource("string:feedback_duplicate_link", "feedback_duplicate_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40630, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59418, 87),
+    ))
+  }
+
+  public val feedback_intro: StringResource by lazy {
+      StringResource("string:feedback_intro", "feedback_intro",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40690, 94),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59506, 166),
+    ))
+  }
+
+  public val feedback_issue_link: StringResource by lazy {
+      StringResource("string:feedback_issue_link", "feedback_issue_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40785, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59673, 63),
+    ))
+  }
+
+  public val feedback_kind_bug: StringResource by lazy {
+      StringResource("string:feedback_kind_bug", "feedback_kind_bug",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40829, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59737, 41),
+    ))
+  }
+
+  public val feedback_kind_idea: StringResource by lazy {
+      StringResource("string:feedback_kind_idea", "feedback_kind_idea",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40859, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59779, 38),
+    ))
+  }
+
+  public val feedback_load_failed: StringResource by lazy {
+      StringResource("string:feedback_load_failed", "feedback_load_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40894, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59818, 104),
+    ))
+  }
+
+  public val feedback_mine: StringResource by lazy {
+      StringResource("string:feedback_mine", "feedback_mine",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40959, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59923, 57),
+    ))
+  }
+
+  public val feedback_privacy: StringResource by lazy {
+      StringResource("string:feedback_privacy", "feedback_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40997, 96),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59981, 172),
+    ))
+  }
+
+  public val feedback_screenshot_remove: StringResource by lazy {
+      StringResource("string:feedback_screenshot_remove", "feedback_screenshot_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41094, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60154, 74),
+    ))
+  }
+
+  public val feedback_screenshots: StringResource by lazy {
+      StringResource("string:feedback_screenshots", "feedback_screenshots",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41153, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60229, 52),
+    ))
+  }
+
+  public val feedback_screenshots_hint: StringResource by lazy {
+      StringResource("string:feedback_screenshots_hint", "feedback_screenshots_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41198, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60282, 77),
+    ))
+  }
+
+  public val feedback_sending: StringResource by lazy {
+      StringResource("string:feedback_sending", "feedback_sending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41256, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60360, 52),
+    ))
+  }
+
+  public val feedback_sent: StringResource by lazy {
+      StringResource("string:feedback_sent", "feedback_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41297, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60413, 85),
+    ))
+  }
+
+  public val feedback_sent_text: StringResource by lazy {
+      StringResource("string:feedback_sent_text", "feedback_sent_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41343, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60499, 122),
+    ))
+  }
+
+  public val feedback_status_created: StringResource by lazy {
+      StringResource("string:feedback_status_created", "feedback_status_created",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41422, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60622, 51),
+    ))
+  }
+
+  public val feedback_status_duplicate: StringResource by lazy {
+      StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41466, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60674, 57),
+    ))
+  }
+
+  public val feedback_status_failed: StringResource by lazy {
+      StringResource("string:feedback_status_failed", "feedback_status_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41512, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60732, 46),
+    ))
+  }
+
+  public val feedback_status_pending: StringResource by lazy {
+      StringResource("string:feedback_status_pending", "feedback_status_pending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41551, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60779, 51),
+    ))
+  }
+
+  public val feedback_status_processing: StringResource by lazy {
+      StringResource("string:feedback_status_processing", "feedback_status_processing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41595, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60831, 74),
+    ))
+  }
+
+  public val feedback_status_rejected: StringResource by lazy {
+      StringResource("string:feedback_status_rejected", "feedback_status_rejected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41646, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60906, 56),
+    ))
+  }
+
+  public val feedback_submit: StringResource by lazy {
+      StringResource("string:feedback_submit", "feedback_submit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41691, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60963, 47),
+    ))
+  }
+
+  public val feedback_text_bug: StringResource by lazy {
+      StringResource("string:feedback_text_bug", "feedback_text_bug",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41723, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61011, 61),
+    ))
+  }
+
+  public val feedback_text_bug_hint: StringResource by lazy {
+      StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41769, 82),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61073, 126),
+    ))
+  }
+
+  public val feedback_text_idea: StringResource by lazy {
+      StringResource("string:feedback_text_idea", "feedback_text_idea",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41852, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61200, 50),
+    ))
+  }
+
+  public val feedback_text_idea_hint: StringResource by lazy {
+      StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41891, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61251, 115),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringResource>) {
-  map.put("equalizer_bands", CommonMainString13.equalizer_bands)
-  map.put("equalizer_db", CommonMainString13.equalizer_db)
-  map.put("equalizer_hz", CommonMainString13.equalizer_hz)
-  map.put("equalizer_khz", CommonMainString13.equalizer_khz)
-  map.put("equalizer_khz_short", CommonMainString13.equalizer_khz_short)
-  map.put("equalizer_note", CommonMainString13.equalizer_note)
-  map.put("equalizer_preset_bass", CommonMainString13.equalizer_preset_bass)
-  map.put("equalizer_preset_blues", CommonMainString13.equalizer_preset_blues)
-  map.put("equalizer_preset_classical", CommonMainString13.equalizer_preset_classical)
-  map.put("equalizer_preset_custom", CommonMainString13.equalizer_preset_custom)
-  map.put("equalizer_preset_dance", CommonMainString13.equalizer_preset_dance)
-  map.put("equalizer_preset_electronic", CommonMainString13.equalizer_preset_electronic)
-  map.put("equalizer_preset_hip_hop", CommonMainString13.equalizer_preset_hip_hop)
-  map.put("equalizer_preset_jazz", CommonMainString13.equalizer_preset_jazz)
-  map.put("equalizer_preset_metal", CommonMainString13.equalizer_preset_metal)
-  map.put("equalizer_preset_pop", CommonMainString13.equalizer_preset_pop)
-  map.put("equalizer_preset_rock", CommonMainString13.equalizer_preset_rock)
-  map.put("equalizer_preset_vocal", CommonMainString13.equalizer_preset_vocal)
-  map.put("equalizer_presets", CommonMainString13.equalizer_presets)
-  map.put("equalizer_reset", CommonMainString13.equalizer_reset)
-  map.put("equalizer_switch_desc", CommonMainString13.equalizer_switch_desc)
-  map.put("err_auth_2fa_not_enabled", CommonMainString13.err_auth_2fa_not_enabled)
-  map.put("err_auth_2fa_not_initiated", CommonMainString13.err_auth_2fa_not_initiated)
-  map.put("err_auth_captcha_rejected", CommonMainString13.err_auth_captcha_rejected)
-  map.put("err_auth_captcha_required", CommonMainString13.err_auth_captcha_required)
-  map.put("err_auth_code_attempts", CommonMainString13.err_auth_code_attempts)
   map.put("err_auth_invalid_code", CommonMainString13.err_auth_invalid_code)
   map.put("err_auth_invalid_credentials", CommonMainString13.err_auth_invalid_credentials)
   map.put("err_auth_invalid_password", CommonMainString13.err_auth_invalid_password)
@@ -781,9 +781,37 @@ internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringR
   map.put("feed_mutes_hashtags", CommonMainString13.feed_mutes_hashtags)
   map.put("feed_retry", CommonMainString13.feed_retry)
   map.put("feed_suggested_friends", CommonMainString13.feed_suggested_friends)
+  map.put("feed_tab_following", CommonMainString13.feed_tab_following)
+  map.put("feed_tab_recommended", CommonMainString13.feed_tab_recommended)
   map.put("feed_vibe_news_desc", CommonMainString13.feed_vibe_news_desc)
   map.put("feed_vibe_news_title", CommonMainString13.feed_vibe_news_title)
   map.put("feed_view_cards", CommonMainString13.feed_view_cards)
   map.put("feed_view_compact", CommonMainString13.feed_view_compact)
   map.put("feedback_add_screenshot", CommonMainString13.feedback_add_screenshot)
+  map.put("feedback_another", CommonMainString13.feedback_another)
+  map.put("feedback_duplicate_link", CommonMainString13.feedback_duplicate_link)
+  map.put("feedback_intro", CommonMainString13.feedback_intro)
+  map.put("feedback_issue_link", CommonMainString13.feedback_issue_link)
+  map.put("feedback_kind_bug", CommonMainString13.feedback_kind_bug)
+  map.put("feedback_kind_idea", CommonMainString13.feedback_kind_idea)
+  map.put("feedback_load_failed", CommonMainString13.feedback_load_failed)
+  map.put("feedback_mine", CommonMainString13.feedback_mine)
+  map.put("feedback_privacy", CommonMainString13.feedback_privacy)
+  map.put("feedback_screenshot_remove", CommonMainString13.feedback_screenshot_remove)
+  map.put("feedback_screenshots", CommonMainString13.feedback_screenshots)
+  map.put("feedback_screenshots_hint", CommonMainString13.feedback_screenshots_hint)
+  map.put("feedback_sending", CommonMainString13.feedback_sending)
+  map.put("feedback_sent", CommonMainString13.feedback_sent)
+  map.put("feedback_sent_text", CommonMainString13.feedback_sent_text)
+  map.put("feedback_status_created", CommonMainString13.feedback_status_created)
+  map.put("feedback_status_duplicate", CommonMainString13.feedback_status_duplicate)
+  map.put("feedback_status_failed", CommonMainString13.feedback_status_failed)
+  map.put("feedback_status_pending", CommonMainString13.feedback_status_pending)
+  map.put("feedback_status_processing", CommonMainString13.feedback_status_processing)
+  map.put("feedback_status_rejected", CommonMainString13.feedback_status_rejected)
+  map.put("feedback_submit", CommonMainString13.feedback_submit)
+  map.put("feedback_text_bug", CommonMainString13.feedback_text_bug)
+  map.put("feedback_text_bug_hint", CommonMainString13.feedback_text_bug_hint)
+  map.put("feedback_text_idea", CommonMainString13.feedback_text_idea)
+  map.put("feedback_text_idea_hint", CommonMainString13.feedback_text_idea_hint)
 }

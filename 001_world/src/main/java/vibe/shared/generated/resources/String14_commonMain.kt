@@ -12,84 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.feedback_another: StringResource
-  get() = CommonMainString14.feedback_another
-
-internal val Res.string.feedback_duplicate_link: StringResource
-  get() = CommonMainString14.feedback_duplicate_link
-
-internal val Res.string.feedback_intro: StringResource
-  get() = CommonMainString14.feedback_intro
-
-internal val Res.string.feedback_issue_link: StringResource
-  get() = CommonMainString14.feedback_issue_link
-
-internal val Res.string.feedback_kind_bug: StringResource
-  get() = CommonMainString14.feedback_kind_bug
-
-internal val Res.string.feedback_kind_idea: StringResource
-  get() = CommonMainString14.feedback_kind_idea
-
-internal val Res.string.feedback_load_failed: StringResource
-  get() = CommonMainString14.feedback_load_failed
-
-internal val Res.string.feedback_mine: StringResource
-  get() = CommonMainString14.feedback_mine
-
-internal val Res.string.feedback_privacy: StringResource
-  get() = CommonMainString14.feedback_privacy
-
-internal val Res.string.feedback_screenshot_remove: StringResource
-  get() = CommonMainString14.feedback_screenshot_remove
-
-internal val Res.string.feedback_screenshots: StringResource
-  get() = CommonMainString14.feedback_screenshots
-
-internal val Res.string.feedback_screenshots_hint: StringResource
-  get() = CommonMainString14.feedback_screenshots_hint
-
-internal val Res.string.feedback_sending: StringResource
-  get() = CommonMainString14.feedback_sending
-
-internal val Res.string.feedback_sent: StringResource
-  get() = CommonMainString14.feedback_sent
-
-internal val Res.string.feedback_sent_text: StringResource
-  get() = CommonMainString14.feedback_sent_text
-
-internal val Res.string.feedback_status_created: StringResource
-  get() = CommonMainString14.feedback_status_created
-
-internal val Res.string.feedback_status_duplicate: StringResource
-  get() = CommonMainString14.feedback_status_duplicate
-
-internal val Res.string.feedback_status_failed: StringResource
-  get() = CommonMainString14.feedback_status_failed
-
-internal val Res.string.feedback_status_pending: StringResource
-  get() = CommonMainString14.feedback_status_pending
-
-internal val Res.string.feedback_status_processing: StringResource
-  get() = CommonMainString14.feedback_status_processing
-
-internal val Res.string.feedback_status_rejected: StringResource
-  get() = CommonMainString14.feedback_status_rejected
-
-internal val Res.string.feedback_submit: StringResource
-  get() = CommonMainString14.feedback_submit
-
-internal val Res.string.feedback_text_bug: StringResource
-  get() = CommonMainString14.feedback_text_bug
-
-internal val Res.string.feedback_text_bug_hint: StringResource
-  get() = CommonMainString14.feedback_text_bug_hint
-
-internal val Res.string.feedback_text_idea: StringResource
-  get() = CommonMainString14.feedback_text_idea
-
-internal val Res.string.feedback_text_idea_hint: StringResource
-  get() = CommonMainString14.feedback_text_idea_hint
-
 internal val Res.string.feedback_text_short: StringResource
   get() = CommonMainString14.feedback_text_short
 
@@ -177,274 +99,98 @@ internal val Res.string.game_activity_privacy_desc: StringResource
 internal val Res.string.game_history_enabled: StringResource
   get() = CommonMainString14.game_history_enabled
 
+internal val Res.string.game_history_enabled_desc: StringResource
+  get() = CommonMainString14.game_history_enabled_desc
+
+internal val Res.string.game_history_privacy: StringResource
+  get() = CommonMainString14.game_history_privacy
+
+internal val Res.string.game_history_privacy_desc: StringResource
+  get() = CommonMainString14.game_history_privacy_desc
+
+internal val Res.string.game_request_description: StringResource
+  get() = CommonMainString14.game_request_description
+
+internal val Res.string.game_request_store_label: StringResource
+  get() = CommonMainString14.game_request_store_label
+
+internal val Res.string.games_title: StringResource
+  get() = CommonMainString14.games_title
+
+internal val Res.string.go_verify_account: StringResource
+  get() = CommonMainString14.go_verify_account
+
+internal val Res.string.group_activity_log: StringResource
+  get() = CommonMainString14.group_activity_log
+
+internal val Res.string.group_add_link_only: StringResource
+  get() = CommonMainString14.group_add_link_only
+
+internal val Res.string.group_cancel_request: StringResource
+  get() = CommonMainString14.group_cancel_request
+
+internal val Res.string.group_cat_art: StringResource
+  get() = CommonMainString14.group_cat_art
+
+internal val Res.string.group_cat_design: StringResource
+  get() = CommonMainString14.group_cat_design
+
+internal val Res.string.group_cat_entertainment: StringResource
+  get() = CommonMainString14.group_cat_entertainment
+
+internal val Res.string.group_cat_gaming: StringResource
+  get() = CommonMainString14.group_cat_gaming
+
+internal val Res.string.group_cat_general: StringResource
+  get() = CommonMainString14.group_cat_general
+
+internal val Res.string.group_cat_music: StringResource
+  get() = CommonMainString14.group_cat_music
+
+internal val Res.string.group_cat_science: StringResource
+  get() = CommonMainString14.group_cat_science
+
+internal val Res.string.group_cat_sports: StringResource
+  get() = CommonMainString14.group_cat_sports
+
+internal val Res.string.group_cat_technology: StringResource
+  get() = CommonMainString14.group_cat_technology
+
+internal val Res.string.group_clear_history: StringResource
+  get() = CommonMainString14.group_clear_history
+
+internal val Res.string.group_content_protected: StringResource
+  get() = CommonMainString14.group_content_protected
+
+internal val Res.string.group_delete: StringResource
+  get() = CommonMainString14.group_delete
+
+internal val Res.string.group_demote_admin: StringResource
+  get() = CommonMainString14.group_demote_admin
+
+internal val Res.string.group_edit_rights: StringResource
+  get() = CommonMainString14.group_edit_rights
+
+internal val Res.string.group_edit_tag: StringResource
+  get() = CommonMainString14.group_edit_tag
+
+internal val Res.string.group_event_admin_added: StringResource
+  get() = CommonMainString14.group_event_admin_added
+
+internal val Res.string.group_event_admin_added_you: StringResource
+  get() = CommonMainString14.group_event_admin_added_you
+
+internal val Res.string.group_event_admin_removed: StringResource
+  get() = CommonMainString14.group_event_admin_removed
+
 private object CommonMainString14 {
-  public val feedback_another: StringResource by lazy {
-      StringResource("string:feedback_another", "feedback_another",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40505, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59245, 60),
-    ))
-  }
-
-  public val feedback_duplicate_link: StringResource by lazy {
-      StringResource("string:feedback_duplicate_link", "feedback_duplicate_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40546, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59306, 87),
-    ))
-  }
-
-  public val feedback_intro: StringResource by lazy {
-      StringResource("string:feedback_intro", "feedback_intro",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40606, 94),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59394, 166),
-    ))
-  }
-
-  public val feedback_issue_link: StringResource by lazy {
-      StringResource("string:feedback_issue_link", "feedback_issue_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40701, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59561, 63),
-    ))
-  }
-
-  public val feedback_kind_bug: StringResource by lazy {
-      StringResource("string:feedback_kind_bug", "feedback_kind_bug",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40745, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59625, 41),
-    ))
-  }
-
-  public val feedback_kind_idea: StringResource by lazy {
-      StringResource("string:feedback_kind_idea", "feedback_kind_idea",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40775, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59667, 38),
-    ))
-  }
-
-  public val feedback_load_failed: StringResource by lazy {
-      StringResource("string:feedback_load_failed", "feedback_load_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40810, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59706, 104),
-    ))
-  }
-
-  public val feedback_mine: StringResource by lazy {
-      StringResource("string:feedback_mine", "feedback_mine",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40875, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59811, 57),
-    ))
-  }
-
-  public val feedback_privacy: StringResource by lazy {
-      StringResource("string:feedback_privacy", "feedback_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40913, 96),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59869, 172),
-    ))
-  }
-
-  public val feedback_screenshot_remove: StringResource by lazy {
-      StringResource("string:feedback_screenshot_remove", "feedback_screenshot_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41010, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60042, 74),
-    ))
-  }
-
-  public val feedback_screenshots: StringResource by lazy {
-      StringResource("string:feedback_screenshots", "feedback_screenshots",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41069, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60117, 52),
-    ))
-  }
-
-  public val feedback_screenshots_hint: StringResource by lazy {
-      StringResource("string:feedback_screenshots_hint", "feedback_screenshots_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41114, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60170, 77),
-    ))
-  }
-
-  public val feedback_sending: StringResource by lazy {
-      StringResource("string:feedback_sending", "feedback_sending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41172, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60248, 52),
-    ))
-  }
-
-  public val feedback_sent: StringResource by lazy {
-      StringResource("string:feedback_sent", "feedback_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41213, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60301, 85),
-    ))
-  }
-
-  public val feedback_sent_text: StringResource by lazy {
-      StringResource("string:feedback_sent_text", "feedback_sent_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41259, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60387, 122),
-    ))
-  }
-
-  public val feedback_status_created: StringResource by lazy {
-      StringResource("string:feedback_status_created", "feedback_status_created",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41338, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60510, 51),
-    ))
-  }
-
-  public val feedback_status_duplicate: StringResource by lazy {
-      StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41382, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60562, 57),
-    ))
-  }
-
-  public val feedback_status_failed: StringResource by lazy {
-      StringResource("string:feedback_status_failed", "feedback_status_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41428, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60620, 46),
-    ))
-  }
-
-  public val feedback_status_pending: StringResource by lazy {
-      StringResource("string:feedback_status_pending", "feedback_status_pending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41467, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60667, 51),
-    ))
-  }
-
-  public val feedback_status_processing: StringResource by lazy {
-      StringResource("string:feedback_status_processing", "feedback_status_processing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41511, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60719, 74),
-    ))
-  }
-
-  public val feedback_status_rejected: StringResource by lazy {
-      StringResource("string:feedback_status_rejected", "feedback_status_rejected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41562, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60794, 56),
-    ))
-  }
-
-  public val feedback_submit: StringResource by lazy {
-      StringResource("string:feedback_submit", "feedback_submit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41607, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60851, 47),
-    ))
-  }
-
-  public val feedback_text_bug: StringResource by lazy {
-      StringResource("string:feedback_text_bug", "feedback_text_bug",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41639, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60899, 61),
-    ))
-  }
-
-  public val feedback_text_bug_hint: StringResource by lazy {
-      StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41685, 82),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60961, 126),
-    ))
-  }
-
-  public val feedback_text_idea: StringResource by lazy {
-      StringResource("string:feedback_text_idea", "feedback_text_idea",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41768, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61088, 50),
-    ))
-  }
-
-  public val feedback_text_idea_hint: StringResource by lazy {
-      StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41807, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61139, 115),
-    ))
-  }
-
   public val feedback_text_short: StringResource by lazy {
       StringResource("string:feedback_text_short", "feedback_text_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41887, 63),
+      "${MD}values-en/strings.commonMain.cvr", 41971, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61255, 83),
+      "${MD}values/strings.commonMain.cvr", 61367, 83),
     ))
   }
 
@@ -452,9 +198,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_title", "feedback_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41951, 34),
+      "${MD}values-en/strings.commonMain.cvr", 42035, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61339, 58),
+      "${MD}values/strings.commonMain.cvr", 61451, 58),
     ))
   }
 
@@ -462,9 +208,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_desc", "follow_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41986, 83),
+      "${MD}values-en/strings.commonMain.cvr", 42070, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61398, 143),
+      "${MD}values/strings.commonMain.cvr", 61510, 143),
     ))
   }
 
@@ -472,9 +218,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_info", "follow_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42070, 47),
+      "${MD}values-en/strings.commonMain.cvr", 42154, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61542, 75),
+      "${MD}values/strings.commonMain.cvr", 61654, 75),
     ))
   }
 
@@ -482,9 +228,9 @@ private object CommonMainString14 {
       StringResource("string:format", "format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42118, 22),
+      "${MD}values-en/strings.commonMain.cvr", 42202, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61618, 30),
+      "${MD}values/strings.commonMain.cvr", 61730, 30),
     ))
   }
 
@@ -492,9 +238,9 @@ private object CommonMainString14 {
       StringResource("string:format_bold", "format_bold",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42141, 27),
+      "${MD}values-en/strings.commonMain.cvr", 42225, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61649, 35),
+      "${MD}values/strings.commonMain.cvr", 61761, 35),
     ))
   }
 
@@ -502,9 +248,9 @@ private object CommonMainString14 {
       StringResource("string:format_code", "format_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42169, 31),
+      "${MD}values-en/strings.commonMain.cvr", 42253, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61685, 51),
+      "${MD}values/strings.commonMain.cvr", 61797, 51),
     ))
   }
 
@@ -512,9 +258,9 @@ private object CommonMainString14 {
       StringResource("string:format_italic", "format_italic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42201, 29),
+      "${MD}values-en/strings.commonMain.cvr", 42285, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61737, 37),
+      "${MD}values/strings.commonMain.cvr", 61849, 37),
     ))
   }
 
@@ -522,9 +268,9 @@ private object CommonMainString14 {
       StringResource("string:format_link", "format_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42231, 27),
+      "${MD}values-en/strings.commonMain.cvr", 42315, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61775, 35),
+      "${MD}values/strings.commonMain.cvr", 61887, 35),
     ))
   }
 
@@ -532,9 +278,9 @@ private object CommonMainString14 {
       StringResource("string:format_strikethrough", "format_strikethrough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42259, 48),
+      "${MD}values-en/strings.commonMain.cvr", 42343, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61811, 60),
+      "${MD}values/strings.commonMain.cvr", 61923, 60),
     ))
   }
 
@@ -542,9 +288,9 @@ private object CommonMainString14 {
       StringResource("string:friend_add", "friend_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42308, 34),
+      "${MD}values-en/strings.commonMain.cvr", 42392, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61872, 62),
+      "${MD}values/strings.commonMain.cvr", 61984, 62),
     ))
   }
 
@@ -552,9 +298,9 @@ private object CommonMainString14 {
       StringResource("string:friend_remove", "friend_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42343, 41),
+      "${MD}values-en/strings.commonMain.cvr", 42427, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61935, 65),
+      "${MD}values/strings.commonMain.cvr", 62047, 65),
     ))
   }
 
@@ -562,9 +308,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_accept", "friend_request_accept",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42385, 37),
+      "${MD}values-en/strings.commonMain.cvr", 42469, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62001, 49),
+      "${MD}values/strings.commonMain.cvr", 62113, 49),
     ))
   }
 
@@ -572,9 +318,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_cancel", "friend_request_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42423, 49),
+      "${MD}values-en/strings.commonMain.cvr", 42507, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62051, 69),
+      "${MD}values/strings.commonMain.cvr", 62163, 69),
     ))
   }
 
@@ -582,9 +328,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_decline", "friend_request_decline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42473, 42),
+      "${MD}values-en/strings.commonMain.cvr", 42557, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62121, 54),
+      "${MD}values/strings.commonMain.cvr", 62233, 54),
     ))
   }
 
@@ -592,9 +338,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_desc", "friend_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42516, 71),
+      "${MD}values-en/strings.commonMain.cvr", 42600, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62176, 127),
+      "${MD}values/strings.commonMain.cvr", 62288, 127),
     ))
   }
 
@@ -602,9 +348,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_incoming", "friend_request_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42588, 55),
+      "${MD}values-en/strings.commonMain.cvr", 42672, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62304, 71),
+      "${MD}values/strings.commonMain.cvr", 62416, 71),
     ))
   }
 
@@ -612,9 +358,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_info", "friend_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42644, 47),
+      "${MD}values-en/strings.commonMain.cvr", 42728, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62376, 67),
+      "${MD}values/strings.commonMain.cvr", 62488, 67),
     ))
   }
 
@@ -622,9 +368,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_outgoing", "friend_request_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42692, 51),
+      "${MD}values-en/strings.commonMain.cvr", 42776, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62444, 75),
+      "${MD}values/strings.commonMain.cvr", 62556, 75),
     ))
   }
 
@@ -632,9 +378,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_sent_short", "friend_request_sent_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42744, 49),
+      "${MD}values-en/strings.commonMain.cvr", 42828, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62520, 77),
+      "${MD}values/strings.commonMain.cvr", 62632, 77),
     ))
   }
 
@@ -642,9 +388,9 @@ private object CommonMainString14 {
       StringResource("string:friends_action_failed", "friends_action_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42794, 69),
+      "${MD}values-en/strings.commonMain.cvr", 42878, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62598, 105),
+      "${MD}values/strings.commonMain.cvr", 62710, 105),
     ))
   }
 
@@ -652,9 +398,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_subtitle", "friends_empty_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42864, 74),
+      "${MD}values-en/strings.commonMain.cvr", 42948, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62704, 102),
+      "${MD}values/strings.commonMain.cvr", 62816, 102),
     ))
   }
 
@@ -662,9 +408,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_title", "friends_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42939, 59),
+      "${MD}values-en/strings.commonMain.cvr", 43023, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62807, 79),
+      "${MD}values/strings.commonMain.cvr", 62919, 79),
     ))
   }
 
@@ -672,9 +418,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy", "friends_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42999, 51),
+      "${MD}values-en/strings.commonMain.cvr", 43083, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62887, 75),
+      "${MD}values/strings.commonMain.cvr", 62999, 75),
     ))
   }
 
@@ -682,9 +428,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy_desc", "friends_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43051, 72),
+      "${MD}values-en/strings.commonMain.cvr", 43135, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62963, 100),
+      "${MD}values/strings.commonMain.cvr", 63075, 100),
     ))
   }
 
@@ -692,9 +438,9 @@ private object CommonMainString14 {
       StringResource("string:full_name", "full_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43124, 29),
+      "${MD}values-en/strings.commonMain.cvr", 43208, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63064, 49),
+      "${MD}values/strings.commonMain.cvr", 63176, 49),
     ))
   }
 
@@ -702,9 +448,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy", "game_activity_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43154, 65),
+      "${MD}values-en/strings.commonMain.cvr", 43238, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63114, 89),
+      "${MD}values/strings.commonMain.cvr", 63226, 89),
     ))
   }
 
@@ -712,9 +458,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy_desc", "game_activity_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43220, 78),
+      "${MD}values-en/strings.commonMain.cvr", 43304, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63204, 106),
+      "${MD}values/strings.commonMain.cvr", 63316, 106),
     ))
   }
 
@@ -722,41 +468,295 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled", "game_history_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43299, 52),
+      "${MD}values-en/strings.commonMain.cvr", 43383, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63311, 84),
+      "${MD}values/strings.commonMain.cvr", 63423, 84),
+    ))
+  }
+
+  public val game_history_enabled_desc: StringResource by lazy {
+      StringResource("string:game_history_enabled_desc", "game_history_enabled_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43436, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63508, 121),
+    ))
+  }
+
+  public val game_history_privacy: StringResource by lazy {
+      StringResource("string:game_history_privacy", "game_history_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43514, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63630, 80),
+    ))
+  }
+
+  public val game_history_privacy_desc: StringResource by lazy {
+      StringResource("string:game_history_privacy_desc", "game_history_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43575, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63711, 105),
+    ))
+  }
+
+  public val game_request_description: StringResource by lazy {
+      StringResource("string:game_request_description", "game_request_description",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43665, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63817, 100),
+    ))
+  }
+
+  public val game_request_store_label: StringResource by lazy {
+      StringResource("string:game_request_store_label", "game_request_store_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43730, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63918, 76),
+    ))
+  }
+
+  public val games_title: StringResource by lazy {
+      StringResource("string:games_title", "games_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43779, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63995, 31),
+    ))
+  }
+
+  public val go_verify_account: StringResource by lazy {
+      StringResource("string:go_verify_account", "go_verify_account",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43807, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64027, 77),
+    ))
+  }
+
+  public val group_activity_log: StringResource by lazy {
+      StringResource("string:group_activity_log", "group_activity_log",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43853, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64105, 66),
+    ))
+  }
+
+  public val group_add_link_only: StringResource by lazy {
+      StringResource("string:group_add_link_only", "group_add_link_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43896, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64172, 143),
+    ))
+  }
+
+  public val group_cancel_request: StringResource by lazy {
+      StringResource("string:group_cancel_request", "group_cancel_request",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43980, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64316, 68),
+    ))
+  }
+
+  public val group_cat_art: StringResource by lazy {
+      StringResource("string:group_cat_art", "group_cat_art",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44029, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64385, 45),
+    ))
+  }
+
+  public val group_cat_design: StringResource by lazy {
+      StringResource("string:group_cat_design", "group_cat_design",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44055, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64431, 40),
+    ))
+  }
+
+  public val group_cat_entertainment: StringResource by lazy {
+      StringResource("string:group_cat_entertainment", "group_cat_entertainment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44088, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64472, 63),
+    ))
+  }
+
+  public val group_cat_gaming: StringResource by lazy {
+      StringResource("string:group_cat_gaming", "group_cat_gaming",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44140, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64536, 36),
+    ))
+  }
+
+  public val group_cat_general: StringResource by lazy {
+      StringResource("string:group_cat_general", "group_cat_general",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44173, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64573, 41),
+    ))
+  }
+
+  public val group_cat_music: StringResource by lazy {
+      StringResource("string:group_cat_music", "group_cat_music",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44211, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64615, 39),
+    ))
+  }
+
+  public val group_cat_science: StringResource by lazy {
+      StringResource("string:group_cat_science", "group_cat_science",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44243, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64655, 41),
+    ))
+  }
+
+  public val group_cat_sports: StringResource by lazy {
+      StringResource("string:group_cat_sports", "group_cat_sports",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44281, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64697, 40),
+    ))
+  }
+
+  public val group_cat_technology: StringResource by lazy {
+      StringResource("string:group_cat_technology", "group_cat_technology",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44314, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64738, 56),
+    ))
+  }
+
+  public val group_clear_history: StringResource by lazy {
+      StringResource("string:group_clear_history", "group_clear_history",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44359, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64795, 71),
+    ))
+  }
+
+  public val group_content_protected: StringResource by lazy {
+      StringResource("string:group_content_protected", "group_content_protected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44407, 91),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64867, 135),
+    ))
+  }
+
+  public val group_delete: StringResource by lazy {
+      StringResource("string:group_delete", "group_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44499, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65003, 56),
+    ))
+  }
+
+  public val group_demote_admin: StringResource by lazy {
+      StringResource("string:group_demote_admin", "group_demote_admin",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44536, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65060, 86),
+    ))
+  }
+
+  public val group_edit_rights: StringResource by lazy {
+      StringResource("string:group_edit_rights", "group_edit_rights",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44583, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65147, 61),
+    ))
+  }
+
+  public val group_edit_tag: StringResource by lazy {
+      StringResource("string:group_edit_tag", "group_edit_tag",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44625, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65209, 54),
+    ))
+  }
+
+  public val group_event_admin_added: StringResource by lazy {
+      StringResource("string:group_event_admin_added", "group_event_admin_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44660, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65264, 123),
+    ))
+  }
+
+  public val group_event_admin_added_you: StringResource by lazy {
+      StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44732, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65388, 119),
+    ))
+  }
+
+  public val group_event_admin_removed: StringResource by lazy {
+      StringResource("string:group_event_admin_removed", "group_event_admin_removed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44804, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65508, 141),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) {
-  map.put("feedback_another", CommonMainString14.feedback_another)
-  map.put("feedback_duplicate_link", CommonMainString14.feedback_duplicate_link)
-  map.put("feedback_intro", CommonMainString14.feedback_intro)
-  map.put("feedback_issue_link", CommonMainString14.feedback_issue_link)
-  map.put("feedback_kind_bug", CommonMainString14.feedback_kind_bug)
-  map.put("feedback_kind_idea", CommonMainString14.feedback_kind_idea)
-  map.put("feedback_load_failed", CommonMainString14.feedback_load_failed)
-  map.put("feedback_mine", CommonMainString14.feedback_mine)
-  map.put("feedback_privacy", CommonMainString14.feedback_privacy)
-  map.put("feedback_screenshot_remove", CommonMainString14.feedback_screenshot_remove)
-  map.put("feedback_screenshots", CommonMainString14.feedback_screenshots)
-  map.put("feedback_screenshots_hint", CommonMainString14.feedback_screenshots_hint)
-  map.put("feedback_sending", CommonMainString14.feedback_sending)
-  map.put("feedback_sent", CommonMainString14.feedback_sent)
-  map.put("feedback_sent_text", CommonMainString14.feedback_sent_text)
-  map.put("feedback_status_created", CommonMainString14.feedback_status_created)
-  map.put("feedback_status_duplicate", CommonMainString14.feedback_status_duplicate)
-  map.put("feedback_status_failed", CommonMainString14.feedback_status_failed)
-  map.put("feedback_status_pending", CommonMainString14.feedback_status_pending)
-  map.put("feedback_status_processing", CommonMainString14.feedback_status_processing)
-  map.put("feedback_status_rejected", CommonMainString14.feedback_status_rejected)
-  map.put("feedback_submit", CommonMainString14.feedback_submit)
-  map.put("feedback_text_bug", CommonMainString14.feedback_text_bug)
-  map.put("feedback_text_bug_hint", CommonMainString14.feedback_text_bug_hint)
-  map.put("feedback_text_idea", CommonMainString14.feedback_text_idea)
-  map.put("feedback_text_idea_hint", CommonMainString14.feedback_text_idea_hint)
   map.put("feedback_text_short", CommonMainString14.feedback_text_short)
   map.put("feedback_title", CommonMainString14.feedback_title)
   map.put("follow_request_desc", CommonMainString14.follow_request_desc)
@@ -786,4 +786,32 @@ internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringR
   map.put("game_activity_privacy", CommonMainString14.game_activity_privacy)
   map.put("game_activity_privacy_desc", CommonMainString14.game_activity_privacy_desc)
   map.put("game_history_enabled", CommonMainString14.game_history_enabled)
+  map.put("game_history_enabled_desc", CommonMainString14.game_history_enabled_desc)
+  map.put("game_history_privacy", CommonMainString14.game_history_privacy)
+  map.put("game_history_privacy_desc", CommonMainString14.game_history_privacy_desc)
+  map.put("game_request_description", CommonMainString14.game_request_description)
+  map.put("game_request_store_label", CommonMainString14.game_request_store_label)
+  map.put("games_title", CommonMainString14.games_title)
+  map.put("go_verify_account", CommonMainString14.go_verify_account)
+  map.put("group_activity_log", CommonMainString14.group_activity_log)
+  map.put("group_add_link_only", CommonMainString14.group_add_link_only)
+  map.put("group_cancel_request", CommonMainString14.group_cancel_request)
+  map.put("group_cat_art", CommonMainString14.group_cat_art)
+  map.put("group_cat_design", CommonMainString14.group_cat_design)
+  map.put("group_cat_entertainment", CommonMainString14.group_cat_entertainment)
+  map.put("group_cat_gaming", CommonMainString14.group_cat_gaming)
+  map.put("group_cat_general", CommonMainString14.group_cat_general)
+  map.put("group_cat_music", CommonMainString14.group_cat_music)
+  map.put("group_cat_science", CommonMainString14.group_cat_science)
+  map.put("group_cat_sports", CommonMainString14.group_cat_sports)
+  map.put("group_cat_technology", CommonMainString14.group_cat_technology)
+  map.put("group_clear_history", CommonMainString14.group_clear_history)
+  map.put("group_content_protected", CommonMainString14.group_content_protected)
+  map.put("group_delete", CommonMainString14.group_delete)
+  map.put("group_demote_admin", CommonMainString14.group_demote_admin)
+  map.put("group_edit_rights", CommonMainString14.group_edit_rights)
+  map.put("group_edit_tag", CommonMainString14.group_edit_tag)
+  map.put("group_event_admin_added", CommonMainString14.group_event_admin_added)
+  map.put("group_event_admin_added_you", CommonMainString14.group_event_admin_added_you)
+  map.put("group_event_admin_removed", CommonMainString14.group_event_admin_removed)
 }

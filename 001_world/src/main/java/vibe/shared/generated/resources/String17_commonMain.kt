@@ -12,102 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_refused_files: StringResource
-  get() = CommonMainString17.group_refused_files
-
-internal val Res.string.group_refused_links: StringResource
-  get() = CommonMainString17.group_refused_links
-
-internal val Res.string.group_refused_media: StringResource
-  get() = CommonMainString17.group_refused_media
-
-internal val Res.string.group_refused_messages: StringResource
-  get() = CommonMainString17.group_refused_messages
-
-internal val Res.string.group_refused_music: StringResource
-  get() = CommonMainString17.group_refused_music
-
-internal val Res.string.group_refused_polls: StringResource
-  get() = CommonMainString17.group_refused_polls
-
-internal val Res.string.group_refused_stickers: StringResource
-  get() = CommonMainString17.group_refused_stickers
-
-internal val Res.string.group_refused_voice: StringResource
-  get() = CommonMainString17.group_refused_voice
-
-internal val Res.string.group_remove_member: StringResource
-  get() = CommonMainString17.group_remove_member
-
-internal val Res.string.group_rename: StringResource
-  get() = CommonMainString17.group_rename
-
-internal val Res.string.group_request_handled: StringResource
-  get() = CommonMainString17.group_request_handled
-
-internal val Res.string.group_request_join: StringResource
-  get() = CommonMainString17.group_request_join
-
-internal val Res.string.group_request_join_text: StringResource
-  get() = CommonMainString17.group_request_join_text
-
-internal val Res.string.group_request_sent: StringResource
-  get() = CommonMainString17.group_request_sent
-
-internal val Res.string.group_restore: StringResource
-  get() = CommonMainString17.group_restore
-
-internal val Res.string.group_right_add_admins: StringResource
-  get() = CommonMainString17.group_right_add_admins
-
-internal val Res.string.group_right_change_info: StringResource
-  get() = CommonMainString17.group_right_change_info
-
-internal val Res.string.group_right_delete_messages: StringResource
-  get() = CommonMainString17.group_right_delete_messages
-
-internal val Res.string.group_right_manage_links: StringResource
-  get() = CommonMainString17.group_right_manage_links
-
-internal val Res.string.group_right_manage_members: StringResource
-  get() = CommonMainString17.group_right_manage_members
-
-internal val Res.string.group_right_pin_messages: StringResource
-  get() = CommonMainString17.group_right_pin_messages
-
-internal val Res.string.group_rights: StringResource
-  get() = CommonMainString17.group_rights
-
-internal val Res.string.group_role_admin: StringResource
-  get() = CommonMainString17.group_role_admin
-
-internal val Res.string.group_role_member: StringResource
-  get() = CommonMainString17.group_role_member
-
-internal val Res.string.group_role_owner: StringResource
-  get() = CommonMainString17.group_role_owner
-
-internal val Res.string.group_settings_about: StringResource
-  get() = CommonMainString17.group_settings_about
-
-internal val Res.string.group_settings_name: StringResource
-  get() = CommonMainString17.group_settings_name
-
-internal val Res.string.group_settings_tag: StringResource
-  get() = CommonMainString17.group_settings_tag
-
-internal val Res.string.group_settings_type_closed: StringResource
-  get() = CommonMainString17.group_settings_type_closed
-
-internal val Res.string.group_settings_type_private: StringResource
-  get() = CommonMainString17.group_settings_type_private
-
-internal val Res.string.group_settings_type_public: StringResource
-  get() = CommonMainString17.group_settings_type_public
-
-internal val Res.string.group_slow_10s: StringResource
-  get() = CommonMainString17.group_slow_10s
-
 internal val Res.string.group_slow_15m: StringResource
   get() = CommonMainString17.group_slow_15m
 
@@ -177,334 +81,116 @@ internal val Res.string.groups_screen_discover_tip: StringResource
 internal val Res.string.icons_action: StringResource
   get() = CommonMainString17.icons_action
 
+internal val Res.string.image_err_generic: StringResource
+  get() = CommonMainString17.image_err_generic
+
+internal val Res.string.integrations_auto_sync: StringResource
+  get() = CommonMainString17.integrations_auto_sync
+
+internal val Res.string.integrations_connect: StringResource
+  get() = CommonMainString17.integrations_connect
+
+internal val Res.string.integrations_connected: StringResource
+  get() = CommonMainString17.integrations_connected
+
+internal val Res.string.integrations_disconnect: StringResource
+  get() = CommonMainString17.integrations_disconnect
+
+internal val Res.string.integrations_disconnect_text: StringResource
+  get() = CommonMainString17.integrations_disconnect_text
+
+internal val Res.string.integrations_disconnect_title: StringResource
+  get() = CommonMainString17.integrations_disconnect_title
+
+internal val Res.string.integrations_disconnected: StringResource
+  get() = CommonMainString17.integrations_disconnected
+
+internal val Res.string.integrations_last_sync: StringResource
+  get() = CommonMainString17.integrations_last_sync
+
+internal val Res.string.integrations_messenger: StringResource
+  get() = CommonMainString17.integrations_messenger
+
+internal val Res.string.integrations_music: StringResource
+  get() = CommonMainString17.integrations_music
+
+internal val Res.string.integrations_proxy: StringResource
+  get() = CommonMainString17.integrations_proxy
+
+internal val Res.string.integrations_proxy_for: StringResource
+  get() = CommonMainString17.integrations_proxy_for
+
+internal val Res.string.integrations_proxy_not_public: StringResource
+  get() = CommonMainString17.integrations_proxy_not_public
+
+internal val Res.string.integrations_proxy_saved: StringResource
+  get() = CommonMainString17.integrations_proxy_saved
+
+internal val Res.string.integrations_proxy_server: StringResource
+  get() = CommonMainString17.integrations_proxy_server
+
+internal val Res.string.integrations_proxy_url: StringResource
+  get() = CommonMainString17.integrations_proxy_url
+
+internal val Res.string.integrations_proxy_url_invalid: StringResource
+  get() = CommonMainString17.integrations_proxy_url_invalid
+
+internal val Res.string.integrations_show_on_profile: StringResource
+  get() = CommonMainString17.integrations_show_on_profile
+
+internal val Res.string.integrations_sticker_import_placeholder: StringResource
+  get() = CommonMainString17.integrations_sticker_import_placeholder
+
+internal val Res.string.integrations_sync: StringResource
+  get() = CommonMainString17.integrations_sync
+
+internal val Res.string.integrations_sync_started: StringResource
+  get() = CommonMainString17.integrations_sync_started
+
+internal val Res.string.integrations_syncing: StringResource
+  get() = CommonMainString17.integrations_syncing
+
+internal val Res.string.integrations_telegram_desc: StringResource
+  get() = CommonMainString17.integrations_telegram_desc
+
+internal val Res.string.integrations_title: StringResource
+  get() = CommonMainString17.integrations_title
+
+internal val Res.string.integrations_youtube_desc: StringResource
+  get() = CommonMainString17.integrations_youtube_desc
+
+internal val Res.string.invite_chat_text: StringResource
+  get() = CommonMainString17.invite_chat_text
+
+internal val Res.string.invite_group_text: StringResource
+  get() = CommonMainString17.invite_group_text
+
+internal val Res.string.invite_invalid: StringResource
+  get() = CommonMainString17.invite_invalid
+
+internal val Res.string.language_name_be: StringResource
+  get() = CommonMainString17.language_name_be
+
+internal val Res.string.language_name_en: StringResource
+  get() = CommonMainString17.language_name_en
+
+internal val Res.string.language_name_ru: StringResource
+  get() = CommonMainString17.language_name_ru
+
+internal val Res.string.language_name_uk: StringResource
+  get() = CommonMainString17.language_name_uk
+
+internal val Res.string.leave_group: StringResource
+  get() = CommonMainString17.leave_group
+
 private object CommonMainString17 {
-  public val group_refused_files: StringResource by lazy {
-      StringResource("string:group_refused_files", "group_refused_files",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49947, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72983, 115),
-    ))
-  }
-
-  public val group_refused_links: StringResource by lazy {
-      StringResource("string:group_refused_links", "group_refused_links",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50031, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73099, 115),
-    ))
-  }
-
-  public val group_refused_media: StringResource by lazy {
-      StringResource("string:group_refused_media", "group_refused_media",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50115, 99),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73215, 127),
-    ))
-  }
-
-  public val group_refused_messages: StringResource by lazy {
-      StringResource("string:group_refused_messages", "group_refused_messages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50215, 90),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73343, 94),
-    ))
-  }
-
-  public val group_refused_music: StringResource by lazy {
-      StringResource("string:group_refused_music", "group_refused_music",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50306, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73438, 115),
-    ))
-  }
-
-  public val group_refused_polls: StringResource by lazy {
-      StringResource("string:group_refused_polls", "group_refused_polls",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50390, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73554, 91),
-    ))
-  }
-
-  public val group_refused_stickers: StringResource by lazy {
-      StringResource("string:group_refused_stickers", "group_refused_stickers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50466, 82),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73646, 98),
-    ))
-  }
-
-  public val group_refused_voice: StringResource by lazy {
-      StringResource("string:group_refused_voice", "group_refused_voice",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50549, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73745, 99),
-    ))
-  }
-
-  public val group_remove_member: StringResource by lazy {
-      StringResource("string:group_remove_member", "group_remove_member",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50637, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73845, 71),
-    ))
-  }
-
-  public val group_rename: StringResource by lazy {
-      StringResource("string:group_rename", "group_rename",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50689, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73917, 72),
-    ))
-  }
-
-  public val group_request_handled: StringResource by lazy {
-      StringResource("string:group_request_handled", "group_request_handled",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50726, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73990, 85),
-    ))
-  }
-
-  public val group_request_join: StringResource by lazy {
-      StringResource("string:group_request_join", "group_request_join",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50804, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74076, 62),
-    ))
-  }
-
-  public val group_request_join_text: StringResource by lazy {
-      StringResource("string:group_request_join_text", "group_request_join_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50851, 99),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74139, 159),
-    ))
-  }
-
-  public val group_request_sent: StringResource by lazy {
-      StringResource("string:group_request_sent", "group_request_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50951, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74299, 70),
-    ))
-  }
-
-  public val group_restore: StringResource by lazy {
-      StringResource("string:group_restore", "group_restore",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50994, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74370, 53),
-    ))
-  }
-
-  public val group_right_add_admins: StringResource by lazy {
-      StringResource("string:group_right_add_admins", "group_right_add_admins",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51028, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74424, 98),
-    ))
-  }
-
-  public val group_right_change_info: StringResource by lazy {
-      StringResource("string:group_right_change_info", "group_right_change_info",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51075, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74523, 75),
-    ))
-  }
-
-  public val group_right_delete_messages: StringResource by lazy {
-      StringResource("string:group_right_delete_messages", "group_right_delete_messages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51123, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74599, 79),
-    ))
-  }
-
-  public val group_right_manage_links: StringResource by lazy {
-      StringResource("string:group_right_manage_links", "group_right_manage_links",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51179, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74679, 80),
-    ))
-  }
-
-  public val group_right_manage_members: StringResource by lazy {
-      StringResource("string:group_right_manage_members", "group_right_manage_members",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51228, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74760, 90),
-    ))
-  }
-
-  public val group_right_pin_messages: StringResource by lazy {
-      StringResource("string:group_right_pin_messages", "group_right_pin_messages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51283, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74851, 84),
-    ))
-  }
-
-  public val group_rights: StringResource by lazy {
-      StringResource("string:group_rights", "group_rights",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51332, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74936, 36),
-    ))
-  }
-
-  public val group_role_admin: StringResource by lazy {
-      StringResource("string:group_role_admin", "group_role_admin",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51361, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74973, 60),
-    ))
-  }
-
-  public val group_role_member: StringResource by lazy {
-      StringResource("string:group_role_member", "group_role_member",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51394, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75034, 49),
-    ))
-  }
-
-  public val group_role_owner: StringResource by lazy {
-      StringResource("string:group_role_owner", "group_role_owner",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51428, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75084, 48),
-    ))
-  }
-
-  public val group_settings_about: StringResource by lazy {
-      StringResource("string:group_settings_about", "group_settings_about",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51461, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75133, 52),
-    ))
-  }
-
-  public val group_settings_name: StringResource by lazy {
-      StringResource("string:group_settings_name", "group_settings_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51506, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75186, 51),
-    ))
-  }
-
-  public val group_settings_tag: StringResource by lazy {
-      StringResource("string:group_settings_tag", "group_settings_tag",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51542, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75238, 34),
-    ))
-  }
-
-  public val group_settings_type_closed: StringResource by lazy {
-      StringResource("string:group_settings_type_closed", "group_settings_type_closed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51573, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75273, 58),
-    ))
-  }
-
-  public val group_settings_type_private: StringResource by lazy {
-      StringResource("string:group_settings_type_private", "group_settings_type_private",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51616, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75332, 55),
-    ))
-  }
-
-  public val group_settings_type_public: StringResource by lazy {
-      StringResource("string:group_settings_type_public", "group_settings_type_public",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51664, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75388, 58),
-    ))
-  }
-
-  public val group_slow_10s: StringResource by lazy {
-      StringResource("string:group_slow_10s", "group_slow_10s",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51707, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75447, 42),
-    ))
-  }
-
   public val group_slow_15m: StringResource by lazy {
       StringResource("string:group_slow_15m", "group_slow_15m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51746, 38),
+      "${MD}values-en/strings.commonMain.cvr", 51830, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75490, 42),
+      "${MD}values/strings.commonMain.cvr", 75602, 42),
     ))
   }
 
@@ -512,9 +198,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1h", "group_slow_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51785, 29),
+      "${MD}values-en/strings.commonMain.cvr", 51869, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75533, 33),
+      "${MD}values/strings.commonMain.cvr", 75645, 33),
     ))
   }
 
@@ -522,9 +208,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1m", "group_slow_1m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51815, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51899, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75567, 41),
+      "${MD}values/strings.commonMain.cvr", 75679, 41),
     ))
   }
 
@@ -532,9 +218,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_30s", "group_slow_30s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51849, 38),
+      "${MD}values-en/strings.commonMain.cvr", 51933, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75609, 42),
+      "${MD}values/strings.commonMain.cvr", 75721, 42),
     ))
   }
 
@@ -542,9 +228,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5m", "group_slow_5m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51888, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51972, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75652, 37),
+      "${MD}values/strings.commonMain.cvr", 75764, 37),
     ))
   }
 
@@ -552,9 +238,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5s", "group_slow_5s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51922, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52006, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75690, 41),
+      "${MD}values/strings.commonMain.cvr", 75802, 41),
     ))
   }
 
@@ -562,9 +248,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_no_schedule", "group_slow_mode_no_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51956, 99),
+      "${MD}values-en/strings.commonMain.cvr", 52040, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75732, 155),
+      "${MD}values/strings.commonMain.cvr", 75844, 155),
     ))
   }
 
@@ -572,9 +258,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_wait", "group_slow_mode_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52056, 92),
+      "${MD}values-en/strings.commonMain.cvr", 52140, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75888, 164),
+      "${MD}values/strings.commonMain.cvr", 76000, 164),
     ))
   }
 
@@ -582,9 +268,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_off", "group_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52149, 26),
+      "${MD}values-en/strings.commonMain.cvr", 52233, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76053, 46),
+      "${MD}values/strings.commonMain.cvr", 76165, 46),
     ))
   }
 
@@ -592,9 +278,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_numeric", "group_tag_numeric",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52176, 65),
+      "${MD}values-en/strings.commonMain.cvr", 52260, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76100, 113),
+      "${MD}values/strings.commonMain.cvr", 76212, 113),
     ))
   }
 
@@ -602,9 +288,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_taken", "group_tag_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52242, 59),
+      "${MD}values-en/strings.commonMain.cvr", 52326, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76214, 67),
+      "${MD}values/strings.commonMain.cvr", 76326, 67),
     ))
   }
 
@@ -612,9 +298,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_too_long", "group_tag_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52302, 54),
+      "${MD}values-en/strings.commonMain.cvr", 52386, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76282, 74),
+      "${MD}values/strings.commonMain.cvr", 76394, 74),
     ))
   }
 
@@ -622,9 +308,9 @@ private object CommonMainString17 {
       StringResource("string:group_type", "group_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52357, 34),
+      "${MD}values-en/strings.commonMain.cvr", 52441, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76357, 46),
+      "${MD}values/strings.commonMain.cvr", 76469, 46),
     ))
   }
 
@@ -632,9 +318,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_closed", "group_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52392, 41),
+      "${MD}values-en/strings.commonMain.cvr", 52476, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76404, 65),
+      "${MD}values/strings.commonMain.cvr", 76516, 65),
     ))
   }
 
@@ -642,9 +328,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_private", "group_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52434, 46),
+      "${MD}values-en/strings.commonMain.cvr", 52518, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76470, 62),
+      "${MD}values/strings.commonMain.cvr", 76582, 62),
     ))
   }
 
@@ -652,9 +338,9 @@ private object CommonMainString17 {
       StringResource("string:group_unblock", "group_unblock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52481, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52565, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76533, 61),
+      "${MD}values/strings.commonMain.cvr", 76645, 61),
     ))
   }
 
@@ -662,9 +348,9 @@ private object CommonMainString17 {
       StringResource("string:groups", "groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52515, 22),
+      "${MD}values-en/strings.commonMain.cvr", 52599, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76595, 30),
+      "${MD}values/strings.commonMain.cvr", 76707, 30),
     ))
   }
 
@@ -672,9 +358,9 @@ private object CommonMainString17 {
       StringResource("string:groups_chats_empty", "groups_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52538, 42),
+      "${MD}values-en/strings.commonMain.cvr", 52622, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76626, 62),
+      "${MD}values/strings.commonMain.cvr", 76738, 62),
     ))
   }
 
@@ -682,9 +368,9 @@ private object CommonMainString17 {
       StringResource("string:groups_deleted", "groups_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52581, 50),
+      "${MD}values-en/strings.commonMain.cvr", 52665, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76689, 74),
+      "${MD}values/strings.commonMain.cvr", 76801, 74),
     ))
   }
 
@@ -692,9 +378,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_block_owner", "groups_err_block_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52632, 78),
+      "${MD}values-en/strings.commonMain.cvr", 52716, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76764, 138),
+      "${MD}values/strings.commonMain.cvr", 76876, 138),
     ))
   }
 
@@ -702,9 +388,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_rank", "groups_err_rank",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52711, 83),
+      "${MD}values-en/strings.commonMain.cvr", 52795, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76903, 119),
+      "${MD}values/strings.commonMain.cvr", 77015, 119),
     ))
   }
 
@@ -712,9 +398,9 @@ private object CommonMainString17 {
       StringResource("string:groups_screen_discover_tip", "groups_screen_discover_tip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52795, 94),
+      "${MD}values-en/strings.commonMain.cvr", 52879, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77023, 162),
+      "${MD}values/strings.commonMain.cvr", 77135, 162),
     ))
   }
 
@@ -722,47 +408,355 @@ private object CommonMainString17 {
       StringResource("string:icons_action", "icons_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52890, 28),
+      "${MD}values-en/strings.commonMain.cvr", 52974, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77186, 36),
+      "${MD}values/strings.commonMain.cvr", 77298, 36),
+    ))
+  }
+
+  public val image_err_generic: StringResource by lazy {
+      StringResource("string:image_err_generic", "image_err_generic",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53003, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77335, 109),
+    ))
+  }
+
+  public val integrations_auto_sync: StringResource by lazy {
+      StringResource("string:integrations_auto_sync", "integrations_auto_sync",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53065, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77445, 78),
+    ))
+  }
+
+  public val integrations_connect: StringResource by lazy {
+      StringResource("string:integrations_connect", "integrations_connect",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53108, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77524, 56),
+    ))
+  }
+
+  public val integrations_connected: StringResource by lazy {
+      StringResource("string:integrations_connected", "integrations_connected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53149, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77581, 58),
+    ))
+  }
+
+  public val integrations_disconnect: StringResource by lazy {
+      StringResource("string:integrations_disconnect", "integrations_disconnect",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53192, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77640, 55),
+    ))
+  }
+
+  public val integrations_disconnect_text: StringResource by lazy {
+      StringResource("string:integrations_disconnect_text", "integrations_disconnect_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53240, 92),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77696, 112),
+    ))
+  }
+
+  public val integrations_disconnect_title: StringResource by lazy {
+      StringResource("string:integrations_disconnect_title", "integrations_disconnect_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53333, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77809, 73),
+    ))
+  }
+
+  public val integrations_disconnected: StringResource by lazy {
+      StringResource("string:integrations_disconnected", "integrations_disconnected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53395, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77883, 73),
+    ))
+  }
+
+  public val integrations_last_sync: StringResource by lazy {
+      StringResource("string:integrations_last_sync", "integrations_last_sync",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53445, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77957, 102),
+    ))
+  }
+
+  public val integrations_messenger: StringResource by lazy {
+      StringResource("string:integrations_messenger", "integrations_messenger",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53504, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78060, 58),
+    ))
+  }
+
+  public val integrations_music: StringResource by lazy {
+      StringResource("string:integrations_music", "integrations_music",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53547, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78119, 78),
+    ))
+  }
+
+  public val integrations_proxy: StringResource by lazy {
+      StringResource("string:integrations_proxy", "integrations_proxy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53594, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78198, 42),
+    ))
+  }
+
+  public val integrations_proxy_for: StringResource by lazy {
+      StringResource("string:integrations_proxy_for", "integrations_proxy_for",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53629, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78241, 70),
+    ))
+  }
+
+  public val integrations_proxy_not_public: StringResource by lazy {
+      StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53692, 97),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78312, 137),
+    ))
+  }
+
+  public val integrations_proxy_saved: StringResource by lazy {
+      StringResource("string:integrations_proxy_saved", "integrations_proxy_saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53790, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78450, 72),
+    ))
+  }
+
+  public val integrations_proxy_server: StringResource by lazy {
+      StringResource("string:integrations_proxy_server", "integrations_proxy_server",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53839, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78523, 69),
+    ))
+  }
+
+  public val integrations_proxy_url: StringResource by lazy {
+      StringResource("string:integrations_proxy_url", "integrations_proxy_url",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53897, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78593, 98),
+    ))
+  }
+
+  public val integrations_proxy_url_invalid: StringResource by lazy {
+      StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53976, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78692, 94),
+    ))
+  }
+
+  public val integrations_show_on_profile: StringResource by lazy {
+      StringResource("string:integrations_show_on_profile", "integrations_show_on_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54043, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78787, 88),
+    ))
+  }
+
+  public val integrations_sticker_import_placeholder: StringResource by lazy {
+      StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54104, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78876, 107),
+    ))
+  }
+
+  public val integrations_sync: StringResource by lazy {
+      StringResource("string:integrations_sync", "integrations_sync",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54176, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78984, 69),
+    ))
+  }
+
+  public val integrations_sync_started: StringResource by lazy {
+      StringResource("string:integrations_sync_started", "integrations_sync_started",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54214, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79054, 93),
+    ))
+  }
+
+  public val integrations_syncing: StringResource by lazy {
+      StringResource("string:integrations_syncing", "integrations_syncing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54264, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79148, 68),
+    ))
+  }
+
+  public val integrations_telegram_desc: StringResource by lazy {
+      StringResource("string:integrations_telegram_desc", "integrations_telegram_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54309, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79217, 86),
+    ))
+  }
+
+  public val integrations_title: StringResource by lazy {
+      StringResource("string:integrations_title", "integrations_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54380, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79304, 54),
+    ))
+  }
+
+  public val integrations_youtube_desc: StringResource by lazy {
+      StringResource("string:integrations_youtube_desc", "integrations_youtube_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54423, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79359, 113),
+    ))
+  }
+
+  public val invite_chat_text: StringResource by lazy {
+      StringResource("string:invite_chat_text", "invite_chat_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54501, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79473, 76),
+    ))
+  }
+
+  public val invite_group_text: StringResource by lazy {
+      StringResource("string:invite_group_text", "invite_group_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54566, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79550, 93),
+    ))
+  }
+
+  public val invite_invalid: StringResource by lazy {
+      StringResource("string:invite_invalid", "invite_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54640, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79644, 94),
+    ))
+  }
+
+  public val language_name_be: StringResource by lazy {
+      StringResource("string:language_name_be", "language_name_be",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54691, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79739, 52),
+    ))
+  }
+
+  public val language_name_en: StringResource by lazy {
+      StringResource("string:language_name_en", "language_name_en",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54732, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79792, 36),
+    ))
+  }
+
+  public val language_name_ru: StringResource by lazy {
+      StringResource("string:language_name_ru", "language_name_ru",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54769, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79829, 44),
+    ))
+  }
+
+  public val language_name_uk: StringResource by lazy {
+      StringResource("string:language_name_uk", "language_name_uk",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54814, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79874, 52),
+    ))
+  }
+
+  public val leave_group: StringResource by lazy {
+      StringResource("string:leave_group", "leave_group",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54851, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79927, 59),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_refused_files", CommonMainString17.group_refused_files)
-  map.put("group_refused_links", CommonMainString17.group_refused_links)
-  map.put("group_refused_media", CommonMainString17.group_refused_media)
-  map.put("group_refused_messages", CommonMainString17.group_refused_messages)
-  map.put("group_refused_music", CommonMainString17.group_refused_music)
-  map.put("group_refused_polls", CommonMainString17.group_refused_polls)
-  map.put("group_refused_stickers", CommonMainString17.group_refused_stickers)
-  map.put("group_refused_voice", CommonMainString17.group_refused_voice)
-  map.put("group_remove_member", CommonMainString17.group_remove_member)
-  map.put("group_rename", CommonMainString17.group_rename)
-  map.put("group_request_handled", CommonMainString17.group_request_handled)
-  map.put("group_request_join", CommonMainString17.group_request_join)
-  map.put("group_request_join_text", CommonMainString17.group_request_join_text)
-  map.put("group_request_sent", CommonMainString17.group_request_sent)
-  map.put("group_restore", CommonMainString17.group_restore)
-  map.put("group_right_add_admins", CommonMainString17.group_right_add_admins)
-  map.put("group_right_change_info", CommonMainString17.group_right_change_info)
-  map.put("group_right_delete_messages", CommonMainString17.group_right_delete_messages)
-  map.put("group_right_manage_links", CommonMainString17.group_right_manage_links)
-  map.put("group_right_manage_members", CommonMainString17.group_right_manage_members)
-  map.put("group_right_pin_messages", CommonMainString17.group_right_pin_messages)
-  map.put("group_rights", CommonMainString17.group_rights)
-  map.put("group_role_admin", CommonMainString17.group_role_admin)
-  map.put("group_role_member", CommonMainString17.group_role_member)
-  map.put("group_role_owner", CommonMainString17.group_role_owner)
-  map.put("group_settings_about", CommonMainString17.group_settings_about)
-  map.put("group_settings_name", CommonMainString17.group_settings_name)
-  map.put("group_settings_tag", CommonMainString17.group_settings_tag)
-  map.put("group_settings_type_closed", CommonMainString17.group_settings_type_closed)
-  map.put("group_settings_type_private", CommonMainString17.group_settings_type_private)
-  map.put("group_settings_type_public", CommonMainString17.group_settings_type_public)
-  map.put("group_slow_10s", CommonMainString17.group_slow_10s)
   map.put("group_slow_15m", CommonMainString17.group_slow_15m)
   map.put("group_slow_1h", CommonMainString17.group_slow_1h)
   map.put("group_slow_1m", CommonMainString17.group_slow_1m)
@@ -786,4 +780,38 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("groups_err_rank", CommonMainString17.groups_err_rank)
   map.put("groups_screen_discover_tip", CommonMainString17.groups_screen_discover_tip)
   map.put("icons_action", CommonMainString17.icons_action)
+  map.put("image_err_generic", CommonMainString17.image_err_generic)
+  map.put("integrations_auto_sync", CommonMainString17.integrations_auto_sync)
+  map.put("integrations_connect", CommonMainString17.integrations_connect)
+  map.put("integrations_connected", CommonMainString17.integrations_connected)
+  map.put("integrations_disconnect", CommonMainString17.integrations_disconnect)
+  map.put("integrations_disconnect_text", CommonMainString17.integrations_disconnect_text)
+  map.put("integrations_disconnect_title", CommonMainString17.integrations_disconnect_title)
+  map.put("integrations_disconnected", CommonMainString17.integrations_disconnected)
+  map.put("integrations_last_sync", CommonMainString17.integrations_last_sync)
+  map.put("integrations_messenger", CommonMainString17.integrations_messenger)
+  map.put("integrations_music", CommonMainString17.integrations_music)
+  map.put("integrations_proxy", CommonMainString17.integrations_proxy)
+  map.put("integrations_proxy_for", CommonMainString17.integrations_proxy_for)
+  map.put("integrations_proxy_not_public", CommonMainString17.integrations_proxy_not_public)
+  map.put("integrations_proxy_saved", CommonMainString17.integrations_proxy_saved)
+  map.put("integrations_proxy_server", CommonMainString17.integrations_proxy_server)
+  map.put("integrations_proxy_url", CommonMainString17.integrations_proxy_url)
+  map.put("integrations_proxy_url_invalid", CommonMainString17.integrations_proxy_url_invalid)
+  map.put("integrations_show_on_profile", CommonMainString17.integrations_show_on_profile)
+  map.put("integrations_sticker_import_placeholder", CommonMainString17.integrations_sticker_import_placeholder)
+  map.put("integrations_sync", CommonMainString17.integrations_sync)
+  map.put("integrations_sync_started", CommonMainString17.integrations_sync_started)
+  map.put("integrations_syncing", CommonMainString17.integrations_syncing)
+  map.put("integrations_telegram_desc", CommonMainString17.integrations_telegram_desc)
+  map.put("integrations_title", CommonMainString17.integrations_title)
+  map.put("integrations_youtube_desc", CommonMainString17.integrations_youtube_desc)
+  map.put("invite_chat_text", CommonMainString17.invite_chat_text)
+  map.put("invite_group_text", CommonMainString17.invite_group_text)
+  map.put("invite_invalid", CommonMainString17.invite_invalid)
+  map.put("language_name_be", CommonMainString17.language_name_be)
+  map.put("language_name_en", CommonMainString17.language_name_en)
+  map.put("language_name_ru", CommonMainString17.language_name_ru)
+  map.put("language_name_uk", CommonMainString17.language_name_uk)
+  map.put("leave_group", CommonMainString17.leave_group)
 }

@@ -12,45 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.image_err_generic: StringResource
-  get() = CommonMainString18.image_err_generic
-
-internal val Res.string.integrations_proxy_not_public: StringResource
-  get() = CommonMainString18.integrations_proxy_not_public
-
-internal val Res.string.integrations_proxy_url_invalid: StringResource
-  get() = CommonMainString18.integrations_proxy_url_invalid
-
-internal val Res.string.integrations_sticker_import_placeholder: StringResource
-  get() = CommonMainString18.integrations_sticker_import_placeholder
-
-internal val Res.string.integrations_title: StringResource
-  get() = CommonMainString18.integrations_title
-
-internal val Res.string.invite_chat_text: StringResource
-  get() = CommonMainString18.invite_chat_text
-
-internal val Res.string.invite_group_text: StringResource
-  get() = CommonMainString18.invite_group_text
-
-internal val Res.string.invite_invalid: StringResource
-  get() = CommonMainString18.invite_invalid
-
-internal val Res.string.language_name_be: StringResource
-  get() = CommonMainString18.language_name_be
-
-internal val Res.string.language_name_en: StringResource
-  get() = CommonMainString18.language_name_en
-
-internal val Res.string.language_name_ru: StringResource
-  get() = CommonMainString18.language_name_ru
-
-internal val Res.string.language_name_uk: StringResource
-  get() = CommonMainString18.language_name_uk
-
-internal val Res.string.leave_group: StringResource
-  get() = CommonMainString18.leave_group
-
 internal val Res.string.link_copied: StringResource
   get() = CommonMainString18.link_copied
 
@@ -177,144 +138,59 @@ internal val Res.string.logo_spotify_title: StringResource
 internal val Res.string.logo_sunset_title: StringResource
   get() = CommonMainString18.logo_sunset_title
 
+internal val Res.string.logo_tgclassic_title: StringResource
+  get() = CommonMainString18.logo_tgclassic_title
+
+internal val Res.string.logo_the_finals_title: StringResource
+  get() = CommonMainString18.logo_the_finals_title
+
+internal val Res.string.logo_ultra_over_glitch_title: StringResource
+  get() = CommonMainString18.logo_ultra_over_glitch_title
+
+internal val Res.string.logo_vaya_title: StringResource
+  get() = CommonMainString18.logo_vaya_title
+
+internal val Res.string.logo_white_title: StringResource
+  get() = CommonMainString18.logo_white_title
+
+internal val Res.string.logout: StringResource
+  get() = CommonMainString18.logout
+
+internal val Res.string.media_save: StringResource
+  get() = CommonMainString18.media_save
+
+internal val Res.string.menu: StringResource
+  get() = CommonMainString18.menu
+
+internal val Res.string.message: StringResource
+  get() = CommonMainString18.message
+
+internal val Res.string.message_delete_also_for: StringResource
+  get() = CommonMainString18.message_delete_also_for
+
+internal val Res.string.message_delete_confirm: StringResource
+  get() = CommonMainString18.message_delete_confirm
+
+internal val Res.string.message_delete_many: StringResource
+  get() = CommonMainString18.message_delete_many
+
+internal val Res.string.message_delete_one: StringResource
+  get() = CommonMainString18.message_delete_one
+
+internal val Res.string.messages: StringResource
+  get() = CommonMainString18.messages
+
+internal val Res.string.messaging: StringResource
+  get() = CommonMainString18.messaging
+
 private object CommonMainString18 {
-  public val image_err_generic: StringResource by lazy {
-      StringResource("string:image_err_generic", "image_err_generic",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52919, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77223, 109),
-    ))
-  }
-
-  public val integrations_proxy_not_public: StringResource by lazy {
-      StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52981, 97),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77333, 137),
-    ))
-  }
-
-  public val integrations_proxy_url_invalid: StringResource by lazy {
-      StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53079, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77471, 94),
-    ))
-  }
-
-  public val integrations_sticker_import_placeholder: StringResource by lazy {
-      StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53146, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77566, 107),
-    ))
-  }
-
-  public val integrations_title: StringResource by lazy {
-      StringResource("string:integrations_title", "integrations_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53218, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77674, 54),
-    ))
-  }
-
-  public val invite_chat_text: StringResource by lazy {
-      StringResource("string:invite_chat_text", "invite_chat_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53261, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77729, 76),
-    ))
-  }
-
-  public val invite_group_text: StringResource by lazy {
-      StringResource("string:invite_group_text", "invite_group_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53326, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77806, 93),
-    ))
-  }
-
-  public val invite_invalid: StringResource by lazy {
-      StringResource("string:invite_invalid", "invite_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53400, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77900, 94),
-    ))
-  }
-
-  public val language_name_be: StringResource by lazy {
-      StringResource("string:language_name_be", "language_name_be",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53451, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77995, 52),
-    ))
-  }
-
-  public val language_name_en: StringResource by lazy {
-      StringResource("string:language_name_en", "language_name_en",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53492, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78048, 36),
-    ))
-  }
-
-  public val language_name_ru: StringResource by lazy {
-      StringResource("string:language_name_ru", "language_name_ru",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53529, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78085, 44),
-    ))
-  }
-
-  public val language_name_uk: StringResource by lazy {
-      StringResource("string:language_name_uk", "language_name_uk",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53574, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78130, 52),
-    ))
-  }
-
-  public val leave_group: StringResource by lazy {
-      StringResource("string:leave_group", "leave_group",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53611, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78183, 59),
-    ))
-  }
-
   public val link_copied: StringResource by lazy {
       StringResource("string:link_copied", "link_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53647, 35),
+      "${MD}values-en/strings.commonMain.cvr", 54887, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78243, 67),
+      "${MD}values/strings.commonMain.cvr", 79987, 67),
     ))
   }
 
@@ -322,9 +198,9 @@ private object CommonMainString18 {
       StringResource("string:live_add_program", "live_add_program",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53683, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54923, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78311, 72),
+      "${MD}values/strings.commonMain.cvr", 80055, 72),
     ))
   }
 
@@ -332,9 +208,9 @@ private object CommonMainString18 {
       StringResource("string:live_program_picker_empty", "live_program_picker_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53728, 61),
+      "${MD}values-en/strings.commonMain.cvr", 54968, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78384, 93),
+      "${MD}values/strings.commonMain.cvr", 80128, 93),
     ))
   }
 
@@ -342,9 +218,9 @@ private object CommonMainString18 {
       StringResource("string:location", "location",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53790, 28),
+      "${MD}values-en/strings.commonMain.cvr", 55030, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78478, 32),
+      "${MD}values/strings.commonMain.cvr", 80222, 32),
     ))
   }
 
@@ -352,9 +228,9 @@ private object CommonMainString18 {
       StringResource("string:login", "login",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53819, 21),
+      "${MD}values-en/strings.commonMain.cvr", 55059, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78511, 25),
+      "${MD}values/strings.commonMain.cvr", 80255, 25),
     ))
   }
 
@@ -362,9 +238,9 @@ private object CommonMainString18 {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53841, 43),
+      "${MD}values-en/strings.commonMain.cvr", 55081, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78537, 43),
+      "${MD}values/strings.commonMain.cvr", 80281, 43),
     ))
   }
 
@@ -372,9 +248,9 @@ private object CommonMainString18 {
       StringResource("string:logo_amogus_title", "logo_amogus_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53885, 37),
+      "${MD}values-en/strings.commonMain.cvr", 55125, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78581, 49),
+      "${MD}values/strings.commonMain.cvr", 80325, 49),
     ))
   }
 
@@ -382,9 +258,9 @@ private object CommonMainString18 {
       StringResource("string:logo_aurora_title", "logo_aurora_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53923, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55163, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78631, 65),
+      "${MD}values/strings.commonMain.cvr", 80375, 65),
     ))
   }
 
@@ -392,9 +268,9 @@ private object CommonMainString18 {
       StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53957, 37),
+      "${MD}values-en/strings.commonMain.cvr", 55197, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78697, 45),
+      "${MD}values/strings.commonMain.cvr", 80441, 45),
     ))
   }
 
@@ -402,9 +278,9 @@ private object CommonMainString18 {
       StringResource("string:logo_brizee_title", "logo_brizee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53995, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55235, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78743, 37),
+      "${MD}values/strings.commonMain.cvr", 80487, 37),
     ))
   }
 
@@ -412,9 +288,9 @@ private object CommonMainString18 {
       StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54029, 39),
+      "${MD}values-en/strings.commonMain.cvr", 55269, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78781, 47),
+      "${MD}values/strings.commonMain.cvr", 80525, 47),
     ))
   }
 
@@ -422,9 +298,9 @@ private object CommonMainString18 {
       StringResource("string:logo_classic_title", "logo_classic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54069, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55309, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78829, 58),
+      "${MD}values/strings.commonMain.cvr", 80573, 58),
     ))
   }
 
@@ -432,9 +308,9 @@ private object CommonMainString18 {
       StringResource("string:logo_coffee_title", "logo_coffee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54108, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55348, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78888, 37),
+      "${MD}values/strings.commonMain.cvr", 80632, 37),
     ))
   }
 
@@ -442,9 +318,9 @@ private object CommonMainString18 {
       StringResource("string:logo_contour_title", "logo_contour_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54142, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55382, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78926, 42),
+      "${MD}values/strings.commonMain.cvr", 80670, 42),
     ))
   }
 
@@ -452,9 +328,9 @@ private object CommonMainString18 {
       StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54181, 40),
+      "${MD}values-en/strings.commonMain.cvr", 55421, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78969, 52),
+      "${MD}values/strings.commonMain.cvr", 80713, 52),
     ))
   }
 
@@ -462,9 +338,9 @@ private object CommonMainString18 {
       StringResource("string:logo_design_title", "logo_design_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54222, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55462, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79022, 41),
+      "${MD}values/strings.commonMain.cvr", 80766, 41),
     ))
   }
 
@@ -472,9 +348,9 @@ private object CommonMainString18 {
       StringResource("string:logo_discord_title", "logo_discord_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54256, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55496, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79064, 46),
+      "${MD}values/strings.commonMain.cvr", 80808, 46),
     ))
   }
 
@@ -482,9 +358,9 @@ private object CommonMainString18 {
       StringResource("string:logo_duo_title", "logo_duo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54295, 26),
+      "${MD}values-en/strings.commonMain.cvr", 55535, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79111, 30),
+      "${MD}values/strings.commonMain.cvr", 80855, 30),
     ))
   }
 
@@ -492,9 +368,9 @@ private object CommonMainString18 {
       StringResource("string:logo_enigmo_title", "logo_enigmo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54322, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55562, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79142, 41),
+      "${MD}values/strings.commonMain.cvr", 80886, 41),
     ))
   }
 
@@ -502,9 +378,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch2_title", "logo_glitch2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54356, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55596, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79184, 42),
+      "${MD}values/strings.commonMain.cvr", 80928, 42),
     ))
   }
 
@@ -512,9 +388,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch_title", "logo_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54395, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55635, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79227, 41),
+      "${MD}values/strings.commonMain.cvr", 80971, 41),
     ))
   }
 
@@ -522,9 +398,9 @@ private object CommonMainString18 {
       StringResource("string:logo_google_board_title", "logo_google_board_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54429, 39),
+      "${MD}values-en/strings.commonMain.cvr", 55669, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79269, 47),
+      "${MD}values/strings.commonMain.cvr", 81013, 47),
     ))
   }
 
@@ -532,9 +408,9 @@ private object CommonMainString18 {
       StringResource("string:logo_green_niga_title", "logo_green_niga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54469, 37),
+      "${MD}values-en/strings.commonMain.cvr", 55709, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79317, 49),
+      "${MD}values/strings.commonMain.cvr", 81061, 49),
     ))
   }
 
@@ -542,9 +418,9 @@ private object CommonMainString18 {
       StringResource("string:logo_holtow_title", "logo_holtow_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54507, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55747, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79367, 41),
+      "${MD}values/strings.commonMain.cvr", 81111, 41),
     ))
   }
 
@@ -552,9 +428,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54541, 44),
+      "${MD}values-en/strings.commonMain.cvr", 55781, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79409, 48),
+      "${MD}values/strings.commonMain.cvr", 81153, 48),
     ))
   }
 
@@ -562,9 +438,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54586, 34),
+      "${MD}values-en/strings.commonMain.cvr", 55826, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79458, 42),
+      "${MD}values/strings.commonMain.cvr", 81202, 42),
     ))
   }
 
@@ -572,9 +448,9 @@ private object CommonMainString18 {
       StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54621, 39),
+      "${MD}values-en/strings.commonMain.cvr", 55861, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79501, 55),
+      "${MD}values/strings.commonMain.cvr", 81245, 55),
     ))
   }
 
@@ -582,9 +458,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lava_title", "logo_lava_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54661, 31),
+      "${MD}values-en/strings.commonMain.cvr", 55901, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79557, 35),
+      "${MD}values/strings.commonMain.cvr", 81301, 35),
     ))
   }
 
@@ -592,9 +468,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54693, 37),
+      "${MD}values-en/strings.commonMain.cvr", 55933, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79593, 41),
+      "${MD}values/strings.commonMain.cvr", 81337, 41),
     ))
   }
 
@@ -602,9 +478,9 @@ private object CommonMainString18 {
       StringResource("string:logo_maxim_title", "logo_maxim_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54731, 32),
+      "${MD}values-en/strings.commonMain.cvr", 55971, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79635, 40),
+      "${MD}values/strings.commonMain.cvr", 81379, 40),
     ))
   }
 
@@ -612,9 +488,9 @@ private object CommonMainString18 {
       StringResource("string:logo_metamask_title", "logo_metamask_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54764, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56004, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79676, 39),
+      "${MD}values/strings.commonMain.cvr", 81420, 39),
     ))
   }
 
@@ -622,9 +498,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata2_title", "logo_miata2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54796, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56036, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79716, 41),
+      "${MD}values/strings.commonMain.cvr", 81460, 41),
     ))
   }
 
@@ -632,9 +508,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata_title", "logo_miata_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54834, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56074, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79758, 40),
+      "${MD}values/strings.commonMain.cvr", 81502, 40),
     ))
   }
 
@@ -642,9 +518,9 @@ private object CommonMainString18 {
       StringResource("string:logo_nigga_title", "logo_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54867, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56107, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79799, 40),
+      "${MD}values/strings.commonMain.cvr", 81543, 40),
     ))
   }
 
@@ -652,9 +528,9 @@ private object CommonMainString18 {
       StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54900, 35),
+      "${MD}values-en/strings.commonMain.cvr", 56140, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79840, 47),
+      "${MD}values/strings.commonMain.cvr", 81584, 47),
     ))
   }
 
@@ -662,9 +538,9 @@ private object CommonMainString18 {
       StringResource("string:logo_orbit_title", "logo_orbit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54936, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56176, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79888, 40),
+      "${MD}values/strings.commonMain.cvr", 81632, 40),
     ))
   }
 
@@ -672,9 +548,9 @@ private object CommonMainString18 {
       StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54969, 46),
+      "${MD}values-en/strings.commonMain.cvr", 56209, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79929, 58),
+      "${MD}values/strings.commonMain.cvr", 81673, 58),
     ))
   }
 
@@ -682,9 +558,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55016, 41),
+      "${MD}values-en/strings.commonMain.cvr", 56256, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79988, 53),
+      "${MD}values/strings.commonMain.cvr", 81732, 53),
     ))
   }
 
@@ -692,9 +568,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_title", "logo_pink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55058, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56298, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80042, 43),
+      "${MD}values/strings.commonMain.cvr", 81786, 43),
     ))
   }
 
@@ -702,9 +578,9 @@ private object CommonMainString18 {
       StringResource("string:logo_space_title", "logo_space_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55090, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56330, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80086, 40),
+      "${MD}values/strings.commonMain.cvr", 81830, 40),
     ))
   }
 
@@ -712,9 +588,9 @@ private object CommonMainString18 {
       StringResource("string:logo_spotify_title", "logo_spotify_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55123, 42),
+      "${MD}values-en/strings.commonMain.cvr", 56363, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80127, 62),
+      "${MD}values/strings.commonMain.cvr", 81871, 62),
     ))
   }
 
@@ -722,28 +598,165 @@ private object CommonMainString18 {
       StringResource("string:logo_sunset_title", "logo_sunset_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55166, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56406, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80190, 41),
+      "${MD}values/strings.commonMain.cvr", 81934, 41),
+    ))
+  }
+
+  public val logo_tgclassic_title: StringResource by lazy {
+      StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56440, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81976, 76),
+    ))
+  }
+
+  public val logo_the_finals_title: StringResource by lazy {
+      StringResource("string:logo_the_finals_title", "logo_the_finals_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56485, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82053, 45),
+    ))
+  }
+
+  public val logo_ultra_over_glitch_title: StringResource by lazy {
+      StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56531, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82099, 68),
+    ))
+  }
+
+  public val logo_vaya_title: StringResource by lazy {
+      StringResource("string:logo_vaya_title", "logo_vaya_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56584, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82168, 31),
+    ))
+  }
+
+  public val logo_white_title: StringResource by lazy {
+      StringResource("string:logo_white_title", "logo_white_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56616, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82200, 40),
+    ))
+  }
+
+  public val logout: StringResource by lazy {
+      StringResource("string:logout", "logout",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56649, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82241, 30),
+    ))
+  }
+
+  public val media_save: StringResource by lazy {
+      StringResource("string:media_save", "media_save",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56676, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82272, 42),
+    ))
+  }
+
+  public val menu: StringResource by lazy {
+      StringResource("string:menu", "menu",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56703, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82315, 24),
+    ))
+  }
+
+  public val message: StringResource by lazy {
+      StringResource("string:message", "message",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56724, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82340, 39),
+    ))
+  }
+
+  public val message_delete_also_for: StringResource by lazy {
+      StringResource("string:message_delete_also_for", "message_delete_also_for",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56752, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82380, 83),
+    ))
+  }
+
+  public val message_delete_confirm: StringResource by lazy {
+      StringResource("string:message_delete_confirm", "message_delete_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56816, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82464, 50),
+    ))
+  }
+
+  public val message_delete_many: StringResource by lazy {
+      StringResource("string:message_delete_many", "message_delete_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56855, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82515, 87),
+    ))
+  }
+
+  public val message_delete_one: StringResource by lazy {
+      StringResource("string:message_delete_one", "message_delete_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56915, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82603, 74),
+    ))
+  }
+
+  public val messages: StringResource by lazy {
+      StringResource("string:messages", "messages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56970, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82678, 40),
+    ))
+  }
+
+  public val messaging: StringResource by lazy {
+      StringResource("string:messaging", "messaging",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56999, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82719, 41),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
-  map.put("image_err_generic", CommonMainString18.image_err_generic)
-  map.put("integrations_proxy_not_public", CommonMainString18.integrations_proxy_not_public)
-  map.put("integrations_proxy_url_invalid", CommonMainString18.integrations_proxy_url_invalid)
-  map.put("integrations_sticker_import_placeholder", CommonMainString18.integrations_sticker_import_placeholder)
-  map.put("integrations_title", CommonMainString18.integrations_title)
-  map.put("invite_chat_text", CommonMainString18.invite_chat_text)
-  map.put("invite_group_text", CommonMainString18.invite_group_text)
-  map.put("invite_invalid", CommonMainString18.invite_invalid)
-  map.put("language_name_be", CommonMainString18.language_name_be)
-  map.put("language_name_en", CommonMainString18.language_name_en)
-  map.put("language_name_ru", CommonMainString18.language_name_ru)
-  map.put("language_name_uk", CommonMainString18.language_name_uk)
-  map.put("leave_group", CommonMainString18.leave_group)
   map.put("link_copied", CommonMainString18.link_copied)
   map.put("live_add_program", CommonMainString18.live_add_program)
   map.put("live_program_picker_empty", CommonMainString18.live_program_picker_empty)
@@ -786,4 +799,19 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("logo_space_title", CommonMainString18.logo_space_title)
   map.put("logo_spotify_title", CommonMainString18.logo_spotify_title)
   map.put("logo_sunset_title", CommonMainString18.logo_sunset_title)
+  map.put("logo_tgclassic_title", CommonMainString18.logo_tgclassic_title)
+  map.put("logo_the_finals_title", CommonMainString18.logo_the_finals_title)
+  map.put("logo_ultra_over_glitch_title", CommonMainString18.logo_ultra_over_glitch_title)
+  map.put("logo_vaya_title", CommonMainString18.logo_vaya_title)
+  map.put("logo_white_title", CommonMainString18.logo_white_title)
+  map.put("logout", CommonMainString18.logout)
+  map.put("media_save", CommonMainString18.media_save)
+  map.put("menu", CommonMainString18.menu)
+  map.put("message", CommonMainString18.message)
+  map.put("message_delete_also_for", CommonMainString18.message_delete_also_for)
+  map.put("message_delete_confirm", CommonMainString18.message_delete_confirm)
+  map.put("message_delete_many", CommonMainString18.message_delete_many)
+  map.put("message_delete_one", CommonMainString18.message_delete_one)
+  map.put("messages", CommonMainString18.messages)
+  map.put("messaging", CommonMainString18.messaging)
 }

@@ -12,51 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.logo_tgclassic_title: StringResource
-  get() = CommonMainString19.logo_tgclassic_title
-
-internal val Res.string.logo_the_finals_title: StringResource
-  get() = CommonMainString19.logo_the_finals_title
-
-internal val Res.string.logo_ultra_over_glitch_title: StringResource
-  get() = CommonMainString19.logo_ultra_over_glitch_title
-
-internal val Res.string.logo_vaya_title: StringResource
-  get() = CommonMainString19.logo_vaya_title
-
-internal val Res.string.logo_white_title: StringResource
-  get() = CommonMainString19.logo_white_title
-
-internal val Res.string.logout: StringResource
-  get() = CommonMainString19.logout
-
-internal val Res.string.media_save: StringResource
-  get() = CommonMainString19.media_save
-
-internal val Res.string.menu: StringResource
-  get() = CommonMainString19.menu
-
-internal val Res.string.message: StringResource
-  get() = CommonMainString19.message
-
-internal val Res.string.message_delete_also_for: StringResource
-  get() = CommonMainString19.message_delete_also_for
-
-internal val Res.string.message_delete_confirm: StringResource
-  get() = CommonMainString19.message_delete_confirm
-
-internal val Res.string.message_delete_many: StringResource
-  get() = CommonMainString19.message_delete_many
-
-internal val Res.string.message_delete_one: StringResource
-  get() = CommonMainString19.message_delete_one
-
-internal val Res.string.messages: StringResource
-  get() = CommonMainString19.messages
-
-internal val Res.string.messaging: StringResource
-  get() = CommonMainString19.messaging
-
 internal val Res.string.miniapp_exit_body: StringResource
   get() = CommonMainString19.miniapp_exit_body
 
@@ -177,164 +132,65 @@ internal val Res.string.mod_content_not_found: StringResource
 internal val Res.string.mod_context_note_added_by: StringResource
   get() = CommonMainString19.mod_context_note_added_by
 
+internal val Res.string.mod_context_note_dialog_title: StringResource
+  get() = CommonMainString19.mod_context_note_dialog_title
+
+internal val Res.string.mod_context_note_err_link: StringResource
+  get() = CommonMainString19.mod_context_note_err_link
+
+internal val Res.string.mod_context_note_err_text: StringResource
+  get() = CommonMainString19.mod_context_note_err_text
+
+internal val Res.string.mod_context_note_hint: StringResource
+  get() = CommonMainString19.mod_context_note_hint
+
+internal val Res.string.mod_context_note_link_add: StringResource
+  get() = CommonMainString19.mod_context_note_link_add
+
+internal val Res.string.mod_context_note_link_label: StringResource
+  get() = CommonMainString19.mod_context_note_link_label
+
+internal val Res.string.mod_context_note_link_remove: StringResource
+  get() = CommonMainString19.mod_context_note_link_remove
+
+internal val Res.string.mod_context_note_link_url: StringResource
+  get() = CommonMainString19.mod_context_note_link_url
+
+internal val Res.string.mod_context_note_links: StringResource
+  get() = CommonMainString19.mod_context_note_links
+
+internal val Res.string.mod_context_note_none: StringResource
+  get() = CommonMainString19.mod_context_note_none
+
+internal val Res.string.mod_context_note_note: StringResource
+  get() = CommonMainString19.mod_context_note_note
+
+internal val Res.string.mod_context_note_remove: StringResource
+  get() = CommonMainString19.mod_context_note_remove
+
+internal val Res.string.mod_context_note_removed: StringResource
+  get() = CommonMainString19.mod_context_note_removed
+
+internal val Res.string.mod_context_note_saved: StringResource
+  get() = CommonMainString19.mod_context_note_saved
+
+internal val Res.string.mod_context_note_text: StringResource
+  get() = CommonMainString19.mod_context_note_text
+
+internal val Res.string.mod_context_note_text_placeholder: StringResource
+  get() = CommonMainString19.mod_context_note_text_placeholder
+
+internal val Res.string.mod_delete: StringResource
+  get() = CommonMainString19.mod_delete
+
 private object CommonMainString19 {
-  public val logo_tgclassic_title: StringResource by lazy {
-      StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55200, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80232, 76),
-    ))
-  }
-
-  public val logo_the_finals_title: StringResource by lazy {
-      StringResource("string:logo_the_finals_title", "logo_the_finals_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55245, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80309, 45),
-    ))
-  }
-
-  public val logo_ultra_over_glitch_title: StringResource by lazy {
-      StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55291, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80355, 68),
-    ))
-  }
-
-  public val logo_vaya_title: StringResource by lazy {
-      StringResource("string:logo_vaya_title", "logo_vaya_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55344, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80424, 31),
-    ))
-  }
-
-  public val logo_white_title: StringResource by lazy {
-      StringResource("string:logo_white_title", "logo_white_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55376, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80456, 40),
-    ))
-  }
-
-  public val logout: StringResource by lazy {
-      StringResource("string:logout", "logout",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55409, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80497, 30),
-    ))
-  }
-
-  public val media_save: StringResource by lazy {
-      StringResource("string:media_save", "media_save",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55436, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80528, 42),
-    ))
-  }
-
-  public val menu: StringResource by lazy {
-      StringResource("string:menu", "menu",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55463, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80571, 24),
-    ))
-  }
-
-  public val message: StringResource by lazy {
-      StringResource("string:message", "message",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55484, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80596, 39),
-    ))
-  }
-
-  public val message_delete_also_for: StringResource by lazy {
-      StringResource("string:message_delete_also_for", "message_delete_also_for",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55512, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80636, 83),
-    ))
-  }
-
-  public val message_delete_confirm: StringResource by lazy {
-      StringResource("string:message_delete_confirm", "message_delete_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55576, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80720, 50),
-    ))
-  }
-
-  public val message_delete_many: StringResource by lazy {
-      StringResource("string:message_delete_many", "message_delete_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55615, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80771, 87),
-    ))
-  }
-
-  public val message_delete_one: StringResource by lazy {
-      StringResource("string:message_delete_one", "message_delete_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55675, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80859, 74),
-    ))
-  }
-
-  public val messages: StringResource by lazy {
-      StringResource("string:messages", "messages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55730, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80934, 40),
-    ))
-  }
-
-  public val messaging: StringResource by lazy {
-      StringResource("string:messaging", "messaging",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55759, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80975, 41),
-    ))
-  }
-
   public val miniapp_exit_body: StringResource by lazy {
       StringResource("string:miniapp_exit_body", "miniapp_exit_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55789, 65),
+      "${MD}values-en/strings.commonMain.cvr", 57029, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81017, 129),
+      "${MD}values/strings.commonMain.cvr", 82761, 129),
     ))
   }
 
@@ -342,9 +198,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55855, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57095, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81147, 51),
+      "${MD}values/strings.commonMain.cvr", 82891, 51),
     ))
   }
 
@@ -352,9 +208,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55891, 36),
+      "${MD}values-en/strings.commonMain.cvr", 57131, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81199, 48),
+      "${MD}values/strings.commonMain.cvr", 82943, 48),
     ))
   }
 
@@ -362,9 +218,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_title", "miniapp_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55928, 54),
+      "${MD}values-en/strings.commonMain.cvr", 57168, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81248, 86),
+      "${MD}values/strings.commonMain.cvr", 82992, 86),
     ))
   }
 
@@ -372,9 +228,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_allow", "miniapps_allow",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55983, 30),
+      "${MD}values-en/strings.commonMain.cvr", 57223, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81335, 46),
+      "${MD}values/strings.commonMain.cvr", 83079, 46),
     ))
   }
 
@@ -382,9 +238,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_bot", "miniapps_by_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56014, 43),
+      "${MD}values-en/strings.commonMain.cvr", 57254, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81382, 47),
+      "${MD}values/strings.commonMain.cvr", 83126, 47),
     ))
   }
 
@@ -392,9 +248,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56058, 36),
+      "${MD}values-en/strings.commonMain.cvr", 57298, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81430, 36),
+      "${MD}values/strings.commonMain.cvr", 83174, 36),
     ))
   }
 
@@ -402,9 +258,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56095, 38),
+      "${MD}values-en/strings.commonMain.cvr", 57335, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81467, 50),
+      "${MD}values/strings.commonMain.cvr", 83211, 50),
     ))
   }
 
@@ -412,9 +268,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_consent", "miniapps_consent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56134, 92),
+      "${MD}values-en/strings.commonMain.cvr", 57374, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81518, 112),
+      "${MD}values/strings.commonMain.cvr", 83262, 112),
     ))
   }
 
@@ -422,9 +278,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_copied", "miniapps_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56227, 31),
+      "${MD}values-en/strings.commonMain.cvr", 57467, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81631, 55),
+      "${MD}values/strings.commonMain.cvr", 83375, 55),
     ))
   }
 
@@ -432,9 +288,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_failed", "miniapps_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56259, 59),
+      "${MD}values-en/strings.commonMain.cvr", 57499, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81687, 111),
+      "${MD}values/strings.commonMain.cvr", 83431, 111),
     ))
   }
 
@@ -442,9 +298,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56319, 54),
+      "${MD}values-en/strings.commonMain.cvr", 57559, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81799, 74),
+      "${MD}values/strings.commonMain.cvr", 83543, 74),
     ))
   }
 
@@ -452,9 +308,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser", "miniapps_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56374, 71),
+      "${MD}values-en/strings.commonMain.cvr", 57614, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81874, 91),
+      "${MD}values/strings.commonMain.cvr", 83618, 91),
     ))
   }
 
@@ -462,9 +318,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56446, 76),
+      "${MD}values-en/strings.commonMain.cvr", 57686, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81966, 112),
+      "${MD}values/strings.commonMain.cvr", 83710, 112),
     ))
   }
 
@@ -472,9 +328,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_intro", "miniapps_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56523, 70),
+      "${MD}values-en/strings.commonMain.cvr", 57763, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82079, 82),
+      "${MD}values/strings.commonMain.cvr", 83823, 82),
     ))
   }
 
@@ -482,9 +338,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56594, 50),
+      "${MD}values-en/strings.commonMain.cvr", 57834, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82162, 66),
+      "${MD}values/strings.commonMain.cvr", 83906, 66),
     ))
   }
 
@@ -492,9 +348,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56645, 83),
+      "${MD}values-en/strings.commonMain.cvr", 57885, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82229, 155),
+      "${MD}values/strings.commonMain.cvr", 83973, 155),
     ))
   }
 
@@ -502,9 +358,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_open_again", "miniapps_open_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56729, 43),
+      "${MD}values-en/strings.commonMain.cvr", 57969, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82385, 63),
+      "${MD}values/strings.commonMain.cvr", 84129, 63),
     ))
   }
 
@@ -512,9 +368,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_reload", "miniapps_reload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56773, 31),
+      "${MD}values-en/strings.commonMain.cvr", 58013, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82449, 59),
+      "${MD}values/strings.commonMain.cvr", 84193, 59),
     ))
   }
 
@@ -522,9 +378,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56805, 43),
+      "${MD}values-en/strings.commonMain.cvr", 58045, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82509, 67),
+      "${MD}values/strings.commonMain.cvr", 84253, 67),
     ))
   }
 
@@ -532,9 +388,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_title", "miniapps_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56849, 34),
+      "${MD}values-en/strings.commonMain.cvr", 58089, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82577, 62),
+      "${MD}values/strings.commonMain.cvr", 84321, 62),
     ))
   }
 
@@ -542,9 +398,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_to_developers", "miniapps_to_developers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56884, 50),
+      "${MD}values-en/strings.commonMain.cvr", 58124, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82640, 66),
+      "${MD}values/strings.commonMain.cvr", 84384, 66),
     ))
   }
 
@@ -552,9 +408,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_unavailable", "miniapps_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56935, 64),
+      "${MD}values-en/strings.commonMain.cvr", 58175, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82707, 96),
+      "${MD}values/strings.commonMain.cvr", 84451, 96),
     ))
   }
 
@@ -562,9 +418,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57000, 82),
+      "${MD}values-en/strings.commonMain.cvr", 58240, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82804, 162),
+      "${MD}values/strings.commonMain.cvr", 84548, 162),
     ))
   }
 
@@ -572,9 +428,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57083, 40),
+      "${MD}values-en/strings.commonMain.cvr", 58323, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82967, 48),
+      "${MD}values/strings.commonMain.cvr", 84711, 48),
     ))
   }
 
@@ -582,9 +438,9 @@ private object CommonMainString19 {
       StringResource("string:minor_nsfw", "minor_nsfw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57124, 74),
+      "${MD}values-en/strings.commonMain.cvr", 58364, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83016, 122),
+      "${MD}values/strings.commonMain.cvr", 84760, 122),
     ))
   }
 
@@ -592,9 +448,9 @@ private object CommonMainString19 {
       StringResource("string:mod_appeal_within", "mod_appeal_within",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57199, 69),
+      "${MD}values-en/strings.commonMain.cvr", 58439, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83139, 109),
+      "${MD}values/strings.commonMain.cvr", 84883, 109),
     ))
   }
 
@@ -602,9 +458,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_1_day", "mod_ban_1_day",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57269, 29),
+      "${MD}values-en/strings.commonMain.cvr", 58509, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83249, 37),
+      "${MD}values/strings.commonMain.cvr", 84993, 37),
     ))
   }
 
@@ -612,9 +468,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_30_days", "mod_ban_30_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57299, 35),
+      "${MD}values-en/strings.commonMain.cvr", 58539, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83287, 39),
+      "${MD}values/strings.commonMain.cvr", 85031, 39),
     ))
   }
 
@@ -622,9 +478,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_7_days", "mod_ban_7_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57335, 30),
+      "${MD}values-en/strings.commonMain.cvr", 58575, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83327, 38),
+      "${MD}values/strings.commonMain.cvr", 85071, 38),
     ))
   }
 
@@ -632,9 +488,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_confirm", "mod_ban_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57366, 27),
+      "${MD}values-en/strings.commonMain.cvr", 58606, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83366, 59),
+      "${MD}values/strings.commonMain.cvr", 85110, 59),
     ))
   }
 
@@ -642,9 +498,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_forever", "mod_ban_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57394, 35),
+      "${MD}values-en/strings.commonMain.cvr", 58634, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83426, 47),
+      "${MD}values/strings.commonMain.cvr", 85170, 47),
     ))
   }
 
@@ -652,9 +508,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_hint", "mod_ban_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57430, 84),
+      "${MD}values-en/strings.commonMain.cvr", 58670, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83474, 156),
+      "${MD}values/strings.commonMain.cvr", 85218, 156),
     ))
   }
 
@@ -662,9 +518,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_term", "mod_ban_term",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57515, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58755, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83631, 32),
+      "${MD}values/strings.commonMain.cvr", 85375, 32),
     ))
   }
 
@@ -672,9 +528,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_title", "mod_ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57548, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58788, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83664, 69),
+      "${MD}values/strings.commonMain.cvr", 85408, 69),
     ))
   }
 
@@ -682,9 +538,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_user", "mod_ban_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57586, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58826, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83734, 88),
+      "${MD}values/strings.commonMain.cvr", 85478, 88),
     ))
   }
 
@@ -692,9 +548,9 @@ private object CommonMainString19 {
       StringResource("string:mod_banner_hidden", "mod_banner_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57619, 73),
+      "${MD}values-en/strings.commonMain.cvr", 58859, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83823, 105),
+      "${MD}values/strings.commonMain.cvr", 85567, 105),
     ))
   }
 
@@ -702,9 +558,9 @@ private object CommonMainString19 {
       StringResource("string:mod_banner_limited", "mod_banner_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57693, 66),
+      "${MD}values-en/strings.commonMain.cvr", 58933, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83929, 122),
+      "${MD}values/strings.commonMain.cvr", 85673, 122),
     ))
   }
 
@@ -712,9 +568,9 @@ private object CommonMainString19 {
       StringResource("string:mod_content_not_found", "mod_content_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57760, 53),
+      "${MD}values-en/strings.commonMain.cvr", 59000, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84052, 73),
+      "${MD}values/strings.commonMain.cvr", 85796, 73),
     ))
   }
 
@@ -722,30 +578,185 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57814, 53),
+      "${MD}values-en/strings.commonMain.cvr", 59054, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84126, 69),
+      "${MD}values/strings.commonMain.cvr", 85870, 69),
+    ))
+  }
+
+  public val mod_context_note_dialog_title: StringResource by lazy {
+      StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59108, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85940, 93),
+    ))
+  }
+
+  public val mod_context_note_err_link: StringResource by lazy {
+      StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59174, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86034, 73),
+    ))
+  }
+
+  public val mod_context_note_err_text: StringResource by lazy {
+      StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59224, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86108, 93),
+    ))
+  }
+
+  public val mod_context_note_hint: StringResource by lazy {
+      StringResource("string:mod_context_note_hint", "mod_context_note_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59286, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86202, 133),
+    ))
+  }
+
+  public val mod_context_note_link_add: StringResource by lazy {
+      StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59372, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86336, 73),
+    ))
+  }
+
+  public val mod_context_note_link_label: StringResource by lazy {
+      StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59418, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86410, 55),
+    ))
+  }
+
+  public val mod_context_note_link_remove: StringResource by lazy {
+      StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59462, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86466, 72),
+    ))
+  }
+
+  public val mod_context_note_link_url: StringResource by lazy {
+      StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59515, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86539, 49),
+    ))
+  }
+
+  public val mod_context_note_links: StringResource by lazy {
+      StringResource("string:mod_context_note_links", "mod_context_note_links",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59553, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86589, 54),
+    ))
+  }
+
+  public val mod_context_note_none: StringResource by lazy {
+      StringResource("string:mod_context_note_none", "mod_context_note_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59596, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86644, 65),
+    ))
+  }
+
+  public val mod_context_note_note: StringResource by lazy {
+      StringResource("string:mod_context_note_note", "mod_context_note_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59646, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86710, 53),
+    ))
+  }
+
+  public val mod_context_note_remove: StringResource by lazy {
+      StringResource("string:mod_context_note_remove", "mod_context_note_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59684, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86764, 75),
+    ))
+  }
+
+  public val mod_context_note_removed: StringResource by lazy {
+      StringResource("string:mod_context_note_removed", "mod_context_note_removed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59732, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86840, 76),
+    ))
+  }
+
+  public val mod_context_note_saved: StringResource by lazy {
+      StringResource("string:mod_context_note_saved", "mod_context_note_saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59781, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86917, 82),
+    ))
+  }
+
+  public val mod_context_note_text: StringResource by lazy {
+      StringResource("string:mod_context_note_text", "mod_context_note_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59828, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87000, 45),
+    ))
+  }
+
+  public val mod_context_note_text_placeholder: StringResource by lazy {
+      StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59866, 93),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87046, 113),
+    ))
+  }
+
+  public val mod_delete: StringResource by lazy {
+      StringResource("string:mod_delete", "mod_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59960, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87160, 38),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
-  map.put("logo_tgclassic_title", CommonMainString19.logo_tgclassic_title)
-  map.put("logo_the_finals_title", CommonMainString19.logo_the_finals_title)
-  map.put("logo_ultra_over_glitch_title", CommonMainString19.logo_ultra_over_glitch_title)
-  map.put("logo_vaya_title", CommonMainString19.logo_vaya_title)
-  map.put("logo_white_title", CommonMainString19.logo_white_title)
-  map.put("logout", CommonMainString19.logout)
-  map.put("media_save", CommonMainString19.media_save)
-  map.put("menu", CommonMainString19.menu)
-  map.put("message", CommonMainString19.message)
-  map.put("message_delete_also_for", CommonMainString19.message_delete_also_for)
-  map.put("message_delete_confirm", CommonMainString19.message_delete_confirm)
-  map.put("message_delete_many", CommonMainString19.message_delete_many)
-  map.put("message_delete_one", CommonMainString19.message_delete_one)
-  map.put("messages", CommonMainString19.messages)
-  map.put("messaging", CommonMainString19.messaging)
   map.put("miniapp_exit_body", CommonMainString19.miniapp_exit_body)
   map.put("miniapp_exit_cancel", CommonMainString19.miniapp_exit_cancel)
   map.put("miniapp_exit_confirm", CommonMainString19.miniapp_exit_confirm)
@@ -786,4 +797,21 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("mod_banner_limited", CommonMainString19.mod_banner_limited)
   map.put("mod_content_not_found", CommonMainString19.mod_content_not_found)
   map.put("mod_context_note_added_by", CommonMainString19.mod_context_note_added_by)
+  map.put("mod_context_note_dialog_title", CommonMainString19.mod_context_note_dialog_title)
+  map.put("mod_context_note_err_link", CommonMainString19.mod_context_note_err_link)
+  map.put("mod_context_note_err_text", CommonMainString19.mod_context_note_err_text)
+  map.put("mod_context_note_hint", CommonMainString19.mod_context_note_hint)
+  map.put("mod_context_note_link_add", CommonMainString19.mod_context_note_link_add)
+  map.put("mod_context_note_link_label", CommonMainString19.mod_context_note_link_label)
+  map.put("mod_context_note_link_remove", CommonMainString19.mod_context_note_link_remove)
+  map.put("mod_context_note_link_url", CommonMainString19.mod_context_note_link_url)
+  map.put("mod_context_note_links", CommonMainString19.mod_context_note_links)
+  map.put("mod_context_note_none", CommonMainString19.mod_context_note_none)
+  map.put("mod_context_note_note", CommonMainString19.mod_context_note_note)
+  map.put("mod_context_note_remove", CommonMainString19.mod_context_note_remove)
+  map.put("mod_context_note_removed", CommonMainString19.mod_context_note_removed)
+  map.put("mod_context_note_saved", CommonMainString19.mod_context_note_saved)
+  map.put("mod_context_note_text", CommonMainString19.mod_context_note_text)
+  map.put("mod_context_note_text_placeholder", CommonMainString19.mod_context_note_text_placeholder)
+  map.put("mod_delete", CommonMainString19.mod_delete)
 }

@@ -12,57 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.mod_context_note_dialog_title: StringResource
-  get() = CommonMainString20.mod_context_note_dialog_title
-
-internal val Res.string.mod_context_note_err_link: StringResource
-  get() = CommonMainString20.mod_context_note_err_link
-
-internal val Res.string.mod_context_note_err_text: StringResource
-  get() = CommonMainString20.mod_context_note_err_text
-
-internal val Res.string.mod_context_note_hint: StringResource
-  get() = CommonMainString20.mod_context_note_hint
-
-internal val Res.string.mod_context_note_link_add: StringResource
-  get() = CommonMainString20.mod_context_note_link_add
-
-internal val Res.string.mod_context_note_link_label: StringResource
-  get() = CommonMainString20.mod_context_note_link_label
-
-internal val Res.string.mod_context_note_link_remove: StringResource
-  get() = CommonMainString20.mod_context_note_link_remove
-
-internal val Res.string.mod_context_note_link_url: StringResource
-  get() = CommonMainString20.mod_context_note_link_url
-
-internal val Res.string.mod_context_note_links: StringResource
-  get() = CommonMainString20.mod_context_note_links
-
-internal val Res.string.mod_context_note_none: StringResource
-  get() = CommonMainString20.mod_context_note_none
-
-internal val Res.string.mod_context_note_note: StringResource
-  get() = CommonMainString20.mod_context_note_note
-
-internal val Res.string.mod_context_note_remove: StringResource
-  get() = CommonMainString20.mod_context_note_remove
-
-internal val Res.string.mod_context_note_removed: StringResource
-  get() = CommonMainString20.mod_context_note_removed
-
-internal val Res.string.mod_context_note_saved: StringResource
-  get() = CommonMainString20.mod_context_note_saved
-
-internal val Res.string.mod_context_note_text: StringResource
-  get() = CommonMainString20.mod_context_note_text
-
-internal val Res.string.mod_context_note_text_placeholder: StringResource
-  get() = CommonMainString20.mod_context_note_text_placeholder
-
-internal val Res.string.mod_delete: StringResource
-  get() = CommonMainString20.mod_delete
-
 internal val Res.string.mod_delete_comment_hint: StringResource
   get() = CommonMainString20.mod_delete_comment_hint
 
@@ -177,184 +126,71 @@ internal val Res.string.mod_reset_field_fullName: StringResource
 internal val Res.string.mod_reset_field_username: StringResource
   get() = CommonMainString20.mod_reset_field_username
 
+internal val Res.string.mod_reset_fields: StringResource
+  get() = CommonMainString20.mod_reset_fields
+
+internal val Res.string.mod_reset_lock: StringResource
+  get() = CommonMainString20.mod_reset_lock
+
+internal val Res.string.mod_reset_lock_days: StringResource
+  get() = CommonMainString20.mod_reset_lock_days
+
+internal val Res.string.mod_reset_lock_none: StringResource
+  get() = CommonMainString20.mod_reset_lock_none
+
+internal val Res.string.mod_reset_profile_hint: StringResource
+  get() = CommonMainString20.mod_reset_profile_hint
+
+internal val Res.string.mod_reset_profile_title: StringResource
+  get() = CommonMainString20.mod_reset_profile_title
+
+internal val Res.string.mod_reset_staff: StringResource
+  get() = CommonMainString20.mod_reset_staff
+
+internal val Res.string.mod_rule_label: StringResource
+  get() = CommonMainString20.mod_rule_label
+
+internal val Res.string.mod_until_date: StringResource
+  get() = CommonMainString20.mod_until_date
+
+internal val Res.string.mod_until_forever: StringResource
+  get() = CommonMainString20.mod_until_forever
+
+internal val Res.string.moderation_err_duration: StringResource
+  get() = CommonMainString20.moderation_err_duration
+
+internal val Res.string.moderation_err_reason: StringResource
+  get() = CommonMainString20.moderation_err_reason
+
+internal val Res.string.moderation_err_self: StringResource
+  get() = CommonMainString20.moderation_err_self
+
+internal val Res.string.moderation_err_staff: StringResource
+  get() = CommonMainString20.moderation_err_staff
+
+internal val Res.string.month_gen_1: StringResource
+  get() = CommonMainString20.month_gen_1
+
+internal val Res.string.month_gen_10: StringResource
+  get() = CommonMainString20.month_gen_10
+
+internal val Res.string.month_gen_11: StringResource
+  get() = CommonMainString20.month_gen_11
+
+internal val Res.string.month_gen_12: StringResource
+  get() = CommonMainString20.month_gen_12
+
+internal val Res.string.month_gen_2: StringResource
+  get() = CommonMainString20.month_gen_2
+
 private object CommonMainString20 {
-  public val mod_context_note_dialog_title: StringResource by lazy {
-      StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57868, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84196, 93),
-    ))
-  }
-
-  public val mod_context_note_err_link: StringResource by lazy {
-      StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57934, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84290, 73),
-    ))
-  }
-
-  public val mod_context_note_err_text: StringResource by lazy {
-      StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57984, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84364, 93),
-    ))
-  }
-
-  public val mod_context_note_hint: StringResource by lazy {
-      StringResource("string:mod_context_note_hint", "mod_context_note_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58046, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84458, 133),
-    ))
-  }
-
-  public val mod_context_note_link_add: StringResource by lazy {
-      StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58132, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84592, 73),
-    ))
-  }
-
-  public val mod_context_note_link_label: StringResource by lazy {
-      StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58178, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84666, 55),
-    ))
-  }
-
-  public val mod_context_note_link_remove: StringResource by lazy {
-      StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58222, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84722, 72),
-    ))
-  }
-
-  public val mod_context_note_link_url: StringResource by lazy {
-      StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58275, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84795, 49),
-    ))
-  }
-
-  public val mod_context_note_links: StringResource by lazy {
-      StringResource("string:mod_context_note_links", "mod_context_note_links",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58313, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84845, 54),
-    ))
-  }
-
-  public val mod_context_note_none: StringResource by lazy {
-      StringResource("string:mod_context_note_none", "mod_context_note_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58356, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84900, 65),
-    ))
-  }
-
-  public val mod_context_note_note: StringResource by lazy {
-      StringResource("string:mod_context_note_note", "mod_context_note_note",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58406, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84966, 53),
-    ))
-  }
-
-  public val mod_context_note_remove: StringResource by lazy {
-      StringResource("string:mod_context_note_remove", "mod_context_note_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58444, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85020, 75),
-    ))
-  }
-
-  public val mod_context_note_removed: StringResource by lazy {
-      StringResource("string:mod_context_note_removed", "mod_context_note_removed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58492, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85096, 76),
-    ))
-  }
-
-  public val mod_context_note_saved: StringResource by lazy {
-      StringResource("string:mod_context_note_saved", "mod_context_note_saved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58541, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85173, 82),
-    ))
-  }
-
-  public val mod_context_note_text: StringResource by lazy {
-      StringResource("string:mod_context_note_text", "mod_context_note_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58588, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85256, 45),
-    ))
-  }
-
-  public val mod_context_note_text_placeholder: StringResource by lazy {
-      StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58626, 93),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85302, 113),
-    ))
-  }
-
-  public val mod_delete: StringResource by lazy {
-      StringResource("string:mod_delete", "mod_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58720, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85416, 38),
-    ))
-  }
-
   public val mod_delete_comment_hint: StringResource by lazy {
       StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58747, 87),
+      "${MD}values-en/strings.commonMain.cvr", 59987, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85455, 111),
+      "${MD}values/strings.commonMain.cvr", 87199, 111),
     ))
   }
 
@@ -362,9 +198,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58835, 60),
+      "${MD}values-en/strings.commonMain.cvr", 60075, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85567, 84),
+      "${MD}values/strings.commonMain.cvr", 87311, 84),
     ))
   }
 
@@ -372,9 +208,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_hint", "mod_delete_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58896, 75),
+      "${MD}values-en/strings.commonMain.cvr", 60136, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85652, 103),
+      "${MD}values/strings.commonMain.cvr", 87396, 103),
     ))
   }
 
@@ -382,9 +218,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_post_title", "mod_delete_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58972, 53),
+      "${MD}values-en/strings.commonMain.cvr", 60212, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85756, 61),
+      "${MD}values/strings.commonMain.cvr", 87500, 61),
     ))
   }
 
@@ -392,9 +228,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59026, 53),
+      "${MD}values-en/strings.commonMain.cvr", 60266, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85818, 61),
+      "${MD}values/strings.commonMain.cvr", 87562, 61),
     ))
   }
 
@@ -402,9 +238,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_banned", "mod_done_banned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59080, 39),
+      "${MD}values-en/strings.commonMain.cvr", 60320, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85880, 91),
+      "${MD}values/strings.commonMain.cvr", 87624, 91),
     ))
   }
 
@@ -412,9 +248,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_deleted", "mod_done_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59120, 40),
+      "${MD}values-en/strings.commonMain.cvr", 60360, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85972, 72),
+      "${MD}values/strings.commonMain.cvr", 87716, 72),
     ))
   }
 
@@ -422,9 +258,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_hidden", "mod_done_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59161, 39),
+      "${MD}values-en/strings.commonMain.cvr", 60401, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86045, 67),
+      "${MD}values/strings.commonMain.cvr", 87789, 67),
     ))
   }
 
@@ -432,9 +268,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59201, 50),
+      "${MD}values-en/strings.commonMain.cvr", 60441, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86113, 70),
+      "${MD}values/strings.commonMain.cvr", 87857, 70),
     ))
   }
 
@@ -442,9 +278,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_forbidden", "mod_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59252, 49),
+      "${MD}values-en/strings.commonMain.cvr", 60492, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86184, 69),
+      "${MD}values/strings.commonMain.cvr", 87928, 69),
     ))
   }
 
@@ -452,9 +288,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_reason_code", "mod_err_reason_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59302, 47),
+      "${MD}values-en/strings.commonMain.cvr", 60542, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86254, 71),
+      "${MD}values/strings.commonMain.cvr", 87998, 71),
     ))
   }
 
@@ -462,9 +298,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide", "mod_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59350, 24),
+      "${MD}values-en/strings.commonMain.cvr", 60590, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86326, 32),
+      "${MD}values/strings.commonMain.cvr", 88070, 32),
     ))
   }
 
@@ -472,9 +308,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_hint", "mod_hide_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59375, 101),
+      "${MD}values-en/strings.commonMain.cvr", 60615, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86359, 145),
+      "${MD}values/strings.commonMain.cvr", 88103, 145),
     ))
   }
 
@@ -482,9 +318,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_post_title", "mod_hide_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59477, 47),
+      "${MD}values-en/strings.commonMain.cvr", 60717, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86505, 59),
+      "${MD}values/strings.commonMain.cvr", 88249, 59),
     ))
   }
 
@@ -492,9 +328,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59525, 47),
+      "${MD}values-en/strings.commonMain.cvr", 60765, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86565, 59),
+      "${MD}values/strings.commonMain.cvr", 88309, 59),
     ))
   }
 
@@ -502,9 +338,9 @@ private object CommonMainString20 {
       StringResource("string:mod_menu_section", "mod_menu_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59573, 40),
+      "${MD}values-en/strings.commonMain.cvr", 60813, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86625, 48),
+      "${MD}values/strings.commonMain.cvr", 88369, 48),
     ))
   }
 
@@ -512,9 +348,9 @@ private object CommonMainString20 {
       StringResource("string:mod_more_actions", "mod_more_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59614, 40),
+      "${MD}values-en/strings.commonMain.cvr", 60854, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86674, 56),
+      "${MD}values/strings.commonMain.cvr", 88418, 56),
     ))
   }
 
@@ -522,9 +358,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59655, 81),
+      "${MD}values-en/strings.commonMain.cvr", 60895, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86731, 125),
+      "${MD}values/strings.commonMain.cvr", 88475, 125),
     ))
   }
 
@@ -532,9 +368,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59737, 79),
+      "${MD}values-en/strings.commonMain.cvr", 60977, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86857, 107),
+      "${MD}values/strings.commonMain.cvr", 88601, 107),
     ))
   }
 
@@ -542,9 +378,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59817, 68),
+      "${MD}values-en/strings.commonMain.cvr", 61057, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86965, 88),
+      "${MD}values/strings.commonMain.cvr", 88709, 88),
     ))
   }
 
@@ -552,9 +388,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59886, 48),
+      "${MD}values-en/strings.commonMain.cvr", 61126, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87054, 76),
+      "${MD}values/strings.commonMain.cvr", 88798, 76),
     ))
   }
 
@@ -562,9 +398,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59935, 94),
+      "${MD}values-en/strings.commonMain.cvr", 61175, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87131, 134),
+      "${MD}values/strings.commonMain.cvr", 88875, 134),
     ))
   }
 
@@ -572,9 +408,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60030, 59),
+      "${MD}values-en/strings.commonMain.cvr", 61270, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87266, 87),
+      "${MD}values/strings.commonMain.cvr", 89010, 87),
     ))
   }
 
@@ -582,9 +418,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60090, 79),
+      "${MD}values-en/strings.commonMain.cvr", 61330, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87354, 139),
+      "${MD}values/strings.commonMain.cvr", 89098, 139),
     ))
   }
 
@@ -592,9 +428,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60170, 68),
+      "${MD}values-en/strings.commonMain.cvr", 61410, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87494, 100),
+      "${MD}values/strings.commonMain.cvr", 89238, 100),
     ))
   }
 
@@ -602,9 +438,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60239, 73),
+      "${MD}values-en/strings.commonMain.cvr", 61479, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87595, 109),
+      "${MD}values/strings.commonMain.cvr", 89339, 109),
     ))
   }
 
@@ -612,9 +448,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60313, 66),
+      "${MD}values-en/strings.commonMain.cvr", 61553, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87705, 126),
+      "${MD}values/strings.commonMain.cvr", 89449, 126),
     ))
   }
 
@@ -622,9 +458,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60380, 61),
+      "${MD}values-en/strings.commonMain.cvr", 61620, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87832, 89),
+      "${MD}values/strings.commonMain.cvr", 89576, 89),
     ))
   }
 
@@ -632,9 +468,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_author", "mod_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60442, 53),
+      "${MD}values-en/strings.commonMain.cvr", 61682, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87922, 73),
+      "${MD}values/strings.commonMain.cvr", 89666, 73),
     ))
   }
 
@@ -642,9 +478,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60496, 42),
+      "${MD}values-en/strings.commonMain.cvr", 61736, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87996, 66),
+      "${MD}values/strings.commonMain.cvr", 89740, 66),
     ))
   }
 
@@ -652,9 +488,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_user", "mod_reason_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60539, 51),
+      "${MD}values-en/strings.commonMain.cvr", 61779, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88063, 87),
+      "${MD}values/strings.commonMain.cvr", 89807, 87),
     ))
   }
 
@@ -662,9 +498,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60591, 71),
+      "${MD}values-en/strings.commonMain.cvr", 61831, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88151, 95),
+      "${MD}values/strings.commonMain.cvr", 89895, 95),
     ))
   }
 
@@ -672,9 +508,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_confirm", "mod_reset_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60663, 33),
+      "${MD}values-en/strings.commonMain.cvr", 61903, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88247, 49),
+      "${MD}values/strings.commonMain.cvr", 89991, 49),
     ))
   }
 
@@ -682,9 +518,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60697, 96),
+      "${MD}values-en/strings.commonMain.cvr", 61937, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88297, 116),
+      "${MD}values/strings.commonMain.cvr", 90041, 116),
     ))
   }
 
@@ -692,9 +528,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_empty", "mod_reset_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60794, 31),
+      "${MD}values-en/strings.commonMain.cvr", 62034, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88414, 39),
+      "${MD}values/strings.commonMain.cvr", 90158, 39),
     ))
   }
 
@@ -702,9 +538,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60826, 38),
+      "${MD}values-en/strings.commonMain.cvr", 62066, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88454, 46),
+      "${MD}values/strings.commonMain.cvr", 90198, 46),
     ))
   }
 
@@ -712,9 +548,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60865, 40),
+      "${MD}values-en/strings.commonMain.cvr", 62105, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88501, 40),
+      "${MD}values/strings.commonMain.cvr", 90245, 40),
     ))
   }
 
@@ -722,32 +558,205 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_username", "mod_reset_field_username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60906, 44),
+      "${MD}values-en/strings.commonMain.cvr", 62146, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88542, 76),
+      "${MD}values/strings.commonMain.cvr", 90286, 76),
+    ))
+  }
+
+  public val mod_reset_fields: StringResource by lazy {
+      StringResource("string:mod_reset_fields", "mod_reset_fields",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62191, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90363, 56),
+    ))
+  }
+
+  public val mod_reset_lock: StringResource by lazy {
+      StringResource("string:mod_reset_lock", "mod_reset_lock",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62236, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90420, 74),
+    ))
+  }
+
+  public val mod_reset_lock_days: StringResource by lazy {
+      StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62275, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90495, 47),
+    ))
+  }
+
+  public val mod_reset_lock_none: StringResource by lazy {
+      StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62319, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90543, 59),
+    ))
+  }
+
+  public val mod_reset_profile_hint: StringResource by lazy {
+      StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62363, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90603, 106),
+    ))
+  }
+
+  public val mod_reset_profile_title: StringResource by lazy {
+      StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62438, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90710, 83),
+    ))
+  }
+
+  public val mod_reset_staff: StringResource by lazy {
+      StringResource("string:mod_reset_staff", "mod_reset_staff",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62502, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90794, 111),
+    ))
+  }
+
+  public val mod_rule_label: StringResource by lazy {
+      StringResource("string:mod_rule_label", "mod_rule_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62566, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90906, 54),
+    ))
+  }
+
+  public val mod_until_date: StringResource by lazy {
+      StringResource("string:mod_until_date", "mod_until_date",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62605, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90961, 38),
+    ))
+  }
+
+  public val mod_until_forever: StringResource by lazy {
+      StringResource("string:mod_until_forever", "mod_until_forever",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62644, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91000, 49),
+    ))
+  }
+
+  public val moderation_err_duration: StringResource by lazy {
+      StringResource("string:moderation_err_duration", "moderation_err_duration",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62682, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91050, 67),
+    ))
+  }
+
+  public val moderation_err_reason: StringResource by lazy {
+      StringResource("string:moderation_err_reason", "moderation_err_reason",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62738, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91118, 69),
+    ))
+  }
+
+  public val moderation_err_self: StringResource by lazy {
+      StringResource("string:moderation_err_self", "moderation_err_self",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62788, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91188, 87),
+    ))
+  }
+
+  public val moderation_err_staff: StringResource by lazy {
+      StringResource("string:moderation_err_staff", "moderation_err_staff",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62860, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91276, 104),
+    ))
+  }
+
+  public val month_gen_1: StringResource by lazy {
+      StringResource("string:month_gen_1", "month_gen_1",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62929, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91381, 35),
+    ))
+  }
+
+  public val month_gen_10: StringResource by lazy {
+      StringResource("string:month_gen_10", "month_gen_10",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62961, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91417, 40),
+    ))
+  }
+
+  public val month_gen_11: StringResource by lazy {
+      StringResource("string:month_gen_11", "month_gen_11",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62994, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91458, 36),
+    ))
+  }
+
+  public val month_gen_12: StringResource by lazy {
+      StringResource("string:month_gen_12", "month_gen_12",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63027, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91495, 40),
+    ))
+  }
+
+  public val month_gen_2: StringResource by lazy {
+      StringResource("string:month_gen_2", "month_gen_2",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63060, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91536, 39),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
-  map.put("mod_context_note_dialog_title", CommonMainString20.mod_context_note_dialog_title)
-  map.put("mod_context_note_err_link", CommonMainString20.mod_context_note_err_link)
-  map.put("mod_context_note_err_text", CommonMainString20.mod_context_note_err_text)
-  map.put("mod_context_note_hint", CommonMainString20.mod_context_note_hint)
-  map.put("mod_context_note_link_add", CommonMainString20.mod_context_note_link_add)
-  map.put("mod_context_note_link_label", CommonMainString20.mod_context_note_link_label)
-  map.put("mod_context_note_link_remove", CommonMainString20.mod_context_note_link_remove)
-  map.put("mod_context_note_link_url", CommonMainString20.mod_context_note_link_url)
-  map.put("mod_context_note_links", CommonMainString20.mod_context_note_links)
-  map.put("mod_context_note_none", CommonMainString20.mod_context_note_none)
-  map.put("mod_context_note_note", CommonMainString20.mod_context_note_note)
-  map.put("mod_context_note_remove", CommonMainString20.mod_context_note_remove)
-  map.put("mod_context_note_removed", CommonMainString20.mod_context_note_removed)
-  map.put("mod_context_note_saved", CommonMainString20.mod_context_note_saved)
-  map.put("mod_context_note_text", CommonMainString20.mod_context_note_text)
-  map.put("mod_context_note_text_placeholder", CommonMainString20.mod_context_note_text_placeholder)
-  map.put("mod_delete", CommonMainString20.mod_delete)
   map.put("mod_delete_comment_hint", CommonMainString20.mod_delete_comment_hint)
   map.put("mod_delete_comment_title", CommonMainString20.mod_delete_comment_title)
   map.put("mod_delete_hint", CommonMainString20.mod_delete_hint)
@@ -786,4 +795,23 @@ internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringR
   map.put("mod_reset_field_avatar", CommonMainString20.mod_reset_field_avatar)
   map.put("mod_reset_field_fullName", CommonMainString20.mod_reset_field_fullName)
   map.put("mod_reset_field_username", CommonMainString20.mod_reset_field_username)
+  map.put("mod_reset_fields", CommonMainString20.mod_reset_fields)
+  map.put("mod_reset_lock", CommonMainString20.mod_reset_lock)
+  map.put("mod_reset_lock_days", CommonMainString20.mod_reset_lock_days)
+  map.put("mod_reset_lock_none", CommonMainString20.mod_reset_lock_none)
+  map.put("mod_reset_profile_hint", CommonMainString20.mod_reset_profile_hint)
+  map.put("mod_reset_profile_title", CommonMainString20.mod_reset_profile_title)
+  map.put("mod_reset_staff", CommonMainString20.mod_reset_staff)
+  map.put("mod_rule_label", CommonMainString20.mod_rule_label)
+  map.put("mod_until_date", CommonMainString20.mod_until_date)
+  map.put("mod_until_forever", CommonMainString20.mod_until_forever)
+  map.put("moderation_err_duration", CommonMainString20.moderation_err_duration)
+  map.put("moderation_err_reason", CommonMainString20.moderation_err_reason)
+  map.put("moderation_err_self", CommonMainString20.moderation_err_self)
+  map.put("moderation_err_staff", CommonMainString20.moderation_err_staff)
+  map.put("month_gen_1", CommonMainString20.month_gen_1)
+  map.put("month_gen_10", CommonMainString20.month_gen_10)
+  map.put("month_gen_11", CommonMainString20.month_gen_11)
+  map.put("month_gen_12", CommonMainString20.month_gen_12)
+  map.put("month_gen_2", CommonMainString20.month_gen_2)
 }

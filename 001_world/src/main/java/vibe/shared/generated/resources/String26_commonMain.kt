@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.notif_sound_custom: StringResource
+  get() = CommonMainString26.notif_sound_custom
+
 internal val Res.string.notif_sound_custom_hint: StringResource
   get() = CommonMainString26.notif_sound_custom_hint
 
@@ -177,14 +180,27 @@ internal val Res.string.poll_votes_one: StringResource
 internal val Res.string.poll_your_vote: StringResource
   get() = CommonMainString26.poll_your_vote
 
+internal val Res.string.post_comments_community_off: StringResource
+  get() = CommonMainString26.post_comments_community_off
+
 private object CommonMainString26 {
+  public val notif_sound_custom: StringResource by lazy {
+      StringResource("string:notif_sound_custom", "notif_sound_custom",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77454, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111678, 50),
+    ))
+  }
+
   public val notif_sound_custom_hint: StringResource by lazy {
       StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74636, 71),
+      "${MD}values-en/strings.commonMain.cvr", 77497, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107604, 119),
+      "${MD}values/strings.commonMain.cvr", 111729, 119),
     ))
   }
 
@@ -192,9 +208,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74708, 49),
+      "${MD}values-en/strings.commonMain.cvr", 77569, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107724, 49),
+      "${MD}values/strings.commonMain.cvr", 111849, 49),
     ))
   }
 
@@ -202,9 +218,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74758, 68),
+      "${MD}values-en/strings.commonMain.cvr", 77619, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107774, 100),
+      "${MD}values/strings.commonMain.cvr", 111899, 100),
     ))
   }
 
@@ -212,9 +228,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74827, 51),
+      "${MD}values-en/strings.commonMain.cvr", 77688, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107875, 63),
+      "${MD}values/strings.commonMain.cvr", 112000, 63),
     ))
   }
 
@@ -222,9 +238,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74879, 41),
+      "${MD}values-en/strings.commonMain.cvr", 77740, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107939, 53),
+      "${MD}values/strings.commonMain.cvr", 112064, 53),
     ))
   }
 
@@ -232,9 +248,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74921, 46),
+      "${MD}values-en/strings.commonMain.cvr", 77782, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107993, 58),
+      "${MD}values/strings.commonMain.cvr", 112118, 58),
     ))
   }
 
@@ -242,9 +258,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74968, 62),
+      "${MD}values-en/strings.commonMain.cvr", 77829, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108052, 86),
+      "${MD}values/strings.commonMain.cvr", 112177, 86),
     ))
   }
 
@@ -252,9 +268,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75031, 63),
+      "${MD}values-en/strings.commonMain.cvr", 77892, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108139, 87),
+      "${MD}values/strings.commonMain.cvr", 112264, 87),
     ))
   }
 
@@ -262,9 +278,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75095, 69),
+      "${MD}values-en/strings.commonMain.cvr", 77956, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108227, 101),
+      "${MD}values/strings.commonMain.cvr", 112352, 101),
     ))
   }
 
@@ -272,9 +288,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75165, 35),
+      "${MD}values-en/strings.commonMain.cvr", 78026, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108329, 51),
+      "${MD}values/strings.commonMain.cvr", 112454, 51),
     ))
   }
 
@@ -282,9 +298,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75201, 32),
+      "${MD}values-en/strings.commonMain.cvr", 78062, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108381, 40),
+      "${MD}values/strings.commonMain.cvr", 112506, 40),
     ))
   }
 
@@ -292,9 +308,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75234, 32),
+      "${MD}values-en/strings.commonMain.cvr", 78095, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108422, 52),
+      "${MD}values/strings.commonMain.cvr", 112547, 52),
     ))
   }
 
@@ -302,9 +318,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75267, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78128, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108475, 50),
+      "${MD}values/strings.commonMain.cvr", 112600, 50),
     ))
   }
 
@@ -312,9 +328,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75302, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78163, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108526, 50),
+      "${MD}values/strings.commonMain.cvr", 112651, 50),
     ))
   }
 
@@ -322,9 +338,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75345, 37),
+      "${MD}values-en/strings.commonMain.cvr", 78206, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108577, 45),
+      "${MD}values/strings.commonMain.cvr", 112702, 45),
     ))
   }
 
@@ -332,9 +348,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75383, 37),
+      "${MD}values-en/strings.commonMain.cvr", 78244, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108623, 45),
+      "${MD}values/strings.commonMain.cvr", 112748, 45),
     ))
   }
 
@@ -342,9 +358,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75421, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78282, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108669, 54),
+      "${MD}values/strings.commonMain.cvr", 112794, 54),
     ))
   }
 
@@ -352,9 +368,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75464, 41),
+      "${MD}values-en/strings.commonMain.cvr", 78325, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108724, 53),
+      "${MD}values/strings.commonMain.cvr", 112849, 53),
     ))
   }
 
@@ -362,9 +378,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75506, 78),
+      "${MD}values-en/strings.commonMain.cvr", 78367, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108778, 114),
+      "${MD}values/strings.commonMain.cvr", 112903, 114),
     ))
   }
 
@@ -372,9 +388,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75585, 54),
+      "${MD}values-en/strings.commonMain.cvr", 78446, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108893, 66),
+      "${MD}values/strings.commonMain.cvr", 113018, 66),
     ))
   }
 
@@ -382,9 +398,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75640, 35),
+      "${MD}values-en/strings.commonMain.cvr", 78501, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108960, 55),
+      "${MD}values/strings.commonMain.cvr", 113085, 55),
     ))
   }
 
@@ -392,9 +408,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75676, 25),
+      "${MD}values-en/strings.commonMain.cvr", 78537, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109016, 41),
+      "${MD}values/strings.commonMain.cvr", 113141, 41),
     ))
   }
 
@@ -402,9 +418,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75702, 25),
+      "${MD}values-en/strings.commonMain.cvr", 78563, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109058, 45),
+      "${MD}values/strings.commonMain.cvr", 113183, 45),
     ))
   }
 
@@ -412,9 +428,9 @@ private object CommonMainString26 {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75728, 14),
+      "${MD}values-en/strings.commonMain.cvr", 78589, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109104, 18),
+      "${MD}values/strings.commonMain.cvr", 113229, 18),
     ))
   }
 
@@ -422,9 +438,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75743, 55),
+      "${MD}values-en/strings.commonMain.cvr", 78604, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109123, 91),
+      "${MD}values/strings.commonMain.cvr", 113248, 91),
     ))
   }
 
@@ -432,9 +448,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75799, 67),
+      "${MD}values-en/strings.commonMain.cvr", 78660, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109215, 83),
+      "${MD}values/strings.commonMain.cvr", 113340, 83),
     ))
   }
 
@@ -442,9 +458,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_invalid", "passkey_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75867, 67),
+      "${MD}values-en/strings.commonMain.cvr", 78728, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109299, 83),
+      "${MD}values/strings.commonMain.cvr", 113424, 83),
     ))
   }
 
@@ -452,9 +468,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75935, 72),
+      "${MD}values-en/strings.commonMain.cvr", 78796, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109383, 148),
+      "${MD}values/strings.commonMain.cvr", 113508, 148),
     ))
   }
 
@@ -462,9 +478,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_replay", "passkey_err_replay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76008, 86),
+      "${MD}values-en/strings.commonMain.cvr", 78869, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109532, 150),
+      "${MD}values/strings.commonMain.cvr", 113657, 150),
     ))
   }
 
@@ -472,9 +488,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_too_many", "passkey_err_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76095, 60),
+      "${MD}values-en/strings.commonMain.cvr", 78956, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109683, 104),
+      "${MD}values/strings.commonMain.cvr", 113808, 104),
     ))
   }
 
@@ -482,9 +498,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76156, 87),
+      "${MD}values-en/strings.commonMain.cvr", 79017, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109788, 139),
+      "${MD}values/strings.commonMain.cvr", 113913, 139),
     ))
   }
 
@@ -492,9 +508,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unknown", "passkey_err_unknown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76244, 51),
+      "${MD}values-en/strings.commonMain.cvr", 79105, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109928, 83),
+      "${MD}values/strings.commonMain.cvr", 114053, 83),
     ))
   }
 
@@ -502,9 +518,9 @@ private object CommonMainString26 {
       StringResource("string:password_reset", "password_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76296, 46),
+      "${MD}values-en/strings.commonMain.cvr", 79157, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110012, 58),
+      "${MD}values/strings.commonMain.cvr", 114137, 58),
     ))
   }
 
@@ -512,9 +528,9 @@ private object CommonMainString26 {
       StringResource("string:paste", "paste",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76343, 21),
+      "${MD}values-en/strings.commonMain.cvr", 79204, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110071, 37),
+      "${MD}values/strings.commonMain.cvr", 114196, 37),
     ))
   }
 
@@ -522,9 +538,9 @@ private object CommonMainString26 {
       StringResource("string:pending", "pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76365, 27),
+      "${MD}values-en/strings.commonMain.cvr", 79226, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110109, 55),
+      "${MD}values/strings.commonMain.cvr", 114234, 55),
     ))
   }
 
@@ -532,9 +548,9 @@ private object CommonMainString26 {
       StringResource("string:photo_edit_cancel", "photo_edit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76393, 33),
+      "${MD}values-en/strings.commonMain.cvr", 79254, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110165, 41),
+      "${MD}values/strings.commonMain.cvr", 114290, 41),
     ))
   }
 
@@ -542,9 +558,9 @@ private object CommonMainString26 {
       StringResource("string:photo_edit_done", "photo_edit_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76427, 31),
+      "${MD}values-en/strings.commonMain.cvr", 79288, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110207, 39),
+      "${MD}values/strings.commonMain.cvr", 114332, 39),
     ))
   }
 
@@ -552,9 +568,9 @@ private object CommonMainString26 {
       StringResource("string:photos", "photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76459, 22),
+      "${MD}values-en/strings.commonMain.cvr", 79320, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110247, 26),
+      "${MD}values/strings.commonMain.cvr", 114372, 26),
     ))
   }
 
@@ -562,9 +578,9 @@ private object CommonMainString26 {
       StringResource("string:pill_unverified", "pill_unverified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76482, 39),
+      "${MD}values-en/strings.commonMain.cvr", 79343, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110274, 63),
+      "${MD}values/strings.commonMain.cvr", 114399, 63),
     ))
   }
 
@@ -572,9 +588,9 @@ private object CommonMainString26 {
       StringResource("string:player_close", "player_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76522, 36),
+      "${MD}values-en/strings.commonMain.cvr", 79383, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110338, 56),
+      "${MD}values/strings.commonMain.cvr", 114463, 56),
     ))
   }
 
@@ -582,9 +598,9 @@ private object CommonMainString26 {
       StringResource("string:player_hide", "player_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76559, 35),
+      "${MD}values-en/strings.commonMain.cvr", 79420, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110395, 55),
+      "${MD}values/strings.commonMain.cvr", 114520, 55),
     ))
   }
 
@@ -592,9 +608,9 @@ private object CommonMainString26 {
       StringResource("string:player_origin_album", "player_origin_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76595, 47),
+      "${MD}values-en/strings.commonMain.cvr", 79456, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110451, 55),
+      "${MD}values/strings.commonMain.cvr", 114576, 55),
     ))
   }
 
@@ -602,9 +618,9 @@ private object CommonMainString26 {
       StringResource("string:player_origin_artist", "player_origin_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76643, 48),
+      "${MD}values-en/strings.commonMain.cvr", 79504, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110507, 60),
+      "${MD}values/strings.commonMain.cvr", 114632, 60),
     ))
   }
 
@@ -612,9 +628,9 @@ private object CommonMainString26 {
       StringResource("string:player_origin_playlist", "player_origin_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76692, 54),
+      "${MD}values-en/strings.commonMain.cvr", 79553, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110568, 62),
+      "${MD}values/strings.commonMain.cvr", 114693, 62),
     ))
   }
 
@@ -622,9 +638,9 @@ private object CommonMainString26 {
       StringResource("string:player_show", "player_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76747, 35),
+      "${MD}values-en/strings.commonMain.cvr", 79608, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110631, 63),
+      "${MD}values/strings.commonMain.cvr", 114756, 63),
     ))
   }
 
@@ -632,9 +648,9 @@ private object CommonMainString26 {
       StringResource("string:poll_anonymous", "poll_anonymous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76783, 42),
+      "${MD}values-en/strings.commonMain.cvr", 79644, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110695, 62),
+      "${MD}values/strings.commonMain.cvr", 114820, 62),
     ))
   }
 
@@ -642,9 +658,9 @@ private object CommonMainString26 {
       StringResource("string:poll_ended", "poll_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76826, 34),
+      "${MD}values-en/strings.commonMain.cvr", 79687, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110758, 54),
+      "${MD}values/strings.commonMain.cvr", 114883, 54),
     ))
   }
 
@@ -652,9 +668,9 @@ private object CommonMainString26 {
       StringResource("string:poll_multiple", "poll_multiple",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76861, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79722, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110813, 65),
+      "${MD}values/strings.commonMain.cvr", 114938, 65),
     ))
   }
 
@@ -662,9 +678,9 @@ private object CommonMainString26 {
       StringResource("string:poll_revote", "poll_revote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76907, 35),
+      "${MD}values-en/strings.commonMain.cvr", 79768, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110879, 59),
+      "${MD}values/strings.commonMain.cvr", 115004, 59),
     ))
   }
 
@@ -672,9 +688,9 @@ private object CommonMainString26 {
       StringResource("string:poll_show_voters", "poll_show_voters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76943, 40),
+      "${MD}values-en/strings.commonMain.cvr", 79804, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110939, 60),
+      "${MD}values/strings.commonMain.cvr", 115064, 60),
     ))
   }
 
@@ -682,9 +698,9 @@ private object CommonMainString26 {
       StringResource("string:poll_vote", "poll_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76984, 25),
+      "${MD}values-en/strings.commonMain.cvr", 79845, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111000, 45),
+      "${MD}values/strings.commonMain.cvr", 115125, 45),
     ))
   }
 
@@ -692,9 +708,9 @@ private object CommonMainString26 {
       StringResource("string:poll_votes_few", "poll_votes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77010, 34),
+      "${MD}values-en/strings.commonMain.cvr", 79871, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111046, 46),
+      "${MD}values/strings.commonMain.cvr", 115171, 46),
     ))
   }
 
@@ -702,9 +718,9 @@ private object CommonMainString26 {
       StringResource("string:poll_votes_many", "poll_votes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77045, 35),
+      "${MD}values-en/strings.commonMain.cvr", 79906, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111093, 47),
+      "${MD}values/strings.commonMain.cvr", 115218, 47),
     ))
   }
 
@@ -712,9 +728,9 @@ private object CommonMainString26 {
       StringResource("string:poll_votes_one", "poll_votes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77081, 34),
+      "${MD}values-en/strings.commonMain.cvr", 79942, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111141, 42),
+      "${MD}values/strings.commonMain.cvr", 115266, 42),
     ))
   }
 
@@ -722,15 +738,26 @@ private object CommonMainString26 {
       StringResource("string:poll_your_vote", "poll_your_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77116, 34),
+      "${MD}values-en/strings.commonMain.cvr", 79977, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111184, 46),
+      "${MD}values/strings.commonMain.cvr", 115309, 46),
+    ))
+  }
+
+  public val post_comments_community_off: StringResource by lazy {
+      StringResource("string:post_comments_community_off", "post_comments_community_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80012, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115356, 123),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
+  map.put("notif_sound_custom", CommonMainString26.notif_sound_custom)
   map.put("notif_sound_custom_hint", CommonMainString26.notif_sound_custom_hint)
   map.put("notif_sound_custom_length", CommonMainString26.notif_sound_custom_length)
   map.put("notif_sound_custom_not_saved", CommonMainString26.notif_sound_custom_not_saved)
@@ -786,4 +813,5 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("poll_votes_many", CommonMainString26.poll_votes_many)
   map.put("poll_votes_one", CommonMainString26.poll_votes_one)
   map.put("poll_your_vote", CommonMainString26.poll_your_vote)
+  map.put("post_comments_community_off", CommonMainString26.post_comments_community_off)
 }

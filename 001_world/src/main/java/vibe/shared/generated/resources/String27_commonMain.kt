@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.post_comments_community_off: StringResource
-  get() = CommonMainString27.post_comments_community_off
-
 internal val Res.string.post_comments_disabled: StringResource
   get() = CommonMainString27.post_comments_disabled
 
@@ -177,24 +174,23 @@ internal val Res.string.privacy_profile_question: StringResource
 internal val Res.string.privacy_profile_visibility_desc: StringResource
   get() = CommonMainString27.privacy_profile_visibility_desc
 
-private object CommonMainString27 {
-  public val post_comments_community_off: StringResource by lazy {
-      StringResource("string:post_comments_community_off", "post_comments_community_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77151, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111231, 123),
-    ))
-  }
+internal val Res.string.privacy_relations: StringResource
+  get() = CommonMainString27.privacy_relations
 
+internal val Res.string.privacy_relations_desc: StringResource
+  get() = CommonMainString27.privacy_relations_desc
+
+internal val Res.string.privacy_searchable: StringResource
+  get() = CommonMainString27.privacy_searchable
+
+private object CommonMainString27 {
   public val post_comments_disabled: StringResource by lazy {
       StringResource("string:post_comments_disabled", "post_comments_disabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77235, 54),
+      "${MD}values-en/strings.commonMain.cvr", 80096, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111355, 86),
+      "${MD}values/strings.commonMain.cvr", 115480, 86),
     ))
   }
 
@@ -202,9 +198,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77290, 86),
+      "${MD}values-en/strings.commonMain.cvr", 80151, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111442, 138),
+      "${MD}values/strings.commonMain.cvr", 115567, 138),
     ))
   }
 
@@ -212,9 +208,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77377, 83),
+      "${MD}values-en/strings.commonMain.cvr", 80238, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111581, 167),
+      "${MD}values/strings.commonMain.cvr", 115706, 167),
     ))
   }
 
@@ -222,9 +218,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77461, 82),
+      "${MD}values-en/strings.commonMain.cvr", 80322, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111749, 158),
+      "${MD}values/strings.commonMain.cvr", 115874, 158),
     ))
   }
 
@@ -232,9 +228,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77544, 53),
+      "${MD}values-en/strings.commonMain.cvr", 80405, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111908, 77),
+      "${MD}values/strings.commonMain.cvr", 116033, 77),
     ))
   }
 
@@ -242,9 +238,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77598, 64),
+      "${MD}values-en/strings.commonMain.cvr", 80459, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111986, 92),
+      "${MD}values/strings.commonMain.cvr", 116111, 92),
     ))
   }
 
@@ -252,9 +248,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_off", "post_comments_turn_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77663, 54),
+      "${MD}values-en/strings.commonMain.cvr", 80524, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112079, 86),
+      "${MD}values/strings.commonMain.cvr", 116204, 86),
     ))
   }
 
@@ -262,9 +258,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_on", "post_comments_turn_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77718, 53),
+      "${MD}values-en/strings.commonMain.cvr", 80579, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112166, 81),
+      "${MD}values/strings.commonMain.cvr", 116291, 81),
     ))
   }
 
@@ -272,9 +268,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_confirm", "post_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77772, 51),
+      "${MD}values-en/strings.commonMain.cvr", 80633, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112248, 71),
+      "${MD}values/strings.commonMain.cvr", 116373, 71),
     ))
   }
 
@@ -282,9 +278,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77824, 58),
+      "${MD}values-en/strings.commonMain.cvr", 80685, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112320, 86),
+      "${MD}values/strings.commonMain.cvr", 116445, 86),
     ))
   }
 
@@ -292,9 +288,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77883, 36),
+      "${MD}values-en/strings.commonMain.cvr", 80744, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112407, 48),
+      "${MD}values/strings.commonMain.cvr", 116532, 48),
     ))
   }
 
@@ -302,9 +298,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77920, 93),
+      "${MD}values-en/strings.commonMain.cvr", 80781, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112456, 137),
+      "${MD}values/strings.commonMain.cvr", 116581, 137),
     ))
   }
 
@@ -312,9 +308,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78014, 35),
+      "${MD}values-en/strings.commonMain.cvr", 80875, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112594, 75),
+      "${MD}values/strings.commonMain.cvr", 116719, 75),
     ))
   }
 
@@ -322,9 +318,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78050, 42),
+      "${MD}values-en/strings.commonMain.cvr", 80911, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112670, 58),
+      "${MD}values/strings.commonMain.cvr", 116795, 58),
     ))
   }
 
@@ -332,9 +328,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78093, 69),
+      "${MD}values-en/strings.commonMain.cvr", 80954, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112729, 85),
+      "${MD}values/strings.commonMain.cvr", 116854, 85),
     ))
   }
 
@@ -342,9 +338,9 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78163, 76),
+      "${MD}values-en/strings.commonMain.cvr", 81024, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112815, 128),
+      "${MD}values/strings.commonMain.cvr", 116940, 128),
     ))
   }
 
@@ -352,9 +348,9 @@ private object CommonMainString27 {
       StringResource("string:post_sensitive", "post_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78240, 46),
+      "${MD}values-en/strings.commonMain.cvr", 81101, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112944, 82),
+      "${MD}values/strings.commonMain.cvr", 117069, 82),
     ))
   }
 
@@ -362,9 +358,9 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78287, 26),
+      "${MD}values-en/strings.commonMain.cvr", 81148, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113027, 30),
+      "${MD}values/strings.commonMain.cvr", 117152, 30),
     ))
   }
 
@@ -372,9 +368,9 @@ private object CommonMainString27 {
       StringResource("string:posts", "posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78314, 21),
+      "${MD}values-en/strings.commonMain.cvr", 81175, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113058, 29),
+      "${MD}values/strings.commonMain.cvr", 117183, 29),
     ))
   }
 
@@ -382,9 +378,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto", "presence_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78336, 33),
+      "${MD}values-en/strings.commonMain.cvr", 81197, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113088, 57),
+      "${MD}values/strings.commonMain.cvr", 117213, 57),
     ))
   }
 
@@ -392,9 +388,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto_hint", "presence_auto_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78370, 70),
+      "${MD}values-en/strings.commonMain.cvr", 81231, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113146, 114),
+      "${MD}values/strings.commonMain.cvr", 117271, 114),
     ))
   }
 
@@ -402,9 +398,9 @@ private object CommonMainString27 {
       StringResource("string:presence_away", "presence_away",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78441, 29),
+      "${MD}values-en/strings.commonMain.cvr", 81302, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113261, 37),
+      "${MD}values/strings.commonMain.cvr", 117386, 37),
     ))
   }
 
@@ -412,9 +408,9 @@ private object CommonMainString27 {
       StringResource("string:presence_dnd", "presence_dnd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78471, 40),
+      "${MD}values-en/strings.commonMain.cvr", 81332, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113299, 56),
+      "${MD}values/strings.commonMain.cvr", 117424, 56),
     ))
   }
 
@@ -422,9 +418,9 @@ private object CommonMainString27 {
       StringResource("string:presence_invisible", "presence_invisible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78512, 38),
+      "${MD}values-en/strings.commonMain.cvr", 81373, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113356, 50),
+      "${MD}values/strings.commonMain.cvr", 117481, 50),
     ))
   }
 
@@ -432,9 +428,9 @@ private object CommonMainString27 {
       StringResource("string:presence_manual_hint", "presence_manual_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78551, 56),
+      "${MD}values-en/strings.commonMain.cvr", 81412, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113407, 84),
+      "${MD}values/strings.commonMain.cvr", 117532, 84),
     ))
   }
 
@@ -442,9 +438,9 @@ private object CommonMainString27 {
       StringResource("string:presence_online", "presence_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78608, 31),
+      "${MD}values-en/strings.commonMain.cvr", 81469, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113492, 39),
+      "${MD}values/strings.commonMain.cvr", 117617, 39),
     ))
   }
 
@@ -452,9 +448,9 @@ private object CommonMainString27 {
       StringResource("string:presence_question", "presence_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78640, 53),
+      "${MD}values-en/strings.commonMain.cvr", 81501, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113532, 85),
+      "${MD}values/strings.commonMain.cvr", 117657, 85),
     ))
   }
 
@@ -462,9 +458,9 @@ private object CommonMainString27 {
       StringResource("string:presence_section", "presence_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78694, 32),
+      "${MD}values-en/strings.commonMain.cvr", 81555, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113618, 40),
+      "${MD}values/strings.commonMain.cvr", 117743, 40),
     ))
   }
 
@@ -472,9 +468,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status", "presence_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78727, 43),
+      "${MD}values-en/strings.commonMain.cvr", 81588, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113659, 55),
+      "${MD}values/strings.commonMain.cvr", 117784, 55),
     ))
   }
 
@@ -482,9 +478,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status_desc", "presence_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78771, 68),
+      "${MD}values-en/strings.commonMain.cvr", 81632, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113715, 112),
+      "${MD}values/strings.commonMain.cvr", 117840, 112),
     ))
   }
 
@@ -492,9 +488,9 @@ private object CommonMainString27 {
       StringResource("string:privacy", "privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78840, 27),
+      "${MD}values-en/strings.commonMain.cvr", 81701, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113828, 47),
+      "${MD}values/strings.commonMain.cvr", 117953, 47),
     ))
   }
 
@@ -502,9 +498,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked", "privacy_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78868, 43),
+      "${MD}values-en/strings.commonMain.cvr", 81729, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113876, 63),
+      "${MD}values/strings.commonMain.cvr", 118001, 63),
     ))
   }
 
@@ -512,9 +508,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78912, 68),
+      "${MD}values-en/strings.commonMain.cvr", 81773, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113940, 124),
+      "${MD}values/strings.commonMain.cvr", 118065, 124),
     ))
   }
 
@@ -522,9 +518,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_calls_question", "privacy_calls_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78981, 54),
+      "${MD}values-en/strings.commonMain.cvr", 81842, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114065, 86),
+      "${MD}values/strings.commonMain.cvr", 118190, 86),
     ))
   }
 
@@ -532,9 +528,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_communities_question", "privacy_communities_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79036, 68),
+      "${MD}values-en/strings.commonMain.cvr", 81897, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114152, 100),
+      "${MD}values/strings.commonMain.cvr", 118277, 100),
     ))
   }
 
@@ -542,9 +538,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_everyone", "privacy_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79105, 36),
+      "${MD}values-en/strings.commonMain.cvr", 81966, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114253, 32),
+      "${MD}values/strings.commonMain.cvr", 118378, 32),
     ))
   }
 
@@ -552,9 +548,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_forwards_question", "privacy_forwards_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79142, 73),
+      "${MD}values-en/strings.commonMain.cvr", 82003, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114286, 121),
+      "${MD}values/strings.commonMain.cvr", 118411, 121),
     ))
   }
 
@@ -562,9 +558,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_friends", "privacy_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79216, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82077, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114408, 39),
+      "${MD}values/strings.commonMain.cvr", 118533, 39),
     ))
   }
 
@@ -572,9 +568,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_friends_only", "privacy_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79252, 44),
+      "${MD}values-en/strings.commonMain.cvr", 82113, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114448, 64),
+      "${MD}values/strings.commonMain.cvr", 118573, 64),
     ))
   }
 
@@ -582,9 +578,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_friends_question", "privacy_friends_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79297, 60),
+      "${MD}values-en/strings.commonMain.cvr", 82158, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114513, 88),
+      "${MD}values/strings.commonMain.cvr", 118638, 88),
     ))
   }
 
@@ -592,9 +588,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_billard", "privacy_group_billard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79358, 37),
+      "${MD}values-en/strings.commonMain.cvr", 82219, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114602, 41),
+      "${MD}values/strings.commonMain.cvr", 118727, 41),
     ))
   }
 
@@ -602,9 +598,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_birthday", "privacy_group_birthday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79396, 42),
+      "${MD}values-en/strings.commonMain.cvr", 82257, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114644, 66),
+      "${MD}values/strings.commonMain.cvr", 118769, 66),
     ))
   }
 
@@ -612,9 +608,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_groups", "privacy_group_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79439, 44),
+      "${MD}values-en/strings.commonMain.cvr", 82300, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114711, 56),
+      "${MD}values/strings.commonMain.cvr", 118836, 56),
     ))
   }
 
@@ -622,9 +618,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_presence", "privacy_group_presence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79484, 42),
+      "${MD}values-en/strings.commonMain.cvr", 82345, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114768, 62),
+      "${MD}values/strings.commonMain.cvr", 118893, 62),
     ))
   }
 
@@ -632,9 +628,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_profile", "privacy_group_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79527, 41),
+      "${MD}values-en/strings.commonMain.cvr", 82388, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114831, 49),
+      "${MD}values/strings.commonMain.cvr", 118956, 49),
     ))
   }
 
@@ -642,9 +638,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_search", "privacy_group_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79569, 36),
+      "${MD}values-en/strings.commonMain.cvr", 82430, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114881, 44),
+      "${MD}values/strings.commonMain.cvr", 119006, 44),
     ))
   }
 
@@ -652,9 +648,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_groups_question", "privacy_groups_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79606, 71),
+      "${MD}values-en/strings.commonMain.cvr", 82467, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114926, 119),
+      "${MD}values/strings.commonMain.cvr", 119051, 119),
     ))
   }
 
@@ -662,9 +658,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_messages_question", "privacy_messages_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79678, 61),
+      "${MD}values-en/strings.commonMain.cvr", 82539, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115046, 85),
+      "${MD}values/strings.commonMain.cvr", 119171, 85),
     ))
   }
 
@@ -672,9 +668,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_nobody", "privacy_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79740, 30),
+      "${MD}values-en/strings.commonMain.cvr", 82601, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115132, 38),
+      "${MD}values/strings.commonMain.cvr", 119257, 38),
     ))
   }
 
@@ -682,9 +678,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_online_question", "privacy_online_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79771, 67),
+      "${MD}values-en/strings.commonMain.cvr", 82632, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115171, 87),
+      "${MD}values/strings.commonMain.cvr", 119296, 87),
     ))
   }
 
@@ -692,9 +688,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_online_status", "privacy_online_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79839, 49),
+      "${MD}values-en/strings.commonMain.cvr", 82700, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115259, 69),
+      "${MD}values/strings.commonMain.cvr", 119384, 69),
     ))
   }
 
@@ -702,9 +698,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79889, 70),
+      "${MD}values-en/strings.commonMain.cvr", 82750, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115329, 98),
+      "${MD}values/strings.commonMain.cvr", 119454, 98),
     ))
   }
 
@@ -712,9 +708,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_profile_question", "privacy_profile_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79960, 60),
+      "${MD}values-en/strings.commonMain.cvr", 82821, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115428, 88),
+      "${MD}values/strings.commonMain.cvr", 119553, 88),
     ))
   }
 
@@ -722,16 +718,45 @@ private object CommonMainString27 {
       StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80021, 75),
+      "${MD}values-en/strings.commonMain.cvr", 82882, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115517, 111),
+      "${MD}values/strings.commonMain.cvr", 119642, 111),
+    ))
+  }
+
+  public val privacy_relations: StringResource by lazy {
+      StringResource("string:privacy_relations", "privacy_relations",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82958, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119754, 49),
+    ))
+  }
+
+  public val privacy_relations_desc: StringResource by lazy {
+      StringResource("string:privacy_relations_desc", "privacy_relations_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83000, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119804, 114),
+    ))
+  }
+
+  public val privacy_searchable: StringResource by lazy {
+      StringResource("string:privacy_searchable", "privacy_searchable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83075, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119919, 82),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) {
-  map.put("post_comments_community_off", CommonMainString27.post_comments_community_off)
   map.put("post_comments_disabled", CommonMainString27.post_comments_disabled)
   map.put("post_comments_friends_only", CommonMainString27.post_comments_friends_only)
   map.put("post_comments_managers_only", CommonMainString27.post_comments_managers_only)
@@ -786,4 +811,7 @@ internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringR
   map.put("privacy_online_status_desc", CommonMainString27.privacy_online_status_desc)
   map.put("privacy_profile_question", CommonMainString27.privacy_profile_question)
   map.put("privacy_profile_visibility_desc", CommonMainString27.privacy_profile_visibility_desc)
+  map.put("privacy_relations", CommonMainString27.privacy_relations)
+  map.put("privacy_relations_desc", CommonMainString27.privacy_relations_desc)
+  map.put("privacy_searchable", CommonMainString27.privacy_searchable)
 }

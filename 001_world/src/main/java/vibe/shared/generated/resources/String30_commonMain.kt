@@ -12,18 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.recovery_waiting_text: StringResource
-  get() = CommonMainString30.recovery_waiting_text
-
-internal val Res.string.recovery_waiting_title: StringResource
-  get() = CommonMainString30.recovery_waiting_title
-
-internal val Res.string.register: StringResource
-  get() = CommonMainString30.register
-
-internal val Res.string.rejected: StringResource
-  get() = CommonMainString30.rejected
-
 internal val Res.string.relationship_civil: StringResource
   get() = CommonMainString30.relationship_civil
 
@@ -177,54 +165,32 @@ internal val Res.string.searchable_off_desc: StringResource
 internal val Res.string.searchable_on_desc: StringResource
   get() = CommonMainString30.searchable_on_desc
 
+internal val Res.string.searchable_profile: StringResource
+  get() = CommonMainString30.searchable_profile
+
+internal val Res.string.security_add_authenticator: StringResource
+  get() = CommonMainString30.security_add_authenticator
+
+internal val Res.string.security_authenticator_added: StringResource
+  get() = CommonMainString30.security_authenticator_added
+
+internal val Res.string.security_change_email: StringResource
+  get() = CommonMainString30.security_change_email
+
+internal val Res.string.security_current_device: StringResource
+  get() = CommonMainString30.security_current_device
+
+internal val Res.string.security_device_rename: StringResource
+  get() = CommonMainString30.security_device_rename
+
 private object CommonMainString30 {
-  public val recovery_waiting_text: StringResource by lazy {
-      StringResource("string:recovery_waiting_text", "recovery_waiting_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85818, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123802, 93),
-    ))
-  }
-
-  public val recovery_waiting_title: StringResource by lazy {
-      StringResource("string:recovery_waiting_title", "recovery_waiting_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85892, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123896, 90),
-    ))
-  }
-
-  public val register: StringResource by lazy {
-      StringResource("string:register", "register",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85951, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123987, 48),
-    ))
-  }
-
-  public val rejected: StringResource by lazy {
-      StringResource("string:rejected", "rejected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85980, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124036, 40),
-    ))
-  }
-
   public val relationship_civil: StringResource by lazy {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86009, 50),
+      "${MD}values-en/strings.commonMain.cvr", 88991, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124077, 74),
+      "${MD}values/strings.commonMain.cvr", 128383, 74),
     ))
   }
 
@@ -232,9 +198,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86060, 56),
+      "${MD}values-en/strings.commonMain.cvr", 89042, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124152, 60),
+      "${MD}values/strings.commonMain.cvr", 128458, 60),
     ))
   }
 
@@ -242,9 +208,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86117, 35),
+      "${MD}values-en/strings.commonMain.cvr", 89099, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124213, 55),
+      "${MD}values/strings.commonMain.cvr", 128519, 55),
     ))
   }
 
@@ -252,9 +218,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86153, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89135, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124269, 60),
+      "${MD}values/strings.commonMain.cvr", 128575, 60),
     ))
   }
 
@@ -262,9 +228,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86194, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89176, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124330, 52),
+      "${MD}values/strings.commonMain.cvr", 128636, 52),
     ))
   }
 
@@ -272,9 +238,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86235, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89217, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124383, 48),
+      "${MD}values/strings.commonMain.cvr", 128689, 48),
     ))
   }
 
@@ -282,9 +248,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86276, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89258, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124432, 53),
+      "${MD}values/strings.commonMain.cvr", 128738, 53),
     ))
   }
 
@@ -292,9 +258,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86322, 42),
+      "${MD}values-en/strings.commonMain.cvr", 89304, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124486, 74),
+      "${MD}values/strings.commonMain.cvr", 128792, 74),
     ))
   }
 
@@ -302,9 +268,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86365, 35),
+      "${MD}values-en/strings.commonMain.cvr", 89347, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124561, 67),
+      "${MD}values/strings.commonMain.cvr", 128867, 67),
     ))
   }
 
@@ -312,9 +278,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86401, 25),
+      "${MD}values-en/strings.commonMain.cvr", 89383, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124629, 41),
+      "${MD}values/strings.commonMain.cvr", 128935, 41),
     ))
   }
 
@@ -322,9 +288,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86427, 29),
+      "${MD}values-en/strings.commonMain.cvr", 89409, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124671, 53),
+      "${MD}values/strings.commonMain.cvr", 128977, 53),
     ))
   }
 
@@ -332,9 +298,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86457, 53),
+      "${MD}values-en/strings.commonMain.cvr", 89439, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124725, 93),
+      "${MD}values/strings.commonMain.cvr", 129031, 93),
     ))
   }
 
@@ -342,9 +308,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86511, 66),
+      "${MD}values-en/strings.commonMain.cvr", 89493, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124819, 118),
+      "${MD}values/strings.commonMain.cvr", 129125, 118),
     ))
   }
 
@@ -352,9 +318,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86578, 27),
+      "${MD}values-en/strings.commonMain.cvr", 89560, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124938, 51),
+      "${MD}values/strings.commonMain.cvr", 129244, 51),
     ))
   }
 
@@ -362,9 +328,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86606, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89588, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124990, 82),
+      "${MD}values/strings.commonMain.cvr", 129296, 82),
     ))
   }
 
@@ -372,9 +338,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86657, 63),
+      "${MD}values-en/strings.commonMain.cvr", 89639, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125073, 95),
+      "${MD}values/strings.commonMain.cvr", 129379, 95),
     ))
   }
 
@@ -382,9 +348,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86721, 43),
+      "${MD}values-en/strings.commonMain.cvr", 89703, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125169, 59),
+      "${MD}values/strings.commonMain.cvr", 129475, 59),
     ))
   }
 
@@ -392,9 +358,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fake", "report_reason_fake",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86765, 42),
+      "${MD}values-en/strings.commonMain.cvr", 89747, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125229, 70),
+      "${MD}values/strings.commonMain.cvr", 129535, 70),
     ))
   }
 
@@ -402,9 +368,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fraud", "report_reason_fraud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86808, 35),
+      "${MD}values-en/strings.commonMain.cvr", 89790, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125300, 63),
+      "${MD}values/strings.commonMain.cvr", 129606, 63),
     ))
   }
 
@@ -412,9 +378,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_gambling", "report_reason_gambling",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86844, 42),
+      "${MD}values-en/strings.commonMain.cvr", 89826, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125364, 66),
+      "${MD}values/strings.commonMain.cvr", 129670, 66),
     ))
   }
 
@@ -422,9 +388,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_harassment", "report_reason_harassment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86887, 48),
+      "${MD}values-en/strings.commonMain.cvr", 89869, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125431, 48),
+      "${MD}values/strings.commonMain.cvr", 129737, 48),
     ))
   }
 
@@ -432,9 +398,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_hate", "report_reason_hate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86936, 42),
+      "${MD}values-en/strings.commonMain.cvr", 89918, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125480, 78),
+      "${MD}values/strings.commonMain.cvr", 129786, 78),
     ))
   }
 
@@ -442,9 +408,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_impersonation", "report_reason_impersonation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86979, 55),
+      "${MD}values-en/strings.commonMain.cvr", 89961, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125559, 91),
+      "${MD}values/strings.commonMain.cvr", 129865, 91),
     ))
   }
 
@@ -452,9 +418,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_misinformation", "report_reason_misinformation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87035, 56),
+      "${MD}values-en/strings.commonMain.cvr", 90017, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125651, 72),
+      "${MD}values/strings.commonMain.cvr", 129957, 72),
     ))
   }
 
@@ -462,9 +428,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_nudity", "report_reason_nudity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87092, 36),
+      "${MD}values-en/strings.commonMain.cvr", 90074, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125724, 60),
+      "${MD}values/strings.commonMain.cvr", 130030, 60),
     ))
   }
 
@@ -472,9 +438,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_spam", "report_reason_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87129, 34),
+      "${MD}values-en/strings.commonMain.cvr", 90111, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125785, 38),
+      "${MD}values/strings.commonMain.cvr", 130091, 38),
     ))
   }
 
@@ -482,9 +448,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_violence", "report_reason_violence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87164, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90146, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125824, 50),
+      "${MD}values/strings.commonMain.cvr", 130130, 50),
     ))
   }
 
@@ -492,9 +458,9 @@ private object CommonMainString30 {
       StringResource("string:report_sent", "report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87207, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90189, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125875, 63),
+      "${MD}values/strings.commonMain.cvr", 130181, 63),
     ))
   }
 
@@ -502,9 +468,9 @@ private object CommonMainString30 {
       StringResource("string:resend_code", "resend_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87243, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90225, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125939, 71),
+      "${MD}values/strings.commonMain.cvr", 130245, 71),
     ))
   }
 
@@ -512,9 +478,9 @@ private object CommonMainString30 {
       StringResource("string:reset", "reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87279, 21),
+      "${MD}values-en/strings.commonMain.cvr", 90261, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126011, 37),
+      "${MD}values/strings.commonMain.cvr", 130317, 37),
     ))
   }
 
@@ -522,9 +488,9 @@ private object CommonMainString30 {
       StringResource("string:resolution_template", "resolution_template",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87301, 47),
+      "${MD}values-en/strings.commonMain.cvr", 90283, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126049, 63),
+      "${MD}values/strings.commonMain.cvr", 130355, 63),
     ))
   }
 
@@ -532,9 +498,9 @@ private object CommonMainString30 {
       StringResource("string:resolved", "resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87349, 28),
+      "${MD}values-en/strings.commonMain.cvr", 90331, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126113, 48),
+      "${MD}values/strings.commonMain.cvr", 130419, 48),
     ))
   }
 
@@ -542,9 +508,9 @@ private object CommonMainString30 {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87378, 21),
+      "${MD}values-en/strings.commonMain.cvr", 90360, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126162, 37),
+      "${MD}values/strings.commonMain.cvr", 130468, 37),
     ))
   }
 
@@ -552,9 +518,9 @@ private object CommonMainString30 {
       StringResource("string:revoke", "revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87400, 22),
+      "${MD}values-en/strings.commonMain.cvr", 90382, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126200, 38),
+      "${MD}values/strings.commonMain.cvr", 130506, 38),
     ))
   }
 
@@ -562,9 +528,9 @@ private object CommonMainString30 {
       StringResource("string:save", "save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87423, 20),
+      "${MD}values-en/strings.commonMain.cvr", 90405, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126239, 36),
+      "${MD}values/strings.commonMain.cvr", 130545, 36),
     ))
   }
 
@@ -572,9 +538,9 @@ private object CommonMainString30 {
       StringResource("string:saved", "saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87444, 21),
+      "${MD}values-en/strings.commonMain.cvr", 90426, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126276, 37),
+      "${MD}values/strings.commonMain.cvr", 130582, 37),
     ))
   }
 
@@ -582,9 +548,9 @@ private object CommonMainString30 {
       StringResource("string:sea_feedback_send", "sea_feedback_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87466, 33),
+      "${MD}values-en/strings.commonMain.cvr", 90448, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126314, 49),
+      "${MD}values/strings.commonMain.cvr", 130620, 49),
     ))
   }
 
@@ -592,9 +558,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_exe", "sea_game_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87500, 36),
+      "${MD}values-en/strings.commonMain.cvr", 90482, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126364, 64),
+      "${MD}values/strings.commonMain.cvr", 130670, 64),
     ))
   }
 
@@ -602,9 +568,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87537, 53),
+      "${MD}values-en/strings.commonMain.cvr", 90519, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126429, 61),
+      "${MD}values/strings.commonMain.cvr", 130735, 61),
     ))
   }
 
@@ -612,9 +578,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_name", "sea_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87591, 33),
+      "${MD}values-en/strings.commonMain.cvr", 90573, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126491, 57),
+      "${MD}values/strings.commonMain.cvr", 130797, 57),
     ))
   }
 
@@ -622,9 +588,9 @@ private object CommonMainString30 {
       StringResource("string:search", "search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87625, 22),
+      "${MD}values-en/strings.commonMain.cvr", 90607, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126549, 30),
+      "${MD}values/strings.commonMain.cvr", 130855, 30),
     ))
   }
 
@@ -632,9 +598,9 @@ private object CommonMainString30 {
       StringResource("string:search_group", "search_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87648, 32),
+      "${MD}values-en/strings.commonMain.cvr", 90630, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126580, 48),
+      "${MD}values/strings.commonMain.cvr", 130886, 48),
     ))
   }
 
@@ -642,9 +608,9 @@ private object CommonMainString30 {
       StringResource("string:search_groups", "search_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87681, 45),
+      "${MD}values-en/strings.commonMain.cvr", 90663, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126629, 61),
+      "${MD}values/strings.commonMain.cvr", 130935, 61),
     ))
   }
 
@@ -652,9 +618,9 @@ private object CommonMainString30 {
       StringResource("string:search_no_results", "search_no_results",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87727, 61),
+      "${MD}values-en/strings.commonMain.cvr", 90709, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126691, 113),
+      "${MD}values/strings.commonMain.cvr", 130997, 113),
     ))
   }
 
@@ -662,9 +628,9 @@ private object CommonMainString30 {
       StringResource("string:search_no_trending", "search_no_trending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87789, 62),
+      "${MD}values-en/strings.commonMain.cvr", 90771, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126805, 90),
+      "${MD}values/strings.commonMain.cvr", 131111, 90),
     ))
   }
 
@@ -672,9 +638,9 @@ private object CommonMainString30 {
       StringResource("string:search_placeholder", "search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87852, 34),
+      "${MD}values-en/strings.commonMain.cvr", 90834, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126896, 42),
+      "${MD}values/strings.commonMain.cvr", 131202, 42),
     ))
   }
 
@@ -682,9 +648,9 @@ private object CommonMainString30 {
       StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87887, 55),
+      "${MD}values-en/strings.commonMain.cvr", 90869, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126939, 71),
+      "${MD}values/strings.commonMain.cvr", 131245, 71),
     ))
   }
 
@@ -692,9 +658,9 @@ private object CommonMainString30 {
       StringResource("string:search_trending_title", "search_trending_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87943, 41),
+      "${MD}values-en/strings.commonMain.cvr", 90925, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127011, 49),
+      "${MD}values/strings.commonMain.cvr", 131317, 49),
     ))
   }
 
@@ -702,9 +668,9 @@ private object CommonMainString30 {
       StringResource("string:search_unknown_user", "search_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87985, 43),
+      "${MD}values-en/strings.commonMain.cvr", 90967, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127061, 91),
+      "${MD}values/strings.commonMain.cvr", 131367, 91),
     ))
   }
 
@@ -712,9 +678,9 @@ private object CommonMainString30 {
       StringResource("string:searchable_off_desc", "searchable_off_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88029, 67),
+      "${MD}values-en/strings.commonMain.cvr", 91011, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127153, 91),
+      "${MD}values/strings.commonMain.cvr", 131459, 91),
     ))
   }
 
@@ -722,19 +688,75 @@ private object CommonMainString30 {
       StringResource("string:searchable_on_desc", "searchable_on_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88097, 62),
+      "${MD}values-en/strings.commonMain.cvr", 91079, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127245, 86),
+      "${MD}values/strings.commonMain.cvr", 131551, 86),
+    ))
+  }
+
+  public val searchable_profile: StringResource by lazy {
+      StringResource("string:searchable_profile", "searchable_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91142, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131638, 66),
+    ))
+  }
+
+  public val security_add_authenticator: StringResource by lazy {
+      StringResource("string:security_add_authenticator", "security_add_authenticator",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91193, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131705, 122),
+    ))
+  }
+
+  public val security_authenticator_added: StringResource by lazy {
+      StringResource("string:security_authenticator_added", "security_authenticator_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91260, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131828, 96),
+    ))
+  }
+
+  public val security_change_email: StringResource by lazy {
+      StringResource("string:security_change_email", "security_change_email",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91325, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131925, 57),
+    ))
+  }
+
+  public val security_current_device: StringResource by lazy {
+      StringResource("string:security_current_device", "security_current_device",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91375, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131983, 67),
+    ))
+  }
+
+  public val security_device_rename: StringResource by lazy {
+      StringResource("string:security_device_rename", "security_device_rename",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91423, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132051, 66),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
-  map.put("recovery_waiting_text", CommonMainString30.recovery_waiting_text)
-  map.put("recovery_waiting_title", CommonMainString30.recovery_waiting_title)
-  map.put("register", CommonMainString30.register)
-  map.put("rejected", CommonMainString30.rejected)
   map.put("relationship_civil", CommonMainString30.relationship_civil)
   map.put("relationship_complicated", CommonMainString30.relationship_complicated)
   map.put("relationship_dating", CommonMainString30.relationship_dating)
@@ -786,4 +808,10 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("search_unknown_user", CommonMainString30.search_unknown_user)
   map.put("searchable_off_desc", CommonMainString30.searchable_off_desc)
   map.put("searchable_on_desc", CommonMainString30.searchable_on_desc)
+  map.put("searchable_profile", CommonMainString30.searchable_profile)
+  map.put("security_add_authenticator", CommonMainString30.security_add_authenticator)
+  map.put("security_authenticator_added", CommonMainString30.security_authenticator_added)
+  map.put("security_change_email", CommonMainString30.security_change_email)
+  map.put("security_current_device", CommonMainString30.security_current_device)
+  map.put("security_device_rename", CommonMainString30.security_device_rename)
 }

@@ -12,24 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.searchable_profile: StringResource
-  get() = CommonMainString31.searchable_profile
-
-internal val Res.string.security_add_authenticator: StringResource
-  get() = CommonMainString31.security_add_authenticator
-
-internal val Res.string.security_authenticator_added: StringResource
-  get() = CommonMainString31.security_authenticator_added
-
-internal val Res.string.security_change_email: StringResource
-  get() = CommonMainString31.security_change_email
-
-internal val Res.string.security_current_device: StringResource
-  get() = CommonMainString31.security_current_device
-
-internal val Res.string.security_device_rename: StringResource
-  get() = CommonMainString31.security_device_rename
-
 internal val Res.string.security_device_renamed: StringResource
   get() = CommonMainString31.security_device_renamed
 
@@ -129,6 +111,9 @@ internal val Res.string.sessions_unknown_device: StringResource
 internal val Res.string.settings: StringResource
   get() = CommonMainString31.settings
 
+internal val Res.string.settings_accent: StringResource
+  get() = CommonMainString31.settings_accent
+
 internal val Res.string.settings_account: StringResource
   get() = CommonMainString31.settings_account
 
@@ -140,6 +125,12 @@ internal val Res.string.settings_appearance: StringResource
 
 internal val Res.string.settings_blocked_users: StringResource
   get() = CommonMainString31.settings_blocked_users
+
+internal val Res.string.settings_bold_text: StringResource
+  get() = CommonMainString31.settings_bold_text
+
+internal val Res.string.settings_bubble_color: StringResource
+  get() = CommonMainString31.settings_bubble_color
 
 internal val Res.string.settings_cancel: StringResource
   get() = CommonMainString31.settings_cancel
@@ -177,74 +168,29 @@ internal val Res.string.settings_e2e_own_code: StringResource
 internal val Res.string.settings_e2e_own_code_hint: StringResource
   get() = CommonMainString31.settings_e2e_own_code_hint
 
+internal val Res.string.settings_e2e_pin_hint: StringResource
+  get() = CommonMainString31.settings_e2e_pin_hint
+
+internal val Res.string.settings_e2e_revoke: StringResource
+  get() = CommonMainString31.settings_e2e_revoke
+
+internal val Res.string.settings_e2e_revoke_text: StringResource
+  get() = CommonMainString31.settings_e2e_revoke_text
+
+internal val Res.string.settings_e2e_revoke_title: StringResource
+  get() = CommonMainString31.settings_e2e_revoke_title
+
+internal val Res.string.settings_e2e_signed_out: StringResource
+  get() = CommonMainString31.settings_e2e_signed_out
+
 private object CommonMainString31 {
-  public val searchable_profile: StringResource by lazy {
-      StringResource("string:searchable_profile", "searchable_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88160, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127332, 66),
-    ))
-  }
-
-  public val security_add_authenticator: StringResource by lazy {
-      StringResource("string:security_add_authenticator", "security_add_authenticator",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88211, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127399, 122),
-    ))
-  }
-
-  public val security_authenticator_added: StringResource by lazy {
-      StringResource("string:security_authenticator_added", "security_authenticator_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88278, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127522, 96),
-    ))
-  }
-
-  public val security_change_email: StringResource by lazy {
-      StringResource("string:security_change_email", "security_change_email",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88343, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127619, 57),
-    ))
-  }
-
-  public val security_current_device: StringResource by lazy {
-      StringResource("string:security_current_device", "security_current_device",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88393, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127677, 67),
-    ))
-  }
-
-  public val security_device_rename: StringResource by lazy {
-      StringResource("string:security_device_rename", "security_device_rename",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88441, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127745, 66),
-    ))
-  }
-
   public val security_device_renamed: StringResource by lazy {
       StringResource("string:security_device_renamed", "security_device_renamed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88480, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91462, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127812, 95),
+      "${MD}values/strings.commonMain.cvr", 132118, 95),
     ))
   }
 
@@ -252,9 +198,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_revoked", "security_device_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88532, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91514, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127908, 83),
+      "${MD}values/strings.commonMain.cvr", 132214, 83),
     ))
   }
 
@@ -262,9 +208,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrust", "security_device_untrust",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88584, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91566, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127992, 79),
+      "${MD}values/strings.commonMain.cvr", 132298, 79),
     ))
   }
 
@@ -272,9 +218,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrusted", "security_device_untrusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88636, 77),
+      "${MD}values-en/strings.commonMain.cvr", 91618, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128072, 113),
+      "${MD}values/strings.commonMain.cvr", 132378, 113),
     ))
   }
 
@@ -282,9 +228,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_changed", "security_email_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88714, 66),
+      "${MD}values-en/strings.commonMain.cvr", 91696, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128186, 78),
+      "${MD}values/strings.commonMain.cvr", 132492, 78),
     ))
   }
 
@@ -292,9 +238,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88781, 61),
+      "${MD}values-en/strings.commonMain.cvr", 91763, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128265, 65),
+      "${MD}values/strings.commonMain.cvr", 132571, 65),
     ))
   }
 
@@ -302,9 +248,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88843, 44),
+      "${MD}values-en/strings.commonMain.cvr", 91825, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128331, 68),
+      "${MD}values/strings.commonMain.cvr", 132637, 68),
     ))
   }
 
@@ -312,9 +258,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88888, 76),
+      "${MD}values-en/strings.commonMain.cvr", 91870, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128400, 132),
+      "${MD}values/strings.commonMain.cvr", 132706, 132),
     ))
   }
 
@@ -322,9 +268,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88965, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91947, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128533, 74),
+      "${MD}values/strings.commonMain.cvr", 132839, 74),
     ))
   }
 
@@ -332,9 +278,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89016, 52),
+      "${MD}values-en/strings.commonMain.cvr", 91998, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128608, 80),
+      "${MD}values/strings.commonMain.cvr", 132914, 80),
     ))
   }
 
@@ -342,9 +288,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89069, 57),
+      "${MD}values-en/strings.commonMain.cvr", 92051, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128689, 85),
+      "${MD}values/strings.commonMain.cvr", 132995, 85),
     ))
   }
 
@@ -352,9 +298,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_new", "security_email_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89127, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92109, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128775, 50),
+      "${MD}values/strings.commonMain.cvr", 133081, 50),
     ))
   }
 
@@ -362,9 +308,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89170, 64),
+      "${MD}values-en/strings.commonMain.cvr", 92152, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128826, 92),
+      "${MD}values/strings.commonMain.cvr", 133132, 92),
     ))
   }
 
@@ -372,9 +318,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89235, 46),
+      "${MD}values-en/strings.commonMain.cvr", 92217, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128919, 70),
+      "${MD}values/strings.commonMain.cvr", 133225, 70),
     ))
   }
 
@@ -382,9 +328,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89282, 37),
+      "${MD}values-en/strings.commonMain.cvr", 92264, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128990, 73),
+      "${MD}values/strings.commonMain.cvr", 133296, 73),
     ))
   }
 
@@ -392,9 +338,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89320, 44),
+      "${MD}values-en/strings.commonMain.cvr", 92302, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129064, 68),
+      "${MD}values/strings.commonMain.cvr", 133370, 68),
     ))
   }
 
@@ -402,9 +348,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89365, 36),
+      "${MD}values-en/strings.commonMain.cvr", 92347, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129133, 72),
+      "${MD}values/strings.commonMain.cvr", 133439, 72),
     ))
   }
 
@@ -412,9 +358,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89402, 83),
+      "${MD}values-en/strings.commonMain.cvr", 92384, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129206, 127),
+      "${MD}values/strings.commonMain.cvr", 133512, 127),
     ))
   }
 
@@ -422,9 +368,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89486, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92468, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129334, 53),
+      "${MD}values/strings.commonMain.cvr", 133640, 53),
     ))
   }
 
@@ -432,9 +378,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89532, 30),
+      "${MD}values-en/strings.commonMain.cvr", 92514, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129388, 38),
+      "${MD}values/strings.commonMain.cvr", 133694, 38),
     ))
   }
 
@@ -442,9 +388,9 @@ private object CommonMainString31 {
       StringResource("string:security_load_more", "security_load_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89563, 38),
+      "${MD}values-en/strings.commonMain.cvr", 92545, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129427, 58),
+      "${MD}values/strings.commonMain.cvr", 133733, 58),
     ))
   }
 
@@ -452,9 +398,9 @@ private object CommonMainString31 {
       StringResource("string:security_not_me", "security_not_me",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89602, 31),
+      "${MD}values-en/strings.commonMain.cvr", 92584, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129486, 43),
+      "${MD}values/strings.commonMain.cvr", 133792, 43),
     ))
   }
 
@@ -462,9 +408,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_change", "security_password_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89634, 52),
+      "${MD}values-en/strings.commonMain.cvr", 92616, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129530, 68),
+      "${MD}values/strings.commonMain.cvr", 133836, 68),
     ))
   }
 
@@ -472,9 +418,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_changed", "security_password_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89687, 89),
+      "${MD}values-en/strings.commonMain.cvr", 92669, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129599, 129),
+      "${MD}values/strings.commonMain.cvr", 133905, 129),
     ))
   }
 
@@ -482,9 +428,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_current", "security_password_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89777, 57),
+      "${MD}values-en/strings.commonMain.cvr", 92759, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129729, 69),
+      "${MD}values/strings.commonMain.cvr", 134035, 69),
     ))
   }
 
@@ -492,9 +438,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_new", "security_password_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89835, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92817, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129799, 61),
+      "${MD}values/strings.commonMain.cvr", 134105, 61),
     ))
   }
 
@@ -502,9 +448,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_sign_out_others", "security_password_sign_out_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89881, 77),
+      "${MD}values-en/strings.commonMain.cvr", 92863, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129861, 109),
+      "${MD}values/strings.commonMain.cvr", 134167, 109),
     ))
   }
 
@@ -512,9 +458,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_end", "security_session_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89959, 44),
+      "${MD}values-en/strings.commonMain.cvr", 92941, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129971, 68),
+      "${MD}values/strings.commonMain.cvr", 134277, 68),
     ))
   }
 
@@ -522,9 +468,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_ended", "security_session_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90004, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92986, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130040, 66),
+      "${MD}values/strings.commonMain.cvr", 134346, 66),
     ))
   }
 
@@ -532,9 +478,9 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_closed", "security_sessions_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90055, 64),
+      "${MD}values-en/strings.commonMain.cvr", 93037, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130107, 88),
+      "${MD}values/strings.commonMain.cvr", 134413, 88),
     ))
   }
 
@@ -542,9 +488,9 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_end_others", "security_sessions_end_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90120, 60),
+      "${MD}values-en/strings.commonMain.cvr", 93102, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130196, 104),
+      "${MD}values/strings.commonMain.cvr", 134502, 104),
     ))
   }
 
@@ -552,9 +498,9 @@ private object CommonMainString31 {
       StringResource("string:sessions_unknown_device", "sessions_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90181, 51),
+      "${MD}values-en/strings.commonMain.cvr", 93163, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130301, 91),
+      "${MD}values/strings.commonMain.cvr", 134607, 91),
     ))
   }
 
@@ -562,9 +508,19 @@ private object CommonMainString31 {
       StringResource("string:settings", "settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90233, 28),
+      "${MD}values-en/strings.commonMain.cvr", 93215, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130393, 40),
+      "${MD}values/strings.commonMain.cvr", 134699, 40),
+    ))
+  }
+
+  public val settings_accent: StringResource by lazy {
+      StringResource("string:settings_accent", "settings_accent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93244, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134740, 59),
     ))
   }
 
@@ -572,9 +528,9 @@ private object CommonMainString31 {
       StringResource("string:settings_account", "settings_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90262, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93288, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130434, 44),
+      "${MD}values/strings.commonMain.cvr", 134800, 44),
     ))
   }
 
@@ -582,9 +538,9 @@ private object CommonMainString31 {
       StringResource("string:settings_app", "settings_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90299, 24),
+      "${MD}values-en/strings.commonMain.cvr", 93325, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130479, 48),
+      "${MD}values/strings.commonMain.cvr", 134845, 48),
     ))
   }
 
@@ -592,9 +548,9 @@ private object CommonMainString31 {
       StringResource("string:settings_appearance", "settings_appearance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90324, 43),
+      "${MD}values-en/strings.commonMain.cvr", 93350, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130528, 55),
+      "${MD}values/strings.commonMain.cvr", 134894, 55),
     ))
   }
 
@@ -602,9 +558,29 @@ private object CommonMainString31 {
       StringResource("string:settings_blocked_users", "settings_blocked_users",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90368, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93394, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130584, 70),
+      "${MD}values/strings.commonMain.cvr", 134950, 70),
+    ))
+  }
+
+  public val settings_bold_text: StringResource by lazy {
+      StringResource("string:settings_bold_text", "settings_bold_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93445, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135021, 58),
+    ))
+  }
+
+  public val settings_bubble_color: StringResource by lazy {
+      StringResource("string:settings_bubble_color", "settings_bubble_color",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93484, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135080, 77),
     ))
   }
 
@@ -612,9 +588,9 @@ private object CommonMainString31 {
       StringResource("string:settings_cancel", "settings_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90419, 31),
+      "${MD}values-en/strings.commonMain.cvr", 93538, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130655, 39),
+      "${MD}values/strings.commonMain.cvr", 135158, 39),
     ))
   }
 
@@ -622,9 +598,9 @@ private object CommonMainString31 {
       StringResource("string:settings_data_storage", "settings_data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90451, 53),
+      "${MD}values-en/strings.commonMain.cvr", 93570, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130695, 69),
+      "${MD}values/strings.commonMain.cvr", 135198, 69),
     ))
   }
 
@@ -632,9 +608,9 @@ private object CommonMainString31 {
       StringResource("string:settings_delete_account", "settings_delete_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90505, 51),
+      "${MD}values-en/strings.commonMain.cvr", 93624, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130765, 71),
+      "${MD}values/strings.commonMain.cvr", 135268, 71),
     ))
   }
 
@@ -642,9 +618,9 @@ private object CommonMainString31 {
       StringResource("string:settings_devices", "settings_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90557, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93676, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130837, 52),
+      "${MD}values/strings.commonMain.cvr", 135340, 52),
     ))
   }
 
@@ -652,9 +628,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e", "settings_e2e",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90594, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93713, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130890, 48),
+      "${MD}values/strings.commonMain.cvr", 135393, 48),
     ))
   }
 
@@ -662,9 +638,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_devices", "settings_e2e_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90631, 52),
+      "${MD}values-en/strings.commonMain.cvr", 93750, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130939, 80),
+      "${MD}values/strings.commonMain.cvr", 135442, 80),
     ))
   }
 
@@ -672,9 +648,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90684, 130),
+      "${MD}values-en/strings.commonMain.cvr", 93803, 130),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131020, 222),
+      "${MD}values/strings.commonMain.cvr", 135523, 222),
     ))
   }
 
@@ -682,9 +658,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90815, 54),
+      "${MD}values-en/strings.commonMain.cvr", 93934, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131243, 54),
+      "${MD}values/strings.commonMain.cvr", 135746, 54),
     ))
   }
 
@@ -692,9 +668,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_keys", "settings_e2e_keys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90870, 45),
+      "${MD}values-en/strings.commonMain.cvr", 93989, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131298, 69),
+      "${MD}values/strings.commonMain.cvr", 135801, 69),
     ))
   }
 
@@ -702,9 +678,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90916, 64),
+      "${MD}values-en/strings.commonMain.cvr", 94035, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131368, 100),
+      "${MD}values/strings.commonMain.cvr", 135871, 100),
     ))
   }
 
@@ -712,9 +688,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90981, 53),
+      "${MD}values-en/strings.commonMain.cvr", 94100, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131469, 81),
+      "${MD}values/strings.commonMain.cvr", 135972, 81),
     ))
   }
 
@@ -722,21 +698,65 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91035, 90),
+      "${MD}values-en/strings.commonMain.cvr", 94154, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131551, 138),
+      "${MD}values/strings.commonMain.cvr", 136054, 138),
+    ))
+  }
+
+  public val settings_e2e_pin_hint: StringResource by lazy {
+      StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94245, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136193, 125),
+    ))
+  }
+
+  public val settings_e2e_revoke: StringResource by lazy {
+      StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94331, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136319, 51),
+    ))
+  }
+
+  public val settings_e2e_revoke_text: StringResource by lazy {
+      StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94367, 120),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136371, 196),
+    ))
+  }
+
+  public val settings_e2e_revoke_title: StringResource by lazy {
+      StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94488, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136568, 69),
+    ))
+  }
+
+  public val settings_e2e_signed_out: StringResource by lazy {
+      StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94542, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136638, 75),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
-  map.put("searchable_profile", CommonMainString31.searchable_profile)
-  map.put("security_add_authenticator", CommonMainString31.security_add_authenticator)
-  map.put("security_authenticator_added", CommonMainString31.security_authenticator_added)
-  map.put("security_change_email", CommonMainString31.security_change_email)
-  map.put("security_current_device", CommonMainString31.security_current_device)
-  map.put("security_device_rename", CommonMainString31.security_device_rename)
   map.put("security_device_renamed", CommonMainString31.security_device_renamed)
   map.put("security_device_revoked", CommonMainString31.security_device_revoked)
   map.put("security_device_untrust", CommonMainString31.security_device_untrust)
@@ -770,10 +790,13 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("security_sessions_end_others", CommonMainString31.security_sessions_end_others)
   map.put("sessions_unknown_device", CommonMainString31.sessions_unknown_device)
   map.put("settings", CommonMainString31.settings)
+  map.put("settings_accent", CommonMainString31.settings_accent)
   map.put("settings_account", CommonMainString31.settings_account)
   map.put("settings_app", CommonMainString31.settings_app)
   map.put("settings_appearance", CommonMainString31.settings_appearance)
   map.put("settings_blocked_users", CommonMainString31.settings_blocked_users)
+  map.put("settings_bold_text", CommonMainString31.settings_bold_text)
+  map.put("settings_bubble_color", CommonMainString31.settings_bubble_color)
   map.put("settings_cancel", CommonMainString31.settings_cancel)
   map.put("settings_data_storage", CommonMainString31.settings_data_storage)
   map.put("settings_delete_account", CommonMainString31.settings_delete_account)
@@ -786,4 +809,9 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("settings_e2e_load_failed", CommonMainString31.settings_e2e_load_failed)
   map.put("settings_e2e_own_code", CommonMainString31.settings_e2e_own_code)
   map.put("settings_e2e_own_code_hint", CommonMainString31.settings_e2e_own_code_hint)
+  map.put("settings_e2e_pin_hint", CommonMainString31.settings_e2e_pin_hint)
+  map.put("settings_e2e_revoke", CommonMainString31.settings_e2e_revoke)
+  map.put("settings_e2e_revoke_text", CommonMainString31.settings_e2e_revoke_text)
+  map.put("settings_e2e_revoke_title", CommonMainString31.settings_e2e_revoke_title)
+  map.put("settings_e2e_signed_out", CommonMainString31.settings_e2e_signed_out)
 }

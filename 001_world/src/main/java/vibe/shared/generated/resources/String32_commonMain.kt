@@ -12,21 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.settings_e2e_pin_hint: StringResource
-  get() = CommonMainString32.settings_e2e_pin_hint
-
-internal val Res.string.settings_e2e_revoke: StringResource
-  get() = CommonMainString32.settings_e2e_revoke
-
-internal val Res.string.settings_e2e_revoke_text: StringResource
-  get() = CommonMainString32.settings_e2e_revoke_text
-
-internal val Res.string.settings_e2e_revoke_title: StringResource
-  get() = CommonMainString32.settings_e2e_revoke_title
-
-internal val Res.string.settings_e2e_signed_out: StringResource
-  get() = CommonMainString32.settings_e2e_signed_out
-
 internal val Res.string.settings_e2e_this_device: StringResource
   get() = CommonMainString32.settings_e2e_this_device
 
@@ -38,6 +23,9 @@ internal val Res.string.settings_e2e_unlock_needed: StringResource
 
 internal val Res.string.settings_feed_mutes: StringResource
   get() = CommonMainString32.settings_feed_mutes
+
+internal val Res.string.settings_feed_view: StringResource
+  get() = CommonMainString32.settings_feed_view
 
 internal val Res.string.settings_feedback: StringResource
   get() = CommonMainString32.settings_feedback
@@ -177,64 +165,32 @@ internal val Res.string.settings_game_request_send: StringResource
 internal val Res.string.settings_game_request_sent: StringResource
   get() = CommonMainString32.settings_game_request_sent
 
+internal val Res.string.settings_game_request_store: StringResource
+  get() = CommonMainString32.settings_game_request_store
+
+internal val Res.string.settings_game_request_title: StringResource
+  get() = CommonMainString32.settings_game_request_title
+
+internal val Res.string.settings_game_requests: StringResource
+  get() = CommonMainString32.settings_game_requests
+
+internal val Res.string.settings_game_suggest: StringResource
+  get() = CommonMainString32.settings_game_suggest
+
+internal val Res.string.settings_game_suggest_desc: StringResource
+  get() = CommonMainString32.settings_game_suggest_desc
+
+internal val Res.string.settings_game_unhide: StringResource
+  get() = CommonMainString32.settings_game_unhide
+
 private object CommonMainString32 {
-  public val settings_e2e_pin_hint: StringResource by lazy {
-      StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91126, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131690, 125),
-    ))
-  }
-
-  public val settings_e2e_revoke: StringResource by lazy {
-      StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91212, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131816, 51),
-    ))
-  }
-
-  public val settings_e2e_revoke_text: StringResource by lazy {
-      StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91248, 120),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131868, 196),
-    ))
-  }
-
-  public val settings_e2e_revoke_title: StringResource by lazy {
-      StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91369, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132065, 69),
-    ))
-  }
-
-  public val settings_e2e_signed_out: StringResource by lazy {
-      StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91423, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132135, 75),
-    ))
-  }
-
   public val settings_e2e_this_device: StringResource by lazy {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91471, 48),
+      "${MD}values-en/strings.commonMain.cvr", 94590, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132211, 68),
+      "${MD}values/strings.commonMain.cvr", 136714, 68),
     ))
   }
 
@@ -242,9 +198,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91520, 55),
+      "${MD}values-en/strings.commonMain.cvr", 94639, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132280, 95),
+      "${MD}values/strings.commonMain.cvr", 136783, 95),
     ))
   }
 
@@ -252,9 +208,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91576, 74),
+      "${MD}values-en/strings.commonMain.cvr", 94695, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132376, 150),
+      "${MD}values/strings.commonMain.cvr", 136879, 150),
     ))
   }
 
@@ -262,9 +218,19 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_mutes", "settings_feed_mutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91651, 47),
+      "${MD}values-en/strings.commonMain.cvr", 94770, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132527, 67),
+      "${MD}values/strings.commonMain.cvr", 137030, 67),
+    ))
+  }
+
+  public val settings_feed_view: StringResource by lazy {
+      StringResource("string:settings_feed_view", "settings_feed_view",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94818, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137098, 50),
     ))
   }
 
@@ -272,9 +238,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feedback", "settings_feedback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91699, 37),
+      "${MD}values-en/strings.commonMain.cvr", 94857, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132595, 61),
+      "${MD}values/strings.commonMain.cvr", 137149, 61),
     ))
   }
 
@@ -282,9 +248,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91737, 66),
+      "${MD}values-en/strings.commonMain.cvr", 94895, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132657, 94),
+      "${MD}values/strings.commonMain.cvr", 137211, 94),
     ))
   }
 
@@ -292,9 +258,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91804, 83),
+      "${MD}values-en/strings.commonMain.cvr", 94962, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132752, 115),
+      "${MD}values/strings.commonMain.cvr", 137306, 115),
     ))
   }
 
@@ -302,9 +268,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91888, 37),
+      "${MD}values-en/strings.commonMain.cvr", 95046, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132868, 61),
+      "${MD}values/strings.commonMain.cvr", 137422, 61),
     ))
   }
 
@@ -312,9 +278,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91926, 62),
+      "${MD}values-en/strings.commonMain.cvr", 95084, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132930, 106),
+      "${MD}values/strings.commonMain.cvr", 137484, 106),
     ))
   }
 
@@ -322,9 +288,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91989, 59),
+      "${MD}values-en/strings.commonMain.cvr", 95147, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133037, 91),
+      "${MD}values/strings.commonMain.cvr", 137591, 91),
     ))
   }
 
@@ -332,9 +298,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92049, 65),
+      "${MD}values-en/strings.commonMain.cvr", 95207, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133129, 73),
+      "${MD}values/strings.commonMain.cvr", 137683, 73),
     ))
   }
 
@@ -342,9 +308,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92115, 47),
+      "${MD}values-en/strings.commonMain.cvr", 95273, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133203, 71),
+      "${MD}values/strings.commonMain.cvr", 137757, 71),
     ))
   }
 
@@ -352,9 +318,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92163, 76),
+      "${MD}values-en/strings.commonMain.cvr", 95321, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133275, 100),
+      "${MD}values/strings.commonMain.cvr", 137829, 100),
     ))
   }
 
@@ -362,9 +328,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92240, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95398, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133376, 60),
+      "${MD}values/strings.commonMain.cvr", 137930, 60),
     ))
   }
 
@@ -372,9 +338,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92285, 45),
+      "${MD}values-en/strings.commonMain.cvr", 95443, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133437, 57),
+      "${MD}values/strings.commonMain.cvr", 137991, 57),
     ))
   }
 
@@ -382,9 +348,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92331, 59),
+      "${MD}values-en/strings.commonMain.cvr", 95489, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133495, 87),
+      "${MD}values/strings.commonMain.cvr", 138049, 87),
     ))
   }
 
@@ -392,9 +358,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92391, 50),
+      "${MD}values-en/strings.commonMain.cvr", 95549, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133583, 66),
+      "${MD}values/strings.commonMain.cvr", 138137, 66),
     ))
   }
 
@@ -402,9 +368,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92442, 87),
+      "${MD}values-en/strings.commonMain.cvr", 95600, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133650, 119),
+      "${MD}values/strings.commonMain.cvr", 138204, 119),
     ))
   }
 
@@ -412,9 +378,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92530, 65),
+      "${MD}values-en/strings.commonMain.cvr", 95688, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133770, 85),
+      "${MD}values/strings.commonMain.cvr", 138324, 85),
     ))
   }
 
@@ -422,9 +388,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92596, 74),
+      "${MD}values-en/strings.commonMain.cvr", 95754, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133856, 106),
+      "${MD}values/strings.commonMain.cvr", 138410, 106),
     ))
   }
 
@@ -432,9 +398,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92671, 65),
+      "${MD}values-en/strings.commonMain.cvr", 95829, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133963, 81),
+      "${MD}values/strings.commonMain.cvr", 138517, 81),
     ))
   }
 
@@ -442,9 +408,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92737, 49),
+      "${MD}values-en/strings.commonMain.cvr", 95895, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134045, 69),
+      "${MD}values/strings.commonMain.cvr", 138599, 69),
     ))
   }
 
@@ -452,9 +418,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92787, 49),
+      "${MD}values-en/strings.commonMain.cvr", 95945, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134115, 69),
+      "${MD}values/strings.commonMain.cvr", 138669, 69),
     ))
   }
 
@@ -462,9 +428,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92837, 48),
+      "${MD}values-en/strings.commonMain.cvr", 95995, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134185, 76),
+      "${MD}values/strings.commonMain.cvr", 138739, 76),
     ))
   }
 
@@ -472,9 +438,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92886, 34),
+      "${MD}values-en/strings.commonMain.cvr", 96044, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134262, 50),
+      "${MD}values/strings.commonMain.cvr", 138816, 50),
     ))
   }
 
@@ -482,9 +448,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92921, 41),
+      "${MD}values-en/strings.commonMain.cvr", 96079, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134313, 49),
+      "${MD}values/strings.commonMain.cvr", 138867, 49),
     ))
   }
 
@@ -492,9 +458,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92963, 79),
+      "${MD}values-en/strings.commonMain.cvr", 96121, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134363, 119),
+      "${MD}values/strings.commonMain.cvr", 138917, 119),
     ))
   }
 
@@ -502,9 +468,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93043, 39),
+      "${MD}values-en/strings.commonMain.cvr", 96201, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134483, 55),
+      "${MD}values/strings.commonMain.cvr", 139037, 55),
     ))
   }
 
@@ -512,9 +478,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93083, 44),
+      "${MD}values-en/strings.commonMain.cvr", 96241, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134539, 68),
+      "${MD}values/strings.commonMain.cvr", 139093, 68),
     ))
   }
 
@@ -522,9 +488,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93128, 46),
+      "${MD}values-en/strings.commonMain.cvr", 96286, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134608, 66),
+      "${MD}values/strings.commonMain.cvr", 139162, 66),
     ))
   }
 
@@ -532,9 +498,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93175, 79),
+      "${MD}values-en/strings.commonMain.cvr", 96333, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134675, 119),
+      "${MD}values/strings.commonMain.cvr", 139229, 119),
     ))
   }
 
@@ -542,9 +508,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93255, 48),
+      "${MD}values-en/strings.commonMain.cvr", 96413, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134795, 60),
+      "${MD}values/strings.commonMain.cvr", 139349, 60),
     ))
   }
 
@@ -552,9 +518,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93304, 55),
+      "${MD}values-en/strings.commonMain.cvr", 96462, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134856, 67),
+      "${MD}values/strings.commonMain.cvr", 139410, 67),
     ))
   }
 
@@ -562,9 +528,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93360, 80),
+      "${MD}values-en/strings.commonMain.cvr", 96518, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134924, 124),
+      "${MD}values/strings.commonMain.cvr", 139478, 124),
     ))
   }
 
@@ -572,9 +538,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93441, 41),
+      "${MD}values-en/strings.commonMain.cvr", 96599, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135049, 65),
+      "${MD}values/strings.commonMain.cvr", 139603, 65),
     ))
   }
 
@@ -582,9 +548,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_remove", "settings_game_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93483, 36),
+      "${MD}values-en/strings.commonMain.cvr", 96641, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135115, 48),
+      "${MD}values/strings.commonMain.cvr", 139669, 48),
     ))
   }
 
@@ -592,9 +558,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_approved", "settings_game_request_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93520, 50),
+      "${MD}values-en/strings.commonMain.cvr", 96678, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135164, 62),
+      "${MD}values/strings.commonMain.cvr", 139718, 62),
     ))
   }
 
@@ -602,9 +568,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_comment", "settings_game_request_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93571, 49),
+      "${MD}values-en/strings.commonMain.cvr", 96729, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135227, 69),
+      "${MD}values/strings.commonMain.cvr", 139781, 69),
     ))
   }
 
@@ -612,9 +578,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_exe", "settings_game_request_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93621, 49),
+      "${MD}values-en/strings.commonMain.cvr", 96779, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135297, 77),
+      "${MD}values/strings.commonMain.cvr", 139851, 77),
     ))
   }
 
@@ -622,9 +588,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93671, 66),
+      "${MD}values-en/strings.commonMain.cvr", 96829, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135375, 74),
+      "${MD}values/strings.commonMain.cvr", 139929, 74),
     ))
   }
 
@@ -632,9 +598,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93738, 55),
+      "${MD}values-en/strings.commonMain.cvr", 96896, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135450, 75),
+      "${MD}values/strings.commonMain.cvr", 140004, 75),
     ))
   }
 
@@ -642,9 +608,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93794, 55),
+      "${MD}values-en/strings.commonMain.cvr", 96952, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135526, 83),
+      "${MD}values/strings.commonMain.cvr", 140080, 83),
     ))
   }
 
@@ -652,9 +618,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93850, 48),
+      "${MD}values-en/strings.commonMain.cvr", 97008, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135610, 64),
+      "${MD}values/strings.commonMain.cvr", 140164, 64),
     ))
   }
 
@@ -662,9 +628,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93899, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97057, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135675, 61),
+      "${MD}values/strings.commonMain.cvr", 140229, 61),
     ))
   }
 
@@ -672,9 +638,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_link", "settings_game_request_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93949, 42),
+      "${MD}values-en/strings.commonMain.cvr", 97107, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135737, 50),
+      "${MD}values/strings.commonMain.cvr", 140291, 50),
     ))
   }
 
@@ -682,9 +648,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_name", "settings_game_request_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93992, 46),
+      "${MD}values-en/strings.commonMain.cvr", 97150, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135788, 70),
+      "${MD}values/strings.commonMain.cvr", 140342, 70),
     ))
   }
 
@@ -692,9 +658,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_pending", "settings_game_request_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94039, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97197, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135859, 77),
+      "${MD}values/strings.commonMain.cvr", 140413, 77),
     ))
   }
 
@@ -702,9 +668,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94089, 50),
+      "${MD}values-en/strings.commonMain.cvr", 97247, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135937, 62),
+      "${MD}values/strings.commonMain.cvr", 140491, 62),
     ))
   }
 
@@ -712,9 +678,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_send", "settings_game_request_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94140, 42),
+      "${MD}values-en/strings.commonMain.cvr", 97298, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136000, 58),
+      "${MD}values/strings.commonMain.cvr", 140554, 58),
     ))
   }
 
@@ -722,24 +688,80 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_sent", "settings_game_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94183, 50),
+      "${MD}values-en/strings.commonMain.cvr", 97341, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136059, 78),
+      "${MD}values/strings.commonMain.cvr", 140613, 78),
+    ))
+  }
+
+  public val settings_game_request_store: StringResource by lazy {
+      StringResource("string:settings_game_request_store", "settings_game_request_store",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97392, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140692, 79),
+    ))
+  }
+
+  public val settings_game_request_title: StringResource by lazy {
+      StringResource("string:settings_game_request_title", "settings_game_request_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97444, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140772, 75),
+    ))
+  }
+
+  public val settings_game_requests: StringResource by lazy {
+      StringResource("string:settings_game_requests", "settings_game_requests",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97500, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140848, 58),
+    ))
+  }
+
+  public val settings_game_suggest: StringResource by lazy {
+      StringResource("string:settings_game_suggest", "settings_game_suggest",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97547, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140907, 69),
+    ))
+  }
+
+  public val settings_game_suggest_desc: StringResource by lazy {
+      StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97597, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140977, 130),
+    ))
+  }
+
+  public val settings_game_unhide: StringResource by lazy {
+      StringResource("string:settings_game_unhide", "settings_game_unhide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97676, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141108, 52),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
-  map.put("settings_e2e_pin_hint", CommonMainString32.settings_e2e_pin_hint)
-  map.put("settings_e2e_revoke", CommonMainString32.settings_e2e_revoke)
-  map.put("settings_e2e_revoke_text", CommonMainString32.settings_e2e_revoke_text)
-  map.put("settings_e2e_revoke_title", CommonMainString32.settings_e2e_revoke_title)
-  map.put("settings_e2e_signed_out", CommonMainString32.settings_e2e_signed_out)
   map.put("settings_e2e_this_device", CommonMainString32.settings_e2e_this_device)
   map.put("settings_e2e_unknown_device", CommonMainString32.settings_e2e_unknown_device)
   map.put("settings_e2e_unlock_needed", CommonMainString32.settings_e2e_unlock_needed)
   map.put("settings_feed_mutes", CommonMainString32.settings_feed_mutes)
+  map.put("settings_feed_view", CommonMainString32.settings_feed_view)
   map.put("settings_feedback", CommonMainString32.settings_feedback)
   map.put("settings_game_activity", CommonMainString32.settings_game_activity)
   map.put("settings_game_activity_desc", CommonMainString32.settings_game_activity_desc)
@@ -786,4 +808,10 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_request_rejected", CommonMainString32.settings_game_request_rejected)
   map.put("settings_game_request_send", CommonMainString32.settings_game_request_send)
   map.put("settings_game_request_sent", CommonMainString32.settings_game_request_sent)
+  map.put("settings_game_request_store", CommonMainString32.settings_game_request_store)
+  map.put("settings_game_request_title", CommonMainString32.settings_game_request_title)
+  map.put("settings_game_requests", CommonMainString32.settings_game_requests)
+  map.put("settings_game_suggest", CommonMainString32.settings_game_suggest)
+  map.put("settings_game_suggest_desc", CommonMainString32.settings_game_suggest_desc)
+  map.put("settings_game_unhide", CommonMainString32.settings_game_unhide)
 }

@@ -12,26 +12,11 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.settings_game_request_store: StringResource
-  get() = CommonMainString33.settings_game_request_store
-
-internal val Res.string.settings_game_request_title: StringResource
-  get() = CommonMainString33.settings_game_request_title
-
-internal val Res.string.settings_game_requests: StringResource
-  get() = CommonMainString33.settings_game_requests
-
-internal val Res.string.settings_game_suggest: StringResource
-  get() = CommonMainString33.settings_game_suggest
-
-internal val Res.string.settings_game_suggest_desc: StringResource
-  get() = CommonMainString33.settings_game_suggest_desc
-
-internal val Res.string.settings_game_unhide: StringResource
-  get() = CommonMainString33.settings_game_unhide
-
 internal val Res.string.settings_games_pc: StringResource
   get() = CommonMainString33.settings_games_pc
+
+internal val Res.string.settings_high_contrast: StringResource
+  get() = CommonMainString33.settings_high_contrast
 
 internal val Res.string.settings_integrations: StringResource
   get() = CommonMainString33.settings_integrations
@@ -77,6 +62,9 @@ internal val Res.string.settings_security: StringResource
 
 internal val Res.string.settings_security_log: StringResource
   get() = CommonMainString33.settings_security_log
+
+internal val Res.string.settings_text_size: StringResource
+  get() = CommonMainString33.settings_text_size
 
 internal val Res.string.settings_theme: StringResource
   get() = CommonMainString33.settings_theme
@@ -177,74 +165,42 @@ internal val Res.string.step_up_err_not_enough: StringResource
 internal val Res.string.step_up_err_password: StringResource
   get() = CommonMainString33.step_up_err_password
 
+internal val Res.string.step_up_need_mfa_text: StringResource
+  get() = CommonMainString33.step_up_need_mfa_text
+
+internal val Res.string.step_up_text_email: StringResource
+  get() = CommonMainString33.step_up_text_email
+
+internal val Res.string.step_up_text_passkey: StringResource
+  get() = CommonMainString33.step_up_text_passkey
+
+internal val Res.string.step_up_text_password: StringResource
+  get() = CommonMainString33.step_up_text_password
+
+internal val Res.string.step_up_text_recovery: StringResource
+  get() = CommonMainString33.step_up_text_recovery
+
+internal val Res.string.step_up_text_totp: StringResource
+  get() = CommonMainString33.step_up_text_totp
+
 private object CommonMainString33 {
-  public val settings_game_request_store: StringResource by lazy {
-      StringResource("string:settings_game_request_store", "settings_game_request_store",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94234, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136138, 79),
-    ))
-  }
-
-  public val settings_game_request_title: StringResource by lazy {
-      StringResource("string:settings_game_request_title", "settings_game_request_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94286, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136218, 75),
-    ))
-  }
-
-  public val settings_game_requests: StringResource by lazy {
-      StringResource("string:settings_game_requests", "settings_game_requests",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94342, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136294, 58),
-    ))
-  }
-
-  public val settings_game_suggest: StringResource by lazy {
-      StringResource("string:settings_game_suggest", "settings_game_suggest",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94389, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136353, 69),
-    ))
-  }
-
-  public val settings_game_suggest_desc: StringResource by lazy {
-      StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94439, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136423, 130),
-    ))
-  }
-
-  public val settings_game_unhide: StringResource by lazy {
-      StringResource("string:settings_game_unhide", "settings_game_unhide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94518, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136554, 52),
-    ))
-  }
-
   public val settings_games_pc: StringResource by lazy {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94555, 37),
+      "${MD}values-en/strings.commonMain.cvr", 97713, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136607, 49),
+      "${MD}values/strings.commonMain.cvr", 141161, 49),
+    ))
+  }
+
+  public val settings_high_contrast: StringResource by lazy {
+      StringResource("string:settings_high_contrast", "settings_high_contrast",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97751, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141211, 74),
     ))
   }
 
@@ -252,9 +208,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94593, 45),
+      "${MD}values-en/strings.commonMain.cvr", 97802, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136657, 57),
+      "${MD}values/strings.commonMain.cvr", 141286, 57),
     ))
   }
 
@@ -262,9 +218,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94639, 37),
+      "${MD}values-en/strings.commonMain.cvr", 97848, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136715, 37),
+      "${MD}values/strings.commonMain.cvr", 141344, 37),
     ))
   }
 
@@ -272,9 +228,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94677, 30),
+      "${MD}values-en/strings.commonMain.cvr", 97886, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136753, 38),
+      "${MD}values/strings.commonMain.cvr", 141382, 38),
     ))
   }
 
@@ -282,9 +238,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94708, 50),
+      "${MD}values-en/strings.commonMain.cvr", 97917, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136792, 62),
+      "${MD}values/strings.commonMain.cvr", 141421, 62),
     ))
   }
 
@@ -292,9 +248,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94759, 23),
+      "${MD}values-en/strings.commonMain.cvr", 97968, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136855, 27),
+      "${MD}values/strings.commonMain.cvr", 141484, 27),
     ))
   }
 
@@ -302,9 +258,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94783, 36),
+      "${MD}values-en/strings.commonMain.cvr", 97992, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136883, 56),
+      "${MD}values/strings.commonMain.cvr", 141512, 56),
     ))
   }
 
@@ -312,9 +268,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94820, 63),
+      "${MD}values-en/strings.commonMain.cvr", 98029, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136940, 95),
+      "${MD}values/strings.commonMain.cvr", 141569, 95),
     ))
   }
 
@@ -322,9 +278,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94884, 44),
+      "${MD}values-en/strings.commonMain.cvr", 98093, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137036, 52),
+      "${MD}values/strings.commonMain.cvr", 141665, 52),
     ))
   }
 
@@ -332,9 +288,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94929, 78),
+      "${MD}values-en/strings.commonMain.cvr", 98138, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137089, 126),
+      "${MD}values/strings.commonMain.cvr", 141718, 126),
     ))
   }
 
@@ -342,9 +298,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95008, 51),
+      "${MD}values-en/strings.commonMain.cvr", 98217, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137216, 71),
+      "${MD}values/strings.commonMain.cvr", 141845, 71),
     ))
   }
 
@@ -352,9 +308,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95060, 61),
+      "${MD}values-en/strings.commonMain.cvr", 98269, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137288, 101),
+      "${MD}values/strings.commonMain.cvr", 141917, 101),
     ))
   }
 
@@ -362,9 +318,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95122, 64),
+      "${MD}values-en/strings.commonMain.cvr", 98331, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137390, 104),
+      "${MD}values/strings.commonMain.cvr", 142019, 104),
     ))
   }
 
@@ -372,9 +328,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95187, 42),
+      "${MD}values-en/strings.commonMain.cvr", 98396, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137495, 74),
+      "${MD}values/strings.commonMain.cvr", 142124, 74),
     ))
   }
 
@@ -382,9 +338,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95230, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98439, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137570, 57),
+      "${MD}values/strings.commonMain.cvr", 142199, 57),
     ))
   }
 
@@ -392,9 +348,19 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95268, 45),
+      "${MD}values-en/strings.commonMain.cvr", 98477, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137628, 81),
+      "${MD}values/strings.commonMain.cvr", 142257, 81),
+    ))
+  }
+
+  public val settings_text_size: StringResource by lazy {
+      StringResource("string:settings_text_size", "settings_text_size",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98523, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142339, 86),
     ))
   }
 
@@ -402,9 +368,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95314, 30),
+      "${MD}values-en/strings.commonMain.cvr", 98574, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137710, 34),
+      "${MD}values/strings.commonMain.cvr", 142426, 34),
     ))
   }
 
@@ -412,9 +378,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95345, 67),
+      "${MD}values-en/strings.commonMain.cvr", 98605, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137745, 107),
+      "${MD}values/strings.commonMain.cvr", 142461, 107),
     ))
   }
 
@@ -422,9 +388,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95413, 53),
+      "${MD}values-en/strings.commonMain.cvr", 98673, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137853, 69),
+      "${MD}values/strings.commonMain.cvr", 142569, 69),
     ))
   }
 
@@ -432,9 +398,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95467, 51),
+      "${MD}values-en/strings.commonMain.cvr", 98727, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137923, 99),
+      "${MD}values/strings.commonMain.cvr", 142639, 99),
     ))
   }
 
@@ -442,9 +408,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95519, 46),
+      "${MD}values-en/strings.commonMain.cvr", 98779, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138023, 54),
+      "${MD}values/strings.commonMain.cvr", 142739, 54),
     ))
   }
 
@@ -452,9 +418,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95566, 88),
+      "${MD}values-en/strings.commonMain.cvr", 98826, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138078, 116),
+      "${MD}values/strings.commonMain.cvr", 142794, 116),
     ))
   }
 
@@ -462,9 +428,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95655, 45),
+      "${MD}values-en/strings.commonMain.cvr", 98915, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138195, 57),
+      "${MD}values/strings.commonMain.cvr", 142911, 57),
     ))
   }
 
@@ -472,9 +438,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95701, 52),
+      "${MD}values-en/strings.commonMain.cvr", 98961, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138253, 68),
+      "${MD}values/strings.commonMain.cvr", 142969, 68),
     ))
   }
 
@@ -482,9 +448,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95754, 50),
+      "${MD}values-en/strings.commonMain.cvr", 99014, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138322, 66),
+      "${MD}values/strings.commonMain.cvr", 143038, 66),
     ))
   }
 
@@ -492,9 +458,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95805, 55),
+      "${MD}values-en/strings.commonMain.cvr", 99065, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138389, 91),
+      "${MD}values/strings.commonMain.cvr", 143105, 91),
     ))
   }
 
@@ -502,9 +468,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95861, 56),
+      "${MD}values-en/strings.commonMain.cvr", 99121, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138481, 80),
+      "${MD}values/strings.commonMain.cvr", 143197, 80),
     ))
   }
 
@@ -512,9 +478,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95918, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99178, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138562, 70),
+      "${MD}values/strings.commonMain.cvr", 143278, 70),
     ))
   }
 
@@ -522,9 +488,9 @@ private object CommonMainString33 {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95965, 26),
+      "${MD}values-en/strings.commonMain.cvr", 99225, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138633, 26),
+      "${MD}values/strings.commonMain.cvr", 143349, 26),
     ))
   }
 
@@ -532,9 +498,9 @@ private object CommonMainString33 {
       StringResource("string:share_send", "share_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95992, 26),
+      "${MD}values-en/strings.commonMain.cvr", 99252, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138660, 42),
+      "${MD}values/strings.commonMain.cvr", 143376, 42),
     ))
   }
 
@@ -542,9 +508,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_failed", "share_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96019, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99279, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138703, 81),
+      "${MD}values/strings.commonMain.cvr", 143419, 81),
     ))
   }
 
@@ -552,9 +518,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_to_chat", "share_send_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96069, 42),
+      "${MD}values-en/strings.commonMain.cvr", 99329, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138785, 66),
+      "${MD}values/strings.commonMain.cvr", 143501, 66),
     ))
   }
 
@@ -562,9 +528,9 @@ private object CommonMainString33 {
       StringResource("string:share_sent", "share_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96112, 26),
+      "${MD}values-en/strings.commonMain.cvr", 99372, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138852, 46),
+      "${MD}values/strings.commonMain.cvr", 143568, 46),
     ))
   }
 
@@ -572,9 +538,9 @@ private object CommonMainString33 {
       StringResource("string:share_title", "share_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96139, 27),
+      "${MD}values-en/strings.commonMain.cvr", 99399, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138899, 47),
+      "${MD}values/strings.commonMain.cvr", 143615, 47),
     ))
   }
 
@@ -582,9 +548,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_community", "share_to_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96167, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99427, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138947, 58),
+      "${MD}values/strings.commonMain.cvr", 143663, 58),
     ))
   }
 
@@ -592,9 +558,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_wall", "share_to_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96214, 37),
+      "${MD}values-en/strings.commonMain.cvr", 99474, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139006, 53),
+      "${MD}values/strings.commonMain.cvr", 143722, 53),
     ))
   }
 
@@ -602,9 +568,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_label", "shared_post_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96252, 33),
+      "${MD}values-en/strings.commonMain.cvr", 99512, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139060, 41),
+      "${MD}values/strings.commonMain.cvr", 143776, 41),
     ))
   }
 
@@ -612,9 +578,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_media", "shared_post_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96286, 33),
+      "${MD}values-en/strings.commonMain.cvr", 99546, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139102, 41),
+      "${MD}values/strings.commonMain.cvr", 143818, 41),
     ))
   }
 
@@ -622,9 +588,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_unavailable", "shared_post_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96320, 63),
+      "${MD}values-en/strings.commonMain.cvr", 99580, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139144, 87),
+      "${MD}values/strings.commonMain.cvr", 143860, 87),
     ))
   }
 
@@ -632,9 +598,9 @@ private object CommonMainString33 {
       StringResource("string:sheet_ok", "sheet_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96384, 20),
+      "${MD}values-en/strings.commonMain.cvr", 99644, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139232, 24),
+      "${MD}values/strings.commonMain.cvr", 143948, 24),
     ))
   }
 
@@ -642,9 +608,9 @@ private object CommonMainString33 {
       StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96405, 86),
+      "${MD}values-en/strings.commonMain.cvr", 99665, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139257, 126),
+      "${MD}values/strings.commonMain.cvr", 143973, 126),
     ))
   }
 
@@ -652,9 +618,9 @@ private object CommonMainString33 {
       StringResource("string:status_last_seen_recently", "status_last_seen_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96492, 57),
+      "${MD}values-en/strings.commonMain.cvr", 99752, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139384, 69),
+      "${MD}values/strings.commonMain.cvr", 144100, 69),
     ))
   }
 
@@ -662,9 +628,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_confirm", "step_up_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96550, 35),
+      "${MD}values-en/strings.commonMain.cvr", 99810, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139454, 55),
+      "${MD}values/strings.commonMain.cvr", 144170, 55),
     ))
   }
 
@@ -672,9 +638,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_email_send", "step_up_email_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96586, 38),
+      "${MD}values-en/strings.commonMain.cvr", 99846, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139510, 62),
+      "${MD}values/strings.commonMain.cvr", 144226, 62),
     ))
   }
 
@@ -682,9 +648,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_email_sent", "step_up_email_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96625, 54),
+      "${MD}values-en/strings.commonMain.cvr", 99885, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139573, 78),
+      "${MD}values/strings.commonMain.cvr", 144289, 78),
     ))
   }
 
@@ -692,9 +658,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_code", "step_up_err_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96680, 40),
+      "${MD}values-en/strings.commonMain.cvr", 99940, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139652, 56),
+      "${MD}values/strings.commonMain.cvr", 144368, 56),
     ))
   }
 
@@ -702,9 +668,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96721, 60),
+      "${MD}values-en/strings.commonMain.cvr", 99981, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139709, 92),
+      "${MD}values/strings.commonMain.cvr", 144425, 92),
     ))
   }
 
@@ -712,9 +678,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96782, 74),
+      "${MD}values-en/strings.commonMain.cvr", 100042, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139802, 118),
+      "${MD}values/strings.commonMain.cvr", 144518, 118),
     ))
   }
 
@@ -722,22 +688,77 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_password", "step_up_err_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96857, 48),
+      "${MD}values-en/strings.commonMain.cvr", 100117, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139921, 68),
+      "${MD}values/strings.commonMain.cvr", 144637, 68),
+    ))
+  }
+
+  public val step_up_need_mfa_text: StringResource by lazy {
+      StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100166, 97),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144706, 153),
+    ))
+  }
+
+  public val step_up_text_email: StringResource by lazy {
+      StringResource("string:step_up_text_email", "step_up_text_email",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100264, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144860, 78),
+    ))
+  }
+
+  public val step_up_text_passkey: StringResource by lazy {
+      StringResource("string:step_up_text_passkey", "step_up_text_passkey",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100331, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144939, 96),
+    ))
+  }
+
+  public val step_up_text_password: StringResource by lazy {
+      StringResource("string:step_up_text_password", "step_up_text_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100392, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145036, 65),
+    ))
+  }
+
+  public val step_up_text_recovery: StringResource by lazy {
+      StringResource("string:step_up_text_recovery", "step_up_text_recovery",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100450, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145102, 85),
+    ))
+  }
+
+  public val step_up_text_totp: StringResource by lazy {
+      StringResource("string:step_up_text_totp", "step_up_text_totp",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100508, 81),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145188, 129),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
-  map.put("settings_game_request_store", CommonMainString33.settings_game_request_store)
-  map.put("settings_game_request_title", CommonMainString33.settings_game_request_title)
-  map.put("settings_game_requests", CommonMainString33.settings_game_requests)
-  map.put("settings_game_suggest", CommonMainString33.settings_game_suggest)
-  map.put("settings_game_suggest_desc", CommonMainString33.settings_game_suggest_desc)
-  map.put("settings_game_unhide", CommonMainString33.settings_game_unhide)
   map.put("settings_games_pc", CommonMainString33.settings_games_pc)
+  map.put("settings_high_contrast", CommonMainString33.settings_high_contrast)
   map.put("settings_integrations", CommonMainString33.settings_integrations)
   map.put("settings_language", CommonMainString33.settings_language)
   map.put("settings_music", CommonMainString33.settings_music)
@@ -753,6 +774,7 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("settings_saved", CommonMainString33.settings_saved)
   map.put("settings_security", CommonMainString33.settings_security)
   map.put("settings_security_log", CommonMainString33.settings_security_log)
+  map.put("settings_text_size", CommonMainString33.settings_text_size)
   map.put("settings_theme", CommonMainString33.settings_theme)
   map.put("settings_verification_apply", CommonMainString33.settings_verification_apply)
   map.put("settings_verification_details", CommonMainString33.settings_verification_details)
@@ -786,4 +808,10 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("step_up_err_code_expired", CommonMainString33.step_up_err_code_expired)
   map.put("step_up_err_not_enough", CommonMainString33.step_up_err_not_enough)
   map.put("step_up_err_password", CommonMainString33.step_up_err_password)
+  map.put("step_up_need_mfa_text", CommonMainString33.step_up_need_mfa_text)
+  map.put("step_up_text_email", CommonMainString33.step_up_text_email)
+  map.put("step_up_text_passkey", CommonMainString33.step_up_text_passkey)
+  map.put("step_up_text_password", CommonMainString33.step_up_text_password)
+  map.put("step_up_text_recovery", CommonMainString33.step_up_text_recovery)
+  map.put("step_up_text_totp", CommonMainString33.step_up_text_totp)
 }

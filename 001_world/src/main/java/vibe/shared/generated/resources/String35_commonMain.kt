@@ -12,30 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.sticker_pack_import_desc: StringResource
-  get() = CommonMainString35.sticker_pack_import_desc
-
-internal val Res.string.sticker_pack_import_hint: StringResource
-  get() = CommonMainString35.sticker_pack_import_hint
-
-internal val Res.string.sticker_pack_import_started: StringResource
-  get() = CommonMainString35.sticker_pack_import_started
-
-internal val Res.string.sticker_pack_import_title: StringResource
-  get() = CommonMainString35.sticker_pack_import_title
-
-internal val Res.string.sticker_pack_missing: StringResource
-  get() = CommonMainString35.sticker_pack_missing
-
-internal val Res.string.sticker_pack_remove: StringResource
-  get() = CommonMainString35.sticker_pack_remove
-
-internal val Res.string.sticker_pack_removed: StringResource
-  get() = CommonMainString35.sticker_pack_removed
-
-internal val Res.string.sticker_pack_title: StringResource
-  get() = CommonMainString35.sticker_pack_title
-
 internal val Res.string.sticker_panel_empty_hint: StringResource
   get() = CommonMainString35.sticker_panel_empty_hint
 
@@ -177,94 +153,44 @@ internal val Res.string.story_reply_placeholder: StringResource
 internal val Res.string.story_reply_react: StringResource
   get() = CommonMainString35.story_reply_react
 
+internal val Res.string.story_reply_send: StringResource
+  get() = CommonMainString35.story_reply_send
+
+internal val Res.string.story_reply_sent: StringResource
+  get() = CommonMainString35.story_reply_sent
+
+internal val Res.string.story_reply_to_yours: StringResource
+  get() = CommonMainString35.story_reply_to_yours
+
+internal val Res.string.story_reply_unavailable: StringResource
+  get() = CommonMainString35.story_reply_unavailable
+
+internal val Res.string.story_reply_yours: StringResource
+  get() = CommonMainString35.story_reply_yours
+
+internal val Res.string.story_repost: StringResource
+  get() = CommonMainString35.story_repost
+
+internal val Res.string.story_repost_badge: StringResource
+  get() = CommonMainString35.story_repost_badge
+
+internal val Res.string.story_repost_done: StringResource
+  get() = CommonMainString35.story_repost_done
+
+internal val Res.string.studied_at: StringResource
+  get() = CommonMainString35.studied_at
+
+internal val Res.string.studio_audio_pause: StringResource
+  get() = CommonMainString35.studio_audio_pause
+
 private object CommonMainString35 {
-  public val sticker_pack_import_desc: StringResource by lazy {
-      StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99889, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144229, 116),
-    ))
-  }
-
-  public val sticker_pack_import_hint: StringResource by lazy {
-      StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99958, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144346, 72),
-    ))
-  }
-
-  public val sticker_pack_import_started: StringResource by lazy {
-      StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100003, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144419, 135),
-    ))
-  }
-
-  public val sticker_pack_import_title: StringResource by lazy {
-      StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100091, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144555, 69),
-    ))
-  }
-
-  public val sticker_pack_missing: StringResource by lazy {
-      StringResource("string:sticker_pack_missing", "sticker_pack_missing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100145, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144625, 72),
-    ))
-  }
-
-  public val sticker_pack_remove: StringResource by lazy {
-      StringResource("string:sticker_pack_remove", "sticker_pack_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100206, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144698, 59),
-    ))
-  }
-
-  public val sticker_pack_removed: StringResource by lazy {
-      StringResource("string:sticker_pack_removed", "sticker_pack_removed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100250, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144758, 56),
-    ))
-  }
-
-  public val sticker_pack_title: StringResource by lazy {
-      StringResource("string:sticker_pack_title", "sticker_pack_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100295, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144815, 66),
-    ))
-  }
-
   public val sticker_panel_empty_hint: StringResource by lazy {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100338, 80),
+      "${MD}values-en/strings.commonMain.cvr", 103598, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144882, 160),
+      "${MD}values/strings.commonMain.cvr", 149598, 160),
     ))
   }
 
@@ -272,9 +198,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100419, 80),
+      "${MD}values-en/strings.commonMain.cvr", 103679, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145043, 132),
+      "${MD}values/strings.commonMain.cvr", 149759, 132),
     ))
   }
 
@@ -282,9 +208,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100500, 65),
+      "${MD}values-en/strings.commonMain.cvr", 103760, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145176, 105),
+      "${MD}values/strings.commonMain.cvr", 149892, 105),
     ))
   }
 
@@ -292,9 +218,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100566, 30),
+      "${MD}values-en/strings.commonMain.cvr", 103826, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145282, 46),
+      "${MD}values/strings.commonMain.cvr", 149998, 46),
     ))
   }
 
@@ -302,9 +228,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100597, 53),
+      "${MD}values-en/strings.commonMain.cvr", 103857, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145329, 77),
+      "${MD}values/strings.commonMain.cvr", 150045, 77),
     ))
   }
 
@@ -312,9 +238,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100651, 57),
+      "${MD}values-en/strings.commonMain.cvr", 103911, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145407, 61),
+      "${MD}values/strings.commonMain.cvr", 150123, 61),
     ))
   }
 
@@ -322,9 +248,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100709, 90),
+      "${MD}values-en/strings.commonMain.cvr", 103969, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145469, 94),
+      "${MD}values/strings.commonMain.cvr", 150185, 94),
     ))
   }
 
@@ -332,9 +258,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100800, 75),
+      "${MD}values-en/strings.commonMain.cvr", 104060, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145564, 115),
+      "${MD}values/strings.commonMain.cvr", 150280, 115),
     ))
   }
 
@@ -342,9 +268,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100876, 73),
+      "${MD}values-en/strings.commonMain.cvr", 104136, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145680, 125),
+      "${MD}values/strings.commonMain.cvr", 150396, 125),
     ))
   }
 
@@ -352,9 +278,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100950, 47),
+      "${MD}values-en/strings.commonMain.cvr", 104210, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145806, 71),
+      "${MD}values/strings.commonMain.cvr", 150522, 71),
     ))
   }
 
@@ -362,9 +288,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100998, 41),
+      "${MD}values-en/strings.commonMain.cvr", 104258, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145878, 69),
+      "${MD}values/strings.commonMain.cvr", 150594, 69),
     ))
   }
 
@@ -372,9 +298,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101040, 44),
+      "${MD}values-en/strings.commonMain.cvr", 104300, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145948, 64),
+      "${MD}values/strings.commonMain.cvr", 150664, 64),
     ))
   }
 
@@ -382,9 +308,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101085, 56),
+      "${MD}values-en/strings.commonMain.cvr", 104345, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146013, 88),
+      "${MD}values/strings.commonMain.cvr", 150729, 88),
     ))
   }
 
@@ -392,9 +318,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101142, 85),
+      "${MD}values-en/strings.commonMain.cvr", 104402, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146102, 133),
+      "${MD}values/strings.commonMain.cvr", 150818, 133),
     ))
   }
 
@@ -402,9 +328,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101228, 97),
+      "${MD}values-en/strings.commonMain.cvr", 104488, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146236, 145),
+      "${MD}values/strings.commonMain.cvr", 150952, 145),
     ))
   }
 
@@ -412,9 +338,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101326, 37),
+      "${MD}values-en/strings.commonMain.cvr", 104586, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146382, 53),
+      "${MD}values/strings.commonMain.cvr", 151098, 53),
     ))
   }
 
@@ -422,9 +348,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101364, 54),
+      "${MD}values-en/strings.commonMain.cvr", 104624, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146436, 82),
+      "${MD}values/strings.commonMain.cvr", 151152, 82),
     ))
   }
 
@@ -432,9 +358,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101419, 53),
+      "${MD}values-en/strings.commonMain.cvr", 104679, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146519, 73),
+      "${MD}values/strings.commonMain.cvr", 151235, 73),
     ))
   }
 
@@ -442,9 +368,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101473, 67),
+      "${MD}values-en/strings.commonMain.cvr", 104733, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146593, 87),
+      "${MD}values/strings.commonMain.cvr", 151309, 87),
     ))
   }
 
@@ -452,9 +378,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101541, 95),
+      "${MD}values-en/strings.commonMain.cvr", 104801, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146681, 135),
+      "${MD}values/strings.commonMain.cvr", 151397, 135),
     ))
   }
 
@@ -462,9 +388,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101637, 28),
+      "${MD}values-en/strings.commonMain.cvr", 104897, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146817, 36),
+      "${MD}values/strings.commonMain.cvr", 151533, 36),
     ))
   }
 
@@ -472,9 +398,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101666, 37),
+      "${MD}values-en/strings.commonMain.cvr", 104926, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146854, 53),
+      "${MD}values/strings.commonMain.cvr", 151570, 53),
     ))
   }
 
@@ -482,9 +408,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101704, 60),
+      "${MD}values-en/strings.commonMain.cvr", 104964, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146908, 76),
+      "${MD}values/strings.commonMain.cvr", 151624, 76),
     ))
   }
 
@@ -492,9 +418,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101765, 74),
+      "${MD}values-en/strings.commonMain.cvr", 105025, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146985, 122),
+      "${MD}values/strings.commonMain.cvr", 151701, 122),
     ))
   }
 
@@ -502,9 +428,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101840, 46),
+      "${MD}values-en/strings.commonMain.cvr", 105100, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147108, 50),
+      "${MD}values/strings.commonMain.cvr", 151824, 50),
     ))
   }
 
@@ -512,9 +438,9 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101887, 43),
+      "${MD}values-en/strings.commonMain.cvr", 105147, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147159, 59),
+      "${MD}values/strings.commonMain.cvr", 151875, 59),
     ))
   }
 
@@ -522,9 +448,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cleared", "storage_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101931, 43),
+      "${MD}values-en/strings.commonMain.cvr", 105191, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147219, 51),
+      "${MD}values/strings.commonMain.cvr", 151935, 51),
     ))
   }
 
@@ -532,9 +458,9 @@ private object CommonMainString35 {
       StringResource("string:storage_megabytes", "storage_megabytes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101975, 37),
+      "${MD}values-en/strings.commonMain.cvr", 105235, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147271, 37),
+      "${MD}values/strings.commonMain.cvr", 151987, 37),
     ))
   }
 
@@ -542,9 +468,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty", "story_archive_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102013, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105273, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147309, 75),
+      "${MD}values/strings.commonMain.cvr", 152025, 75),
     ))
   }
 
@@ -552,9 +478,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty_self", "story_archive_empty_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102077, 72),
+      "${MD}values-en/strings.commonMain.cvr", 105337, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147385, 120),
+      "${MD}values/strings.commonMain.cvr", 152101, 120),
     ))
   }
 
@@ -562,9 +488,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_err", "story_archive_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102150, 61),
+      "${MD}values-en/strings.commonMain.cvr", 105410, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147506, 93),
+      "${MD}values/strings.commonMain.cvr", 152222, 93),
     ))
   }
 
@@ -572,9 +498,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_hidden", "story_archive_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102212, 64),
+      "${MD}values-en/strings.commonMain.cvr", 105472, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147600, 76),
+      "${MD}values/strings.commonMain.cvr", 152316, 76),
     ))
   }
 
@@ -582,9 +508,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy", "story_archive_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102277, 49),
+      "${MD}values-en/strings.commonMain.cvr", 105537, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147677, 65),
+      "${MD}values/strings.commonMain.cvr", 152393, 65),
     ))
   }
 
@@ -592,9 +518,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102327, 70),
+      "${MD}values-en/strings.commonMain.cvr", 105587, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147743, 110),
+      "${MD}values/strings.commonMain.cvr", 152459, 110),
     ))
   }
 
@@ -602,9 +528,9 @@ private object CommonMainString35 {
       StringResource("string:story_copy_link", "story_copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102398, 35),
+      "${MD}values-en/strings.commonMain.cvr", 105658, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147854, 67),
+      "${MD}values/strings.commonMain.cvr", 152570, 67),
     ))
   }
 
@@ -612,9 +538,9 @@ private object CommonMainString35 {
       StringResource("string:story_delete", "story_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102434, 36),
+      "${MD}values-en/strings.commonMain.cvr", 105694, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147922, 60),
+      "${MD}values/strings.commonMain.cvr", 152638, 60),
     ))
   }
 
@@ -622,9 +548,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_delete", "story_err_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102471, 60),
+      "${MD}values-en/strings.commonMain.cvr", 105731, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147983, 92),
+      "${MD}values/strings.commonMain.cvr", 152699, 92),
     ))
   }
 
@@ -632,9 +558,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_image_size", "story_err_image_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102532, 60),
+      "${MD}values-en/strings.commonMain.cvr", 105792, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148076, 100),
+      "${MD}values/strings.commonMain.cvr", 152792, 100),
     ))
   }
 
@@ -642,9 +568,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_like", "story_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102593, 54),
+      "${MD}values-en/strings.commonMain.cvr", 105853, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148177, 86),
+      "${MD}values/strings.commonMain.cvr", 152893, 86),
     ))
   }
 
@@ -652,9 +578,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_repost", "story_err_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102648, 56),
+      "${MD}values-en/strings.commonMain.cvr", 105908, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148264, 100),
+      "${MD}values/strings.commonMain.cvr", 152980, 100),
     ))
   }
 
@@ -662,9 +588,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_unavailable", "story_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102705, 61),
+      "${MD}values-en/strings.commonMain.cvr", 105965, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148365, 77),
+      "${MD}values/strings.commonMain.cvr", 153081, 77),
     ))
   }
 
@@ -672,9 +598,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_unsupported", "story_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102767, 65),
+      "${MD}values-en/strings.commonMain.cvr", 106027, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148443, 93),
+      "${MD}values/strings.commonMain.cvr", 153159, 93),
     ))
   }
 
@@ -682,9 +608,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_video_size", "story_err_video_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102833, 60),
+      "${MD}values-en/strings.commonMain.cvr", 106093, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148537, 84),
+      "${MD}values/strings.commonMain.cvr", 153253, 84),
     ))
   }
 
@@ -692,9 +618,9 @@ private object CommonMainString35 {
       StringResource("string:story_published", "story_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102894, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106154, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148622, 75),
+      "${MD}values/strings.commonMain.cvr", 153338, 75),
     ))
   }
 
@@ -702,9 +628,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_err", "story_reply_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102938, 55),
+      "${MD}values-en/strings.commonMain.cvr", 106198, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148698, 91),
+      "${MD}values/strings.commonMain.cvr", 153414, 91),
     ))
   }
 
@@ -712,9 +638,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_placeholder", "story_reply_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102994, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106254, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148790, 59),
+      "${MD}values/strings.commonMain.cvr", 153506, 59),
     ))
   }
 
@@ -722,23 +648,115 @@ private object CommonMainString35 {
       StringResource("string:story_reply_react", "story_reply_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103038, 49),
+      "${MD}values-en/strings.commonMain.cvr", 106298, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148850, 73),
+      "${MD}values/strings.commonMain.cvr", 153566, 73),
+    ))
+  }
+
+  public val story_reply_send: StringResource by lazy {
+      StringResource("string:story_reply_send", "story_reply_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106348, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153640, 48),
+    ))
+  }
+
+  public val story_reply_sent: StringResource by lazy {
+      StringResource("string:story_reply_sent", "story_reply_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106381, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153689, 64),
+    ))
+  }
+
+  public val story_reply_to_yours: StringResource by lazy {
+      StringResource("string:story_reply_to_yours", "story_reply_to_yours",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106422, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153754, 80),
+    ))
+  }
+
+  public val story_reply_unavailable: StringResource by lazy {
+      StringResource("string:story_reply_unavailable", "story_reply_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106479, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153835, 75),
+    ))
+  }
+
+  public val story_reply_yours: StringResource by lazy {
+      StringResource("string:story_reply_yours", "story_reply_yours",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106543, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153911, 65),
+    ))
+  }
+
+  public val story_repost: StringResource by lazy {
+      StringResource("string:story_repost", "story_repost",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106593, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153977, 48),
+    ))
+  }
+
+  public val story_repost_badge: StringResource by lazy {
+      StringResource("string:story_repost_badge", "story_repost_badge",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106622, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154026, 42),
+    ))
+  }
+
+  public val story_repost_done: StringResource by lazy {
+      StringResource("string:story_repost_done", "story_repost_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106657, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154069, 93),
+    ))
+  }
+
+  public val studied_at: StringResource by lazy {
+      StringResource("string:studied_at", "studied_at",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106723, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154163, 34),
+    ))
+  }
+
+  public val studio_audio_pause: StringResource by lazy {
+      StringResource("string:studio_audio_pause", "studio_audio_pause",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106754, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154198, 42),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
-  map.put("sticker_pack_import_desc", CommonMainString35.sticker_pack_import_desc)
-  map.put("sticker_pack_import_hint", CommonMainString35.sticker_pack_import_hint)
-  map.put("sticker_pack_import_started", CommonMainString35.sticker_pack_import_started)
-  map.put("sticker_pack_import_title", CommonMainString35.sticker_pack_import_title)
-  map.put("sticker_pack_missing", CommonMainString35.sticker_pack_missing)
-  map.put("sticker_pack_remove", CommonMainString35.sticker_pack_remove)
-  map.put("sticker_pack_removed", CommonMainString35.sticker_pack_removed)
-  map.put("sticker_pack_title", CommonMainString35.sticker_pack_title)
   map.put("sticker_panel_empty_hint", CommonMainString35.sticker_panel_empty_hint)
   map.put("sticker_panel_empty_hint_own", CommonMainString35.sticker_panel_empty_hint_own)
   map.put("sticker_panel_load_failed", CommonMainString35.sticker_panel_load_failed)
@@ -786,4 +804,14 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("story_reply_err", CommonMainString35.story_reply_err)
   map.put("story_reply_placeholder", CommonMainString35.story_reply_placeholder)
   map.put("story_reply_react", CommonMainString35.story_reply_react)
+  map.put("story_reply_send", CommonMainString35.story_reply_send)
+  map.put("story_reply_sent", CommonMainString35.story_reply_sent)
+  map.put("story_reply_to_yours", CommonMainString35.story_reply_to_yours)
+  map.put("story_reply_unavailable", CommonMainString35.story_reply_unavailable)
+  map.put("story_reply_yours", CommonMainString35.story_reply_yours)
+  map.put("story_repost", CommonMainString35.story_repost)
+  map.put("story_repost_badge", CommonMainString35.story_repost_badge)
+  map.put("story_repost_done", CommonMainString35.story_repost_done)
+  map.put("studied_at", CommonMainString35.studied_at)
+  map.put("studio_audio_pause", CommonMainString35.studio_audio_pause)
 }

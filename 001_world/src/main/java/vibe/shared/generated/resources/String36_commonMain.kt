@@ -12,36 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.story_reply_send: StringResource
-  get() = CommonMainString36.story_reply_send
-
-internal val Res.string.story_reply_sent: StringResource
-  get() = CommonMainString36.story_reply_sent
-
-internal val Res.string.story_reply_to_yours: StringResource
-  get() = CommonMainString36.story_reply_to_yours
-
-internal val Res.string.story_reply_unavailable: StringResource
-  get() = CommonMainString36.story_reply_unavailable
-
-internal val Res.string.story_reply_yours: StringResource
-  get() = CommonMainString36.story_reply_yours
-
-internal val Res.string.story_repost: StringResource
-  get() = CommonMainString36.story_repost
-
-internal val Res.string.story_repost_badge: StringResource
-  get() = CommonMainString36.story_repost_badge
-
-internal val Res.string.story_repost_done: StringResource
-  get() = CommonMainString36.story_repost_done
-
-internal val Res.string.studied_at: StringResource
-  get() = CommonMainString36.studied_at
-
-internal val Res.string.studio_audio_pause: StringResource
-  get() = CommonMainString36.studio_audio_pause
-
 internal val Res.string.studio_audio_play: StringResource
   get() = CommonMainString36.studio_audio_play
 
@@ -177,114 +147,50 @@ internal val Res.string.studio_ed_layout_split_h: StringResource
 internal val Res.string.studio_ed_layout_split_v: StringResource
   get() = CommonMainString36.studio_ed_layout_split_v
 
+internal val Res.string.studio_ed_media_failed: StringResource
+  get() = CommonMainString36.studio_ed_media_failed
+
+internal val Res.string.studio_ed_mirror: StringResource
+  get() = CommonMainString36.studio_ed_mirror
+
+internal val Res.string.studio_ed_move_left: StringResource
+  get() = CommonMainString36.studio_ed_move_left
+
+internal val Res.string.studio_ed_move_right: StringResource
+  get() = CommonMainString36.studio_ed_move_right
+
+internal val Res.string.studio_ed_mute: StringResource
+  get() = CommonMainString36.studio_ed_mute
+
+internal val Res.string.studio_ed_next: StringResource
+  get() = CommonMainString36.studio_ed_next
+
+internal val Res.string.studio_ed_original_volume: StringResource
+  get() = CommonMainString36.studio_ed_original_volume
+
+internal val Res.string.studio_ed_percent: StringResource
+  get() = CommonMainString36.studio_ed_percent
+
+internal val Res.string.studio_ed_replace: StringResource
+  get() = CommonMainString36.studio_ed_replace
+
+internal val Res.string.studio_ed_scene: StringResource
+  get() = CommonMainString36.studio_ed_scene
+
+internal val Res.string.studio_ed_sound: StringResource
+  get() = CommonMainString36.studio_ed_sound
+
+internal val Res.string.studio_ed_sticker_pack: StringResource
+  get() = CommonMainString36.studio_ed_sticker_pack
+
 private object CommonMainString36 {
-  public val story_reply_send: StringResource by lazy {
-      StringResource("string:story_reply_send", "story_reply_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103088, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148924, 48),
-    ))
-  }
-
-  public val story_reply_sent: StringResource by lazy {
-      StringResource("string:story_reply_sent", "story_reply_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103121, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148973, 64),
-    ))
-  }
-
-  public val story_reply_to_yours: StringResource by lazy {
-      StringResource("string:story_reply_to_yours", "story_reply_to_yours",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103162, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149038, 80),
-    ))
-  }
-
-  public val story_reply_unavailable: StringResource by lazy {
-      StringResource("string:story_reply_unavailable", "story_reply_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103219, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149119, 75),
-    ))
-  }
-
-  public val story_reply_yours: StringResource by lazy {
-      StringResource("string:story_reply_yours", "story_reply_yours",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103283, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149195, 65),
-    ))
-  }
-
-  public val story_repost: StringResource by lazy {
-      StringResource("string:story_repost", "story_repost",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103333, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149261, 48),
-    ))
-  }
-
-  public val story_repost_badge: StringResource by lazy {
-      StringResource("string:story_repost_badge", "story_repost_badge",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103362, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149310, 42),
-    ))
-  }
-
-  public val story_repost_done: StringResource by lazy {
-      StringResource("string:story_repost_done", "story_repost_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103397, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149353, 93),
-    ))
-  }
-
-  public val studied_at: StringResource by lazy {
-      StringResource("string:studied_at", "studied_at",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103463, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149447, 34),
-    ))
-  }
-
-  public val studio_audio_pause: StringResource by lazy {
-      StringResource("string:studio_audio_pause", "studio_audio_pause",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103494, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149482, 42),
-    ))
-  }
-
   public val studio_audio_play: StringResource by lazy {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103529, 33),
+      "${MD}values-en/strings.commonMain.cvr", 106789, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149525, 45),
+      "${MD}values/strings.commonMain.cvr", 154241, 45),
     ))
   }
 
@@ -292,9 +198,9 @@ private object CommonMainString36 {
       StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103563, 98),
+      "${MD}values-en/strings.commonMain.cvr", 106823, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149571, 138),
+      "${MD}values/strings.commonMain.cvr", 154287, 138),
     ))
   }
 
@@ -302,9 +208,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103662, 28),
+      "${MD}values-en/strings.commonMain.cvr", 106922, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149710, 40),
+      "${MD}values/strings.commonMain.cvr", 154426, 40),
     ))
   }
 
@@ -312,9 +218,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103691, 27),
+      "${MD}values-en/strings.commonMain.cvr", 106951, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149751, 35),
+      "${MD}values/strings.commonMain.cvr", 154467, 35),
     ))
   }
 
@@ -322,9 +228,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103719, 41),
+      "${MD}values-en/strings.commonMain.cvr", 106979, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149787, 73),
+      "${MD}values/strings.commonMain.cvr", 154503, 73),
     ))
   }
 
@@ -332,9 +238,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103761, 42),
+      "${MD}values-en/strings.commonMain.cvr", 107021, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149861, 70),
+      "${MD}values/strings.commonMain.cvr", 154577, 70),
     ))
   }
 
@@ -342,9 +248,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103804, 39),
+      "${MD}values-en/strings.commonMain.cvr", 107064, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149932, 59),
+      "${MD}values/strings.commonMain.cvr", 154648, 59),
     ))
   }
 
@@ -352,9 +258,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_add", "studio_ed_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103844, 25),
+      "${MD}values-en/strings.commonMain.cvr", 107104, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149992, 45),
+      "${MD}values/strings.commonMain.cvr", 154708, 45),
     ))
   }
 
@@ -362,9 +268,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103870, 35),
+      "${MD}values-en/strings.commonMain.cvr", 107130, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150038, 55),
+      "${MD}values/strings.commonMain.cvr", 154754, 55),
     ))
   }
 
@@ -372,9 +278,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103906, 35),
+      "${MD}values-en/strings.commonMain.cvr", 107166, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150094, 59),
+      "${MD}values/strings.commonMain.cvr", 154810, 59),
     ))
   }
 
@@ -382,9 +288,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103942, 30),
+      "${MD}values-en/strings.commonMain.cvr", 107202, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150154, 50),
+      "${MD}values/strings.commonMain.cvr", 154870, 50),
     ))
   }
 
@@ -392,9 +298,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103973, 36),
+      "${MD}values-en/strings.commonMain.cvr", 107233, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150205, 44),
+      "${MD}values/strings.commonMain.cvr", 154921, 44),
     ))
   }
 
@@ -402,9 +308,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104010, 35),
+      "${MD}values-en/strings.commonMain.cvr", 107270, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150250, 43),
+      "${MD}values/strings.commonMain.cvr", 154966, 43),
     ))
   }
 
@@ -412,9 +318,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_animation", "studio_ed_animation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104046, 39),
+      "${MD}values-en/strings.commonMain.cvr", 107306, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150294, 51),
+      "${MD}values/strings.commonMain.cvr", 155010, 51),
     ))
   }
 
@@ -422,9 +328,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background", "studio_ed_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104086, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107346, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150346, 36),
+      "${MD}values/strings.commonMain.cvr", 155062, 36),
     ))
   }
 
@@ -432,9 +338,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104131, 61),
+      "${MD}values-en/strings.commonMain.cvr", 107391, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150383, 53),
+      "${MD}values/strings.commonMain.cvr", 155099, 53),
     ))
   }
 
@@ -442,9 +348,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104193, 36),
+      "${MD}values-en/strings.commonMain.cvr", 107453, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150437, 56),
+      "${MD}values/strings.commonMain.cvr", 155153, 56),
     ))
   }
 
@@ -452,9 +358,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104230, 30),
+      "${MD}values-en/strings.commonMain.cvr", 107490, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150494, 38),
+      "${MD}values/strings.commonMain.cvr", 155210, 38),
     ))
   }
 
@@ -462,9 +368,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104261, 34),
+      "${MD}values-en/strings.commonMain.cvr", 107521, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150533, 42),
+      "${MD}values/strings.commonMain.cvr", 155249, 42),
     ))
   }
 
@@ -472,9 +378,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104296, 34),
+      "${MD}values-en/strings.commonMain.cvr", 107556, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150576, 46),
+      "${MD}values/strings.commonMain.cvr", 155292, 46),
     ))
   }
 
@@ -482,9 +388,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104331, 39),
+      "${MD}values-en/strings.commonMain.cvr", 107591, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150623, 59),
+      "${MD}values/strings.commonMain.cvr", 155339, 59),
     ))
   }
 
@@ -492,9 +398,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duration", "studio_ed_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104371, 38),
+      "${MD}values-en/strings.commonMain.cvr", 107631, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150683, 58),
+      "${MD}values/strings.commonMain.cvr", 155399, 58),
     ))
   }
 
@@ -502,9 +408,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_emoji", "studio_ed_emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104410, 31),
+      "${MD}values-en/strings.commonMain.cvr", 107670, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150742, 39),
+      "${MD}values/strings.commonMain.cvr", 155458, 39),
     ))
   }
 
@@ -512,9 +418,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104442, 37),
+      "${MD}values-en/strings.commonMain.cvr", 107702, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150782, 53),
+      "${MD}values/strings.commonMain.cvr", 155498, 53),
     ))
   }
 
@@ -522,9 +428,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104480, 37),
+      "${MD}values-en/strings.commonMain.cvr", 107740, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150836, 53),
+      "${MD}values/strings.commonMain.cvr", 155552, 53),
     ))
   }
 
@@ -532,9 +438,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104518, 37),
+      "${MD}values-en/strings.commonMain.cvr", 107778, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150890, 41),
+      "${MD}values/strings.commonMain.cvr", 155606, 41),
     ))
   }
 
@@ -542,9 +448,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104556, 37),
+      "${MD}values-en/strings.commonMain.cvr", 107816, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150932, 41),
+      "${MD}values/strings.commonMain.cvr", 155648, 41),
     ))
   }
 
@@ -552,9 +458,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104594, 37),
+      "${MD}values-en/strings.commonMain.cvr", 107854, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150974, 57),
+      "${MD}values/strings.commonMain.cvr", 155690, 57),
     ))
   }
 
@@ -562,9 +468,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104632, 53),
+      "${MD}values-en/strings.commonMain.cvr", 107892, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151032, 65),
+      "${MD}values/strings.commonMain.cvr", 155748, 65),
     ))
   }
 
@@ -572,9 +478,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104686, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107946, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151098, 48),
+      "${MD}values/strings.commonMain.cvr", 155814, 48),
     ))
   }
 
@@ -582,9 +488,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104731, 38),
+      "${MD}values-en/strings.commonMain.cvr", 107991, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151147, 46),
+      "${MD}values/strings.commonMain.cvr", 155863, 46),
     ))
   }
 
@@ -592,9 +498,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104770, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108030, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151194, 45),
+      "${MD}values/strings.commonMain.cvr", 155910, 45),
     ))
   }
 
@@ -602,9 +508,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filters", "studio_ed_filters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104808, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108068, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151240, 45),
+      "${MD}values/strings.commonMain.cvr", 155956, 45),
     ))
   }
 
@@ -612,9 +518,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104846, 33),
+      "${MD}values-en/strings.commonMain.cvr", 108106, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151286, 49),
+      "${MD}values/strings.commonMain.cvr", 156002, 49),
     ))
   }
 
@@ -622,9 +528,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104880, 35),
+      "${MD}values-en/strings.commonMain.cvr", 108140, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151336, 51),
+      "${MD}values/strings.commonMain.cvr", 156052, 51),
     ))
   }
 
@@ -632,9 +538,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_frame", "studio_ed_frame",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104916, 31),
+      "${MD}values-en/strings.commonMain.cvr", 108176, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151388, 35),
+      "${MD}values/strings.commonMain.cvr", 156104, 35),
     ))
   }
 
@@ -642,9 +548,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104948, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108208, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151424, 53),
+      "${MD}values/strings.commonMain.cvr", 156140, 53),
     ))
   }
 
@@ -652,9 +558,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_front", "studio_ed_front",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104986, 35),
+      "${MD}values-en/strings.commonMain.cvr", 108246, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151478, 39),
+      "${MD}values/strings.commonMain.cvr", 156194, 39),
     ))
   }
 
@@ -662,9 +568,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105022, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108282, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151518, 47),
+      "${MD}values/strings.commonMain.cvr", 156234, 47),
     ))
   }
 
@@ -672,9 +578,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout", "studio_ed_layout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105066, 32),
+      "${MD}values-en/strings.commonMain.cvr", 108326, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151566, 48),
+      "${MD}values/strings.commonMain.cvr", 156282, 48),
     ))
   }
 
@@ -682,9 +588,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105099, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108359, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151615, 53),
+      "${MD}values/strings.commonMain.cvr", 156331, 53),
     ))
   }
 
@@ -692,9 +598,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105137, 39),
+      "${MD}values-en/strings.commonMain.cvr", 108397, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151669, 39),
+      "${MD}values/strings.commonMain.cvr", 156385, 39),
     ))
   }
 
@@ -702,9 +608,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105177, 39),
+      "${MD}values-en/strings.commonMain.cvr", 108437, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151709, 47),
+      "${MD}values/strings.commonMain.cvr", 156425, 47),
     ))
   }
 
@@ -712,9 +618,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105217, 44),
+      "${MD}values-en/strings.commonMain.cvr", 108477, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151757, 80),
+      "${MD}values/strings.commonMain.cvr", 156473, 80),
     ))
   }
 
@@ -722,25 +628,135 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105262, 48),
+      "${MD}values-en/strings.commonMain.cvr", 108522, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151838, 56),
+      "${MD}values/strings.commonMain.cvr", 156554, 56),
+    ))
+  }
+
+  public val studio_ed_media_failed: StringResource by lazy {
+      StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108571, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156611, 94),
+    ))
+  }
+
+  public val studio_ed_mirror: StringResource by lazy {
+      StringResource("string:studio_ed_mirror", "studio_ed_mirror",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108634, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156706, 48),
+    ))
+  }
+
+  public val studio_ed_move_left: StringResource by lazy {
+      StringResource("string:studio_ed_move_left", "studio_ed_move_left",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108667, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156755, 43),
+    ))
+  }
+
+  public val studio_ed_move_right: StringResource by lazy {
+      StringResource("string:studio_ed_move_right", "studio_ed_move_right",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108707, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156799, 44),
+    ))
+  }
+
+  public val studio_ed_mute: StringResource by lazy {
+      StringResource("string:studio_ed_mute", "studio_ed_mute",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108744, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156844, 46),
+    ))
+  }
+
+  public val studio_ed_next: StringResource by lazy {
+      StringResource("string:studio_ed_next", "studio_ed_next",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108775, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156891, 38),
+    ))
+  }
+
+  public val studio_ed_original_volume: StringResource by lazy {
+      StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108806, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156930, 69),
+    ))
+  }
+
+  public val studio_ed_percent: StringResource by lazy {
+      StringResource("string:studio_ed_percent", "studio_ed_percent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108860, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157000, 41),
+    ))
+  }
+
+  public val studio_ed_replace: StringResource by lazy {
+      StringResource("string:studio_ed_replace", "studio_ed_replace",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108902, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157042, 49),
+    ))
+  }
+
+  public val studio_ed_scene: StringResource by lazy {
+      StringResource("string:studio_ed_scene", "studio_ed_scene",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108940, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157092, 39),
+    ))
+  }
+
+  public val studio_ed_sound: StringResource by lazy {
+      StringResource("string:studio_ed_sound", "studio_ed_sound",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108972, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157132, 35),
+    ))
+  }
+
+  public val studio_ed_sticker_pack: StringResource by lazy {
+      StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109004, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157168, 58),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
-  map.put("story_reply_send", CommonMainString36.story_reply_send)
-  map.put("story_reply_sent", CommonMainString36.story_reply_sent)
-  map.put("story_reply_to_yours", CommonMainString36.story_reply_to_yours)
-  map.put("story_reply_unavailable", CommonMainString36.story_reply_unavailable)
-  map.put("story_reply_yours", CommonMainString36.story_reply_yours)
-  map.put("story_repost", CommonMainString36.story_repost)
-  map.put("story_repost_badge", CommonMainString36.story_repost_badge)
-  map.put("story_repost_done", CommonMainString36.story_repost_done)
-  map.put("studied_at", CommonMainString36.studied_at)
-  map.put("studio_audio_pause", CommonMainString36.studio_audio_pause)
   map.put("studio_audio_play", CommonMainString36.studio_audio_play)
   map.put("studio_cam_unavailable", CommonMainString36.studio_cam_unavailable)
   map.put("studio_close", CommonMainString36.studio_close)
@@ -786,4 +802,16 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_layout_grid_4", CommonMainString36.studio_ed_layout_grid_4)
   map.put("studio_ed_layout_split_h", CommonMainString36.studio_ed_layout_split_h)
   map.put("studio_ed_layout_split_v", CommonMainString36.studio_ed_layout_split_v)
+  map.put("studio_ed_media_failed", CommonMainString36.studio_ed_media_failed)
+  map.put("studio_ed_mirror", CommonMainString36.studio_ed_mirror)
+  map.put("studio_ed_move_left", CommonMainString36.studio_ed_move_left)
+  map.put("studio_ed_move_right", CommonMainString36.studio_ed_move_right)
+  map.put("studio_ed_mute", CommonMainString36.studio_ed_mute)
+  map.put("studio_ed_next", CommonMainString36.studio_ed_next)
+  map.put("studio_ed_original_volume", CommonMainString36.studio_ed_original_volume)
+  map.put("studio_ed_percent", CommonMainString36.studio_ed_percent)
+  map.put("studio_ed_replace", CommonMainString36.studio_ed_replace)
+  map.put("studio_ed_scene", CommonMainString36.studio_ed_scene)
+  map.put("studio_ed_sound", CommonMainString36.studio_ed_sound)
+  map.put("studio_ed_sticker_pack", CommonMainString36.studio_ed_sticker_pack)
 }

@@ -12,42 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.studio_ed_media_failed: StringResource
-  get() = CommonMainString37.studio_ed_media_failed
-
-internal val Res.string.studio_ed_mirror: StringResource
-  get() = CommonMainString37.studio_ed_mirror
-
-internal val Res.string.studio_ed_move_left: StringResource
-  get() = CommonMainString37.studio_ed_move_left
-
-internal val Res.string.studio_ed_move_right: StringResource
-  get() = CommonMainString37.studio_ed_move_right
-
-internal val Res.string.studio_ed_mute: StringResource
-  get() = CommonMainString37.studio_ed_mute
-
-internal val Res.string.studio_ed_next: StringResource
-  get() = CommonMainString37.studio_ed_next
-
-internal val Res.string.studio_ed_original_volume: StringResource
-  get() = CommonMainString37.studio_ed_original_volume
-
-internal val Res.string.studio_ed_percent: StringResource
-  get() = CommonMainString37.studio_ed_percent
-
-internal val Res.string.studio_ed_replace: StringResource
-  get() = CommonMainString37.studio_ed_replace
-
-internal val Res.string.studio_ed_scene: StringResource
-  get() = CommonMainString37.studio_ed_scene
-
-internal val Res.string.studio_ed_sound: StringResource
-  get() = CommonMainString37.studio_ed_sound
-
-internal val Res.string.studio_ed_sticker_pack: StringResource
-  get() = CommonMainString37.studio_ed_sticker_pack
-
 internal val Res.string.studio_ed_sticker_still: StringResource
   get() = CommonMainString37.studio_ed_sticker_still
 
@@ -177,134 +141,56 @@ internal val Res.string.studio_pub_caption_hint: StringResource
 internal val Res.string.studio_pub_comments: StringResource
   get() = CommonMainString37.studio_pub_comments
 
+internal val Res.string.studio_pub_create: StringResource
+  get() = CommonMainString37.studio_pub_create
+
+internal val Res.string.studio_pub_done: StringResource
+  get() = CommonMainString37.studio_pub_done
+
+internal val Res.string.studio_pub_done_bg: StringResource
+  get() = CommonMainString37.studio_pub_done_bg
+
+internal val Res.string.studio_pub_empty: StringResource
+  get() = CommonMainString37.studio_pub_empty
+
+internal val Res.string.studio_pub_failed_hide: StringResource
+  get() = CommonMainString37.studio_pub_failed_hide
+
+internal val Res.string.studio_pub_failed_title: StringResource
+  get() = CommonMainString37.studio_pub_failed_title
+
+internal val Res.string.studio_pub_label: StringResource
+  get() = CommonMainString37.studio_pub_label
+
+internal val Res.string.studio_pub_label_ad_hint: StringResource
+  get() = CommonMainString37.studio_pub_label_ad_hint
+
+internal val Res.string.studio_pub_label_none: StringResource
+  get() = CommonMainString37.studio_pub_label_none
+
+internal val Res.string.studio_pub_label_sensitive_hint: StringResource
+  get() = CommonMainString37.studio_pub_label_sensitive_hint
+
+internal val Res.string.studio_pub_layers: StringResource
+  get() = CommonMainString37.studio_pub_layers
+
+internal val Res.string.studio_pub_layers_failed: StringResource
+  get() = CommonMainString37.studio_pub_layers_failed
+
+internal val Res.string.studio_pub_leave: StringResource
+  get() = CommonMainString37.studio_pub_leave
+
+internal val Res.string.studio_pub_leave_hint: StringResource
+  get() = CommonMainString37.studio_pub_leave_hint
+
 private object CommonMainString37 {
-  public val studio_ed_media_failed: StringResource by lazy {
-      StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105311, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151895, 94),
-    ))
-  }
-
-  public val studio_ed_mirror: StringResource by lazy {
-      StringResource("string:studio_ed_mirror", "studio_ed_mirror",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105374, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151990, 48),
-    ))
-  }
-
-  public val studio_ed_move_left: StringResource by lazy {
-      StringResource("string:studio_ed_move_left", "studio_ed_move_left",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105407, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152039, 43),
-    ))
-  }
-
-  public val studio_ed_move_right: StringResource by lazy {
-      StringResource("string:studio_ed_move_right", "studio_ed_move_right",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105447, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152083, 44),
-    ))
-  }
-
-  public val studio_ed_mute: StringResource by lazy {
-      StringResource("string:studio_ed_mute", "studio_ed_mute",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105484, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152128, 46),
-    ))
-  }
-
-  public val studio_ed_next: StringResource by lazy {
-      StringResource("string:studio_ed_next", "studio_ed_next",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105515, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152175, 38),
-    ))
-  }
-
-  public val studio_ed_original_volume: StringResource by lazy {
-      StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105546, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152214, 69),
-    ))
-  }
-
-  public val studio_ed_percent: StringResource by lazy {
-      StringResource("string:studio_ed_percent", "studio_ed_percent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105600, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152284, 41),
-    ))
-  }
-
-  public val studio_ed_replace: StringResource by lazy {
-      StringResource("string:studio_ed_replace", "studio_ed_replace",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105642, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152326, 49),
-    ))
-  }
-
-  public val studio_ed_scene: StringResource by lazy {
-      StringResource("string:studio_ed_scene", "studio_ed_scene",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105680, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152376, 39),
-    ))
-  }
-
-  public val studio_ed_sound: StringResource by lazy {
-      StringResource("string:studio_ed_sound", "studio_ed_sound",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105712, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152416, 35),
-    ))
-  }
-
-  public val studio_ed_sticker_pack: StringResource by lazy {
-      StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105744, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152452, 58),
-    ))
-  }
-
   public val studio_ed_sticker_still: StringResource by lazy {
       StringResource("string:studio_ed_sticker_still", "studio_ed_sticker_still",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105795, 111),
+      "${MD}values-en/strings.commonMain.cvr", 109055, 111),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152511, 199),
+      "${MD}values/strings.commonMain.cvr", 157227, 199),
     ))
   }
 
@@ -312,9 +198,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_text", "studio_ed_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105907, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109167, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152711, 38),
+      "${MD}values/strings.commonMain.cvr", 157427, 38),
     ))
   }
 
@@ -322,9 +208,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_trim", "studio_ed_trim",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105938, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109198, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152750, 42),
+      "${MD}values/strings.commonMain.cvr", 157466, 42),
     ))
   }
 
@@ -332,9 +218,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105969, 52),
+      "${MD}values-en/strings.commonMain.cvr", 109229, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152793, 80),
+      "${MD}values/strings.commonMain.cvr", 157509, 80),
     ))
   }
 
@@ -342,9 +228,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106022, 68),
+      "${MD}values-en/strings.commonMain.cvr", 109282, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152874, 80),
+      "${MD}values/strings.commonMain.cvr", 157590, 80),
     ))
   }
 
@@ -352,9 +238,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106091, 68),
+      "${MD}values-en/strings.commonMain.cvr", 109351, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152955, 92),
+      "${MD}values/strings.commonMain.cvr", 157671, 92),
     ))
   }
 
@@ -362,9 +248,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106160, 27),
+      "${MD}values-en/strings.commonMain.cvr", 109420, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153048, 35),
+      "${MD}values/strings.commonMain.cvr", 157764, 35),
     ))
   }
 
@@ -372,9 +258,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106188, 51),
+      "${MD}values-en/strings.commonMain.cvr", 109448, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153084, 79),
+      "${MD}values/strings.commonMain.cvr", 157800, 79),
     ))
   }
 
@@ -382,9 +268,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106240, 64),
+      "${MD}values-en/strings.commonMain.cvr", 109500, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153164, 108),
+      "${MD}values/strings.commonMain.cvr", 157880, 108),
     ))
   }
 
@@ -392,9 +278,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106305, 86),
+      "${MD}values-en/strings.commonMain.cvr", 109565, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153273, 138),
+      "${MD}values/strings.commonMain.cvr", 157989, 138),
     ))
   }
 
@@ -402,9 +288,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106392, 49),
+      "${MD}values-en/strings.commonMain.cvr", 109652, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153412, 65),
+      "${MD}values/strings.commonMain.cvr", 158128, 65),
     ))
   }
 
@@ -412,9 +298,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106442, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109702, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153478, 43),
+      "${MD}values/strings.commonMain.cvr", 158194, 43),
     ))
   }
 
@@ -422,9 +308,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106482, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109742, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153522, 75),
+      "${MD}values/strings.commonMain.cvr", 158238, 75),
     ))
   }
 
@@ -432,9 +318,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106522, 54),
+      "${MD}values-en/strings.commonMain.cvr", 109782, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153598, 90),
+      "${MD}values/strings.commonMain.cvr", 158314, 90),
     ))
   }
 
@@ -442,9 +328,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106577, 33),
+      "${MD}values-en/strings.commonMain.cvr", 109837, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153689, 41),
+      "${MD}values/strings.commonMain.cvr", 158405, 41),
     ))
   }
 
@@ -452,9 +338,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106611, 35),
+      "${MD}values-en/strings.commonMain.cvr", 109871, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153731, 47),
+      "${MD}values/strings.commonMain.cvr", 158447, 47),
     ))
   }
 
@@ -462,9 +348,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106647, 34),
+      "${MD}values-en/strings.commonMain.cvr", 109907, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153779, 50),
+      "${MD}values/strings.commonMain.cvr", 158495, 50),
     ))
   }
 
@@ -472,9 +358,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106682, 62),
+      "${MD}values-en/strings.commonMain.cvr", 109942, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153830, 118),
+      "${MD}values/strings.commonMain.cvr", 158546, 118),
     ))
   }
 
@@ -482,9 +368,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106745, 46),
+      "${MD}values-en/strings.commonMain.cvr", 110005, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153949, 70),
+      "${MD}values/strings.commonMain.cvr", 158665, 70),
     ))
   }
 
@@ -492,9 +378,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106792, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110052, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154020, 46),
+      "${MD}values/strings.commonMain.cvr", 158736, 46),
     ))
   }
 
@@ -502,9 +388,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106827, 53),
+      "${MD}values-en/strings.commonMain.cvr", 110087, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154067, 61),
+      "${MD}values/strings.commonMain.cvr", 158783, 61),
     ))
   }
 
@@ -512,9 +398,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106881, 69),
+      "${MD}values-en/strings.commonMain.cvr", 110141, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154129, 125),
+      "${MD}values/strings.commonMain.cvr", 158845, 125),
     ))
   }
 
@@ -522,9 +408,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106951, 47),
+      "${MD}values-en/strings.commonMain.cvr", 110211, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154255, 63),
+      "${MD}values/strings.commonMain.cvr", 158971, 63),
     ))
   }
 
@@ -532,9 +418,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106999, 45),
+      "${MD}values-en/strings.commonMain.cvr", 110259, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154319, 65),
+      "${MD}values/strings.commonMain.cvr", 159035, 65),
     ))
   }
 
@@ -542,9 +428,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107045, 48),
+      "${MD}values-en/strings.commonMain.cvr", 110305, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154385, 72),
+      "${MD}values/strings.commonMain.cvr", 159101, 72),
     ))
   }
 
@@ -552,9 +438,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107094, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110354, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154458, 62),
+      "${MD}values/strings.commonMain.cvr", 159174, 62),
     ))
   }
 
@@ -562,9 +448,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107137, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110397, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154521, 42),
+      "${MD}values/strings.commonMain.cvr", 159237, 42),
     ))
   }
 
@@ -572,9 +458,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107172, 33),
+      "${MD}values-en/strings.commonMain.cvr", 110432, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154564, 45),
+      "${MD}values/strings.commonMain.cvr", 159280, 45),
     ))
   }
 
@@ -582,9 +468,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107206, 33),
+      "${MD}values-en/strings.commonMain.cvr", 110466, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154610, 45),
+      "${MD}values/strings.commonMain.cvr", 159326, 45),
     ))
   }
 
@@ -592,9 +478,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107240, 40),
+      "${MD}values-en/strings.commonMain.cvr", 110500, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154656, 56),
+      "${MD}values/strings.commonMain.cvr", 159372, 56),
     ))
   }
 
@@ -602,9 +488,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107281, 43),
+      "${MD}values-en/strings.commonMain.cvr", 110541, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154713, 63),
+      "${MD}values/strings.commonMain.cvr", 159429, 63),
     ))
   }
 
@@ -612,9 +498,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107325, 43),
+      "${MD}values-en/strings.commonMain.cvr", 110585, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154777, 59),
+      "${MD}values/strings.commonMain.cvr", 159493, 59),
     ))
   }
 
@@ -622,9 +508,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107369, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110629, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154837, 61),
+      "${MD}values/strings.commonMain.cvr", 159553, 61),
     ))
   }
 
@@ -632,9 +518,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107411, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110671, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154899, 42),
+      "${MD}values/strings.commonMain.cvr", 159615, 42),
     ))
   }
 
@@ -642,9 +528,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107446, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110706, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154942, 56),
+      "${MD}values/strings.commonMain.cvr", 159658, 56),
     ))
   }
 
@@ -652,9 +538,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107475, 60),
+      "${MD}values-en/strings.commonMain.cvr", 110735, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154999, 76),
+      "${MD}values/strings.commonMain.cvr", 159715, 76),
     ))
   }
 
@@ -662,9 +548,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107536, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110796, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155076, 58),
+      "${MD}values/strings.commonMain.cvr", 159792, 58),
     ))
   }
 
@@ -672,9 +558,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107579, 47),
+      "${MD}values-en/strings.commonMain.cvr", 110839, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155135, 63),
+      "${MD}values/strings.commonMain.cvr", 159851, 63),
     ))
   }
 
@@ -682,9 +568,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107627, 78),
+      "${MD}values-en/strings.commonMain.cvr", 110887, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155199, 126),
+      "${MD}values/strings.commonMain.cvr", 159915, 126),
     ))
   }
 
@@ -692,9 +578,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107706, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110966, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155326, 51),
+      "${MD}values/strings.commonMain.cvr", 160042, 51),
     ))
   }
 
@@ -702,9 +588,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107746, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111006, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155378, 46),
+      "${MD}values/strings.commonMain.cvr", 160094, 46),
     ))
   }
 
@@ -712,9 +598,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107785, 51),
+      "${MD}values-en/strings.commonMain.cvr", 111045, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155425, 75),
+      "${MD}values/strings.commonMain.cvr", 160141, 75),
     ))
   }
 
@@ -722,27 +608,155 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107837, 47),
+      "${MD}values-en/strings.commonMain.cvr", 111097, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155501, 83),
+      "${MD}values/strings.commonMain.cvr", 160217, 83),
+    ))
+  }
+
+  public val studio_pub_create: StringResource by lazy {
+      StringResource("string:studio_pub_create", "studio_pub_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111145, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160301, 53),
+    ))
+  }
+
+  public val studio_pub_done: StringResource by lazy {
+      StringResource("string:studio_pub_done", "studio_pub_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111191, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160355, 55),
+    ))
+  }
+
+  public val studio_pub_done_bg: StringResource by lazy {
+      StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111227, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160411, 70),
+    ))
+  }
+
+  public val studio_pub_empty: StringResource by lazy {
+      StringResource("string:studio_pub_empty", "studio_pub_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111274, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160482, 72),
+    ))
+  }
+
+  public val studio_pub_failed_hide: StringResource by lazy {
+      StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111323, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160555, 46),
+    ))
+  }
+
+  public val studio_pub_failed_title: StringResource by lazy {
+      StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111362, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160602, 91),
+    ))
+  }
+
+  public val studio_pub_label: StringResource by lazy {
+      StringResource("string:studio_pub_label", "studio_pub_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111418, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160694, 40),
+    ))
+  }
+
+  public val studio_pub_label_ad_hint: StringResource by lazy {
+      StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111451, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160735, 76),
+    ))
+  }
+
+  public val studio_pub_label_none: StringResource by lazy {
+      StringResource("string:studio_pub_label_none", "studio_pub_label_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111512, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160812, 53),
+    ))
+  }
+
+  public val studio_pub_label_sensitive_hint: StringResource by lazy {
+      StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111554, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160866, 115),
+    ))
+  }
+
+  public val studio_pub_layers: StringResource by lazy {
+      StringResource("string:studio_pub_layers", "studio_pub_layers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111626, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160982, 73),
+    ))
+  }
+
+  public val studio_pub_layers_failed: StringResource by lazy {
+      StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111680, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161056, 100),
+    ))
+  }
+
+  public val studio_pub_leave: StringResource by lazy {
+      StringResource("string:studio_pub_leave", "studio_pub_leave",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111749, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161157, 40),
+    ))
+  }
+
+  public val studio_pub_leave_hint: StringResource by lazy {
+      StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111782, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161198, 105),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
-  map.put("studio_ed_media_failed", CommonMainString37.studio_ed_media_failed)
-  map.put("studio_ed_mirror", CommonMainString37.studio_ed_mirror)
-  map.put("studio_ed_move_left", CommonMainString37.studio_ed_move_left)
-  map.put("studio_ed_move_right", CommonMainString37.studio_ed_move_right)
-  map.put("studio_ed_mute", CommonMainString37.studio_ed_mute)
-  map.put("studio_ed_next", CommonMainString37.studio_ed_next)
-  map.put("studio_ed_original_volume", CommonMainString37.studio_ed_original_volume)
-  map.put("studio_ed_percent", CommonMainString37.studio_ed_percent)
-  map.put("studio_ed_replace", CommonMainString37.studio_ed_replace)
-  map.put("studio_ed_scene", CommonMainString37.studio_ed_scene)
-  map.put("studio_ed_sound", CommonMainString37.studio_ed_sound)
-  map.put("studio_ed_sticker_pack", CommonMainString37.studio_ed_sticker_pack)
   map.put("studio_ed_sticker_still", CommonMainString37.studio_ed_sticker_still)
   map.put("studio_ed_text", CommonMainString37.studio_ed_text)
   map.put("studio_ed_trim", CommonMainString37.studio_ed_trim)
@@ -786,4 +800,18 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_pub_caption", CommonMainString37.studio_pub_caption)
   map.put("studio_pub_caption_hint", CommonMainString37.studio_pub_caption_hint)
   map.put("studio_pub_comments", CommonMainString37.studio_pub_comments)
+  map.put("studio_pub_create", CommonMainString37.studio_pub_create)
+  map.put("studio_pub_done", CommonMainString37.studio_pub_done)
+  map.put("studio_pub_done_bg", CommonMainString37.studio_pub_done_bg)
+  map.put("studio_pub_empty", CommonMainString37.studio_pub_empty)
+  map.put("studio_pub_failed_hide", CommonMainString37.studio_pub_failed_hide)
+  map.put("studio_pub_failed_title", CommonMainString37.studio_pub_failed_title)
+  map.put("studio_pub_label", CommonMainString37.studio_pub_label)
+  map.put("studio_pub_label_ad_hint", CommonMainString37.studio_pub_label_ad_hint)
+  map.put("studio_pub_label_none", CommonMainString37.studio_pub_label_none)
+  map.put("studio_pub_label_sensitive_hint", CommonMainString37.studio_pub_label_sensitive_hint)
+  map.put("studio_pub_layers", CommonMainString37.studio_pub_layers)
+  map.put("studio_pub_layers_failed", CommonMainString37.studio_pub_layers_failed)
+  map.put("studio_pub_leave", CommonMainString37.studio_pub_leave)
+  map.put("studio_pub_leave_hint", CommonMainString37.studio_pub_leave_hint)
 }

@@ -12,48 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.studio_pub_create: StringResource
-  get() = CommonMainString38.studio_pub_create
-
-internal val Res.string.studio_pub_done: StringResource
-  get() = CommonMainString38.studio_pub_done
-
-internal val Res.string.studio_pub_done_bg: StringResource
-  get() = CommonMainString38.studio_pub_done_bg
-
-internal val Res.string.studio_pub_empty: StringResource
-  get() = CommonMainString38.studio_pub_empty
-
-internal val Res.string.studio_pub_failed_hide: StringResource
-  get() = CommonMainString38.studio_pub_failed_hide
-
-internal val Res.string.studio_pub_failed_title: StringResource
-  get() = CommonMainString38.studio_pub_failed_title
-
-internal val Res.string.studio_pub_label: StringResource
-  get() = CommonMainString38.studio_pub_label
-
-internal val Res.string.studio_pub_label_ad_hint: StringResource
-  get() = CommonMainString38.studio_pub_label_ad_hint
-
-internal val Res.string.studio_pub_label_none: StringResource
-  get() = CommonMainString38.studio_pub_label_none
-
-internal val Res.string.studio_pub_label_sensitive_hint: StringResource
-  get() = CommonMainString38.studio_pub_label_sensitive_hint
-
-internal val Res.string.studio_pub_layers: StringResource
-  get() = CommonMainString38.studio_pub_layers
-
-internal val Res.string.studio_pub_layers_failed: StringResource
-  get() = CommonMainString38.studio_pub_layers_failed
-
-internal val Res.string.studio_pub_leave: StringResource
-  get() = CommonMainString38.studio_pub_leave
-
-internal val Res.string.studio_pub_leave_hint: StringResource
-  get() = CommonMainString38.studio_pub_leave_hint
-
 internal val Res.string.studio_pub_publish: StringResource
   get() = CommonMainString38.studio_pub_publish
 
@@ -177,154 +135,62 @@ internal val Res.string.sync_updating: StringResource
 internal val Res.string.text_size_extra_large: StringResource
   get() = CommonMainString38.text_size_extra_large
 
+internal val Res.string.text_size_large: StringResource
+  get() = CommonMainString38.text_size_large
+
+internal val Res.string.text_size_normal: StringResource
+  get() = CommonMainString38.text_size_normal
+
+internal val Res.string.text_size_small: StringResource
+  get() = CommonMainString38.text_size_small
+
+internal val Res.string.theme_dark: StringResource
+  get() = CommonMainString38.theme_dark
+
+internal val Res.string.theme_light: StringResource
+  get() = CommonMainString38.theme_light
+
+internal val Res.string.theme_midnight: StringResource
+  get() = CommonMainString38.theme_midnight
+
+internal val Res.string.theme_system: StringResource
+  get() = CommonMainString38.theme_system
+
+internal val Res.string.thread_not_found: StringResource
+  get() = CommonMainString38.thread_not_found
+
+internal val Res.string.time_days_ago_few: StringResource
+  get() = CommonMainString38.time_days_ago_few
+
+internal val Res.string.time_days_ago_many: StringResource
+  get() = CommonMainString38.time_days_ago_many
+
+internal val Res.string.time_days_ago_one: StringResource
+  get() = CommonMainString38.time_days_ago_one
+
+internal val Res.string.time_hours_ago_few: StringResource
+  get() = CommonMainString38.time_hours_ago_few
+
+internal val Res.string.time_hours_ago_many: StringResource
+  get() = CommonMainString38.time_hours_ago_many
+
+internal val Res.string.time_hours_ago_one: StringResource
+  get() = CommonMainString38.time_hours_ago_one
+
+internal val Res.string.time_just_now: StringResource
+  get() = CommonMainString38.time_just_now
+
+internal val Res.string.time_minutes_ago_few: StringResource
+  get() = CommonMainString38.time_minutes_ago_few
+
 private object CommonMainString38 {
-  public val studio_pub_create: StringResource by lazy {
-      StringResource("string:studio_pub_create", "studio_pub_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107885, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155585, 53),
-    ))
-  }
-
-  public val studio_pub_done: StringResource by lazy {
-      StringResource("string:studio_pub_done", "studio_pub_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107931, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155639, 55),
-    ))
-  }
-
-  public val studio_pub_done_bg: StringResource by lazy {
-      StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107967, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155695, 70),
-    ))
-  }
-
-  public val studio_pub_empty: StringResource by lazy {
-      StringResource("string:studio_pub_empty", "studio_pub_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108014, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155766, 72),
-    ))
-  }
-
-  public val studio_pub_failed_hide: StringResource by lazy {
-      StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108063, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155839, 46),
-    ))
-  }
-
-  public val studio_pub_failed_title: StringResource by lazy {
-      StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108102, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155886, 91),
-    ))
-  }
-
-  public val studio_pub_label: StringResource by lazy {
-      StringResource("string:studio_pub_label", "studio_pub_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108158, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155978, 40),
-    ))
-  }
-
-  public val studio_pub_label_ad_hint: StringResource by lazy {
-      StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108191, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156019, 76),
-    ))
-  }
-
-  public val studio_pub_label_none: StringResource by lazy {
-      StringResource("string:studio_pub_label_none", "studio_pub_label_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108252, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156096, 53),
-    ))
-  }
-
-  public val studio_pub_label_sensitive_hint: StringResource by lazy {
-      StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108294, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156150, 115),
-    ))
-  }
-
-  public val studio_pub_layers: StringResource by lazy {
-      StringResource("string:studio_pub_layers", "studio_pub_layers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108366, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156266, 73),
-    ))
-  }
-
-  public val studio_pub_layers_failed: StringResource by lazy {
-      StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108420, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156340, 100),
-    ))
-  }
-
-  public val studio_pub_leave: StringResource by lazy {
-      StringResource("string:studio_pub_leave", "studio_pub_leave",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108489, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156441, 40),
-    ))
-  }
-
-  public val studio_pub_leave_hint: StringResource by lazy {
-      StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108522, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156482, 105),
-    ))
-  }
-
   public val studio_pub_publish: StringResource by lazy {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108608, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111868, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156588, 58),
+      "${MD}values/strings.commonMain.cvr", 161304, 58),
     ))
   }
 
@@ -332,9 +198,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108647, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111907, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156647, 69),
+      "${MD}values/strings.commonMain.cvr", 161363, 69),
     ))
   }
 
@@ -342,9 +208,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108701, 60),
+      "${MD}values-en/strings.commonMain.cvr", 111961, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156717, 80),
+      "${MD}values/strings.commonMain.cvr", 161433, 80),
     ))
   }
 
@@ -352,9 +218,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108762, 52),
+      "${MD}values-en/strings.commonMain.cvr", 112022, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156798, 80),
+      "${MD}values/strings.commonMain.cvr", 161514, 80),
     ))
   }
 
@@ -362,9 +228,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108815, 56),
+      "${MD}values-en/strings.commonMain.cvr", 112075, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156879, 96),
+      "${MD}values/strings.commonMain.cvr", 161595, 96),
     ))
   }
 
@@ -372,9 +238,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108872, 65),
+      "${MD}values-en/strings.commonMain.cvr", 112132, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156976, 117),
+      "${MD}values/strings.commonMain.cvr", 161692, 117),
     ))
   }
 
@@ -382,9 +248,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108938, 42),
+      "${MD}values-en/strings.commonMain.cvr", 112198, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157094, 54),
+      "${MD}values/strings.commonMain.cvr", 161810, 54),
     ))
   }
 
@@ -392,9 +258,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108981, 40),
+      "${MD}values-en/strings.commonMain.cvr", 112241, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157149, 52),
+      "${MD}values/strings.commonMain.cvr", 161865, 52),
     ))
   }
 
@@ -402,9 +268,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109022, 63),
+      "${MD}values-en/strings.commonMain.cvr", 112282, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157202, 91),
+      "${MD}values/strings.commonMain.cvr", 161918, 91),
     ))
   }
 
@@ -412,9 +278,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109086, 57),
+      "${MD}values-en/strings.commonMain.cvr", 112346, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157294, 69),
+      "${MD}values/strings.commonMain.cvr", 162010, 69),
     ))
   }
 
@@ -422,9 +288,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109144, 67),
+      "${MD}values-en/strings.commonMain.cvr", 112404, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157364, 87),
+      "${MD}values/strings.commonMain.cvr", 162080, 87),
     ))
   }
 
@@ -432,9 +298,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109212, 36),
+      "${MD}values-en/strings.commonMain.cvr", 112472, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157452, 52),
+      "${MD}values/strings.commonMain.cvr", 162168, 52),
     ))
   }
 
@@ -442,9 +308,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109249, 52),
+      "${MD}values-en/strings.commonMain.cvr", 112509, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157505, 68),
+      "${MD}values/strings.commonMain.cvr", 162221, 68),
     ))
   }
 
@@ -452,9 +318,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109302, 69),
+      "${MD}values-en/strings.commonMain.cvr", 112562, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157574, 101),
+      "${MD}values/strings.commonMain.cvr", 162290, 101),
     ))
   }
 
@@ -462,9 +328,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109372, 43),
+      "${MD}values-en/strings.commonMain.cvr", 112632, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157676, 39),
+      "${MD}values/strings.commonMain.cvr", 162392, 39),
     ))
   }
 
@@ -472,9 +338,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109416, 42),
+      "${MD}values-en/strings.commonMain.cvr", 112676, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157716, 46),
+      "${MD}values/strings.commonMain.cvr", 162432, 46),
     ))
   }
 
@@ -482,9 +348,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109459, 42),
+      "${MD}values-en/strings.commonMain.cvr", 112719, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157763, 50),
+      "${MD}values/strings.commonMain.cvr", 162479, 50),
     ))
   }
 
@@ -492,9 +358,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109502, 29),
+      "${MD}values-en/strings.commonMain.cvr", 112762, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157814, 37),
+      "${MD}values/strings.commonMain.cvr", 162530, 37),
     ))
   }
 
@@ -502,9 +368,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109532, 33),
+      "${MD}values-en/strings.commonMain.cvr", 112792, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157852, 41),
+      "${MD}values/strings.commonMain.cvr", 162568, 41),
     ))
   }
 
@@ -512,9 +378,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109566, 38),
+      "${MD}values-en/strings.commonMain.cvr", 112826, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157894, 42),
+      "${MD}values/strings.commonMain.cvr", 162610, 42),
     ))
   }
 
@@ -522,9 +388,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109605, 33),
+      "${MD}values-en/strings.commonMain.cvr", 112865, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157937, 49),
+      "${MD}values/strings.commonMain.cvr", 162653, 49),
     ))
   }
 
@@ -532,9 +398,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109639, 63),
+      "${MD}values-en/strings.commonMain.cvr", 112899, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157987, 79),
+      "${MD}values/strings.commonMain.cvr", 162703, 79),
     ))
   }
 
@@ -542,9 +408,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109703, 33),
+      "${MD}values-en/strings.commonMain.cvr", 112963, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158067, 37),
+      "${MD}values/strings.commonMain.cvr", 162783, 37),
     ))
   }
 
@@ -552,9 +418,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109737, 51),
+      "${MD}values-en/strings.commonMain.cvr", 112997, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158105, 55),
+      "${MD}values/strings.commonMain.cvr", 162821, 55),
     ))
   }
 
@@ -562,9 +428,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109789, 54),
+      "${MD}values-en/strings.commonMain.cvr", 113049, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158161, 46),
+      "${MD}values/strings.commonMain.cvr", 162877, 46),
     ))
   }
 
@@ -572,9 +438,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109844, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113104, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158208, 54),
+      "${MD}values/strings.commonMain.cvr", 162924, 54),
     ))
   }
 
@@ -582,9 +448,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109887, 62),
+      "${MD}values-en/strings.commonMain.cvr", 113147, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158263, 74),
+      "${MD}values/strings.commonMain.cvr", 162979, 74),
     ))
   }
 
@@ -592,9 +458,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109950, 32),
+      "${MD}values-en/strings.commonMain.cvr", 113210, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158338, 40),
+      "${MD}values/strings.commonMain.cvr", 163054, 40),
     ))
   }
 
@@ -602,9 +468,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109983, 90),
+      "${MD}values-en/strings.commonMain.cvr", 113243, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158379, 114),
+      "${MD}values/strings.commonMain.cvr", 163095, 114),
     ))
   }
 
@@ -612,9 +478,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110074, 30),
+      "${MD}values-en/strings.commonMain.cvr", 113334, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158494, 50),
+      "${MD}values/strings.commonMain.cvr", 163210, 50),
     ))
   }
 
@@ -622,9 +488,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110105, 35),
+      "${MD}values-en/strings.commonMain.cvr", 113365, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158545, 39),
+      "${MD}values/strings.commonMain.cvr", 163261, 39),
     ))
   }
 
@@ -632,9 +498,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110141, 36),
+      "${MD}values-en/strings.commonMain.cvr", 113401, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158585, 40),
+      "${MD}values/strings.commonMain.cvr", 163301, 40),
     ))
   }
 
@@ -642,9 +508,9 @@ private object CommonMainString38 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110178, 39),
+      "${MD}values-en/strings.commonMain.cvr", 113438, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158626, 59),
+      "${MD}values/strings.commonMain.cvr", 163342, 59),
     ))
   }
 
@@ -652,9 +518,9 @@ private object CommonMainString38 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110218, 44),
+      "${MD}values-en/strings.commonMain.cvr", 113478, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158686, 68),
+      "${MD}values/strings.commonMain.cvr", 163402, 68),
     ))
   }
 
@@ -662,9 +528,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110263, 69),
+      "${MD}values-en/strings.commonMain.cvr", 113523, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158755, 97),
+      "${MD}values/strings.commonMain.cvr", 163471, 97),
     ))
   }
 
@@ -672,9 +538,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110333, 38),
+      "${MD}values-en/strings.commonMain.cvr", 113593, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158853, 50),
+      "${MD}values/strings.commonMain.cvr", 163569, 50),
     ))
   }
 
@@ -682,9 +548,9 @@ private object CommonMainString38 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110372, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113632, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158904, 57),
+      "${MD}values/strings.commonMain.cvr", 163620, 57),
     ))
   }
 
@@ -692,9 +558,9 @@ private object CommonMainString38 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110418, 30),
+      "${MD}values-en/strings.commonMain.cvr", 113678, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158962, 58),
+      "${MD}values/strings.commonMain.cvr", 163678, 58),
     ))
   }
 
@@ -702,9 +568,9 @@ private object CommonMainString38 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110449, 32),
+      "${MD}values-en/strings.commonMain.cvr", 113709, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159021, 40),
+      "${MD}values/strings.commonMain.cvr", 163737, 40),
     ))
   }
 
@@ -712,9 +578,9 @@ private object CommonMainString38 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110482, 37),
+      "${MD}values-en/strings.commonMain.cvr", 113742, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159062, 53),
+      "${MD}values/strings.commonMain.cvr", 163778, 53),
     ))
   }
 
@@ -722,29 +588,175 @@ private object CommonMainString38 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110520, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113780, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159116, 65),
+      "${MD}values/strings.commonMain.cvr", 163832, 65),
+    ))
+  }
+
+  public val text_size_large: StringResource by lazy {
+      StringResource("string:text_size_large", "text_size_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113826, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163898, 43),
+    ))
+  }
+
+  public val text_size_normal: StringResource by lazy {
+      StringResource("string:text_size_normal", "text_size_normal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113858, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163942, 44),
+    ))
+  }
+
+  public val text_size_small: StringResource by lazy {
+      StringResource("string:text_size_small", "text_size_small",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113891, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163987, 39),
+    ))
+  }
+
+  public val theme_dark: StringResource by lazy {
+      StringResource("string:theme_dark", "theme_dark",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113923, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164027, 34),
+    ))
+  }
+
+  public val theme_light: StringResource by lazy {
+      StringResource("string:theme_light", "theme_light",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113950, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164062, 39),
+    ))
+  }
+
+  public val theme_midnight: StringResource by lazy {
+      StringResource("string:theme_midnight", "theme_midnight",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113978, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164102, 42),
+    ))
+  }
+
+  public val theme_system: StringResource by lazy {
+      StringResource("string:theme_system", "theme_system",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114013, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164145, 52),
+    ))
+  }
+
+  public val thread_not_found: StringResource by lazy {
+      StringResource("string:thread_not_found", "thread_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114042, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164198, 64),
+    ))
+  }
+
+  public val time_days_ago_few: StringResource by lazy {
+      StringResource("string:time_days_ago_few", "time_days_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114091, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164263, 53),
+    ))
+  }
+
+  public val time_days_ago_many: StringResource by lazy {
+      StringResource("string:time_days_ago_many", "time_days_ago_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114133, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164317, 58),
+    ))
+  }
+
+  public val time_days_ago_one: StringResource by lazy {
+      StringResource("string:time_days_ago_one", "time_days_ago_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114176, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164376, 57),
+    ))
+  }
+
+  public val time_hours_ago_few: StringResource by lazy {
+      StringResource("string:time_hours_ago_few", "time_hours_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114218, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164434, 58),
+    ))
+  }
+
+  public val time_hours_ago_many: StringResource by lazy {
+      StringResource("string:time_hours_ago_many", "time_hours_ago_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114265, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164493, 63),
+    ))
+  }
+
+  public val time_hours_ago_one: StringResource by lazy {
+      StringResource("string:time_hours_ago_one", "time_hours_ago_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114313, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164557, 54),
+    ))
+  }
+
+  public val time_just_now: StringResource by lazy {
+      StringResource("string:time_just_now", "time_just_now",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114356, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164612, 49),
+    ))
+  }
+
+  public val time_minutes_ago_few: StringResource by lazy {
+      StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114390, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164662, 64),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
-  map.put("studio_pub_create", CommonMainString38.studio_pub_create)
-  map.put("studio_pub_done", CommonMainString38.studio_pub_done)
-  map.put("studio_pub_done_bg", CommonMainString38.studio_pub_done_bg)
-  map.put("studio_pub_empty", CommonMainString38.studio_pub_empty)
-  map.put("studio_pub_failed_hide", CommonMainString38.studio_pub_failed_hide)
-  map.put("studio_pub_failed_title", CommonMainString38.studio_pub_failed_title)
-  map.put("studio_pub_label", CommonMainString38.studio_pub_label)
-  map.put("studio_pub_label_ad_hint", CommonMainString38.studio_pub_label_ad_hint)
-  map.put("studio_pub_label_none", CommonMainString38.studio_pub_label_none)
-  map.put("studio_pub_label_sensitive_hint", CommonMainString38.studio_pub_label_sensitive_hint)
-  map.put("studio_pub_layers", CommonMainString38.studio_pub_layers)
-  map.put("studio_pub_layers_failed", CommonMainString38.studio_pub_layers_failed)
-  map.put("studio_pub_leave", CommonMainString38.studio_pub_leave)
-  map.put("studio_pub_leave_hint", CommonMainString38.studio_pub_leave_hint)
   map.put("studio_pub_publish", CommonMainString38.studio_pub_publish)
   map.put("studio_pub_queued", CommonMainString38.studio_pub_queued)
   map.put("studio_pub_rendering", CommonMainString38.studio_pub_rendering)
@@ -786,4 +798,20 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("sync_offline", CommonMainString38.sync_offline)
   map.put("sync_updating", CommonMainString38.sync_updating)
   map.put("text_size_extra_large", CommonMainString38.text_size_extra_large)
+  map.put("text_size_large", CommonMainString38.text_size_large)
+  map.put("text_size_normal", CommonMainString38.text_size_normal)
+  map.put("text_size_small", CommonMainString38.text_size_small)
+  map.put("theme_dark", CommonMainString38.theme_dark)
+  map.put("theme_light", CommonMainString38.theme_light)
+  map.put("theme_midnight", CommonMainString38.theme_midnight)
+  map.put("theme_system", CommonMainString38.theme_system)
+  map.put("thread_not_found", CommonMainString38.thread_not_found)
+  map.put("time_days_ago_few", CommonMainString38.time_days_ago_few)
+  map.put("time_days_ago_many", CommonMainString38.time_days_ago_many)
+  map.put("time_days_ago_one", CommonMainString38.time_days_ago_one)
+  map.put("time_hours_ago_few", CommonMainString38.time_hours_ago_few)
+  map.put("time_hours_ago_many", CommonMainString38.time_hours_ago_many)
+  map.put("time_hours_ago_one", CommonMainString38.time_hours_ago_one)
+  map.put("time_just_now", CommonMainString38.time_just_now)
+  map.put("time_minutes_ago_few", CommonMainString38.time_minutes_ago_few)
 }

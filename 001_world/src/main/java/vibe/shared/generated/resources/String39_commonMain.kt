@@ -12,42 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.text_size_large: StringResource
-  get() = CommonMainString39.text_size_large
-
-internal val Res.string.text_size_normal: StringResource
-  get() = CommonMainString39.text_size_normal
-
-internal val Res.string.text_size_small: StringResource
-  get() = CommonMainString39.text_size_small
-
-internal val Res.string.thread_not_found: StringResource
-  get() = CommonMainString39.thread_not_found
-
-internal val Res.string.time_days_ago_few: StringResource
-  get() = CommonMainString39.time_days_ago_few
-
-internal val Res.string.time_days_ago_many: StringResource
-  get() = CommonMainString39.time_days_ago_many
-
-internal val Res.string.time_days_ago_one: StringResource
-  get() = CommonMainString39.time_days_ago_one
-
-internal val Res.string.time_hours_ago_few: StringResource
-  get() = CommonMainString39.time_hours_ago_few
-
-internal val Res.string.time_hours_ago_many: StringResource
-  get() = CommonMainString39.time_hours_ago_many
-
-internal val Res.string.time_hours_ago_one: StringResource
-  get() = CommonMainString39.time_hours_ago_one
-
-internal val Res.string.time_just_now: StringResource
-  get() = CommonMainString39.time_just_now
-
-internal val Res.string.time_minutes_ago_few: StringResource
-  get() = CommonMainString39.time_minutes_ago_few
-
 internal val Res.string.time_minutes_ago_many: StringResource
   get() = CommonMainString39.time_minutes_ago_many
 
@@ -177,134 +141,56 @@ internal val Res.string.twofa_err_already_off: StringResource
 internal val Res.string.twofa_err_already_on: StringResource
   get() = CommonMainString39.twofa_err_already_on
 
+internal val Res.string.twofa_err_locked: StringResource
+  get() = CommonMainString39.twofa_err_locked
+
+internal val Res.string.twofa_err_not_started: StringResource
+  get() = CommonMainString39.twofa_err_not_started
+
+internal val Res.string.twofa_err_password_locked: StringResource
+  get() = CommonMainString39.twofa_err_password_locked
+
+internal val Res.string.twofa_err_wrong_code: StringResource
+  get() = CommonMainString39.twofa_err_wrong_code
+
+internal val Res.string.twofa_err_wrong_password: StringResource
+  get() = CommonMainString39.twofa_err_wrong_password
+
+internal val Res.string.twofa_field_code: StringResource
+  get() = CommonMainString39.twofa_field_code
+
+internal val Res.string.twofa_field_password: StringResource
+  get() = CommonMainString39.twofa_field_password
+
+internal val Res.string.twofa_no_app: StringResource
+  get() = CommonMainString39.twofa_no_app
+
+internal val Res.string.twofa_open_in_app: StringResource
+  get() = CommonMainString39.twofa_open_in_app
+
+internal val Res.string.twofa_qr_label: StringResource
+  get() = CommonMainString39.twofa_qr_label
+
+internal val Res.string.twofa_reenrol_note: StringResource
+  get() = CommonMainString39.twofa_reenrol_note
+
+internal val Res.string.twofa_secret_copied: StringResource
+  get() = CommonMainString39.twofa_secret_copied
+
+internal val Res.string.twofa_secret_label: StringResource
+  get() = CommonMainString39.twofa_secret_label
+
+internal val Res.string.twofa_settings_managing: StringResource
+  get() = CommonMainString39.twofa_settings_managing
+
 private object CommonMainString39 {
-  public val text_size_large: StringResource by lazy {
-      StringResource("string:text_size_large", "text_size_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110566, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159182, 43),
-    ))
-  }
-
-  public val text_size_normal: StringResource by lazy {
-      StringResource("string:text_size_normal", "text_size_normal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110598, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159226, 44),
-    ))
-  }
-
-  public val text_size_small: StringResource by lazy {
-      StringResource("string:text_size_small", "text_size_small",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110631, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159271, 39),
-    ))
-  }
-
-  public val thread_not_found: StringResource by lazy {
-      StringResource("string:thread_not_found", "thread_not_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110663, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159311, 64),
-    ))
-  }
-
-  public val time_days_ago_few: StringResource by lazy {
-      StringResource("string:time_days_ago_few", "time_days_ago_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110712, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159376, 53),
-    ))
-  }
-
-  public val time_days_ago_many: StringResource by lazy {
-      StringResource("string:time_days_ago_many", "time_days_ago_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110754, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159430, 58),
-    ))
-  }
-
-  public val time_days_ago_one: StringResource by lazy {
-      StringResource("string:time_days_ago_one", "time_days_ago_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110797, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159489, 57),
-    ))
-  }
-
-  public val time_hours_ago_few: StringResource by lazy {
-      StringResource("string:time_hours_ago_few", "time_hours_ago_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110839, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159547, 58),
-    ))
-  }
-
-  public val time_hours_ago_many: StringResource by lazy {
-      StringResource("string:time_hours_ago_many", "time_hours_ago_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110886, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159606, 63),
-    ))
-  }
-
-  public val time_hours_ago_one: StringResource by lazy {
-      StringResource("string:time_hours_ago_one", "time_hours_ago_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110934, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159670, 54),
-    ))
-  }
-
-  public val time_just_now: StringResource by lazy {
-      StringResource("string:time_just_now", "time_just_now",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110977, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159725, 49),
-    ))
-  }
-
-  public val time_minutes_ago_few: StringResource by lazy {
-      StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111011, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159775, 64),
-    ))
-  }
-
   public val time_minutes_ago_many: StringResource by lazy {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111060, 49),
+      "${MD}values-en/strings.commonMain.cvr", 114439, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159840, 65),
+      "${MD}values/strings.commonMain.cvr", 164727, 65),
     ))
   }
 
@@ -312,9 +198,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111110, 48),
+      "${MD}values-en/strings.commonMain.cvr", 114489, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159906, 64),
+      "${MD}values/strings.commonMain.cvr", 164793, 64),
     ))
   }
 
@@ -322,9 +208,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111159, 36),
+      "${MD}values-en/strings.commonMain.cvr", 114538, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159971, 44),
+      "${MD}values/strings.commonMain.cvr", 164858, 44),
     ))
   }
 
@@ -332,9 +218,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111196, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114575, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160016, 54),
+      "${MD}values/strings.commonMain.cvr", 164903, 54),
     ))
   }
 
@@ -342,9 +228,9 @@ private object CommonMainString39 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111239, 41),
+      "${MD}values-en/strings.commonMain.cvr", 114618, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160071, 53),
+      "${MD}values/strings.commonMain.cvr", 164958, 53),
     ))
   }
 
@@ -352,9 +238,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111281, 34),
+      "${MD}values-en/strings.commonMain.cvr", 114660, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160125, 38),
+      "${MD}values/strings.commonMain.cvr", 165012, 38),
     ))
   }
 
@@ -362,9 +248,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111316, 53),
+      "${MD}values-en/strings.commonMain.cvr", 114695, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160164, 53),
+      "${MD}values/strings.commonMain.cvr", 165051, 53),
     ))
   }
 
@@ -372,9 +258,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111370, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114749, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160218, 46),
+      "${MD}values/strings.commonMain.cvr", 165105, 46),
     ))
   }
 
@@ -382,9 +268,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111409, 39),
+      "${MD}values-en/strings.commonMain.cvr", 114788, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160265, 51),
+      "${MD}values/strings.commonMain.cvr", 165152, 51),
     ))
   }
 
@@ -392,9 +278,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111449, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114828, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160317, 42),
+      "${MD}values/strings.commonMain.cvr", 165204, 42),
     ))
   }
 
@@ -402,9 +288,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111488, 54),
+      "${MD}values-en/strings.commonMain.cvr", 114867, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160360, 102),
+      "${MD}values/strings.commonMain.cvr", 165247, 102),
     ))
   }
 
@@ -412,9 +298,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111543, 49),
+      "${MD}values-en/strings.commonMain.cvr", 114922, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160463, 89),
+      "${MD}values/strings.commonMain.cvr", 165350, 89),
     ))
   }
 
@@ -422,9 +308,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111593, 29),
+      "${MD}values-en/strings.commonMain.cvr", 114972, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160553, 61),
+      "${MD}values/strings.commonMain.cvr", 165440, 61),
     ))
   }
 
@@ -432,9 +318,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111623, 116),
+      "${MD}values-en/strings.commonMain.cvr", 115002, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160615, 220),
+      "${MD}values/strings.commonMain.cvr", 165502, 220),
     ))
   }
 
@@ -442,9 +328,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111740, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115119, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160836, 49),
+      "${MD}values/strings.commonMain.cvr", 165723, 49),
     ))
   }
 
@@ -452,9 +338,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111782, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115161, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160886, 57),
+      "${MD}values/strings.commonMain.cvr", 165773, 57),
     ))
   }
 
@@ -462,9 +348,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111824, 77),
+      "${MD}values-en/strings.commonMain.cvr", 115203, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160944, 109),
+      "${MD}values/strings.commonMain.cvr", 165831, 109),
     ))
   }
 
@@ -472,9 +358,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111902, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115281, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161054, 85),
+      "${MD}values/strings.commonMain.cvr", 165941, 85),
     ))
   }
 
@@ -482,9 +368,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111944, 66),
+      "${MD}values-en/strings.commonMain.cvr", 115323, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161140, 98),
+      "${MD}values/strings.commonMain.cvr", 166027, 98),
     ))
   }
 
@@ -492,9 +378,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112011, 43),
+      "${MD}values-en/strings.commonMain.cvr", 115390, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161239, 71),
+      "${MD}values/strings.commonMain.cvr", 166126, 71),
     ))
   }
 
@@ -502,9 +388,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112055, 33),
+      "${MD}values-en/strings.commonMain.cvr", 115434, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161311, 53),
+      "${MD}values/strings.commonMain.cvr", 166198, 53),
     ))
   }
 
@@ -512,9 +398,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112089, 81),
+      "${MD}values-en/strings.commonMain.cvr", 115468, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161365, 133),
+      "${MD}values/strings.commonMain.cvr", 166252, 133),
     ))
   }
 
@@ -522,9 +408,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112171, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115550, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161499, 69),
+      "${MD}values/strings.commonMain.cvr", 166386, 69),
     ))
   }
 
@@ -532,9 +418,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112225, 64),
+      "${MD}values-en/strings.commonMain.cvr", 115604, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161569, 124),
+      "${MD}values/strings.commonMain.cvr", 166456, 124),
     ))
   }
 
@@ -542,9 +428,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112290, 47),
+      "${MD}values-en/strings.commonMain.cvr", 115669, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161694, 67),
+      "${MD}values/strings.commonMain.cvr", 166581, 67),
     ))
   }
 
@@ -552,9 +438,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112338, 80),
+      "${MD}values-en/strings.commonMain.cvr", 115717, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161762, 116),
+      "${MD}values/strings.commonMain.cvr", 166649, 116),
     ))
   }
 
@@ -562,9 +448,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112419, 65),
+      "${MD}values-en/strings.commonMain.cvr", 115798, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161879, 85),
+      "${MD}values/strings.commonMain.cvr", 166766, 85),
     ))
   }
 
@@ -572,9 +458,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112485, 33),
+      "${MD}values-en/strings.commonMain.cvr", 115864, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161965, 49),
+      "${MD}values/strings.commonMain.cvr", 166852, 49),
     ))
   }
 
@@ -582,9 +468,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112519, 64),
+      "${MD}values-en/strings.commonMain.cvr", 115898, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162015, 96),
+      "${MD}values/strings.commonMain.cvr", 166902, 96),
     ))
   }
 
@@ -592,9 +478,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112584, 46),
+      "${MD}values-en/strings.commonMain.cvr", 115963, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162112, 70),
+      "${MD}values/strings.commonMain.cvr", 166999, 70),
     ))
   }
 
@@ -602,9 +488,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112631, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116010, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162183, 62),
+      "${MD}values/strings.commonMain.cvr", 167070, 62),
     ))
   }
 
@@ -612,9 +498,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112674, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116053, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162246, 62),
+      "${MD}values/strings.commonMain.cvr", 167133, 62),
     ))
   }
 
@@ -622,9 +508,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112717, 120),
+      "${MD}values-en/strings.commonMain.cvr", 116096, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162309, 172),
+      "${MD}values/strings.commonMain.cvr", 167196, 172),
     ))
   }
 
@@ -632,9 +518,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112838, 48),
+      "${MD}values-en/strings.commonMain.cvr", 116217, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162482, 68),
+      "${MD}values/strings.commonMain.cvr", 167369, 68),
     ))
   }
 
@@ -642,9 +528,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112887, 26),
+      "${MD}values-en/strings.commonMain.cvr", 116266, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162551, 46),
+      "${MD}values/strings.commonMain.cvr", 167438, 46),
     ))
   }
 
@@ -652,9 +538,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112914, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116293, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162598, 45),
+      "${MD}values/strings.commonMain.cvr", 167485, 45),
     ))
   }
 
@@ -662,9 +548,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112948, 74),
+      "${MD}values-en/strings.commonMain.cvr", 116327, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162644, 106),
+      "${MD}values/strings.commonMain.cvr", 167531, 106),
     ))
   }
 
@@ -672,9 +558,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113023, 75),
+      "${MD}values-en/strings.commonMain.cvr", 116402, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162751, 107),
+      "${MD}values/strings.commonMain.cvr", 167638, 107),
     ))
   }
 
@@ -682,9 +568,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113099, 75),
+      "${MD}values-en/strings.commonMain.cvr", 116478, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162859, 107),
+      "${MD}values/strings.commonMain.cvr", 167746, 107),
     ))
   }
 
@@ -692,9 +578,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113175, 32),
+      "${MD}values-en/strings.commonMain.cvr", 116554, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162967, 44),
+      "${MD}values/strings.commonMain.cvr", 167854, 44),
     ))
   }
 
@@ -702,9 +588,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113208, 70),
+      "${MD}values-en/strings.commonMain.cvr", 116587, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163012, 102),
+      "${MD}values/strings.commonMain.cvr", 167899, 102),
     ))
   }
 
@@ -712,9 +598,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113279, 65),
+      "${MD}values-en/strings.commonMain.cvr", 116658, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163115, 81),
+      "${MD}values/strings.commonMain.cvr", 168002, 81),
     ))
   }
 
@@ -722,27 +608,155 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113345, 60),
+      "${MD}values-en/strings.commonMain.cvr", 116724, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163197, 76),
+      "${MD}values/strings.commonMain.cvr", 168084, 76),
+    ))
+  }
+
+  public val twofa_err_locked: StringResource by lazy {
+      StringResource("string:twofa_err_locked", "twofa_err_locked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116785, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168161, 124),
+    ))
+  }
+
+  public val twofa_err_not_started: StringResource by lazy {
+      StringResource("string:twofa_err_not_started", "twofa_err_not_started",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116858, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168286, 77),
+    ))
+  }
+
+  public val twofa_err_password_locked: StringResource by lazy {
+      StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116916, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168364, 153),
+    ))
+  }
+
+  public val twofa_err_wrong_code: StringResource by lazy {
+      StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117006, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168518, 60),
+    ))
+  }
+
+  public val twofa_err_wrong_password: StringResource by lazy {
+      StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117051, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168579, 72),
+    ))
+  }
+
+  public val twofa_field_code: StringResource by lazy {
+      StringResource("string:twofa_field_code", "twofa_field_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117104, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168652, 32),
+    ))
+  }
+
+  public val twofa_field_password: StringResource by lazy {
+      StringResource("string:twofa_field_password", "twofa_field_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117137, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168685, 44),
+    ))
+  }
+
+  public val twofa_no_app: StringResource by lazy {
+      StringResource("string:twofa_no_app", "twofa_no_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117178, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168730, 112),
+    ))
+  }
+
+  public val twofa_open_in_app: StringResource by lazy {
+      StringResource("string:twofa_open_in_app", "twofa_open_in_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117235, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168843, 77),
+    ))
+  }
+
+  public val twofa_qr_label: StringResource by lazy {
+      StringResource("string:twofa_qr_label", "twofa_qr_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117277, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168921, 74),
+    ))
+  }
+
+  public val twofa_reenrol_note: StringResource by lazy {
+      StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117328, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168996, 126),
+    ))
+  }
+
+  public val twofa_secret_copied: StringResource by lazy {
+      StringResource("string:twofa_secret_copied", "twofa_secret_copied",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117403, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169123, 67),
+    ))
+  }
+
+  public val twofa_secret_label: StringResource by lazy {
+      StringResource("string:twofa_secret_label", "twofa_secret_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117447, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169191, 82),
+    ))
+  }
+
+  public val twofa_settings_managing: StringResource by lazy {
+      StringResource("string:twofa_settings_managing", "twofa_settings_managing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117502, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169274, 79),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
-  map.put("text_size_large", CommonMainString39.text_size_large)
-  map.put("text_size_normal", CommonMainString39.text_size_normal)
-  map.put("text_size_small", CommonMainString39.text_size_small)
-  map.put("thread_not_found", CommonMainString39.thread_not_found)
-  map.put("time_days_ago_few", CommonMainString39.time_days_ago_few)
-  map.put("time_days_ago_many", CommonMainString39.time_days_ago_many)
-  map.put("time_days_ago_one", CommonMainString39.time_days_ago_one)
-  map.put("time_hours_ago_few", CommonMainString39.time_hours_ago_few)
-  map.put("time_hours_ago_many", CommonMainString39.time_hours_ago_many)
-  map.put("time_hours_ago_one", CommonMainString39.time_hours_ago_one)
-  map.put("time_just_now", CommonMainString39.time_just_now)
-  map.put("time_minutes_ago_few", CommonMainString39.time_minutes_ago_few)
   map.put("time_minutes_ago_many", CommonMainString39.time_minutes_ago_many)
   map.put("time_minutes_ago_one", CommonMainString39.time_minutes_ago_one)
   map.put("time_minutes_compact", CommonMainString39.time_minutes_compact)
@@ -786,4 +800,18 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_enabled_done", CommonMainString39.twofa_enabled_done)
   map.put("twofa_err_already_off", CommonMainString39.twofa_err_already_off)
   map.put("twofa_err_already_on", CommonMainString39.twofa_err_already_on)
+  map.put("twofa_err_locked", CommonMainString39.twofa_err_locked)
+  map.put("twofa_err_not_started", CommonMainString39.twofa_err_not_started)
+  map.put("twofa_err_password_locked", CommonMainString39.twofa_err_password_locked)
+  map.put("twofa_err_wrong_code", CommonMainString39.twofa_err_wrong_code)
+  map.put("twofa_err_wrong_password", CommonMainString39.twofa_err_wrong_password)
+  map.put("twofa_field_code", CommonMainString39.twofa_field_code)
+  map.put("twofa_field_password", CommonMainString39.twofa_field_password)
+  map.put("twofa_no_app", CommonMainString39.twofa_no_app)
+  map.put("twofa_open_in_app", CommonMainString39.twofa_open_in_app)
+  map.put("twofa_qr_label", CommonMainString39.twofa_qr_label)
+  map.put("twofa_reenrol_note", CommonMainString39.twofa_reenrol_note)
+  map.put("twofa_secret_copied", CommonMainString39.twofa_secret_copied)
+  map.put("twofa_secret_label", CommonMainString39.twofa_secret_label)
+  map.put("twofa_settings_managing", CommonMainString39.twofa_settings_managing)
 }

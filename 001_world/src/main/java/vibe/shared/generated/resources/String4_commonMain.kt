@@ -12,30 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.ban_remaining_hours: StringResource
-  get() = CommonMainString4.ban_remaining_hours
-
-internal val Res.string.ban_remaining_label: StringResource
-  get() = CommonMainString4.ban_remaining_label
-
-internal val Res.string.ban_remaining_minutes: StringResource
-  get() = CommonMainString4.ban_remaining_minutes
-
-internal val Res.string.ban_rules_link: StringResource
-  get() = CommonMainString4.ban_rules_link
-
-internal val Res.string.ban_since: StringResource
-  get() = CommonMainString4.ban_since
-
-internal val Res.string.ban_since_label: StringResource
-  get() = CommonMainString4.ban_since_label
-
-internal val Res.string.ban_suggested_now: StringResource
-  get() = CommonMainString4.ban_suggested_now
-
-internal val Res.string.ban_suggested_soon: StringResource
-  get() = CommonMainString4.ban_suggested_soon
-
 internal val Res.string.ban_title: StringResource
   get() = CommonMainString4.ban_title
 
@@ -177,87 +153,37 @@ internal val Res.string.call_e2ee_exchanging: StringResource
 internal val Res.string.call_e2ee_failed: StringResource
   get() = CommonMainString4.call_e2ee_failed
 
+internal val Res.string.call_e2ee_hint: StringResource
+  get() = CommonMainString4.call_e2ee_hint
+
+internal val Res.string.call_e2ee_learn_more: StringResource
+  get() = CommonMainString4.call_e2ee_learn_more
+
+internal val Res.string.call_e2ee_show: StringResource
+  get() = CommonMainString4.call_e2ee_show
+
+internal val Res.string.call_e2ee_title: StringResource
+  get() = CommonMainString4.call_e2ee_title
+
+internal val Res.string.call_failed: StringResource
+  get() = CommonMainString4.call_failed
+
+internal val Res.string.call_finished: StringResource
+  get() = CommonMainString4.call_finished
+
+internal val Res.string.call_incoming: StringResource
+  get() = CommonMainString4.call_incoming
+
+internal val Res.string.call_incoming_group: StringResource
+  get() = CommonMainString4.call_incoming_group
+
+internal val Res.string.call_incoming_video: StringResource
+  get() = CommonMainString4.call_incoming_video
+
+internal val Res.string.call_incoming_voice: StringResource
+  get() = CommonMainString4.call_incoming_voice
+
 private object CommonMainString4 {
-  public val ban_remaining_hours: StringResource by lazy {
-      StringResource("string:ban_remaining_hours", "ban_remaining_hours",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11944, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17800, 35),
-    ))
-  }
-
-  public val ban_remaining_label: StringResource by lazy {
-      StringResource("string:ban_remaining_label", "ban_remaining_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11980, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17836, 51),
-    ))
-  }
-
-  public val ban_remaining_minutes: StringResource by lazy {
-      StringResource("string:ban_remaining_minutes", "ban_remaining_minutes",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12020, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17888, 45),
-    ))
-  }
-
-  public val ban_rules_link: StringResource by lazy {
-      StringResource("string:ban_rules_link", "ban_rules_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12062, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17934, 70),
-    ))
-  }
-
-  public val ban_since: StringResource by lazy {
-      StringResource("string:ban_since", "ban_since",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12105, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18005, 21),
-    ))
-  }
-
-  public val ban_since_label: StringResource by lazy {
-      StringResource("string:ban_since_label", "ban_since_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12131, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18027, 67),
-    ))
-  }
-
-  public val ban_suggested_now: StringResource by lazy {
-      StringResource("string:ban_suggested_now", "ban_suggested_now",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12171, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18095, 89),
-    ))
-  }
-
-  public val ban_suggested_soon: StringResource by lazy {
-      StringResource("string:ban_suggested_soon", "ban_suggested_soon",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12217, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18185, 82),
-    ))
-  }
-
   public val ban_title: StringResource by lazy {
       StringResource("string:ban_title", "ban_title",
     setOf(
@@ -727,18 +653,110 @@ private object CommonMainString4 {
       "${MD}values/strings.commonMain.cvr", 21498, 100),
     ))
   }
+
+  public val call_e2ee_hint: StringResource by lazy {
+      StringResource("string:call_e2ee_hint", "call_e2ee_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 14523, 126),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 21599, 210),
+    ))
+  }
+
+  public val call_e2ee_learn_more: StringResource by lazy {
+      StringResource("string:call_e2ee_learn_more", "call_e2ee_learn_more",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 14650, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 21810, 52),
+    ))
+  }
+
+  public val call_e2ee_show: StringResource by lazy {
+      StringResource("string:call_e2ee_show", "call_e2ee_show",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 14695, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 21863, 86),
+    ))
+  }
+
+  public val call_e2ee_title: StringResource by lazy {
+      StringResource("string:call_e2ee_title", "call_e2ee_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 14750, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 21950, 67),
+    ))
+  }
+
+  public val call_failed: StringResource by lazy {
+      StringResource("string:call_failed", "call_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 14802, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 22018, 71),
+    ))
+  }
+
+  public val call_finished: StringResource by lazy {
+      StringResource("string:call_finished", "call_finished",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 14842, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 22090, 61),
+    ))
+  }
+
+  public val call_incoming: StringResource by lazy {
+      StringResource("string:call_incoming", "call_incoming",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 14880, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 22152, 61),
+    ))
+  }
+
+  public val call_incoming_group: StringResource by lazy {
+      StringResource("string:call_incoming_group", "call_incoming_group",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 14922, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 22214, 75),
+    ))
+  }
+
+  public val call_incoming_video: StringResource by lazy {
+      StringResource("string:call_incoming_video", "call_incoming_video",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 14986, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 22290, 79),
+    ))
+  }
+
+  public val call_incoming_voice: StringResource by lazy {
+      StringResource("string:call_incoming_voice", "call_incoming_voice",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 15042, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 22370, 79),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringResource>) {
-  map.put("ban_remaining_hours", CommonMainString4.ban_remaining_hours)
-  map.put("ban_remaining_label", CommonMainString4.ban_remaining_label)
-  map.put("ban_remaining_minutes", CommonMainString4.ban_remaining_minutes)
-  map.put("ban_rules_link", CommonMainString4.ban_rules_link)
-  map.put("ban_since", CommonMainString4.ban_since)
-  map.put("ban_since_label", CommonMainString4.ban_since_label)
-  map.put("ban_suggested_now", CommonMainString4.ban_suggested_now)
-  map.put("ban_suggested_soon", CommonMainString4.ban_suggested_soon)
   map.put("ban_title", CommonMainString4.ban_title)
   map.put("ban_until", CommonMainString4.ban_until)
   map.put("ban_until_ending", CommonMainString4.ban_until_ending)
@@ -786,4 +804,14 @@ internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringRe
   map.put("call_e2ee_close", CommonMainString4.call_e2ee_close)
   map.put("call_e2ee_exchanging", CommonMainString4.call_e2ee_exchanging)
   map.put("call_e2ee_failed", CommonMainString4.call_e2ee_failed)
+  map.put("call_e2ee_hint", CommonMainString4.call_e2ee_hint)
+  map.put("call_e2ee_learn_more", CommonMainString4.call_e2ee_learn_more)
+  map.put("call_e2ee_show", CommonMainString4.call_e2ee_show)
+  map.put("call_e2ee_title", CommonMainString4.call_e2ee_title)
+  map.put("call_failed", CommonMainString4.call_failed)
+  map.put("call_finished", CommonMainString4.call_finished)
+  map.put("call_incoming", CommonMainString4.call_incoming)
+  map.put("call_incoming_group", CommonMainString4.call_incoming_group)
+  map.put("call_incoming_video", CommonMainString4.call_incoming_video)
+  map.put("call_incoming_voice", CommonMainString4.call_incoming_voice)
 }

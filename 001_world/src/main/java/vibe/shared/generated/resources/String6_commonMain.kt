@@ -12,42 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_delete_dialog: StringResource
-  get() = CommonMainString6.chat_delete_dialog
-
-internal val Res.string.chat_delete_failed: StringResource
-  get() = CommonMainString6.chat_delete_failed
-
-internal val Res.string.chat_delete_me_text: StringResource
-  get() = CommonMainString6.chat_delete_me_text
-
-internal val Res.string.chat_deleted: StringResource
-  get() = CommonMainString6.chat_deleted
-
-internal val Res.string.chat_deleted_notice: StringResource
-  get() = CommonMainString6.chat_deleted_notice
-
-internal val Res.string.chat_e2e_check_failed: StringResource
-  get() = CommonMainString6.chat_e2e_check_failed
-
-internal val Res.string.chat_e2e_check_hint: StringResource
-  get() = CommonMainString6.chat_e2e_check_hint
-
-internal val Res.string.chat_e2e_check_title: StringResource
-  get() = CommonMainString6.chat_e2e_check_title
-
-internal val Res.string.chat_e2e_damaged: StringResource
-  get() = CommonMainString6.chat_e2e_damaged
-
-internal val Res.string.chat_e2e_err_no_own_key: StringResource
-  get() = CommonMainString6.chat_e2e_err_no_own_key
-
-internal val Res.string.chat_e2e_err_peer_no_key: StringResource
-  get() = CommonMainString6.chat_e2e_err_peer_no_key
-
-internal val Res.string.chat_e2e_err_seal: StringResource
-  get() = CommonMainString6.chat_e2e_err_seal
-
 internal val Res.string.chat_e2e_no_device_key: StringResource
   get() = CommonMainString6.chat_e2e_no_device_key
 
@@ -177,127 +141,49 @@ internal val Res.string.chat_group_community_not_allowed: StringResource
 internal val Res.string.chat_group_deleted_notice: StringResource
   get() = CommonMainString6.chat_group_deleted_notice
 
+internal val Res.string.chat_group_left_notice: StringResource
+  get() = CommonMainString6.chat_group_left_notice
+
+internal val Res.string.chat_group_members_selected: StringResource
+  get() = CommonMainString6.chat_group_members_selected
+
+internal val Res.string.chat_group_name: StringResource
+  get() = CommonMainString6.chat_group_name
+
+internal val Res.string.chat_group_name_placeholder: StringResource
+  get() = CommonMainString6.chat_group_name_placeholder
+
+internal val Res.string.chat_group_no_friends_subtitle: StringResource
+  get() = CommonMainString6.chat_group_no_friends_subtitle
+
+internal val Res.string.chat_group_no_friends_title: StringResource
+  get() = CommonMainString6.chat_group_no_friends_title
+
+internal val Res.string.chat_group_removed_notice: StringResource
+  get() = CommonMainString6.chat_group_removed_notice
+
+internal val Res.string.chat_hold_to_record: StringResource
+  get() = CommonMainString6.chat_hold_to_record
+
+internal val Res.string.chat_hold_to_record_circle: StringResource
+  get() = CommonMainString6.chat_hold_to_record_circle
+
+internal val Res.string.chat_info_empty_all: StringResource
+  get() = CommonMainString6.chat_info_empty_all
+
+internal val Res.string.chat_input_placeholder: StringResource
+  get() = CommonMainString6.chat_input_placeholder
+
+internal val Res.string.chat_jump_days_failed: StringResource
+  get() = CommonMainString6.chat_jump_days_failed
+
+internal val Res.string.chat_jump_go: StringResource
+  get() = CommonMainString6.chat_jump_go
+
+internal val Res.string.chat_jump_loading: StringResource
+  get() = CommonMainString6.chat_jump_loading
+
 private object CommonMainString6 {
-  public val chat_delete_dialog: StringResource by lazy {
-      StringResource("string:chat_delete_dialog", "chat_delete_dialog",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17550, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26018, 54),
-    ))
-  }
-
-  public val chat_delete_failed: StringResource by lazy {
-      StringResource("string:chat_delete_failed", "chat_delete_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17593, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26073, 82),
-    ))
-  }
-
-  public val chat_delete_me_text: StringResource by lazy {
-      StringResource("string:chat_delete_me_text", "chat_delete_me_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17652, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26156, 99),
-    ))
-  }
-
-  public val chat_deleted: StringResource by lazy {
-      StringResource("string:chat_deleted", "chat_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17732, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26256, 48),
-    ))
-  }
-
-  public val chat_deleted_notice: StringResource by lazy {
-      StringResource("string:chat_deleted_notice", "chat_deleted_notice",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17769, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26305, 55),
-    ))
-  }
-
-  public val chat_e2e_check_failed: StringResource by lazy {
-      StringResource("string:chat_e2e_check_failed", "chat_e2e_check_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17813, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26361, 97),
-    ))
-  }
-
-  public val chat_e2e_check_hint: StringResource by lazy {
-      StringResource("string:chat_e2e_check_hint", "chat_e2e_check_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17875, 127),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26459, 203),
-    ))
-  }
-
-  public val chat_e2e_check_title: StringResource by lazy {
-      StringResource("string:chat_e2e_check_title", "chat_e2e_check_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18003, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26663, 80),
-    ))
-  }
-
-  public val chat_e2e_damaged: StringResource by lazy {
-      StringResource("string:chat_e2e_damaged", "chat_e2e_damaged",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18056, 80),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26744, 140),
-    ))
-  }
-
-  public val chat_e2e_err_no_own_key: StringResource by lazy {
-      StringResource("string:chat_e2e_err_no_own_key", "chat_e2e_err_no_own_key",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18137, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26885, 131),
-    ))
-  }
-
-  public val chat_e2e_err_peer_no_key: StringResource by lazy {
-      StringResource("string:chat_e2e_err_peer_no_key", "chat_e2e_err_peer_no_key",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18213, 84),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27017, 120),
-    ))
-  }
-
-  public val chat_e2e_err_seal: StringResource by lazy {
-      StringResource("string:chat_e2e_err_seal", "chat_e2e_err_seal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18298, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27138, 109),
-    ))
-  }
-
   public val chat_e2e_no_device_key: StringResource by lazy {
       StringResource("string:chat_e2e_no_device_key", "chat_e2e_no_device_key",
     setOf(
@@ -727,22 +613,150 @@ private object CommonMainString6 {
       "${MD}values/strings.commonMain.cvr", 30691, 85),
     ))
   }
+
+  public val chat_group_left_notice: StringResource by lazy {
+      StringResource("string:chat_group_left_notice", "chat_group_left_notice",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20857, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30777, 90),
+    ))
+  }
+
+  public val chat_group_members_selected: StringResource by lazy {
+      StringResource("string:chat_group_members_selected", "chat_group_members_selected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20924, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30868, 59),
+    ))
+  }
+
+  public val chat_group_name: StringResource by lazy {
+      StringResource("string:chat_group_name", "chat_group_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20976, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30928, 63),
+    ))
+  }
+
+  public val chat_group_name_placeholder: StringResource by lazy {
+      StringResource("string:chat_group_name_placeholder", "chat_group_name_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21016, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30992, 75),
+    ))
+  }
+
+  public val chat_group_no_friends_subtitle: StringResource by lazy {
+      StringResource("string:chat_group_no_friends_subtitle", "chat_group_no_friends_subtitle",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21068, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31068, 130),
+    ))
+  }
+
+  public val chat_group_no_friends_title: StringResource by lazy {
+      StringResource("string:chat_group_no_friends_title", "chat_group_no_friends_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21147, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31199, 63),
+    ))
+  }
+
+  public val chat_group_removed_notice: StringResource by lazy {
+      StringResource("string:chat_group_removed_notice", "chat_group_removed_notice",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21199, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31263, 101),
+    ))
+  }
+
+  public val chat_hold_to_record: StringResource by lazy {
+      StringResource("string:chat_hold_to_record", "chat_hold_to_record",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21289, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31365, 123),
+    ))
+  }
+
+  public val chat_hold_to_record_circle: StringResource by lazy {
+      StringResource("string:chat_hold_to_record_circle", "chat_hold_to_record_circle",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21357, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31489, 142),
+    ))
+  }
+
+  public val chat_info_empty_all: StringResource by lazy {
+      StringResource("string:chat_info_empty_all", "chat_info_empty_all",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21432, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31632, 67),
+    ))
+  }
+
+  public val chat_input_placeholder: StringResource by lazy {
+      StringResource("string:chat_input_placeholder", "chat_input_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21484, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31700, 54),
+    ))
+  }
+
+  public val chat_jump_days_failed: StringResource by lazy {
+      StringResource("string:chat_jump_days_failed", "chat_jump_days_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21527, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31755, 93),
+    ))
+  }
+
+  public val chat_jump_go: StringResource by lazy {
+      StringResource("string:chat_jump_go", "chat_jump_go",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21589, 24),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31849, 40),
+    ))
+  }
+
+  public val chat_jump_loading: StringResource by lazy {
+      StringResource("string:chat_jump_loading", "chat_jump_loading",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21614, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31890, 53),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString6Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_delete_dialog", CommonMainString6.chat_delete_dialog)
-  map.put("chat_delete_failed", CommonMainString6.chat_delete_failed)
-  map.put("chat_delete_me_text", CommonMainString6.chat_delete_me_text)
-  map.put("chat_deleted", CommonMainString6.chat_deleted)
-  map.put("chat_deleted_notice", CommonMainString6.chat_deleted_notice)
-  map.put("chat_e2e_check_failed", CommonMainString6.chat_e2e_check_failed)
-  map.put("chat_e2e_check_hint", CommonMainString6.chat_e2e_check_hint)
-  map.put("chat_e2e_check_title", CommonMainString6.chat_e2e_check_title)
-  map.put("chat_e2e_damaged", CommonMainString6.chat_e2e_damaged)
-  map.put("chat_e2e_err_no_own_key", CommonMainString6.chat_e2e_err_no_own_key)
-  map.put("chat_e2e_err_peer_no_key", CommonMainString6.chat_e2e_err_peer_no_key)
-  map.put("chat_e2e_err_seal", CommonMainString6.chat_e2e_err_seal)
   map.put("chat_e2e_no_device_key", CommonMainString6.chat_e2e_no_device_key)
   map.put("chat_e2e_not_for_device", CommonMainString6.chat_e2e_not_for_device)
   map.put("chat_e2e_off", CommonMainString6.chat_e2e_off)
@@ -786,4 +800,18 @@ internal fun _collectCommonMainString6Resources(map: MutableMap<String, StringRe
   map.put("chat_forward_comment", CommonMainString6.chat_forward_comment)
   map.put("chat_group_community_not_allowed", CommonMainString6.chat_group_community_not_allowed)
   map.put("chat_group_deleted_notice", CommonMainString6.chat_group_deleted_notice)
+  map.put("chat_group_left_notice", CommonMainString6.chat_group_left_notice)
+  map.put("chat_group_members_selected", CommonMainString6.chat_group_members_selected)
+  map.put("chat_group_name", CommonMainString6.chat_group_name)
+  map.put("chat_group_name_placeholder", CommonMainString6.chat_group_name_placeholder)
+  map.put("chat_group_no_friends_subtitle", CommonMainString6.chat_group_no_friends_subtitle)
+  map.put("chat_group_no_friends_title", CommonMainString6.chat_group_no_friends_title)
+  map.put("chat_group_removed_notice", CommonMainString6.chat_group_removed_notice)
+  map.put("chat_hold_to_record", CommonMainString6.chat_hold_to_record)
+  map.put("chat_hold_to_record_circle", CommonMainString6.chat_hold_to_record_circle)
+  map.put("chat_info_empty_all", CommonMainString6.chat_info_empty_all)
+  map.put("chat_input_placeholder", CommonMainString6.chat_input_placeholder)
+  map.put("chat_jump_days_failed", CommonMainString6.chat_jump_days_failed)
+  map.put("chat_jump_go", CommonMainString6.chat_jump_go)
+  map.put("chat_jump_loading", CommonMainString6.chat_jump_loading)
 }

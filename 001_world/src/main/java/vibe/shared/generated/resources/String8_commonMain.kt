@@ -12,54 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_scheduled_toast_online_after: StringResource
-  get() = CommonMainString8.chat_scheduled_toast_online_after
-
-internal val Res.string.chat_scheduled_when_online: StringResource
-  get() = CommonMainString8.chat_scheduled_when_online
-
-internal val Res.string.chat_select: StringResource
-  get() = CommonMainString8.chat_select
-
-internal val Res.string.chat_send: StringResource
-  get() = CommonMainString8.chat_send
-
-internal val Res.string.chat_send_failed: StringResource
-  get() = CommonMainString8.chat_send_failed
-
-internal val Res.string.chat_shared_post: StringResource
-  get() = CommonMainString8.chat_shared_post
-
-internal val Res.string.chat_status_read_on: StringResource
-  get() = CommonMainString8.chat_status_read_on
-
-internal val Res.string.chat_status_read_today: StringResource
-  get() = CommonMainString8.chat_status_read_today
-
-internal val Res.string.chat_status_read_yesterday: StringResource
-  get() = CommonMainString8.chat_status_read_yesterday
-
-internal val Res.string.chat_tab_groups: StringResource
-  get() = CommonMainString8.chat_tab_groups
-
-internal val Res.string.chat_thread: StringResource
-  get() = CommonMainString8.chat_thread
-
-internal val Res.string.chat_thread_encrypted: StringResource
-  get() = CommonMainString8.chat_thread_encrypted
-
-internal val Res.string.chat_thread_messages: StringResource
-  get() = CommonMainString8.chat_thread_messages
-
-internal val Res.string.chat_thread_messages_few: StringResource
-  get() = CommonMainString8.chat_thread_messages_few
-
-internal val Res.string.chat_thread_messages_many: StringResource
-  get() = CommonMainString8.chat_thread_messages_many
-
-internal val Res.string.chat_thread_messages_one: StringResource
-  get() = CommonMainString8.chat_thread_messages_one
-
 internal val Res.string.chat_thread_show_in_chat: StringResource
   get() = CommonMainString8.chat_thread_show_in_chat
 
@@ -177,167 +129,61 @@ internal val Res.string.common_back: StringResource
 internal val Res.string.common_cancel: StringResource
   get() = CommonMainString8.common_cancel
 
+internal val Res.string.common_name_label: StringResource
+  get() = CommonMainString8.common_name_label
+
+internal val Res.string.communities_privacy: StringResource
+  get() = CommonMainString8.communities_privacy
+
+internal val Res.string.communities_privacy_desc: StringResource
+  get() = CommonMainString8.communities_privacy_desc
+
+internal val Res.string.community_avatar: StringResource
+  get() = CommonMainString8.community_avatar
+
+internal val Res.string.community_avatar_change: StringResource
+  get() = CommonMainString8.community_avatar_change
+
+internal val Res.string.community_chats_add_existing: StringResource
+  get() = CommonMainString8.community_chats_add_existing
+
+internal val Res.string.community_chats_added: StringResource
+  get() = CommonMainString8.community_chats_added
+
+internal val Res.string.community_chats_create: StringResource
+  get() = CommonMainString8.community_chats_create
+
+internal val Res.string.community_chats_created: StringResource
+  get() = CommonMainString8.community_chats_created
+
+internal val Res.string.community_chats_desc: StringResource
+  get() = CommonMainString8.community_chats_desc
+
+internal val Res.string.community_chats_empty: StringResource
+  get() = CommonMainString8.community_chats_empty
+
+internal val Res.string.community_chats_err_blocked: StringResource
+  get() = CommonMainString8.community_chats_err_blocked
+
+internal val Res.string.community_chats_err_linked_elsewhere: StringResource
+  get() = CommonMainString8.community_chats_err_linked_elsewhere
+
+internal val Res.string.community_chats_err_members_only: StringResource
+  get() = CommonMainString8.community_chats_err_members_only
+
+internal val Res.string.community_chats_err_not_found: StringResource
+  get() = CommonMainString8.community_chats_err_not_found
+
+internal val Res.string.community_chats_err_not_linked: StringResource
+  get() = CommonMainString8.community_chats_err_not_linked
+
+internal val Res.string.community_chats_err_not_manager: StringResource
+  get() = CommonMainString8.community_chats_err_not_manager
+
+internal val Res.string.community_chats_err_not_own: StringResource
+  get() = CommonMainString8.community_chats_err_not_own
+
 private object CommonMainString8 {
-  public val chat_scheduled_toast_online_after: StringResource by lazy {
-      StringResource("string:chat_scheduled_toast_online_after", "chat_scheduled_toast_online_after",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23451, 117),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34639, 193),
-    ))
-  }
-
-  public val chat_scheduled_when_online: StringResource by lazy {
-      StringResource("string:chat_scheduled_when_online", "chat_scheduled_when_online",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23569, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34833, 106),
-    ))
-  }
-
-  public val chat_select: StringResource by lazy {
-      StringResource("string:chat_select", "chat_select",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23632, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34940, 39),
-    ))
-  }
-
-  public val chat_send: StringResource by lazy {
-      StringResource("string:chat_send", "chat_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23660, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34980, 41),
-    ))
-  }
-
-  public val chat_send_failed: StringResource by lazy {
-      StringResource("string:chat_send_failed", "chat_send_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23686, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35022, 100),
-    ))
-  }
-
-  public val chat_shared_post: StringResource by lazy {
-      StringResource("string:chat_shared_post", "chat_shared_post",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23747, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35123, 52),
-    ))
-  }
-
-  public val chat_status_read_on: StringResource by lazy {
-      StringResource("string:chat_status_read_on", "chat_status_read_on",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23780, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35176, 75),
-    ))
-  }
-
-  public val chat_status_read_today: StringResource by lazy {
-      StringResource("string:chat_status_read_today", "chat_status_read_today",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23840, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35252, 90),
-    ))
-  }
-
-  public val chat_status_read_yesterday: StringResource by lazy {
-      StringResource("string:chat_status_read_yesterday", "chat_status_read_yesterday",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23899, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35343, 86),
-    ))
-  }
-
-  public val chat_tab_groups: StringResource by lazy {
-      StringResource("string:chat_tab_groups", "chat_tab_groups",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23966, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35430, 39),
-    ))
-  }
-
-  public val chat_thread: StringResource by lazy {
-      StringResource("string:chat_thread", "chat_thread",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23998, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35470, 35),
-    ))
-  }
-
-  public val chat_thread_encrypted: StringResource by lazy {
-      StringResource("string:chat_thread_encrypted", "chat_thread_encrypted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24026, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35506, 81),
-    ))
-  }
-
-  public val chat_thread_messages: StringResource by lazy {
-      StringResource("string:chat_thread_messages", "chat_thread_messages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24080, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35588, 52),
-    ))
-  }
-
-  public val chat_thread_messages_few: StringResource by lazy {
-      StringResource("string:chat_thread_messages_few", "chat_thread_messages_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24121, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35641, 64),
-    ))
-  }
-
-  public val chat_thread_messages_many: StringResource by lazy {
-      StringResource("string:chat_thread_messages_many", "chat_thread_messages_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24170, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35706, 65),
-    ))
-  }
-
-  public val chat_thread_messages_one: StringResource by lazy {
-      StringResource("string:chat_thread_messages_one", "chat_thread_messages_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24220, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35772, 64),
-    ))
-  }
-
   public val chat_thread_show_in_chat: StringResource by lazy {
       StringResource("string:chat_thread_show_in_chat", "chat_thread_show_in_chat",
     setOf(
@@ -727,26 +573,190 @@ private object CommonMainString8 {
       "${MD}values/strings.commonMain.cvr", 38342, 37),
     ))
   }
+
+  public val common_name_label: StringResource by lazy {
+      StringResource("string:common_name_label", "common_name_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25876, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38380, 33),
+    ))
+  }
+
+  public val communities_privacy: StringResource by lazy {
+      StringResource("string:communities_privacy", "communities_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25910, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38414, 87),
+    ))
+  }
+
+  public val communities_privacy_desc: StringResource by lazy {
+      StringResource("string:communities_privacy_desc", "communities_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25970, 84),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38502, 112),
+    ))
+  }
+
+  public val community_avatar: StringResource by lazy {
+      StringResource("string:community_avatar", "community_avatar",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26055, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38615, 68),
+    ))
+  }
+
+  public val community_avatar_change: StringResource by lazy {
+      StringResource("string:community_avatar_change", "community_avatar_change",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26104, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38684, 67),
+    ))
+  }
+
+  public val community_chats_add_existing: StringResource by lazy {
+      StringResource("string:community_chats_add_existing", "community_chats_add_existing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26156, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38752, 100),
+    ))
+  }
+
+  public val community_chats_added: StringResource by lazy {
+      StringResource("string:community_chats_added", "community_chats_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26221, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38853, 93),
+    ))
+  }
+
+  public val community_chats_create: StringResource by lazy {
+      StringResource("string:community_chats_create", "community_chats_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26287, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38947, 58),
+    ))
+  }
+
+  public val community_chats_created: StringResource by lazy {
+      StringResource("string:community_chats_created", "community_chats_created",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26334, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39006, 59),
+    ))
+  }
+
+  public val community_chats_desc: StringResource by lazy {
+      StringResource("string:community_chats_desc", "community_chats_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26382, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39066, 100),
+    ))
+  }
+
+  public val community_chats_empty: StringResource by lazy {
+      StringResource("string:community_chats_empty", "community_chats_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26451, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39167, 97),
+    ))
+  }
+
+  public val community_chats_err_blocked: StringResource by lazy {
+      StringResource("string:community_chats_err_blocked", "community_chats_err_blocked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26521, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39265, 99),
+    ))
+  }
+
+  public val community_chats_err_linked_elsewhere: StringResource by lazy {
+      StringResource("string:community_chats_err_linked_elsewhere", "community_chats_err_linked_elsewhere",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26589, 108),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39365, 136),
+    ))
+  }
+
+  public val community_chats_err_members_only: StringResource by lazy {
+      StringResource("string:community_chats_err_members_only", "community_chats_err_members_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26698, 92),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39502, 144),
+    ))
+  }
+
+  public val community_chats_err_not_found: StringResource by lazy {
+      StringResource("string:community_chats_err_not_found", "community_chats_err_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26791, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39647, 93),
+    ))
+  }
+
+  public val community_chats_err_not_linked: StringResource by lazy {
+      StringResource("string:community_chats_err_not_linked", "community_chats_err_not_linked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26857, 90),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39741, 110),
+    ))
+  }
+
+  public val community_chats_err_not_manager: StringResource by lazy {
+      StringResource("string:community_chats_err_not_manager", "community_chats_err_not_manager",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26948, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39852, 159),
+    ))
+  }
+
+  public val community_chats_err_not_own: StringResource by lazy {
+      StringResource("string:community_chats_err_not_own", "community_chats_err_not_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27036, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40012, 111),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_scheduled_toast_online_after", CommonMainString8.chat_scheduled_toast_online_after)
-  map.put("chat_scheduled_when_online", CommonMainString8.chat_scheduled_when_online)
-  map.put("chat_select", CommonMainString8.chat_select)
-  map.put("chat_send", CommonMainString8.chat_send)
-  map.put("chat_send_failed", CommonMainString8.chat_send_failed)
-  map.put("chat_shared_post", CommonMainString8.chat_shared_post)
-  map.put("chat_status_read_on", CommonMainString8.chat_status_read_on)
-  map.put("chat_status_read_today", CommonMainString8.chat_status_read_today)
-  map.put("chat_status_read_yesterday", CommonMainString8.chat_status_read_yesterday)
-  map.put("chat_tab_groups", CommonMainString8.chat_tab_groups)
-  map.put("chat_thread", CommonMainString8.chat_thread)
-  map.put("chat_thread_encrypted", CommonMainString8.chat_thread_encrypted)
-  map.put("chat_thread_messages", CommonMainString8.chat_thread_messages)
-  map.put("chat_thread_messages_few", CommonMainString8.chat_thread_messages_few)
-  map.put("chat_thread_messages_many", CommonMainString8.chat_thread_messages_many)
-  map.put("chat_thread_messages_one", CommonMainString8.chat_thread_messages_one)
   map.put("chat_thread_show_in_chat", CommonMainString8.chat_thread_show_in_chat)
   map.put("chat_threads", CommonMainString8.chat_threads)
   map.put("chat_threads_empty", CommonMainString8.chat_threads_empty)
@@ -786,4 +796,22 @@ internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringRe
   map.put("comments", CommonMainString8.comments)
   map.put("common_back", CommonMainString8.common_back)
   map.put("common_cancel", CommonMainString8.common_cancel)
+  map.put("common_name_label", CommonMainString8.common_name_label)
+  map.put("communities_privacy", CommonMainString8.communities_privacy)
+  map.put("communities_privacy_desc", CommonMainString8.communities_privacy_desc)
+  map.put("community_avatar", CommonMainString8.community_avatar)
+  map.put("community_avatar_change", CommonMainString8.community_avatar_change)
+  map.put("community_chats_add_existing", CommonMainString8.community_chats_add_existing)
+  map.put("community_chats_added", CommonMainString8.community_chats_added)
+  map.put("community_chats_create", CommonMainString8.community_chats_create)
+  map.put("community_chats_created", CommonMainString8.community_chats_created)
+  map.put("community_chats_desc", CommonMainString8.community_chats_desc)
+  map.put("community_chats_empty", CommonMainString8.community_chats_empty)
+  map.put("community_chats_err_blocked", CommonMainString8.community_chats_err_blocked)
+  map.put("community_chats_err_linked_elsewhere", CommonMainString8.community_chats_err_linked_elsewhere)
+  map.put("community_chats_err_members_only", CommonMainString8.community_chats_err_members_only)
+  map.put("community_chats_err_not_found", CommonMainString8.community_chats_err_not_found)
+  map.put("community_chats_err_not_linked", CommonMainString8.community_chats_err_not_linked)
+  map.put("community_chats_err_not_manager", CommonMainString8.community_chats_err_not_manager)
+  map.put("community_chats_err_not_own", CommonMainString8.community_chats_err_not_own)
 }

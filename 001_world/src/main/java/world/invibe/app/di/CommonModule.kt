@@ -5,6 +5,7 @@ import io.ktor.client.HttpClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
@@ -13,6 +14,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
+import world.invibe.app.ui.util.detectedKamelConfig
+import world.invibe.stubs.kamel.kamelOnKtor3
 import world.invibe.app.data.cache.CacheStoreOpener
 import world.invibe.app.data.cache.OfflineCache
 import world.invibe.app.data.e2e.E2eApi
@@ -101,6 +104,8 @@ fun initKoin(appDeclaration: KoinApplication.() -> Unit = {}) {
     }.koin
     // Runs only after startKoin returns, because ServerReachability is resolved from the started
     // container; it is the same single the HTTP clients report to.
+    // Kamel 0.9.3's own network fetcher and decoder don't run on Ktor 3 (stubs/ kamel).
+    if (detectedKamelConfig == null) detectedKamelConfig = kamelOnKtor3()
     setUpImageRetry(koin.get<ServerReachability>().comebacks)
 }
 
@@ -186,11 +191,11 @@ val commonModule: Module = module {
     // The socket and what listens on it.
     single { SocketManager() }
     single(createdAtStart = true) { PresenceTracker(get(), get()) }
-    single { NowPlaying(get(), get()) }
+    single(createdAtStart = true) { NowPlaying(get(), get()) }
     single { GameActivity(get()) }
     single { PresenceReporter(get(), get(), platform.presenceDevice) }
     single { GroupCallsTracker(get()) }
-    single { DirectCallsTracker(get()) }
+    single(createdAtStart = true) { DirectCallsTracker(get()) }
     single { LiveUpdatesTracker(get(), get()) }
     single {
         val api = get<VibeApi>()
@@ -213,11 +218,13 @@ val commonModule: Module = module {
         )
     }
     // A third serial scope, so this tracker's coroutines never run concurrently with each other.
+    // The events go out under the signed-in account, and follow it when it changes.
     single {
-        ListeningTracker(
-            events = get(),
-            scope = CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1)),
-        )
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1))
+        val accounts = get<PrefsRepository>().activeUserChanges
+        ListeningTracker(events = get(), scope = scope).also { tracker ->
+            scope.launch { accounts.collect(tracker::setAccount) }
+        }
     }
     single { AppViewModel(get(), get(), get(), get()) }
     // A factory, so each injection gets a fresh AuthViewModel.

@@ -10,7 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.emptyFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.resume
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import world.invibe.app.data.publish.InProcessPublishScheduler
 import world.invibe.app.data.publish.JvmPublishFiles
 import world.invibe.app.data.publish.PublishCenter
@@ -51,6 +57,15 @@ class StudioViewModelTest {
         return center
     }
 
+    /** Answers a suspend call of the fake later, as the network does, through the caller's dispatcher. */
+    private fun answerLater(args: List<Any?>, value: Any?): Any {
+        @Suppress("UNCHECKED_CAST")
+        val caller = (args.last() as Continuation<Any?>).intercepted()
+        scope.launch { caller.resume(value) }
+        return COROUTINE_SUSPENDED
+    }
+
+    // J133, J138
     @Test
     fun `a project from a photo is saved as a draft and reopened`() = runBlocking {
         val photo = File.createTempFile("photo", ".png").apply {
@@ -59,7 +74,7 @@ class StudioViewModelTest {
         var saved: StudioDraftRequest? = null
         val api = fakeApi { name, args ->
             when (name) {
-                "streamFile" -> "/uploads/photo.png"
+                "streamFile" -> answerLater(args, "/uploads/photo.png")
                 "saveStudioDraft" -> { saved = args[1] as StudioDraftRequest; "d1" }
                 "getStudioDraft" -> StudioDraft(args[0] as String, saved!!.project, saved!!.settings)
                 else -> error("unexpected $name")
@@ -67,11 +82,13 @@ class StudioViewModelTest {
         }
         val model = StudioViewModel(api, center(api))
         val busy = androidx.compose.runtime.mutableStateOf<String?>(null)
-        addSlides(model, busy, listOf(pickedMediaOf(photo)))
+        // On the main thread, as the source stage adds them.
+        withContext(Dispatchers.Main) { addSlides(model, busy, listOf(pickedMediaOf(photo))) }
         assertEquals(StudioStage.EDITOR, model.stage)
         val media = model.project.scenes.single().cells.single().media!!
         assertEquals(MediaKind.IMAGE to (60 to 80), media.kind to (media.width to media.height))
 
+        eventually { model.pendingUploads == 0 }
         model.saveDraft()
         eventually { model.draftId == "d1" && !model.dirty }
         // The draft holds the uploaded address, not the local file.
@@ -85,6 +102,7 @@ class StudioViewModelTest {
         assertEquals(saved!!.project, model.project)
     }
 
+    // J134
     @Test
     fun `trimming a video cell sets its range and the scene length`() = runBlocking {
         val api = fakeApi { name, _ -> if (name == "streamFile") "/uploads/clip.mp4" else error("unexpected $name") }
@@ -99,6 +117,7 @@ class StudioViewModelTest {
         assertEquals(3_000, model.durationMs)
     }
 
+    // J139
     @Test
     fun `publishing sends the caption and visibility and follows the render to the post`() = runBlocking {
         var sent: StudioSettings? = null

@@ -93,11 +93,12 @@ fun FeedScreen(
         Column(Modifier.fillMaxSize().background(colors.base)) {
             if (recommended != null) TabRow(selectedTabIndex = tab.ordinal, containerColor = colors.base) {
                 FeedTab.entries.forEach { entry ->
-                    Tab(tab == entry, { onTab(entry) }, text = { Text(stringResource(if (entry == FeedTab.FOLLOWING) "feed_vibe_news_title" else "feed_suggested_friends")) })
+                    Tab(tab == entry, { onTab(entry) }, text = { Text(stringResource(if (entry == FeedTab.FOLLOWING) "feed_tab_following" else "feed_tab_recommended")) })
                 }
             }
             if (tab == FeedTab.RECOMMENDED && recommended != null) {
                 LaunchedEffect(Unit) { recommended.ensureLoaded() }
+                Box(Modifier.fillMaxSize()) {
                 RecommendedList(
                     feed = recommended,
                     listState = recommendedState,
@@ -110,6 +111,8 @@ fun FeedScreen(
                     onMentionClick = onMentionClick,
                     onUrlClick = onUrlClick,
                 )
+                HideUndoSnackbar(recommended, Modifier.align(Alignment.BottomCenter).padding(16.dp))
+                }
             } else {
                 FollowingFeed(viewModel, listState, currentUser, onPostClick, onStoryClick, onMediaClick, onMentionClick, onUrlClick)
             }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
@@ -30,6 +31,7 @@ import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.ui.components.PickedMedia
 import world.invibe.app.ui.components.StickerPackSheet
+import world.invibe.app.ui.components.StickerSuggestions
 import world.invibe.app.ui.components.VoicePlayerBar
 import world.invibe.app.ui.components.attach.AttachPanel
 import world.invibe.app.ui.components.formatChatDay
@@ -70,7 +72,11 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import world.invibe.app.data.models.MessageSearchFilters
+import world.invibe.app.data.models.SearchChat
+import world.invibe.app.ui.util.DesktopRefresh
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
@@ -82,6 +88,9 @@ import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.startCall
+import world.invibe.app.data.models.ActiveDirectCalls
+import world.invibe.app.data.models.directCallBarMode
+import world.invibe.app.desktop.DesktopCalls
 import world.invibe.app.ui.util.stringResource
 
 private val QUICK_REACTIONS = listOf("👍", "❤️", "😂", "😮", "😢", "🔥")
@@ -100,6 +109,10 @@ fun ChatScreen(
     forwardTargets: List<ConversationItem>,
     onBack: () -> Unit,
     onOpenInfo: () -> Unit,
+    revealRequest: MutableState<MessageReveal?> = remember { mutableStateOf(null) },
+    loadUntil: suspend (String) -> Boolean = viewModel::loadUntil,
+    searchChats: () -> List<SearchChat> = { emptyList() },
+    onSearchElsewhere: (String, MessageSearchFilters) -> Unit = { _, _ -> },
 ) {
     val colors = VibeTheme.colors
     val prefs = koinInject<PrefsRepository>()
@@ -178,6 +191,35 @@ fun ChatScreen(
     var showSchedule by remember { mutableStateOf(false) }
     var showScheduled by remember { mutableStateOf(false) }
     var showThreads by remember { mutableStateOf(false) }
+    // The search in this chat (Ctrl+F): its hits step through the chat, or show as a list.
+    val chatSearchFilters = remember(chatId) {
+        mutableStateOf(MessageSearchFilters.inChat(SearchChat(chatId, isGroup, partner.displayTitle, partner.username, partner.avatarUrl)))
+    }
+    val chatSearch = remember(chatId) { MessageSearchResults() }
+    val chatSearchIndex = remember(chatId) { mutableIntStateOf(0) }
+    fun reveal(messageId: String) {
+        revealJob[0]?.cancel()
+        revealJob[0] = scope.launch {
+            if (loadUntil(messageId)) jumpToMessage(viewModel.messages.value, scope, listState, highlightedMessageId, messageId)
+        }
+    }
+    val openChatSearch = remember(chatId) { { chatSearchOpen.value = true } }
+    DisposableEffect(openChatSearch) {
+        DesktopRefresh.searchInChat = openChatSearch
+        SearchInChatDisposable(openChatSearch)
+    }
+    LaunchedEffect(chatSearchOpen.value, chatSearchQuery.value, chatSearchFilters.value) {
+        if (chatSearchQuery.value.isNotBlank()) delay(300)
+        messagesViewModel.searchMessages(chatSearchQuery.value, chatSearchFilters.value, chatSearch)
+        chatSearchIndex.intValue = 0
+        chatSearch.hits.firstOrNull()?.let { reveal(it.id) }
+    }
+    // A message asked for from outside (a hit of the search across chats) is shown once.
+    LaunchedEffect(chatId, revealRequest.value) {
+        val request = revealRequest.value ?: return@LaunchedEffect
+        revealRequest.value = null
+        reveal(request.messageId)
+    }
     val threadsListState = rememberLazyListState()
     val threadListState = rememberLazyListState()
     val reschedulingMessage = remember(chatId) { mutableStateOf<MessagePayload?>(null) }
@@ -249,6 +291,37 @@ fun ChatScreen(
             IconButton(onClick = { showThreads = true }) { Icon(Icons.Rounded.Forum, null, tint = colors.mainText) }
             IconButton(onClick = { dateJumpFrom.value = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date }) { Icon(Icons.Rounded.CalendarMonth, null, tint = colors.mainText) }
             IconButton(onClick = onOpenInfo) { Icon(Icons.Rounded.Info, null, tint = colors.mainText) }
+        }
+        // A call with the partner that goes on without this device shows under the bar; Join rejoins it.
+        if (!isGroup) {
+            val knownCalls by ActiveDirectCalls.calls.collectAsState()
+            val callHere by DesktopCalls.state.collectAsState()
+            val directCall = knownCalls[partner.effectiveId]
+            directCallBarMode(directCall, myId, callHere?.remoteId == partner.effectiveId)?.let { mode ->
+                val showCallDialog = remember { mutableStateOf(false) }
+                DirectCallBar(
+                    directCall!!, mode,
+                    onJoin = CallPartnerAction(directCall, mode, myId.orEmpty(), partner.effectiveId, partner.displayTitle, partner, showCallDialog),
+                )
+            }
+        }
+        if (chatSearchOpen.value) {
+            ChatSearchBar(
+                query = chatSearchQuery,
+                filters = chatSearchFilters.value,
+                results = chatSearch,
+                selectedIndex = chatSearchIndex.intValue,
+                asList = chatSearchAsList.value == true,
+                myId = myId.orEmpty(),
+                onPick = { index -> chatSearch.hits.getOrNull(index)?.let { chatSearchIndex.intValue = index; reveal(it.id) } },
+                onToggleList = { chatSearchAsList.value = chatSearchAsList.value != true },
+                onFiltersChange = ChangeChatSearchAction(
+                    chatId, isGroup, onSearchElsewhere, chatSearchFilters, chatSearchQuery, revealJob, chatSearchOpen, chatSearchAsList,
+                ),
+                onClose = CloseChatSearchAction(revealJob, chatSearchOpen, chatSearchQuery, chatSearchAsList),
+                chats = searchChats,
+                loadPeople = messagesViewModel::searchPeople,
+            )
         }
         VoicePlayerBar(musicPlayer) { UiMessages.show(it) }
         if (selectedMessages.value.isNotEmpty()) {
@@ -429,6 +502,14 @@ fun ChatScreen(
                 TextButton(onClick = viewModel::deleteRecordedAudio) { Text(stringResource("delete")) }
                 TextButton(onClick = { viewModel.sendRecordedAudio(chatId, replyTo?.id ?: threadTargetId.value); replyTo = null }) { Text(stringResource("share_send")) }
             }
+        }
+        // A typed emoji offers the stickers tagged with it; a pick replaces the emoji with the sticker.
+        if (editing == null) {
+            StickerSuggestions(text, { url ->
+                text = ""
+                sendSticker(url, replyTo?.id ?: threadTargetId.value)
+                replyTo = null
+            }, Modifier.padding(horizontal = 8.dp))
         }
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { showAttachPanel.value = true }) { Icon(Icons.Rounded.AttachFile, stringResource("support_attach"), tint = colors.mutedText) }
