@@ -31,6 +31,7 @@ import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.ui.components.PickedMedia
 import world.invibe.app.ui.components.StickerPackSheet
+import world.invibe.app.ui.components.StickerSuggestions
 import world.invibe.app.ui.components.VoicePlayerBar
 import world.invibe.app.ui.components.attach.AttachPanel
 import world.invibe.app.ui.components.formatChatDay
@@ -87,6 +88,9 @@ import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.startCall
+import world.invibe.app.data.models.ActiveDirectCalls
+import world.invibe.app.data.models.directCallBarMode
+import world.invibe.app.desktop.DesktopCalls
 import world.invibe.app.ui.util.stringResource
 
 private val QUICK_REACTIONS = listOf("👍", "❤️", "😂", "😮", "😢", "🔥")
@@ -283,6 +287,19 @@ fun ChatScreen(
             IconButton(onClick = { showThreads = true }) { Icon(Icons.Rounded.Forum, null, tint = colors.mainText) }
             IconButton(onClick = { dateJumpFrom.value = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date }) { Icon(Icons.Rounded.CalendarMonth, null, tint = colors.mainText) }
             IconButton(onClick = onOpenInfo) { Icon(Icons.Rounded.Info, null, tint = colors.mainText) }
+        }
+        // A call with the partner that goes on without this device shows under the bar; Join rejoins it.
+        if (!isGroup) {
+            val knownCalls by ActiveDirectCalls.calls.collectAsState()
+            val callHere by DesktopCalls.state.collectAsState()
+            val directCall = knownCalls[partner.effectiveId]
+            directCallBarMode(directCall, myId, callHere?.remoteId == partner.effectiveId)?.let { mode ->
+                val showCallDialog = remember { mutableStateOf(false) }
+                DirectCallBar(
+                    directCall!!, mode,
+                    onJoin = CallPartnerAction(directCall, mode, myId.orEmpty(), partner.effectiveId, partner.displayTitle, partner, showCallDialog),
+                )
+            }
         }
         if (chatSearchOpen.value) {
             ChatSearchBar(
@@ -481,6 +498,14 @@ fun ChatScreen(
                 TextButton(onClick = viewModel::deleteRecordedAudio) { Text(stringResource("delete")) }
                 TextButton(onClick = { viewModel.sendRecordedAudio(chatId, replyTo?.id ?: threadTargetId.value); replyTo = null }) { Text(stringResource("share_send")) }
             }
+        }
+        // A typed emoji offers the stickers tagged with it; a pick replaces the emoji with the sticker.
+        if (editing == null) {
+            StickerSuggestions(text, { url ->
+                text = ""
+                sendSticker(url, replyTo?.id ?: threadTargetId.value)
+                replyTo = null
+            }, Modifier.padding(horizontal = 8.dp))
         }
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { showAttachPanel.value = true }) { Icon(Icons.Rounded.AttachFile, stringResource("support_attach"), tint = colors.mutedText) }
