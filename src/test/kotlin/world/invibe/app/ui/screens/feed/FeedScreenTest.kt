@@ -17,6 +17,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import world.invibe.app.data.feed.FeedEventSender
+import world.invibe.app.data.models.FeedEventDto
 import world.invibe.app.data.models.LikePostResponse
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.RecommendationHide
@@ -89,13 +90,16 @@ class FeedScreenTest {
                 else -> error("unexpected $name")
             }
         }
+        val events = java.util.Collections.synchronizedList(mutableListOf<FeedEventDto>())
+        val sender = FeedEventSender(CoroutineScope(Dispatchers.Default.limitedParallelism(1)), { batch -> events += batch.events; 200 })
+        sender.setAccount("u1")
         val prefs = PrefsRepository(PropertiesSettings(Properties()) {})
         prefs.setFeedTab("recommended")
         startKoin {
             modules(module {
                 single<VibeApi> { api }
                 single { prefs }
-                single { FeedEventSender(CoroutineScope(Dispatchers.Default), { null }) }
+                single { sender }
             })
         }
         val ru = LocalizationManager(AppLanguage.RU)
@@ -107,6 +111,11 @@ class FeedScreenTest {
             }
         }
         waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("recommended post")).fetchSemanticsNodes().isNotEmpty() }
+        // The shown post counts one impression, sent on the next flush.
+        waitUntil(timeoutMillis = 5_000) { sender.queuedCount > 0 }
+        sender.flushAsync()
+        waitUntil(timeoutMillis = 5_000) { events.isNotEmpty() }
+        assertEquals(listOf("impression", "r1", "recommended", 0), events.first().run { listOf(type, postId, source, position) })
         onNodeWithContentDescription(ru.getString("menu")).performClick()
         onNodeWithText(ru.getString("rec_hide_author")).performClick()
         waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText(ru.getString("rec_undo"))).fetchSemanticsNodes().isNotEmpty() }
