@@ -13,9 +13,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
 import com.russhwolf.settings.PropertiesSettings
 import java.util.Properties
+import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import org.koin.compose.KoinApplication
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import world.invibe.app.data.models.Integrations
 import world.invibe.app.data.models.MusicIntegration
@@ -31,9 +33,13 @@ import world.invibe.app.ui.util.LocalizationManager
 
 @OptIn(ExperimentalTestApi::class)
 class IntegrationsScreenTest {
+    @AfterTest
+    fun stop() = stopKoin()
+
     // J127
     @Test
     fun `a linked music service is synced and disconnected, then connected again in the browser`() = runComposeUiTest {
+        stopKoin()
         var linked = true
         val calls = mutableListOf<String>()
         val api = fakeApi { name, args ->
@@ -42,8 +48,8 @@ class IntegrationsScreenTest {
                     integrations = if (linked) listOf(MusicIntegration("youtube", connected = true, providerUsername = "ann")) else emptyList(),
                 )
                 "startIntegrationOAuth" -> "https://accounts.example/${args[0]}"
-                "syncMusicIntegration" -> calls.add("sync ${args[0]}").let { }
-                "disconnectIntegration" -> { calls += "disconnect ${args[0]}"; linked = false }
+                "syncMusicIntegration" -> { calls.add("sync ${args[0]}"); Unit }
+                "disconnectIntegration" -> { linked = false; calls.add("disconnect ${args[0]}"); Unit }
                 else -> throw UnsupportedOperationException(name)
             }
         }
