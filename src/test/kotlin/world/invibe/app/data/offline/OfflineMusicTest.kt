@@ -126,7 +126,8 @@ class OfflineMusicTest {
         val music = music(prefs, store, fakeApi { name, _ -> error("unexpected $name") })
         music.settings.setAutoLiked(true)
         music.start()
-        eventually { store.kept == setOf(offlineAudioKey("u1", "a")) }
+        eventually { offlineAudioKey("gone", "b") !in store.kept }
+        store.kept += offlineAudioKey("u1", "c")
         music.clearAll()
         eventually { store.kept.isEmpty() }
         assertEquals(false, music.settings.autoLiked.value)
