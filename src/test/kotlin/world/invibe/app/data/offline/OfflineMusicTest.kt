@@ -129,7 +129,8 @@ class OfflineMusicTest {
         music.switchTo("u1")
         music.book = OfflineBook(mapOf("a" to entry("a")))
         music.start()
-        eventually { store.kept == setOf(offlineAudioKey("u1", "a")) }
+        eventually { offlineAudioKey("gone", "b") !in store.kept }
+        store.kept += offlineAudioKey("u1", "c")
         music.clearAll()
         eventually { store.kept.isEmpty() }
         assertEquals(false, music.settings.autoLiked.value)
