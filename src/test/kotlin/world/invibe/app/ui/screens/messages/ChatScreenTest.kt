@@ -21,6 +21,9 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import world.invibe.app.data.cache.OfflineCache
 import world.invibe.app.data.cache.desktopCacheOpener
+import world.invibe.app.data.models.ChatMediaItem
+import world.invibe.app.data.models.ChatMediaPage
+import world.invibe.app.data.models.ChatMediaSummary
 import world.invibe.app.data.models.ConversationItem
 import world.invibe.app.data.models.MessageAttachment
 import world.invibe.app.data.models.MessagePayload
@@ -57,6 +60,16 @@ class ChatScreenTest {
                 else -> error(name)
             }
         }
+        val model = signedIn(api)
+        setContent {
+            VibeTheme(VibeThemeMode.DARK) {
+                ChatScreen(model, ConversationItem(partner = SanitizedUser(id = "u2", username = "bob")), emptyList(), onBack = {}, onOpenInfo = {})
+            }
+        }
+    }
+
+    /** The graph the chat screens inject, over [api], signed in as "me"; a chat model over it. */
+    private fun signedIn(api: VibeApi): ChatViewModel {
         val prefs = PrefsRepository(PropertiesSettings(Properties()))
         prefs.signIn("access", "refresh", SanitizedUser(id = "me", username = "me"))
         val cache = OfflineCache(desktopCacheOpener(Files.createTempDirectory("chat").toFile()), prefs, log = {})
@@ -70,12 +83,7 @@ class ChatScreenTest {
             override fun startRecording() {}
             override fun stopRecording(): ByteArray? = null
         }
-        val model = ChatViewModel(api, recorder, prefs, SocketManager())
-        setContent {
-            VibeTheme(VibeThemeMode.DARK) {
-                ChatScreen(model, ConversationItem(partner = SanitizedUser(id = "u2", username = "bob")), emptyList(), onBack = {}, onOpenInfo = {})
-            }
-        }
+        return ChatViewModel(api, recorder, prefs, SocketManager())
     }
 
     private fun message(id: String, type: String, url: String, mime: String) = MessagePayload(
@@ -110,5 +118,29 @@ class ChatScreenTest {
 
         assertEquals("c1", CirclePlayback.activeKey)
         assertEquals(true, CirclePlayback.isPlaying)
+    }
+
+    // J66
+    @Test
+    fun `the direct chat's info lists the files sent in it`() = runComposeUiTest {
+        val api = fakeApi { name, _ ->
+            when (name) {
+                "getChatMediaSummary" -> ChatMediaSummary(counts = mapOf("files" to 1), complete = true)
+                "getChatMedia" -> ChatMediaPage(items = listOf(ChatMediaItem(messageId = "m1", url = "/uploads/report.pdf", name = "report.pdf")))
+                "getConversations", "getGroupChats" -> emptyList<Any>()
+                else -> error(name)
+            }
+        }
+        signedIn(api)
+        setContent {
+            VibeTheme(VibeThemeMode.DARK) {
+                DirectChatInfoScreen(
+                    ConversationItem(partner = SanitizedUser(id = "u2", username = "bob")),
+                    org.koin.core.context.GlobalContext.get().get(), onBack = {}, onOpenProfile = {},
+                )
+            }
+        }
+
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("report.pdf")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
