@@ -199,12 +199,15 @@ val commonModule: Module = module {
     single { LiveUpdatesTracker(get(), get()) }
     single {
         val api = get<VibeApi>()
-        // Events are sent one batch at a time on a single-threaded slice of the default dispatcher.
+        val accounts = get<PrefsRepository>().activeUserChanges
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1))
+        // Events are sent one batch at a time on a single-threaded slice of the default dispatcher,
+        // under the signed-in account, and follow it when it changes.
         FeedEventSender(
-            scope = CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1)),
+            scope = scope,
             send = { api.sendFeedEvents(it) },
             foreground = UserActivity.visible,
-        )
+        ).also { sender -> scope.launch { accounts.collect(sender::setAccount) } }
     }
     // Gets its own one-at-a-time view, separate from the feed sender's, so music batches do not
     // queue behind feed batches. SupervisorJob keeps one failed send from cancelling the whole
