@@ -40,6 +40,7 @@ class PostDetailScreenTest {
         var stored = listOf<CommentPayload>()
         val api = fakeApi { name, args ->
             when (name) {
+                "cachedStickerPacks" -> null
                 "getPost" -> post.copy(comments = 5)
                 "getComments" -> CommentsPage(stored)
                 "addComment" -> CommentPayload(id = "c1", postId = args[0] as String, content = args[1] as String,
