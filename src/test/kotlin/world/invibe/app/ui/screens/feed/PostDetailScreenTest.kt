@@ -40,7 +40,6 @@ class PostDetailScreenTest {
         var stored = listOf<CommentPayload>()
         val api = fakeApi { name, args ->
             when (name) {
-                "cachedStickerPacks" -> null
                 "getPost" -> post.copy(comments = 5)
                 "getComments" -> CommentsPage(stored)
                 "cachedStickerPacks" -> null
