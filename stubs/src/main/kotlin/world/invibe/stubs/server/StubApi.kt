@@ -23,72 +23,95 @@ import java.util.UUID
 import kotlinx.serialization.json.JsonObject
 import world.invibe.livekit.CallRelay
 
-private suspend fun ApplicationCall.body(): JsonObject = parseObject(runCatching { receiveText() }.getOrDefault(""))
+internal suspend fun ApplicationCall.body(): JsonObject = parseObject(runCatching { receiveText() }.getOrDefault(""))
 
 /** The signed-in user, from the Bearer token; null after answering 401. */
-private suspend fun ApplicationCall.me(store: StubStore): String? {
+internal suspend fun ApplicationCall.me(store: StubStore): String? {
     val token = request.headers["Authorization"]?.removePrefix("Bearer ")?.trim()
     val userId = synchronized(store) { store.tokens[token]?.userId }
     if (userId == null) fail(HttpStatusCode.Unauthorized, "UNAUTHORIZED", "Not signed in")
     return userId
 }
 
+internal fun StubStore.userView(id: String?, viewer: String? = null): JsonObject? {
+    val u = user(id) ?: return null
+    if (viewer == null || viewer == id) return u
+    val f = friendships.firstOrNull {
+        (it.str("requesterId") == viewer && it.str("addresseeId") == id) ||
+            (it.str("requesterId") == id && it.str("addresseeId") == viewer)
+    } ?: return u
+    val status = when {
+        f.str("status") == "accepted" -> "accepted"
+        f.str("requesterId") == viewer -> "pending_sent"
+        else -> "pending_received"
+    }
+    return u + mapOf("friendshipId" to f.str("id"), "friendshipStatus" to status)
+}
+
+internal fun StubStore.postView(p: JsonObject, viewer: String): JsonObject {
+    val id = p.str("id")!!
+    val mine = p.str("authorId") == viewer
+    return p + mapOf(
+        "author" to user(p.str("authorId")),
+        "likes" to postLikes[id].orEmpty().size,
+        "isLiked" to (viewer in postLikes[id].orEmpty()),
+        "isBookmarked" to (viewer in bookmarks[id].orEmpty()),
+        "comments" to comments.count { it.str("postId") == id },
+        "canEdit" to mine, "canDelete" to mine,
+        "group" to communities.firstOrNull { it.str("id") == p.str("groupId") },
+    )
+}
+
+internal fun StubStore.messageView(m: JsonObject): JsonObject {
+    val sender = user(m.str("senderId"))
+    return m + mapOf(
+        "senderName" to (sender?.str("fullName") ?: sender?.str("username")),
+        "senderUsername" to sender?.str("username"),
+        "senderAvatar" to sender?.str("avatarUrl"),
+    )
+}
+
+internal fun StubStore.groupView(g: JsonObject, me: String): JsonObject {
+    val id = g.str("id")!!
+    return g + mapOf(
+        "memberCount" to groupMembers[id].orEmpty().size,
+        "lastMessage" to groupMessages.lastOrNull { it.str("groupId") == id }?.let { messageView(it) },
+        "myRole" to if (g.str("createdBy") == me) "owner" else "member",
+    )
+}
+
+internal fun StubStore.communityView(g: JsonObject, me: String): JsonObject {
+    val members = communityMembers[g.str("id")].orEmpty()
+    val role = members[me]
+    return g + mapOf(
+        "memberCount" to members.size, "isJoined" to (role != null), "isOwner" to (role == "owner"),
+        "isAdmin" to (role == "owner" || role == "admin"), "myRole" to role, "myStatus" to role?.let { "active" },
+        "canPublish" to (role == "owner" || role == "admin"),
+    )
+}
+
+internal fun StubStore.signIn(account: StubStore.Account): JsonObject {
+    val (token, refresh) = issue(account.id)
+    return obj("user" to account.user, "token" to token, "refreshToken" to refresh)
+}
+
+internal fun StubStore.trackView(t: JsonObject, me: String): JsonObject =
+    t + mapOf("isLiked" to (me in trackLikes[t.str("id")].orEmpty()))
+
+internal /** Stores a notification and pushes it to the user's sockets. */
+fun StubStore.notify(sockets: StubSockets, userId: String, type: String, actor: String, content: String, related: String?) {
+    val n = obj(
+        "id" to newId(), "type" to type, "user" to userId, "actor" to user(actor),
+        "content" to content, "createdAt" to now(), "isRead" to false, "relatedEntityId" to related,
+    )
+    notifications += n
+    sockets.toUser(userId, "new_notification", n)
+}
+
 fun Route.api(server: StubServer) {
     val store = server.store
     val sockets = server.sockets
     fun <T> locked(block: StubStore.() -> T): T = synchronized(store) { store.block() }
-
-    fun StubStore.userView(id: String?, viewer: String? = null): JsonObject? {
-        val u = user(id) ?: return null
-        if (viewer == null || viewer == id) return u
-        val f = friendships.firstOrNull {
-            (it.str("requesterId") == viewer && it.str("addresseeId") == id) ||
-                (it.str("requesterId") == id && it.str("addresseeId") == viewer)
-        } ?: return u
-        val status = when {
-            f.str("status") == "accepted" -> "accepted"
-            f.str("requesterId") == viewer -> "pending_sent"
-            else -> "pending_received"
-        }
-        return u + mapOf("friendshipId" to f.str("id"), "friendshipStatus" to status)
-    }
-
-    fun StubStore.postView(p: JsonObject, viewer: String): JsonObject {
-        val id = p.str("id")!!
-        val mine = p.str("authorId") == viewer
-        return p + mapOf(
-            "author" to user(p.str("authorId")),
-            "likes" to postLikes[id].orEmpty().size,
-            "isLiked" to (viewer in postLikes[id].orEmpty()),
-            "isBookmarked" to (viewer in bookmarks[id].orEmpty()),
-            "comments" to comments.count { it.str("postId") == id },
-            "canEdit" to mine, "canDelete" to mine,
-            "group" to communities.firstOrNull { it.str("id") == p.str("groupId") },
-        )
-    }
-
-    fun StubStore.messageView(m: JsonObject): JsonObject {
-        val sender = user(m.str("senderId"))
-        return m + mapOf(
-            "senderName" to (sender?.str("fullName") ?: sender?.str("username")),
-            "senderUsername" to sender?.str("username"),
-            "senderAvatar" to sender?.str("avatarUrl"),
-        )
-    }
-
-    fun StubStore.notify(userId: String, type: String, actor: String, content: String, related: String?) {
-        val n = obj(
-            "id" to newId(), "type" to type, "user" to userId, "actor" to user(actor),
-            "content" to content, "createdAt" to now(), "isRead" to false, "relatedEntityId" to related,
-        )
-        notifications += n
-        sockets.toUser(userId, "new_notification", n)
-    }
-
-    fun StubStore.signIn(account: StubStore.Account): JsonObject {
-        val (token, refresh) = issue(account.id)
-        return obj("user" to account.user, "token" to token, "refreshToken" to refresh)
-    }
 
     // region auth
 
@@ -269,7 +292,7 @@ fun Route.api(server: StubServer) {
                 .also {
                     friendships += it
                     sockets.toUser(target!!, "friend_request_received", obj("friendshipId" to it.str("id"), "user" to user(me)))
-                    notify(target, "follow", me, "friend_request", it.str("id"))
+                    notify(sockets, target, "follow", me, "friend_request", it.str("id"))
                 }
         }
         made?.let { call.respondJson(mapOf("success" to true, "friendship" to it)) }
@@ -402,7 +425,7 @@ fun Route.api(server: StubServer) {
             val likes = postLikes.getOrPut(id) { mutableSetOf() }
             val liked = if (me in likes) { likes -= me; false } else { likes += me; true }
             val author = post.str("authorId")!!
-            if (liked && author != me) notify(author, "like", me, post.str("content").orEmpty(), id)
+            if (liked && author != me) notify(sockets, author, "like", me, post.str("content").orEmpty(), id)
             mapOf("liked" to liked, "likesCount" to likes.size)
         }
         answer?.let { call.respondJson(it) } ?: call.fail(HttpStatusCode.NotFound, "POST_NOT_FOUND", "No such post")
@@ -440,7 +463,7 @@ fun Route.api(server: StubServer) {
             )
             comments += c
             val author = post.str("authorId")!!
-            if (author != me) notify(author, "comment", me, c.str("content").orEmpty(), id)
+            if (author != me) notify(sockets, author, "comment", me, c.str("content").orEmpty(), id)
             c + mapOf("author" to user(me), "canDelete" to true)
         }
         comment?.let { call.respondJson(mapOf("comment" to it)) } ?: call.fail(HttpStatusCode.NotFound, "POST_NOT_FOUND", "No such post")
@@ -674,15 +697,6 @@ fun Route.api(server: StubServer) {
 
     // region group chats
 
-    fun StubStore.groupView(g: JsonObject, me: String): JsonObject {
-        val id = g.str("id")!!
-        return g + mapOf(
-            "memberCount" to groupMembers[id].orEmpty().size,
-            "lastMessage" to groupMessages.lastOrNull { it.str("groupId") == id }?.let { messageView(it) },
-            "myRole" to if (g.str("createdBy") == me) "owner" else "member",
-        )
-    }
-
     get("groups/chats") {
         val me = call.me(store) ?: return@get
         call.respondJson(mapOf("groups" to locked { groups.filter { me in groupMembers[it.str("id")].orEmpty() }.map { groupView(it, me) } }))
@@ -828,9 +842,6 @@ fun Route.api(server: StubServer) {
         call.respondJson(mapOf("url" to url, "files" to listOf(mapOf("url" to url))))
     }
 
-    fun StubStore.trackView(t: JsonObject, me: String): JsonObject =
-        t + mapOf("isLiked" to (me in trackLikes[t.str("id")].orEmpty()))
-
     get("music") {
         val me = call.me(store) ?: return@get
         val q = call.request.queryParameters["q"]
@@ -931,16 +942,6 @@ fun Route.api(server: StubServer) {
     // endregion
 
     // region communities
-
-    fun StubStore.communityView(g: JsonObject, me: String): JsonObject {
-        val members = communityMembers[g.str("id")].orEmpty()
-        val role = members[me]
-        return g + mapOf(
-            "memberCount" to members.size, "isJoined" to (role != null), "isOwner" to (role == "owner"),
-            "isAdmin" to (role == "owner" || role == "admin"), "myRole" to role, "myStatus" to role?.let { "active" },
-            "canPublish" to (role == "owner" || role == "admin"),
-        )
-    }
 
     get("groups") {
         val me = call.me(store) ?: return@get

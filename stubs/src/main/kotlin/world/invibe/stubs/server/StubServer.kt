@@ -56,7 +56,13 @@ class StubServer {
             install(WebSockets)
             routing {
                 sockets.route(this)
-                route("/api") { api(this@StubServer) }
+                route("/api") {
+                    accountApi(this@StubServer)
+                    socialApi(this@StubServer)
+                    chatApi(this@StubServer)
+                    musicApi(this@StubServer)
+                    api(this@StubServer)
+                }
                 get("/uploads/{id}/{name}") { sendFile(call, store.files[call.parameters["id"]]) }
             }
         }

@@ -84,6 +84,18 @@ class StubStore {
     /** Community id → member id → role (owner / admin / member). */
     val communityMembers = mutableMapOf<String, MutableMap<String, String>>()
 
+    // region account (StubAccountApi.kt)
+    // endregion
+
+    // region social (StubSocialApi.kt)
+    // endregion
+
+    // region chats (StubChatApi.kt)
+    // endregion
+
+    // region music (StubMusicApi.kt)
+    // endregion
+
     fun user(id: String?): JsonObject? = accounts[id]?.user
     fun userByName(name: String): JsonObject? =
         accounts.values.firstOrNull { it.id == name || it.user.str("username").equals(name, true) }?.user
