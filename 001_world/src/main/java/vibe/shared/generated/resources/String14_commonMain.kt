@@ -72,6 +72,9 @@ internal val Res.string.friend_request_outgoing: StringResource
 internal val Res.string.friend_request_sent_short: StringResource
   get() = CommonMainString14.friend_request_sent_short
 
+internal val Res.string.friends: StringResource
+  get() = CommonMainString14.friends
+
 internal val Res.string.friends_action_failed: StringResource
   get() = CommonMainString14.friends_action_failed
 
@@ -179,9 +182,6 @@ internal val Res.string.group_event_admin_added: StringResource
 
 internal val Res.string.group_event_admin_added_you: StringResource
   get() = CommonMainString14.group_event_admin_added_you
-
-internal val Res.string.group_event_admin_removed: StringResource
-  get() = CommonMainString14.group_event_admin_removed
 
 private object CommonMainString14 {
   public val feedback_text_short: StringResource by lazy {
@@ -384,13 +384,23 @@ private object CommonMainString14 {
     ))
   }
 
+  public val friends: StringResource by lazy {
+      StringResource("string:friends", "friends",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42878, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62710, 31),
+    ))
+  }
+
   public val friends_action_failed: StringResource by lazy {
       StringResource("string:friends_action_failed", "friends_action_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42878, 69),
+      "${MD}values-en/strings.commonMain.cvr", 42906, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62710, 105),
+      "${MD}values/strings.commonMain.cvr", 62742, 105),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_subtitle", "friends_empty_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42948, 74),
+      "${MD}values-en/strings.commonMain.cvr", 42976, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62816, 102),
+      "${MD}values/strings.commonMain.cvr", 62848, 102),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_title", "friends_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43023, 59),
+      "${MD}values-en/strings.commonMain.cvr", 43051, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62919, 79),
+      "${MD}values/strings.commonMain.cvr", 62951, 79),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy", "friends_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43083, 51),
+      "${MD}values-en/strings.commonMain.cvr", 43111, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62999, 75),
+      "${MD}values/strings.commonMain.cvr", 63031, 75),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy_desc", "friends_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43135, 72),
+      "${MD}values-en/strings.commonMain.cvr", 43163, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63075, 100),
+      "${MD}values/strings.commonMain.cvr", 63107, 100),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString14 {
       StringResource("string:full_name", "full_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43208, 29),
+      "${MD}values-en/strings.commonMain.cvr", 43236, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63176, 49),
+      "${MD}values/strings.commonMain.cvr", 63208, 49),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy", "game_activity_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43238, 65),
+      "${MD}values-en/strings.commonMain.cvr", 43266, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63226, 89),
+      "${MD}values/strings.commonMain.cvr", 63258, 89),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy_desc", "game_activity_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43304, 78),
+      "${MD}values-en/strings.commonMain.cvr", 43332, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63316, 106),
+      "${MD}values/strings.commonMain.cvr", 63348, 106),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled", "game_history_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43383, 52),
+      "${MD}values-en/strings.commonMain.cvr", 43411, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63423, 84),
+      "${MD}values/strings.commonMain.cvr", 63455, 84),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled_desc", "game_history_enabled_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43436, 77),
+      "${MD}values-en/strings.commonMain.cvr", 43464, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63508, 121),
+      "${MD}values/strings.commonMain.cvr", 63540, 121),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy", "game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43514, 60),
+      "${MD}values-en/strings.commonMain.cvr", 43542, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63630, 80),
+      "${MD}values/strings.commonMain.cvr", 63662, 80),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy_desc", "game_history_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43575, 89),
+      "${MD}values-en/strings.commonMain.cvr", 43603, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63711, 105),
+      "${MD}values/strings.commonMain.cvr", 63743, 105),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_description", "game_request_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43665, 64),
+      "${MD}values-en/strings.commonMain.cvr", 43693, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63817, 100),
+      "${MD}values/strings.commonMain.cvr", 63849, 100),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_store_label", "game_request_store_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43730, 48),
+      "${MD}values-en/strings.commonMain.cvr", 43758, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63918, 76),
+      "${MD}values/strings.commonMain.cvr", 63950, 76),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString14 {
       StringResource("string:games_title", "games_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43779, 27),
+      "${MD}values-en/strings.commonMain.cvr", 43807, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63995, 31),
+      "${MD}values/strings.commonMain.cvr", 64027, 31),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString14 {
       StringResource("string:go_verify_account", "go_verify_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43807, 45),
+      "${MD}values-en/strings.commonMain.cvr", 43835, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64027, 77),
+      "${MD}values/strings.commonMain.cvr", 64059, 77),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString14 {
       StringResource("string:group_activity_log", "group_activity_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43853, 42),
+      "${MD}values-en/strings.commonMain.cvr", 43881, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64105, 66),
+      "${MD}values/strings.commonMain.cvr", 64137, 66),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString14 {
       StringResource("string:group_add_link_only", "group_add_link_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43896, 83),
+      "${MD}values-en/strings.commonMain.cvr", 43924, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64172, 143),
+      "${MD}values/strings.commonMain.cvr", 64204, 143),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString14 {
       StringResource("string:group_cancel_request", "group_cancel_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43980, 48),
+      "${MD}values-en/strings.commonMain.cvr", 44008, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64316, 68),
+      "${MD}values/strings.commonMain.cvr", 64348, 68),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_art", "group_cat_art",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44029, 25),
+      "${MD}values-en/strings.commonMain.cvr", 44057, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64385, 45),
+      "${MD}values/strings.commonMain.cvr", 64417, 45),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_design", "group_cat_design",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44055, 32),
+      "${MD}values-en/strings.commonMain.cvr", 44083, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64431, 40),
+      "${MD}values/strings.commonMain.cvr", 64463, 40),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_entertainment", "group_cat_entertainment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44088, 51),
+      "${MD}values-en/strings.commonMain.cvr", 44116, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64472, 63),
+      "${MD}values/strings.commonMain.cvr", 64504, 63),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_gaming", "group_cat_gaming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44140, 32),
+      "${MD}values-en/strings.commonMain.cvr", 44168, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64536, 36),
+      "${MD}values/strings.commonMain.cvr", 64568, 36),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_general", "group_cat_general",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44173, 37),
+      "${MD}values-en/strings.commonMain.cvr", 44201, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64573, 41),
+      "${MD}values/strings.commonMain.cvr", 64605, 41),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_music", "group_cat_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44211, 31),
+      "${MD}values-en/strings.commonMain.cvr", 44239, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64615, 39),
+      "${MD}values/strings.commonMain.cvr", 64647, 39),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_science", "group_cat_science",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44243, 37),
+      "${MD}values-en/strings.commonMain.cvr", 44271, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64655, 41),
+      "${MD}values/strings.commonMain.cvr", 64687, 41),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_sports", "group_cat_sports",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44281, 32),
+      "${MD}values-en/strings.commonMain.cvr", 44309, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64697, 40),
+      "${MD}values/strings.commonMain.cvr", 64729, 40),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_technology", "group_cat_technology",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44314, 44),
+      "${MD}values-en/strings.commonMain.cvr", 44342, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64738, 56),
+      "${MD}values/strings.commonMain.cvr", 64770, 56),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString14 {
       StringResource("string:group_clear_history", "group_clear_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44359, 47),
+      "${MD}values-en/strings.commonMain.cvr", 44387, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64795, 71),
+      "${MD}values/strings.commonMain.cvr", 64827, 71),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString14 {
       StringResource("string:group_content_protected", "group_content_protected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44407, 91),
+      "${MD}values-en/strings.commonMain.cvr", 44435, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64867, 135),
+      "${MD}values/strings.commonMain.cvr", 64899, 135),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString14 {
       StringResource("string:group_delete", "group_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44499, 36),
+      "${MD}values-en/strings.commonMain.cvr", 44527, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65003, 56),
+      "${MD}values/strings.commonMain.cvr", 65035, 56),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString14 {
       StringResource("string:group_demote_admin", "group_demote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44536, 46),
+      "${MD}values-en/strings.commonMain.cvr", 44564, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65060, 86),
+      "${MD}values/strings.commonMain.cvr", 65092, 86),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString14 {
       StringResource("string:group_edit_rights", "group_edit_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44583, 41),
+      "${MD}values-en/strings.commonMain.cvr", 44611, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65147, 61),
+      "${MD}values/strings.commonMain.cvr", 65179, 61),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString14 {
       StringResource("string:group_edit_tag", "group_edit_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44625, 34),
+      "${MD}values-en/strings.commonMain.cvr", 44653, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65209, 54),
+      "${MD}values/strings.commonMain.cvr", 65241, 54),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString14 {
       StringResource("string:group_event_admin_added", "group_event_admin_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44660, 71),
+      "${MD}values-en/strings.commonMain.cvr", 44688, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65264, 123),
+      "${MD}values/strings.commonMain.cvr", 65296, 123),
     ))
   }
 
@@ -738,19 +748,9 @@ private object CommonMainString14 {
       StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44732, 71),
+      "${MD}values-en/strings.commonMain.cvr", 44760, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65388, 119),
-    ))
-  }
-
-  public val group_event_admin_removed: StringResource by lazy {
-      StringResource("string:group_event_admin_removed", "group_event_admin_removed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44804, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65508, 141),
+      "${MD}values/strings.commonMain.cvr", 65420, 119),
     ))
   }
 }
@@ -777,6 +777,7 @@ internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringR
   map.put("friend_request_info", CommonMainString14.friend_request_info)
   map.put("friend_request_outgoing", CommonMainString14.friend_request_outgoing)
   map.put("friend_request_sent_short", CommonMainString14.friend_request_sent_short)
+  map.put("friends", CommonMainString14.friends)
   map.put("friends_action_failed", CommonMainString14.friends_action_failed)
   map.put("friends_empty_subtitle", CommonMainString14.friends_empty_subtitle)
   map.put("friends_empty_title", CommonMainString14.friends_empty_title)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringR
   map.put("group_edit_tag", CommonMainString14.group_edit_tag)
   map.put("group_event_admin_added", CommonMainString14.group_event_admin_added)
   map.put("group_event_admin_added_you", CommonMainString14.group_event_admin_added_you)
-  map.put("group_event_admin_removed", CommonMainString14.group_event_admin_removed)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_join_failed: StringResource
+  get() = CommonMainString16.group_join_failed
+
 internal val Res.string.group_leave: StringResource
   get() = CommonMainString16.group_leave
 
@@ -180,17 +183,24 @@ internal val Res.string.group_settings_type_private: StringResource
 internal val Res.string.group_settings_type_public: StringResource
   get() = CommonMainString16.group_settings_type_public
 
-internal val Res.string.group_slow_10s: StringResource
-  get() = CommonMainString16.group_slow_10s
-
 private object CommonMainString16 {
+  public val group_join_failed: StringResource by lazy {
+      StringResource("string:group_join_failed", "group_join_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48683, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71023, 73),
+    ))
+  }
+
   public val group_leave: StringResource by lazy {
       StringResource("string:group_leave", "group_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48701, 27),
+      "${MD}values-en/strings.commonMain.cvr", 48729, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71065, 43),
+      "${MD}values/strings.commonMain.cvr", 71097, 43),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_cancel", "group_leave_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48729, 34),
+      "${MD}values-en/strings.commonMain.cvr", 48757, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71109, 42),
+      "${MD}values/strings.commonMain.cvr", 71141, 42),
     ))
   }
 
@@ -208,9 +218,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_confirm", "group_leave_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48764, 83),
+      "${MD}values-en/strings.commonMain.cvr", 48792, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71152, 119),
+      "${MD}values/strings.commonMain.cvr", 71184, 119),
     ))
   }
 
@@ -218,9 +228,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_title", "group_leave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48848, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48876, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71272, 57),
+      "${MD}values/strings.commonMain.cvr", 71304, 57),
     ))
   }
 
@@ -228,9 +238,9 @@ private object CommonMainString16 {
       StringResource("string:group_links_revoked", "group_links_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48894, 55),
+      "${MD}values-en/strings.commonMain.cvr", 48922, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71330, 99),
+      "${MD}values/strings.commonMain.cvr", 71362, 99),
     ))
   }
 
@@ -238,9 +248,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_few", "group_members_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48950, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48978, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71430, 61),
+      "${MD}values/strings.commonMain.cvr", 71462, 61),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_many", "group_members_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48996, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49024, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71492, 66),
+      "${MD}values/strings.commonMain.cvr", 71524, 66),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_one", "group_members_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49043, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49071, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71559, 57),
+      "${MD}values/strings.commonMain.cvr", 71591, 57),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString16 {
       StringResource("string:group_not_allowed", "group_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49089, 69),
+      "${MD}values-en/strings.commonMain.cvr", 49117, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71617, 157),
+      "${MD}values/strings.commonMain.cvr", 71649, 157),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_add_members", "group_perm_add_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49159, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49187, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71775, 82),
+      "${MD}values/strings.commonMain.cvr", 71807, 82),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_info", "group_perm_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49206, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49234, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71858, 74),
+      "${MD}values/strings.commonMain.cvr", 71890, 74),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_own_tag", "group_perm_change_own_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49253, 57),
+      "${MD}values-en/strings.commonMain.cvr", 49281, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71933, 73),
+      "${MD}values/strings.commonMain.cvr", 71965, 73),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_pin_messages", "group_perm_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49311, 47),
+      "${MD}values-en/strings.commonMain.cvr", 49339, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72007, 83),
+      "${MD}values/strings.commonMain.cvr", 72039, 83),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_files", "group_perm_send_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49359, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49387, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72091, 73),
+      "${MD}values/strings.commonMain.cvr", 72123, 73),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_links", "group_perm_send_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49405, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49433, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72165, 73),
+      "${MD}values/strings.commonMain.cvr", 72197, 73),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_media", "group_perm_send_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49451, 61),
+      "${MD}values-en/strings.commonMain.cvr", 49479, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72239, 89),
+      "${MD}values/strings.commonMain.cvr", 72271, 89),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_messages", "group_perm_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49513, 52),
+      "${MD}values-en/strings.commonMain.cvr", 49541, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72329, 76),
+      "${MD}values/strings.commonMain.cvr", 72361, 76),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_music", "group_perm_send_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49566, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49594, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72406, 73),
+      "${MD}values/strings.commonMain.cvr", 72438, 73),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_polls", "group_perm_send_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49612, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49640, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72480, 73),
+      "${MD}values/strings.commonMain.cvr", 72512, 73),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_stickers", "group_perm_send_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49658, 52),
+      "${MD}values-en/strings.commonMain.cvr", 49686, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72554, 80),
+      "${MD}values/strings.commonMain.cvr", 72586, 80),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_voice", "group_perm_send_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49711, 57),
+      "${MD}values-en/strings.commonMain.cvr", 49739, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72635, 81),
+      "${MD}values/strings.commonMain.cvr", 72667, 81),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_start_calls", "group_perm_start_calls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49769, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49797, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72717, 70),
+      "${MD}values/strings.commonMain.cvr", 72749, 70),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString16 {
       StringResource("string:group_promote_admin", "group_promote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49816, 43),
+      "${MD}values-en/strings.commonMain.cvr", 49844, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72788, 95),
+      "${MD}values/strings.commonMain.cvr", 72820, 95),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString16 {
       StringResource("string:group_reaction_not_allowed", "group_reaction_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49860, 90),
+      "${MD}values-en/strings.commonMain.cvr", 49888, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72884, 114),
+      "${MD}values/strings.commonMain.cvr", 72916, 114),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_off", "group_reactions_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49951, 79),
+      "${MD}values-en/strings.commonMain.cvr", 49979, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72999, 95),
+      "${MD}values/strings.commonMain.cvr", 73031, 95),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_files", "group_refused_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50031, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50059, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73095, 115),
+      "${MD}values/strings.commonMain.cvr", 73127, 115),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_links", "group_refused_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50115, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50143, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73211, 115),
+      "${MD}values/strings.commonMain.cvr", 73243, 115),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_media", "group_refused_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50199, 99),
+      "${MD}values-en/strings.commonMain.cvr", 50227, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73327, 127),
+      "${MD}values/strings.commonMain.cvr", 73359, 127),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_messages", "group_refused_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50299, 90),
+      "${MD}values-en/strings.commonMain.cvr", 50327, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73455, 94),
+      "${MD}values/strings.commonMain.cvr", 73487, 94),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_music", "group_refused_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50390, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50418, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73550, 115),
+      "${MD}values/strings.commonMain.cvr", 73582, 115),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_polls", "group_refused_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50474, 75),
+      "${MD}values-en/strings.commonMain.cvr", 50502, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73666, 91),
+      "${MD}values/strings.commonMain.cvr", 73698, 91),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_stickers", "group_refused_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50550, 82),
+      "${MD}values-en/strings.commonMain.cvr", 50578, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73758, 98),
+      "${MD}values/strings.commonMain.cvr", 73790, 98),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_voice", "group_refused_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50633, 87),
+      "${MD}values-en/strings.commonMain.cvr", 50661, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73857, 99),
+      "${MD}values/strings.commonMain.cvr", 73889, 99),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString16 {
       StringResource("string:group_remove_member", "group_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50721, 51),
+      "${MD}values-en/strings.commonMain.cvr", 50749, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73957, 71),
+      "${MD}values/strings.commonMain.cvr", 73989, 71),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString16 {
       StringResource("string:group_rename", "group_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50773, 36),
+      "${MD}values-en/strings.commonMain.cvr", 50801, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74029, 72),
+      "${MD}values/strings.commonMain.cvr", 74061, 72),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_handled", "group_request_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50810, 77),
+      "${MD}values-en/strings.commonMain.cvr", 50838, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74102, 85),
+      "${MD}values/strings.commonMain.cvr", 74134, 85),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_join", "group_request_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50888, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50916, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74188, 62),
+      "${MD}values/strings.commonMain.cvr", 74220, 62),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_join_text", "group_request_join_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50935, 99),
+      "${MD}values-en/strings.commonMain.cvr", 50963, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74251, 159),
+      "${MD}values/strings.commonMain.cvr", 74283, 159),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_sent", "group_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51035, 42),
+      "${MD}values-en/strings.commonMain.cvr", 51063, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74411, 70),
+      "${MD}values/strings.commonMain.cvr", 74443, 70),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString16 {
       StringResource("string:group_restore", "group_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51078, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51106, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74482, 53),
+      "${MD}values/strings.commonMain.cvr", 74514, 53),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_add_admins", "group_right_add_admins",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51112, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51140, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74536, 98),
+      "${MD}values/strings.commonMain.cvr", 74568, 98),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_change_info", "group_right_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51159, 47),
+      "${MD}values-en/strings.commonMain.cvr", 51187, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74635, 75),
+      "${MD}values/strings.commonMain.cvr", 74667, 75),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_delete_messages", "group_right_delete_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51207, 55),
+      "${MD}values-en/strings.commonMain.cvr", 51235, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74711, 79),
+      "${MD}values/strings.commonMain.cvr", 74743, 79),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_manage_links", "group_right_manage_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51263, 48),
+      "${MD}values-en/strings.commonMain.cvr", 51291, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74791, 80),
+      "${MD}values/strings.commonMain.cvr", 74823, 80),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_manage_members", "group_right_manage_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51312, 54),
+      "${MD}values-en/strings.commonMain.cvr", 51340, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74872, 90),
+      "${MD}values/strings.commonMain.cvr", 74904, 90),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_pin_messages", "group_right_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51367, 48),
+      "${MD}values-en/strings.commonMain.cvr", 51395, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74963, 84),
+      "${MD}values/strings.commonMain.cvr", 74995, 84),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString16 {
       StringResource("string:group_rights", "group_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51416, 28),
+      "${MD}values-en/strings.commonMain.cvr", 51444, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75048, 36),
+      "${MD}values/strings.commonMain.cvr", 75080, 36),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString16 {
       StringResource("string:group_role_admin", "group_role_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51445, 32),
+      "${MD}values-en/strings.commonMain.cvr", 51473, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75085, 60),
+      "${MD}values/strings.commonMain.cvr", 75117, 60),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString16 {
       StringResource("string:group_role_member", "group_role_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51478, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51506, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75146, 49),
+      "${MD}values/strings.commonMain.cvr", 75178, 49),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString16 {
       StringResource("string:group_role_owner", "group_role_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51512, 32),
+      "${MD}values-en/strings.commonMain.cvr", 51540, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75196, 48),
+      "${MD}values/strings.commonMain.cvr", 75228, 48),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString16 {
       StringResource("string:group_settings_about", "group_settings_about",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51545, 44),
+      "${MD}values-en/strings.commonMain.cvr", 51573, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75245, 52),
+      "${MD}values/strings.commonMain.cvr", 75277, 52),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString16 {
       StringResource("string:group_settings_name", "group_settings_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51590, 35),
+      "${MD}values-en/strings.commonMain.cvr", 51618, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75298, 51),
+      "${MD}values/strings.commonMain.cvr", 75330, 51),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString16 {
       StringResource("string:group_settings_tag", "group_settings_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51626, 30),
+      "${MD}values-en/strings.commonMain.cvr", 51654, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75350, 34),
+      "${MD}values/strings.commonMain.cvr", 75382, 34),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString16 {
       StringResource("string:group_settings_type_closed", "group_settings_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51657, 42),
+      "${MD}values-en/strings.commonMain.cvr", 51685, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75385, 58),
+      "${MD}values/strings.commonMain.cvr", 75417, 58),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString16 {
       StringResource("string:group_settings_type_private", "group_settings_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51700, 47),
+      "${MD}values-en/strings.commonMain.cvr", 51728, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75444, 55),
+      "${MD}values/strings.commonMain.cvr", 75476, 55),
     ))
   }
 
@@ -738,25 +748,16 @@ private object CommonMainString16 {
       StringResource("string:group_settings_type_public", "group_settings_type_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51748, 42),
+      "${MD}values-en/strings.commonMain.cvr", 51776, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75500, 58),
-    ))
-  }
-
-  public val group_slow_10s: StringResource by lazy {
-      StringResource("string:group_slow_10s", "group_slow_10s",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51791, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75559, 42),
+      "${MD}values/strings.commonMain.cvr", 75532, 58),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_join_failed", CommonMainString16.group_join_failed)
   map.put("group_leave", CommonMainString16.group_leave)
   map.put("group_leave_cancel", CommonMainString16.group_leave_cancel)
   map.put("group_leave_confirm", CommonMainString16.group_leave_confirm)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
   map.put("group_settings_type_closed", CommonMainString16.group_settings_type_closed)
   map.put("group_settings_type_private", CommonMainString16.group_settings_type_private)
   map.put("group_settings_type_public", CommonMainString16.group_settings_type_public)
-  map.put("group_slow_10s", CommonMainString16.group_slow_10s)
 }

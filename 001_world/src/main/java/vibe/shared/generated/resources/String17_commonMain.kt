@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_slow_10s: StringResource
+  get() = CommonMainString17.group_slow_10s
+
 internal val Res.string.group_slow_15m: StringResource
   get() = CommonMainString17.group_slow_15m
 
@@ -180,17 +183,24 @@ internal val Res.string.language_name_ru: StringResource
 internal val Res.string.language_name_uk: StringResource
   get() = CommonMainString17.language_name_uk
 
-internal val Res.string.leave_group: StringResource
-  get() = CommonMainString17.leave_group
-
 private object CommonMainString17 {
+  public val group_slow_10s: StringResource by lazy {
+      StringResource("string:group_slow_10s", "group_slow_10s",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51819, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75591, 42),
+    ))
+  }
+
   public val group_slow_15m: StringResource by lazy {
       StringResource("string:group_slow_15m", "group_slow_15m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51830, 38),
+      "${MD}values-en/strings.commonMain.cvr", 51858, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75602, 42),
+      "${MD}values/strings.commonMain.cvr", 75634, 42),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1h", "group_slow_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51869, 29),
+      "${MD}values-en/strings.commonMain.cvr", 51897, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75645, 33),
+      "${MD}values/strings.commonMain.cvr", 75677, 33),
     ))
   }
 
@@ -208,9 +218,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1m", "group_slow_1m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51899, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51927, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75679, 41),
+      "${MD}values/strings.commonMain.cvr", 75711, 41),
     ))
   }
 
@@ -218,9 +228,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_30s", "group_slow_30s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51933, 38),
+      "${MD}values-en/strings.commonMain.cvr", 51961, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75721, 42),
+      "${MD}values/strings.commonMain.cvr", 75753, 42),
     ))
   }
 
@@ -228,9 +238,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5m", "group_slow_5m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51972, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52000, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75764, 37),
+      "${MD}values/strings.commonMain.cvr", 75796, 37),
     ))
   }
 
@@ -238,9 +248,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5s", "group_slow_5s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52006, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52034, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75802, 41),
+      "${MD}values/strings.commonMain.cvr", 75834, 41),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_no_schedule", "group_slow_mode_no_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52040, 99),
+      "${MD}values-en/strings.commonMain.cvr", 52068, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75844, 155),
+      "${MD}values/strings.commonMain.cvr", 75876, 155),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_wait", "group_slow_mode_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52140, 92),
+      "${MD}values-en/strings.commonMain.cvr", 52168, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76000, 164),
+      "${MD}values/strings.commonMain.cvr", 76032, 164),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_off", "group_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52233, 26),
+      "${MD}values-en/strings.commonMain.cvr", 52261, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76165, 46),
+      "${MD}values/strings.commonMain.cvr", 76197, 46),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_numeric", "group_tag_numeric",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52260, 65),
+      "${MD}values-en/strings.commonMain.cvr", 52288, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76212, 113),
+      "${MD}values/strings.commonMain.cvr", 76244, 113),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_taken", "group_tag_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52326, 59),
+      "${MD}values-en/strings.commonMain.cvr", 52354, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76326, 67),
+      "${MD}values/strings.commonMain.cvr", 76358, 67),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_too_long", "group_tag_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52386, 54),
+      "${MD}values-en/strings.commonMain.cvr", 52414, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76394, 74),
+      "${MD}values/strings.commonMain.cvr", 76426, 74),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString17 {
       StringResource("string:group_type", "group_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52441, 34),
+      "${MD}values-en/strings.commonMain.cvr", 52469, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76469, 46),
+      "${MD}values/strings.commonMain.cvr", 76501, 46),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_closed", "group_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52476, 41),
+      "${MD}values-en/strings.commonMain.cvr", 52504, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76516, 65),
+      "${MD}values/strings.commonMain.cvr", 76548, 65),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_private", "group_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52518, 46),
+      "${MD}values-en/strings.commonMain.cvr", 52546, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76582, 62),
+      "${MD}values/strings.commonMain.cvr", 76614, 62),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString17 {
       StringResource("string:group_unblock", "group_unblock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52565, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52593, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76645, 61),
+      "${MD}values/strings.commonMain.cvr", 76677, 61),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString17 {
       StringResource("string:groups", "groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52599, 22),
+      "${MD}values-en/strings.commonMain.cvr", 52627, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76707, 30),
+      "${MD}values/strings.commonMain.cvr", 76739, 30),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString17 {
       StringResource("string:groups_chats_empty", "groups_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52622, 42),
+      "${MD}values-en/strings.commonMain.cvr", 52650, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76738, 62),
+      "${MD}values/strings.commonMain.cvr", 76770, 62),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString17 {
       StringResource("string:groups_deleted", "groups_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52665, 50),
+      "${MD}values-en/strings.commonMain.cvr", 52693, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76801, 74),
+      "${MD}values/strings.commonMain.cvr", 76833, 74),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_block_owner", "groups_err_block_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52716, 78),
+      "${MD}values-en/strings.commonMain.cvr", 52744, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76876, 138),
+      "${MD}values/strings.commonMain.cvr", 76908, 138),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_rank", "groups_err_rank",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52795, 83),
+      "${MD}values-en/strings.commonMain.cvr", 52823, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77015, 119),
+      "${MD}values/strings.commonMain.cvr", 77047, 119),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString17 {
       StringResource("string:groups_screen_discover_tip", "groups_screen_discover_tip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52879, 94),
+      "${MD}values-en/strings.commonMain.cvr", 52907, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77135, 162),
+      "${MD}values/strings.commonMain.cvr", 77167, 162),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString17 {
       StringResource("string:icons_action", "icons_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52974, 28),
+      "${MD}values-en/strings.commonMain.cvr", 53002, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77298, 36),
+      "${MD}values/strings.commonMain.cvr", 77330, 36),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString17 {
       StringResource("string:image_err_generic", "image_err_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53003, 61),
+      "${MD}values-en/strings.commonMain.cvr", 53031, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77335, 109),
+      "${MD}values/strings.commonMain.cvr", 77367, 109),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_auto_sync", "integrations_auto_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53065, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53093, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77445, 78),
+      "${MD}values/strings.commonMain.cvr", 77477, 78),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_connect", "integrations_connect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53108, 40),
+      "${MD}values-en/strings.commonMain.cvr", 53136, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77524, 56),
+      "${MD}values/strings.commonMain.cvr", 77556, 56),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_connected", "integrations_connected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53149, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53177, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77581, 58),
+      "${MD}values/strings.commonMain.cvr", 77613, 58),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect", "integrations_disconnect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53192, 47),
+      "${MD}values-en/strings.commonMain.cvr", 53220, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77640, 55),
+      "${MD}values/strings.commonMain.cvr", 77672, 55),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect_text", "integrations_disconnect_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53240, 92),
+      "${MD}values-en/strings.commonMain.cvr", 53268, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77696, 112),
+      "${MD}values/strings.commonMain.cvr", 77728, 112),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect_title", "integrations_disconnect_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53333, 61),
+      "${MD}values-en/strings.commonMain.cvr", 53361, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77809, 73),
+      "${MD}values/strings.commonMain.cvr", 77841, 73),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnected", "integrations_disconnected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53395, 49),
+      "${MD}values-en/strings.commonMain.cvr", 53423, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77883, 73),
+      "${MD}values/strings.commonMain.cvr", 77915, 73),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_last_sync", "integrations_last_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53445, 58),
+      "${MD}values-en/strings.commonMain.cvr", 53473, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77957, 102),
+      "${MD}values/strings.commonMain.cvr", 77989, 102),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_messenger", "integrations_messenger",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53504, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53532, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78060, 58),
+      "${MD}values/strings.commonMain.cvr", 78092, 58),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_music", "integrations_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53547, 46),
+      "${MD}values-en/strings.commonMain.cvr", 53575, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78119, 78),
+      "${MD}values/strings.commonMain.cvr", 78151, 78),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy", "integrations_proxy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53594, 34),
+      "${MD}values-en/strings.commonMain.cvr", 53622, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78198, 42),
+      "${MD}values/strings.commonMain.cvr", 78230, 42),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_for", "integrations_proxy_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53629, 62),
+      "${MD}values-en/strings.commonMain.cvr", 53657, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78241, 70),
+      "${MD}values/strings.commonMain.cvr", 78273, 70),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53692, 97),
+      "${MD}values-en/strings.commonMain.cvr", 53720, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78312, 137),
+      "${MD}values/strings.commonMain.cvr", 78344, 137),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_saved", "integrations_proxy_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53790, 48),
+      "${MD}values-en/strings.commonMain.cvr", 53818, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78450, 72),
+      "${MD}values/strings.commonMain.cvr", 78482, 72),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_server", "integrations_proxy_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53839, 57),
+      "${MD}values-en/strings.commonMain.cvr", 53867, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78523, 69),
+      "${MD}values/strings.commonMain.cvr", 78555, 69),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_url", "integrations_proxy_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53897, 78),
+      "${MD}values-en/strings.commonMain.cvr", 53925, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78593, 98),
+      "${MD}values/strings.commonMain.cvr", 78625, 98),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53976, 66),
+      "${MD}values-en/strings.commonMain.cvr", 54004, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78692, 94),
+      "${MD}values/strings.commonMain.cvr", 78724, 94),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_show_on_profile", "integrations_show_on_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54043, 60),
+      "${MD}values-en/strings.commonMain.cvr", 54071, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78787, 88),
+      "${MD}values/strings.commonMain.cvr", 78819, 88),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54104, 71),
+      "${MD}values-en/strings.commonMain.cvr", 54132, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78876, 107),
+      "${MD}values/strings.commonMain.cvr", 78908, 107),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_sync", "integrations_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54176, 37),
+      "${MD}values-en/strings.commonMain.cvr", 54204, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78984, 69),
+      "${MD}values/strings.commonMain.cvr", 79016, 69),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_sync_started", "integrations_sync_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54214, 49),
+      "${MD}values-en/strings.commonMain.cvr", 54242, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79054, 93),
+      "${MD}values/strings.commonMain.cvr", 79086, 93),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_syncing", "integrations_syncing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54264, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54292, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79148, 68),
+      "${MD}values/strings.commonMain.cvr", 79180, 68),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_telegram_desc", "integrations_telegram_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54309, 70),
+      "${MD}values-en/strings.commonMain.cvr", 54337, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79217, 86),
+      "${MD}values/strings.commonMain.cvr", 79249, 86),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_title", "integrations_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54380, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54408, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79304, 54),
+      "${MD}values/strings.commonMain.cvr", 79336, 54),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_youtube_desc", "integrations_youtube_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54423, 77),
+      "${MD}values-en/strings.commonMain.cvr", 54451, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79359, 113),
+      "${MD}values/strings.commonMain.cvr", 79391, 113),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString17 {
       StringResource("string:invite_chat_text", "invite_chat_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54501, 64),
+      "${MD}values-en/strings.commonMain.cvr", 54529, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79473, 76),
+      "${MD}values/strings.commonMain.cvr", 79505, 76),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString17 {
       StringResource("string:invite_group_text", "invite_group_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54566, 73),
+      "${MD}values-en/strings.commonMain.cvr", 54594, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79550, 93),
+      "${MD}values/strings.commonMain.cvr", 79582, 93),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString17 {
       StringResource("string:invite_invalid", "invite_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54640, 50),
+      "${MD}values-en/strings.commonMain.cvr", 54668, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79644, 94),
+      "${MD}values/strings.commonMain.cvr", 79676, 94),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString17 {
       StringResource("string:language_name_be", "language_name_be",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54691, 40),
+      "${MD}values-en/strings.commonMain.cvr", 54719, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79739, 52),
+      "${MD}values/strings.commonMain.cvr", 79771, 52),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString17 {
       StringResource("string:language_name_en", "language_name_en",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54732, 36),
+      "${MD}values-en/strings.commonMain.cvr", 54760, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79792, 36),
+      "${MD}values/strings.commonMain.cvr", 79824, 36),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString17 {
       StringResource("string:language_name_ru", "language_name_ru",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54769, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54797, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79829, 44),
+      "${MD}values/strings.commonMain.cvr", 79861, 44),
     ))
   }
 
@@ -738,25 +748,16 @@ private object CommonMainString17 {
       StringResource("string:language_name_uk", "language_name_uk",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54814, 36),
+      "${MD}values-en/strings.commonMain.cvr", 54842, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79874, 52),
-    ))
-  }
-
-  public val leave_group: StringResource by lazy {
-      StringResource("string:leave_group", "leave_group",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54851, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79927, 59),
+      "${MD}values/strings.commonMain.cvr", 79906, 52),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_slow_10s", CommonMainString17.group_slow_10s)
   map.put("group_slow_15m", CommonMainString17.group_slow_15m)
   map.put("group_slow_1h", CommonMainString17.group_slow_1h)
   map.put("group_slow_1m", CommonMainString17.group_slow_1m)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("language_name_en", CommonMainString17.language_name_en)
   map.put("language_name_ru", CommonMainString17.language_name_ru)
   map.put("language_name_uk", CommonMainString17.language_name_uk)
-  map.put("leave_group", CommonMainString17.leave_group)
 }

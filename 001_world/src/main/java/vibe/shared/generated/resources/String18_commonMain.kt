@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.leave_group: StringResource
+  get() = CommonMainString18.leave_group
+
 internal val Res.string.link_copied: StringResource
   get() = CommonMainString18.link_copied
 
@@ -180,17 +183,24 @@ internal val Res.string.message_delete_one: StringResource
 internal val Res.string.messages: StringResource
   get() = CommonMainString18.messages
 
-internal val Res.string.messaging: StringResource
-  get() = CommonMainString18.messaging
-
 private object CommonMainString18 {
+  public val leave_group: StringResource by lazy {
+      StringResource("string:leave_group", "leave_group",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54879, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79959, 59),
+    ))
+  }
+
   public val link_copied: StringResource by lazy {
       StringResource("string:link_copied", "link_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54887, 35),
+      "${MD}values-en/strings.commonMain.cvr", 54915, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79987, 67),
+      "${MD}values/strings.commonMain.cvr", 80019, 67),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString18 {
       StringResource("string:live_add_program", "live_add_program",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54923, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54951, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80055, 72),
+      "${MD}values/strings.commonMain.cvr", 80087, 72),
     ))
   }
 
@@ -208,9 +218,9 @@ private object CommonMainString18 {
       StringResource("string:live_program_picker_empty", "live_program_picker_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54968, 61),
+      "${MD}values-en/strings.commonMain.cvr", 54996, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80128, 93),
+      "${MD}values/strings.commonMain.cvr", 80160, 93),
     ))
   }
 
@@ -218,9 +228,9 @@ private object CommonMainString18 {
       StringResource("string:location", "location",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55030, 28),
+      "${MD}values-en/strings.commonMain.cvr", 55058, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80222, 32),
+      "${MD}values/strings.commonMain.cvr", 80254, 32),
     ))
   }
 
@@ -228,9 +238,9 @@ private object CommonMainString18 {
       StringResource("string:login", "login",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55059, 21),
+      "${MD}values-en/strings.commonMain.cvr", 55087, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80255, 25),
+      "${MD}values/strings.commonMain.cvr", 80287, 25),
     ))
   }
 
@@ -238,9 +248,9 @@ private object CommonMainString18 {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55081, 43),
+      "${MD}values-en/strings.commonMain.cvr", 55109, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80281, 43),
+      "${MD}values/strings.commonMain.cvr", 80313, 43),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString18 {
       StringResource("string:logo_amogus_title", "logo_amogus_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55125, 37),
+      "${MD}values-en/strings.commonMain.cvr", 55153, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80325, 49),
+      "${MD}values/strings.commonMain.cvr", 80357, 49),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString18 {
       StringResource("string:logo_aurora_title", "logo_aurora_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55163, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55191, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80375, 65),
+      "${MD}values/strings.commonMain.cvr", 80407, 65),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString18 {
       StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55197, 37),
+      "${MD}values-en/strings.commonMain.cvr", 55225, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80441, 45),
+      "${MD}values/strings.commonMain.cvr", 80473, 45),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString18 {
       StringResource("string:logo_brizee_title", "logo_brizee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55235, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55263, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80487, 37),
+      "${MD}values/strings.commonMain.cvr", 80519, 37),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString18 {
       StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55269, 39),
+      "${MD}values-en/strings.commonMain.cvr", 55297, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80525, 47),
+      "${MD}values/strings.commonMain.cvr", 80557, 47),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString18 {
       StringResource("string:logo_classic_title", "logo_classic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55309, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55337, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80573, 58),
+      "${MD}values/strings.commonMain.cvr", 80605, 58),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString18 {
       StringResource("string:logo_coffee_title", "logo_coffee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55348, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55376, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80632, 37),
+      "${MD}values/strings.commonMain.cvr", 80664, 37),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString18 {
       StringResource("string:logo_contour_title", "logo_contour_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55382, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55410, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80670, 42),
+      "${MD}values/strings.commonMain.cvr", 80702, 42),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString18 {
       StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55421, 40),
+      "${MD}values-en/strings.commonMain.cvr", 55449, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80713, 52),
+      "${MD}values/strings.commonMain.cvr", 80745, 52),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString18 {
       StringResource("string:logo_design_title", "logo_design_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55462, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55490, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80766, 41),
+      "${MD}values/strings.commonMain.cvr", 80798, 41),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString18 {
       StringResource("string:logo_discord_title", "logo_discord_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55496, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55524, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80808, 46),
+      "${MD}values/strings.commonMain.cvr", 80840, 46),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString18 {
       StringResource("string:logo_duo_title", "logo_duo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55535, 26),
+      "${MD}values-en/strings.commonMain.cvr", 55563, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80855, 30),
+      "${MD}values/strings.commonMain.cvr", 80887, 30),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString18 {
       StringResource("string:logo_enigmo_title", "logo_enigmo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55562, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55590, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80886, 41),
+      "${MD}values/strings.commonMain.cvr", 80918, 41),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch2_title", "logo_glitch2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55596, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55624, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80928, 42),
+      "${MD}values/strings.commonMain.cvr", 80960, 42),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch_title", "logo_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55635, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55663, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80971, 41),
+      "${MD}values/strings.commonMain.cvr", 81003, 41),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString18 {
       StringResource("string:logo_google_board_title", "logo_google_board_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55669, 39),
+      "${MD}values-en/strings.commonMain.cvr", 55697, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81013, 47),
+      "${MD}values/strings.commonMain.cvr", 81045, 47),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString18 {
       StringResource("string:logo_green_niga_title", "logo_green_niga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55709, 37),
+      "${MD}values-en/strings.commonMain.cvr", 55737, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81061, 49),
+      "${MD}values/strings.commonMain.cvr", 81093, 49),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString18 {
       StringResource("string:logo_holtow_title", "logo_holtow_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55747, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55775, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81111, 41),
+      "${MD}values/strings.commonMain.cvr", 81143, 41),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55781, 44),
+      "${MD}values-en/strings.commonMain.cvr", 55809, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81153, 48),
+      "${MD}values/strings.commonMain.cvr", 81185, 48),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55826, 34),
+      "${MD}values-en/strings.commonMain.cvr", 55854, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81202, 42),
+      "${MD}values/strings.commonMain.cvr", 81234, 42),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString18 {
       StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55861, 39),
+      "${MD}values-en/strings.commonMain.cvr", 55889, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81245, 55),
+      "${MD}values/strings.commonMain.cvr", 81277, 55),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lava_title", "logo_lava_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55901, 31),
+      "${MD}values-en/strings.commonMain.cvr", 55929, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81301, 35),
+      "${MD}values/strings.commonMain.cvr", 81333, 35),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55933, 37),
+      "${MD}values-en/strings.commonMain.cvr", 55961, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81337, 41),
+      "${MD}values/strings.commonMain.cvr", 81369, 41),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString18 {
       StringResource("string:logo_maxim_title", "logo_maxim_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55971, 32),
+      "${MD}values-en/strings.commonMain.cvr", 55999, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81379, 40),
+      "${MD}values/strings.commonMain.cvr", 81411, 40),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString18 {
       StringResource("string:logo_metamask_title", "logo_metamask_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56004, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56032, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81420, 39),
+      "${MD}values/strings.commonMain.cvr", 81452, 39),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata2_title", "logo_miata2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56036, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56064, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81460, 41),
+      "${MD}values/strings.commonMain.cvr", 81492, 41),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata_title", "logo_miata_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56074, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56102, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81502, 40),
+      "${MD}values/strings.commonMain.cvr", 81534, 40),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString18 {
       StringResource("string:logo_nigga_title", "logo_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56107, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56135, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81543, 40),
+      "${MD}values/strings.commonMain.cvr", 81575, 40),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString18 {
       StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56140, 35),
+      "${MD}values-en/strings.commonMain.cvr", 56168, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81584, 47),
+      "${MD}values/strings.commonMain.cvr", 81616, 47),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString18 {
       StringResource("string:logo_orbit_title", "logo_orbit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56176, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56204, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81632, 40),
+      "${MD}values/strings.commonMain.cvr", 81664, 40),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString18 {
       StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56209, 46),
+      "${MD}values-en/strings.commonMain.cvr", 56237, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81673, 58),
+      "${MD}values/strings.commonMain.cvr", 81705, 58),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56256, 41),
+      "${MD}values-en/strings.commonMain.cvr", 56284, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81732, 53),
+      "${MD}values/strings.commonMain.cvr", 81764, 53),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_title", "logo_pink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56298, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56326, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81786, 43),
+      "${MD}values/strings.commonMain.cvr", 81818, 43),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString18 {
       StringResource("string:logo_space_title", "logo_space_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56330, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56358, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81830, 40),
+      "${MD}values/strings.commonMain.cvr", 81862, 40),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString18 {
       StringResource("string:logo_spotify_title", "logo_spotify_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56363, 42),
+      "${MD}values-en/strings.commonMain.cvr", 56391, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81871, 62),
+      "${MD}values/strings.commonMain.cvr", 81903, 62),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString18 {
       StringResource("string:logo_sunset_title", "logo_sunset_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56406, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56434, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81934, 41),
+      "${MD}values/strings.commonMain.cvr", 81966, 41),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString18 {
       StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56440, 44),
+      "${MD}values-en/strings.commonMain.cvr", 56468, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81976, 76),
+      "${MD}values/strings.commonMain.cvr", 82008, 76),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString18 {
       StringResource("string:logo_the_finals_title", "logo_the_finals_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56485, 45),
+      "${MD}values-en/strings.commonMain.cvr", 56513, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82053, 45),
+      "${MD}values/strings.commonMain.cvr", 82085, 45),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString18 {
       StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56531, 52),
+      "${MD}values-en/strings.commonMain.cvr", 56559, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82099, 68),
+      "${MD}values/strings.commonMain.cvr", 82131, 68),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString18 {
       StringResource("string:logo_vaya_title", "logo_vaya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56584, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56612, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82168, 31),
+      "${MD}values/strings.commonMain.cvr", 82200, 31),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString18 {
       StringResource("string:logo_white_title", "logo_white_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56616, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56644, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82200, 40),
+      "${MD}values/strings.commonMain.cvr", 82232, 40),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString18 {
       StringResource("string:logout", "logout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56649, 26),
+      "${MD}values-en/strings.commonMain.cvr", 56677, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82241, 30),
+      "${MD}values/strings.commonMain.cvr", 82273, 30),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString18 {
       StringResource("string:media_save", "media_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56676, 26),
+      "${MD}values-en/strings.commonMain.cvr", 56704, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82272, 42),
+      "${MD}values/strings.commonMain.cvr", 82304, 42),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString18 {
       StringResource("string:menu", "menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56703, 20),
+      "${MD}values-en/strings.commonMain.cvr", 56731, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82315, 24),
+      "${MD}values/strings.commonMain.cvr", 82347, 24),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString18 {
       StringResource("string:message", "message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56724, 27),
+      "${MD}values-en/strings.commonMain.cvr", 56752, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82340, 39),
+      "${MD}values/strings.commonMain.cvr", 82372, 39),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString18 {
       StringResource("string:message_delete_also_for", "message_delete_also_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56752, 63),
+      "${MD}values-en/strings.commonMain.cvr", 56780, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82380, 83),
+      "${MD}values/strings.commonMain.cvr", 82412, 83),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString18 {
       StringResource("string:message_delete_confirm", "message_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56816, 38),
+      "${MD}values-en/strings.commonMain.cvr", 56844, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82464, 50),
+      "${MD}values/strings.commonMain.cvr", 82496, 50),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString18 {
       StringResource("string:message_delete_many", "message_delete_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56855, 59),
+      "${MD}values-en/strings.commonMain.cvr", 56883, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82515, 87),
+      "${MD}values/strings.commonMain.cvr", 82547, 87),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString18 {
       StringResource("string:message_delete_one", "message_delete_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56915, 54),
+      "${MD}values-en/strings.commonMain.cvr", 56943, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82603, 74),
+      "${MD}values/strings.commonMain.cvr", 82635, 74),
     ))
   }
 
@@ -738,25 +748,16 @@ private object CommonMainString18 {
       StringResource("string:messages", "messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56970, 28),
+      "${MD}values-en/strings.commonMain.cvr", 56998, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82678, 40),
-    ))
-  }
-
-  public val messaging: StringResource by lazy {
-      StringResource("string:messaging", "messaging",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56999, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82719, 41),
+      "${MD}values/strings.commonMain.cvr", 82710, 40),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
+  map.put("leave_group", CommonMainString18.leave_group)
   map.put("link_copied", CommonMainString18.link_copied)
   map.put("live_add_program", CommonMainString18.live_add_program)
   map.put("live_program_picker_empty", CommonMainString18.live_program_picker_empty)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("message_delete_many", CommonMainString18.message_delete_many)
   map.put("message_delete_one", CommonMainString18.message_delete_one)
   map.put("messages", CommonMainString18.messages)
-  map.put("messaging", CommonMainString18.messaging)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.mod_delete: StringResource
+  get() = CommonMainString20.mod_delete
+
 internal val Res.string.mod_delete_comment_hint: StringResource
   get() = CommonMainString20.mod_delete_comment_hint
 
@@ -180,17 +183,24 @@ internal val Res.string.month_gen_11: StringResource
 internal val Res.string.month_gen_12: StringResource
   get() = CommonMainString20.month_gen_12
 
-internal val Res.string.month_gen_2: StringResource
-  get() = CommonMainString20.month_gen_2
-
 private object CommonMainString20 {
+  public val mod_delete: StringResource by lazy {
+      StringResource("string:mod_delete", "mod_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59988, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87192, 38),
+    ))
+  }
+
   public val mod_delete_comment_hint: StringResource by lazy {
       StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59987, 87),
+      "${MD}values-en/strings.commonMain.cvr", 60015, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87199, 111),
+      "${MD}values/strings.commonMain.cvr", 87231, 111),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60075, 60),
+      "${MD}values-en/strings.commonMain.cvr", 60103, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87311, 84),
+      "${MD}values/strings.commonMain.cvr", 87343, 84),
     ))
   }
 
@@ -208,9 +218,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_hint", "mod_delete_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60136, 75),
+      "${MD}values-en/strings.commonMain.cvr", 60164, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87396, 103),
+      "${MD}values/strings.commonMain.cvr", 87428, 103),
     ))
   }
 
@@ -218,9 +228,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_post_title", "mod_delete_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60212, 53),
+      "${MD}values-en/strings.commonMain.cvr", 60240, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87500, 61),
+      "${MD}values/strings.commonMain.cvr", 87532, 61),
     ))
   }
 
@@ -228,9 +238,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60266, 53),
+      "${MD}values-en/strings.commonMain.cvr", 60294, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87562, 61),
+      "${MD}values/strings.commonMain.cvr", 87594, 61),
     ))
   }
 
@@ -238,9 +248,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_banned", "mod_done_banned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60320, 39),
+      "${MD}values-en/strings.commonMain.cvr", 60348, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87624, 91),
+      "${MD}values/strings.commonMain.cvr", 87656, 91),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_deleted", "mod_done_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60360, 40),
+      "${MD}values-en/strings.commonMain.cvr", 60388, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87716, 72),
+      "${MD}values/strings.commonMain.cvr", 87748, 72),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_hidden", "mod_done_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60401, 39),
+      "${MD}values-en/strings.commonMain.cvr", 60429, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87789, 67),
+      "${MD}values/strings.commonMain.cvr", 87821, 67),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60441, 50),
+      "${MD}values-en/strings.commonMain.cvr", 60469, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87857, 70),
+      "${MD}values/strings.commonMain.cvr", 87889, 70),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_forbidden", "mod_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60492, 49),
+      "${MD}values-en/strings.commonMain.cvr", 60520, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87928, 69),
+      "${MD}values/strings.commonMain.cvr", 87960, 69),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_reason_code", "mod_err_reason_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60542, 47),
+      "${MD}values-en/strings.commonMain.cvr", 60570, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87998, 71),
+      "${MD}values/strings.commonMain.cvr", 88030, 71),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide", "mod_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60590, 24),
+      "${MD}values-en/strings.commonMain.cvr", 60618, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88070, 32),
+      "${MD}values/strings.commonMain.cvr", 88102, 32),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_hint", "mod_hide_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60615, 101),
+      "${MD}values-en/strings.commonMain.cvr", 60643, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88103, 145),
+      "${MD}values/strings.commonMain.cvr", 88135, 145),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_post_title", "mod_hide_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60717, 47),
+      "${MD}values-en/strings.commonMain.cvr", 60745, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88249, 59),
+      "${MD}values/strings.commonMain.cvr", 88281, 59),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60765, 47),
+      "${MD}values-en/strings.commonMain.cvr", 60793, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88309, 59),
+      "${MD}values/strings.commonMain.cvr", 88341, 59),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString20 {
       StringResource("string:mod_menu_section", "mod_menu_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60813, 40),
+      "${MD}values-en/strings.commonMain.cvr", 60841, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88369, 48),
+      "${MD}values/strings.commonMain.cvr", 88401, 48),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString20 {
       StringResource("string:mod_more_actions", "mod_more_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60854, 40),
+      "${MD}values-en/strings.commonMain.cvr", 60882, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88418, 56),
+      "${MD}values/strings.commonMain.cvr", 88450, 56),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60895, 81),
+      "${MD}values-en/strings.commonMain.cvr", 60923, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88475, 125),
+      "${MD}values/strings.commonMain.cvr", 88507, 125),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60977, 79),
+      "${MD}values-en/strings.commonMain.cvr", 61005, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88601, 107),
+      "${MD}values/strings.commonMain.cvr", 88633, 107),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61057, 68),
+      "${MD}values-en/strings.commonMain.cvr", 61085, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88709, 88),
+      "${MD}values/strings.commonMain.cvr", 88741, 88),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61126, 48),
+      "${MD}values-en/strings.commonMain.cvr", 61154, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88798, 76),
+      "${MD}values/strings.commonMain.cvr", 88830, 76),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61175, 94),
+      "${MD}values-en/strings.commonMain.cvr", 61203, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88875, 134),
+      "${MD}values/strings.commonMain.cvr", 88907, 134),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61270, 59),
+      "${MD}values-en/strings.commonMain.cvr", 61298, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89010, 87),
+      "${MD}values/strings.commonMain.cvr", 89042, 87),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61330, 79),
+      "${MD}values-en/strings.commonMain.cvr", 61358, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89098, 139),
+      "${MD}values/strings.commonMain.cvr", 89130, 139),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61410, 68),
+      "${MD}values-en/strings.commonMain.cvr", 61438, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89238, 100),
+      "${MD}values/strings.commonMain.cvr", 89270, 100),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61479, 73),
+      "${MD}values-en/strings.commonMain.cvr", 61507, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89339, 109),
+      "${MD}values/strings.commonMain.cvr", 89371, 109),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61553, 66),
+      "${MD}values-en/strings.commonMain.cvr", 61581, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89449, 126),
+      "${MD}values/strings.commonMain.cvr", 89481, 126),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61620, 61),
+      "${MD}values-en/strings.commonMain.cvr", 61648, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89576, 89),
+      "${MD}values/strings.commonMain.cvr", 89608, 89),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_author", "mod_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61682, 53),
+      "${MD}values-en/strings.commonMain.cvr", 61710, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89666, 73),
+      "${MD}values/strings.commonMain.cvr", 89698, 73),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61736, 42),
+      "${MD}values-en/strings.commonMain.cvr", 61764, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89740, 66),
+      "${MD}values/strings.commonMain.cvr", 89772, 66),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_user", "mod_reason_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61779, 51),
+      "${MD}values-en/strings.commonMain.cvr", 61807, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89807, 87),
+      "${MD}values/strings.commonMain.cvr", 89839, 87),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61831, 71),
+      "${MD}values-en/strings.commonMain.cvr", 61859, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89895, 95),
+      "${MD}values/strings.commonMain.cvr", 89927, 95),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_confirm", "mod_reset_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61903, 33),
+      "${MD}values-en/strings.commonMain.cvr", 61931, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89991, 49),
+      "${MD}values/strings.commonMain.cvr", 90023, 49),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61937, 96),
+      "${MD}values-en/strings.commonMain.cvr", 61965, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90041, 116),
+      "${MD}values/strings.commonMain.cvr", 90073, 116),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_empty", "mod_reset_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62034, 31),
+      "${MD}values-en/strings.commonMain.cvr", 62062, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90158, 39),
+      "${MD}values/strings.commonMain.cvr", 90190, 39),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62066, 38),
+      "${MD}values-en/strings.commonMain.cvr", 62094, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90198, 46),
+      "${MD}values/strings.commonMain.cvr", 90230, 46),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62105, 40),
+      "${MD}values-en/strings.commonMain.cvr", 62133, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90245, 40),
+      "${MD}values/strings.commonMain.cvr", 90277, 40),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_username", "mod_reset_field_username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62146, 44),
+      "${MD}values-en/strings.commonMain.cvr", 62174, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90286, 76),
+      "${MD}values/strings.commonMain.cvr", 90318, 76),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_fields", "mod_reset_fields",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62191, 44),
+      "${MD}values-en/strings.commonMain.cvr", 62219, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90363, 56),
+      "${MD}values/strings.commonMain.cvr", 90395, 56),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock", "mod_reset_lock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62236, 38),
+      "${MD}values-en/strings.commonMain.cvr", 62264, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90420, 74),
+      "${MD}values/strings.commonMain.cvr", 90452, 74),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62275, 43),
+      "${MD}values-en/strings.commonMain.cvr", 62303, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90495, 47),
+      "${MD}values/strings.commonMain.cvr", 90527, 47),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62319, 43),
+      "${MD}values-en/strings.commonMain.cvr", 62347, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90543, 59),
+      "${MD}values/strings.commonMain.cvr", 90575, 59),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62363, 74),
+      "${MD}values-en/strings.commonMain.cvr", 62391, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90603, 106),
+      "${MD}values/strings.commonMain.cvr", 90635, 106),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62438, 63),
+      "${MD}values-en/strings.commonMain.cvr", 62466, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90710, 83),
+      "${MD}values/strings.commonMain.cvr", 90742, 83),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_staff", "mod_reset_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62502, 63),
+      "${MD}values-en/strings.commonMain.cvr", 62530, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90794, 111),
+      "${MD}values/strings.commonMain.cvr", 90826, 111),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString20 {
       StringResource("string:mod_rule_label", "mod_rule_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62566, 38),
+      "${MD}values-en/strings.commonMain.cvr", 62594, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90906, 54),
+      "${MD}values/strings.commonMain.cvr", 90938, 54),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString20 {
       StringResource("string:mod_until_date", "mod_until_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62605, 38),
+      "${MD}values-en/strings.commonMain.cvr", 62633, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90961, 38),
+      "${MD}values/strings.commonMain.cvr", 90993, 38),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString20 {
       StringResource("string:mod_until_forever", "mod_until_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62644, 37),
+      "${MD}values-en/strings.commonMain.cvr", 62672, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91000, 49),
+      "${MD}values/strings.commonMain.cvr", 91032, 49),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString20 {
       StringResource("string:moderation_err_duration", "moderation_err_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62682, 55),
+      "${MD}values-en/strings.commonMain.cvr", 62710, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91050, 67),
+      "${MD}values/strings.commonMain.cvr", 91082, 67),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString20 {
       StringResource("string:moderation_err_reason", "moderation_err_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62738, 49),
+      "${MD}values-en/strings.commonMain.cvr", 62766, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91118, 69),
+      "${MD}values/strings.commonMain.cvr", 91150, 69),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString20 {
       StringResource("string:moderation_err_self", "moderation_err_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62788, 71),
+      "${MD}values-en/strings.commonMain.cvr", 62816, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91188, 87),
+      "${MD}values/strings.commonMain.cvr", 91220, 87),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString20 {
       StringResource("string:moderation_err_staff", "moderation_err_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62860, 68),
+      "${MD}values-en/strings.commonMain.cvr", 62888, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91276, 104),
+      "${MD}values/strings.commonMain.cvr", 91308, 104),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString20 {
       StringResource("string:month_gen_1", "month_gen_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62929, 31),
+      "${MD}values-en/strings.commonMain.cvr", 62957, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91381, 35),
+      "${MD}values/strings.commonMain.cvr", 91413, 35),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString20 {
       StringResource("string:month_gen_10", "month_gen_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62961, 32),
+      "${MD}values-en/strings.commonMain.cvr", 62989, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91417, 40),
+      "${MD}values/strings.commonMain.cvr", 91449, 40),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString20 {
       StringResource("string:month_gen_11", "month_gen_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62994, 32),
+      "${MD}values-en/strings.commonMain.cvr", 63022, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91458, 36),
+      "${MD}values/strings.commonMain.cvr", 91490, 36),
     ))
   }
 
@@ -738,25 +748,16 @@ private object CommonMainString20 {
       StringResource("string:month_gen_12", "month_gen_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63027, 32),
+      "${MD}values-en/strings.commonMain.cvr", 63055, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91495, 40),
-    ))
-  }
-
-  public val month_gen_2: StringResource by lazy {
-      StringResource("string:month_gen_2", "month_gen_2",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63060, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91536, 39),
+      "${MD}values/strings.commonMain.cvr", 91527, 40),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
+  map.put("mod_delete", CommonMainString20.mod_delete)
   map.put("mod_delete_comment_hint", CommonMainString20.mod_delete_comment_hint)
   map.put("mod_delete_comment_title", CommonMainString20.mod_delete_comment_title)
   map.put("mod_delete_hint", CommonMainString20.mod_delete_hint)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringR
   map.put("month_gen_10", CommonMainString20.month_gen_10)
   map.put("month_gen_11", CommonMainString20.month_gen_11)
   map.put("month_gen_12", CommonMainString20.month_gen_12)
-  map.put("month_gen_2", CommonMainString20.month_gen_2)
 }

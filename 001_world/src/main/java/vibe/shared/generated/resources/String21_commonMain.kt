@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.month_gen_2: StringResource
+  get() = CommonMainString21.month_gen_2
+
 internal val Res.string.month_gen_3: StringResource
   get() = CommonMainString21.month_gen_3
 
@@ -180,17 +183,24 @@ internal val Res.string.music_artist_favorite_on: StringResource
 internal val Res.string.music_artist_favorites: StringResource
   get() = CommonMainString21.music_artist_favorites
 
-internal val Res.string.music_artist_kind_catalog: StringResource
-  get() = CommonMainString21.music_artist_kind_catalog
-
 private object CommonMainString21 {
+  public val month_gen_2: StringResource by lazy {
+      StringResource("string:month_gen_2", "month_gen_2",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63088, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91568, 39),
+    ))
+  }
+
   public val month_gen_3: StringResource by lazy {
       StringResource("string:month_gen_3", "month_gen_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63092, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63120, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91576, 35),
+      "${MD}values/strings.commonMain.cvr", 91608, 35),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_4", "month_gen_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63120, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63148, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91612, 35),
+      "${MD}values/strings.commonMain.cvr", 91644, 35),
     ))
   }
 
@@ -208,24 +218,14 @@ private object CommonMainString21 {
       StringResource("string:month_gen_5", "month_gen_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63148, 23),
+      "${MD}values-en/strings.commonMain.cvr", 63176, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91648, 27),
+      "${MD}values/strings.commonMain.cvr", 91680, 27),
     ))
   }
 
   public val month_gen_6: StringResource by lazy {
       StringResource("string:month_gen_6", "month_gen_6",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63172, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91676, 31),
-    ))
-  }
-
-  public val month_gen_7: StringResource by lazy {
-      StringResource("string:month_gen_7", "month_gen_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
       "${MD}values-en/strings.commonMain.cvr", 63200, 27),
@@ -234,13 +234,23 @@ private object CommonMainString21 {
     ))
   }
 
-  public val month_gen_8: StringResource by lazy {
-      StringResource("string:month_gen_8", "month_gen_8",
+  public val month_gen_7: StringResource by lazy {
+      StringResource("string:month_gen_7", "month_gen_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
       "${MD}values-en/strings.commonMain.cvr", 63228, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91740, 39),
+      "${MD}values/strings.commonMain.cvr", 91740, 31),
+    ))
+  }
+
+  public val month_gen_8: StringResource by lazy {
+      StringResource("string:month_gen_8", "month_gen_8",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63256, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91772, 39),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_9", "month_gen_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63256, 31),
+      "${MD}values-en/strings.commonMain.cvr", 63284, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91780, 43),
+      "${MD}values/strings.commonMain.cvr", 91812, 43),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_1", "month_short_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63288, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63316, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91824, 29),
+      "${MD}values/strings.commonMain.cvr", 91856, 29),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_10", "month_short_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63314, 26),
+      "${MD}values-en/strings.commonMain.cvr", 63342, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91854, 30),
+      "${MD}values/strings.commonMain.cvr", 91886, 30),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_11", "month_short_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63341, 26),
+      "${MD}values-en/strings.commonMain.cvr", 63369, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91885, 30),
+      "${MD}values/strings.commonMain.cvr", 91917, 30),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_12", "month_short_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63368, 26),
+      "${MD}values-en/strings.commonMain.cvr", 63396, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91916, 30),
+      "${MD}values/strings.commonMain.cvr", 91948, 30),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_2", "month_short_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63395, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63423, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91947, 29),
+      "${MD}values/strings.commonMain.cvr", 91979, 29),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_3", "month_short_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63421, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63449, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91977, 29),
+      "${MD}values/strings.commonMain.cvr", 92009, 29),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_4", "month_short_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63447, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63475, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92007, 29),
+      "${MD}values/strings.commonMain.cvr", 92039, 29),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_5", "month_short_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63473, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63501, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92037, 29),
+      "${MD}values/strings.commonMain.cvr", 92069, 29),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_6", "month_short_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63499, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63527, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92067, 29),
+      "${MD}values/strings.commonMain.cvr", 92099, 29),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_7", "month_short_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63525, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63553, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92097, 29),
+      "${MD}values/strings.commonMain.cvr", 92129, 29),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_8", "month_short_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63551, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63579, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92127, 29),
+      "${MD}values/strings.commonMain.cvr", 92159, 29),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_9", "month_short_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63577, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63605, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92157, 29),
+      "${MD}values/strings.commonMain.cvr", 92189, 29),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_paused", "msg_circle_paused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63603, 49),
+      "${MD}values-en/strings.commonMain.cvr", 63631, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92187, 65),
+      "${MD}values/strings.commonMain.cvr", 92219, 65),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63653, 63),
+      "${MD}values-en/strings.commonMain.cvr", 63681, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92253, 91),
+      "${MD}values/strings.commonMain.cvr", 92285, 91),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63717, 52),
+      "${MD}values-en/strings.commonMain.cvr", 63745, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92345, 68),
+      "${MD}values/strings.commonMain.cvr", 92377, 68),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_circle", "msg_preview_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63770, 46),
+      "${MD}values-en/strings.commonMain.cvr", 63798, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92414, 66),
+      "${MD}values/strings.commonMain.cvr", 92446, 66),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_file", "msg_preview_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63817, 32),
+      "${MD}values-en/strings.commonMain.cvr", 63845, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92481, 36),
+      "${MD}values/strings.commonMain.cvr", 92513, 36),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_poll", "msg_preview_poll",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63850, 32),
+      "${MD}values-en/strings.commonMain.cvr", 63878, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92518, 40),
+      "${MD}values/strings.commonMain.cvr", 92550, 40),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_sticker", "msg_preview_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63883, 39),
+      "${MD}values-en/strings.commonMain.cvr", 63911, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92559, 43),
+      "${MD}values/strings.commonMain.cvr", 92591, 43),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_video", "msg_preview_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63923, 33),
+      "${MD}values-en/strings.commonMain.cvr", 63951, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92603, 41),
+      "${MD}values/strings.commonMain.cvr", 92635, 41),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_direct", "msg_search_direct",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63957, 33),
+      "${MD}values-en/strings.commonMain.cvr", 63985, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92645, 41),
+      "${MD}values/strings.commonMain.cvr", 92677, 41),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_failed", "msg_search_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63991, 45),
+      "${MD}values-en/strings.commonMain.cvr", 64019, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92687, 93),
+      "${MD}values/strings.commonMain.cvr", 92719, 93),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_from", "msg_search_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64037, 31),
+      "${MD}values-en/strings.commonMain.cvr", 64065, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92781, 43),
+      "${MD}values/strings.commonMain.cvr", 92813, 43),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_in_chat", "msg_search_in_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64069, 38),
+      "${MD}values-en/strings.commonMain.cvr", 64097, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92825, 42),
+      "${MD}values/strings.commonMain.cvr", 92857, 42),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString21 {
       StringResource("string:music_add_to_queue", "music_add_to_queue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64108, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64136, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92868, 74),
+      "${MD}values/strings.commonMain.cvr", 92900, 74),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString21 {
       StringResource("string:music_added_to_named", "music_added_to_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64151, 52),
+      "${MD}values-en/strings.commonMain.cvr", 64179, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92943, 72),
+      "${MD}values/strings.commonMain.cvr", 92975, 72),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString21 {
       StringResource("string:music_album", "music_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64204, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64232, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93016, 35),
+      "${MD}values/strings.commonMain.cvr", 93048, 35),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_cover", "music_album_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64232, 41),
+      "${MD}values-en/strings.commonMain.cvr", 64260, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93052, 65),
+      "${MD}values/strings.commonMain.cvr", 93084, 65),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete", "music_album_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64274, 34),
+      "${MD}values-en/strings.commonMain.cvr", 64302, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93118, 46),
+      "${MD}values/strings.commonMain.cvr", 93150, 46),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64309, 70),
+      "${MD}values-en/strings.commonMain.cvr", 64337, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93165, 90),
+      "${MD}values/strings.commonMain.cvr", 93197, 90),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_deleted", "music_album_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64380, 47),
+      "${MD}values-en/strings.commonMain.cvr", 64408, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93256, 63),
+      "${MD}values/strings.commonMain.cvr", 93288, 63),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_description", "music_album_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64428, 47),
+      "${MD}values-en/strings.commonMain.cvr", 64456, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93320, 55),
+      "${MD}values/strings.commonMain.cvr", 93352, 55),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_edit", "music_album_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64476, 40),
+      "${MD}values-en/strings.commonMain.cvr", 64504, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93376, 76),
+      "${MD}values/strings.commonMain.cvr", 93408, 76),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_title", "music_album_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64517, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64545, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93453, 49),
+      "${MD}values/strings.commonMain.cvr", 93485, 49),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_year", "music_album_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64551, 32),
+      "${MD}values-en/strings.commonMain.cvr", 64579, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93503, 32),
+      "${MD}values/strings.commonMain.cvr", 93535, 32),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_year_invalid", "music_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64584, 76),
+      "${MD}values-en/strings.commonMain.cvr", 64612, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93536, 104),
+      "${MD}values/strings.commonMain.cvr", 93568, 104),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_albums", "music_artist_albums",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64661, 35),
+      "${MD}values-en/strings.commonMain.cvr", 64689, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93641, 47),
+      "${MD}values/strings.commonMain.cvr", 93673, 47),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_all_loading", "music_artist_all_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64697, 56),
+      "${MD}values-en/strings.commonMain.cvr", 64725, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93689, 76),
+      "${MD}values/strings.commonMain.cvr", 93721, 76),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64754, 59),
+      "${MD}values-en/strings.commonMain.cvr", 64782, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93766, 67),
+      "${MD}values/strings.commonMain.cvr", 93798, 67),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_delete", "music_artist_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64814, 47),
+      "${MD}values-en/strings.commonMain.cvr", 64842, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93834, 79),
+      "${MD}values/strings.commonMain.cvr", 93866, 79),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64862, 71),
+      "${MD}values-en/strings.commonMain.cvr", 64890, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93914, 95),
+      "${MD}values/strings.commonMain.cvr", 93946, 95),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_deleted", "music_artist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64934, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64962, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94010, 76),
+      "${MD}values/strings.commonMain.cvr", 94042, 76),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_edit", "music_artist_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64983, 33),
+      "${MD}values-en/strings.commonMain.cvr", 65011, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94087, 49),
+      "${MD}values/strings.commonMain.cvr", 94119, 49),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_edit_title", "music_artist_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65017, 47),
+      "${MD}values-en/strings.commonMain.cvr", 65045, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94137, 99),
+      "${MD}values/strings.commonMain.cvr", 94169, 99),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_empty", "music_artist_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65065, 66),
+      "${MD}values-en/strings.commonMain.cvr", 65093, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94237, 98),
+      "${MD}values/strings.commonMain.cvr", 94269, 98),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65132, 94),
+      "${MD}values-en/strings.commonMain.cvr", 65160, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94336, 130),
+      "${MD}values/strings.commonMain.cvr", 94368, 130),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65227, 57),
+      "${MD}values-en/strings.commonMain.cvr", 65255, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94467, 61),
+      "${MD}values/strings.commonMain.cvr", 94499, 61),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65285, 52),
+      "${MD}values-en/strings.commonMain.cvr", 65313, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94529, 60),
+      "${MD}values/strings.commonMain.cvr", 94561, 60),
     ))
   }
 
@@ -738,25 +748,16 @@ private object CommonMainString21 {
       StringResource("string:music_artist_favorites", "music_artist_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65338, 54),
+      "${MD}values-en/strings.commonMain.cvr", 65366, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94590, 70),
-    ))
-  }
-
-  public val music_artist_kind_catalog: StringResource by lazy {
-      StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65393, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94661, 61),
+      "${MD}values/strings.commonMain.cvr", 94622, 70),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
+  map.put("month_gen_2", CommonMainString21.month_gen_2)
   map.put("month_gen_3", CommonMainString21.month_gen_3)
   map.put("month_gen_4", CommonMainString21.month_gen_4)
   map.put("month_gen_5", CommonMainString21.month_gen_5)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
   map.put("music_artist_favorite_add", CommonMainString21.music_artist_favorite_add)
   map.put("music_artist_favorite_on", CommonMainString21.music_artist_favorite_on)
   map.put("music_artist_favorites", CommonMainString21.music_artist_favorites)
-  map.put("music_artist_kind_catalog", CommonMainString21.music_artist_kind_catalog)
 }

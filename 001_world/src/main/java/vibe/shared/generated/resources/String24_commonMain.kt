@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_queue_empty: StringResource
+  get() = CommonMainString24.music_queue_empty
+
 internal val Res.string.music_queue_move: StringResource
   get() = CommonMainString24.music_queue_move
 
@@ -180,17 +183,24 @@ internal val Res.string.music_stats_plays: StringResource
 internal val Res.string.music_stats_private: StringResource
   get() = CommonMainString24.music_stats_private
 
-internal val Res.string.music_stats_public: StringResource
-  get() = CommonMainString24.music_stats_public
-
 private object CommonMainString24 {
+  public val music_queue_empty: StringResource by lazy {
+      StringResource("string:music_queue_empty", "music_queue_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71373, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102957, 61),
+    ))
+  }
+
   public val music_queue_move: StringResource by lazy {
       StringResource("string:music_queue_move", "music_queue_move",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71395, 32),
+      "${MD}values-en/strings.commonMain.cvr", 71423, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102987, 56),
+      "${MD}values/strings.commonMain.cvr", 103019, 56),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_next", "music_queue_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71428, 36),
+      "${MD}values-en/strings.commonMain.cvr", 71456, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103044, 40),
+      "${MD}values/strings.commonMain.cvr", 103076, 40),
     ))
   }
 
@@ -208,9 +218,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_now", "music_queue_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71465, 39),
+      "${MD}values-en/strings.commonMain.cvr", 71493, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103085, 59),
+      "${MD}values/strings.commonMain.cvr", 103117, 59),
     ))
   }
 
@@ -218,9 +228,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_remove", "music_queue_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71505, 50),
+      "${MD}values-en/strings.commonMain.cvr", 71533, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103145, 70),
+      "${MD}values/strings.commonMain.cvr", 103177, 70),
     ))
   }
 
@@ -228,9 +238,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71556, 53),
+      "${MD}values-en/strings.commonMain.cvr", 71584, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103216, 77),
+      "${MD}values/strings.commonMain.cvr", 103248, 77),
     ))
   }
 
@@ -238,9 +248,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_title", "music_queue_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71610, 33),
+      "${MD}values-en/strings.commonMain.cvr", 71638, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103294, 45),
+      "${MD}values/strings.commonMain.cvr", 103326, 45),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_last", "music_queued_last",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71644, 65),
+      "${MD}values-en/strings.commonMain.cvr", 71672, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103340, 89),
+      "${MD}values/strings.commonMain.cvr", 103372, 89),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_next", "music_queued_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71710, 45),
+      "${MD}values-en/strings.commonMain.cvr", 71738, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103430, 69),
+      "${MD}values/strings.commonMain.cvr", 103462, 69),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71756, 87),
+      "${MD}values-en/strings.commonMain.cvr", 71784, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103500, 143),
+      "${MD}values/strings.commonMain.cvr", 103532, 143),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_conflict", "music_rec_conflict",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71844, 74),
+      "${MD}values-en/strings.commonMain.cvr", 71872, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103644, 146),
+      "${MD}values/strings.commonMain.cvr", 103676, 146),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71919, 82),
+      "${MD}values-en/strings.commonMain.cvr", 71947, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103791, 122),
+      "${MD}values/strings.commonMain.cvr", 103823, 122),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_known_failed", "music_rec_known_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72002, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72030, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103914, 90),
+      "${MD}values/strings.commonMain.cvr", 103946, 90),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72065, 59),
+      "${MD}values-en/strings.commonMain.cvr", 72093, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104005, 107),
+      "${MD}values/strings.commonMain.cvr", 104037, 107),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72125, 60),
+      "${MD}values-en/strings.commonMain.cvr", 72153, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104113, 80),
+      "${MD}values/strings.commonMain.cvr", 104145, 80),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72186, 46),
+      "${MD}values-en/strings.commonMain.cvr", 72214, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104194, 50),
+      "${MD}values/strings.commonMain.cvr", 104226, 50),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72233, 58),
+      "${MD}values-en/strings.commonMain.cvr", 72261, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104245, 70),
+      "${MD}values/strings.commonMain.cvr", 104277, 70),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72292, 51),
+      "${MD}values-en/strings.commonMain.cvr", 72320, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104316, 79),
+      "${MD}values/strings.commonMain.cvr", 104348, 79),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72344, 48),
+      "${MD}values-en/strings.commonMain.cvr", 72372, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104396, 76),
+      "${MD}values/strings.commonMain.cvr", 104428, 76),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72393, 94),
+      "${MD}values-en/strings.commonMain.cvr", 72421, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104473, 114),
+      "${MD}values/strings.commonMain.cvr", 104505, 114),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reset_done", "music_rec_reset_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72488, 56),
+      "${MD}values-en/strings.commonMain.cvr", 72516, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104588, 84),
+      "${MD}values/strings.commonMain.cvr", 104620, 84),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72545, 89),
+      "${MD}values-en/strings.commonMain.cvr", 72573, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104673, 137),
+      "${MD}values/strings.commonMain.cvr", 104705, 137),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72635, 74),
+      "${MD}values-en/strings.commonMain.cvr", 72663, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104811, 98),
+      "${MD}values/strings.commonMain.cvr", 104843, 98),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_known", "music_rec_track_known",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72710, 53),
+      "${MD}values-en/strings.commonMain.cvr", 72738, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104910, 85),
+      "${MD}values/strings.commonMain.cvr", 104942, 85),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString24 {
       StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72764, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72792, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104996, 82),
+      "${MD}values/strings.commonMain.cvr", 105028, 82),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString24 {
       StringResource("string:music_removed_from_named", "music_removed_from_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72827, 60),
+      "${MD}values-en/strings.commonMain.cvr", 72855, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105079, 72),
+      "${MD}values/strings.commonMain.cvr", 105111, 72),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString24 {
       StringResource("string:music_section_latest", "music_section_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72888, 36),
+      "${MD}values-en/strings.commonMain.cvr", 72916, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105152, 52),
+      "${MD}values/strings.commonMain.cvr", 105184, 52),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString24 {
       StringResource("string:music_see_more", "music_see_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72925, 34),
+      "${MD}values-en/strings.commonMain.cvr", 72953, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105205, 54),
+      "${MD}values/strings.commonMain.cvr", 105237, 54),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_crossfade", "music_settings_crossfade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72960, 44),
+      "${MD}values-en/strings.commonMain.cvr", 72988, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105260, 108),
+      "${MD}values/strings.commonMain.cvr", 105292, 108),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_artists", "music_settings_excluded_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73005, 59),
+      "${MD}values-en/strings.commonMain.cvr", 73033, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105369, 99),
+      "${MD}values/strings.commonMain.cvr", 105401, 99),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_genres", "music_settings_excluded_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73065, 58),
+      "${MD}values-en/strings.commonMain.cvr", 73093, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105469, 82),
+      "${MD}values/strings.commonMain.cvr", 105501, 82),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_gapless", "music_settings_gapless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73124, 54),
+      "${MD}values-en/strings.commonMain.cvr", 73152, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105552, 86),
+      "${MD}values/strings.commonMain.cvr", 105584, 86),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_artists", "music_settings_liked_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73179, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73207, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105639, 88),
+      "${MD}values/strings.commonMain.cvr", 105671, 88),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_genres", "music_settings_liked_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73240, 59),
+      "${MD}values-en/strings.commonMain.cvr", 73268, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105728, 71),
+      "${MD}values/strings.commonMain.cvr", 105760, 71),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_normalize", "music_settings_normalize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73300, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73328, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105800, 92),
+      "${MD}values/strings.commonMain.cvr", 105832, 92),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_duck", "music_settings_notif_duck",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73361, 57),
+      "${MD}values-en/strings.commonMain.cvr", 73389, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105893, 61),
+      "${MD}values/strings.commonMain.cvr", 105925, 61),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_none", "music_settings_notif_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73419, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73447, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105955, 57),
+      "${MD}values/strings.commonMain.cvr", 105987, 57),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_pause", "music_settings_notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73469, 42),
+      "${MD}values-en/strings.commonMain.cvr", 73497, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106013, 74),
+      "${MD}values/strings.commonMain.cvr", 106045, 74),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline", "music_settings_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73512, 50),
+      "${MD}values-en/strings.commonMain.cvr", 73540, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106088, 66),
+      "${MD}values/strings.commonMain.cvr", 106120, 66),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_clear", "music_settings_offline_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73563, 68),
+      "${MD}values-en/strings.commonMain.cvr", 73591, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106155, 100),
+      "${MD}values/strings.commonMain.cvr", 106187, 100),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_liked", "music_settings_offline_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73632, 72),
+      "${MD}values-en/strings.commonMain.cvr", 73660, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106256, 112),
+      "${MD}values/strings.commonMain.cvr", 106288, 112),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_limit", "music_settings_offline_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73705, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73733, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106369, 76),
+      "${MD}values/strings.commonMain.cvr", 106401, 76),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_unlimited", "music_settings_offline_unlimited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73766, 52),
+      "${MD}values-en/strings.commonMain.cvr", 73794, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106446, 80),
+      "${MD}values/strings.commonMain.cvr", 106478, 80),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_used", "music_settings_offline_used",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73819, 51),
+      "${MD}values-en/strings.commonMain.cvr", 73847, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106527, 63),
+      "${MD}values/strings.commonMain.cvr", 106559, 63),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_on_notification", "music_settings_on_notification",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73871, 78),
+      "${MD}values-en/strings.commonMain.cvr", 73899, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106591, 110),
+      "${MD}values/strings.commonMain.cvr", 106623, 110),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_personalization", "music_settings_personalization",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73950, 70),
+      "${MD}values-en/strings.commonMain.cvr", 73978, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106702, 106),
+      "${MD}values/strings.commonMain.cvr", 106734, 106),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_playback", "music_settings_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74021, 43),
+      "${MD}values-en/strings.commonMain.cvr", 74049, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106809, 71),
+      "${MD}values/strings.commonMain.cvr", 106841, 71),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_recs", "music_settings_recs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74065, 47),
+      "${MD}values-en/strings.commonMain.cvr", 74093, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106881, 59),
+      "${MD}values/strings.commonMain.cvr", 106913, 59),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_reset", "music_settings_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74113, 48),
+      "${MD}values-en/strings.commonMain.cvr", 74141, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106941, 72),
+      "${MD}values/strings.commonMain.cvr", 106973, 72),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_speakers", "music_settings_speakers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74162, 55),
+      "${MD}values-en/strings.commonMain.cvr", 74190, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107014, 79),
+      "${MD}values/strings.commonMain.cvr", 107046, 79),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_speakers_default", "music_settings_speakers_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74218, 59),
+      "${MD}values-en/strings.commonMain.cvr", 74246, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107094, 71),
+      "${MD}values/strings.commonMain.cvr", 107126, 71),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString24 {
       StringResource("string:music_sort_activity", "music_sort_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74278, 43),
+      "${MD}values-en/strings.commonMain.cvr", 74306, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107166, 63),
+      "${MD}values/strings.commonMain.cvr", 107198, 63),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString24 {
       StringResource("string:music_sort_created", "music_sort_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74322, 46),
+      "${MD}values-en/strings.commonMain.cvr", 74350, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107230, 66),
+      "${MD}values/strings.commonMain.cvr", 107262, 66),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString24 {
       StringResource("string:music_sort_name", "music_sort_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74369, 35),
+      "${MD}values-en/strings.commonMain.cvr", 74397, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107297, 51),
+      "${MD}values/strings.commonMain.cvr", 107329, 51),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString24 {
       StringResource("string:music_stats_empty", "music_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74405, 73),
+      "${MD}values-en/strings.commonMain.cvr", 74433, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107349, 89),
+      "${MD}values/strings.commonMain.cvr", 107381, 89),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString24 {
       StringResource("string:music_stats_plays", "music_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74479, 45),
+      "${MD}values-en/strings.commonMain.cvr", 74507, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107439, 73),
+      "${MD}values/strings.commonMain.cvr", 107471, 73),
     ))
   }
 
@@ -738,25 +748,16 @@ private object CommonMainString24 {
       StringResource("string:music_stats_private", "music_stats_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74525, 39),
+      "${MD}values-en/strings.commonMain.cvr", 74553, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107513, 47),
-    ))
-  }
-
-  public val music_stats_public: StringResource by lazy {
-      StringResource("string:music_stats_public", "music_stats_public",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74565, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107561, 50),
+      "${MD}values/strings.commonMain.cvr", 107545, 47),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_queue_empty", CommonMainString24.music_queue_empty)
   map.put("music_queue_move", CommonMainString24.music_queue_move)
   map.put("music_queue_next", CommonMainString24.music_queue_next)
   map.put("music_queue_now", CommonMainString24.music_queue_now)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_stats_empty", CommonMainString24.music_stats_empty)
   map.put("music_stats_plays", CommonMainString24.music_stats_plays)
   map.put("music_stats_private", CommonMainString24.music_stats_private)
-  map.put("music_stats_public", CommonMainString24.music_stats_public)
 }

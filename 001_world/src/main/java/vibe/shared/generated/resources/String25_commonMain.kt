@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_stats_public: StringResource
+  get() = CommonMainString25.music_stats_public
+
 internal val Res.string.music_stats_weekly: StringResource
   get() = CommonMainString25.music_stats_weekly
 
@@ -180,17 +183,24 @@ internal val Res.string.notif_resume: StringResource
 internal val Res.string.notif_sound_chime: StringResource
   get() = CommonMainString25.notif_sound_chime
 
-internal val Res.string.notif_sound_click: StringResource
-  get() = CommonMainString25.notif_sound_click
-
 private object CommonMainString25 {
+  public val music_stats_public: StringResource by lazy {
+      StringResource("string:music_stats_public", "music_stats_public",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74593, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107593, 50),
+    ))
+  }
+
   public val music_stats_weekly: StringResource by lazy {
       StringResource("string:music_stats_weekly", "music_stats_weekly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74600, 38),
+      "${MD}values-en/strings.commonMain.cvr", 74628, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107612, 54),
+      "${MD}values/strings.commonMain.cvr", 107644, 54),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74639, 37),
+      "${MD}values-en/strings.commonMain.cvr", 74667, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107667, 45),
+      "${MD}values/strings.commonMain.cvr", 107699, 45),
     ))
   }
 
@@ -208,9 +218,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74677, 43),
+      "${MD}values-en/strings.commonMain.cvr", 74705, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107713, 95),
+      "${MD}values/strings.commonMain.cvr", 107745, 95),
     ))
   }
 
@@ -218,9 +228,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74721, 37),
+      "${MD}values-en/strings.commonMain.cvr", 74749, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107809, 45),
+      "${MD}values/strings.commonMain.cvr", 107841, 45),
     ))
   }
 
@@ -228,9 +238,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74759, 62),
+      "${MD}values-en/strings.commonMain.cvr", 74787, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107855, 106),
+      "${MD}values/strings.commonMain.cvr", 107887, 106),
     ))
   }
 
@@ -238,9 +248,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74822, 39),
+      "${MD}values-en/strings.commonMain.cvr", 74850, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107962, 47),
+      "${MD}values/strings.commonMain.cvr", 107994, 47),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74862, 32),
+      "${MD}values-en/strings.commonMain.cvr", 74890, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108010, 60),
+      "${MD}values/strings.commonMain.cvr", 108042, 60),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74895, 45),
+      "${MD}values-en/strings.commonMain.cvr", 74923, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108071, 73),
+      "${MD}values/strings.commonMain.cvr", 108103, 73),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist_title", "music_to_playlist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74941, 51),
+      "${MD}values-en/strings.commonMain.cvr", 74969, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108145, 79),
+      "${MD}values/strings.commonMain.cvr", 108177, 79),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_no_vibes", "music_track_no_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74993, 68),
+      "${MD}values-en/strings.commonMain.cvr", 75021, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108225, 100),
+      "${MD}values/strings.commonMain.cvr", 108257, 100),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_title", "music_track_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75062, 33),
+      "${MD}values-en/strings.commonMain.cvr", 75090, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108326, 37),
+      "${MD}values/strings.commonMain.cvr", 108358, 37),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_unavailable", "music_track_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75096, 63),
+      "${MD}values-en/strings.commonMain.cvr", 75124, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108364, 71),
+      "${MD}values/strings.commonMain.cvr", 108396, 71),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_vibes", "music_track_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75160, 53),
+      "${MD}values-en/strings.commonMain.cvr", 75188, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108436, 73),
+      "${MD}values/strings.commonMain.cvr", 108468, 73),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString25 {
       StringResource("string:music_tracks_count", "music_tracks_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75214, 46),
+      "${MD}values-en/strings.commonMain.cvr", 75242, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108510, 54),
+      "${MD}values/strings.commonMain.cvr", 108542, 54),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString25 {
       StringResource("string:music_unlike", "music_unlike",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75261, 28),
+      "${MD}values-en/strings.commonMain.cvr", 75289, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108565, 48),
+      "${MD}values/strings.commonMain.cvr", 108597, 48),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_album", "music_upload_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75290, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75318, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108614, 42),
+      "${MD}values/strings.commonMain.cvr", 108646, 42),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist", "music_upload_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75325, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75353, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108657, 59),
+      "${MD}values/strings.commonMain.cvr", 108689, 59),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist_page", "music_upload_artist_page",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75361, 48),
+      "${MD}values-en/strings.commonMain.cvr", 75389, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108717, 84),
+      "${MD}values/strings.commonMain.cvr", 108749, 84),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_bpm", "music_upload_bpm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75410, 28),
+      "${MD}values-en/strings.commonMain.cvr", 75438, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108802, 28),
+      "${MD}values/strings.commonMain.cvr", 108834, 28),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_genre", "music_upload_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75439, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75467, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108831, 38),
+      "${MD}values/strings.commonMain.cvr", 108863, 38),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_audio", "music_upload_pick_audio",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75474, 59),
+      "${MD}values-en/strings.commonMain.cvr", 75502, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108870, 75),
+      "${MD}values/strings.commonMain.cvr", 108902, 75),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_cover", "music_upload_pick_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75534, 51),
+      "${MD}values-en/strings.commonMain.cvr", 75562, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108946, 71),
+      "${MD}values/strings.commonMain.cvr", 108978, 71),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_public", "music_upload_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75586, 55),
+      "${MD}values-en/strings.commonMain.cvr", 75614, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109018, 55),
+      "${MD}values/strings.commonMain.cvr", 109050, 55),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_send", "music_upload_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75642, 33),
+      "${MD}values-en/strings.commonMain.cvr", 75670, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109074, 49),
+      "${MD}values/strings.commonMain.cvr", 109106, 49),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_title", "music_upload_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75676, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75704, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109124, 50),
+      "${MD}values/strings.commonMain.cvr", 109156, 50),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_track_number", "music_upload_track_number",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75711, 49),
+      "${MD}values-en/strings.commonMain.cvr", 75739, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109175, 61),
+      "${MD}values/strings.commonMain.cvr", 109207, 61),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_year", "music_upload_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75761, 33),
+      "${MD}values-en/strings.commonMain.cvr", 75789, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109237, 33),
+      "${MD}values/strings.commonMain.cvr", 109269, 33),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75795, 51),
+      "${MD}values-en/strings.commonMain.cvr", 75823, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109271, 47),
+      "${MD}values/strings.commonMain.cvr", 109303, 47),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_default", "music_wave_character_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75847, 48),
+      "${MD}values-en/strings.commonMain.cvr", 75875, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109319, 56),
+      "${MD}values/strings.commonMain.cvr", 109351, 56),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75896, 53),
+      "${MD}values-en/strings.commonMain.cvr", 75924, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109376, 57),
+      "${MD}values/strings.commonMain.cvr", 109408, 57),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_popular", "music_wave_character_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75950, 48),
+      "${MD}values-en/strings.commonMain.cvr", 75978, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109434, 64),
+      "${MD}values/strings.commonMain.cvr", 109466, 64),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75999, 55),
+      "${MD}values-en/strings.commonMain.cvr", 76027, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109499, 67),
+      "${MD}values/strings.commonMain.cvr", 109531, 67),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_empty", "music_wave_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76055, 68),
+      "${MD}values-en/strings.commonMain.cvr", 76083, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109567, 104),
+      "${MD}values/strings.commonMain.cvr", 109599, 104),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_title", "music_wave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76124, 36),
+      "${MD}values-en/strings.commonMain.cvr", 76152, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109672, 48),
+      "${MD}values/strings.commonMain.cvr", 109704, 48),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString25 {
       StringResource("string:music_youtube_refused", "music_youtube_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76161, 65),
+      "${MD}values-en/strings.commonMain.cvr", 76189, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109721, 105),
+      "${MD}values/strings.commonMain.cvr", 109753, 105),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString25 {
       StringResource("string:my_groups", "my_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76227, 37),
+      "${MD}values-en/strings.commonMain.cvr", 76255, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109827, 53),
+      "${MD}values/strings.commonMain.cvr", 109859, 53),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString25 {
       StringResource("string:name_not_allowed", "name_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76265, 56),
+      "${MD}values-en/strings.commonMain.cvr", 76293, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109881, 92),
+      "${MD}values/strings.commonMain.cvr", 109913, 92),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_ok", "new_device_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76322, 29),
+      "${MD}values-en/strings.commonMain.cvr", 76350, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109974, 41),
+      "${MD}values/strings.commonMain.cvr", 110006, 41),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_text", "new_device_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76352, 115),
+      "${MD}values-en/strings.commonMain.cvr", 76380, 115),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110016, 187),
+      "${MD}values/strings.commonMain.cvr", 110048, 187),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_title", "new_device_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76468, 40),
+      "${MD}values-en/strings.commonMain.cvr", 76496, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110204, 68),
+      "${MD}values/strings.commonMain.cvr", 110236, 68),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString25 {
       StringResource("string:no_chats_title", "no_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76509, 38),
+      "${MD}values-en/strings.commonMain.cvr", 76537, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110273, 58),
+      "${MD}values/strings.commonMain.cvr", 110305, 58),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString25 {
       StringResource("string:nothing_found", "nothing_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76548, 41),
+      "${MD}values-en/strings.commonMain.cvr", 76576, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110332, 65),
+      "${MD}values/strings.commonMain.cvr", 110364, 65),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString25 {
       StringResource("string:notif_friend_request", "notif_friend_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76590, 60),
+      "${MD}values-en/strings.commonMain.cvr", 76618, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110398, 96),
+      "${MD}values/strings.commonMain.cvr", 110430, 96),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString25 {
       StringResource("string:notif_group_join_approved", "notif_group_join_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76651, 89),
+      "${MD}values-en/strings.commonMain.cvr", 76679, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110495, 121),
+      "${MD}values/strings.commonMain.cvr", 110527, 121),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString25 {
       StringResource("string:notif_group_join_declined", "notif_group_join_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76741, 89),
+      "${MD}values-en/strings.commonMain.cvr", 76769, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110617, 125),
+      "${MD}values/strings.commonMain.cvr", 110649, 125),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76831, 61),
+      "${MD}values-en/strings.commonMain.cvr", 76859, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110743, 85),
+      "${MD}values/strings.commonMain.cvr", 110775, 85),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76893, 62),
+      "${MD}values-en/strings.commonMain.cvr", 76921, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110829, 90),
+      "${MD}values/strings.commonMain.cvr", 110861, 90),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76956, 49),
+      "${MD}values-en/strings.commonMain.cvr", 76984, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110920, 77),
+      "${MD}values/strings.commonMain.cvr", 110952, 77),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77006, 61),
+      "${MD}values-en/strings.commonMain.cvr", 77034, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110998, 85),
+      "${MD}values/strings.commonMain.cvr", 111030, 85),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77068, 62),
+      "${MD}values-en/strings.commonMain.cvr", 77096, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111084, 90),
+      "${MD}values/strings.commonMain.cvr", 111116, 90),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77131, 49),
+      "${MD}values-en/strings.commonMain.cvr", 77159, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111175, 77),
+      "${MD}values/strings.commonMain.cvr", 111207, 77),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString25 {
       StringResource("string:notif_pause", "notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77181, 47),
+      "${MD}values-en/strings.commonMain.cvr", 77209, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111253, 87),
+      "${MD}values/strings.commonMain.cvr", 111285, 87),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString25 {
       StringResource("string:notif_paused_until", "notif_paused_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77229, 54),
+      "${MD}values-en/strings.commonMain.cvr", 77257, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111341, 82),
+      "${MD}values/strings.commonMain.cvr", 111373, 82),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString25 {
       StringResource("string:notif_post_suggested", "notif_post_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77284, 52),
+      "${MD}values-en/strings.commonMain.cvr", 77312, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111424, 72),
+      "${MD}values/strings.commonMain.cvr", 111456, 72),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString25 {
       StringResource("string:notif_resume", "notif_resume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77337, 48),
+      "${MD}values-en/strings.commonMain.cvr", 77365, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111497, 80),
+      "${MD}values/strings.commonMain.cvr", 111529, 80),
     ))
   }
 
@@ -738,25 +748,16 @@ private object CommonMainString25 {
       StringResource("string:notif_sound_chime", "notif_sound_chime",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77386, 33),
+      "${MD}values-en/strings.commonMain.cvr", 77414, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111578, 57),
-    ))
-  }
-
-  public val notif_sound_click: StringResource by lazy {
-      StringResource("string:notif_sound_click", "notif_sound_click",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77420, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111636, 41),
+      "${MD}values/strings.commonMain.cvr", 111610, 57),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_stats_public", CommonMainString25.music_stats_public)
   map.put("music_stats_weekly", CommonMainString25.music_stats_weekly)
   map.put("music_tab_catalog", CommonMainString25.music_tab_catalog)
   map.put("music_tab_click", CommonMainString25.music_tab_click)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("notif_post_suggested", CommonMainString25.notif_post_suggested)
   map.put("notif_resume", CommonMainString25.notif_resume)
   map.put("notif_sound_chime", CommonMainString25.notif_sound_chime)
-  map.put("notif_sound_click", CommonMainString25.notif_sound_click)
 }

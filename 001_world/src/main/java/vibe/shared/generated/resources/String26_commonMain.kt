@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.notif_sound_click: StringResource
+  get() = CommonMainString26.notif_sound_click
+
 internal val Res.string.notif_sound_custom: StringResource
   get() = CommonMainString26.notif_sound_custom
 
@@ -180,17 +183,24 @@ internal val Res.string.poll_votes_one: StringResource
 internal val Res.string.poll_your_vote: StringResource
   get() = CommonMainString26.poll_your_vote
 
-internal val Res.string.post_comments_community_off: StringResource
-  get() = CommonMainString26.post_comments_community_off
-
 private object CommonMainString26 {
+  public val notif_sound_click: StringResource by lazy {
+      StringResource("string:notif_sound_click", "notif_sound_click",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77448, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111668, 41),
+    ))
+  }
+
   public val notif_sound_custom: StringResource by lazy {
       StringResource("string:notif_sound_custom", "notif_sound_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77454, 42),
+      "${MD}values-en/strings.commonMain.cvr", 77482, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111678, 50),
+      "${MD}values/strings.commonMain.cvr", 111710, 50),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77497, 71),
+      "${MD}values-en/strings.commonMain.cvr", 77525, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111729, 119),
+      "${MD}values/strings.commonMain.cvr", 111761, 119),
     ))
   }
 
@@ -208,9 +218,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77569, 49),
+      "${MD}values-en/strings.commonMain.cvr", 77597, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111849, 49),
+      "${MD}values/strings.commonMain.cvr", 111881, 49),
     ))
   }
 
@@ -218,9 +228,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77619, 68),
+      "${MD}values-en/strings.commonMain.cvr", 77647, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111899, 100),
+      "${MD}values/strings.commonMain.cvr", 111931, 100),
     ))
   }
 
@@ -228,9 +238,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77688, 51),
+      "${MD}values-en/strings.commonMain.cvr", 77716, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112000, 63),
+      "${MD}values/strings.commonMain.cvr", 112032, 63),
     ))
   }
 
@@ -238,9 +248,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77740, 41),
+      "${MD}values-en/strings.commonMain.cvr", 77768, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112064, 53),
+      "${MD}values/strings.commonMain.cvr", 112096, 53),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77782, 46),
+      "${MD}values-en/strings.commonMain.cvr", 77810, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112118, 58),
+      "${MD}values/strings.commonMain.cvr", 112150, 58),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77829, 62),
+      "${MD}values-en/strings.commonMain.cvr", 77857, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112177, 86),
+      "${MD}values/strings.commonMain.cvr", 112209, 86),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77892, 63),
+      "${MD}values-en/strings.commonMain.cvr", 77920, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112264, 87),
+      "${MD}values/strings.commonMain.cvr", 112296, 87),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77956, 69),
+      "${MD}values-en/strings.commonMain.cvr", 77984, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112352, 101),
+      "${MD}values/strings.commonMain.cvr", 112384, 101),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78026, 35),
+      "${MD}values-en/strings.commonMain.cvr", 78054, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112454, 51),
+      "${MD}values/strings.commonMain.cvr", 112486, 51),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78062, 32),
+      "${MD}values-en/strings.commonMain.cvr", 78090, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112506, 40),
+      "${MD}values/strings.commonMain.cvr", 112538, 40),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78095, 32),
+      "${MD}values-en/strings.commonMain.cvr", 78123, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112547, 52),
+      "${MD}values/strings.commonMain.cvr", 112579, 52),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78128, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78156, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112600, 50),
+      "${MD}values/strings.commonMain.cvr", 112632, 50),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78163, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78191, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112651, 50),
+      "${MD}values/strings.commonMain.cvr", 112683, 50),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78206, 37),
+      "${MD}values-en/strings.commonMain.cvr", 78234, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112702, 45),
+      "${MD}values/strings.commonMain.cvr", 112734, 45),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78244, 37),
+      "${MD}values-en/strings.commonMain.cvr", 78272, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112748, 45),
+      "${MD}values/strings.commonMain.cvr", 112780, 45),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78282, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78310, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112794, 54),
+      "${MD}values/strings.commonMain.cvr", 112826, 54),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78325, 41),
+      "${MD}values-en/strings.commonMain.cvr", 78353, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112849, 53),
+      "${MD}values/strings.commonMain.cvr", 112881, 53),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78367, 78),
+      "${MD}values-en/strings.commonMain.cvr", 78395, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112903, 114),
+      "${MD}values/strings.commonMain.cvr", 112935, 114),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78446, 54),
+      "${MD}values-en/strings.commonMain.cvr", 78474, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113018, 66),
+      "${MD}values/strings.commonMain.cvr", 113050, 66),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78501, 35),
+      "${MD}values-en/strings.commonMain.cvr", 78529, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113085, 55),
+      "${MD}values/strings.commonMain.cvr", 113117, 55),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78537, 25),
+      "${MD}values-en/strings.commonMain.cvr", 78565, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113141, 41),
+      "${MD}values/strings.commonMain.cvr", 113173, 41),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78563, 25),
+      "${MD}values-en/strings.commonMain.cvr", 78591, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113183, 45),
+      "${MD}values/strings.commonMain.cvr", 113215, 45),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString26 {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78589, 14),
+      "${MD}values-en/strings.commonMain.cvr", 78617, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113229, 18),
+      "${MD}values/strings.commonMain.cvr", 113261, 18),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78604, 55),
+      "${MD}values-en/strings.commonMain.cvr", 78632, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113248, 91),
+      "${MD}values/strings.commonMain.cvr", 113280, 91),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78660, 67),
+      "${MD}values-en/strings.commonMain.cvr", 78688, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113340, 83),
+      "${MD}values/strings.commonMain.cvr", 113372, 83),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_invalid", "passkey_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78728, 67),
+      "${MD}values-en/strings.commonMain.cvr", 78756, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113424, 83),
+      "${MD}values/strings.commonMain.cvr", 113456, 83),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78796, 72),
+      "${MD}values-en/strings.commonMain.cvr", 78824, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113508, 148),
+      "${MD}values/strings.commonMain.cvr", 113540, 148),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_replay", "passkey_err_replay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78869, 86),
+      "${MD}values-en/strings.commonMain.cvr", 78897, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113657, 150),
+      "${MD}values/strings.commonMain.cvr", 113689, 150),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_too_many", "passkey_err_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78956, 60),
+      "${MD}values-en/strings.commonMain.cvr", 78984, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113808, 104),
+      "${MD}values/strings.commonMain.cvr", 113840, 104),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79017, 87),
+      "${MD}values-en/strings.commonMain.cvr", 79045, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113913, 139),
+      "${MD}values/strings.commonMain.cvr", 113945, 139),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unknown", "passkey_err_unknown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79105, 51),
+      "${MD}values-en/strings.commonMain.cvr", 79133, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114053, 83),
+      "${MD}values/strings.commonMain.cvr", 114085, 83),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString26 {
       StringResource("string:password_reset", "password_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79157, 46),
+      "${MD}values-en/strings.commonMain.cvr", 79185, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114137, 58),
+      "${MD}values/strings.commonMain.cvr", 114169, 58),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString26 {
       StringResource("string:paste", "paste",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79204, 21),
+      "${MD}values-en/strings.commonMain.cvr", 79232, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114196, 37),
+      "${MD}values/strings.commonMain.cvr", 114228, 37),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString26 {
       StringResource("string:pending", "pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79226, 27),
+      "${MD}values-en/strings.commonMain.cvr", 79254, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114234, 55),
+      "${MD}values/strings.commonMain.cvr", 114266, 55),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString26 {
       StringResource("string:photo_edit_cancel", "photo_edit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79254, 33),
+      "${MD}values-en/strings.commonMain.cvr", 79282, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114290, 41),
+      "${MD}values/strings.commonMain.cvr", 114322, 41),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString26 {
       StringResource("string:photo_edit_done", "photo_edit_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79288, 31),
+      "${MD}values-en/strings.commonMain.cvr", 79316, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114332, 39),
+      "${MD}values/strings.commonMain.cvr", 114364, 39),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString26 {
       StringResource("string:photos", "photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79320, 22),
+      "${MD}values-en/strings.commonMain.cvr", 79348, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114372, 26),
+      "${MD}values/strings.commonMain.cvr", 114404, 26),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString26 {
       StringResource("string:pill_unverified", "pill_unverified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79343, 39),
+      "${MD}values-en/strings.commonMain.cvr", 79371, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114399, 63),
+      "${MD}values/strings.commonMain.cvr", 114431, 63),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString26 {
       StringResource("string:player_close", "player_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79383, 36),
+      "${MD}values-en/strings.commonMain.cvr", 79411, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114463, 56),
+      "${MD}values/strings.commonMain.cvr", 114495, 56),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString26 {
       StringResource("string:player_hide", "player_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79420, 35),
+      "${MD}values-en/strings.commonMain.cvr", 79448, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114520, 55),
+      "${MD}values/strings.commonMain.cvr", 114552, 55),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString26 {
       StringResource("string:player_origin_album", "player_origin_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79456, 47),
+      "${MD}values-en/strings.commonMain.cvr", 79484, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114576, 55),
+      "${MD}values/strings.commonMain.cvr", 114608, 55),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString26 {
       StringResource("string:player_origin_artist", "player_origin_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79504, 48),
+      "${MD}values-en/strings.commonMain.cvr", 79532, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114632, 60),
+      "${MD}values/strings.commonMain.cvr", 114664, 60),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString26 {
       StringResource("string:player_origin_playlist", "player_origin_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79553, 54),
+      "${MD}values-en/strings.commonMain.cvr", 79581, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114693, 62),
+      "${MD}values/strings.commonMain.cvr", 114725, 62),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString26 {
       StringResource("string:player_show", "player_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79608, 35),
+      "${MD}values-en/strings.commonMain.cvr", 79636, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114756, 63),
+      "${MD}values/strings.commonMain.cvr", 114788, 63),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString26 {
       StringResource("string:poll_anonymous", "poll_anonymous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79644, 42),
+      "${MD}values-en/strings.commonMain.cvr", 79672, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114820, 62),
+      "${MD}values/strings.commonMain.cvr", 114852, 62),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString26 {
       StringResource("string:poll_ended", "poll_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79687, 34),
+      "${MD}values-en/strings.commonMain.cvr", 79715, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114883, 54),
+      "${MD}values/strings.commonMain.cvr", 114915, 54),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString26 {
       StringResource("string:poll_multiple", "poll_multiple",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79722, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79750, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114938, 65),
+      "${MD}values/strings.commonMain.cvr", 114970, 65),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString26 {
       StringResource("string:poll_revote", "poll_revote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79768, 35),
+      "${MD}values-en/strings.commonMain.cvr", 79796, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115004, 59),
+      "${MD}values/strings.commonMain.cvr", 115036, 59),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString26 {
       StringResource("string:poll_show_voters", "poll_show_voters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79804, 40),
+      "${MD}values-en/strings.commonMain.cvr", 79832, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115064, 60),
+      "${MD}values/strings.commonMain.cvr", 115096, 60),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString26 {
       StringResource("string:poll_vote", "poll_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79845, 25),
+      "${MD}values-en/strings.commonMain.cvr", 79873, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115125, 45),
+      "${MD}values/strings.commonMain.cvr", 115157, 45),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString26 {
       StringResource("string:poll_votes_few", "poll_votes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79871, 34),
+      "${MD}values-en/strings.commonMain.cvr", 79899, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115171, 46),
+      "${MD}values/strings.commonMain.cvr", 115203, 46),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString26 {
       StringResource("string:poll_votes_many", "poll_votes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79906, 35),
+      "${MD}values-en/strings.commonMain.cvr", 79934, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115218, 47),
+      "${MD}values/strings.commonMain.cvr", 115250, 47),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString26 {
       StringResource("string:poll_votes_one", "poll_votes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79942, 34),
+      "${MD}values-en/strings.commonMain.cvr", 79970, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115266, 42),
+      "${MD}values/strings.commonMain.cvr", 115298, 42),
     ))
   }
 
@@ -738,25 +748,16 @@ private object CommonMainString26 {
       StringResource("string:poll_your_vote", "poll_your_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79977, 34),
+      "${MD}values-en/strings.commonMain.cvr", 80005, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115309, 46),
-    ))
-  }
-
-  public val post_comments_community_off: StringResource by lazy {
-      StringResource("string:post_comments_community_off", "post_comments_community_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80012, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115356, 123),
+      "${MD}values/strings.commonMain.cvr", 115341, 46),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
+  map.put("notif_sound_click", CommonMainString26.notif_sound_click)
   map.put("notif_sound_custom", CommonMainString26.notif_sound_custom)
   map.put("notif_sound_custom_hint", CommonMainString26.notif_sound_custom_hint)
   map.put("notif_sound_custom_length", CommonMainString26.notif_sound_custom_length)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("poll_votes_many", CommonMainString26.poll_votes_many)
   map.put("poll_votes_one", CommonMainString26.poll_votes_one)
   map.put("poll_your_vote", CommonMainString26.poll_your_vote)
-  map.put("post_comments_community_off", CommonMainString26.post_comments_community_off)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.privacy_searchable: StringResource
+  get() = CommonMainString28.privacy_searchable
+
 internal val Res.string.privacy_searchable_hint: StringResource
   get() = CommonMainString28.privacy_searchable_hint
 
@@ -180,17 +183,24 @@ internal val Res.string.qr_err_stale: StringResource
 internal val Res.string.qr_err_taken: StringResource
   get() = CommonMainString28.qr_err_taken
 
-internal val Res.string.qr_no_camera: StringResource
-  get() = CommonMainString28.qr_no_camera
-
 private object CommonMainString28 {
+  public val privacy_searchable: StringResource by lazy {
+      StringResource("string:privacy_searchable", "privacy_searchable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83103, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119951, 82),
+    ))
+  }
+
   public val privacy_searchable_hint: StringResource by lazy {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83126, 67),
+      "${MD}values-en/strings.commonMain.cvr", 83154, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120002, 111),
+      "${MD}values/strings.commonMain.cvr", 120034, 111),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83194, 36),
+      "${MD}values-en/strings.commonMain.cvr", 83222, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120114, 56),
+      "${MD}values/strings.commonMain.cvr", 120146, 56),
     ))
   }
 
@@ -208,9 +218,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83231, 74),
+      "${MD}values-en/strings.commonMain.cvr", 83259, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120171, 98),
+      "${MD}values/strings.commonMain.cvr", 120203, 98),
     ))
   }
 
@@ -218,9 +228,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83306, 54),
+      "${MD}values-en/strings.commonMain.cvr", 83334, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120270, 78),
+      "${MD}values/strings.commonMain.cvr", 120302, 78),
     ))
   }
 
@@ -228,9 +238,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83361, 67),
+      "${MD}values-en/strings.commonMain.cvr", 83389, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120349, 87),
+      "${MD}values/strings.commonMain.cvr", 120381, 87),
     ))
   }
 
@@ -238,9 +248,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83429, 34),
+      "${MD}values-en/strings.commonMain.cvr", 83457, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120437, 58),
+      "${MD}values/strings.commonMain.cvr", 120469, 58),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83464, 45),
+      "${MD}values-en/strings.commonMain.cvr", 83492, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120496, 61),
+      "${MD}values/strings.commonMain.cvr", 120528, 61),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83510, 45),
+      "${MD}values-en/strings.commonMain.cvr", 83538, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120558, 57),
+      "${MD}values/strings.commonMain.cvr", 120590, 57),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83556, 50),
+      "${MD}values-en/strings.commonMain.cvr", 83584, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120616, 62),
+      "${MD}values/strings.commonMain.cvr", 120648, 62),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83607, 45),
+      "${MD}values-en/strings.commonMain.cvr", 83635, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120679, 61),
+      "${MD}values/strings.commonMain.cvr", 120711, 61),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83653, 50),
+      "${MD}values-en/strings.commonMain.cvr", 83681, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120741, 62),
+      "${MD}values/strings.commonMain.cvr", 120773, 62),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83704, 45),
+      "${MD}values-en/strings.commonMain.cvr", 83732, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120804, 65),
+      "${MD}values/strings.commonMain.cvr", 120836, 65),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83750, 49),
+      "${MD}values-en/strings.commonMain.cvr", 83778, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120870, 53),
+      "${MD}values/strings.commonMain.cvr", 120902, 53),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83800, 74),
+      "${MD}values-en/strings.commonMain.cvr", 83828, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120924, 110),
+      "${MD}values/strings.commonMain.cvr", 120956, 110),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83875, 36),
+      "${MD}values-en/strings.commonMain.cvr", 83903, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121035, 56),
+      "${MD}values/strings.commonMain.cvr", 121067, 56),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83912, 56),
+      "${MD}values-en/strings.commonMain.cvr", 83940, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121092, 80),
+      "${MD}values/strings.commonMain.cvr", 121124, 80),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83969, 51),
+      "${MD}values-en/strings.commonMain.cvr", 83997, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121173, 63),
+      "${MD}values/strings.commonMain.cvr", 121205, 63),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84021, 37),
+      "${MD}values-en/strings.commonMain.cvr", 84049, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121237, 49),
+      "${MD}values/strings.commonMain.cvr", 121269, 49),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84059, 54),
+      "${MD}values-en/strings.commonMain.cvr", 84087, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121287, 66),
+      "${MD}values/strings.commonMain.cvr", 121319, 66),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84114, 44),
+      "${MD}values-en/strings.commonMain.cvr", 84142, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121354, 64),
+      "${MD}values/strings.commonMain.cvr", 121386, 64),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84159, 51),
+      "${MD}values-en/strings.commonMain.cvr", 84187, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121419, 59),
+      "${MD}values/strings.commonMain.cvr", 121451, 59),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84211, 37),
+      "${MD}values-en/strings.commonMain.cvr", 84239, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121479, 41),
+      "${MD}values/strings.commonMain.cvr", 121511, 41),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_add", "profile_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84249, 36),
+      "${MD}values-en/strings.commonMain.cvr", 84277, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121521, 64),
+      "${MD}values/strings.commonMain.cvr", 121553, 64),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_remove", "profile_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84286, 43),
+      "${MD}values-en/strings.commonMain.cvr", 84314, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121586, 63),
+      "${MD}values/strings.commonMain.cvr", 121618, 63),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title", "profile_link_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84330, 34),
+      "${MD}values-en/strings.commonMain.cvr", 84358, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121650, 46),
+      "${MD}values/strings.commonMain.cvr", 121682, 46),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84365, 74),
+      "${MD}values-en/strings.commonMain.cvr", 84393, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121697, 90),
+      "${MD}values/strings.commonMain.cvr", 121729, 90),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_url", "profile_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84440, 28),
+      "${MD}values-en/strings.commonMain.cvr", 84468, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121788, 40),
+      "${MD}values/strings.commonMain.cvr", 121820, 40),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links", "profile_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84469, 29),
+      "${MD}values-en/strings.commonMain.cvr", 84497, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121829, 37),
+      "${MD}values/strings.commonMain.cvr", 121861, 37),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links_desc", "profile_links_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84499, 66),
+      "${MD}values-en/strings.commonMain.cvr", 84527, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121867, 102),
+      "${MD}values/strings.commonMain.cvr", 121899, 102),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString28 {
       StringResource("string:profile_list_hidden", "profile_list_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84566, 63),
+      "${MD}values-en/strings.commonMain.cvr", 84594, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121970, 103),
+      "${MD}values/strings.commonMain.cvr", 122002, 103),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked", "profile_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84630, 74),
+      "${MD}values-en/strings.commonMain.cvr", 84658, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122074, 114),
+      "${MD}values/strings.commonMain.cvr", 122106, 114),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked_until", "profile_locked_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84705, 80),
+      "${MD}values-en/strings.commonMain.cvr", 84733, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122189, 116),
+      "${MD}values/strings.commonMain.cvr", 122221, 116),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString28 {
       StringResource("string:profile_relationship", "profile_relationship",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84786, 44),
+      "${MD}values-en/strings.commonMain.cvr", 84814, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122306, 76),
+      "${MD}values/strings.commonMain.cvr", 122338, 76),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString28 {
       StringResource("string:profile_remove_friend", "profile_remove_friend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84831, 49),
+      "${MD}values-en/strings.commonMain.cvr", 84859, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122383, 73),
+      "${MD}values/strings.commonMain.cvr", 122415, 73),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString28 {
       StringResource("string:profile_visibility", "profile_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84881, 50),
+      "${MD}values-en/strings.commonMain.cvr", 84909, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122457, 70),
+      "${MD}values/strings.commonMain.cvr", 122489, 70),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString28 {
       StringResource("string:profile_write_message", "profile_write_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84932, 49),
+      "${MD}values-en/strings.commonMain.cvr", 84960, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122528, 77),
+      "${MD}values/strings.commonMain.cvr", 122560, 77),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString28 {
       StringResource("string:publish", "publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84982, 27),
+      "${MD}values-en/strings.commonMain.cvr", 85010, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122606, 47),
+      "${MD}values/strings.commonMain.cvr", 122638, 47),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel", "publish_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85010, 30),
+      "${MD}values-en/strings.commonMain.cvr", 85038, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122654, 46),
+      "${MD}values/strings.commonMain.cvr", 122686, 46),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel_text", "publish_cancel_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85041, 95),
+      "${MD}values-en/strings.commonMain.cvr", 85069, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122701, 147),
+      "${MD}values/strings.commonMain.cvr", 122733, 147),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel_title", "publish_cancel_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85137, 52),
+      "${MD}values-en/strings.commonMain.cvr", 85165, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122849, 80),
+      "${MD}values/strings.commonMain.cvr", 122881, 80),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString28 {
       StringResource("string:publish_err_network", "publish_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85190, 83),
+      "${MD}values-en/strings.commonMain.cvr", 85218, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122930, 123),
+      "${MD}values/strings.commonMain.cvr", 122962, 123),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString28 {
       StringResource("string:publish_err_no_space", "publish_err_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85274, 68),
+      "${MD}values-en/strings.commonMain.cvr", 85302, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123054, 112),
+      "${MD}values/strings.commonMain.cvr", 123086, 112),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString28 {
       StringResource("string:publish_failed", "publish_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85343, 46),
+      "${MD}values-en/strings.commonMain.cvr", 85371, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123167, 82),
+      "${MD}values/strings.commonMain.cvr", 123199, 82),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString28 {
       StringResource("string:publish_hide", "publish_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85390, 28),
+      "${MD}values-en/strings.commonMain.cvr", 85418, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123250, 36),
+      "${MD}values/strings.commonMain.cvr", 123282, 36),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString28 {
       StringResource("string:publish_keep", "publish_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85419, 28),
+      "${MD}values-en/strings.commonMain.cvr", 85447, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123287, 48),
+      "${MD}values/strings.commonMain.cvr", 123319, 48),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString28 {
       StringResource("string:publish_kind_post", "publish_kind_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85448, 33),
+      "${MD}values-en/strings.commonMain.cvr", 85476, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123336, 37),
+      "${MD}values/strings.commonMain.cvr", 123368, 37),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString28 {
       StringResource("string:publish_kind_story", "publish_kind_story",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85482, 34),
+      "${MD}values-en/strings.commonMain.cvr", 85510, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123374, 46),
+      "${MD}values/strings.commonMain.cvr", 123406, 46),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString28 {
       StringResource("string:publish_kind_vibe", "publish_kind_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85517, 33),
+      "${MD}values-en/strings.commonMain.cvr", 85545, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123421, 37),
+      "${MD}values/strings.commonMain.cvr", 123453, 37),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString28 {
       StringResource("string:publish_preparing", "publish_preparing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85551, 41),
+      "${MD}values-en/strings.commonMain.cvr", 85579, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123459, 57),
+      "${MD}values/strings.commonMain.cvr", 123491, 57),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString28 {
       StringResource("string:publish_queued", "publish_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85593, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85621, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123517, 58),
+      "${MD}values/strings.commonMain.cvr", 123549, 58),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString28 {
       StringResource("string:publish_retry", "publish_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85636, 29),
+      "${MD}values-en/strings.commonMain.cvr", 85664, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123576, 45),
+      "${MD}values/strings.commonMain.cvr", 123608, 45),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString28 {
       StringResource("string:publish_uploading", "publish_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85666, 57),
+      "${MD}values-en/strings.commonMain.cvr", 85694, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123622, 65),
+      "${MD}values/strings.commonMain.cvr", 123654, 65),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString28 {
       StringResource("string:qr_err_invalid", "qr_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85724, 54),
+      "${MD}values-en/strings.commonMain.cvr", 85752, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123688, 74),
+      "${MD}values/strings.commonMain.cvr", 123720, 74),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString28 {
       StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85779, 59),
+      "${MD}values-en/strings.commonMain.cvr", 85807, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123763, 59),
+      "${MD}values/strings.commonMain.cvr", 123795, 59),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString28 {
       StringResource("string:qr_err_stale", "qr_err_stale",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85839, 72),
+      "${MD}values-en/strings.commonMain.cvr", 85867, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123823, 88),
+      "${MD}values/strings.commonMain.cvr", 123855, 88),
     ))
   }
 
@@ -738,25 +748,16 @@ private object CommonMainString28 {
       StringResource("string:qr_err_taken", "qr_err_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85912, 68),
+      "${MD}values-en/strings.commonMain.cvr", 85940, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123912, 76),
-    ))
-  }
-
-  public val qr_no_camera: StringResource by lazy {
-      StringResource("string:qr_no_camera", "qr_no_camera",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85981, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123989, 64),
+      "${MD}values/strings.commonMain.cvr", 123944, 76),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
+  map.put("privacy_searchable", CommonMainString28.privacy_searchable)
   map.put("privacy_searchable_hint", CommonMainString28.privacy_searchable_hint)
   map.put("privacy_settings", CommonMainString28.privacy_settings)
   map.put("privacy_story_archive_question", CommonMainString28.privacy_story_archive_question)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("qr_err_not_vibe", CommonMainString28.qr_err_not_vibe)
   map.put("qr_err_stale", CommonMainString28.qr_err_stale)
   map.put("qr_err_taken", CommonMainString28.qr_err_taken)
-  map.put("qr_no_camera", CommonMainString28.qr_no_camera)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.rejected: StringResource
+  get() = CommonMainString30.rejected
+
 internal val Res.string.relationship_civil: StringResource
   get() = CommonMainString30.relationship_civil
 
@@ -180,17 +183,24 @@ internal val Res.string.security_change_email: StringResource
 internal val Res.string.security_current_device: StringResource
   get() = CommonMainString30.security_current_device
 
-internal val Res.string.security_device_rename: StringResource
-  get() = CommonMainString30.security_device_rename
-
 private object CommonMainString30 {
+  public val rejected: StringResource by lazy {
+      StringResource("string:rejected", "rejected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88990, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128374, 40),
+    ))
+  }
+
   public val relationship_civil: StringResource by lazy {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88991, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89019, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128383, 74),
+      "${MD}values/strings.commonMain.cvr", 128415, 74),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89042, 56),
+      "${MD}values-en/strings.commonMain.cvr", 89070, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128458, 60),
+      "${MD}values/strings.commonMain.cvr", 128490, 60),
     ))
   }
 
@@ -208,9 +218,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89099, 35),
+      "${MD}values-en/strings.commonMain.cvr", 89127, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128519, 55),
+      "${MD}values/strings.commonMain.cvr", 128551, 55),
     ))
   }
 
@@ -218,9 +228,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89135, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89163, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128575, 60),
+      "${MD}values/strings.commonMain.cvr", 128607, 60),
     ))
   }
 
@@ -228,9 +238,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89176, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89204, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128636, 52),
+      "${MD}values/strings.commonMain.cvr", 128668, 52),
     ))
   }
 
@@ -238,9 +248,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89217, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89245, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128689, 48),
+      "${MD}values/strings.commonMain.cvr", 128721, 48),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89258, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89286, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128738, 53),
+      "${MD}values/strings.commonMain.cvr", 128770, 53),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89304, 42),
+      "${MD}values-en/strings.commonMain.cvr", 89332, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128792, 74),
+      "${MD}values/strings.commonMain.cvr", 128824, 74),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89347, 35),
+      "${MD}values-en/strings.commonMain.cvr", 89375, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128867, 67),
+      "${MD}values/strings.commonMain.cvr", 128899, 67),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89383, 25),
+      "${MD}values-en/strings.commonMain.cvr", 89411, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128935, 41),
+      "${MD}values/strings.commonMain.cvr", 128967, 41),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89409, 29),
+      "${MD}values-en/strings.commonMain.cvr", 89437, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128977, 53),
+      "${MD}values/strings.commonMain.cvr", 129009, 53),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89439, 53),
+      "${MD}values-en/strings.commonMain.cvr", 89467, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129031, 93),
+      "${MD}values/strings.commonMain.cvr", 129063, 93),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89493, 66),
+      "${MD}values-en/strings.commonMain.cvr", 89521, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129125, 118),
+      "${MD}values/strings.commonMain.cvr", 129157, 118),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89560, 27),
+      "${MD}values-en/strings.commonMain.cvr", 89588, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129244, 51),
+      "${MD}values/strings.commonMain.cvr", 129276, 51),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89588, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89616, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129296, 82),
+      "${MD}values/strings.commonMain.cvr", 129328, 82),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89639, 63),
+      "${MD}values-en/strings.commonMain.cvr", 89667, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129379, 95),
+      "${MD}values/strings.commonMain.cvr", 129411, 95),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89703, 43),
+      "${MD}values-en/strings.commonMain.cvr", 89731, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129475, 59),
+      "${MD}values/strings.commonMain.cvr", 129507, 59),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fake", "report_reason_fake",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89747, 42),
+      "${MD}values-en/strings.commonMain.cvr", 89775, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129535, 70),
+      "${MD}values/strings.commonMain.cvr", 129567, 70),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fraud", "report_reason_fraud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89790, 35),
+      "${MD}values-en/strings.commonMain.cvr", 89818, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129606, 63),
+      "${MD}values/strings.commonMain.cvr", 129638, 63),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_gambling", "report_reason_gambling",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89826, 42),
+      "${MD}values-en/strings.commonMain.cvr", 89854, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129670, 66),
+      "${MD}values/strings.commonMain.cvr", 129702, 66),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_harassment", "report_reason_harassment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89869, 48),
+      "${MD}values-en/strings.commonMain.cvr", 89897, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129737, 48),
+      "${MD}values/strings.commonMain.cvr", 129769, 48),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_hate", "report_reason_hate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89918, 42),
+      "${MD}values-en/strings.commonMain.cvr", 89946, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129786, 78),
+      "${MD}values/strings.commonMain.cvr", 129818, 78),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_impersonation", "report_reason_impersonation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89961, 55),
+      "${MD}values-en/strings.commonMain.cvr", 89989, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129865, 91),
+      "${MD}values/strings.commonMain.cvr", 129897, 91),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_misinformation", "report_reason_misinformation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90017, 56),
+      "${MD}values-en/strings.commonMain.cvr", 90045, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129957, 72),
+      "${MD}values/strings.commonMain.cvr", 129989, 72),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_nudity", "report_reason_nudity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90074, 36),
+      "${MD}values-en/strings.commonMain.cvr", 90102, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130030, 60),
+      "${MD}values/strings.commonMain.cvr", 130062, 60),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_spam", "report_reason_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90111, 34),
+      "${MD}values-en/strings.commonMain.cvr", 90139, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130091, 38),
+      "${MD}values/strings.commonMain.cvr", 130123, 38),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_violence", "report_reason_violence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90146, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90174, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130130, 50),
+      "${MD}values/strings.commonMain.cvr", 130162, 50),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString30 {
       StringResource("string:report_sent", "report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90189, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90217, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130181, 63),
+      "${MD}values/strings.commonMain.cvr", 130213, 63),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString30 {
       StringResource("string:resend_code", "resend_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90225, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90253, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130245, 71),
+      "${MD}values/strings.commonMain.cvr", 130277, 71),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString30 {
       StringResource("string:reset", "reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90261, 21),
+      "${MD}values-en/strings.commonMain.cvr", 90289, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130317, 37),
+      "${MD}values/strings.commonMain.cvr", 130349, 37),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString30 {
       StringResource("string:resolution_template", "resolution_template",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90283, 47),
+      "${MD}values-en/strings.commonMain.cvr", 90311, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130355, 63),
+      "${MD}values/strings.commonMain.cvr", 130387, 63),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString30 {
       StringResource("string:resolved", "resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90331, 28),
+      "${MD}values-en/strings.commonMain.cvr", 90359, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130419, 48),
+      "${MD}values/strings.commonMain.cvr", 130451, 48),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString30 {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90360, 21),
+      "${MD}values-en/strings.commonMain.cvr", 90388, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130468, 37),
+      "${MD}values/strings.commonMain.cvr", 130500, 37),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString30 {
       StringResource("string:revoke", "revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90382, 22),
+      "${MD}values-en/strings.commonMain.cvr", 90410, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130506, 38),
+      "${MD}values/strings.commonMain.cvr", 130538, 38),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString30 {
       StringResource("string:save", "save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90405, 20),
+      "${MD}values-en/strings.commonMain.cvr", 90433, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130545, 36),
+      "${MD}values/strings.commonMain.cvr", 130577, 36),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString30 {
       StringResource("string:saved", "saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90426, 21),
+      "${MD}values-en/strings.commonMain.cvr", 90454, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130582, 37),
+      "${MD}values/strings.commonMain.cvr", 130614, 37),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString30 {
       StringResource("string:sea_feedback_send", "sea_feedback_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90448, 33),
+      "${MD}values-en/strings.commonMain.cvr", 90476, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130620, 49),
+      "${MD}values/strings.commonMain.cvr", 130652, 49),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_exe", "sea_game_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90482, 36),
+      "${MD}values-en/strings.commonMain.cvr", 90510, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130670, 64),
+      "${MD}values/strings.commonMain.cvr", 130702, 64),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90519, 53),
+      "${MD}values-en/strings.commonMain.cvr", 90547, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130735, 61),
+      "${MD}values/strings.commonMain.cvr", 130767, 61),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_name", "sea_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90573, 33),
+      "${MD}values-en/strings.commonMain.cvr", 90601, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130797, 57),
+      "${MD}values/strings.commonMain.cvr", 130829, 57),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString30 {
       StringResource("string:search", "search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90607, 22),
+      "${MD}values-en/strings.commonMain.cvr", 90635, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130855, 30),
+      "${MD}values/strings.commonMain.cvr", 130887, 30),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString30 {
       StringResource("string:search_group", "search_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90630, 32),
+      "${MD}values-en/strings.commonMain.cvr", 90658, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130886, 48),
+      "${MD}values/strings.commonMain.cvr", 130918, 48),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString30 {
       StringResource("string:search_groups", "search_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90663, 45),
+      "${MD}values-en/strings.commonMain.cvr", 90691, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130935, 61),
+      "${MD}values/strings.commonMain.cvr", 130967, 61),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString30 {
       StringResource("string:search_no_results", "search_no_results",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90709, 61),
+      "${MD}values-en/strings.commonMain.cvr", 90737, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130997, 113),
+      "${MD}values/strings.commonMain.cvr", 131029, 113),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString30 {
       StringResource("string:search_no_trending", "search_no_trending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90771, 62),
+      "${MD}values-en/strings.commonMain.cvr", 90799, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131111, 90),
+      "${MD}values/strings.commonMain.cvr", 131143, 90),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString30 {
       StringResource("string:search_placeholder", "search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90834, 34),
+      "${MD}values-en/strings.commonMain.cvr", 90862, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131202, 42),
+      "${MD}values/strings.commonMain.cvr", 131234, 42),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString30 {
       StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90869, 55),
+      "${MD}values-en/strings.commonMain.cvr", 90897, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131245, 71),
+      "${MD}values/strings.commonMain.cvr", 131277, 71),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString30 {
       StringResource("string:search_trending_title", "search_trending_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90925, 41),
+      "${MD}values-en/strings.commonMain.cvr", 90953, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131317, 49),
+      "${MD}values/strings.commonMain.cvr", 131349, 49),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString30 {
       StringResource("string:search_unknown_user", "search_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90967, 43),
+      "${MD}values-en/strings.commonMain.cvr", 90995, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131367, 91),
+      "${MD}values/strings.commonMain.cvr", 131399, 91),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString30 {
       StringResource("string:searchable_off_desc", "searchable_off_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91011, 67),
+      "${MD}values-en/strings.commonMain.cvr", 91039, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131459, 91),
+      "${MD}values/strings.commonMain.cvr", 131491, 91),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString30 {
       StringResource("string:searchable_on_desc", "searchable_on_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91079, 62),
+      "${MD}values-en/strings.commonMain.cvr", 91107, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131551, 86),
+      "${MD}values/strings.commonMain.cvr", 131583, 86),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString30 {
       StringResource("string:searchable_profile", "searchable_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91142, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91170, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131638, 66),
+      "${MD}values/strings.commonMain.cvr", 131670, 66),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString30 {
       StringResource("string:security_add_authenticator", "security_add_authenticator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91193, 66),
+      "${MD}values-en/strings.commonMain.cvr", 91221, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131705, 122),
+      "${MD}values/strings.commonMain.cvr", 131737, 122),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString30 {
       StringResource("string:security_authenticator_added", "security_authenticator_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91260, 64),
+      "${MD}values-en/strings.commonMain.cvr", 91288, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131828, 96),
+      "${MD}values/strings.commonMain.cvr", 131860, 96),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString30 {
       StringResource("string:security_change_email", "security_change_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91325, 49),
+      "${MD}values-en/strings.commonMain.cvr", 91353, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131925, 57),
+      "${MD}values/strings.commonMain.cvr", 131957, 57),
     ))
   }
 
@@ -738,25 +748,16 @@ private object CommonMainString30 {
       StringResource("string:security_current_device", "security_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91375, 47),
+      "${MD}values-en/strings.commonMain.cvr", 91403, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131983, 67),
-    ))
-  }
-
-  public val security_device_rename: StringResource by lazy {
-      StringResource("string:security_device_rename", "security_device_rename",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91423, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132051, 66),
+      "${MD}values/strings.commonMain.cvr", 132015, 67),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
+  map.put("rejected", CommonMainString30.rejected)
   map.put("relationship_civil", CommonMainString30.relationship_civil)
   map.put("relationship_complicated", CommonMainString30.relationship_complicated)
   map.put("relationship_dating", CommonMainString30.relationship_dating)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("security_authenticator_added", CommonMainString30.security_authenticator_added)
   map.put("security_change_email", CommonMainString30.security_change_email)
   map.put("security_current_device", CommonMainString30.security_current_device)
-  map.put("security_device_rename", CommonMainString30.security_device_rename)
 }

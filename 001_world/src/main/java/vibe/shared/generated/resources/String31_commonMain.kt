@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.security_device_rename: StringResource
+  get() = CommonMainString31.security_device_rename
+
 internal val Res.string.security_device_renamed: StringResource
   get() = CommonMainString31.security_device_renamed
 
@@ -180,17 +183,24 @@ internal val Res.string.settings_e2e_revoke_text: StringResource
 internal val Res.string.settings_e2e_revoke_title: StringResource
   get() = CommonMainString31.settings_e2e_revoke_title
 
-internal val Res.string.settings_e2e_signed_out: StringResource
-  get() = CommonMainString31.settings_e2e_signed_out
-
 private object CommonMainString31 {
+  public val security_device_rename: StringResource by lazy {
+      StringResource("string:security_device_rename", "security_device_rename",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91451, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132083, 66),
+    ))
+  }
+
   public val security_device_renamed: StringResource by lazy {
       StringResource("string:security_device_renamed", "security_device_renamed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91462, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91490, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132118, 95),
+      "${MD}values/strings.commonMain.cvr", 132150, 95),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_revoked", "security_device_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91514, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91542, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132214, 83),
+      "${MD}values/strings.commonMain.cvr", 132246, 83),
     ))
   }
 
@@ -208,9 +218,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrust", "security_device_untrust",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91566, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91594, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132298, 79),
+      "${MD}values/strings.commonMain.cvr", 132330, 79),
     ))
   }
 
@@ -218,9 +228,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrusted", "security_device_untrusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91618, 77),
+      "${MD}values-en/strings.commonMain.cvr", 91646, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132378, 113),
+      "${MD}values/strings.commonMain.cvr", 132410, 113),
     ))
   }
 
@@ -228,9 +238,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_changed", "security_email_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91696, 66),
+      "${MD}values-en/strings.commonMain.cvr", 91724, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132492, 78),
+      "${MD}values/strings.commonMain.cvr", 132524, 78),
     ))
   }
 
@@ -238,9 +248,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91763, 61),
+      "${MD}values-en/strings.commonMain.cvr", 91791, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132571, 65),
+      "${MD}values/strings.commonMain.cvr", 132603, 65),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91825, 44),
+      "${MD}values-en/strings.commonMain.cvr", 91853, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132637, 68),
+      "${MD}values/strings.commonMain.cvr", 132669, 68),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91870, 76),
+      "${MD}values-en/strings.commonMain.cvr", 91898, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132706, 132),
+      "${MD}values/strings.commonMain.cvr", 132738, 132),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91947, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91975, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132839, 74),
+      "${MD}values/strings.commonMain.cvr", 132871, 74),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91998, 52),
+      "${MD}values-en/strings.commonMain.cvr", 92026, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132914, 80),
+      "${MD}values/strings.commonMain.cvr", 132946, 80),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92051, 57),
+      "${MD}values-en/strings.commonMain.cvr", 92079, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132995, 85),
+      "${MD}values/strings.commonMain.cvr", 133027, 85),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_new", "security_email_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92109, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92137, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133081, 50),
+      "${MD}values/strings.commonMain.cvr", 133113, 50),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92152, 64),
+      "${MD}values-en/strings.commonMain.cvr", 92180, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133132, 92),
+      "${MD}values/strings.commonMain.cvr", 133164, 92),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92217, 46),
+      "${MD}values-en/strings.commonMain.cvr", 92245, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133225, 70),
+      "${MD}values/strings.commonMain.cvr", 133257, 70),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92264, 37),
+      "${MD}values-en/strings.commonMain.cvr", 92292, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133296, 73),
+      "${MD}values/strings.commonMain.cvr", 133328, 73),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92302, 44),
+      "${MD}values-en/strings.commonMain.cvr", 92330, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133370, 68),
+      "${MD}values/strings.commonMain.cvr", 133402, 68),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92347, 36),
+      "${MD}values-en/strings.commonMain.cvr", 92375, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133439, 72),
+      "${MD}values/strings.commonMain.cvr", 133471, 72),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92384, 83),
+      "${MD}values-en/strings.commonMain.cvr", 92412, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133512, 127),
+      "${MD}values/strings.commonMain.cvr", 133544, 127),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92468, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92496, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133640, 53),
+      "${MD}values/strings.commonMain.cvr", 133672, 53),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92514, 30),
+      "${MD}values-en/strings.commonMain.cvr", 92542, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133694, 38),
+      "${MD}values/strings.commonMain.cvr", 133726, 38),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString31 {
       StringResource("string:security_load_more", "security_load_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92545, 38),
+      "${MD}values-en/strings.commonMain.cvr", 92573, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133733, 58),
+      "${MD}values/strings.commonMain.cvr", 133765, 58),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString31 {
       StringResource("string:security_not_me", "security_not_me",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92584, 31),
+      "${MD}values-en/strings.commonMain.cvr", 92612, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133792, 43),
+      "${MD}values/strings.commonMain.cvr", 133824, 43),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_change", "security_password_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92616, 52),
+      "${MD}values-en/strings.commonMain.cvr", 92644, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133836, 68),
+      "${MD}values/strings.commonMain.cvr", 133868, 68),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_changed", "security_password_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92669, 89),
+      "${MD}values-en/strings.commonMain.cvr", 92697, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133905, 129),
+      "${MD}values/strings.commonMain.cvr", 133937, 129),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_current", "security_password_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92759, 57),
+      "${MD}values-en/strings.commonMain.cvr", 92787, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134035, 69),
+      "${MD}values/strings.commonMain.cvr", 134067, 69),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_new", "security_password_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92817, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92845, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134105, 61),
+      "${MD}values/strings.commonMain.cvr", 134137, 61),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_sign_out_others", "security_password_sign_out_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92863, 77),
+      "${MD}values-en/strings.commonMain.cvr", 92891, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134167, 109),
+      "${MD}values/strings.commonMain.cvr", 134199, 109),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_end", "security_session_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92941, 44),
+      "${MD}values-en/strings.commonMain.cvr", 92969, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134277, 68),
+      "${MD}values/strings.commonMain.cvr", 134309, 68),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_ended", "security_session_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92986, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93014, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134346, 66),
+      "${MD}values/strings.commonMain.cvr", 134378, 66),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_closed", "security_sessions_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93037, 64),
+      "${MD}values-en/strings.commonMain.cvr", 93065, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134413, 88),
+      "${MD}values/strings.commonMain.cvr", 134445, 88),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_end_others", "security_sessions_end_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93102, 60),
+      "${MD}values-en/strings.commonMain.cvr", 93130, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134502, 104),
+      "${MD}values/strings.commonMain.cvr", 134534, 104),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString31 {
       StringResource("string:sessions_unknown_device", "sessions_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93163, 51),
+      "${MD}values-en/strings.commonMain.cvr", 93191, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134607, 91),
+      "${MD}values/strings.commonMain.cvr", 134639, 91),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString31 {
       StringResource("string:settings", "settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93215, 28),
+      "${MD}values-en/strings.commonMain.cvr", 93243, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134699, 40),
+      "${MD}values/strings.commonMain.cvr", 134731, 40),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString31 {
       StringResource("string:settings_accent", "settings_accent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93244, 43),
+      "${MD}values-en/strings.commonMain.cvr", 93272, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134740, 59),
+      "${MD}values/strings.commonMain.cvr", 134772, 59),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString31 {
       StringResource("string:settings_account", "settings_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93288, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93316, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134800, 44),
+      "${MD}values/strings.commonMain.cvr", 134832, 44),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString31 {
       StringResource("string:settings_app", "settings_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93325, 24),
+      "${MD}values-en/strings.commonMain.cvr", 93353, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134845, 48),
+      "${MD}values/strings.commonMain.cvr", 134877, 48),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString31 {
       StringResource("string:settings_appearance", "settings_appearance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93350, 43),
+      "${MD}values-en/strings.commonMain.cvr", 93378, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134894, 55),
+      "${MD}values/strings.commonMain.cvr", 134926, 55),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString31 {
       StringResource("string:settings_blocked_users", "settings_blocked_users",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93394, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93422, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134950, 70),
+      "${MD}values/strings.commonMain.cvr", 134982, 70),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString31 {
       StringResource("string:settings_bold_text", "settings_bold_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93445, 38),
+      "${MD}values-en/strings.commonMain.cvr", 93473, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135021, 58),
+      "${MD}values/strings.commonMain.cvr", 135053, 58),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString31 {
       StringResource("string:settings_bubble_color", "settings_bubble_color",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93484, 53),
+      "${MD}values-en/strings.commonMain.cvr", 93512, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135080, 77),
+      "${MD}values/strings.commonMain.cvr", 135112, 77),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString31 {
       StringResource("string:settings_cancel", "settings_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93538, 31),
+      "${MD}values-en/strings.commonMain.cvr", 93566, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135158, 39),
+      "${MD}values/strings.commonMain.cvr", 135190, 39),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString31 {
       StringResource("string:settings_data_storage", "settings_data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93570, 53),
+      "${MD}values-en/strings.commonMain.cvr", 93598, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135198, 69),
+      "${MD}values/strings.commonMain.cvr", 135230, 69),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString31 {
       StringResource("string:settings_delete_account", "settings_delete_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93624, 51),
+      "${MD}values-en/strings.commonMain.cvr", 93652, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135268, 71),
+      "${MD}values/strings.commonMain.cvr", 135300, 71),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString31 {
       StringResource("string:settings_devices", "settings_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93676, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93704, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135340, 52),
+      "${MD}values/strings.commonMain.cvr", 135372, 52),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e", "settings_e2e",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93713, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93741, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135393, 48),
+      "${MD}values/strings.commonMain.cvr", 135425, 48),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_devices", "settings_e2e_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93750, 52),
+      "${MD}values-en/strings.commonMain.cvr", 93778, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135442, 80),
+      "${MD}values/strings.commonMain.cvr", 135474, 80),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93803, 130),
+      "${MD}values-en/strings.commonMain.cvr", 93831, 130),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135523, 222),
+      "${MD}values/strings.commonMain.cvr", 135555, 222),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93934, 54),
+      "${MD}values-en/strings.commonMain.cvr", 93962, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135746, 54),
+      "${MD}values/strings.commonMain.cvr", 135778, 54),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_keys", "settings_e2e_keys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93989, 45),
+      "${MD}values-en/strings.commonMain.cvr", 94017, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135801, 69),
+      "${MD}values/strings.commonMain.cvr", 135833, 69),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94035, 64),
+      "${MD}values-en/strings.commonMain.cvr", 94063, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135871, 100),
+      "${MD}values/strings.commonMain.cvr", 135903, 100),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94100, 53),
+      "${MD}values-en/strings.commonMain.cvr", 94128, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135972, 81),
+      "${MD}values/strings.commonMain.cvr", 136004, 81),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94154, 90),
+      "${MD}values-en/strings.commonMain.cvr", 94182, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136054, 138),
+      "${MD}values/strings.commonMain.cvr", 136086, 138),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94245, 85),
+      "${MD}values-en/strings.commonMain.cvr", 94273, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136193, 125),
+      "${MD}values/strings.commonMain.cvr", 136225, 125),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94331, 35),
+      "${MD}values-en/strings.commonMain.cvr", 94359, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136319, 51),
+      "${MD}values/strings.commonMain.cvr", 136351, 51),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94367, 120),
+      "${MD}values-en/strings.commonMain.cvr", 94395, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136371, 196),
+      "${MD}values/strings.commonMain.cvr", 136403, 196),
     ))
   }
 
@@ -738,25 +748,16 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94488, 53),
+      "${MD}values-en/strings.commonMain.cvr", 94516, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136568, 69),
-    ))
-  }
-
-  public val settings_e2e_signed_out: StringResource by lazy {
-      StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94542, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136638, 75),
+      "${MD}values/strings.commonMain.cvr", 136600, 69),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
+  map.put("security_device_rename", CommonMainString31.security_device_rename)
   map.put("security_device_renamed", CommonMainString31.security_device_renamed)
   map.put("security_device_revoked", CommonMainString31.security_device_revoked)
   map.put("security_device_untrust", CommonMainString31.security_device_untrust)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("settings_e2e_revoke", CommonMainString31.settings_e2e_revoke)
   map.put("settings_e2e_revoke_text", CommonMainString31.settings_e2e_revoke_text)
   map.put("settings_e2e_revoke_title", CommonMainString31.settings_e2e_revoke_title)
-  map.put("settings_e2e_signed_out", CommonMainString31.settings_e2e_signed_out)
 }

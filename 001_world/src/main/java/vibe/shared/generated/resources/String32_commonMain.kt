@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_e2e_signed_out: StringResource
+  get() = CommonMainString32.settings_e2e_signed_out
+
 internal val Res.string.settings_e2e_this_device: StringResource
   get() = CommonMainString32.settings_e2e_this_device
 
@@ -180,17 +183,24 @@ internal val Res.string.settings_game_suggest: StringResource
 internal val Res.string.settings_game_suggest_desc: StringResource
   get() = CommonMainString32.settings_game_suggest_desc
 
-internal val Res.string.settings_game_unhide: StringResource
-  get() = CommonMainString32.settings_game_unhide
-
 private object CommonMainString32 {
+  public val settings_e2e_signed_out: StringResource by lazy {
+      StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94570, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136670, 75),
+    ))
+  }
+
   public val settings_e2e_this_device: StringResource by lazy {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94590, 48),
+      "${MD}values-en/strings.commonMain.cvr", 94618, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136714, 68),
+      "${MD}values/strings.commonMain.cvr", 136746, 68),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94639, 55),
+      "${MD}values-en/strings.commonMain.cvr", 94667, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136783, 95),
+      "${MD}values/strings.commonMain.cvr", 136815, 95),
     ))
   }
 
@@ -208,9 +218,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94695, 74),
+      "${MD}values-en/strings.commonMain.cvr", 94723, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136879, 150),
+      "${MD}values/strings.commonMain.cvr", 136911, 150),
     ))
   }
 
@@ -218,9 +228,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_mutes", "settings_feed_mutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94770, 47),
+      "${MD}values-en/strings.commonMain.cvr", 94798, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137030, 67),
+      "${MD}values/strings.commonMain.cvr", 137062, 67),
     ))
   }
 
@@ -228,9 +238,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_view", "settings_feed_view",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94818, 38),
+      "${MD}values-en/strings.commonMain.cvr", 94846, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137098, 50),
+      "${MD}values/strings.commonMain.cvr", 137130, 50),
     ))
   }
 
@@ -238,9 +248,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feedback", "settings_feedback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94857, 37),
+      "${MD}values-en/strings.commonMain.cvr", 94885, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137149, 61),
+      "${MD}values/strings.commonMain.cvr", 137181, 61),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94895, 66),
+      "${MD}values-en/strings.commonMain.cvr", 94923, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137211, 94),
+      "${MD}values/strings.commonMain.cvr", 137243, 94),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94962, 83),
+      "${MD}values-en/strings.commonMain.cvr", 94990, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137306, 115),
+      "${MD}values/strings.commonMain.cvr", 137338, 115),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95046, 37),
+      "${MD}values-en/strings.commonMain.cvr", 95074, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137422, 61),
+      "${MD}values/strings.commonMain.cvr", 137454, 61),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95084, 62),
+      "${MD}values-en/strings.commonMain.cvr", 95112, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137484, 106),
+      "${MD}values/strings.commonMain.cvr", 137516, 106),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95147, 59),
+      "${MD}values-en/strings.commonMain.cvr", 95175, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137591, 91),
+      "${MD}values/strings.commonMain.cvr", 137623, 91),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95207, 65),
+      "${MD}values-en/strings.commonMain.cvr", 95235, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137683, 73),
+      "${MD}values/strings.commonMain.cvr", 137715, 73),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95273, 47),
+      "${MD}values-en/strings.commonMain.cvr", 95301, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137757, 71),
+      "${MD}values/strings.commonMain.cvr", 137789, 71),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95321, 76),
+      "${MD}values-en/strings.commonMain.cvr", 95349, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137829, 100),
+      "${MD}values/strings.commonMain.cvr", 137861, 100),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95398, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95426, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137930, 60),
+      "${MD}values/strings.commonMain.cvr", 137962, 60),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95443, 45),
+      "${MD}values-en/strings.commonMain.cvr", 95471, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137991, 57),
+      "${MD}values/strings.commonMain.cvr", 138023, 57),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95489, 59),
+      "${MD}values-en/strings.commonMain.cvr", 95517, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138049, 87),
+      "${MD}values/strings.commonMain.cvr", 138081, 87),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95549, 50),
+      "${MD}values-en/strings.commonMain.cvr", 95577, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138137, 66),
+      "${MD}values/strings.commonMain.cvr", 138169, 66),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95600, 87),
+      "${MD}values-en/strings.commonMain.cvr", 95628, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138204, 119),
+      "${MD}values/strings.commonMain.cvr", 138236, 119),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95688, 65),
+      "${MD}values-en/strings.commonMain.cvr", 95716, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138324, 85),
+      "${MD}values/strings.commonMain.cvr", 138356, 85),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95754, 74),
+      "${MD}values-en/strings.commonMain.cvr", 95782, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138410, 106),
+      "${MD}values/strings.commonMain.cvr", 138442, 106),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95829, 65),
+      "${MD}values-en/strings.commonMain.cvr", 95857, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138517, 81),
+      "${MD}values/strings.commonMain.cvr", 138549, 81),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95895, 49),
+      "${MD}values-en/strings.commonMain.cvr", 95923, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138599, 69),
+      "${MD}values/strings.commonMain.cvr", 138631, 69),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95945, 49),
+      "${MD}values-en/strings.commonMain.cvr", 95973, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138669, 69),
+      "${MD}values/strings.commonMain.cvr", 138701, 69),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95995, 48),
+      "${MD}values-en/strings.commonMain.cvr", 96023, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138739, 76),
+      "${MD}values/strings.commonMain.cvr", 138771, 76),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96044, 34),
+      "${MD}values-en/strings.commonMain.cvr", 96072, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138816, 50),
+      "${MD}values/strings.commonMain.cvr", 138848, 50),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96079, 41),
+      "${MD}values-en/strings.commonMain.cvr", 96107, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138867, 49),
+      "${MD}values/strings.commonMain.cvr", 138899, 49),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96121, 79),
+      "${MD}values-en/strings.commonMain.cvr", 96149, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138917, 119),
+      "${MD}values/strings.commonMain.cvr", 138949, 119),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96201, 39),
+      "${MD}values-en/strings.commonMain.cvr", 96229, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139037, 55),
+      "${MD}values/strings.commonMain.cvr", 139069, 55),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96241, 44),
+      "${MD}values-en/strings.commonMain.cvr", 96269, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139093, 68),
+      "${MD}values/strings.commonMain.cvr", 139125, 68),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96286, 46),
+      "${MD}values-en/strings.commonMain.cvr", 96314, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139162, 66),
+      "${MD}values/strings.commonMain.cvr", 139194, 66),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96333, 79),
+      "${MD}values-en/strings.commonMain.cvr", 96361, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139229, 119),
+      "${MD}values/strings.commonMain.cvr", 139261, 119),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96413, 48),
+      "${MD}values-en/strings.commonMain.cvr", 96441, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139349, 60),
+      "${MD}values/strings.commonMain.cvr", 139381, 60),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96462, 55),
+      "${MD}values-en/strings.commonMain.cvr", 96490, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139410, 67),
+      "${MD}values/strings.commonMain.cvr", 139442, 67),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96518, 80),
+      "${MD}values-en/strings.commonMain.cvr", 96546, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139478, 124),
+      "${MD}values/strings.commonMain.cvr", 139510, 124),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96599, 41),
+      "${MD}values-en/strings.commonMain.cvr", 96627, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139603, 65),
+      "${MD}values/strings.commonMain.cvr", 139635, 65),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_remove", "settings_game_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96641, 36),
+      "${MD}values-en/strings.commonMain.cvr", 96669, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139669, 48),
+      "${MD}values/strings.commonMain.cvr", 139701, 48),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_approved", "settings_game_request_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96678, 50),
+      "${MD}values-en/strings.commonMain.cvr", 96706, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139718, 62),
+      "${MD}values/strings.commonMain.cvr", 139750, 62),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_comment", "settings_game_request_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96729, 49),
+      "${MD}values-en/strings.commonMain.cvr", 96757, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139781, 69),
+      "${MD}values/strings.commonMain.cvr", 139813, 69),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_exe", "settings_game_request_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96779, 49),
+      "${MD}values-en/strings.commonMain.cvr", 96807, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139851, 77),
+      "${MD}values/strings.commonMain.cvr", 139883, 77),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96829, 66),
+      "${MD}values-en/strings.commonMain.cvr", 96857, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139929, 74),
+      "${MD}values/strings.commonMain.cvr", 139961, 74),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96896, 55),
+      "${MD}values-en/strings.commonMain.cvr", 96924, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140004, 75),
+      "${MD}values/strings.commonMain.cvr", 140036, 75),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96952, 55),
+      "${MD}values-en/strings.commonMain.cvr", 96980, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140080, 83),
+      "${MD}values/strings.commonMain.cvr", 140112, 83),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97008, 48),
+      "${MD}values-en/strings.commonMain.cvr", 97036, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140164, 64),
+      "${MD}values/strings.commonMain.cvr", 140196, 64),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97057, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97085, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140229, 61),
+      "${MD}values/strings.commonMain.cvr", 140261, 61),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_link", "settings_game_request_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97107, 42),
+      "${MD}values-en/strings.commonMain.cvr", 97135, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140291, 50),
+      "${MD}values/strings.commonMain.cvr", 140323, 50),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_name", "settings_game_request_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97150, 46),
+      "${MD}values-en/strings.commonMain.cvr", 97178, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140342, 70),
+      "${MD}values/strings.commonMain.cvr", 140374, 70),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_pending", "settings_game_request_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97197, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97225, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140413, 77),
+      "${MD}values/strings.commonMain.cvr", 140445, 77),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97247, 50),
+      "${MD}values-en/strings.commonMain.cvr", 97275, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140491, 62),
+      "${MD}values/strings.commonMain.cvr", 140523, 62),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_send", "settings_game_request_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97298, 42),
+      "${MD}values-en/strings.commonMain.cvr", 97326, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140554, 58),
+      "${MD}values/strings.commonMain.cvr", 140586, 58),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_sent", "settings_game_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97341, 50),
+      "${MD}values-en/strings.commonMain.cvr", 97369, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140613, 78),
+      "${MD}values/strings.commonMain.cvr", 140645, 78),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_store", "settings_game_request_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97392, 51),
+      "${MD}values-en/strings.commonMain.cvr", 97420, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140692, 79),
+      "${MD}values/strings.commonMain.cvr", 140724, 79),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_title", "settings_game_request_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97444, 55),
+      "${MD}values-en/strings.commonMain.cvr", 97472, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140772, 75),
+      "${MD}values/strings.commonMain.cvr", 140804, 75),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_requests", "settings_game_requests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97500, 46),
+      "${MD}values-en/strings.commonMain.cvr", 97528, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140848, 58),
+      "${MD}values/strings.commonMain.cvr", 140880, 58),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_suggest", "settings_game_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97547, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97575, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140907, 69),
+      "${MD}values/strings.commonMain.cvr", 140939, 69),
     ))
   }
 
@@ -738,25 +748,16 @@ private object CommonMainString32 {
       StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97597, 78),
+      "${MD}values-en/strings.commonMain.cvr", 97625, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140977, 130),
-    ))
-  }
-
-  public val settings_game_unhide: StringResource by lazy {
-      StringResource("string:settings_game_unhide", "settings_game_unhide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97676, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141108, 52),
+      "${MD}values/strings.commonMain.cvr", 141009, 130),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_e2e_signed_out", CommonMainString32.settings_e2e_signed_out)
   map.put("settings_e2e_this_device", CommonMainString32.settings_e2e_this_device)
   map.put("settings_e2e_unknown_device", CommonMainString32.settings_e2e_unknown_device)
   map.put("settings_e2e_unlock_needed", CommonMainString32.settings_e2e_unlock_needed)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_requests", CommonMainString32.settings_game_requests)
   map.put("settings_game_suggest", CommonMainString32.settings_game_suggest)
   map.put("settings_game_suggest_desc", CommonMainString32.settings_game_suggest_desc)
-  map.put("settings_game_unhide", CommonMainString32.settings_game_unhide)
 }

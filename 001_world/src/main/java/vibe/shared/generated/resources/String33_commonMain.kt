@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_game_unhide: StringResource
+  get() = CommonMainString33.settings_game_unhide
+
 internal val Res.string.settings_games_pc: StringResource
   get() = CommonMainString33.settings_games_pc
 
@@ -180,17 +183,24 @@ internal val Res.string.step_up_text_password: StringResource
 internal val Res.string.step_up_text_recovery: StringResource
   get() = CommonMainString33.step_up_text_recovery
 
-internal val Res.string.step_up_text_totp: StringResource
-  get() = CommonMainString33.step_up_text_totp
-
 private object CommonMainString33 {
+  public val settings_game_unhide: StringResource by lazy {
+      StringResource("string:settings_game_unhide", "settings_game_unhide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97704, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141140, 52),
+    ))
+  }
+
   public val settings_games_pc: StringResource by lazy {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97713, 37),
+      "${MD}values-en/strings.commonMain.cvr", 97741, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141161, 49),
+      "${MD}values/strings.commonMain.cvr", 141193, 49),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString33 {
       StringResource("string:settings_high_contrast", "settings_high_contrast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97751, 50),
+      "${MD}values-en/strings.commonMain.cvr", 97779, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141211, 74),
+      "${MD}values/strings.commonMain.cvr", 141243, 74),
     ))
   }
 
@@ -208,9 +218,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97802, 45),
+      "${MD}values-en/strings.commonMain.cvr", 97830, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141286, 57),
+      "${MD}values/strings.commonMain.cvr", 141318, 57),
     ))
   }
 
@@ -218,9 +228,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97848, 37),
+      "${MD}values-en/strings.commonMain.cvr", 97876, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141344, 37),
+      "${MD}values/strings.commonMain.cvr", 141376, 37),
     ))
   }
 
@@ -228,9 +238,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97886, 30),
+      "${MD}values-en/strings.commonMain.cvr", 97914, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141382, 38),
+      "${MD}values/strings.commonMain.cvr", 141414, 38),
     ))
   }
 
@@ -238,9 +248,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97917, 50),
+      "${MD}values-en/strings.commonMain.cvr", 97945, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141421, 62),
+      "${MD}values/strings.commonMain.cvr", 141453, 62),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97968, 23),
+      "${MD}values-en/strings.commonMain.cvr", 97996, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141484, 27),
+      "${MD}values/strings.commonMain.cvr", 141516, 27),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97992, 36),
+      "${MD}values-en/strings.commonMain.cvr", 98020, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141512, 56),
+      "${MD}values/strings.commonMain.cvr", 141544, 56),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98029, 63),
+      "${MD}values-en/strings.commonMain.cvr", 98057, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141569, 95),
+      "${MD}values/strings.commonMain.cvr", 141601, 95),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98093, 44),
+      "${MD}values-en/strings.commonMain.cvr", 98121, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141665, 52),
+      "${MD}values/strings.commonMain.cvr", 141697, 52),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98138, 78),
+      "${MD}values-en/strings.commonMain.cvr", 98166, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141718, 126),
+      "${MD}values/strings.commonMain.cvr", 141750, 126),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98217, 51),
+      "${MD}values-en/strings.commonMain.cvr", 98245, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141845, 71),
+      "${MD}values/strings.commonMain.cvr", 141877, 71),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98269, 61),
+      "${MD}values-en/strings.commonMain.cvr", 98297, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141917, 101),
+      "${MD}values/strings.commonMain.cvr", 141949, 101),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98331, 64),
+      "${MD}values-en/strings.commonMain.cvr", 98359, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142019, 104),
+      "${MD}values/strings.commonMain.cvr", 142051, 104),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98396, 42),
+      "${MD}values-en/strings.commonMain.cvr", 98424, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142124, 74),
+      "${MD}values/strings.commonMain.cvr", 142156, 74),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98439, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98467, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142199, 57),
+      "${MD}values/strings.commonMain.cvr", 142231, 57),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98477, 45),
+      "${MD}values-en/strings.commonMain.cvr", 98505, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142257, 81),
+      "${MD}values/strings.commonMain.cvr", 142289, 81),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString33 {
       StringResource("string:settings_text_size", "settings_text_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98523, 50),
+      "${MD}values-en/strings.commonMain.cvr", 98551, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142339, 86),
+      "${MD}values/strings.commonMain.cvr", 142371, 86),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98574, 30),
+      "${MD}values-en/strings.commonMain.cvr", 98602, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142426, 34),
+      "${MD}values/strings.commonMain.cvr", 142458, 34),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98605, 67),
+      "${MD}values-en/strings.commonMain.cvr", 98633, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142461, 107),
+      "${MD}values/strings.commonMain.cvr", 142493, 107),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98673, 53),
+      "${MD}values-en/strings.commonMain.cvr", 98701, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142569, 69),
+      "${MD}values/strings.commonMain.cvr", 142601, 69),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98727, 51),
+      "${MD}values-en/strings.commonMain.cvr", 98755, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142639, 99),
+      "${MD}values/strings.commonMain.cvr", 142671, 99),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98779, 46),
+      "${MD}values-en/strings.commonMain.cvr", 98807, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142739, 54),
+      "${MD}values/strings.commonMain.cvr", 142771, 54),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98826, 88),
+      "${MD}values-en/strings.commonMain.cvr", 98854, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142794, 116),
+      "${MD}values/strings.commonMain.cvr", 142826, 116),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98915, 45),
+      "${MD}values-en/strings.commonMain.cvr", 98943, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142911, 57),
+      "${MD}values/strings.commonMain.cvr", 142943, 57),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98961, 52),
+      "${MD}values-en/strings.commonMain.cvr", 98989, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142969, 68),
+      "${MD}values/strings.commonMain.cvr", 143001, 68),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99014, 50),
+      "${MD}values-en/strings.commonMain.cvr", 99042, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143038, 66),
+      "${MD}values/strings.commonMain.cvr", 143070, 66),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99065, 55),
+      "${MD}values-en/strings.commonMain.cvr", 99093, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143105, 91),
+      "${MD}values/strings.commonMain.cvr", 143137, 91),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99121, 56),
+      "${MD}values-en/strings.commonMain.cvr", 99149, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143197, 80),
+      "${MD}values/strings.commonMain.cvr", 143229, 80),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99178, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99206, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143278, 70),
+      "${MD}values/strings.commonMain.cvr", 143310, 70),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString33 {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99225, 26),
+      "${MD}values-en/strings.commonMain.cvr", 99253, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143349, 26),
+      "${MD}values/strings.commonMain.cvr", 143381, 26),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString33 {
       StringResource("string:share_send", "share_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99252, 26),
+      "${MD}values-en/strings.commonMain.cvr", 99280, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143376, 42),
+      "${MD}values/strings.commonMain.cvr", 143408, 42),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_failed", "share_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99279, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99307, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143419, 81),
+      "${MD}values/strings.commonMain.cvr", 143451, 81),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_to_chat", "share_send_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99329, 42),
+      "${MD}values-en/strings.commonMain.cvr", 99357, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143501, 66),
+      "${MD}values/strings.commonMain.cvr", 143533, 66),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString33 {
       StringResource("string:share_sent", "share_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99372, 26),
+      "${MD}values-en/strings.commonMain.cvr", 99400, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143568, 46),
+      "${MD}values/strings.commonMain.cvr", 143600, 46),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString33 {
       StringResource("string:share_title", "share_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99399, 27),
+      "${MD}values-en/strings.commonMain.cvr", 99427, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143615, 47),
+      "${MD}values/strings.commonMain.cvr", 143647, 47),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_community", "share_to_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99427, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99455, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143663, 58),
+      "${MD}values/strings.commonMain.cvr", 143695, 58),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_wall", "share_to_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99474, 37),
+      "${MD}values-en/strings.commonMain.cvr", 99502, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143722, 53),
+      "${MD}values/strings.commonMain.cvr", 143754, 53),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_label", "shared_post_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99512, 33),
+      "${MD}values-en/strings.commonMain.cvr", 99540, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143776, 41),
+      "${MD}values/strings.commonMain.cvr", 143808, 41),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_media", "shared_post_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99546, 33),
+      "${MD}values-en/strings.commonMain.cvr", 99574, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143818, 41),
+      "${MD}values/strings.commonMain.cvr", 143850, 41),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_unavailable", "shared_post_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99580, 63),
+      "${MD}values-en/strings.commonMain.cvr", 99608, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143860, 87),
+      "${MD}values/strings.commonMain.cvr", 143892, 87),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString33 {
       StringResource("string:sheet_ok", "sheet_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99644, 20),
+      "${MD}values-en/strings.commonMain.cvr", 99672, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143948, 24),
+      "${MD}values/strings.commonMain.cvr", 143980, 24),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString33 {
       StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99665, 86),
+      "${MD}values-en/strings.commonMain.cvr", 99693, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143973, 126),
+      "${MD}values/strings.commonMain.cvr", 144005, 126),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString33 {
       StringResource("string:status_last_seen_recently", "status_last_seen_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99752, 57),
+      "${MD}values-en/strings.commonMain.cvr", 99780, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144100, 69),
+      "${MD}values/strings.commonMain.cvr", 144132, 69),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_confirm", "step_up_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99810, 35),
+      "${MD}values-en/strings.commonMain.cvr", 99838, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144170, 55),
+      "${MD}values/strings.commonMain.cvr", 144202, 55),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_email_send", "step_up_email_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99846, 38),
+      "${MD}values-en/strings.commonMain.cvr", 99874, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144226, 62),
+      "${MD}values/strings.commonMain.cvr", 144258, 62),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_email_sent", "step_up_email_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99885, 54),
+      "${MD}values-en/strings.commonMain.cvr", 99913, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144289, 78),
+      "${MD}values/strings.commonMain.cvr", 144321, 78),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_code", "step_up_err_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99940, 40),
+      "${MD}values-en/strings.commonMain.cvr", 99968, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144368, 56),
+      "${MD}values/strings.commonMain.cvr", 144400, 56),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99981, 60),
+      "${MD}values-en/strings.commonMain.cvr", 100009, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144425, 92),
+      "${MD}values/strings.commonMain.cvr", 144457, 92),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100042, 74),
+      "${MD}values-en/strings.commonMain.cvr", 100070, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144518, 118),
+      "${MD}values/strings.commonMain.cvr", 144550, 118),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_password", "step_up_err_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100117, 48),
+      "${MD}values-en/strings.commonMain.cvr", 100145, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144637, 68),
+      "${MD}values/strings.commonMain.cvr", 144669, 68),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100166, 97),
+      "${MD}values-en/strings.commonMain.cvr", 100194, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144706, 153),
+      "${MD}values/strings.commonMain.cvr", 144738, 153),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_text_email", "step_up_text_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100264, 66),
+      "${MD}values-en/strings.commonMain.cvr", 100292, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144860, 78),
+      "${MD}values/strings.commonMain.cvr", 144892, 78),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_text_passkey", "step_up_text_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100331, 60),
+      "${MD}values-en/strings.commonMain.cvr", 100359, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144939, 96),
+      "${MD}values/strings.commonMain.cvr", 144971, 96),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_text_password", "step_up_text_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100392, 57),
+      "${MD}values-en/strings.commonMain.cvr", 100420, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145036, 65),
+      "${MD}values/strings.commonMain.cvr", 145068, 65),
     ))
   }
 
@@ -738,25 +748,16 @@ private object CommonMainString33 {
       StringResource("string:step_up_text_recovery", "step_up_text_recovery",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100450, 57),
+      "${MD}values-en/strings.commonMain.cvr", 100478, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145102, 85),
-    ))
-  }
-
-  public val step_up_text_totp: StringResource by lazy {
-      StringResource("string:step_up_text_totp", "step_up_text_totp",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100508, 81),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145188, 129),
+      "${MD}values/strings.commonMain.cvr", 145134, 85),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_game_unhide", CommonMainString33.settings_game_unhide)
   map.put("settings_games_pc", CommonMainString33.settings_games_pc)
   map.put("settings_high_contrast", CommonMainString33.settings_high_contrast)
   map.put("settings_integrations", CommonMainString33.settings_integrations)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("step_up_text_passkey", CommonMainString33.step_up_text_passkey)
   map.put("step_up_text_password", CommonMainString33.step_up_text_password)
   map.put("step_up_text_recovery", CommonMainString33.step_up_text_recovery)
-  map.put("step_up_text_totp", CommonMainString33.step_up_text_totp)
 }

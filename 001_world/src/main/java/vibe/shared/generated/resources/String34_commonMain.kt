@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.step_up_text_totp: StringResource
+  get() = CommonMainString34.step_up_text_totp
+
 internal val Res.string.step_up_title: StringResource
   get() = CommonMainString34.step_up_title
 
@@ -180,17 +183,24 @@ internal val Res.string.sticker_pack_remove: StringResource
 internal val Res.string.sticker_pack_removed: StringResource
   get() = CommonMainString34.sticker_pack_removed
 
-internal val Res.string.sticker_pack_title: StringResource
-  get() = CommonMainString34.sticker_pack_title
-
 private object CommonMainString34 {
+  public val step_up_text_totp: StringResource by lazy {
+      StringResource("string:step_up_text_totp", "step_up_text_totp",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100536, 81),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145220, 129),
+    ))
+  }
+
   public val step_up_title: StringResource by lazy {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100590, 45),
+      "${MD}values-en/strings.commonMain.cvr", 100618, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145318, 77),
+      "${MD}values/strings.commonMain.cvr", 145350, 77),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100636, 44),
+      "${MD}values-en/strings.commonMain.cvr", 100664, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145396, 80),
+      "${MD}values/strings.commonMain.cvr", 145428, 80),
     ))
   }
 
@@ -208,9 +218,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100681, 23),
+      "${MD}values-en/strings.commonMain.cvr", 100709, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145477, 43),
+      "${MD}values/strings.commonMain.cvr", 145509, 43),
     ))
   }
 
@@ -218,9 +228,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100705, 40),
+      "${MD}values-en/strings.commonMain.cvr", 100733, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145521, 68),
+      "${MD}values/strings.commonMain.cvr", 145553, 68),
     ))
   }
 
@@ -228,9 +238,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100746, 43),
+      "${MD}values-en/strings.commonMain.cvr", 100774, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145590, 67),
+      "${MD}values/strings.commonMain.cvr", 145622, 67),
     ))
   }
 
@@ -238,9 +248,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100790, 65),
+      "${MD}values-en/strings.commonMain.cvr", 100818, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145658, 89),
+      "${MD}values/strings.commonMain.cvr", 145690, 89),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100856, 47),
+      "${MD}values-en/strings.commonMain.cvr", 100884, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145748, 63),
+      "${MD}values/strings.commonMain.cvr", 145780, 63),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100904, 68),
+      "${MD}values-en/strings.commonMain.cvr", 100932, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145812, 112),
+      "${MD}values/strings.commonMain.cvr", 145844, 112),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100973, 57),
+      "${MD}values-en/strings.commonMain.cvr", 101001, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145925, 69),
+      "${MD}values/strings.commonMain.cvr", 145957, 69),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101031, 70),
+      "${MD}values-en/strings.commonMain.cvr", 101059, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145995, 70),
+      "${MD}values/strings.commonMain.cvr", 146027, 70),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101102, 48),
+      "${MD}values-en/strings.commonMain.cvr", 101130, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146066, 68),
+      "${MD}values/strings.commonMain.cvr", 146098, 68),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101151, 35),
+      "${MD}values-en/strings.commonMain.cvr", 101179, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146135, 43),
+      "${MD}values/strings.commonMain.cvr", 146167, 43),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101187, 42),
+      "${MD}values-en/strings.commonMain.cvr", 101215, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146179, 46),
+      "${MD}values/strings.commonMain.cvr", 146211, 46),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101230, 49),
+      "${MD}values-en/strings.commonMain.cvr", 101258, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146226, 57),
+      "${MD}values/strings.commonMain.cvr", 146258, 57),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101280, 69),
+      "${MD}values-en/strings.commonMain.cvr", 101308, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146284, 93),
+      "${MD}values/strings.commonMain.cvr", 146316, 93),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101350, 49),
+      "${MD}values-en/strings.commonMain.cvr", 101378, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146378, 77),
+      "${MD}values/strings.commonMain.cvr", 146410, 77),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101400, 62),
+      "${MD}values-en/strings.commonMain.cvr", 101428, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146456, 90),
+      "${MD}values/strings.commonMain.cvr", 146488, 90),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101463, 67),
+      "${MD}values-en/strings.commonMain.cvr", 101491, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146547, 91),
+      "${MD}values/strings.commonMain.cvr", 146579, 91),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101531, 53),
+      "${MD}values-en/strings.commonMain.cvr", 101559, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146639, 69),
+      "${MD}values/strings.commonMain.cvr", 146671, 69),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101585, 57),
+      "${MD}values-en/strings.commonMain.cvr", 101613, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146709, 69),
+      "${MD}values/strings.commonMain.cvr", 146741, 69),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101643, 63),
+      "${MD}values-en/strings.commonMain.cvr", 101671, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146779, 115),
+      "${MD}values/strings.commonMain.cvr", 146811, 115),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101707, 56),
+      "${MD}values-en/strings.commonMain.cvr", 101735, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146895, 92),
+      "${MD}values/strings.commonMain.cvr", 146927, 92),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101764, 68),
+      "${MD}values-en/strings.commonMain.cvr", 101792, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146988, 112),
+      "${MD}values/strings.commonMain.cvr", 147020, 112),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101833, 72),
+      "${MD}values-en/strings.commonMain.cvr", 101861, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147101, 120),
+      "${MD}values/strings.commonMain.cvr", 147133, 120),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101906, 69),
+      "${MD}values-en/strings.commonMain.cvr", 101934, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147222, 101),
+      "${MD}values/strings.commonMain.cvr", 147254, 101),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101976, 60),
+      "${MD}values-en/strings.commonMain.cvr", 102004, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147324, 84),
+      "${MD}values/strings.commonMain.cvr", 147356, 84),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102037, 54),
+      "${MD}values-en/strings.commonMain.cvr", 102065, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147409, 90),
+      "${MD}values/strings.commonMain.cvr", 147441, 90),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102092, 67),
+      "${MD}values-en/strings.commonMain.cvr", 102120, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147500, 107),
+      "${MD}values/strings.commonMain.cvr", 147532, 107),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102160, 77),
+      "${MD}values-en/strings.commonMain.cvr", 102188, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147608, 117),
+      "${MD}values/strings.commonMain.cvr", 147640, 117),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102238, 63),
+      "${MD}values-en/strings.commonMain.cvr", 102266, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147726, 79),
+      "${MD}values/strings.commonMain.cvr", 147758, 79),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_add", "sticker_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102302, 52),
+      "${MD}values-en/strings.commonMain.cvr", 102330, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147806, 56),
+      "${MD}values/strings.commonMain.cvr", 147838, 56),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102355, 63),
+      "${MD}values-en/strings.commonMain.cvr", 102383, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147863, 83),
+      "${MD}values/strings.commonMain.cvr", 147895, 83),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorites", "sticker_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102419, 41),
+      "${MD}values-en/strings.commonMain.cvr", 102447, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147947, 49),
+      "${MD}values/strings.commonMain.cvr", 147979, 49),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_found", "sticker_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102461, 29),
+      "${MD}values-en/strings.commonMain.cvr", 102489, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147997, 41),
+      "${MD}values/strings.commonMain.cvr", 148029, 41),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_import_archive", "sticker_import_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102491, 62),
+      "${MD}values-en/strings.commonMain.cvr", 102519, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148039, 70),
+      "${MD}values/strings.commonMain.cvr", 148071, 70),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_import_telegram", "sticker_import_telegram",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102554, 59),
+      "${MD}values-en/strings.commonMain.cvr", 102582, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148110, 91),
+      "${MD}values/strings.commonMain.cvr", 148142, 91),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_library_title", "sticker_library_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102614, 45),
+      "${MD}values-en/strings.commonMain.cvr", 102642, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148202, 57),
+      "${MD}values/strings.commonMain.cvr", 148234, 57),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_position", "sticker_maker_position",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102660, 50),
+      "${MD}values-en/strings.commonMain.cvr", 102688, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148260, 54),
+      "${MD}values/strings.commonMain.cvr", 148292, 54),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_skip", "sticker_maker_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102711, 34),
+      "${MD}values-en/strings.commonMain.cvr", 102739, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148315, 54),
+      "${MD}values/strings.commonMain.cvr", 148347, 54),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_title", "sticker_maker_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102746, 43),
+      "${MD}values-en/strings.commonMain.cvr", 102774, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148370, 59),
+      "${MD}values/strings.commonMain.cvr", 148402, 59),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_move_down", "sticker_move_down",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102790, 37),
+      "${MD}values-en/strings.commonMain.cvr", 102818, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148430, 37),
+      "${MD}values/strings.commonMain.cvr", 148462, 37),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_move_up", "sticker_move_up",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102828, 35),
+      "${MD}values-en/strings.commonMain.cvr", 102856, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148468, 35),
+      "${MD}values/strings.commonMain.cvr", 148500, 35),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_open_pack", "sticker_open_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102864, 37),
+      "${MD}values-en/strings.commonMain.cvr", 102892, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148504, 61),
+      "${MD}values/strings.commonMain.cvr", 148536, 61),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_add", "sticker_pack_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102902, 36),
+      "${MD}values-en/strings.commonMain.cvr", 102930, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148566, 60),
+      "${MD}values/strings.commonMain.cvr", 148598, 60),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_added", "sticker_pack_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102939, 42),
+      "${MD}values-en/strings.commonMain.cvr", 102967, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148627, 62),
+      "${MD}values/strings.commonMain.cvr", 148659, 62),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_create", "sticker_pack_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102982, 43),
+      "${MD}values-en/strings.commonMain.cvr", 103010, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148690, 63),
+      "${MD}values/strings.commonMain.cvr", 148722, 63),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103026, 44),
+      "${MD}values-en/strings.commonMain.cvr", 103054, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148754, 60),
+      "${MD}values/strings.commonMain.cvr", 148786, 60),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103071, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103099, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148815, 61),
+      "${MD}values/strings.commonMain.cvr", 148847, 61),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103109, 39),
+      "${MD}values-en/strings.commonMain.cvr", 103137, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148877, 67),
+      "${MD}values/strings.commonMain.cvr", 148909, 67),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103149, 68),
+      "${MD}values-en/strings.commonMain.cvr", 103177, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148945, 116),
+      "${MD}values/strings.commonMain.cvr", 148977, 116),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103218, 44),
+      "${MD}values-en/strings.commonMain.cvr", 103246, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149062, 72),
+      "${MD}values/strings.commonMain.cvr", 149094, 72),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103263, 87),
+      "${MD}values-en/strings.commonMain.cvr", 103291, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149135, 135),
+      "${MD}values/strings.commonMain.cvr", 149167, 135),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103351, 53),
+      "${MD}values-en/strings.commonMain.cvr", 103379, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149271, 69),
+      "${MD}values/strings.commonMain.cvr", 149303, 69),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_missing", "sticker_pack_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103405, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103433, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149341, 72),
+      "${MD}values/strings.commonMain.cvr", 149373, 72),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_remove", "sticker_pack_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103466, 43),
+      "${MD}values-en/strings.commonMain.cvr", 103494, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149414, 59),
+      "${MD}values/strings.commonMain.cvr", 149446, 59),
     ))
   }
 
@@ -738,25 +748,16 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_removed", "sticker_pack_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103510, 44),
+      "${MD}values-en/strings.commonMain.cvr", 103538, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149474, 56),
-    ))
-  }
-
-  public val sticker_pack_title: StringResource by lazy {
-      StringResource("string:sticker_pack_title", "sticker_pack_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103555, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149531, 66),
+      "${MD}values/strings.commonMain.cvr", 149506, 56),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
+  map.put("step_up_text_totp", CommonMainString34.step_up_text_totp)
   map.put("step_up_title", CommonMainString34.step_up_title)
   map.put("step_up_use_password", CommonMainString34.step_up_use_password)
   map.put("sticker_add", CommonMainString34.sticker_add)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_pack_missing", CommonMainString34.sticker_pack_missing)
   map.put("sticker_pack_remove", CommonMainString34.sticker_pack_remove)
   map.put("sticker_pack_removed", CommonMainString34.sticker_pack_removed)
-  map.put("sticker_pack_title", CommonMainString34.sticker_pack_title)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.sticker_pack_title: StringResource
+  get() = CommonMainString35.sticker_pack_title
+
 internal val Res.string.sticker_panel_empty_hint: StringResource
   get() = CommonMainString35.sticker_panel_empty_hint
 
@@ -180,17 +183,24 @@ internal val Res.string.story_repost_done: StringResource
 internal val Res.string.studied_at: StringResource
   get() = CommonMainString35.studied_at
 
-internal val Res.string.studio_audio_pause: StringResource
-  get() = CommonMainString35.studio_audio_pause
-
 private object CommonMainString35 {
+  public val sticker_pack_title: StringResource by lazy {
+      StringResource("string:sticker_pack_title", "sticker_pack_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103583, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149563, 66),
+    ))
+  }
+
   public val sticker_panel_empty_hint: StringResource by lazy {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103598, 80),
+      "${MD}values-en/strings.commonMain.cvr", 103626, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149598, 160),
+      "${MD}values/strings.commonMain.cvr", 149630, 160),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103679, 80),
+      "${MD}values-en/strings.commonMain.cvr", 103707, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149759, 132),
+      "${MD}values/strings.commonMain.cvr", 149791, 132),
     ))
   }
 
@@ -208,9 +218,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103760, 65),
+      "${MD}values-en/strings.commonMain.cvr", 103788, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149892, 105),
+      "${MD}values/strings.commonMain.cvr", 149924, 105),
     ))
   }
 
@@ -218,9 +228,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103826, 30),
+      "${MD}values-en/strings.commonMain.cvr", 103854, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149998, 46),
+      "${MD}values/strings.commonMain.cvr", 150030, 46),
     ))
   }
 
@@ -228,9 +238,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103857, 53),
+      "${MD}values-en/strings.commonMain.cvr", 103885, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150045, 77),
+      "${MD}values/strings.commonMain.cvr", 150077, 77),
     ))
   }
 
@@ -238,9 +248,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103911, 57),
+      "${MD}values-en/strings.commonMain.cvr", 103939, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150123, 61),
+      "${MD}values/strings.commonMain.cvr", 150155, 61),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103969, 90),
+      "${MD}values-en/strings.commonMain.cvr", 103997, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150185, 94),
+      "${MD}values/strings.commonMain.cvr", 150217, 94),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104060, 75),
+      "${MD}values-en/strings.commonMain.cvr", 104088, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150280, 115),
+      "${MD}values/strings.commonMain.cvr", 150312, 115),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104136, 73),
+      "${MD}values-en/strings.commonMain.cvr", 104164, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150396, 125),
+      "${MD}values/strings.commonMain.cvr", 150428, 125),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104210, 47),
+      "${MD}values-en/strings.commonMain.cvr", 104238, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150522, 71),
+      "${MD}values/strings.commonMain.cvr", 150554, 71),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104258, 41),
+      "${MD}values-en/strings.commonMain.cvr", 104286, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150594, 69),
+      "${MD}values/strings.commonMain.cvr", 150626, 69),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104300, 44),
+      "${MD}values-en/strings.commonMain.cvr", 104328, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150664, 64),
+      "${MD}values/strings.commonMain.cvr", 150696, 64),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104345, 56),
+      "${MD}values-en/strings.commonMain.cvr", 104373, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150729, 88),
+      "${MD}values/strings.commonMain.cvr", 150761, 88),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104402, 85),
+      "${MD}values-en/strings.commonMain.cvr", 104430, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150818, 133),
+      "${MD}values/strings.commonMain.cvr", 150850, 133),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104488, 97),
+      "${MD}values-en/strings.commonMain.cvr", 104516, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150952, 145),
+      "${MD}values/strings.commonMain.cvr", 150984, 145),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104586, 37),
+      "${MD}values-en/strings.commonMain.cvr", 104614, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151098, 53),
+      "${MD}values/strings.commonMain.cvr", 151130, 53),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104624, 54),
+      "${MD}values-en/strings.commonMain.cvr", 104652, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151152, 82),
+      "${MD}values/strings.commonMain.cvr", 151184, 82),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104679, 53),
+      "${MD}values-en/strings.commonMain.cvr", 104707, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151235, 73),
+      "${MD}values/strings.commonMain.cvr", 151267, 73),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104733, 67),
+      "${MD}values-en/strings.commonMain.cvr", 104761, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151309, 87),
+      "${MD}values/strings.commonMain.cvr", 151341, 87),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104801, 95),
+      "${MD}values-en/strings.commonMain.cvr", 104829, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151397, 135),
+      "${MD}values/strings.commonMain.cvr", 151429, 135),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104897, 28),
+      "${MD}values-en/strings.commonMain.cvr", 104925, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151533, 36),
+      "${MD}values/strings.commonMain.cvr", 151565, 36),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104926, 37),
+      "${MD}values-en/strings.commonMain.cvr", 104954, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151570, 53),
+      "${MD}values/strings.commonMain.cvr", 151602, 53),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104964, 60),
+      "${MD}values-en/strings.commonMain.cvr", 104992, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151624, 76),
+      "${MD}values/strings.commonMain.cvr", 151656, 76),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105025, 74),
+      "${MD}values-en/strings.commonMain.cvr", 105053, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151701, 122),
+      "${MD}values/strings.commonMain.cvr", 151733, 122),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105100, 46),
+      "${MD}values-en/strings.commonMain.cvr", 105128, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151824, 50),
+      "${MD}values/strings.commonMain.cvr", 151856, 34),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105147, 43),
+      "${MD}values-en/strings.commonMain.cvr", 105163, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151875, 59),
+      "${MD}values/strings.commonMain.cvr", 151891, 59),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cleared", "storage_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105191, 43),
+      "${MD}values-en/strings.commonMain.cvr", 105207, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151935, 51),
+      "${MD}values/strings.commonMain.cvr", 151951, 51),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString35 {
       StringResource("string:storage_megabytes", "storage_megabytes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105235, 37),
+      "${MD}values-en/strings.commonMain.cvr", 105251, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151987, 37),
+      "${MD}values/strings.commonMain.cvr", 152003, 37),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty", "story_archive_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105273, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105289, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152025, 75),
+      "${MD}values/strings.commonMain.cvr", 152041, 75),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty_self", "story_archive_empty_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105337, 72),
+      "${MD}values-en/strings.commonMain.cvr", 105353, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152101, 120),
+      "${MD}values/strings.commonMain.cvr", 152117, 120),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_err", "story_archive_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105410, 61),
+      "${MD}values-en/strings.commonMain.cvr", 105426, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152222, 93),
+      "${MD}values/strings.commonMain.cvr", 152238, 93),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_hidden", "story_archive_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105472, 64),
+      "${MD}values-en/strings.commonMain.cvr", 105488, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152316, 76),
+      "${MD}values/strings.commonMain.cvr", 152332, 76),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy", "story_archive_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105537, 49),
+      "${MD}values-en/strings.commonMain.cvr", 105553, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152393, 65),
+      "${MD}values/strings.commonMain.cvr", 152409, 65),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105587, 70),
+      "${MD}values-en/strings.commonMain.cvr", 105603, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152459, 110),
+      "${MD}values/strings.commonMain.cvr", 152475, 110),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString35 {
       StringResource("string:story_copy_link", "story_copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105658, 35),
+      "${MD}values-en/strings.commonMain.cvr", 105674, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152570, 67),
+      "${MD}values/strings.commonMain.cvr", 152586, 67),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString35 {
       StringResource("string:story_delete", "story_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105694, 36),
+      "${MD}values-en/strings.commonMain.cvr", 105710, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152638, 60),
+      "${MD}values/strings.commonMain.cvr", 152654, 60),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_delete", "story_err_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105731, 60),
+      "${MD}values-en/strings.commonMain.cvr", 105747, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152699, 92),
+      "${MD}values/strings.commonMain.cvr", 152715, 92),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_image_size", "story_err_image_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105792, 60),
+      "${MD}values-en/strings.commonMain.cvr", 105808, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152792, 100),
+      "${MD}values/strings.commonMain.cvr", 152808, 100),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_like", "story_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105853, 54),
+      "${MD}values-en/strings.commonMain.cvr", 105869, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152893, 86),
+      "${MD}values/strings.commonMain.cvr", 152909, 86),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_repost", "story_err_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105908, 56),
+      "${MD}values-en/strings.commonMain.cvr", 105924, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152980, 100),
+      "${MD}values/strings.commonMain.cvr", 152996, 100),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_unavailable", "story_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105965, 61),
+      "${MD}values-en/strings.commonMain.cvr", 105981, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153081, 77),
+      "${MD}values/strings.commonMain.cvr", 153097, 77),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_unsupported", "story_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106027, 65),
+      "${MD}values-en/strings.commonMain.cvr", 106043, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153159, 93),
+      "${MD}values/strings.commonMain.cvr", 153175, 93),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_video_size", "story_err_video_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106093, 60),
+      "${MD}values-en/strings.commonMain.cvr", 106109, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153253, 84),
+      "${MD}values/strings.commonMain.cvr", 153269, 84),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString35 {
       StringResource("string:story_published", "story_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106154, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106170, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153338, 75),
+      "${MD}values/strings.commonMain.cvr", 153354, 75),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_err", "story_reply_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106198, 55),
+      "${MD}values-en/strings.commonMain.cvr", 106214, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153414, 91),
+      "${MD}values/strings.commonMain.cvr", 153430, 91),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_placeholder", "story_reply_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106254, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106270, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153506, 59),
+      "${MD}values/strings.commonMain.cvr", 153522, 59),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_react", "story_reply_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106298, 49),
+      "${MD}values-en/strings.commonMain.cvr", 106314, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153566, 73),
+      "${MD}values/strings.commonMain.cvr", 153582, 73),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_send", "story_reply_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106348, 32),
+      "${MD}values-en/strings.commonMain.cvr", 106364, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153640, 48),
+      "${MD}values/strings.commonMain.cvr", 153656, 48),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_sent", "story_reply_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106381, 40),
+      "${MD}values-en/strings.commonMain.cvr", 106397, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153689, 64),
+      "${MD}values/strings.commonMain.cvr", 153705, 64),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_to_yours", "story_reply_to_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106422, 56),
+      "${MD}values-en/strings.commonMain.cvr", 106438, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153754, 80),
+      "${MD}values/strings.commonMain.cvr", 153770, 80),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_unavailable", "story_reply_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106479, 63),
+      "${MD}values-en/strings.commonMain.cvr", 106495, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153835, 75),
+      "${MD}values/strings.commonMain.cvr", 153851, 75),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_yours", "story_reply_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106543, 49),
+      "${MD}values-en/strings.commonMain.cvr", 106559, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153911, 65),
+      "${MD}values/strings.commonMain.cvr", 153927, 65),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString35 {
       StringResource("string:story_repost", "story_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106593, 28),
+      "${MD}values-en/strings.commonMain.cvr", 106609, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153977, 48),
+      "${MD}values/strings.commonMain.cvr", 153993, 48),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString35 {
       StringResource("string:story_repost_badge", "story_repost_badge",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106622, 34),
+      "${MD}values-en/strings.commonMain.cvr", 106638, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154026, 42),
+      "${MD}values/strings.commonMain.cvr", 154042, 42),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString35 {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106657, 65),
+      "${MD}values-en/strings.commonMain.cvr", 106673, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154069, 93),
+      "${MD}values/strings.commonMain.cvr", 154085, 93),
     ))
   }
 
@@ -738,25 +748,16 @@ private object CommonMainString35 {
       StringResource("string:studied_at", "studied_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106723, 30),
+      "${MD}values-en/strings.commonMain.cvr", 106739, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154163, 34),
-    ))
-  }
-
-  public val studio_audio_pause: StringResource by lazy {
-      StringResource("string:studio_audio_pause", "studio_audio_pause",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106754, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154198, 42),
+      "${MD}values/strings.commonMain.cvr", 154179, 34),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
+  map.put("sticker_pack_title", CommonMainString35.sticker_pack_title)
   map.put("sticker_panel_empty_hint", CommonMainString35.sticker_panel_empty_hint)
   map.put("sticker_panel_empty_hint_own", CommonMainString35.sticker_panel_empty_hint_own)
   map.put("sticker_panel_load_failed", CommonMainString35.sticker_panel_load_failed)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("story_repost_badge", CommonMainString35.story_repost_badge)
   map.put("story_repost_done", CommonMainString35.story_repost_done)
   map.put("studied_at", CommonMainString35.studied_at)
-  map.put("studio_audio_pause", CommonMainString35.studio_audio_pause)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_audio_pause: StringResource
+  get() = CommonMainString36.studio_audio_pause
+
 internal val Res.string.studio_audio_play: StringResource
   get() = CommonMainString36.studio_audio_play
 
@@ -180,17 +183,24 @@ internal val Res.string.studio_ed_scene: StringResource
 internal val Res.string.studio_ed_sound: StringResource
   get() = CommonMainString36.studio_ed_sound
 
-internal val Res.string.studio_ed_sticker_pack: StringResource
-  get() = CommonMainString36.studio_ed_sticker_pack
-
 private object CommonMainString36 {
+  public val studio_audio_pause: StringResource by lazy {
+      StringResource("string:studio_audio_pause", "studio_audio_pause",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106770, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154214, 42),
+    ))
+  }
+
   public val studio_audio_play: StringResource by lazy {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106789, 33),
+      "${MD}values-en/strings.commonMain.cvr", 106805, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154241, 45),
+      "${MD}values/strings.commonMain.cvr", 154257, 45),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString36 {
       StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106823, 98),
+      "${MD}values-en/strings.commonMain.cvr", 106839, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154287, 138),
+      "${MD}values/strings.commonMain.cvr", 154303, 138),
     ))
   }
 
@@ -208,9 +218,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106922, 28),
+      "${MD}values-en/strings.commonMain.cvr", 106938, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154426, 40),
+      "${MD}values/strings.commonMain.cvr", 154442, 40),
     ))
   }
 
@@ -218,9 +228,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106951, 27),
+      "${MD}values-en/strings.commonMain.cvr", 106967, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154467, 35),
+      "${MD}values/strings.commonMain.cvr", 154483, 35),
     ))
   }
 
@@ -228,9 +238,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106979, 41),
+      "${MD}values-en/strings.commonMain.cvr", 106995, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154503, 73),
+      "${MD}values/strings.commonMain.cvr", 154519, 73),
     ))
   }
 
@@ -238,9 +248,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107021, 42),
+      "${MD}values-en/strings.commonMain.cvr", 107037, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154577, 70),
+      "${MD}values/strings.commonMain.cvr", 154593, 70),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107064, 39),
+      "${MD}values-en/strings.commonMain.cvr", 107080, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154648, 59),
+      "${MD}values/strings.commonMain.cvr", 154664, 59),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_add", "studio_ed_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107104, 25),
+      "${MD}values-en/strings.commonMain.cvr", 107120, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154708, 45),
+      "${MD}values/strings.commonMain.cvr", 154724, 45),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107130, 35),
+      "${MD}values-en/strings.commonMain.cvr", 107146, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154754, 55),
+      "${MD}values/strings.commonMain.cvr", 154770, 55),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107166, 35),
+      "${MD}values-en/strings.commonMain.cvr", 107182, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154810, 59),
+      "${MD}values/strings.commonMain.cvr", 154826, 59),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107202, 30),
+      "${MD}values-en/strings.commonMain.cvr", 107218, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154870, 50),
+      "${MD}values/strings.commonMain.cvr", 154886, 50),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107233, 36),
+      "${MD}values-en/strings.commonMain.cvr", 107249, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154921, 44),
+      "${MD}values/strings.commonMain.cvr", 154937, 44),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107270, 35),
+      "${MD}values-en/strings.commonMain.cvr", 107286, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154966, 43),
+      "${MD}values/strings.commonMain.cvr", 154982, 43),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_animation", "studio_ed_animation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107306, 39),
+      "${MD}values-en/strings.commonMain.cvr", 107322, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155010, 51),
+      "${MD}values/strings.commonMain.cvr", 155026, 51),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background", "studio_ed_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107346, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107362, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155062, 36),
+      "${MD}values/strings.commonMain.cvr", 155078, 36),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107391, 61),
+      "${MD}values-en/strings.commonMain.cvr", 107407, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155099, 53),
+      "${MD}values/strings.commonMain.cvr", 155115, 53),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107453, 36),
+      "${MD}values-en/strings.commonMain.cvr", 107469, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155153, 56),
+      "${MD}values/strings.commonMain.cvr", 155169, 56),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107490, 30),
+      "${MD}values-en/strings.commonMain.cvr", 107506, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155210, 38),
+      "${MD}values/strings.commonMain.cvr", 155226, 38),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107521, 34),
+      "${MD}values-en/strings.commonMain.cvr", 107537, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155249, 42),
+      "${MD}values/strings.commonMain.cvr", 155265, 42),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107556, 34),
+      "${MD}values-en/strings.commonMain.cvr", 107572, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155292, 46),
+      "${MD}values/strings.commonMain.cvr", 155308, 46),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107591, 39),
+      "${MD}values-en/strings.commonMain.cvr", 107607, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155339, 59),
+      "${MD}values/strings.commonMain.cvr", 155355, 59),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duration", "studio_ed_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107631, 38),
+      "${MD}values-en/strings.commonMain.cvr", 107647, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155399, 58),
+      "${MD}values/strings.commonMain.cvr", 155415, 58),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_emoji", "studio_ed_emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107670, 31),
+      "${MD}values-en/strings.commonMain.cvr", 107686, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155458, 39),
+      "${MD}values/strings.commonMain.cvr", 155474, 39),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107702, 37),
+      "${MD}values-en/strings.commonMain.cvr", 107718, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155498, 53),
+      "${MD}values/strings.commonMain.cvr", 155514, 53),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107740, 37),
+      "${MD}values-en/strings.commonMain.cvr", 107756, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155552, 53),
+      "${MD}values/strings.commonMain.cvr", 155568, 53),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107778, 37),
+      "${MD}values-en/strings.commonMain.cvr", 107794, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155606, 41),
+      "${MD}values/strings.commonMain.cvr", 155622, 41),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107816, 37),
+      "${MD}values-en/strings.commonMain.cvr", 107832, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155648, 41),
+      "${MD}values/strings.commonMain.cvr", 155664, 41),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107854, 37),
+      "${MD}values-en/strings.commonMain.cvr", 107870, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155690, 57),
+      "${MD}values/strings.commonMain.cvr", 155706, 57),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107892, 53),
+      "${MD}values-en/strings.commonMain.cvr", 107908, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155748, 65),
+      "${MD}values/strings.commonMain.cvr", 155764, 65),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107946, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107962, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155814, 48),
+      "${MD}values/strings.commonMain.cvr", 155830, 48),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107991, 38),
+      "${MD}values-en/strings.commonMain.cvr", 108007, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155863, 46),
+      "${MD}values/strings.commonMain.cvr", 155879, 46),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108030, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108046, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155910, 45),
+      "${MD}values/strings.commonMain.cvr", 155926, 45),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filters", "studio_ed_filters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108068, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108084, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155956, 45),
+      "${MD}values/strings.commonMain.cvr", 155972, 45),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108106, 33),
+      "${MD}values-en/strings.commonMain.cvr", 108122, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156002, 49),
+      "${MD}values/strings.commonMain.cvr", 156018, 49),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108140, 35),
+      "${MD}values-en/strings.commonMain.cvr", 108156, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156052, 51),
+      "${MD}values/strings.commonMain.cvr", 156068, 51),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_frame", "studio_ed_frame",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108176, 31),
+      "${MD}values-en/strings.commonMain.cvr", 108192, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156104, 35),
+      "${MD}values/strings.commonMain.cvr", 156120, 35),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108208, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108224, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156140, 53),
+      "${MD}values/strings.commonMain.cvr", 156156, 53),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_front", "studio_ed_front",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108246, 35),
+      "${MD}values-en/strings.commonMain.cvr", 108262, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156194, 39),
+      "${MD}values/strings.commonMain.cvr", 156210, 39),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108282, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108298, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156234, 47),
+      "${MD}values/strings.commonMain.cvr", 156250, 47),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout", "studio_ed_layout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108326, 32),
+      "${MD}values-en/strings.commonMain.cvr", 108342, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156282, 48),
+      "${MD}values/strings.commonMain.cvr", 156298, 48),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108359, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108375, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156331, 53),
+      "${MD}values/strings.commonMain.cvr", 156347, 53),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108397, 39),
+      "${MD}values-en/strings.commonMain.cvr", 108413, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156385, 39),
+      "${MD}values/strings.commonMain.cvr", 156401, 39),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108437, 39),
+      "${MD}values-en/strings.commonMain.cvr", 108453, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156425, 47),
+      "${MD}values/strings.commonMain.cvr", 156441, 47),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108477, 44),
+      "${MD}values-en/strings.commonMain.cvr", 108493, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156473, 80),
+      "${MD}values/strings.commonMain.cvr", 156489, 80),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108522, 48),
+      "${MD}values-en/strings.commonMain.cvr", 108538, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156554, 56),
+      "${MD}values/strings.commonMain.cvr", 156570, 56),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108571, 62),
+      "${MD}values-en/strings.commonMain.cvr", 108587, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156611, 94),
+      "${MD}values/strings.commonMain.cvr", 156627, 94),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_mirror", "studio_ed_mirror",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108634, 32),
+      "${MD}values-en/strings.commonMain.cvr", 108650, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156706, 48),
+      "${MD}values/strings.commonMain.cvr", 156722, 48),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_move_left", "studio_ed_move_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108667, 39),
+      "${MD}values-en/strings.commonMain.cvr", 108683, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156755, 43),
+      "${MD}values/strings.commonMain.cvr", 156771, 43),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_move_right", "studio_ed_move_right",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108707, 36),
+      "${MD}values-en/strings.commonMain.cvr", 108723, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156799, 44),
+      "${MD}values/strings.commonMain.cvr", 156815, 44),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_mute", "studio_ed_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108744, 30),
+      "${MD}values-en/strings.commonMain.cvr", 108760, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156844, 46),
+      "${MD}values/strings.commonMain.cvr", 156860, 46),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_next", "studio_ed_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108775, 30),
+      "${MD}values-en/strings.commonMain.cvr", 108791, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156891, 38),
+      "${MD}values/strings.commonMain.cvr", 156907, 38),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108806, 53),
+      "${MD}values-en/strings.commonMain.cvr", 108822, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156930, 69),
+      "${MD}values/strings.commonMain.cvr", 156946, 69),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_percent", "studio_ed_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108860, 41),
+      "${MD}values-en/strings.commonMain.cvr", 108876, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157000, 41),
+      "${MD}values/strings.commonMain.cvr", 157016, 41),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_replace", "studio_ed_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108902, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108918, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157042, 49),
+      "${MD}values/strings.commonMain.cvr", 157058, 49),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_scene", "studio_ed_scene",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108940, 31),
+      "${MD}values-en/strings.commonMain.cvr", 108956, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157092, 39),
+      "${MD}values/strings.commonMain.cvr", 157108, 39),
     ))
   }
 
@@ -738,25 +748,16 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_sound", "studio_ed_sound",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108972, 31),
+      "${MD}values-en/strings.commonMain.cvr", 108988, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157132, 35),
-    ))
-  }
-
-  public val studio_ed_sticker_pack: StringResource by lazy {
-      StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109004, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157168, 58),
+      "${MD}values/strings.commonMain.cvr", 157148, 35),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_audio_pause", CommonMainString36.studio_audio_pause)
   map.put("studio_audio_play", CommonMainString36.studio_audio_play)
   map.put("studio_cam_unavailable", CommonMainString36.studio_cam_unavailable)
   map.put("studio_close", CommonMainString36.studio_close)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_replace", CommonMainString36.studio_ed_replace)
   map.put("studio_ed_scene", CommonMainString36.studio_ed_scene)
   map.put("studio_ed_sound", CommonMainString36.studio_ed_sound)
-  map.put("studio_ed_sticker_pack", CommonMainString36.studio_ed_sticker_pack)
 }

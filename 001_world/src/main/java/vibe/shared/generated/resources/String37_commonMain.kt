@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_ed_sticker_pack: StringResource
+  get() = CommonMainString37.studio_ed_sticker_pack
+
 internal val Res.string.studio_ed_sticker_still: StringResource
   get() = CommonMainString37.studio_ed_sticker_still
 
@@ -180,17 +183,24 @@ internal val Res.string.studio_pub_layers_failed: StringResource
 internal val Res.string.studio_pub_leave: StringResource
   get() = CommonMainString37.studio_pub_leave
 
-internal val Res.string.studio_pub_leave_hint: StringResource
-  get() = CommonMainString37.studio_pub_leave_hint
-
 private object CommonMainString37 {
+  public val studio_ed_sticker_pack: StringResource by lazy {
+      StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109020, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157184, 58),
+    ))
+  }
+
   public val studio_ed_sticker_still: StringResource by lazy {
       StringResource("string:studio_ed_sticker_still", "studio_ed_sticker_still",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109055, 111),
+      "${MD}values-en/strings.commonMain.cvr", 109071, 111),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157227, 199),
+      "${MD}values/strings.commonMain.cvr", 157243, 199),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_text", "studio_ed_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109167, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109183, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157427, 38),
+      "${MD}values/strings.commonMain.cvr", 157443, 38),
     ))
   }
 
@@ -208,9 +218,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_trim", "studio_ed_trim",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109198, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109214, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157466, 42),
+      "${MD}values/strings.commonMain.cvr", 157482, 42),
     ))
   }
 
@@ -218,9 +228,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109229, 52),
+      "${MD}values-en/strings.commonMain.cvr", 109245, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157509, 80),
+      "${MD}values/strings.commonMain.cvr", 157525, 80),
     ))
   }
 
@@ -228,9 +238,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109282, 68),
+      "${MD}values-en/strings.commonMain.cvr", 109298, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157590, 80),
+      "${MD}values/strings.commonMain.cvr", 157606, 80),
     ))
   }
 
@@ -238,9 +248,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109351, 68),
+      "${MD}values-en/strings.commonMain.cvr", 109367, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157671, 92),
+      "${MD}values/strings.commonMain.cvr", 157687, 92),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109420, 27),
+      "${MD}values-en/strings.commonMain.cvr", 109436, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157764, 35),
+      "${MD}values/strings.commonMain.cvr", 157780, 35),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109448, 51),
+      "${MD}values-en/strings.commonMain.cvr", 109464, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157800, 79),
+      "${MD}values/strings.commonMain.cvr", 157816, 79),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109500, 64),
+      "${MD}values-en/strings.commonMain.cvr", 109516, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157880, 108),
+      "${MD}values/strings.commonMain.cvr", 157896, 108),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109565, 86),
+      "${MD}values-en/strings.commonMain.cvr", 109581, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157989, 138),
+      "${MD}values/strings.commonMain.cvr", 158005, 138),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109652, 49),
+      "${MD}values-en/strings.commonMain.cvr", 109668, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158128, 65),
+      "${MD}values/strings.commonMain.cvr", 158144, 65),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109702, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109718, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158194, 43),
+      "${MD}values/strings.commonMain.cvr", 158210, 43),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109742, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109758, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158238, 75),
+      "${MD}values/strings.commonMain.cvr", 158254, 75),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109782, 54),
+      "${MD}values-en/strings.commonMain.cvr", 109798, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158314, 90),
+      "${MD}values/strings.commonMain.cvr", 158330, 90),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109837, 33),
+      "${MD}values-en/strings.commonMain.cvr", 109853, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158405, 41),
+      "${MD}values/strings.commonMain.cvr", 158421, 41),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109871, 35),
+      "${MD}values-en/strings.commonMain.cvr", 109887, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158447, 47),
+      "${MD}values/strings.commonMain.cvr", 158463, 47),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109907, 34),
+      "${MD}values-en/strings.commonMain.cvr", 109923, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158495, 50),
+      "${MD}values/strings.commonMain.cvr", 158511, 50),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109942, 62),
+      "${MD}values-en/strings.commonMain.cvr", 109958, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158546, 118),
+      "${MD}values/strings.commonMain.cvr", 158562, 118),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110005, 46),
+      "${MD}values-en/strings.commonMain.cvr", 110021, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158665, 70),
+      "${MD}values/strings.commonMain.cvr", 158681, 70),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110052, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110068, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158736, 46),
+      "${MD}values/strings.commonMain.cvr", 158752, 46),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110087, 53),
+      "${MD}values-en/strings.commonMain.cvr", 110103, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158783, 61),
+      "${MD}values/strings.commonMain.cvr", 158799, 61),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110141, 69),
+      "${MD}values-en/strings.commonMain.cvr", 110157, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158845, 125),
+      "${MD}values/strings.commonMain.cvr", 158861, 125),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110211, 47),
+      "${MD}values-en/strings.commonMain.cvr", 110227, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158971, 63),
+      "${MD}values/strings.commonMain.cvr", 158987, 63),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110259, 45),
+      "${MD}values-en/strings.commonMain.cvr", 110275, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159035, 65),
+      "${MD}values/strings.commonMain.cvr", 159051, 65),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110305, 48),
+      "${MD}values-en/strings.commonMain.cvr", 110321, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159101, 72),
+      "${MD}values/strings.commonMain.cvr", 159117, 72),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110354, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110370, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159174, 62),
+      "${MD}values/strings.commonMain.cvr", 159190, 62),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110397, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110413, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159237, 42),
+      "${MD}values/strings.commonMain.cvr", 159253, 42),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110432, 33),
+      "${MD}values-en/strings.commonMain.cvr", 110448, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159280, 45),
+      "${MD}values/strings.commonMain.cvr", 159296, 45),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110466, 33),
+      "${MD}values-en/strings.commonMain.cvr", 110482, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159326, 45),
+      "${MD}values/strings.commonMain.cvr", 159342, 45),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110500, 40),
+      "${MD}values-en/strings.commonMain.cvr", 110516, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159372, 56),
+      "${MD}values/strings.commonMain.cvr", 159388, 56),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110541, 43),
+      "${MD}values-en/strings.commonMain.cvr", 110557, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159429, 63),
+      "${MD}values/strings.commonMain.cvr", 159445, 63),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110585, 43),
+      "${MD}values-en/strings.commonMain.cvr", 110601, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159493, 59),
+      "${MD}values/strings.commonMain.cvr", 159509, 59),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110629, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110645, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159553, 61),
+      "${MD}values/strings.commonMain.cvr", 159569, 61),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110671, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110687, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159615, 42),
+      "${MD}values/strings.commonMain.cvr", 159631, 42),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110706, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110722, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159658, 56),
+      "${MD}values/strings.commonMain.cvr", 159674, 56),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110735, 60),
+      "${MD}values-en/strings.commonMain.cvr", 110751, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159715, 76),
+      "${MD}values/strings.commonMain.cvr", 159731, 76),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110796, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110812, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159792, 58),
+      "${MD}values/strings.commonMain.cvr", 159808, 58),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110839, 47),
+      "${MD}values-en/strings.commonMain.cvr", 110855, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159851, 63),
+      "${MD}values/strings.commonMain.cvr", 159867, 63),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110887, 78),
+      "${MD}values-en/strings.commonMain.cvr", 110903, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159915, 126),
+      "${MD}values/strings.commonMain.cvr", 159931, 126),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110966, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110982, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160042, 51),
+      "${MD}values/strings.commonMain.cvr", 160058, 51),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111006, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111022, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160094, 46),
+      "${MD}values/strings.commonMain.cvr", 160110, 46),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111045, 51),
+      "${MD}values-en/strings.commonMain.cvr", 111061, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160141, 75),
+      "${MD}values/strings.commonMain.cvr", 160157, 75),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111097, 47),
+      "${MD}values-en/strings.commonMain.cvr", 111113, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160217, 83),
+      "${MD}values/strings.commonMain.cvr", 160233, 83),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111145, 45),
+      "${MD}values-en/strings.commonMain.cvr", 111161, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160301, 53),
+      "${MD}values/strings.commonMain.cvr", 160317, 53),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111191, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111207, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160355, 55),
+      "${MD}values/strings.commonMain.cvr", 160371, 55),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111227, 46),
+      "${MD}values-en/strings.commonMain.cvr", 111243, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160411, 70),
+      "${MD}values/strings.commonMain.cvr", 160427, 70),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_empty", "studio_pub_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111274, 48),
+      "${MD}values-en/strings.commonMain.cvr", 111290, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160482, 72),
+      "${MD}values/strings.commonMain.cvr", 160498, 72),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111323, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111339, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160555, 46),
+      "${MD}values/strings.commonMain.cvr", 160571, 46),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111362, 55),
+      "${MD}values-en/strings.commonMain.cvr", 111378, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160602, 91),
+      "${MD}values/strings.commonMain.cvr", 160618, 91),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label", "studio_pub_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111418, 32),
+      "${MD}values-en/strings.commonMain.cvr", 111434, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160694, 40),
+      "${MD}values/strings.commonMain.cvr", 160710, 40),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111451, 60),
+      "${MD}values-en/strings.commonMain.cvr", 111467, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160735, 76),
+      "${MD}values/strings.commonMain.cvr", 160751, 76),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_none", "studio_pub_label_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111512, 41),
+      "${MD}values-en/strings.commonMain.cvr", 111528, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160812, 53),
+      "${MD}values/strings.commonMain.cvr", 160828, 53),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111554, 71),
+      "${MD}values-en/strings.commonMain.cvr", 111570, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160866, 115),
+      "${MD}values/strings.commonMain.cvr", 160882, 115),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_layers", "studio_pub_layers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111626, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111642, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160982, 73),
+      "${MD}values/strings.commonMain.cvr", 160998, 73),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111680, 68),
+      "${MD}values-en/strings.commonMain.cvr", 111696, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161056, 100),
+      "${MD}values/strings.commonMain.cvr", 161072, 100),
     ))
   }
 
@@ -738,25 +748,16 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_leave", "studio_pub_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111749, 32),
+      "${MD}values-en/strings.commonMain.cvr", 111765, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161157, 40),
-    ))
-  }
-
-  public val studio_pub_leave_hint: StringResource by lazy {
-      StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111782, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161198, 105),
+      "${MD}values/strings.commonMain.cvr", 161173, 40),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_ed_sticker_pack", CommonMainString37.studio_ed_sticker_pack)
   map.put("studio_ed_sticker_still", CommonMainString37.studio_ed_sticker_still)
   map.put("studio_ed_text", CommonMainString37.studio_ed_text)
   map.put("studio_ed_trim", CommonMainString37.studio_ed_trim)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_pub_layers", CommonMainString37.studio_pub_layers)
   map.put("studio_pub_layers_failed", CommonMainString37.studio_pub_layers_failed)
   map.put("studio_pub_leave", CommonMainString37.studio_pub_leave)
-  map.put("studio_pub_leave_hint", CommonMainString37.studio_pub_leave_hint)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_pub_leave_hint: StringResource
+  get() = CommonMainString38.studio_pub_leave_hint
+
 internal val Res.string.studio_pub_publish: StringResource
   get() = CommonMainString38.studio_pub_publish
 
@@ -180,17 +183,24 @@ internal val Res.string.time_hours_ago_one: StringResource
 internal val Res.string.time_just_now: StringResource
   get() = CommonMainString38.time_just_now
 
-internal val Res.string.time_minutes_ago_few: StringResource
-  get() = CommonMainString38.time_minutes_ago_few
-
 private object CommonMainString38 {
+  public val studio_pub_leave_hint: StringResource by lazy {
+      StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111798, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161214, 105),
+    ))
+  }
+
   public val studio_pub_publish: StringResource by lazy {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111868, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111884, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161304, 58),
+      "${MD}values/strings.commonMain.cvr", 161320, 58),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111907, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111923, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161363, 69),
+      "${MD}values/strings.commonMain.cvr", 161379, 69),
     ))
   }
 
@@ -208,9 +218,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111961, 60),
+      "${MD}values-en/strings.commonMain.cvr", 111977, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161433, 80),
+      "${MD}values/strings.commonMain.cvr", 161449, 80),
     ))
   }
 
@@ -218,9 +228,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112022, 52),
+      "${MD}values-en/strings.commonMain.cvr", 112038, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161514, 80),
+      "${MD}values/strings.commonMain.cvr", 161530, 80),
     ))
   }
 
@@ -228,9 +238,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112075, 56),
+      "${MD}values-en/strings.commonMain.cvr", 112091, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161595, 96),
+      "${MD}values/strings.commonMain.cvr", 161611, 96),
     ))
   }
 
@@ -238,9 +248,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112132, 65),
+      "${MD}values-en/strings.commonMain.cvr", 112148, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161692, 117),
+      "${MD}values/strings.commonMain.cvr", 161708, 117),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112198, 42),
+      "${MD}values-en/strings.commonMain.cvr", 112214, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161810, 54),
+      "${MD}values/strings.commonMain.cvr", 161826, 54),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112241, 40),
+      "${MD}values-en/strings.commonMain.cvr", 112257, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161865, 52),
+      "${MD}values/strings.commonMain.cvr", 161881, 52),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112282, 63),
+      "${MD}values-en/strings.commonMain.cvr", 112298, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161918, 91),
+      "${MD}values/strings.commonMain.cvr", 161934, 91),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112346, 57),
+      "${MD}values-en/strings.commonMain.cvr", 112362, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162010, 69),
+      "${MD}values/strings.commonMain.cvr", 162026, 69),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112404, 67),
+      "${MD}values-en/strings.commonMain.cvr", 112420, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162080, 87),
+      "${MD}values/strings.commonMain.cvr", 162096, 87),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112472, 36),
+      "${MD}values-en/strings.commonMain.cvr", 112488, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162168, 52),
+      "${MD}values/strings.commonMain.cvr", 162184, 52),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112509, 52),
+      "${MD}values-en/strings.commonMain.cvr", 112525, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162221, 68),
+      "${MD}values/strings.commonMain.cvr", 162237, 68),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112562, 69),
+      "${MD}values-en/strings.commonMain.cvr", 112578, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162290, 101),
+      "${MD}values/strings.commonMain.cvr", 162306, 101),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112632, 43),
+      "${MD}values-en/strings.commonMain.cvr", 112648, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162392, 39),
+      "${MD}values/strings.commonMain.cvr", 162408, 39),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112676, 42),
+      "${MD}values-en/strings.commonMain.cvr", 112692, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162432, 46),
+      "${MD}values/strings.commonMain.cvr", 162448, 46),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112719, 42),
+      "${MD}values-en/strings.commonMain.cvr", 112735, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162479, 50),
+      "${MD}values/strings.commonMain.cvr", 162495, 50),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112762, 29),
+      "${MD}values-en/strings.commonMain.cvr", 112778, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162530, 37),
+      "${MD}values/strings.commonMain.cvr", 162546, 37),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112792, 33),
+      "${MD}values-en/strings.commonMain.cvr", 112808, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162568, 41),
+      "${MD}values/strings.commonMain.cvr", 162584, 41),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112826, 38),
+      "${MD}values-en/strings.commonMain.cvr", 112842, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162610, 42),
+      "${MD}values/strings.commonMain.cvr", 162626, 42),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112865, 33),
+      "${MD}values-en/strings.commonMain.cvr", 112881, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162653, 49),
+      "${MD}values/strings.commonMain.cvr", 162669, 49),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112899, 63),
+      "${MD}values-en/strings.commonMain.cvr", 112915, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162703, 79),
+      "${MD}values/strings.commonMain.cvr", 162719, 79),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112963, 33),
+      "${MD}values-en/strings.commonMain.cvr", 112979, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162783, 37),
+      "${MD}values/strings.commonMain.cvr", 162799, 37),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112997, 51),
+      "${MD}values-en/strings.commonMain.cvr", 113013, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162821, 55),
+      "${MD}values/strings.commonMain.cvr", 162837, 55),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113049, 54),
+      "${MD}values-en/strings.commonMain.cvr", 113065, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162877, 46),
+      "${MD}values/strings.commonMain.cvr", 162893, 46),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113104, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113120, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162924, 54),
+      "${MD}values/strings.commonMain.cvr", 162940, 54),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113147, 62),
+      "${MD}values-en/strings.commonMain.cvr", 113163, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162979, 74),
+      "${MD}values/strings.commonMain.cvr", 162995, 74),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113210, 32),
+      "${MD}values-en/strings.commonMain.cvr", 113226, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163054, 40),
+      "${MD}values/strings.commonMain.cvr", 163070, 40),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113243, 90),
+      "${MD}values-en/strings.commonMain.cvr", 113259, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163095, 114),
+      "${MD}values/strings.commonMain.cvr", 163111, 114),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113334, 30),
+      "${MD}values-en/strings.commonMain.cvr", 113350, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163210, 50),
+      "${MD}values/strings.commonMain.cvr", 163226, 50),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113365, 35),
+      "${MD}values-en/strings.commonMain.cvr", 113381, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163261, 39),
+      "${MD}values/strings.commonMain.cvr", 163277, 39),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113401, 36),
+      "${MD}values-en/strings.commonMain.cvr", 113417, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163301, 40),
+      "${MD}values/strings.commonMain.cvr", 163317, 40),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString38 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113438, 39),
+      "${MD}values-en/strings.commonMain.cvr", 113454, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163342, 59),
+      "${MD}values/strings.commonMain.cvr", 163358, 59),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString38 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113478, 44),
+      "${MD}values-en/strings.commonMain.cvr", 113494, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163402, 68),
+      "${MD}values/strings.commonMain.cvr", 163418, 68),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113523, 69),
+      "${MD}values-en/strings.commonMain.cvr", 113539, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163471, 97),
+      "${MD}values/strings.commonMain.cvr", 163487, 97),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113593, 38),
+      "${MD}values-en/strings.commonMain.cvr", 113609, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163569, 50),
+      "${MD}values/strings.commonMain.cvr", 163585, 50),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString38 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113632, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113648, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163620, 57),
+      "${MD}values/strings.commonMain.cvr", 163636, 57),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString38 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113678, 30),
+      "${MD}values-en/strings.commonMain.cvr", 113694, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163678, 58),
+      "${MD}values/strings.commonMain.cvr", 163694, 58),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString38 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113709, 32),
+      "${MD}values-en/strings.commonMain.cvr", 113725, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163737, 40),
+      "${MD}values/strings.commonMain.cvr", 163753, 40),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString38 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113742, 37),
+      "${MD}values-en/strings.commonMain.cvr", 113758, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163778, 53),
+      "${MD}values/strings.commonMain.cvr", 163794, 53),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113780, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113796, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163832, 65),
+      "${MD}values/strings.commonMain.cvr", 163848, 65),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_large", "text_size_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113826, 31),
+      "${MD}values-en/strings.commonMain.cvr", 113842, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163898, 43),
+      "${MD}values/strings.commonMain.cvr", 163914, 43),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_normal", "text_size_normal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113858, 32),
+      "${MD}values-en/strings.commonMain.cvr", 113874, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163942, 44),
+      "${MD}values/strings.commonMain.cvr", 163958, 44),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_small", "text_size_small",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113891, 31),
+      "${MD}values-en/strings.commonMain.cvr", 113907, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163987, 39),
+      "${MD}values/strings.commonMain.cvr", 164003, 39),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString38 {
       StringResource("string:theme_dark", "theme_dark",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113923, 26),
+      "${MD}values-en/strings.commonMain.cvr", 113939, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164027, 34),
+      "${MD}values/strings.commonMain.cvr", 164043, 34),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString38 {
       StringResource("string:theme_light", "theme_light",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113950, 27),
+      "${MD}values-en/strings.commonMain.cvr", 113966, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164062, 39),
+      "${MD}values/strings.commonMain.cvr", 164078, 39),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString38 {
       StringResource("string:theme_midnight", "theme_midnight",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113978, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113994, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164102, 42),
+      "${MD}values/strings.commonMain.cvr", 164118, 42),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString38 {
       StringResource("string:theme_system", "theme_system",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114013, 28),
+      "${MD}values-en/strings.commonMain.cvr", 114029, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164145, 52),
+      "${MD}values/strings.commonMain.cvr", 164161, 52),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString38 {
       StringResource("string:thread_not_found", "thread_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114042, 48),
+      "${MD}values-en/strings.commonMain.cvr", 114058, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164198, 64),
+      "${MD}values/strings.commonMain.cvr", 164214, 64),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_few", "time_days_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114091, 41),
+      "${MD}values-en/strings.commonMain.cvr", 114107, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164263, 53),
+      "${MD}values/strings.commonMain.cvr", 164279, 53),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_many", "time_days_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114133, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114149, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164317, 58),
+      "${MD}values/strings.commonMain.cvr", 164333, 58),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114176, 41),
+      "${MD}values-en/strings.commonMain.cvr", 114192, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164376, 57),
+      "${MD}values/strings.commonMain.cvr", 164392, 57),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114218, 46),
+      "${MD}values-en/strings.commonMain.cvr", 114234, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164434, 58),
+      "${MD}values/strings.commonMain.cvr", 164450, 58),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114265, 47),
+      "${MD}values-en/strings.commonMain.cvr", 114281, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164493, 63),
+      "${MD}values/strings.commonMain.cvr", 164509, 63),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_one", "time_hours_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114313, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114329, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164557, 54),
+      "${MD}values/strings.commonMain.cvr", 164573, 54),
     ))
   }
 
@@ -738,25 +748,16 @@ private object CommonMainString38 {
       StringResource("string:time_just_now", "time_just_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114356, 33),
+      "${MD}values-en/strings.commonMain.cvr", 114372, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164612, 49),
-    ))
-  }
-
-  public val time_minutes_ago_few: StringResource by lazy {
-      StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114390, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164662, 64),
+      "${MD}values/strings.commonMain.cvr", 164628, 49),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_pub_leave_hint", CommonMainString38.studio_pub_leave_hint)
   map.put("studio_pub_publish", CommonMainString38.studio_pub_publish)
   map.put("studio_pub_queued", CommonMainString38.studio_pub_queued)
   map.put("studio_pub_rendering", CommonMainString38.studio_pub_rendering)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("time_hours_ago_many", CommonMainString38.time_hours_ago_many)
   map.put("time_hours_ago_one", CommonMainString38.time_hours_ago_one)
   map.put("time_just_now", CommonMainString38.time_just_now)
-  map.put("time_minutes_ago_few", CommonMainString38.time_minutes_ago_few)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.time_minutes_ago_few: StringResource
+  get() = CommonMainString39.time_minutes_ago_few
+
 internal val Res.string.time_minutes_ago_many: StringResource
   get() = CommonMainString39.time_minutes_ago_many
 
@@ -180,17 +183,24 @@ internal val Res.string.twofa_secret_copied: StringResource
 internal val Res.string.twofa_secret_label: StringResource
   get() = CommonMainString39.twofa_secret_label
 
-internal val Res.string.twofa_settings_managing: StringResource
-  get() = CommonMainString39.twofa_settings_managing
-
 private object CommonMainString39 {
+  public val time_minutes_ago_few: StringResource by lazy {
+      StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114406, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164678, 64),
+    ))
+  }
+
   public val time_minutes_ago_many: StringResource by lazy {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114439, 49),
+      "${MD}values-en/strings.commonMain.cvr", 114455, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164727, 65),
+      "${MD}values/strings.commonMain.cvr", 164743, 65),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114489, 48),
+      "${MD}values-en/strings.commonMain.cvr", 114505, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164793, 64),
+      "${MD}values/strings.commonMain.cvr", 164809, 64),
     ))
   }
 
@@ -208,9 +218,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114538, 36),
+      "${MD}values-en/strings.commonMain.cvr", 114554, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164858, 44),
+      "${MD}values/strings.commonMain.cvr", 164874, 44),
     ))
   }
 
@@ -218,9 +228,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114575, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114591, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164903, 54),
+      "${MD}values/strings.commonMain.cvr", 164919, 54),
     ))
   }
 
@@ -228,9 +238,9 @@ private object CommonMainString39 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114618, 41),
+      "${MD}values-en/strings.commonMain.cvr", 114634, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164958, 53),
+      "${MD}values/strings.commonMain.cvr", 164974, 53),
     ))
   }
 
@@ -238,9 +248,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114660, 34),
+      "${MD}values-en/strings.commonMain.cvr", 114676, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165012, 38),
+      "${MD}values/strings.commonMain.cvr", 165028, 38),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114695, 53),
+      "${MD}values-en/strings.commonMain.cvr", 114711, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165051, 53),
+      "${MD}values/strings.commonMain.cvr", 165067, 53),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114749, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114765, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165105, 46),
+      "${MD}values/strings.commonMain.cvr", 165121, 46),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114788, 39),
+      "${MD}values-en/strings.commonMain.cvr", 114804, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165152, 51),
+      "${MD}values/strings.commonMain.cvr", 165168, 51),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114828, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114844, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165204, 42),
+      "${MD}values/strings.commonMain.cvr", 165220, 42),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114867, 54),
+      "${MD}values-en/strings.commonMain.cvr", 114883, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165247, 102),
+      "${MD}values/strings.commonMain.cvr", 165263, 102),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114922, 49),
+      "${MD}values-en/strings.commonMain.cvr", 114938, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165350, 89),
+      "${MD}values/strings.commonMain.cvr", 165366, 89),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114972, 29),
+      "${MD}values-en/strings.commonMain.cvr", 114988, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165440, 61),
+      "${MD}values/strings.commonMain.cvr", 165456, 61),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115002, 116),
+      "${MD}values-en/strings.commonMain.cvr", 115018, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165502, 220),
+      "${MD}values/strings.commonMain.cvr", 165518, 220),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115119, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115135, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165723, 49),
+      "${MD}values/strings.commonMain.cvr", 165739, 49),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115161, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115177, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165773, 57),
+      "${MD}values/strings.commonMain.cvr", 165789, 57),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115203, 77),
+      "${MD}values-en/strings.commonMain.cvr", 115219, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165831, 109),
+      "${MD}values/strings.commonMain.cvr", 165847, 109),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115281, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115297, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165941, 85),
+      "${MD}values/strings.commonMain.cvr", 165957, 85),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115323, 66),
+      "${MD}values-en/strings.commonMain.cvr", 115339, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166027, 98),
+      "${MD}values/strings.commonMain.cvr", 166043, 98),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115390, 43),
+      "${MD}values-en/strings.commonMain.cvr", 115406, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166126, 71),
+      "${MD}values/strings.commonMain.cvr", 166142, 71),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115434, 33),
+      "${MD}values-en/strings.commonMain.cvr", 115450, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166198, 53),
+      "${MD}values/strings.commonMain.cvr", 166214, 53),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115468, 81),
+      "${MD}values-en/strings.commonMain.cvr", 115484, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166252, 133),
+      "${MD}values/strings.commonMain.cvr", 166268, 133),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115550, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115566, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166386, 69),
+      "${MD}values/strings.commonMain.cvr", 166402, 69),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115604, 64),
+      "${MD}values-en/strings.commonMain.cvr", 115620, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166456, 124),
+      "${MD}values/strings.commonMain.cvr", 166472, 124),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115669, 47),
+      "${MD}values-en/strings.commonMain.cvr", 115685, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166581, 67),
+      "${MD}values/strings.commonMain.cvr", 166597, 67),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115717, 80),
+      "${MD}values-en/strings.commonMain.cvr", 115733, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166649, 116),
+      "${MD}values/strings.commonMain.cvr", 166665, 116),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115798, 65),
+      "${MD}values-en/strings.commonMain.cvr", 115814, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166766, 85),
+      "${MD}values/strings.commonMain.cvr", 166782, 85),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115864, 33),
+      "${MD}values-en/strings.commonMain.cvr", 115880, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166852, 49),
+      "${MD}values/strings.commonMain.cvr", 166868, 49),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115898, 64),
+      "${MD}values-en/strings.commonMain.cvr", 115914, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166902, 96),
+      "${MD}values/strings.commonMain.cvr", 166918, 96),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115963, 46),
+      "${MD}values-en/strings.commonMain.cvr", 115979, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166999, 70),
+      "${MD}values/strings.commonMain.cvr", 167015, 70),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116010, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116026, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167070, 62),
+      "${MD}values/strings.commonMain.cvr", 167086, 62),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116053, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116069, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167133, 62),
+      "${MD}values/strings.commonMain.cvr", 167149, 62),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116096, 120),
+      "${MD}values-en/strings.commonMain.cvr", 116112, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167196, 172),
+      "${MD}values/strings.commonMain.cvr", 167212, 172),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116217, 48),
+      "${MD}values-en/strings.commonMain.cvr", 116233, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167369, 68),
+      "${MD}values/strings.commonMain.cvr", 167385, 68),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116266, 26),
+      "${MD}values-en/strings.commonMain.cvr", 116282, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167438, 46),
+      "${MD}values/strings.commonMain.cvr", 167454, 46),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116293, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116309, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167485, 45),
+      "${MD}values/strings.commonMain.cvr", 167501, 45),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116327, 74),
+      "${MD}values-en/strings.commonMain.cvr", 116343, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167531, 106),
+      "${MD}values/strings.commonMain.cvr", 167547, 106),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116402, 75),
+      "${MD}values-en/strings.commonMain.cvr", 116418, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167638, 107),
+      "${MD}values/strings.commonMain.cvr", 167654, 107),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116478, 75),
+      "${MD}values-en/strings.commonMain.cvr", 116494, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167746, 107),
+      "${MD}values/strings.commonMain.cvr", 167762, 107),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116554, 32),
+      "${MD}values-en/strings.commonMain.cvr", 116570, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167854, 44),
+      "${MD}values/strings.commonMain.cvr", 167870, 44),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116587, 70),
+      "${MD}values-en/strings.commonMain.cvr", 116603, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167899, 102),
+      "${MD}values/strings.commonMain.cvr", 167915, 102),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116658, 65),
+      "${MD}values-en/strings.commonMain.cvr", 116674, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168002, 81),
+      "${MD}values/strings.commonMain.cvr", 168018, 81),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116724, 60),
+      "${MD}values-en/strings.commonMain.cvr", 116740, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168084, 76),
+      "${MD}values/strings.commonMain.cvr", 168100, 76),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_locked", "twofa_err_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116785, 72),
+      "${MD}values-en/strings.commonMain.cvr", 116801, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168161, 124),
+      "${MD}values/strings.commonMain.cvr", 168177, 124),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_not_started", "twofa_err_not_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116858, 57),
+      "${MD}values-en/strings.commonMain.cvr", 116874, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168286, 77),
+      "${MD}values/strings.commonMain.cvr", 168302, 77),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116916, 89),
+      "${MD}values-en/strings.commonMain.cvr", 116932, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168364, 153),
+      "${MD}values/strings.commonMain.cvr", 168380, 153),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117006, 44),
+      "${MD}values-en/strings.commonMain.cvr", 117022, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168518, 60),
+      "${MD}values/strings.commonMain.cvr", 168534, 60),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117051, 52),
+      "${MD}values-en/strings.commonMain.cvr", 117067, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168579, 72),
+      "${MD}values/strings.commonMain.cvr", 168595, 72),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_field_code", "twofa_field_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117104, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117120, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168652, 32),
+      "${MD}values/strings.commonMain.cvr", 168668, 32),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_field_password", "twofa_field_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117137, 40),
+      "${MD}values-en/strings.commonMain.cvr", 117153, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168685, 44),
+      "${MD}values/strings.commonMain.cvr", 168701, 44),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_no_app", "twofa_no_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117178, 56),
+      "${MD}values-en/strings.commonMain.cvr", 117194, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168730, 112),
+      "${MD}values/strings.commonMain.cvr", 168746, 112),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_open_in_app", "twofa_open_in_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117235, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117251, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168843, 77),
+      "${MD}values/strings.commonMain.cvr", 168859, 77),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_qr_label", "twofa_qr_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117277, 50),
+      "${MD}values-en/strings.commonMain.cvr", 117293, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168921, 74),
+      "${MD}values/strings.commonMain.cvr", 168937, 74),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117328, 74),
+      "${MD}values-en/strings.commonMain.cvr", 117344, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168996, 126),
+      "${MD}values/strings.commonMain.cvr", 169012, 126),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_secret_copied", "twofa_secret_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117403, 43),
+      "${MD}values-en/strings.commonMain.cvr", 117419, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169123, 67),
+      "${MD}values/strings.commonMain.cvr", 169139, 67),
     ))
   }
 
@@ -738,25 +748,16 @@ private object CommonMainString39 {
       StringResource("string:twofa_secret_label", "twofa_secret_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117447, 54),
+      "${MD}values-en/strings.commonMain.cvr", 117463, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169191, 82),
-    ))
-  }
-
-  public val twofa_settings_managing: StringResource by lazy {
-      StringResource("string:twofa_settings_managing", "twofa_settings_managing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117502, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169274, 79),
+      "${MD}values/strings.commonMain.cvr", 169207, 82),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
+  map.put("time_minutes_ago_few", CommonMainString39.time_minutes_ago_few)
   map.put("time_minutes_ago_many", CommonMainString39.time_minutes_ago_many)
   map.put("time_minutes_ago_one", CommonMainString39.time_minutes_ago_one)
   map.put("time_minutes_compact", CommonMainString39.time_minutes_compact)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_reenrol_note", CommonMainString39.twofa_reenrol_note)
   map.put("twofa_secret_copied", CommonMainString39.twofa_secret_copied)
   map.put("twofa_secret_label", CommonMainString39.twofa_secret_label)
-  map.put("twofa_settings_managing", CommonMainString39.twofa_settings_managing)
 }

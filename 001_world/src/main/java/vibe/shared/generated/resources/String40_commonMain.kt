@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.twofa_settings_managing: StringResource
+  get() = CommonMainString40.twofa_settings_managing
+
 internal val Res.string.twofa_setup_confirm: StringResource
   get() = CommonMainString40.twofa_setup_confirm
 
@@ -180,17 +183,24 @@ internal val Res.string.views_millions: StringResource
 internal val Res.string.views_thousands: StringResource
   get() = CommonMainString40.views_thousands
 
-internal val Res.string.voice_message: StringResource
-  get() = CommonMainString40.voice_message
-
 private object CommonMainString40 {
+  public val twofa_settings_managing: StringResource by lazy {
+      StringResource("string:twofa_settings_managing", "twofa_settings_managing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117518, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169290, 79),
+    ))
+  }
+
   public val twofa_setup_confirm: StringResource by lazy {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117562, 79),
+      "${MD}values-en/strings.commonMain.cvr", 117578, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169354, 131),
+      "${MD}values/strings.commonMain.cvr", 169370, 131),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117642, 80),
+      "${MD}values-en/strings.commonMain.cvr", 117658, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169486, 144),
+      "${MD}values/strings.commonMain.cvr", 169502, 144),
     ))
   }
 
@@ -208,9 +218,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117723, 55),
+      "${MD}values-en/strings.commonMain.cvr", 117739, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169631, 71),
+      "${MD}values/strings.commonMain.cvr", 169647, 71),
     ))
   }
 
@@ -218,9 +228,9 @@ private object CommonMainString40 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117779, 20),
+      "${MD}values-en/strings.commonMain.cvr", 117795, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169703, 36),
+      "${MD}values/strings.commonMain.cvr", 169719, 36),
     ))
   }
 
@@ -228,9 +238,9 @@ private object CommonMainString40 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117800, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117816, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169740, 85),
+      "${MD}values/strings.commonMain.cvr", 169756, 85),
     ))
   }
 
@@ -238,9 +248,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117842, 62),
+      "${MD}values-en/strings.commonMain.cvr", 117858, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169826, 94),
+      "${MD}values/strings.commonMain.cvr", 169842, 94),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117905, 52),
+      "${MD}values-en/strings.commonMain.cvr", 117921, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169921, 76),
+      "${MD}values/strings.commonMain.cvr", 169937, 76),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117958, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117974, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169998, 78),
+      "${MD}values/strings.commonMain.cvr", 170014, 78),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118001, 28),
+      "${MD}values-en/strings.commonMain.cvr", 118017, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170077, 60),
+      "${MD}values/strings.commonMain.cvr", 170093, 60),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118030, 50),
+      "${MD}values-en/strings.commonMain.cvr", 118046, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170138, 66),
+      "${MD}values/strings.commonMain.cvr", 170154, 66),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118081, 56),
+      "${MD}values-en/strings.commonMain.cvr", 118097, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170205, 84),
+      "${MD}values/strings.commonMain.cvr", 170221, 84),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118138, 48),
+      "${MD}values-en/strings.commonMain.cvr", 118154, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170290, 84),
+      "${MD}values/strings.commonMain.cvr", 170306, 84),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118187, 64),
+      "${MD}values-en/strings.commonMain.cvr", 118203, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170375, 88),
+      "${MD}values/strings.commonMain.cvr", 170391, 88),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118252, 120),
+      "${MD}values-en/strings.commonMain.cvr", 118268, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170464, 200),
+      "${MD}values/strings.commonMain.cvr", 170480, 200),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118373, 36),
+      "${MD}values-en/strings.commonMain.cvr", 118389, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170665, 48),
+      "${MD}values/strings.commonMain.cvr", 170681, 48),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118410, 92),
+      "${MD}values-en/strings.commonMain.cvr", 118426, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170714, 128),
+      "${MD}values/strings.commonMain.cvr", 170730, 128),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118503, 67),
+      "${MD}values-en/strings.commonMain.cvr", 118519, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170843, 79),
+      "${MD}values/strings.commonMain.cvr", 170859, 79),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118571, 103),
+      "${MD}values-en/strings.commonMain.cvr", 118587, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170923, 143),
+      "${MD}values/strings.commonMain.cvr", 170939, 143),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118675, 52),
+      "${MD}values-en/strings.commonMain.cvr", 118691, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171067, 84),
+      "${MD}values/strings.commonMain.cvr", 171083, 84),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118728, 96),
+      "${MD}values-en/strings.commonMain.cvr", 118744, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171152, 160),
+      "${MD}values/strings.commonMain.cvr", 171168, 160),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118825, 52),
+      "${MD}values-en/strings.commonMain.cvr", 118841, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171313, 88),
+      "${MD}values/strings.commonMain.cvr", 171329, 88),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118878, 36),
+      "${MD}values-en/strings.commonMain.cvr", 118894, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171402, 60),
+      "${MD}values/strings.commonMain.cvr", 171418, 60),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118915, 56),
+      "${MD}values-en/strings.commonMain.cvr", 118931, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171463, 64),
+      "${MD}values/strings.commonMain.cvr", 171479, 64),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118972, 21),
+      "${MD}values-en/strings.commonMain.cvr", 118988, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171528, 29),
+      "${MD}values/strings.commonMain.cvr", 171544, 29),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118994, 43),
+      "${MD}values-en/strings.commonMain.cvr", 119010, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171558, 39),
+      "${MD}values/strings.commonMain.cvr", 171574, 39),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119038, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119054, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171598, 46),
+      "${MD}values/strings.commonMain.cvr", 171614, 46),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119081, 37),
+      "${MD}values-en/strings.commonMain.cvr", 119097, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171645, 45),
+      "${MD}values/strings.commonMain.cvr", 171661, 45),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119119, 37),
+      "${MD}values-en/strings.commonMain.cvr", 119135, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171691, 45),
+      "${MD}values/strings.commonMain.cvr", 171707, 45),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119157, 50),
+      "${MD}values-en/strings.commonMain.cvr", 119173, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171737, 62),
+      "${MD}values/strings.commonMain.cvr", 171753, 62),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119208, 28),
+      "${MD}values-en/strings.commonMain.cvr", 119224, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171800, 36),
+      "${MD}values/strings.commonMain.cvr", 171816, 36),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119237, 45),
+      "${MD}values-en/strings.commonMain.cvr", 119253, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171837, 69),
+      "${MD}values/strings.commonMain.cvr", 171853, 69),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119283, 66),
+      "${MD}values-en/strings.commonMain.cvr", 119299, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171907, 102),
+      "${MD}values/strings.commonMain.cvr", 171923, 102),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119350, 45),
+      "${MD}values-en/strings.commonMain.cvr", 119366, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172010, 61),
+      "${MD}values/strings.commonMain.cvr", 172026, 61),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString40 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119396, 53),
+      "${MD}values-en/strings.commonMain.cvr", 119412, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172072, 105),
+      "${MD}values/strings.commonMain.cvr", 172088, 105),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString40 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119450, 52),
+      "${MD}values-en/strings.commonMain.cvr", 119466, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172178, 96),
+      "${MD}values/strings.commonMain.cvr", 172194, 96),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString40 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119503, 40),
+      "${MD}values-en/strings.commonMain.cvr", 119519, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172275, 56),
+      "${MD}values/strings.commonMain.cvr", 172291, 56),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString40 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119544, 35),
+      "${MD}values-en/strings.commonMain.cvr", 119560, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172332, 59),
+      "${MD}values/strings.commonMain.cvr", 172348, 59),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString40 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119580, 26),
+      "${MD}values-en/strings.commonMain.cvr", 119596, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172392, 54),
+      "${MD}values/strings.commonMain.cvr", 172408, 54),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString40 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119607, 27),
+      "${MD}values-en/strings.commonMain.cvr", 119623, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172447, 35),
+      "${MD}values/strings.commonMain.cvr", 172463, 35),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString40 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119635, 41),
+      "${MD}values-en/strings.commonMain.cvr", 119651, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172483, 65),
+      "${MD}values/strings.commonMain.cvr", 172499, 65),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString40 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119677, 26),
+      "${MD}values-en/strings.commonMain.cvr", 119693, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172549, 54),
+      "${MD}values/strings.commonMain.cvr", 172565, 54),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString40 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119704, 34),
+      "${MD}values-en/strings.commonMain.cvr", 119720, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172604, 54),
+      "${MD}values/strings.commonMain.cvr", 172620, 54),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString40 {
       StringResource("string:video_quality", "video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119739, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119755, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172659, 45),
+      "${MD}values/strings.commonMain.cvr", 172675, 45),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString40 {
       StringResource("string:video_quality_auto", "video_quality_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119773, 34),
+      "${MD}values-en/strings.commonMain.cvr", 119789, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172705, 38),
+      "${MD}values/strings.commonMain.cvr", 172721, 38),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString40 {
       StringResource("string:video_restart", "video_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119808, 37),
+      "${MD}values-en/strings.commonMain.cvr", 119824, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172744, 57),
+      "${MD}values/strings.commonMain.cvr", 172760, 57),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles", "video_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119846, 35),
+      "${MD}values-en/strings.commonMain.cvr", 119862, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172802, 47),
+      "${MD}values/strings.commonMain.cvr", 172818, 47),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_added", "video_subtitles_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119882, 49),
+      "${MD}values-en/strings.commonMain.cvr", 119898, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172850, 77),
+      "${MD}values/strings.commonMain.cvr", 172866, 77),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_off", "video_subtitles_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119932, 31),
+      "${MD}values-en/strings.commonMain.cvr", 119948, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172928, 39),
+      "${MD}values/strings.commonMain.cvr", 172944, 39),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119964, 73),
+      "${MD}values-en/strings.commonMain.cvr", 119980, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172968, 109),
+      "${MD}values/strings.commonMain.cvr", 172984, 109),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120038, 74),
+      "${MD}values-en/strings.commonMain.cvr", 120054, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173078, 82),
+      "${MD}values/strings.commonMain.cvr", 173094, 82),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString40 {
       StringResource("string:video_too_large", "video_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120113, 55),
+      "${MD}values-en/strings.commonMain.cvr", 120129, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173161, 79),
+      "${MD}values/strings.commonMain.cvr", 173177, 79),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString40 {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120169, 50),
+      "${MD}values-en/strings.commonMain.cvr", 120185, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173241, 78),
+      "${MD}values/strings.commonMain.cvr", 173257, 78),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString40 {
       StringResource("string:video_unmute", "video_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120220, 28),
+      "${MD}values-en/strings.commonMain.cvr", 120236, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173320, 56),
+      "${MD}values/strings.commonMain.cvr", 173336, 56),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString40 {
       StringResource("string:view_profile", "view_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120249, 36),
+      "${MD}values-en/strings.commonMain.cvr", 120265, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173377, 60),
+      "${MD}values/strings.commonMain.cvr", 173393, 60),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString40 {
       StringResource("string:views_millions", "views_millions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120286, 30),
+      "${MD}values-en/strings.commonMain.cvr", 120302, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173438, 38),
+      "${MD}values/strings.commonMain.cvr", 173454, 38),
     ))
   }
 
@@ -738,25 +748,16 @@ private object CommonMainString40 {
       StringResource("string:views_thousands", "views_thousands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120317, 31),
+      "${MD}values-en/strings.commonMain.cvr", 120333, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173477, 39),
-    ))
-  }
-
-  public val voice_message: StringResource by lazy {
-      StringResource("string:voice_message", "voice_message",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120349, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173517, 73),
+      "${MD}values/strings.commonMain.cvr", 173493, 39),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
+  map.put("twofa_settings_managing", CommonMainString40.twofa_settings_managing)
   map.put("twofa_setup_confirm", CommonMainString40.twofa_setup_confirm)
   map.put("twofa_setup_scan", CommonMainString40.twofa_setup_scan)
   map.put("twofa_title", CommonMainString40.twofa_title)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("view_profile", CommonMainString40.view_profile)
   map.put("views_millions", CommonMainString40.views_millions)
   map.put("views_thousands", CommonMainString40.views_thousands)
-  map.put("voice_message", CommonMainString40.voice_message)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.voice_message: StringResource
+  get() = CommonMainString41.voice_message
+
 internal val Res.string.wall_author_signature: StringResource
   get() = CommonMainString41.wall_author_signature
 
@@ -91,13 +94,23 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
+  public val voice_message: StringResource by lazy {
+      StringResource("string:voice_message", "voice_message",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120365, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173533, 73),
+    ))
+  }
+
   public val wall_author_signature: StringResource by lazy {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120391, 53),
+      "${MD}values-en/strings.commonMain.cvr", 120407, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173591, 65),
+      "${MD}values/strings.commonMain.cvr", 173607, 65),
     ))
   }
 
@@ -105,9 +118,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120445, 47),
+      "${MD}values-en/strings.commonMain.cvr", 120461, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173657, 59),
+      "${MD}values/strings.commonMain.cvr", 173673, 59),
     ))
   }
 
@@ -115,9 +128,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120493, 73),
+      "${MD}values-en/strings.commonMain.cvr", 120509, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173717, 125),
+      "${MD}values/strings.commonMain.cvr", 173733, 125),
     ))
   }
 
@@ -125,9 +138,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120567, 81),
+      "${MD}values-en/strings.commonMain.cvr", 120583, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173843, 125),
+      "${MD}values/strings.commonMain.cvr", 173859, 125),
     ))
   }
 
@@ -135,9 +148,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120649, 42),
+      "${MD}values-en/strings.commonMain.cvr", 120665, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173969, 66),
+      "${MD}values/strings.commonMain.cvr", 173985, 66),
     ))
   }
 
@@ -145,9 +158,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120692, 75),
+      "${MD}values-en/strings.commonMain.cvr", 120708, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174036, 115),
+      "${MD}values/strings.commonMain.cvr", 174052, 115),
     ))
   }
 
@@ -155,9 +168,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120768, 53),
+      "${MD}values-en/strings.commonMain.cvr", 120784, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174152, 101),
+      "${MD}values/strings.commonMain.cvr", 174168, 101),
     ))
   }
 
@@ -165,9 +178,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120822, 22),
+      "${MD}values-en/strings.commonMain.cvr", 120838, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174254, 34),
+      "${MD}values/strings.commonMain.cvr", 174270, 34),
     ))
   }
 
@@ -175,9 +188,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120845, 27),
+      "${MD}values-en/strings.commonMain.cvr", 120861, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174289, 27),
+      "${MD}values/strings.commonMain.cvr", 174305, 27),
     ))
   }
 
@@ -185,9 +198,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120873, 40),
+      "${MD}values-en/strings.commonMain.cvr", 120889, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174317, 72),
+      "${MD}values/strings.commonMain.cvr", 174333, 72),
     ))
   }
 
@@ -195,9 +208,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120914, 59),
+      "${MD}values-en/strings.commonMain.cvr", 120930, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174390, 111),
+      "${MD}values/strings.commonMain.cvr", 174406, 111),
     ))
   }
 
@@ -205,9 +218,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120974, 35),
+      "${MD}values-en/strings.commonMain.cvr", 120990, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174502, 43),
+      "${MD}values/strings.commonMain.cvr", 174518, 43),
     ))
   }
 
@@ -215,9 +228,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121010, 33),
+      "${MD}values-en/strings.commonMain.cvr", 121026, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174546, 61),
+      "${MD}values/strings.commonMain.cvr", 174562, 61),
     ))
   }
 
@@ -225,9 +238,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121044, 38),
+      "${MD}values-en/strings.commonMain.cvr", 121060, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174608, 54),
+      "${MD}values/strings.commonMain.cvr", 174624, 54),
     ))
   }
 
@@ -235,9 +248,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121083, 36),
+      "${MD}values-en/strings.commonMain.cvr", 121099, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174663, 52),
+      "${MD}values/strings.commonMain.cvr", 174679, 52),
     ))
   }
 
@@ -245,9 +258,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121120, 56),
+      "${MD}values-en/strings.commonMain.cvr", 121136, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174716, 84),
+      "${MD}values/strings.commonMain.cvr", 174732, 84),
     ))
   }
 
@@ -255,9 +268,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121177, 53),
+      "${MD}values-en/strings.commonMain.cvr", 121193, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174801, 81),
+      "${MD}values/strings.commonMain.cvr", 174817, 81),
     ))
   }
 
@@ -265,9 +278,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121231, 45),
+      "${MD}values-en/strings.commonMain.cvr", 121247, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174883, 69),
+      "${MD}values/strings.commonMain.cvr", 174899, 69),
     ))
   }
 
@@ -275,9 +288,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121277, 53),
+      "${MD}values-en/strings.commonMain.cvr", 121293, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174953, 81),
+      "${MD}values/strings.commonMain.cvr", 174969, 81),
     ))
   }
 
@@ -285,9 +298,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121331, 28),
+      "${MD}values-en/strings.commonMain.cvr", 121347, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175035, 40),
+      "${MD}values/strings.commonMain.cvr", 175051, 40),
     ))
   }
 
@@ -295,9 +308,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121360, 35),
+      "${MD}values-en/strings.commonMain.cvr", 121376, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175076, 51),
+      "${MD}values/strings.commonMain.cvr", 175092, 51),
     ))
   }
 
@@ -305,9 +318,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121396, 35),
+      "${MD}values-en/strings.commonMain.cvr", 121412, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175128, 47),
+      "${MD}values/strings.commonMain.cvr", 175144, 47),
     ))
   }
 
@@ -315,9 +328,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121432, 34),
+      "${MD}values-en/strings.commonMain.cvr", 121448, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175176, 54),
+      "${MD}values/strings.commonMain.cvr", 175192, 54),
     ))
   }
 
@@ -325,9 +338,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121467, 24),
+      "${MD}values-en/strings.commonMain.cvr", 121483, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175231, 32),
+      "${MD}values/strings.commonMain.cvr", 175247, 32),
     ))
   }
 
@@ -335,9 +348,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121492, 45),
+      "${MD}values-en/strings.commonMain.cvr", 121508, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175264, 77),
+      "${MD}values/strings.commonMain.cvr", 175280, 77),
     ))
   }
 
@@ -345,15 +358,16 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121538, 43),
+      "${MD}values-en/strings.commonMain.cvr", 121554, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175342, 71),
+      "${MD}values/strings.commonMain.cvr", 175358, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
+  map.put("voice_message", CommonMainString41.voice_message)
   map.put("wall_author_signature", CommonMainString41.wall_author_signature)
   map.put("wall_err_closed", CommonMainString41.wall_err_closed)
   map.put("wall_err_members_only", CommonMainString41.wall_err_members_only)

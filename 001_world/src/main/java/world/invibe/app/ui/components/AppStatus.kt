@@ -42,6 +42,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.delay
 import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.util.resolveL10n
 import world.invibe.app.ui.util.stringResource
 
 /** Key token of the network error message. */
@@ -279,7 +280,7 @@ fun AppNotificationToast(
                     )
                     Spacer(Modifier.width(12.dp))
                     Text(
-                        message,
+                        resolveL10n(message),
                         color = VibeTheme.colors.mainText,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Medium,

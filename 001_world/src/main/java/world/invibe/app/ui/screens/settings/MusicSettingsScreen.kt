@@ -27,6 +27,7 @@ import world.invibe.app.ui.screens.music.MusicRecsAvailability
 import world.invibe.app.ui.screens.music.formatOfflineSize
 import world.invibe.app.ui.screens.music.offlineQualityText
 import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.util.resolveL10n
 import world.invibe.app.ui.util.stringResource
 
 /**
@@ -130,7 +131,7 @@ fun MusicSettingsScreen(api: VibeApi, onBackClick: () -> Unit) {
                 title = stringResource("music_settings_recs"),
                 rows = buildList<@Composable () -> Unit> {
                     if (prefs == null) {
-                        add { SettingsNavRow(recsError ?: "…", showChevron = false, onClick = recs::load) }
+                        add { SettingsNavRow(resolveL10n(recsError ?: "…"), showChevron = false, onClick = recs::load) }
                         return@buildList
                     }
                     add { SettingsSwitchRow(stringResource("music_settings_personalization"), prefs.personalization, recs::setPersonalization) }
