@@ -90,6 +90,9 @@ internal val Res.string.image_err_generic: StringResource
 internal val Res.string.integrations_auto_sync: StringResource
   get() = CommonMainString17.integrations_auto_sync
 
+internal val Res.string.integrations_browser_failed: StringResource
+  get() = CommonMainString17.integrations_browser_failed
+
 internal val Res.string.integrations_connect: StringResource
   get() = CommonMainString17.integrations_connect
 
@@ -179,9 +182,6 @@ internal val Res.string.language_name_en: StringResource
 
 internal val Res.string.language_name_ru: StringResource
   get() = CommonMainString17.language_name_ru
-
-internal val Res.string.language_name_uk: StringResource
-  get() = CommonMainString17.language_name_uk
 
 private object CommonMainString17 {
   public val group_slow_10s: StringResource by lazy {
@@ -444,13 +444,23 @@ private object CommonMainString17 {
     ))
   }
 
+  public val integrations_browser_failed: StringResource by lazy {
+      StringResource("string:integrations_browser_failed", "integrations_browser_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53136, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77556, 103),
+    ))
+  }
+
   public val integrations_connect: StringResource by lazy {
       StringResource("string:integrations_connect", "integrations_connect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53136, 40),
+      "${MD}values-en/strings.commonMain.cvr", 53208, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77556, 56),
+      "${MD}values/strings.commonMain.cvr", 77660, 56),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_connected", "integrations_connected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53177, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53249, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77613, 58),
+      "${MD}values/strings.commonMain.cvr", 77717, 58),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect", "integrations_disconnect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53220, 47),
+      "${MD}values-en/strings.commonMain.cvr", 53292, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77672, 55),
+      "${MD}values/strings.commonMain.cvr", 77776, 55),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect_text", "integrations_disconnect_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53268, 92),
+      "${MD}values-en/strings.commonMain.cvr", 53340, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77728, 112),
+      "${MD}values/strings.commonMain.cvr", 77832, 112),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect_title", "integrations_disconnect_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53361, 61),
+      "${MD}values-en/strings.commonMain.cvr", 53433, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77841, 73),
+      "${MD}values/strings.commonMain.cvr", 77945, 73),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnected", "integrations_disconnected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53423, 49),
+      "${MD}values-en/strings.commonMain.cvr", 53495, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77915, 73),
+      "${MD}values/strings.commonMain.cvr", 78019, 73),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_last_sync", "integrations_last_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53473, 58),
+      "${MD}values-en/strings.commonMain.cvr", 53545, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77989, 102),
+      "${MD}values/strings.commonMain.cvr", 78093, 102),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_messenger", "integrations_messenger",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53532, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53604, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78092, 58),
+      "${MD}values/strings.commonMain.cvr", 78196, 58),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_music", "integrations_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53575, 46),
+      "${MD}values-en/strings.commonMain.cvr", 53647, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78151, 78),
+      "${MD}values/strings.commonMain.cvr", 78255, 78),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy", "integrations_proxy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53622, 34),
+      "${MD}values-en/strings.commonMain.cvr", 53694, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78230, 42),
+      "${MD}values/strings.commonMain.cvr", 78334, 42),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_for", "integrations_proxy_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53657, 62),
+      "${MD}values-en/strings.commonMain.cvr", 53729, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78273, 70),
+      "${MD}values/strings.commonMain.cvr", 78377, 70),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53720, 97),
+      "${MD}values-en/strings.commonMain.cvr", 53792, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78344, 137),
+      "${MD}values/strings.commonMain.cvr", 78448, 137),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_saved", "integrations_proxy_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53818, 48),
+      "${MD}values-en/strings.commonMain.cvr", 53890, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78482, 72),
+      "${MD}values/strings.commonMain.cvr", 78586, 72),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_server", "integrations_proxy_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53867, 57),
+      "${MD}values-en/strings.commonMain.cvr", 53939, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78555, 69),
+      "${MD}values/strings.commonMain.cvr", 78659, 69),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_url", "integrations_proxy_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53925, 78),
+      "${MD}values-en/strings.commonMain.cvr", 53997, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78625, 98),
+      "${MD}values/strings.commonMain.cvr", 78729, 98),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54004, 66),
+      "${MD}values-en/strings.commonMain.cvr", 54076, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78724, 94),
+      "${MD}values/strings.commonMain.cvr", 78828, 94),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_show_on_profile", "integrations_show_on_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54071, 60),
+      "${MD}values-en/strings.commonMain.cvr", 54143, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78819, 88),
+      "${MD}values/strings.commonMain.cvr", 78923, 88),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54132, 71),
+      "${MD}values-en/strings.commonMain.cvr", 54204, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78908, 107),
+      "${MD}values/strings.commonMain.cvr", 79012, 107),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_sync", "integrations_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54204, 37),
+      "${MD}values-en/strings.commonMain.cvr", 54276, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79016, 69),
+      "${MD}values/strings.commonMain.cvr", 79120, 69),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_sync_started", "integrations_sync_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54242, 49),
+      "${MD}values-en/strings.commonMain.cvr", 54314, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79086, 93),
+      "${MD}values/strings.commonMain.cvr", 79190, 93),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_syncing", "integrations_syncing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54292, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54364, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79180, 68),
+      "${MD}values/strings.commonMain.cvr", 79284, 68),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_telegram_desc", "integrations_telegram_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54337, 70),
+      "${MD}values-en/strings.commonMain.cvr", 54409, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79249, 86),
+      "${MD}values/strings.commonMain.cvr", 79353, 86),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_title", "integrations_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54408, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54480, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79336, 54),
+      "${MD}values/strings.commonMain.cvr", 79440, 54),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_youtube_desc", "integrations_youtube_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54451, 77),
+      "${MD}values-en/strings.commonMain.cvr", 54523, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79391, 113),
+      "${MD}values/strings.commonMain.cvr", 79495, 113),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString17 {
       StringResource("string:invite_chat_text", "invite_chat_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54529, 64),
+      "${MD}values-en/strings.commonMain.cvr", 54601, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79505, 76),
+      "${MD}values/strings.commonMain.cvr", 79609, 76),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString17 {
       StringResource("string:invite_group_text", "invite_group_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54594, 73),
+      "${MD}values-en/strings.commonMain.cvr", 54666, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79582, 93),
+      "${MD}values/strings.commonMain.cvr", 79686, 93),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString17 {
       StringResource("string:invite_invalid", "invite_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54668, 50),
+      "${MD}values-en/strings.commonMain.cvr", 54740, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79676, 94),
+      "${MD}values/strings.commonMain.cvr", 79780, 94),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString17 {
       StringResource("string:language_name_be", "language_name_be",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54719, 40),
+      "${MD}values-en/strings.commonMain.cvr", 54791, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79771, 52),
+      "${MD}values/strings.commonMain.cvr", 79875, 52),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString17 {
       StringResource("string:language_name_en", "language_name_en",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54760, 36),
+      "${MD}values-en/strings.commonMain.cvr", 54832, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79824, 36),
+      "${MD}values/strings.commonMain.cvr", 79928, 36),
     ))
   }
 
@@ -738,19 +748,9 @@ private object CommonMainString17 {
       StringResource("string:language_name_ru", "language_name_ru",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54797, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54869, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79861, 44),
-    ))
-  }
-
-  public val language_name_uk: StringResource by lazy {
-      StringResource("string:language_name_uk", "language_name_uk",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54842, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79906, 52),
+      "${MD}values/strings.commonMain.cvr", 79965, 44),
     ))
   }
 }
@@ -783,6 +783,7 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("icons_action", CommonMainString17.icons_action)
   map.put("image_err_generic", CommonMainString17.image_err_generic)
   map.put("integrations_auto_sync", CommonMainString17.integrations_auto_sync)
+  map.put("integrations_browser_failed", CommonMainString17.integrations_browser_failed)
   map.put("integrations_connect", CommonMainString17.integrations_connect)
   map.put("integrations_connected", CommonMainString17.integrations_connected)
   map.put("integrations_disconnect", CommonMainString17.integrations_disconnect)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("language_name_be", CommonMainString17.language_name_be)
   map.put("language_name_en", CommonMainString17.language_name_en)
   map.put("language_name_ru", CommonMainString17.language_name_ru)
-  map.put("language_name_uk", CommonMainString17.language_name_uk)
 }

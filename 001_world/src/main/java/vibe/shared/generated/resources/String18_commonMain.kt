@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.language_name_uk: StringResource
+  get() = CommonMainString18.language_name_uk
+
 internal val Res.string.leave_group: StringResource
   get() = CommonMainString18.leave_group
 
@@ -180,17 +183,24 @@ internal val Res.string.message_delete_many: StringResource
 internal val Res.string.message_delete_one: StringResource
   get() = CommonMainString18.message_delete_one
 
-internal val Res.string.messages: StringResource
-  get() = CommonMainString18.messages
-
 private object CommonMainString18 {
+  public val language_name_uk: StringResource by lazy {
+      StringResource("string:language_name_uk", "language_name_uk",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54914, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80010, 52),
+    ))
+  }
+
   public val leave_group: StringResource by lazy {
       StringResource("string:leave_group", "leave_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54879, 35),
+      "${MD}values-en/strings.commonMain.cvr", 54951, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79959, 59),
+      "${MD}values/strings.commonMain.cvr", 80063, 59),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString18 {
       StringResource("string:link_copied", "link_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54915, 35),
+      "${MD}values-en/strings.commonMain.cvr", 54987, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80019, 67),
+      "${MD}values/strings.commonMain.cvr", 80123, 67),
     ))
   }
 
@@ -208,9 +218,9 @@ private object CommonMainString18 {
       StringResource("string:live_add_program", "live_add_program",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54951, 44),
+      "${MD}values-en/strings.commonMain.cvr", 55023, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80087, 72),
+      "${MD}values/strings.commonMain.cvr", 80191, 72),
     ))
   }
 
@@ -218,9 +228,9 @@ private object CommonMainString18 {
       StringResource("string:live_program_picker_empty", "live_program_picker_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54996, 61),
+      "${MD}values-en/strings.commonMain.cvr", 55068, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80160, 93),
+      "${MD}values/strings.commonMain.cvr", 80264, 93),
     ))
   }
 
@@ -228,9 +238,9 @@ private object CommonMainString18 {
       StringResource("string:location", "location",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55058, 28),
+      "${MD}values-en/strings.commonMain.cvr", 55130, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80254, 32),
+      "${MD}values/strings.commonMain.cvr", 80358, 32),
     ))
   }
 
@@ -238,9 +248,9 @@ private object CommonMainString18 {
       StringResource("string:login", "login",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55087, 21),
+      "${MD}values-en/strings.commonMain.cvr", 55159, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80287, 25),
+      "${MD}values/strings.commonMain.cvr", 80391, 25),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString18 {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55109, 43),
+      "${MD}values-en/strings.commonMain.cvr", 55181, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80313, 43),
+      "${MD}values/strings.commonMain.cvr", 80417, 43),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString18 {
       StringResource("string:logo_amogus_title", "logo_amogus_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55153, 37),
+      "${MD}values-en/strings.commonMain.cvr", 55225, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80357, 49),
+      "${MD}values/strings.commonMain.cvr", 80461, 49),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString18 {
       StringResource("string:logo_aurora_title", "logo_aurora_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55191, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55263, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80407, 65),
+      "${MD}values/strings.commonMain.cvr", 80511, 65),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString18 {
       StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55225, 37),
+      "${MD}values-en/strings.commonMain.cvr", 55297, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80473, 45),
+      "${MD}values/strings.commonMain.cvr", 80577, 45),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString18 {
       StringResource("string:logo_brizee_title", "logo_brizee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55263, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55335, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80519, 37),
+      "${MD}values/strings.commonMain.cvr", 80623, 37),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString18 {
       StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55297, 39),
+      "${MD}values-en/strings.commonMain.cvr", 55369, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80557, 47),
+      "${MD}values/strings.commonMain.cvr", 80661, 47),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString18 {
       StringResource("string:logo_classic_title", "logo_classic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55337, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55409, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80605, 58),
+      "${MD}values/strings.commonMain.cvr", 80709, 58),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString18 {
       StringResource("string:logo_coffee_title", "logo_coffee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55376, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55448, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80664, 37),
+      "${MD}values/strings.commonMain.cvr", 80768, 37),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString18 {
       StringResource("string:logo_contour_title", "logo_contour_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55410, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55482, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80702, 42),
+      "${MD}values/strings.commonMain.cvr", 80806, 42),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString18 {
       StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55449, 40),
+      "${MD}values-en/strings.commonMain.cvr", 55521, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80745, 52),
+      "${MD}values/strings.commonMain.cvr", 80849, 52),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString18 {
       StringResource("string:logo_design_title", "logo_design_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55490, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55562, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80798, 41),
+      "${MD}values/strings.commonMain.cvr", 80902, 41),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString18 {
       StringResource("string:logo_discord_title", "logo_discord_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55524, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55596, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80840, 46),
+      "${MD}values/strings.commonMain.cvr", 80944, 46),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString18 {
       StringResource("string:logo_duo_title", "logo_duo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55563, 26),
+      "${MD}values-en/strings.commonMain.cvr", 55635, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80887, 30),
+      "${MD}values/strings.commonMain.cvr", 80991, 30),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString18 {
       StringResource("string:logo_enigmo_title", "logo_enigmo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55590, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55662, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80918, 41),
+      "${MD}values/strings.commonMain.cvr", 81022, 41),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch2_title", "logo_glitch2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55624, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55696, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80960, 42),
+      "${MD}values/strings.commonMain.cvr", 81064, 42),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch_title", "logo_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55663, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55735, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81003, 41),
+      "${MD}values/strings.commonMain.cvr", 81107, 41),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString18 {
       StringResource("string:logo_google_board_title", "logo_google_board_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55697, 39),
+      "${MD}values-en/strings.commonMain.cvr", 55769, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81045, 47),
+      "${MD}values/strings.commonMain.cvr", 81149, 47),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString18 {
       StringResource("string:logo_green_niga_title", "logo_green_niga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55737, 37),
+      "${MD}values-en/strings.commonMain.cvr", 55809, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81093, 49),
+      "${MD}values/strings.commonMain.cvr", 81197, 49),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString18 {
       StringResource("string:logo_holtow_title", "logo_holtow_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55775, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55847, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81143, 41),
+      "${MD}values/strings.commonMain.cvr", 81247, 41),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55809, 44),
+      "${MD}values-en/strings.commonMain.cvr", 55881, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81185, 48),
+      "${MD}values/strings.commonMain.cvr", 81289, 48),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55854, 34),
+      "${MD}values-en/strings.commonMain.cvr", 55926, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81234, 42),
+      "${MD}values/strings.commonMain.cvr", 81338, 42),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString18 {
       StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55889, 39),
+      "${MD}values-en/strings.commonMain.cvr", 55961, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81277, 55),
+      "${MD}values/strings.commonMain.cvr", 81381, 55),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lava_title", "logo_lava_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55929, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56001, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81333, 35),
+      "${MD}values/strings.commonMain.cvr", 81437, 35),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55961, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56033, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81369, 41),
+      "${MD}values/strings.commonMain.cvr", 81473, 41),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString18 {
       StringResource("string:logo_maxim_title", "logo_maxim_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55999, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56071, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81411, 40),
+      "${MD}values/strings.commonMain.cvr", 81515, 40),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString18 {
       StringResource("string:logo_metamask_title", "logo_metamask_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56032, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56104, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81452, 39),
+      "${MD}values/strings.commonMain.cvr", 81556, 39),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata2_title", "logo_miata2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56064, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56136, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81492, 41),
+      "${MD}values/strings.commonMain.cvr", 81596, 41),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata_title", "logo_miata_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56102, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56174, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81534, 40),
+      "${MD}values/strings.commonMain.cvr", 81638, 40),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString18 {
       StringResource("string:logo_nigga_title", "logo_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56135, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56207, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81575, 40),
+      "${MD}values/strings.commonMain.cvr", 81679, 40),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString18 {
       StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56168, 35),
+      "${MD}values-en/strings.commonMain.cvr", 56240, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81616, 47),
+      "${MD}values/strings.commonMain.cvr", 81720, 47),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString18 {
       StringResource("string:logo_orbit_title", "logo_orbit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56204, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56276, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81664, 40),
+      "${MD}values/strings.commonMain.cvr", 81768, 40),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString18 {
       StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56237, 46),
+      "${MD}values-en/strings.commonMain.cvr", 56309, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81705, 58),
+      "${MD}values/strings.commonMain.cvr", 81809, 58),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56284, 41),
+      "${MD}values-en/strings.commonMain.cvr", 56356, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81764, 53),
+      "${MD}values/strings.commonMain.cvr", 81868, 53),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_title", "logo_pink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56326, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56398, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81818, 43),
+      "${MD}values/strings.commonMain.cvr", 81922, 43),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString18 {
       StringResource("string:logo_space_title", "logo_space_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56358, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56430, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81862, 40),
+      "${MD}values/strings.commonMain.cvr", 81966, 40),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString18 {
       StringResource("string:logo_spotify_title", "logo_spotify_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56391, 42),
+      "${MD}values-en/strings.commonMain.cvr", 56463, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81903, 62),
+      "${MD}values/strings.commonMain.cvr", 82007, 62),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString18 {
       StringResource("string:logo_sunset_title", "logo_sunset_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56434, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56506, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81966, 41),
+      "${MD}values/strings.commonMain.cvr", 82070, 41),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString18 {
       StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56468, 44),
+      "${MD}values-en/strings.commonMain.cvr", 56540, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82008, 76),
+      "${MD}values/strings.commonMain.cvr", 82112, 76),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString18 {
       StringResource("string:logo_the_finals_title", "logo_the_finals_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56513, 45),
+      "${MD}values-en/strings.commonMain.cvr", 56585, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82085, 45),
+      "${MD}values/strings.commonMain.cvr", 82189, 45),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString18 {
       StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56559, 52),
+      "${MD}values-en/strings.commonMain.cvr", 56631, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82131, 68),
+      "${MD}values/strings.commonMain.cvr", 82235, 68),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString18 {
       StringResource("string:logo_vaya_title", "logo_vaya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56612, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56684, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82200, 31),
+      "${MD}values/strings.commonMain.cvr", 82304, 31),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString18 {
       StringResource("string:logo_white_title", "logo_white_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56644, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56716, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82232, 40),
+      "${MD}values/strings.commonMain.cvr", 82336, 40),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString18 {
       StringResource("string:logout", "logout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56677, 26),
+      "${MD}values-en/strings.commonMain.cvr", 56749, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82273, 30),
+      "${MD}values/strings.commonMain.cvr", 82377, 30),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString18 {
       StringResource("string:media_save", "media_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56704, 26),
+      "${MD}values-en/strings.commonMain.cvr", 56776, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82304, 42),
+      "${MD}values/strings.commonMain.cvr", 82408, 42),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString18 {
       StringResource("string:menu", "menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56731, 20),
+      "${MD}values-en/strings.commonMain.cvr", 56803, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82347, 24),
+      "${MD}values/strings.commonMain.cvr", 82451, 24),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString18 {
       StringResource("string:message", "message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56752, 27),
+      "${MD}values-en/strings.commonMain.cvr", 56824, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82372, 39),
+      "${MD}values/strings.commonMain.cvr", 82476, 39),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString18 {
       StringResource("string:message_delete_also_for", "message_delete_also_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56780, 63),
+      "${MD}values-en/strings.commonMain.cvr", 56852, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82412, 83),
+      "${MD}values/strings.commonMain.cvr", 82516, 83),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString18 {
       StringResource("string:message_delete_confirm", "message_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56844, 38),
+      "${MD}values-en/strings.commonMain.cvr", 56916, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82496, 50),
+      "${MD}values/strings.commonMain.cvr", 82600, 50),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString18 {
       StringResource("string:message_delete_many", "message_delete_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56883, 59),
+      "${MD}values-en/strings.commonMain.cvr", 56955, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82547, 87),
+      "${MD}values/strings.commonMain.cvr", 82651, 87),
     ))
   }
 
@@ -738,25 +748,16 @@ private object CommonMainString18 {
       StringResource("string:message_delete_one", "message_delete_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56943, 54),
+      "${MD}values-en/strings.commonMain.cvr", 57015, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82635, 74),
-    ))
-  }
-
-  public val messages: StringResource by lazy {
-      StringResource("string:messages", "messages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56998, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82710, 40),
+      "${MD}values/strings.commonMain.cvr", 82739, 74),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
+  map.put("language_name_uk", CommonMainString18.language_name_uk)
   map.put("leave_group", CommonMainString18.leave_group)
   map.put("link_copied", CommonMainString18.link_copied)
   map.put("live_add_program", CommonMainString18.live_add_program)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("message_delete_confirm", CommonMainString18.message_delete_confirm)
   map.put("message_delete_many", CommonMainString18.message_delete_many)
   map.put("message_delete_one", CommonMainString18.message_delete_one)
-  map.put("messages", CommonMainString18.messages)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.messages: StringResource
+  get() = CommonMainString19.messages
+
 internal val Res.string.messaging: StringResource
   get() = CommonMainString19.messaging
 
@@ -180,17 +183,24 @@ internal val Res.string.mod_context_note_saved: StringResource
 internal val Res.string.mod_context_note_text: StringResource
   get() = CommonMainString19.mod_context_note_text
 
-internal val Res.string.mod_context_note_text_placeholder: StringResource
-  get() = CommonMainString19.mod_context_note_text_placeholder
-
 private object CommonMainString19 {
+  public val messages: StringResource by lazy {
+      StringResource("string:messages", "messages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57070, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82814, 40),
+    ))
+  }
+
   public val messaging: StringResource by lazy {
       StringResource("string:messaging", "messaging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57027, 29),
+      "${MD}values-en/strings.commonMain.cvr", 57099, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82751, 41),
+      "${MD}values/strings.commonMain.cvr", 82855, 41),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_body", "miniapp_exit_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57057, 65),
+      "${MD}values-en/strings.commonMain.cvr", 57129, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82793, 129),
+      "${MD}values/strings.commonMain.cvr", 82897, 129),
     ))
   }
 
@@ -208,9 +218,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57123, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57195, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82923, 51),
+      "${MD}values/strings.commonMain.cvr", 83027, 51),
     ))
   }
 
@@ -218,9 +228,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57159, 36),
+      "${MD}values-en/strings.commonMain.cvr", 57231, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82975, 48),
+      "${MD}values/strings.commonMain.cvr", 83079, 48),
     ))
   }
 
@@ -228,9 +238,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_title", "miniapp_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57196, 54),
+      "${MD}values-en/strings.commonMain.cvr", 57268, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83024, 86),
+      "${MD}values/strings.commonMain.cvr", 83128, 86),
     ))
   }
 
@@ -238,9 +248,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_allow", "miniapps_allow",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57251, 30),
+      "${MD}values-en/strings.commonMain.cvr", 57323, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83111, 46),
+      "${MD}values/strings.commonMain.cvr", 83215, 46),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_bot", "miniapps_by_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57282, 43),
+      "${MD}values-en/strings.commonMain.cvr", 57354, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83158, 47),
+      "${MD}values/strings.commonMain.cvr", 83262, 47),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57326, 36),
+      "${MD}values-en/strings.commonMain.cvr", 57398, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83206, 36),
+      "${MD}values/strings.commonMain.cvr", 83310, 36),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57363, 38),
+      "${MD}values-en/strings.commonMain.cvr", 57435, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83243, 50),
+      "${MD}values/strings.commonMain.cvr", 83347, 50),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_consent", "miniapps_consent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57402, 92),
+      "${MD}values-en/strings.commonMain.cvr", 57474, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83294, 112),
+      "${MD}values/strings.commonMain.cvr", 83398, 112),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_copied", "miniapps_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57495, 31),
+      "${MD}values-en/strings.commonMain.cvr", 57567, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83407, 55),
+      "${MD}values/strings.commonMain.cvr", 83511, 55),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_failed", "miniapps_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57527, 59),
+      "${MD}values-en/strings.commonMain.cvr", 57599, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83463, 111),
+      "${MD}values/strings.commonMain.cvr", 83567, 111),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57587, 54),
+      "${MD}values-en/strings.commonMain.cvr", 57659, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83575, 74),
+      "${MD}values/strings.commonMain.cvr", 83679, 74),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser", "miniapps_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57642, 71),
+      "${MD}values-en/strings.commonMain.cvr", 57714, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83650, 91),
+      "${MD}values/strings.commonMain.cvr", 83754, 91),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57714, 76),
+      "${MD}values-en/strings.commonMain.cvr", 57786, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83742, 112),
+      "${MD}values/strings.commonMain.cvr", 83846, 112),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_intro", "miniapps_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57791, 70),
+      "${MD}values-en/strings.commonMain.cvr", 57863, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83855, 82),
+      "${MD}values/strings.commonMain.cvr", 83959, 82),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57862, 50),
+      "${MD}values-en/strings.commonMain.cvr", 57934, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83938, 66),
+      "${MD}values/strings.commonMain.cvr", 84042, 66),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57913, 83),
+      "${MD}values-en/strings.commonMain.cvr", 57985, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84005, 155),
+      "${MD}values/strings.commonMain.cvr", 84109, 155),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_open_again", "miniapps_open_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57997, 43),
+      "${MD}values-en/strings.commonMain.cvr", 58069, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84161, 63),
+      "${MD}values/strings.commonMain.cvr", 84265, 63),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_reload", "miniapps_reload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58041, 31),
+      "${MD}values-en/strings.commonMain.cvr", 58113, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84225, 59),
+      "${MD}values/strings.commonMain.cvr", 84329, 59),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58073, 43),
+      "${MD}values-en/strings.commonMain.cvr", 58145, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84285, 67),
+      "${MD}values/strings.commonMain.cvr", 84389, 67),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_title", "miniapps_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58117, 34),
+      "${MD}values-en/strings.commonMain.cvr", 58189, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84353, 62),
+      "${MD}values/strings.commonMain.cvr", 84457, 62),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_to_developers", "miniapps_to_developers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58152, 50),
+      "${MD}values-en/strings.commonMain.cvr", 58224, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84416, 66),
+      "${MD}values/strings.commonMain.cvr", 84520, 66),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_unavailable", "miniapps_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58203, 64),
+      "${MD}values-en/strings.commonMain.cvr", 58275, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84483, 96),
+      "${MD}values/strings.commonMain.cvr", 84587, 96),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58268, 82),
+      "${MD}values-en/strings.commonMain.cvr", 58340, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84580, 162),
+      "${MD}values/strings.commonMain.cvr", 84684, 162),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58351, 40),
+      "${MD}values-en/strings.commonMain.cvr", 58423, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84743, 48),
+      "${MD}values/strings.commonMain.cvr", 84847, 48),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString19 {
       StringResource("string:minor_nsfw", "minor_nsfw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58392, 74),
+      "${MD}values-en/strings.commonMain.cvr", 58464, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84792, 122),
+      "${MD}values/strings.commonMain.cvr", 84896, 122),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString19 {
       StringResource("string:mod_appeal_within", "mod_appeal_within",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58467, 69),
+      "${MD}values-en/strings.commonMain.cvr", 58539, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84915, 109),
+      "${MD}values/strings.commonMain.cvr", 85019, 109),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_1_day", "mod_ban_1_day",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58537, 29),
+      "${MD}values-en/strings.commonMain.cvr", 58609, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85025, 37),
+      "${MD}values/strings.commonMain.cvr", 85129, 37),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_30_days", "mod_ban_30_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58567, 35),
+      "${MD}values-en/strings.commonMain.cvr", 58639, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85063, 39),
+      "${MD}values/strings.commonMain.cvr", 85167, 39),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_7_days", "mod_ban_7_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58603, 30),
+      "${MD}values-en/strings.commonMain.cvr", 58675, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85103, 38),
+      "${MD}values/strings.commonMain.cvr", 85207, 38),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_confirm", "mod_ban_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58634, 27),
+      "${MD}values-en/strings.commonMain.cvr", 58706, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85142, 59),
+      "${MD}values/strings.commonMain.cvr", 85246, 59),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_forever", "mod_ban_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58662, 35),
+      "${MD}values-en/strings.commonMain.cvr", 58734, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85202, 47),
+      "${MD}values/strings.commonMain.cvr", 85306, 47),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_hint", "mod_ban_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58698, 84),
+      "${MD}values-en/strings.commonMain.cvr", 58770, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85250, 156),
+      "${MD}values/strings.commonMain.cvr", 85354, 156),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_term", "mod_ban_term",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58783, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58855, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85407, 32),
+      "${MD}values/strings.commonMain.cvr", 85511, 32),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_title", "mod_ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58816, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58888, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85440, 69),
+      "${MD}values/strings.commonMain.cvr", 85544, 69),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_user", "mod_ban_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58854, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58926, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85510, 88),
+      "${MD}values/strings.commonMain.cvr", 85614, 88),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString19 {
       StringResource("string:mod_banner_hidden", "mod_banner_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58887, 73),
+      "${MD}values-en/strings.commonMain.cvr", 58959, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85599, 105),
+      "${MD}values/strings.commonMain.cvr", 85703, 105),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString19 {
       StringResource("string:mod_banner_limited", "mod_banner_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58961, 66),
+      "${MD}values-en/strings.commonMain.cvr", 59033, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85705, 122),
+      "${MD}values/strings.commonMain.cvr", 85809, 122),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString19 {
       StringResource("string:mod_content_not_found", "mod_content_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59028, 53),
+      "${MD}values-en/strings.commonMain.cvr", 59100, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85828, 73),
+      "${MD}values/strings.commonMain.cvr", 85932, 73),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59082, 53),
+      "${MD}values-en/strings.commonMain.cvr", 59154, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85902, 69),
+      "${MD}values/strings.commonMain.cvr", 86006, 69),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59136, 65),
+      "${MD}values-en/strings.commonMain.cvr", 59208, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85972, 93),
+      "${MD}values/strings.commonMain.cvr", 86076, 93),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59202, 49),
+      "${MD}values-en/strings.commonMain.cvr", 59274, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86066, 73),
+      "${MD}values/strings.commonMain.cvr", 86170, 73),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59252, 61),
+      "${MD}values-en/strings.commonMain.cvr", 59324, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86140, 93),
+      "${MD}values/strings.commonMain.cvr", 86244, 93),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_hint", "mod_context_note_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59314, 85),
+      "${MD}values-en/strings.commonMain.cvr", 59386, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86234, 133),
+      "${MD}values/strings.commonMain.cvr", 86338, 133),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59400, 45),
+      "${MD}values-en/strings.commonMain.cvr", 59472, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86368, 73),
+      "${MD}values/strings.commonMain.cvr", 86472, 73),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59446, 43),
+      "${MD}values-en/strings.commonMain.cvr", 59518, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86442, 55),
+      "${MD}values/strings.commonMain.cvr", 86546, 55),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59490, 52),
+      "${MD}values-en/strings.commonMain.cvr", 59562, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86498, 72),
+      "${MD}values/strings.commonMain.cvr", 86602, 72),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59543, 37),
+      "${MD}values-en/strings.commonMain.cvr", 59615, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86571, 49),
+      "${MD}values/strings.commonMain.cvr", 86675, 49),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_links", "mod_context_note_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59581, 42),
+      "${MD}values-en/strings.commonMain.cvr", 59653, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86621, 54),
+      "${MD}values/strings.commonMain.cvr", 86725, 54),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_none", "mod_context_note_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59624, 49),
+      "${MD}values-en/strings.commonMain.cvr", 59696, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86676, 65),
+      "${MD}values/strings.commonMain.cvr", 86780, 65),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_note", "mod_context_note_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59674, 37),
+      "${MD}values-en/strings.commonMain.cvr", 59746, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86742, 53),
+      "${MD}values/strings.commonMain.cvr", 86846, 53),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_remove", "mod_context_note_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59712, 47),
+      "${MD}values-en/strings.commonMain.cvr", 59784, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86796, 75),
+      "${MD}values/strings.commonMain.cvr", 86900, 75),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_removed", "mod_context_note_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59760, 48),
+      "${MD}values-en/strings.commonMain.cvr", 59832, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86872, 76),
+      "${MD}values/strings.commonMain.cvr", 86976, 76),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_saved", "mod_context_note_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59809, 46),
+      "${MD}values-en/strings.commonMain.cvr", 59881, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86949, 82),
+      "${MD}values/strings.commonMain.cvr", 87053, 82),
     ))
   }
 
@@ -738,25 +748,16 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_text", "mod_context_note_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59856, 37),
+      "${MD}values-en/strings.commonMain.cvr", 59928, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87032, 45),
-    ))
-  }
-
-  public val mod_context_note_text_placeholder: StringResource by lazy {
-      StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59894, 93),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87078, 113),
+      "${MD}values/strings.commonMain.cvr", 87136, 45),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
+  map.put("messages", CommonMainString19.messages)
   map.put("messaging", CommonMainString19.messaging)
   map.put("miniapp_exit_body", CommonMainString19.miniapp_exit_body)
   map.put("miniapp_exit_cancel", CommonMainString19.miniapp_exit_cancel)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("mod_context_note_removed", CommonMainString19.mod_context_note_removed)
   map.put("mod_context_note_saved", CommonMainString19.mod_context_note_saved)
   map.put("mod_context_note_text", CommonMainString19.mod_context_note_text)
-  map.put("mod_context_note_text_placeholder", CommonMainString19.mod_context_note_text_placeholder)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.mod_context_note_text_placeholder: StringResource
+  get() = CommonMainString20.mod_context_note_text_placeholder
+
 internal val Res.string.mod_delete: StringResource
   get() = CommonMainString20.mod_delete
 
@@ -180,17 +183,24 @@ internal val Res.string.month_gen_10: StringResource
 internal val Res.string.month_gen_11: StringResource
   get() = CommonMainString20.month_gen_11
 
-internal val Res.string.month_gen_12: StringResource
-  get() = CommonMainString20.month_gen_12
-
 private object CommonMainString20 {
+  public val mod_context_note_text_placeholder: StringResource by lazy {
+      StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59966, 93),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87182, 113),
+    ))
+  }
+
   public val mod_delete: StringResource by lazy {
       StringResource("string:mod_delete", "mod_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59988, 26),
+      "${MD}values-en/strings.commonMain.cvr", 60060, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87192, 38),
+      "${MD}values/strings.commonMain.cvr", 87296, 38),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60015, 87),
+      "${MD}values-en/strings.commonMain.cvr", 60087, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87231, 111),
+      "${MD}values/strings.commonMain.cvr", 87335, 111),
     ))
   }
 
@@ -208,9 +218,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60103, 60),
+      "${MD}values-en/strings.commonMain.cvr", 60175, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87343, 84),
+      "${MD}values/strings.commonMain.cvr", 87447, 84),
     ))
   }
 
@@ -218,9 +228,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_hint", "mod_delete_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60164, 75),
+      "${MD}values-en/strings.commonMain.cvr", 60236, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87428, 103),
+      "${MD}values/strings.commonMain.cvr", 87532, 103),
     ))
   }
 
@@ -228,9 +238,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_post_title", "mod_delete_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60240, 53),
+      "${MD}values-en/strings.commonMain.cvr", 60312, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87532, 61),
+      "${MD}values/strings.commonMain.cvr", 87636, 61),
     ))
   }
 
@@ -238,9 +248,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60294, 53),
+      "${MD}values-en/strings.commonMain.cvr", 60366, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87594, 61),
+      "${MD}values/strings.commonMain.cvr", 87698, 61),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_banned", "mod_done_banned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60348, 39),
+      "${MD}values-en/strings.commonMain.cvr", 60420, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87656, 91),
+      "${MD}values/strings.commonMain.cvr", 87760, 91),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_deleted", "mod_done_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60388, 40),
+      "${MD}values-en/strings.commonMain.cvr", 60460, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87748, 72),
+      "${MD}values/strings.commonMain.cvr", 87852, 72),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_hidden", "mod_done_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60429, 39),
+      "${MD}values-en/strings.commonMain.cvr", 60501, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87821, 67),
+      "${MD}values/strings.commonMain.cvr", 87925, 67),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60469, 50),
+      "${MD}values-en/strings.commonMain.cvr", 60541, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87889, 70),
+      "${MD}values/strings.commonMain.cvr", 87993, 70),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_forbidden", "mod_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60520, 49),
+      "${MD}values-en/strings.commonMain.cvr", 60592, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87960, 69),
+      "${MD}values/strings.commonMain.cvr", 88064, 69),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_reason_code", "mod_err_reason_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60570, 47),
+      "${MD}values-en/strings.commonMain.cvr", 60642, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88030, 71),
+      "${MD}values/strings.commonMain.cvr", 88134, 71),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide", "mod_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60618, 24),
+      "${MD}values-en/strings.commonMain.cvr", 60690, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88102, 32),
+      "${MD}values/strings.commonMain.cvr", 88206, 32),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_hint", "mod_hide_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60643, 101),
+      "${MD}values-en/strings.commonMain.cvr", 60715, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88135, 145),
+      "${MD}values/strings.commonMain.cvr", 88239, 145),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_post_title", "mod_hide_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60745, 47),
+      "${MD}values-en/strings.commonMain.cvr", 60817, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88281, 59),
+      "${MD}values/strings.commonMain.cvr", 88385, 59),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60793, 47),
+      "${MD}values-en/strings.commonMain.cvr", 60865, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88341, 59),
+      "${MD}values/strings.commonMain.cvr", 88445, 59),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString20 {
       StringResource("string:mod_menu_section", "mod_menu_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60841, 40),
+      "${MD}values-en/strings.commonMain.cvr", 60913, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88401, 48),
+      "${MD}values/strings.commonMain.cvr", 88505, 48),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString20 {
       StringResource("string:mod_more_actions", "mod_more_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60882, 40),
+      "${MD}values-en/strings.commonMain.cvr", 60954, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88450, 56),
+      "${MD}values/strings.commonMain.cvr", 88554, 56),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60923, 81),
+      "${MD}values-en/strings.commonMain.cvr", 60995, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88507, 125),
+      "${MD}values/strings.commonMain.cvr", 88611, 125),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61005, 79),
+      "${MD}values-en/strings.commonMain.cvr", 61077, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88633, 107),
+      "${MD}values/strings.commonMain.cvr", 88737, 107),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61085, 68),
+      "${MD}values-en/strings.commonMain.cvr", 61157, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88741, 88),
+      "${MD}values/strings.commonMain.cvr", 88845, 88),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61154, 48),
+      "${MD}values-en/strings.commonMain.cvr", 61226, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88830, 76),
+      "${MD}values/strings.commonMain.cvr", 88934, 76),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61203, 94),
+      "${MD}values-en/strings.commonMain.cvr", 61275, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88907, 134),
+      "${MD}values/strings.commonMain.cvr", 89011, 134),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61298, 59),
+      "${MD}values-en/strings.commonMain.cvr", 61370, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89042, 87),
+      "${MD}values/strings.commonMain.cvr", 89146, 87),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61358, 79),
+      "${MD}values-en/strings.commonMain.cvr", 61430, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89130, 139),
+      "${MD}values/strings.commonMain.cvr", 89234, 139),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61438, 68),
+      "${MD}values-en/strings.commonMain.cvr", 61510, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89270, 100),
+      "${MD}values/strings.commonMain.cvr", 89374, 100),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61507, 73),
+      "${MD}values-en/strings.commonMain.cvr", 61579, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89371, 109),
+      "${MD}values/strings.commonMain.cvr", 89475, 109),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61581, 66),
+      "${MD}values-en/strings.commonMain.cvr", 61653, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89481, 126),
+      "${MD}values/strings.commonMain.cvr", 89585, 126),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61648, 61),
+      "${MD}values-en/strings.commonMain.cvr", 61720, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89608, 89),
+      "${MD}values/strings.commonMain.cvr", 89712, 89),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_author", "mod_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61710, 53),
+      "${MD}values-en/strings.commonMain.cvr", 61782, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89698, 73),
+      "${MD}values/strings.commonMain.cvr", 89802, 73),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61764, 42),
+      "${MD}values-en/strings.commonMain.cvr", 61836, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89772, 66),
+      "${MD}values/strings.commonMain.cvr", 89876, 66),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_user", "mod_reason_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61807, 51),
+      "${MD}values-en/strings.commonMain.cvr", 61879, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89839, 87),
+      "${MD}values/strings.commonMain.cvr", 89943, 87),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61859, 71),
+      "${MD}values-en/strings.commonMain.cvr", 61931, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89927, 95),
+      "${MD}values/strings.commonMain.cvr", 90031, 95),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_confirm", "mod_reset_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61931, 33),
+      "${MD}values-en/strings.commonMain.cvr", 62003, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90023, 49),
+      "${MD}values/strings.commonMain.cvr", 90127, 49),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61965, 96),
+      "${MD}values-en/strings.commonMain.cvr", 62037, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90073, 116),
+      "${MD}values/strings.commonMain.cvr", 90177, 116),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_empty", "mod_reset_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62062, 31),
+      "${MD}values-en/strings.commonMain.cvr", 62134, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90190, 39),
+      "${MD}values/strings.commonMain.cvr", 90294, 39),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62094, 38),
+      "${MD}values-en/strings.commonMain.cvr", 62166, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90230, 46),
+      "${MD}values/strings.commonMain.cvr", 90334, 46),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62133, 40),
+      "${MD}values-en/strings.commonMain.cvr", 62205, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90277, 40),
+      "${MD}values/strings.commonMain.cvr", 90381, 40),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_username", "mod_reset_field_username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62174, 44),
+      "${MD}values-en/strings.commonMain.cvr", 62246, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90318, 76),
+      "${MD}values/strings.commonMain.cvr", 90422, 76),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_fields", "mod_reset_fields",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62219, 44),
+      "${MD}values-en/strings.commonMain.cvr", 62291, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90395, 56),
+      "${MD}values/strings.commonMain.cvr", 90499, 56),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock", "mod_reset_lock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62264, 38),
+      "${MD}values-en/strings.commonMain.cvr", 62336, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90452, 74),
+      "${MD}values/strings.commonMain.cvr", 90556, 74),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62303, 43),
+      "${MD}values-en/strings.commonMain.cvr", 62375, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90527, 47),
+      "${MD}values/strings.commonMain.cvr", 90631, 47),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62347, 43),
+      "${MD}values-en/strings.commonMain.cvr", 62419, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90575, 59),
+      "${MD}values/strings.commonMain.cvr", 90679, 59),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62391, 74),
+      "${MD}values-en/strings.commonMain.cvr", 62463, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90635, 106),
+      "${MD}values/strings.commonMain.cvr", 90739, 106),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62466, 63),
+      "${MD}values-en/strings.commonMain.cvr", 62538, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90742, 83),
+      "${MD}values/strings.commonMain.cvr", 90846, 83),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_staff", "mod_reset_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62530, 63),
+      "${MD}values-en/strings.commonMain.cvr", 62602, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90826, 111),
+      "${MD}values/strings.commonMain.cvr", 90930, 111),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString20 {
       StringResource("string:mod_rule_label", "mod_rule_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62594, 38),
+      "${MD}values-en/strings.commonMain.cvr", 62666, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90938, 54),
+      "${MD}values/strings.commonMain.cvr", 91042, 54),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString20 {
       StringResource("string:mod_until_date", "mod_until_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62633, 38),
+      "${MD}values-en/strings.commonMain.cvr", 62705, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90993, 38),
+      "${MD}values/strings.commonMain.cvr", 91097, 38),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString20 {
       StringResource("string:mod_until_forever", "mod_until_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62672, 37),
+      "${MD}values-en/strings.commonMain.cvr", 62744, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91032, 49),
+      "${MD}values/strings.commonMain.cvr", 91136, 49),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString20 {
       StringResource("string:moderation_err_duration", "moderation_err_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62710, 55),
+      "${MD}values-en/strings.commonMain.cvr", 62782, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91082, 67),
+      "${MD}values/strings.commonMain.cvr", 91186, 67),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString20 {
       StringResource("string:moderation_err_reason", "moderation_err_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62766, 49),
+      "${MD}values-en/strings.commonMain.cvr", 62838, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91150, 69),
+      "${MD}values/strings.commonMain.cvr", 91254, 69),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString20 {
       StringResource("string:moderation_err_self", "moderation_err_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62816, 71),
+      "${MD}values-en/strings.commonMain.cvr", 62888, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91220, 87),
+      "${MD}values/strings.commonMain.cvr", 91324, 87),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString20 {
       StringResource("string:moderation_err_staff", "moderation_err_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62888, 68),
+      "${MD}values-en/strings.commonMain.cvr", 62960, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91308, 104),
+      "${MD}values/strings.commonMain.cvr", 91412, 104),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString20 {
       StringResource("string:month_gen_1", "month_gen_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62957, 31),
+      "${MD}values-en/strings.commonMain.cvr", 63029, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91413, 35),
+      "${MD}values/strings.commonMain.cvr", 91517, 35),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString20 {
       StringResource("string:month_gen_10", "month_gen_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62989, 32),
+      "${MD}values-en/strings.commonMain.cvr", 63061, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91449, 40),
+      "${MD}values/strings.commonMain.cvr", 91553, 40),
     ))
   }
 
@@ -738,25 +748,16 @@ private object CommonMainString20 {
       StringResource("string:month_gen_11", "month_gen_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63022, 32),
+      "${MD}values-en/strings.commonMain.cvr", 63094, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91490, 36),
-    ))
-  }
-
-  public val month_gen_12: StringResource by lazy {
-      StringResource("string:month_gen_12", "month_gen_12",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63055, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91527, 40),
+      "${MD}values/strings.commonMain.cvr", 91594, 36),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
+  map.put("mod_context_note_text_placeholder", CommonMainString20.mod_context_note_text_placeholder)
   map.put("mod_delete", CommonMainString20.mod_delete)
   map.put("mod_delete_comment_hint", CommonMainString20.mod_delete_comment_hint)
   map.put("mod_delete_comment_title", CommonMainString20.mod_delete_comment_title)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringR
   map.put("month_gen_1", CommonMainString20.month_gen_1)
   map.put("month_gen_10", CommonMainString20.month_gen_10)
   map.put("month_gen_11", CommonMainString20.month_gen_11)
-  map.put("month_gen_12", CommonMainString20.month_gen_12)
 }

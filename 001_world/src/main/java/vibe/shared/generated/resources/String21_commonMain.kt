@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.month_gen_12: StringResource
+  get() = CommonMainString21.month_gen_12
+
 internal val Res.string.month_gen_2: StringResource
   get() = CommonMainString21.month_gen_2
 
@@ -180,17 +183,24 @@ internal val Res.string.music_artist_favorite_add: StringResource
 internal val Res.string.music_artist_favorite_on: StringResource
   get() = CommonMainString21.music_artist_favorite_on
 
-internal val Res.string.music_artist_favorites: StringResource
-  get() = CommonMainString21.music_artist_favorites
-
 private object CommonMainString21 {
+  public val month_gen_12: StringResource by lazy {
+      StringResource("string:month_gen_12", "month_gen_12",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63127, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91631, 40),
+    ))
+  }
+
   public val month_gen_2: StringResource by lazy {
       StringResource("string:month_gen_2", "month_gen_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63088, 31),
+      "${MD}values-en/strings.commonMain.cvr", 63160, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91568, 39),
+      "${MD}values/strings.commonMain.cvr", 91672, 39),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_3", "month_gen_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63120, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63192, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91608, 35),
+      "${MD}values/strings.commonMain.cvr", 91712, 35),
     ))
   }
 
@@ -208,9 +218,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_4", "month_gen_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63148, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63220, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91644, 35),
+      "${MD}values/strings.commonMain.cvr", 91748, 35),
     ))
   }
 
@@ -218,9 +228,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_5", "month_gen_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63176, 23),
+      "${MD}values-en/strings.commonMain.cvr", 63248, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91680, 27),
+      "${MD}values/strings.commonMain.cvr", 91784, 27),
     ))
   }
 
@@ -228,9 +238,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_6", "month_gen_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63200, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63272, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91708, 31),
+      "${MD}values/strings.commonMain.cvr", 91812, 31),
     ))
   }
 
@@ -238,9 +248,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_7", "month_gen_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63228, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63300, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91740, 31),
+      "${MD}values/strings.commonMain.cvr", 91844, 31),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_8", "month_gen_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63256, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63328, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91772, 39),
+      "${MD}values/strings.commonMain.cvr", 91876, 39),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_9", "month_gen_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63284, 31),
+      "${MD}values-en/strings.commonMain.cvr", 63356, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91812, 43),
+      "${MD}values/strings.commonMain.cvr", 91916, 43),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_1", "month_short_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63316, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63388, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91856, 29),
+      "${MD}values/strings.commonMain.cvr", 91960, 29),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_10", "month_short_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63342, 26),
+      "${MD}values-en/strings.commonMain.cvr", 63414, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91886, 30),
+      "${MD}values/strings.commonMain.cvr", 91990, 30),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_11", "month_short_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63369, 26),
+      "${MD}values-en/strings.commonMain.cvr", 63441, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91917, 30),
+      "${MD}values/strings.commonMain.cvr", 92021, 30),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_12", "month_short_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63396, 26),
+      "${MD}values-en/strings.commonMain.cvr", 63468, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91948, 30),
+      "${MD}values/strings.commonMain.cvr", 92052, 30),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_2", "month_short_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63423, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63495, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91979, 29),
+      "${MD}values/strings.commonMain.cvr", 92083, 29),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_3", "month_short_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63449, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63521, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92009, 29),
+      "${MD}values/strings.commonMain.cvr", 92113, 29),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_4", "month_short_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63475, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63547, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92039, 29),
+      "${MD}values/strings.commonMain.cvr", 92143, 29),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_5", "month_short_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63501, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63573, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92069, 29),
+      "${MD}values/strings.commonMain.cvr", 92173, 29),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_6", "month_short_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63527, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63599, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92099, 29),
+      "${MD}values/strings.commonMain.cvr", 92203, 29),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_7", "month_short_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63553, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63625, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92129, 29),
+      "${MD}values/strings.commonMain.cvr", 92233, 29),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_8", "month_short_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63579, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63651, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92159, 29),
+      "${MD}values/strings.commonMain.cvr", 92263, 29),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_9", "month_short_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63605, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63677, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92189, 29),
+      "${MD}values/strings.commonMain.cvr", 92293, 29),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_paused", "msg_circle_paused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63631, 49),
+      "${MD}values-en/strings.commonMain.cvr", 63703, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92219, 65),
+      "${MD}values/strings.commonMain.cvr", 92323, 65),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63681, 63),
+      "${MD}values-en/strings.commonMain.cvr", 63753, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92285, 91),
+      "${MD}values/strings.commonMain.cvr", 92389, 91),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63745, 52),
+      "${MD}values-en/strings.commonMain.cvr", 63817, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92377, 68),
+      "${MD}values/strings.commonMain.cvr", 92481, 68),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_circle", "msg_preview_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63798, 46),
+      "${MD}values-en/strings.commonMain.cvr", 63870, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92446, 66),
+      "${MD}values/strings.commonMain.cvr", 92550, 66),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_file", "msg_preview_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63845, 32),
+      "${MD}values-en/strings.commonMain.cvr", 63917, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92513, 36),
+      "${MD}values/strings.commonMain.cvr", 92617, 36),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_poll", "msg_preview_poll",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63878, 32),
+      "${MD}values-en/strings.commonMain.cvr", 63950, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92550, 40),
+      "${MD}values/strings.commonMain.cvr", 92654, 40),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_sticker", "msg_preview_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63911, 39),
+      "${MD}values-en/strings.commonMain.cvr", 63983, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92591, 43),
+      "${MD}values/strings.commonMain.cvr", 92695, 43),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_video", "msg_preview_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63951, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64023, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92635, 41),
+      "${MD}values/strings.commonMain.cvr", 92739, 41),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_direct", "msg_search_direct",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63985, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64057, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92677, 41),
+      "${MD}values/strings.commonMain.cvr", 92781, 41),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_failed", "msg_search_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64019, 45),
+      "${MD}values-en/strings.commonMain.cvr", 64091, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92719, 93),
+      "${MD}values/strings.commonMain.cvr", 92823, 93),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_from", "msg_search_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64065, 31),
+      "${MD}values-en/strings.commonMain.cvr", 64137, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92813, 43),
+      "${MD}values/strings.commonMain.cvr", 92917, 43),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_in_chat", "msg_search_in_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64097, 38),
+      "${MD}values-en/strings.commonMain.cvr", 64169, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92857, 42),
+      "${MD}values/strings.commonMain.cvr", 92961, 42),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString21 {
       StringResource("string:music_add_to_queue", "music_add_to_queue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64136, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64208, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92900, 74),
+      "${MD}values/strings.commonMain.cvr", 93004, 74),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString21 {
       StringResource("string:music_added_to_named", "music_added_to_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64179, 52),
+      "${MD}values-en/strings.commonMain.cvr", 64251, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92975, 72),
+      "${MD}values/strings.commonMain.cvr", 93079, 72),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString21 {
       StringResource("string:music_album", "music_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64232, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64304, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93048, 35),
+      "${MD}values/strings.commonMain.cvr", 93152, 35),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_cover", "music_album_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64260, 41),
+      "${MD}values-en/strings.commonMain.cvr", 64332, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93084, 65),
+      "${MD}values/strings.commonMain.cvr", 93188, 65),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete", "music_album_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64302, 34),
+      "${MD}values-en/strings.commonMain.cvr", 64374, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93150, 46),
+      "${MD}values/strings.commonMain.cvr", 93254, 46),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64337, 70),
+      "${MD}values-en/strings.commonMain.cvr", 64409, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93197, 90),
+      "${MD}values/strings.commonMain.cvr", 93301, 90),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_deleted", "music_album_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64408, 47),
+      "${MD}values-en/strings.commonMain.cvr", 64480, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93288, 63),
+      "${MD}values/strings.commonMain.cvr", 93392, 63),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_description", "music_album_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64456, 47),
+      "${MD}values-en/strings.commonMain.cvr", 64528, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93352, 55),
+      "${MD}values/strings.commonMain.cvr", 93456, 55),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_edit", "music_album_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64504, 40),
+      "${MD}values-en/strings.commonMain.cvr", 64576, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93408, 76),
+      "${MD}values/strings.commonMain.cvr", 93512, 76),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_title", "music_album_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64545, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64617, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93485, 49),
+      "${MD}values/strings.commonMain.cvr", 93589, 49),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_year", "music_album_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64579, 32),
+      "${MD}values-en/strings.commonMain.cvr", 64651, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93535, 32),
+      "${MD}values/strings.commonMain.cvr", 93639, 32),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_year_invalid", "music_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64612, 76),
+      "${MD}values-en/strings.commonMain.cvr", 64684, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93568, 104),
+      "${MD}values/strings.commonMain.cvr", 93672, 104),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_albums", "music_artist_albums",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64689, 35),
+      "${MD}values-en/strings.commonMain.cvr", 64761, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93673, 47),
+      "${MD}values/strings.commonMain.cvr", 93777, 47),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_all_loading", "music_artist_all_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64725, 56),
+      "${MD}values-en/strings.commonMain.cvr", 64797, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93721, 76),
+      "${MD}values/strings.commonMain.cvr", 93825, 76),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64782, 59),
+      "${MD}values-en/strings.commonMain.cvr", 64854, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93798, 67),
+      "${MD}values/strings.commonMain.cvr", 93902, 67),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_delete", "music_artist_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64842, 47),
+      "${MD}values-en/strings.commonMain.cvr", 64914, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93866, 79),
+      "${MD}values/strings.commonMain.cvr", 93970, 79),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64890, 71),
+      "${MD}values-en/strings.commonMain.cvr", 64962, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93946, 95),
+      "${MD}values/strings.commonMain.cvr", 94050, 95),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_deleted", "music_artist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64962, 48),
+      "${MD}values-en/strings.commonMain.cvr", 65034, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94042, 76),
+      "${MD}values/strings.commonMain.cvr", 94146, 76),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_edit", "music_artist_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65011, 33),
+      "${MD}values-en/strings.commonMain.cvr", 65083, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94119, 49),
+      "${MD}values/strings.commonMain.cvr", 94223, 49),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_edit_title", "music_artist_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65045, 47),
+      "${MD}values-en/strings.commonMain.cvr", 65117, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94169, 99),
+      "${MD}values/strings.commonMain.cvr", 94273, 99),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_empty", "music_artist_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65093, 66),
+      "${MD}values-en/strings.commonMain.cvr", 65165, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94269, 98),
+      "${MD}values/strings.commonMain.cvr", 94373, 98),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65160, 94),
+      "${MD}values-en/strings.commonMain.cvr", 65232, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94368, 130),
+      "${MD}values/strings.commonMain.cvr", 94472, 130),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65255, 57),
+      "${MD}values-en/strings.commonMain.cvr", 65327, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94499, 61),
+      "${MD}values/strings.commonMain.cvr", 94603, 61),
     ))
   }
 
@@ -738,25 +748,16 @@ private object CommonMainString21 {
       StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65313, 52),
+      "${MD}values-en/strings.commonMain.cvr", 65385, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94561, 60),
-    ))
-  }
-
-  public val music_artist_favorites: StringResource by lazy {
-      StringResource("string:music_artist_favorites", "music_artist_favorites",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65366, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94622, 70),
+      "${MD}values/strings.commonMain.cvr", 94665, 60),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
+  map.put("month_gen_12", CommonMainString21.month_gen_12)
   map.put("month_gen_2", CommonMainString21.month_gen_2)
   map.put("month_gen_3", CommonMainString21.month_gen_3)
   map.put("month_gen_4", CommonMainString21.month_gen_4)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
   map.put("music_artist_exists_picked", CommonMainString21.music_artist_exists_picked)
   map.put("music_artist_favorite_add", CommonMainString21.music_artist_favorite_add)
   map.put("music_artist_favorite_on", CommonMainString21.music_artist_favorite_on)
-  map.put("music_artist_favorites", CommonMainString21.music_artist_favorites)
 }

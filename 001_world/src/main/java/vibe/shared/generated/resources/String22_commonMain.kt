@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_artist_favorites: StringResource
+  get() = CommonMainString22.music_artist_favorites
+
 internal val Res.string.music_artist_kind_catalog: StringResource
   get() = CommonMainString22.music_artist_kind_catalog
 
@@ -180,17 +183,24 @@ internal val Res.string.music_lyrics_failed: StringResource
 internal val Res.string.music_lyrics_none: StringResource
   get() = CommonMainString22.music_lyrics_none
 
-internal val Res.string.music_lyrics_source_genius: StringResource
-  get() = CommonMainString22.music_lyrics_source_genius
-
 private object CommonMainString22 {
+  public val music_artist_favorites: StringResource by lazy {
+      StringResource("string:music_artist_favorites", "music_artist_favorites",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65438, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94726, 70),
+    ))
+  }
+
   public val music_artist_kind_catalog: StringResource by lazy {
       StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65421, 57),
+      "${MD}values-en/strings.commonMain.cvr", 65493, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94693, 61),
+      "${MD}values/strings.commonMain.cvr", 94797, 61),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_own", "music_artist_kind_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65479, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65551, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94755, 89),
+      "${MD}values/strings.commonMain.cvr", 94859, 89),
     ))
   }
 
@@ -208,9 +218,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_limit", "music_artist_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65529, 70),
+      "${MD}values-en/strings.commonMain.cvr", 65601, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94845, 138),
+      "${MD}values/strings.commonMain.cvr", 94949, 138),
     ))
   }
 
@@ -218,9 +228,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listen", "music_artist_listen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65600, 35),
+      "${MD}values-en/strings.commonMain.cvr", 65672, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94984, 47),
+      "${MD}values/strings.commonMain.cvr", 95088, 47),
     ))
   }
 
@@ -228,9 +238,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listeners", "music_artist_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65636, 54),
+      "${MD}values-en/strings.commonMain.cvr", 65708, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95032, 70),
+      "${MD}values/strings.commonMain.cvr", 95136, 70),
     ))
   }
 
@@ -238,9 +248,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more", "music_artist_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65691, 33),
+      "${MD}values-en/strings.commonMain.cvr", 65763, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95103, 33),
+      "${MD}values/strings.commonMain.cvr", 95207, 33),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more_tracks", "music_artist_more_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65725, 48),
+      "${MD}values-en/strings.commonMain.cvr", 65797, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95137, 56),
+      "${MD}values/strings.commonMain.cvr", 95241, 56),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_no_tracks", "music_artist_no_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65774, 42),
+      "${MD}values-en/strings.commonMain.cvr", 65846, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95194, 58),
+      "${MD}values/strings.commonMain.cvr", 95298, 58),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_open", "music_artist_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65817, 41),
+      "${MD}values-en/strings.commonMain.cvr", 65889, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95253, 77),
+      "${MD}values/strings.commonMain.cvr", 95357, 77),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_photo", "music_artist_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65859, 42),
+      "${MD}values-en/strings.commonMain.cvr", 65931, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95331, 70),
+      "${MD}values/strings.commonMain.cvr", 95435, 70),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_popular", "music_artist_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65902, 40),
+      "${MD}values-en/strings.commonMain.cvr", 65974, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95402, 56),
+      "${MD}values/strings.commonMain.cvr", 95506, 56),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_runs", "music_artist_runs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65943, 45),
+      "${MD}values-en/strings.commonMain.cvr", 66015, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95459, 49),
+      "${MD}values/strings.commonMain.cvr", 95563, 49),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_settings", "music_artist_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65989, 49),
+      "${MD}values-en/strings.commonMain.cvr", 66061, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95509, 85),
+      "${MD}values/strings.commonMain.cvr", 95613, 85),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats", "music_artist_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66039, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66111, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95595, 54),
+      "${MD}values/strings.commonMain.cvr", 95699, 54),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_days", "music_artist_stats_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66082, 47),
+      "${MD}values-en/strings.commonMain.cvr", 66154, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95650, 55),
+      "${MD}values/strings.commonMain.cvr", 95754, 55),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_empty", "music_artist_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66130, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66202, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95706, 72),
+      "${MD}values/strings.commonMain.cvr", 95810, 72),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_favorites", "music_artist_stats_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66179, 52),
+      "${MD}values-en/strings.commonMain.cvr", 66251, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95779, 64),
+      "${MD}values/strings.commonMain.cvr", 95883, 64),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66232, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66304, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95844, 60),
+      "${MD}values/strings.commonMain.cvr", 95948, 60),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_max", "music_artist_stats_max",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66281, 50),
+      "${MD}values-en/strings.commonMain.cvr", 66353, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95905, 66),
+      "${MD}values/strings.commonMain.cvr", 96009, 66),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66332, 40),
+      "${MD}values-en/strings.commonMain.cvr", 66404, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95972, 68),
+      "${MD}values/strings.commonMain.cvr", 96076, 68),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66373, 57),
+      "${MD}values-en/strings.commonMain.cvr", 66445, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96041, 65),
+      "${MD}values/strings.commonMain.cvr", 96145, 65),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_title", "music_artist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66431, 34),
+      "${MD}values-en/strings.commonMain.cvr", 66503, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96107, 58),
+      "${MD}values/strings.commonMain.cvr", 96211, 58),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted", "music_artist_trusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66466, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66538, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96166, 80),
+      "${MD}values/strings.commonMain.cvr", 96270, 80),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66515, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66587, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96247, 80),
+      "${MD}values/strings.commonMain.cvr", 96351, 80),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66564, 58),
+      "${MD}values-en/strings.commonMain.cvr", 66636, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96328, 98),
+      "${MD}values/strings.commonMain.cvr", 96432, 98),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66623, 85),
+      "${MD}values-en/strings.commonMain.cvr", 66695, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96427, 145),
+      "${MD}values/strings.commonMain.cvr", 96531, 145),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66709, 52),
+      "${MD}values-en/strings.commonMain.cvr", 66781, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96573, 84),
+      "${MD}values/strings.commonMain.cvr", 96677, 84),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66762, 55),
+      "${MD}values-en/strings.commonMain.cvr", 66834, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96658, 79),
+      "${MD}values/strings.commonMain.cvr", 96762, 79),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66818, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66890, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96738, 58),
+      "${MD}values/strings.commonMain.cvr", 96842, 58),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66861, 49),
+      "${MD}values-en/strings.commonMain.cvr", 66933, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96797, 69),
+      "${MD}values/strings.commonMain.cvr", 96901, 69),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlinked", "music_artist_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66911, 69),
+      "${MD}values-en/strings.commonMain.cvr", 66983, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96867, 97),
+      "${MD}values/strings.commonMain.cvr", 96971, 97),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString22 {
       StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66981, 49),
+      "${MD}values-en/strings.commonMain.cvr", 67053, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96965, 73),
+      "${MD}values/strings.commonMain.cvr", 97069, 73),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString22 {
       StringResource("string:music_equalizer", "music_equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67031, 35),
+      "${MD}values-en/strings.commonMain.cvr", 67103, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97039, 51),
+      "${MD}values/strings.commonMain.cvr", 97143, 51),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_too_large", "music_err_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67067, 60),
+      "${MD}values-en/strings.commonMain.cvr", 67139, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97091, 84),
+      "${MD}values/strings.commonMain.cvr", 97195, 84),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67128, 65),
+      "${MD}values-en/strings.commonMain.cvr", 67200, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97176, 97),
+      "${MD}values/strings.commonMain.cvr", 97280, 97),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_forbidden", "music_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67194, 51),
+      "${MD}values-en/strings.commonMain.cvr", 67266, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97274, 79),
+      "${MD}values/strings.commonMain.cvr", 97378, 79),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_like", "music_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67246, 54),
+      "${MD}values-en/strings.commonMain.cvr", 67318, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97354, 86),
+      "${MD}values/strings.commonMain.cvr", 97458, 86),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_not_found", "music_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67301, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67373, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97441, 63),
+      "${MD}values/strings.commonMain.cvr", 97545, 63),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_playback", "music_err_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67349, 58),
+      "${MD}values-en/strings.commonMain.cvr", 67421, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97505, 102),
+      "${MD}values/strings.commonMain.cvr", 97609, 102),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_privacy", "music_err_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67408, 61),
+      "${MD}values-en/strings.commonMain.cvr", 67480, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97608, 101),
+      "${MD}values/strings.commonMain.cvr", 97712, 101),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_session", "music_err_session",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67470, 69),
+      "${MD}values-en/strings.commonMain.cvr", 67542, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97710, 97),
+      "${MD}values/strings.commonMain.cvr", 97814, 97),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString22 {
       StringResource("string:music_favorite_add", "music_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67540, 50),
+      "${MD}values-en/strings.commonMain.cvr", 67612, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97808, 78),
+      "${MD}values/strings.commonMain.cvr", 97912, 78),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString22 {
       StringResource("string:music_favorite_button", "music_favorite_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67591, 41),
+      "${MD}values-en/strings.commonMain.cvr", 67663, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97887, 57),
+      "${MD}values/strings.commonMain.cvr", 97991, 57),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString22 {
       StringResource("string:music_favorite_remove", "music_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67633, 61),
+      "${MD}values-en/strings.commonMain.cvr", 67705, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97945, 81),
+      "${MD}values/strings.commonMain.cvr", 98049, 81),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString22 {
       StringResource("string:music_feature_missing", "music_feature_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67695, 73),
+      "${MD}values-en/strings.commonMain.cvr", 67767, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98027, 97),
+      "${MD}values/strings.commonMain.cvr", 98131, 97),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString22 {
       StringResource("string:music_friends_add_button", "music_friends_add_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67769, 36),
+      "${MD}values-en/strings.commonMain.cvr", 67841, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98125, 56),
+      "${MD}values/strings.commonMain.cvr", 98229, 56),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString22 {
       StringResource("string:music_friends_add_hint", "music_friends_add_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67806, 74),
+      "${MD}values-en/strings.commonMain.cvr", 67878, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98182, 110),
+      "${MD}values/strings.commonMain.cvr", 98286, 110),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString22 {
       StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67881, 39),
+      "${MD}values-en/strings.commonMain.cvr", 67953, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98293, 47),
+      "${MD}values/strings.commonMain.cvr", 98397, 47),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString22 {
       StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67921, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67993, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98341, 44),
+      "${MD}values/strings.commonMain.cvr", 98445, 44),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString22 {
       StringResource("string:music_friends_add_title", "music_friends_add_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67970, 47),
+      "${MD}values-en/strings.commonMain.cvr", 68042, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98386, 67),
+      "${MD}values/strings.commonMain.cvr", 98490, 67),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString22 {
       StringResource("string:music_image_invalid", "music_image_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68018, 47),
+      "${MD}values-en/strings.commonMain.cvr", 68090, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98454, 79),
+      "${MD}values/strings.commonMain.cvr", 98558, 79),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString22 {
       StringResource("string:music_like", "music_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68066, 26),
+      "${MD}values-en/strings.commonMain.cvr", 68138, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98534, 42),
+      "${MD}values/strings.commonMain.cvr", 98638, 42),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString22 {
       StringResource("string:music_loading_tracks", "music_loading_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68093, 52),
+      "${MD}values-en/strings.commonMain.cvr", 68165, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98577, 72),
+      "${MD}values/strings.commonMain.cvr", 98681, 72),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString22 {
       StringResource("string:music_lyrics", "music_lyrics",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68146, 28),
+      "${MD}values-en/strings.commonMain.cvr", 68218, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98650, 48),
+      "${MD}values/strings.commonMain.cvr", 98754, 48),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString22 {
       StringResource("string:music_lyrics_failed", "music_lyrics_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68175, 59),
+      "${MD}values-en/strings.commonMain.cvr", 68247, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98699, 95),
+      "${MD}values/strings.commonMain.cvr", 98803, 95),
     ))
   }
 
@@ -738,25 +748,16 @@ private object CommonMainString22 {
       StringResource("string:music_lyrics_none", "music_lyrics_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68235, 37),
+      "${MD}values-en/strings.commonMain.cvr", 68307, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98795, 53),
-    ))
-  }
-
-  public val music_lyrics_source_genius: StringResource by lazy {
-      StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68273, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98849, 66),
+      "${MD}values/strings.commonMain.cvr", 98899, 53),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_artist_favorites", CommonMainString22.music_artist_favorites)
   map.put("music_artist_kind_catalog", CommonMainString22.music_artist_kind_catalog)
   map.put("music_artist_kind_own", CommonMainString22.music_artist_kind_own)
   map.put("music_artist_limit", CommonMainString22.music_artist_limit)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringR
   map.put("music_lyrics", CommonMainString22.music_lyrics)
   map.put("music_lyrics_failed", CommonMainString22.music_lyrics_failed)
   map.put("music_lyrics_none", CommonMainString22.music_lyrics_none)
-  map.put("music_lyrics_source_genius", CommonMainString22.music_lyrics_source_genius)
 }

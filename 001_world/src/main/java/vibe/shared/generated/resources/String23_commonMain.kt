@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_lyrics_source_genius: StringResource
+  get() = CommonMainString23.music_lyrics_source_genius
+
 internal val Res.string.music_lyrics_source_lrclib: StringResource
   get() = CommonMainString23.music_lyrics_source_lrclib
 
@@ -180,17 +183,24 @@ internal val Res.string.music_playlist_unpinned_done: StringResource
 internal val Res.string.music_playlists: StringResource
   get() = CommonMainString23.music_playlists
 
-internal val Res.string.music_playlists_none_own: StringResource
-  get() = CommonMainString23.music_playlists_none_own
-
 private object CommonMainString23 {
+  public val music_lyrics_source_genius: StringResource by lazy {
+      StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68345, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 98953, 66),
+    ))
+  }
+
   public val music_lyrics_source_lrclib: StringResource by lazy {
       StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68328, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68400, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98916, 66),
+      "${MD}values/strings.commonMain.cvr", 99020, 66),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_stats", "music_mode_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68383, 40),
+      "${MD}values-en/strings.commonMain.cvr", 68455, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98983, 52),
+      "${MD}values/strings.commonMain.cvr", 99087, 52),
     ))
   }
 
@@ -208,9 +218,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_upload", "music_mode_upload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68424, 45),
+      "${MD}values-en/strings.commonMain.cvr", 68496, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99036, 61),
+      "${MD}values/strings.commonMain.cvr", 99140, 61),
     ))
   }
 
@@ -218,9 +228,9 @@ private object CommonMainString23 {
       StringResource("string:music_new_playlist", "music_new_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68470, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68542, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99098, 62),
+      "${MD}values/strings.commonMain.cvr", 99202, 62),
     ))
   }
 
@@ -228,9 +238,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_added", "music_offline_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68513, 67),
+      "${MD}values-en/strings.commonMain.cvr", 68585, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99161, 71),
+      "${MD}values/strings.commonMain.cvr", 99265, 71),
     ))
   }
 
@@ -238,9 +248,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_banner", "music_offline_banner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68581, 84),
+      "${MD}values-en/strings.commonMain.cvr", 68653, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99233, 120),
+      "${MD}values/strings.commonMain.cvr", 99337, 120),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_cancel", "music_offline_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68666, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68738, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99354, 72),
+      "${MD}values/strings.commonMain.cvr", 99458, 72),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_download", "music_offline_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68715, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68787, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99427, 50),
+      "${MD}values/strings.commonMain.cvr", 99531, 50),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded", "music_offline_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68758, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68830, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99478, 52),
+      "${MD}values/strings.commonMain.cvr", 99582, 52),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68807, 72),
+      "${MD}values-en/strings.commonMain.cvr", 68879, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99531, 76),
+      "${MD}values/strings.commonMain.cvr", 99635, 76),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading", "music_offline_downloading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68880, 53),
+      "${MD}values-en/strings.commonMain.cvr", 68952, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99608, 69),
+      "${MD}values/strings.commonMain.cvr", 99712, 69),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68934, 73),
+      "${MD}values-en/strings.commonMain.cvr", 69006, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99678, 85),
+      "${MD}values/strings.commonMain.cvr", 99782, 85),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69008, 88),
+      "${MD}values-en/strings.commonMain.cvr", 69080, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99764, 152),
+      "${MD}values/strings.commonMain.cvr", 99868, 152),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69097, 73),
+      "${MD}values-en/strings.commonMain.cvr", 69169, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99917, 97),
+      "${MD}values/strings.commonMain.cvr", 100021, 97),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_network", "music_offline_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69171, 53),
+      "${MD}values-en/strings.commonMain.cvr", 69243, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100015, 61),
+      "${MD}values/strings.commonMain.cvr", 100119, 61),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_server", "music_offline_err_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69225, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69297, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100077, 68),
+      "${MD}values/strings.commonMain.cvr", 100181, 68),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69274, 69),
+      "${MD}values-en/strings.commonMain.cvr", 69346, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100146, 77),
+      "${MD}values/strings.commonMain.cvr", 100250, 77),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_failed", "music_offline_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69344, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69416, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100224, 76),
+      "${MD}values/strings.commonMain.cvr", 100328, 76),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_kbps", "music_offline_kbps",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69393, 42),
+      "${MD}values-en/strings.commonMain.cvr", 69465, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100301, 50),
+      "${MD}values/strings.commonMain.cvr", 100405, 50),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_keep", "music_offline_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69436, 46),
+      "${MD}values-en/strings.commonMain.cvr", 69508, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100352, 82),
+      "${MD}values/strings.commonMain.cvr", 100456, 82),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_like_queued", "music_offline_like_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69483, 89),
+      "${MD}values-en/strings.commonMain.cvr", 69555, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100435, 125),
+      "${MD}values/strings.commonMain.cvr", 100539, 125),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_lossless", "music_offline_lossless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69573, 42),
+      "${MD}values-en/strings.commonMain.cvr", 69645, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100561, 58),
+      "${MD}values/strings.commonMain.cvr", 100665, 58),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space", "music_offline_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69616, 78),
+      "${MD}values-en/strings.commonMain.cvr", 69688, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100620, 110),
+      "${MD}values/strings.commonMain.cvr", 100724, 110),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69695, 73),
+      "${MD}values-en/strings.commonMain.cvr", 69767, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100731, 97),
+      "${MD}values/strings.commonMain.cvr", 100835, 97),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_queued", "music_offline_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69769, 36),
+      "${MD}values-en/strings.commonMain.cvr", 69841, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100829, 52),
+      "${MD}values/strings.commonMain.cvr", 100933, 52),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removal", "music_offline_removal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69806, 49),
+      "${MD}values-en/strings.commonMain.cvr", 69878, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100882, 61),
+      "${MD}values/strings.commonMain.cvr", 100986, 61),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_remove", "music_offline_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69856, 52),
+      "${MD}values-en/strings.commonMain.cvr", 69928, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100944, 80),
+      "${MD}values/strings.commonMain.cvr", 101048, 80),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removed", "music_offline_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69909, 57),
+      "${MD}values-en/strings.commonMain.cvr", 69981, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101025, 81),
+      "${MD}values/strings.commonMain.cvr", 101129, 81),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_retry", "music_offline_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69967, 35),
+      "${MD}values-en/strings.commonMain.cvr", 70039, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101107, 51),
+      "${MD}values/strings.commonMain.cvr", 101211, 51),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_gb", "music_offline_size_gb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70003, 37),
+      "${MD}values-en/strings.commonMain.cvr", 70075, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101159, 41),
+      "${MD}values/strings.commonMain.cvr", 101263, 41),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_mb", "music_offline_size_mb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70041, 37),
+      "${MD}values-en/strings.commonMain.cvr", 70113, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101201, 41),
+      "${MD}values/strings.commonMain.cvr", 101305, 41),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_network", "music_offline_wait_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70079, 62),
+      "${MD}values-en/strings.commonMain.cvr", 70151, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101243, 58),
+      "${MD}values/strings.commonMain.cvr", 101347, 58),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70142, 55),
+      "${MD}values-en/strings.commonMain.cvr", 70214, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101302, 51),
+      "${MD}values/strings.commonMain.cvr", 101406, 51),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_chart", "music_page_chart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70198, 32),
+      "${MD}values-en/strings.commonMain.cvr", 70270, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101354, 36),
+      "${MD}values/strings.commonMain.cvr", 101458, 36),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_daily_mix", "music_page_daily_mix",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70231, 40),
+      "${MD}values-en/strings.commonMain.cvr", 70303, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101391, 48),
+      "${MD}values/strings.commonMain.cvr", 101495, 48),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_genres", "music_page_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70272, 33),
+      "${MD}values-en/strings.commonMain.cvr", 70344, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101440, 41),
+      "${MD}values/strings.commonMain.cvr", 101544, 41),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_recent", "music_page_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70306, 33),
+      "${MD}values-en/strings.commonMain.cvr", 70378, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101482, 49),
+      "${MD}values/strings.commonMain.cvr", 101586, 49),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString23 {
       StringResource("string:music_pause", "music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70340, 27),
+      "${MD}values-en/strings.commonMain.cvr", 70412, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101532, 35),
+      "${MD}values/strings.commonMain.cvr", 101636, 35),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString23 {
       StringResource("string:music_play", "music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70368, 26),
+      "${MD}values-en/strings.commonMain.cvr", 70440, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101568, 34),
+      "${MD}values/strings.commonMain.cvr", 101672, 34),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString23 {
       StringResource("string:music_play_next", "music_play_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70395, 35),
+      "${MD}values-en/strings.commonMain.cvr", 70467, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101603, 67),
+      "${MD}values/strings.commonMain.cvr", 101707, 67),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70431, 51),
+      "${MD}values-en/strings.commonMain.cvr", 70503, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101671, 75),
+      "${MD}values/strings.commonMain.cvr", 101775, 75),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70483, 45),
+      "${MD}values-en/strings.commonMain.cvr", 70555, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101747, 61),
+      "${MD}values/strings.commonMain.cvr", 101851, 61),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70529, 49),
+      "${MD}values-en/strings.commonMain.cvr", 70601, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101809, 73),
+      "${MD}values/strings.commonMain.cvr", 101913, 73),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_created", "music_playlist_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70579, 54),
+      "${MD}values-en/strings.commonMain.cvr", 70651, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101883, 70),
+      "${MD}values/strings.commonMain.cvr", 101987, 70),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70634, 77),
+      "${MD}values-en/strings.commonMain.cvr", 70706, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101954, 97),
+      "${MD}values/strings.commonMain.cvr", 102058, 97),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70712, 41),
+      "${MD}values-en/strings.commonMain.cvr", 70784, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102052, 53),
+      "${MD}values/strings.commonMain.cvr", 102156, 53),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_deleted", "music_playlist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70754, 54),
+      "${MD}values-en/strings.commonMain.cvr", 70826, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102106, 70),
+      "${MD}values/strings.commonMain.cvr", 102210, 70),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_description", "music_playlist_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70809, 50),
+      "${MD}values-en/strings.commonMain.cvr", 70881, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102177, 58),
+      "${MD}values/strings.commonMain.cvr", 102281, 58),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_has_track", "music_playlist_has_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70860, 64),
+      "${MD}values-en/strings.commonMain.cvr", 70932, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102236, 72),
+      "${MD}values/strings.commonMain.cvr", 102340, 72),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_liked", "music_playlist_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70925, 44),
+      "${MD}values-en/strings.commonMain.cvr", 70997, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102309, 64),
+      "${MD}values/strings.commonMain.cvr", 102413, 64),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_name", "music_playlist_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70970, 35),
+      "${MD}values-en/strings.commonMain.cvr", 71042, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102374, 51),
+      "${MD}values/strings.commonMain.cvr", 102478, 51),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71006, 89),
+      "${MD}values-en/strings.commonMain.cvr", 71078, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102426, 121),
+      "${MD}values/strings.commonMain.cvr", 102530, 121),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71096, 54),
+      "${MD}values-en/strings.commonMain.cvr", 71168, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102548, 82),
+      "${MD}values/strings.commonMain.cvr", 102652, 82),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71151, 55),
+      "${MD}values-en/strings.commonMain.cvr", 71223, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102631, 95),
+      "${MD}values/strings.commonMain.cvr", 102735, 95),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71207, 60),
+      "${MD}values-en/strings.commonMain.cvr", 71279, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102727, 84),
+      "${MD}values/strings.commonMain.cvr", 102831, 84),
     ))
   }
 
@@ -738,25 +748,16 @@ private object CommonMainString23 {
       StringResource("string:music_playlists", "music_playlists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71268, 35),
+      "${MD}values-en/strings.commonMain.cvr", 71340, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102812, 47),
-    ))
-  }
-
-  public val music_playlists_none_own: StringResource by lazy {
-      StringResource("string:music_playlists_none_own", "music_playlists_none_own",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71304, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102860, 96),
+      "${MD}values/strings.commonMain.cvr", 102916, 47),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_lyrics_source_genius", CommonMainString23.music_lyrics_source_genius)
   map.put("music_lyrics_source_lrclib", CommonMainString23.music_lyrics_source_lrclib)
   map.put("music_mode_stats", CommonMainString23.music_mode_stats)
   map.put("music_mode_upload", CommonMainString23.music_mode_upload)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_playlist_rename_title", CommonMainString23.music_playlist_rename_title)
   map.put("music_playlist_unpinned_done", CommonMainString23.music_playlist_unpinned_done)
   map.put("music_playlists", CommonMainString23.music_playlists)
-  map.put("music_playlists_none_own", CommonMainString23.music_playlists_none_own)
 }

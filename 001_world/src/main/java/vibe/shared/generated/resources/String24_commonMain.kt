@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_playlists_none_own: StringResource
+  get() = CommonMainString24.music_playlists_none_own
+
 internal val Res.string.music_queue_empty: StringResource
   get() = CommonMainString24.music_queue_empty
 
@@ -90,6 +93,9 @@ internal val Res.string.music_remove_from_playlist: StringResource
 internal val Res.string.music_removed_from_named: StringResource
   get() = CommonMainString24.music_removed_from_named
 
+internal val Res.string.music_repeat: StringResource
+  get() = CommonMainString24.music_repeat
+
 internal val Res.string.music_section_latest: StringResource
   get() = CommonMainString24.music_section_latest
 
@@ -165,6 +171,9 @@ internal val Res.string.music_settings_speakers: StringResource
 internal val Res.string.music_settings_speakers_default: StringResource
   get() = CommonMainString24.music_settings_speakers_default
 
+internal val Res.string.music_shuffle: StringResource
+  get() = CommonMainString24.music_shuffle
+
 internal val Res.string.music_sort_activity: StringResource
   get() = CommonMainString24.music_sort_activity
 
@@ -174,23 +183,24 @@ internal val Res.string.music_sort_created: StringResource
 internal val Res.string.music_sort_name: StringResource
   get() = CommonMainString24.music_sort_name
 
-internal val Res.string.music_stats_empty: StringResource
-  get() = CommonMainString24.music_stats_empty
-
-internal val Res.string.music_stats_plays: StringResource
-  get() = CommonMainString24.music_stats_plays
-
-internal val Res.string.music_stats_private: StringResource
-  get() = CommonMainString24.music_stats_private
-
 private object CommonMainString24 {
+  public val music_playlists_none_own: StringResource by lazy {
+      StringResource("string:music_playlists_none_own", "music_playlists_none_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71376, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102964, 96),
+    ))
+  }
+
   public val music_queue_empty: StringResource by lazy {
       StringResource("string:music_queue_empty", "music_queue_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71373, 49),
+      "${MD}values-en/strings.commonMain.cvr", 71445, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102957, 61),
+      "${MD}values/strings.commonMain.cvr", 103061, 61),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_move", "music_queue_move",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71423, 32),
+      "${MD}values-en/strings.commonMain.cvr", 71495, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103019, 56),
+      "${MD}values/strings.commonMain.cvr", 103123, 56),
     ))
   }
 
@@ -208,9 +218,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_next", "music_queue_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71456, 36),
+      "${MD}values-en/strings.commonMain.cvr", 71528, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103076, 40),
+      "${MD}values/strings.commonMain.cvr", 103180, 40),
     ))
   }
 
@@ -218,9 +228,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_now", "music_queue_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71493, 39),
+      "${MD}values-en/strings.commonMain.cvr", 71565, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103117, 59),
+      "${MD}values/strings.commonMain.cvr", 103221, 59),
     ))
   }
 
@@ -228,9 +238,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_remove", "music_queue_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71533, 50),
+      "${MD}values-en/strings.commonMain.cvr", 71605, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103177, 70),
+      "${MD}values/strings.commonMain.cvr", 103281, 70),
     ))
   }
 
@@ -238,9 +248,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71584, 53),
+      "${MD}values-en/strings.commonMain.cvr", 71656, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103248, 77),
+      "${MD}values/strings.commonMain.cvr", 103352, 77),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_title", "music_queue_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71638, 33),
+      "${MD}values-en/strings.commonMain.cvr", 71710, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103326, 45),
+      "${MD}values/strings.commonMain.cvr", 103430, 45),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_last", "music_queued_last",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71672, 65),
+      "${MD}values-en/strings.commonMain.cvr", 71744, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103372, 89),
+      "${MD}values/strings.commonMain.cvr", 103476, 89),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_next", "music_queued_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71738, 45),
+      "${MD}values-en/strings.commonMain.cvr", 71810, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103462, 69),
+      "${MD}values/strings.commonMain.cvr", 103566, 69),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71784, 87),
+      "${MD}values-en/strings.commonMain.cvr", 71856, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103532, 143),
+      "${MD}values/strings.commonMain.cvr", 103636, 143),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_conflict", "music_rec_conflict",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71872, 74),
+      "${MD}values-en/strings.commonMain.cvr", 71944, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103676, 146),
+      "${MD}values/strings.commonMain.cvr", 103780, 146),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71947, 82),
+      "${MD}values-en/strings.commonMain.cvr", 72019, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103823, 122),
+      "${MD}values/strings.commonMain.cvr", 103927, 122),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_known_failed", "music_rec_known_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72030, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72102, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103946, 90),
+      "${MD}values/strings.commonMain.cvr", 104050, 90),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72093, 59),
+      "${MD}values-en/strings.commonMain.cvr", 72165, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104037, 107),
+      "${MD}values/strings.commonMain.cvr", 104141, 107),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72153, 60),
+      "${MD}values-en/strings.commonMain.cvr", 72225, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104145, 80),
+      "${MD}values/strings.commonMain.cvr", 104249, 80),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72214, 46),
+      "${MD}values-en/strings.commonMain.cvr", 72286, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104226, 50),
+      "${MD}values/strings.commonMain.cvr", 104330, 50),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72261, 58),
+      "${MD}values-en/strings.commonMain.cvr", 72333, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104277, 70),
+      "${MD}values/strings.commonMain.cvr", 104381, 70),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72320, 51),
+      "${MD}values-en/strings.commonMain.cvr", 72392, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104348, 79),
+      "${MD}values/strings.commonMain.cvr", 104452, 79),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72372, 48),
+      "${MD}values-en/strings.commonMain.cvr", 72444, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104428, 76),
+      "${MD}values/strings.commonMain.cvr", 104532, 76),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72421, 94),
+      "${MD}values-en/strings.commonMain.cvr", 72493, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104505, 114),
+      "${MD}values/strings.commonMain.cvr", 104609, 114),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reset_done", "music_rec_reset_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72516, 56),
+      "${MD}values-en/strings.commonMain.cvr", 72588, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104620, 84),
+      "${MD}values/strings.commonMain.cvr", 104724, 84),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72573, 89),
+      "${MD}values-en/strings.commonMain.cvr", 72645, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104705, 137),
+      "${MD}values/strings.commonMain.cvr", 104809, 137),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72663, 74),
+      "${MD}values-en/strings.commonMain.cvr", 72735, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104843, 98),
+      "${MD}values/strings.commonMain.cvr", 104947, 98),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_known", "music_rec_track_known",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72738, 53),
+      "${MD}values-en/strings.commonMain.cvr", 72810, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104942, 85),
+      "${MD}values/strings.commonMain.cvr", 105046, 85),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString24 {
       StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72792, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72864, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105028, 82),
+      "${MD}values/strings.commonMain.cvr", 105132, 82),
     ))
   }
 
@@ -438,9 +448,19 @@ private object CommonMainString24 {
       StringResource("string:music_removed_from_named", "music_removed_from_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72855, 60),
+      "${MD}values-en/strings.commonMain.cvr", 72927, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105111, 72),
+      "${MD}values/strings.commonMain.cvr", 105215, 72),
+    ))
+  }
+
+  public val music_repeat: StringResource by lazy {
+      StringResource("string:music_repeat", "music_repeat",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72988, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105288, 36),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString24 {
       StringResource("string:music_section_latest", "music_section_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72916, 36),
+      "${MD}values-en/strings.commonMain.cvr", 73017, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105184, 52),
+      "${MD}values/strings.commonMain.cvr", 105325, 52),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString24 {
       StringResource("string:music_see_more", "music_see_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72953, 34),
+      "${MD}values-en/strings.commonMain.cvr", 73054, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105237, 54),
+      "${MD}values/strings.commonMain.cvr", 105378, 54),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_crossfade", "music_settings_crossfade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72988, 44),
+      "${MD}values-en/strings.commonMain.cvr", 73089, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105292, 108),
+      "${MD}values/strings.commonMain.cvr", 105433, 108),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_artists", "music_settings_excluded_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73033, 59),
+      "${MD}values-en/strings.commonMain.cvr", 73134, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105401, 99),
+      "${MD}values/strings.commonMain.cvr", 105542, 99),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_genres", "music_settings_excluded_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73093, 58),
+      "${MD}values-en/strings.commonMain.cvr", 73194, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105501, 82),
+      "${MD}values/strings.commonMain.cvr", 105642, 82),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_gapless", "music_settings_gapless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73152, 54),
+      "${MD}values-en/strings.commonMain.cvr", 73253, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105584, 86),
+      "${MD}values/strings.commonMain.cvr", 105725, 86),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_artists", "music_settings_liked_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73207, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73308, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105671, 88),
+      "${MD}values/strings.commonMain.cvr", 105812, 88),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_genres", "music_settings_liked_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73268, 59),
+      "${MD}values-en/strings.commonMain.cvr", 73369, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105760, 71),
+      "${MD}values/strings.commonMain.cvr", 105901, 71),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_normalize", "music_settings_normalize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73328, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73429, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105832, 92),
+      "${MD}values/strings.commonMain.cvr", 105973, 92),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_duck", "music_settings_notif_duck",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73389, 57),
+      "${MD}values-en/strings.commonMain.cvr", 73490, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105925, 61),
+      "${MD}values/strings.commonMain.cvr", 106066, 61),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_none", "music_settings_notif_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73447, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73548, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105987, 57),
+      "${MD}values/strings.commonMain.cvr", 106128, 57),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_pause", "music_settings_notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73497, 42),
+      "${MD}values-en/strings.commonMain.cvr", 73598, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106045, 74),
+      "${MD}values/strings.commonMain.cvr", 106186, 74),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline", "music_settings_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73540, 50),
+      "${MD}values-en/strings.commonMain.cvr", 73641, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106120, 66),
+      "${MD}values/strings.commonMain.cvr", 106261, 66),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_clear", "music_settings_offline_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73591, 68),
+      "${MD}values-en/strings.commonMain.cvr", 73692, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106187, 100),
+      "${MD}values/strings.commonMain.cvr", 106328, 100),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_liked", "music_settings_offline_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73660, 72),
+      "${MD}values-en/strings.commonMain.cvr", 73761, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106288, 112),
+      "${MD}values/strings.commonMain.cvr", 106429, 112),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_limit", "music_settings_offline_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73733, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73834, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106401, 76),
+      "${MD}values/strings.commonMain.cvr", 106542, 76),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_unlimited", "music_settings_offline_unlimited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73794, 52),
+      "${MD}values-en/strings.commonMain.cvr", 73895, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106478, 80),
+      "${MD}values/strings.commonMain.cvr", 106619, 80),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_used", "music_settings_offline_used",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73847, 51),
+      "${MD}values-en/strings.commonMain.cvr", 73948, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106559, 63),
+      "${MD}values/strings.commonMain.cvr", 106700, 63),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_on_notification", "music_settings_on_notification",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73899, 78),
+      "${MD}values-en/strings.commonMain.cvr", 74000, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106623, 110),
+      "${MD}values/strings.commonMain.cvr", 106764, 110),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_personalization", "music_settings_personalization",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73978, 70),
+      "${MD}values-en/strings.commonMain.cvr", 74079, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106734, 106),
+      "${MD}values/strings.commonMain.cvr", 106875, 106),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_playback", "music_settings_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74049, 43),
+      "${MD}values-en/strings.commonMain.cvr", 74150, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106841, 71),
+      "${MD}values/strings.commonMain.cvr", 106982, 71),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_recs", "music_settings_recs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74093, 47),
+      "${MD}values-en/strings.commonMain.cvr", 74194, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106913, 59),
+      "${MD}values/strings.commonMain.cvr", 107054, 59),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_reset", "music_settings_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74141, 48),
+      "${MD}values-en/strings.commonMain.cvr", 74242, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106973, 72),
+      "${MD}values/strings.commonMain.cvr", 107114, 72),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_speakers", "music_settings_speakers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74190, 55),
+      "${MD}values-en/strings.commonMain.cvr", 74291, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107046, 79),
+      "${MD}values/strings.commonMain.cvr", 107187, 79),
     ))
   }
 
@@ -688,9 +708,19 @@ private object CommonMainString24 {
       StringResource("string:music_settings_speakers_default", "music_settings_speakers_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74246, 59),
+      "${MD}values-en/strings.commonMain.cvr", 74347, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107126, 71),
+      "${MD}values/strings.commonMain.cvr", 107267, 71),
+    ))
+  }
+
+  public val music_shuffle: StringResource by lazy {
+      StringResource("string:music_shuffle", "music_shuffle",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74407, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107339, 49),
     ))
   }
 
@@ -698,9 +728,9 @@ private object CommonMainString24 {
       StringResource("string:music_sort_activity", "music_sort_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74306, 43),
+      "${MD}values-en/strings.commonMain.cvr", 74441, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107198, 63),
+      "${MD}values/strings.commonMain.cvr", 107389, 63),
     ))
   }
 
@@ -708,9 +738,9 @@ private object CommonMainString24 {
       StringResource("string:music_sort_created", "music_sort_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74350, 46),
+      "${MD}values-en/strings.commonMain.cvr", 74485, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107262, 66),
+      "${MD}values/strings.commonMain.cvr", 107453, 66),
     ))
   }
 
@@ -718,45 +748,16 @@ private object CommonMainString24 {
       StringResource("string:music_sort_name", "music_sort_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74397, 35),
+      "${MD}values-en/strings.commonMain.cvr", 74532, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107329, 51),
-    ))
-  }
-
-  public val music_stats_empty: StringResource by lazy {
-      StringResource("string:music_stats_empty", "music_stats_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74433, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107381, 89),
-    ))
-  }
-
-  public val music_stats_plays: StringResource by lazy {
-      StringResource("string:music_stats_plays", "music_stats_plays",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74507, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107471, 73),
-    ))
-  }
-
-  public val music_stats_private: StringResource by lazy {
-      StringResource("string:music_stats_private", "music_stats_private",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74553, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107545, 47),
+      "${MD}values/strings.commonMain.cvr", 107520, 51),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_playlists_none_own", CommonMainString24.music_playlists_none_own)
   map.put("music_queue_empty", CommonMainString24.music_queue_empty)
   map.put("music_queue_move", CommonMainString24.music_queue_move)
   map.put("music_queue_next", CommonMainString24.music_queue_next)
@@ -783,6 +784,7 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_rec_track_known", CommonMainString24.music_rec_track_known)
   map.put("music_remove_from_playlist", CommonMainString24.music_remove_from_playlist)
   map.put("music_removed_from_named", CommonMainString24.music_removed_from_named)
+  map.put("music_repeat", CommonMainString24.music_repeat)
   map.put("music_section_latest", CommonMainString24.music_section_latest)
   map.put("music_see_more", CommonMainString24.music_see_more)
   map.put("music_settings_crossfade", CommonMainString24.music_settings_crossfade)
@@ -808,10 +810,8 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_settings_reset", CommonMainString24.music_settings_reset)
   map.put("music_settings_speakers", CommonMainString24.music_settings_speakers)
   map.put("music_settings_speakers_default", CommonMainString24.music_settings_speakers_default)
+  map.put("music_shuffle", CommonMainString24.music_shuffle)
   map.put("music_sort_activity", CommonMainString24.music_sort_activity)
   map.put("music_sort_created", CommonMainString24.music_sort_created)
   map.put("music_sort_name", CommonMainString24.music_sort_name)
-  map.put("music_stats_empty", CommonMainString24.music_stats_empty)
-  map.put("music_stats_plays", CommonMainString24.music_stats_plays)
-  map.put("music_stats_private", CommonMainString24.music_stats_private)
 }

@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_stats_empty: StringResource
+  get() = CommonMainString25.music_stats_empty
+
+internal val Res.string.music_stats_plays: StringResource
+  get() = CommonMainString25.music_stats_plays
+
+internal val Res.string.music_stats_private: StringResource
+  get() = CommonMainString25.music_stats_private
+
 internal val Res.string.music_stats_public: StringResource
   get() = CommonMainString25.music_stats_public
 
@@ -99,6 +108,9 @@ internal val Res.string.music_upload_year: StringResource
 internal val Res.string.music_wave_by_track: StringResource
   get() = CommonMainString25.music_wave_by_track
 
+internal val Res.string.music_wave_character: StringResource
+  get() = CommonMainString25.music_wave_character
+
 internal val Res.string.music_wave_character_default: StringResource
   get() = CommonMainString25.music_wave_character_default
 
@@ -113,6 +125,9 @@ internal val Res.string.music_wave_character_unfamiliar: StringResource
 
 internal val Res.string.music_wave_empty: StringResource
   get() = CommonMainString25.music_wave_empty
+
+internal val Res.string.music_wave_hide: StringResource
+  get() = CommonMainString25.music_wave_hide
 
 internal val Res.string.music_wave_title: StringResource
   get() = CommonMainString25.music_wave_title
@@ -168,29 +183,44 @@ internal val Res.string.notif_liked_vibes_many: StringResource
 internal val Res.string.notif_liked_vibes_one: StringResource
   get() = CommonMainString25.notif_liked_vibes_one
 
-internal val Res.string.notif_pause: StringResource
-  get() = CommonMainString25.notif_pause
-
-internal val Res.string.notif_paused_until: StringResource
-  get() = CommonMainString25.notif_paused_until
-
-internal val Res.string.notif_post_suggested: StringResource
-  get() = CommonMainString25.notif_post_suggested
-
-internal val Res.string.notif_resume: StringResource
-  get() = CommonMainString25.notif_resume
-
-internal val Res.string.notif_sound_chime: StringResource
-  get() = CommonMainString25.notif_sound_chime
-
 private object CommonMainString25 {
+  public val music_stats_empty: StringResource by lazy {
+      StringResource("string:music_stats_empty", "music_stats_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74568, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107572, 89),
+    ))
+  }
+
+  public val music_stats_plays: StringResource by lazy {
+      StringResource("string:music_stats_plays", "music_stats_plays",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74642, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107662, 73),
+    ))
+  }
+
+  public val music_stats_private: StringResource by lazy {
+      StringResource("string:music_stats_private", "music_stats_private",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74688, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107736, 47),
+    ))
+  }
+
   public val music_stats_public: StringResource by lazy {
       StringResource("string:music_stats_public", "music_stats_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74593, 34),
+      "${MD}values-en/strings.commonMain.cvr", 74728, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107593, 50),
+      "${MD}values/strings.commonMain.cvr", 107784, 50),
     ))
   }
 
@@ -198,9 +228,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_weekly", "music_stats_weekly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74628, 38),
+      "${MD}values-en/strings.commonMain.cvr", 74763, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107644, 54),
+      "${MD}values/strings.commonMain.cvr", 107835, 54),
     ))
   }
 
@@ -208,9 +238,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74667, 37),
+      "${MD}values-en/strings.commonMain.cvr", 74802, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107699, 45),
+      "${MD}values/strings.commonMain.cvr", 107890, 45),
     ))
   }
 
@@ -218,9 +248,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74705, 43),
+      "${MD}values-en/strings.commonMain.cvr", 74840, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107745, 95),
+      "${MD}values/strings.commonMain.cvr", 107936, 95),
     ))
   }
 
@@ -228,9 +258,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74749, 37),
+      "${MD}values-en/strings.commonMain.cvr", 74884, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107841, 45),
+      "${MD}values/strings.commonMain.cvr", 108032, 45),
     ))
   }
 
@@ -238,9 +268,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74787, 62),
+      "${MD}values-en/strings.commonMain.cvr", 74922, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107887, 106),
+      "${MD}values/strings.commonMain.cvr", 108078, 106),
     ))
   }
 
@@ -248,9 +278,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74850, 39),
+      "${MD}values-en/strings.commonMain.cvr", 74985, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107994, 47),
+      "${MD}values/strings.commonMain.cvr", 108185, 47),
     ))
   }
 
@@ -258,9 +288,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74890, 32),
+      "${MD}values-en/strings.commonMain.cvr", 75025, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108042, 60),
+      "${MD}values/strings.commonMain.cvr", 108233, 60),
     ))
   }
 
@@ -268,9 +298,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74923, 45),
+      "${MD}values-en/strings.commonMain.cvr", 75058, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108103, 73),
+      "${MD}values/strings.commonMain.cvr", 108294, 73),
     ))
   }
 
@@ -278,9 +308,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist_title", "music_to_playlist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74969, 51),
+      "${MD}values-en/strings.commonMain.cvr", 75104, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108177, 79),
+      "${MD}values/strings.commonMain.cvr", 108368, 79),
     ))
   }
 
@@ -288,9 +318,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_no_vibes", "music_track_no_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75021, 68),
+      "${MD}values-en/strings.commonMain.cvr", 75156, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108257, 100),
+      "${MD}values/strings.commonMain.cvr", 108448, 100),
     ))
   }
 
@@ -298,9 +328,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_title", "music_track_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75090, 33),
+      "${MD}values-en/strings.commonMain.cvr", 75225, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108358, 37),
+      "${MD}values/strings.commonMain.cvr", 108549, 37),
     ))
   }
 
@@ -308,9 +338,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_unavailable", "music_track_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75124, 63),
+      "${MD}values-en/strings.commonMain.cvr", 75259, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108396, 71),
+      "${MD}values/strings.commonMain.cvr", 108587, 71),
     ))
   }
 
@@ -318,9 +348,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_vibes", "music_track_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75188, 53),
+      "${MD}values-en/strings.commonMain.cvr", 75323, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108468, 73),
+      "${MD}values/strings.commonMain.cvr", 108659, 73),
     ))
   }
 
@@ -328,9 +358,9 @@ private object CommonMainString25 {
       StringResource("string:music_tracks_count", "music_tracks_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75242, 46),
+      "${MD}values-en/strings.commonMain.cvr", 75377, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108542, 54),
+      "${MD}values/strings.commonMain.cvr", 108733, 54),
     ))
   }
 
@@ -338,9 +368,9 @@ private object CommonMainString25 {
       StringResource("string:music_unlike", "music_unlike",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75289, 28),
+      "${MD}values-en/strings.commonMain.cvr", 75424, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108597, 48),
+      "${MD}values/strings.commonMain.cvr", 108788, 48),
     ))
   }
 
@@ -348,9 +378,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_album", "music_upload_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75318, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75453, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108646, 42),
+      "${MD}values/strings.commonMain.cvr", 108837, 42),
     ))
   }
 
@@ -358,9 +388,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist", "music_upload_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75353, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75488, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108689, 59),
+      "${MD}values/strings.commonMain.cvr", 108880, 59),
     ))
   }
 
@@ -368,9 +398,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist_page", "music_upload_artist_page",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75389, 48),
+      "${MD}values-en/strings.commonMain.cvr", 75524, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108749, 84),
+      "${MD}values/strings.commonMain.cvr", 108940, 84),
     ))
   }
 
@@ -378,9 +408,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_bpm", "music_upload_bpm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75438, 28),
+      "${MD}values-en/strings.commonMain.cvr", 75573, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108834, 28),
+      "${MD}values/strings.commonMain.cvr", 109025, 28),
     ))
   }
 
@@ -388,9 +418,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_genre", "music_upload_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75467, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75602, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108863, 38),
+      "${MD}values/strings.commonMain.cvr", 109054, 38),
     ))
   }
 
@@ -398,9 +428,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_audio", "music_upload_pick_audio",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75502, 59),
+      "${MD}values-en/strings.commonMain.cvr", 75637, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108902, 75),
+      "${MD}values/strings.commonMain.cvr", 109093, 75),
     ))
   }
 
@@ -408,9 +438,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_cover", "music_upload_pick_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75562, 51),
+      "${MD}values-en/strings.commonMain.cvr", 75697, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108978, 71),
+      "${MD}values/strings.commonMain.cvr", 109169, 71),
     ))
   }
 
@@ -418,9 +448,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_public", "music_upload_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75614, 55),
+      "${MD}values-en/strings.commonMain.cvr", 75749, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109050, 55),
+      "${MD}values/strings.commonMain.cvr", 109241, 55),
     ))
   }
 
@@ -428,9 +458,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_send", "music_upload_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75670, 33),
+      "${MD}values-en/strings.commonMain.cvr", 75805, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109106, 49),
+      "${MD}values/strings.commonMain.cvr", 109297, 49),
     ))
   }
 
@@ -438,9 +468,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_title", "music_upload_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75704, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75839, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109156, 50),
+      "${MD}values/strings.commonMain.cvr", 109347, 50),
     ))
   }
 
@@ -448,9 +478,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_track_number", "music_upload_track_number",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75739, 49),
+      "${MD}values-en/strings.commonMain.cvr", 75874, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109207, 61),
+      "${MD}values/strings.commonMain.cvr", 109398, 61),
     ))
   }
 
@@ -458,9 +488,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_year", "music_upload_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75789, 33),
+      "${MD}values-en/strings.commonMain.cvr", 75924, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109269, 33),
+      "${MD}values/strings.commonMain.cvr", 109460, 33),
     ))
   }
 
@@ -468,9 +498,19 @@ private object CommonMainString25 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75823, 51),
+      "${MD}values-en/strings.commonMain.cvr", 75958, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109303, 47),
+      "${MD}values/strings.commonMain.cvr", 109494, 47),
+    ))
+  }
+
+  public val music_wave_character: StringResource by lazy {
+      StringResource("string:music_wave_character", "music_wave_character",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76010, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109542, 64),
     ))
   }
 
@@ -478,9 +518,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_default", "music_wave_character_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75875, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76059, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109351, 56),
+      "${MD}values/strings.commonMain.cvr", 109607, 56),
     ))
   }
 
@@ -488,9 +528,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75924, 53),
+      "${MD}values-en/strings.commonMain.cvr", 76108, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109408, 57),
+      "${MD}values/strings.commonMain.cvr", 109664, 57),
     ))
   }
 
@@ -498,9 +538,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_popular", "music_wave_character_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75978, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76162, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109466, 64),
+      "${MD}values/strings.commonMain.cvr", 109722, 64),
     ))
   }
 
@@ -508,9 +548,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76027, 55),
+      "${MD}values-en/strings.commonMain.cvr", 76211, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109531, 67),
+      "${MD}values/strings.commonMain.cvr", 109787, 67),
     ))
   }
 
@@ -518,9 +558,19 @@ private object CommonMainString25 {
       StringResource("string:music_wave_empty", "music_wave_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76083, 68),
+      "${MD}values-en/strings.commonMain.cvr", 76267, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109599, 104),
+      "${MD}values/strings.commonMain.cvr", 109855, 104),
+    ))
+  }
+
+  public val music_wave_hide: StringResource by lazy {
+      StringResource("string:music_wave_hide", "music_wave_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76336, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109960, 63),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_title", "music_wave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76152, 36),
+      "${MD}values-en/strings.commonMain.cvr", 76384, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109704, 48),
+      "${MD}values/strings.commonMain.cvr", 110024, 48),
     ))
   }
 
@@ -538,9 +588,9 @@ private object CommonMainString25 {
       StringResource("string:music_youtube_refused", "music_youtube_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76189, 65),
+      "${MD}values-en/strings.commonMain.cvr", 76421, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109753, 105),
+      "${MD}values/strings.commonMain.cvr", 110073, 105),
     ))
   }
 
@@ -548,9 +598,9 @@ private object CommonMainString25 {
       StringResource("string:my_groups", "my_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76255, 37),
+      "${MD}values-en/strings.commonMain.cvr", 76487, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109859, 53),
+      "${MD}values/strings.commonMain.cvr", 110179, 53),
     ))
   }
 
@@ -558,9 +608,9 @@ private object CommonMainString25 {
       StringResource("string:name_not_allowed", "name_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76293, 56),
+      "${MD}values-en/strings.commonMain.cvr", 76525, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109913, 92),
+      "${MD}values/strings.commonMain.cvr", 110233, 92),
     ))
   }
 
@@ -568,9 +618,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_ok", "new_device_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76350, 29),
+      "${MD}values-en/strings.commonMain.cvr", 76582, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110006, 41),
+      "${MD}values/strings.commonMain.cvr", 110326, 41),
     ))
   }
 
@@ -578,9 +628,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_text", "new_device_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76380, 115),
+      "${MD}values-en/strings.commonMain.cvr", 76612, 115),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110048, 187),
+      "${MD}values/strings.commonMain.cvr", 110368, 187),
     ))
   }
 
@@ -588,9 +638,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_title", "new_device_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76496, 40),
+      "${MD}values-en/strings.commonMain.cvr", 76728, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110236, 68),
+      "${MD}values/strings.commonMain.cvr", 110556, 68),
     ))
   }
 
@@ -598,9 +648,9 @@ private object CommonMainString25 {
       StringResource("string:no_chats_title", "no_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76537, 38),
+      "${MD}values-en/strings.commonMain.cvr", 76769, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110305, 58),
+      "${MD}values/strings.commonMain.cvr", 110625, 58),
     ))
   }
 
@@ -608,9 +658,9 @@ private object CommonMainString25 {
       StringResource("string:nothing_found", "nothing_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76576, 41),
+      "${MD}values-en/strings.commonMain.cvr", 76808, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110364, 65),
+      "${MD}values/strings.commonMain.cvr", 110684, 65),
     ))
   }
 
@@ -618,9 +668,9 @@ private object CommonMainString25 {
       StringResource("string:notif_friend_request", "notif_friend_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76618, 60),
+      "${MD}values-en/strings.commonMain.cvr", 76850, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110430, 96),
+      "${MD}values/strings.commonMain.cvr", 110750, 96),
     ))
   }
 
@@ -628,9 +678,9 @@ private object CommonMainString25 {
       StringResource("string:notif_group_join_approved", "notif_group_join_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76679, 89),
+      "${MD}values-en/strings.commonMain.cvr", 76911, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110527, 121),
+      "${MD}values/strings.commonMain.cvr", 110847, 121),
     ))
   }
 
@@ -638,9 +688,9 @@ private object CommonMainString25 {
       StringResource("string:notif_group_join_declined", "notif_group_join_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76769, 89),
+      "${MD}values-en/strings.commonMain.cvr", 77001, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110649, 125),
+      "${MD}values/strings.commonMain.cvr", 110969, 125),
     ))
   }
 
@@ -648,9 +698,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76859, 61),
+      "${MD}values-en/strings.commonMain.cvr", 77091, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110775, 85),
+      "${MD}values/strings.commonMain.cvr", 111095, 85),
     ))
   }
 
@@ -658,9 +708,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76921, 62),
+      "${MD}values-en/strings.commonMain.cvr", 77153, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110861, 90),
+      "${MD}values/strings.commonMain.cvr", 111181, 90),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76984, 49),
+      "${MD}values-en/strings.commonMain.cvr", 77216, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110952, 77),
+      "${MD}values/strings.commonMain.cvr", 111272, 77),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77034, 61),
+      "${MD}values-en/strings.commonMain.cvr", 77266, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111030, 85),
+      "${MD}values/strings.commonMain.cvr", 111350, 85),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77096, 62),
+      "${MD}values-en/strings.commonMain.cvr", 77328, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111116, 90),
+      "${MD}values/strings.commonMain.cvr", 111436, 90),
     ))
   }
 
@@ -698,65 +748,18 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77159, 49),
+      "${MD}values-en/strings.commonMain.cvr", 77391, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111207, 77),
-    ))
-  }
-
-  public val notif_pause: StringResource by lazy {
-      StringResource("string:notif_pause", "notif_pause",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77209, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111285, 87),
-    ))
-  }
-
-  public val notif_paused_until: StringResource by lazy {
-      StringResource("string:notif_paused_until", "notif_paused_until",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77257, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111373, 82),
-    ))
-  }
-
-  public val notif_post_suggested: StringResource by lazy {
-      StringResource("string:notif_post_suggested", "notif_post_suggested",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77312, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111456, 72),
-    ))
-  }
-
-  public val notif_resume: StringResource by lazy {
-      StringResource("string:notif_resume", "notif_resume",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77365, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111529, 80),
-    ))
-  }
-
-  public val notif_sound_chime: StringResource by lazy {
-      StringResource("string:notif_sound_chime", "notif_sound_chime",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77414, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111610, 57),
+      "${MD}values/strings.commonMain.cvr", 111527, 77),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_stats_empty", CommonMainString25.music_stats_empty)
+  map.put("music_stats_plays", CommonMainString25.music_stats_plays)
+  map.put("music_stats_private", CommonMainString25.music_stats_private)
   map.put("music_stats_public", CommonMainString25.music_stats_public)
   map.put("music_stats_weekly", CommonMainString25.music_stats_weekly)
   map.put("music_tab_catalog", CommonMainString25.music_tab_catalog)
@@ -786,11 +789,13 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("music_upload_track_number", CommonMainString25.music_upload_track_number)
   map.put("music_upload_year", CommonMainString25.music_upload_year)
   map.put("music_wave_by_track", CommonMainString25.music_wave_by_track)
+  map.put("music_wave_character", CommonMainString25.music_wave_character)
   map.put("music_wave_character_default", CommonMainString25.music_wave_character_default)
   map.put("music_wave_character_favorite", CommonMainString25.music_wave_character_favorite)
   map.put("music_wave_character_popular", CommonMainString25.music_wave_character_popular)
   map.put("music_wave_character_unfamiliar", CommonMainString25.music_wave_character_unfamiliar)
   map.put("music_wave_empty", CommonMainString25.music_wave_empty)
+  map.put("music_wave_hide", CommonMainString25.music_wave_hide)
   map.put("music_wave_title", CommonMainString25.music_wave_title)
   map.put("music_youtube_refused", CommonMainString25.music_youtube_refused)
   map.put("my_groups", CommonMainString25.my_groups)
@@ -809,9 +814,4 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("notif_liked_vibes_few", CommonMainString25.notif_liked_vibes_few)
   map.put("notif_liked_vibes_many", CommonMainString25.notif_liked_vibes_many)
   map.put("notif_liked_vibes_one", CommonMainString25.notif_liked_vibes_one)
-  map.put("notif_pause", CommonMainString25.notif_pause)
-  map.put("notif_paused_until", CommonMainString25.notif_paused_until)
-  map.put("notif_post_suggested", CommonMainString25.notif_post_suggested)
-  map.put("notif_resume", CommonMainString25.notif_resume)
-  map.put("notif_sound_chime", CommonMainString25.notif_sound_chime)
 }

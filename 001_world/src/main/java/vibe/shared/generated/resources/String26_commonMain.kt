@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.notif_pause: StringResource
+  get() = CommonMainString26.notif_pause
+
+internal val Res.string.notif_paused_until: StringResource
+  get() = CommonMainString26.notif_paused_until
+
+internal val Res.string.notif_post_suggested: StringResource
+  get() = CommonMainString26.notif_post_suggested
+
+internal val Res.string.notif_resume: StringResource
+  get() = CommonMainString26.notif_resume
+
+internal val Res.string.notif_sound_chime: StringResource
+  get() = CommonMainString26.notif_sound_chime
+
 internal val Res.string.notif_sound_click: StringResource
   get() = CommonMainString26.notif_sound_click
 
@@ -168,29 +183,64 @@ internal val Res.string.poll_revote: StringResource
 internal val Res.string.poll_show_voters: StringResource
   get() = CommonMainString26.poll_show_voters
 
-internal val Res.string.poll_vote: StringResource
-  get() = CommonMainString26.poll_vote
-
-internal val Res.string.poll_votes_few: StringResource
-  get() = CommonMainString26.poll_votes_few
-
-internal val Res.string.poll_votes_many: StringResource
-  get() = CommonMainString26.poll_votes_many
-
-internal val Res.string.poll_votes_one: StringResource
-  get() = CommonMainString26.poll_votes_one
-
-internal val Res.string.poll_your_vote: StringResource
-  get() = CommonMainString26.poll_your_vote
-
 private object CommonMainString26 {
+  public val notif_pause: StringResource by lazy {
+      StringResource("string:notif_pause", "notif_pause",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77441, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111605, 87),
+    ))
+  }
+
+  public val notif_paused_until: StringResource by lazy {
+      StringResource("string:notif_paused_until", "notif_paused_until",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77489, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111693, 82),
+    ))
+  }
+
+  public val notif_post_suggested: StringResource by lazy {
+      StringResource("string:notif_post_suggested", "notif_post_suggested",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77544, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111776, 72),
+    ))
+  }
+
+  public val notif_resume: StringResource by lazy {
+      StringResource("string:notif_resume", "notif_resume",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77597, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111849, 80),
+    ))
+  }
+
+  public val notif_sound_chime: StringResource by lazy {
+      StringResource("string:notif_sound_chime", "notif_sound_chime",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77646, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111930, 57),
+    ))
+  }
+
   public val notif_sound_click: StringResource by lazy {
       StringResource("string:notif_sound_click", "notif_sound_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77448, 33),
+      "${MD}values-en/strings.commonMain.cvr", 77680, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111668, 41),
+      "${MD}values/strings.commonMain.cvr", 111988, 41),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom", "notif_sound_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77482, 42),
+      "${MD}values-en/strings.commonMain.cvr", 77714, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111710, 50),
+      "${MD}values/strings.commonMain.cvr", 112030, 50),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77525, 71),
+      "${MD}values-en/strings.commonMain.cvr", 77757, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111761, 119),
+      "${MD}values/strings.commonMain.cvr", 112081, 119),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77597, 49),
+      "${MD}values-en/strings.commonMain.cvr", 77829, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111881, 49),
+      "${MD}values/strings.commonMain.cvr", 112201, 49),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77647, 68),
+      "${MD}values-en/strings.commonMain.cvr", 77879, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111931, 100),
+      "${MD}values/strings.commonMain.cvr", 112251, 100),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77716, 51),
+      "${MD}values-en/strings.commonMain.cvr", 77948, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112032, 63),
+      "${MD}values/strings.commonMain.cvr", 112352, 63),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77768, 41),
+      "${MD}values-en/strings.commonMain.cvr", 78000, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112096, 53),
+      "${MD}values/strings.commonMain.cvr", 112416, 53),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77810, 46),
+      "${MD}values-en/strings.commonMain.cvr", 78042, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112150, 58),
+      "${MD}values/strings.commonMain.cvr", 112470, 58),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77857, 62),
+      "${MD}values-en/strings.commonMain.cvr", 78089, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112209, 86),
+      "${MD}values/strings.commonMain.cvr", 112529, 86),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77920, 63),
+      "${MD}values-en/strings.commonMain.cvr", 78152, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112296, 87),
+      "${MD}values/strings.commonMain.cvr", 112616, 87),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77984, 69),
+      "${MD}values-en/strings.commonMain.cvr", 78216, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112384, 101),
+      "${MD}values/strings.commonMain.cvr", 112704, 101),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78054, 35),
+      "${MD}values-en/strings.commonMain.cvr", 78286, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112486, 51),
+      "${MD}values/strings.commonMain.cvr", 112806, 51),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78090, 32),
+      "${MD}values-en/strings.commonMain.cvr", 78322, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112538, 40),
+      "${MD}values/strings.commonMain.cvr", 112858, 40),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78123, 32),
+      "${MD}values-en/strings.commonMain.cvr", 78355, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112579, 52),
+      "${MD}values/strings.commonMain.cvr", 112899, 52),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78156, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78388, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112632, 50),
+      "${MD}values/strings.commonMain.cvr", 112952, 50),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78191, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78423, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112683, 50),
+      "${MD}values/strings.commonMain.cvr", 113003, 50),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78234, 37),
+      "${MD}values-en/strings.commonMain.cvr", 78466, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112734, 45),
+      "${MD}values/strings.commonMain.cvr", 113054, 45),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78272, 37),
+      "${MD}values-en/strings.commonMain.cvr", 78504, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112780, 45),
+      "${MD}values/strings.commonMain.cvr", 113100, 45),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78310, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78542, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112826, 54),
+      "${MD}values/strings.commonMain.cvr", 113146, 54),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78353, 41),
+      "${MD}values-en/strings.commonMain.cvr", 78585, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112881, 53),
+      "${MD}values/strings.commonMain.cvr", 113201, 53),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78395, 78),
+      "${MD}values-en/strings.commonMain.cvr", 78627, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112935, 114),
+      "${MD}values/strings.commonMain.cvr", 113255, 114),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78474, 54),
+      "${MD}values-en/strings.commonMain.cvr", 78706, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113050, 66),
+      "${MD}values/strings.commonMain.cvr", 113370, 66),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78529, 35),
+      "${MD}values-en/strings.commonMain.cvr", 78761, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113117, 55),
+      "${MD}values/strings.commonMain.cvr", 113437, 55),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78565, 25),
+      "${MD}values-en/strings.commonMain.cvr", 78797, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113173, 41),
+      "${MD}values/strings.commonMain.cvr", 113493, 41),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78591, 25),
+      "${MD}values-en/strings.commonMain.cvr", 78823, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113215, 45),
+      "${MD}values/strings.commonMain.cvr", 113535, 45),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString26 {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78617, 14),
+      "${MD}values-en/strings.commonMain.cvr", 78849, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113261, 18),
+      "${MD}values/strings.commonMain.cvr", 113581, 18),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78632, 55),
+      "${MD}values-en/strings.commonMain.cvr", 78864, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113280, 91),
+      "${MD}values/strings.commonMain.cvr", 113600, 91),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78688, 67),
+      "${MD}values-en/strings.commonMain.cvr", 78920, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113372, 83),
+      "${MD}values/strings.commonMain.cvr", 113692, 83),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_invalid", "passkey_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78756, 67),
+      "${MD}values-en/strings.commonMain.cvr", 78988, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113456, 83),
+      "${MD}values/strings.commonMain.cvr", 113776, 83),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78824, 72),
+      "${MD}values-en/strings.commonMain.cvr", 79056, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113540, 148),
+      "${MD}values/strings.commonMain.cvr", 113860, 148),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_replay", "passkey_err_replay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78897, 86),
+      "${MD}values-en/strings.commonMain.cvr", 79129, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113689, 150),
+      "${MD}values/strings.commonMain.cvr", 114009, 150),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_too_many", "passkey_err_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78984, 60),
+      "${MD}values-en/strings.commonMain.cvr", 79216, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113840, 104),
+      "${MD}values/strings.commonMain.cvr", 114160, 104),
     ))
   }
 
@@ -508,9 +558,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79045, 87),
+      "${MD}values-en/strings.commonMain.cvr", 79277, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113945, 139),
+      "${MD}values/strings.commonMain.cvr", 114265, 139),
     ))
   }
 
@@ -518,9 +568,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unknown", "passkey_err_unknown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79133, 51),
+      "${MD}values-en/strings.commonMain.cvr", 79365, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114085, 83),
+      "${MD}values/strings.commonMain.cvr", 114405, 83),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString26 {
       StringResource("string:password_reset", "password_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79185, 46),
+      "${MD}values-en/strings.commonMain.cvr", 79417, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114169, 58),
+      "${MD}values/strings.commonMain.cvr", 114489, 58),
     ))
   }
 
@@ -538,9 +588,9 @@ private object CommonMainString26 {
       StringResource("string:paste", "paste",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79232, 21),
+      "${MD}values-en/strings.commonMain.cvr", 79464, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114228, 37),
+      "${MD}values/strings.commonMain.cvr", 114548, 37),
     ))
   }
 
@@ -548,9 +598,9 @@ private object CommonMainString26 {
       StringResource("string:pending", "pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79254, 27),
+      "${MD}values-en/strings.commonMain.cvr", 79486, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114266, 55),
+      "${MD}values/strings.commonMain.cvr", 114586, 55),
     ))
   }
 
@@ -558,9 +608,9 @@ private object CommonMainString26 {
       StringResource("string:photo_edit_cancel", "photo_edit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79282, 33),
+      "${MD}values-en/strings.commonMain.cvr", 79514, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114322, 41),
+      "${MD}values/strings.commonMain.cvr", 114642, 41),
     ))
   }
 
@@ -568,9 +618,9 @@ private object CommonMainString26 {
       StringResource("string:photo_edit_done", "photo_edit_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79316, 31),
+      "${MD}values-en/strings.commonMain.cvr", 79548, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114364, 39),
+      "${MD}values/strings.commonMain.cvr", 114684, 39),
     ))
   }
 
@@ -578,9 +628,9 @@ private object CommonMainString26 {
       StringResource("string:photos", "photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79348, 22),
+      "${MD}values-en/strings.commonMain.cvr", 79580, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114404, 26),
+      "${MD}values/strings.commonMain.cvr", 114724, 26),
     ))
   }
 
@@ -588,9 +638,9 @@ private object CommonMainString26 {
       StringResource("string:pill_unverified", "pill_unverified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79371, 39),
+      "${MD}values-en/strings.commonMain.cvr", 79603, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114431, 63),
+      "${MD}values/strings.commonMain.cvr", 114751, 63),
     ))
   }
 
@@ -598,9 +648,9 @@ private object CommonMainString26 {
       StringResource("string:player_close", "player_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79411, 36),
+      "${MD}values-en/strings.commonMain.cvr", 79643, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114495, 56),
+      "${MD}values/strings.commonMain.cvr", 114815, 56),
     ))
   }
 
@@ -608,9 +658,9 @@ private object CommonMainString26 {
       StringResource("string:player_hide", "player_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79448, 35),
+      "${MD}values-en/strings.commonMain.cvr", 79680, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114552, 55),
+      "${MD}values/strings.commonMain.cvr", 114872, 55),
     ))
   }
 
@@ -618,9 +668,9 @@ private object CommonMainString26 {
       StringResource("string:player_origin_album", "player_origin_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79484, 47),
+      "${MD}values-en/strings.commonMain.cvr", 79716, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114608, 55),
+      "${MD}values/strings.commonMain.cvr", 114928, 55),
     ))
   }
 
@@ -628,9 +678,9 @@ private object CommonMainString26 {
       StringResource("string:player_origin_artist", "player_origin_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79532, 48),
+      "${MD}values-en/strings.commonMain.cvr", 79764, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114664, 60),
+      "${MD}values/strings.commonMain.cvr", 114984, 60),
     ))
   }
 
@@ -638,9 +688,9 @@ private object CommonMainString26 {
       StringResource("string:player_origin_playlist", "player_origin_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79581, 54),
+      "${MD}values-en/strings.commonMain.cvr", 79813, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114725, 62),
+      "${MD}values/strings.commonMain.cvr", 115045, 62),
     ))
   }
 
@@ -648,9 +698,9 @@ private object CommonMainString26 {
       StringResource("string:player_show", "player_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79636, 35),
+      "${MD}values-en/strings.commonMain.cvr", 79868, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114788, 63),
+      "${MD}values/strings.commonMain.cvr", 115108, 63),
     ))
   }
 
@@ -658,9 +708,9 @@ private object CommonMainString26 {
       StringResource("string:poll_anonymous", "poll_anonymous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79672, 42),
+      "${MD}values-en/strings.commonMain.cvr", 79904, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114852, 62),
+      "${MD}values/strings.commonMain.cvr", 115172, 62),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString26 {
       StringResource("string:poll_ended", "poll_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79715, 34),
+      "${MD}values-en/strings.commonMain.cvr", 79947, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114915, 54),
+      "${MD}values/strings.commonMain.cvr", 115235, 54),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString26 {
       StringResource("string:poll_multiple", "poll_multiple",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79750, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79982, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114970, 65),
+      "${MD}values/strings.commonMain.cvr", 115290, 65),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString26 {
       StringResource("string:poll_revote", "poll_revote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79796, 35),
+      "${MD}values-en/strings.commonMain.cvr", 80028, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115036, 59),
+      "${MD}values/strings.commonMain.cvr", 115356, 59),
     ))
   }
 
@@ -698,65 +748,20 @@ private object CommonMainString26 {
       StringResource("string:poll_show_voters", "poll_show_voters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79832, 40),
+      "${MD}values-en/strings.commonMain.cvr", 80064, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115096, 60),
-    ))
-  }
-
-  public val poll_vote: StringResource by lazy {
-      StringResource("string:poll_vote", "poll_vote",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79873, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115157, 45),
-    ))
-  }
-
-  public val poll_votes_few: StringResource by lazy {
-      StringResource("string:poll_votes_few", "poll_votes_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79899, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115203, 46),
-    ))
-  }
-
-  public val poll_votes_many: StringResource by lazy {
-      StringResource("string:poll_votes_many", "poll_votes_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79934, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115250, 47),
-    ))
-  }
-
-  public val poll_votes_one: StringResource by lazy {
-      StringResource("string:poll_votes_one", "poll_votes_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79970, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115298, 42),
-    ))
-  }
-
-  public val poll_your_vote: StringResource by lazy {
-      StringResource("string:poll_your_vote", "poll_your_vote",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80005, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115341, 46),
+      "${MD}values/strings.commonMain.cvr", 115416, 60),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
+  map.put("notif_pause", CommonMainString26.notif_pause)
+  map.put("notif_paused_until", CommonMainString26.notif_paused_until)
+  map.put("notif_post_suggested", CommonMainString26.notif_post_suggested)
+  map.put("notif_resume", CommonMainString26.notif_resume)
+  map.put("notif_sound_chime", CommonMainString26.notif_sound_chime)
   map.put("notif_sound_click", CommonMainString26.notif_sound_click)
   map.put("notif_sound_custom", CommonMainString26.notif_sound_custom)
   map.put("notif_sound_custom_hint", CommonMainString26.notif_sound_custom_hint)
@@ -809,9 +814,4 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("poll_multiple", CommonMainString26.poll_multiple)
   map.put("poll_revote", CommonMainString26.poll_revote)
   map.put("poll_show_voters", CommonMainString26.poll_show_voters)
-  map.put("poll_vote", CommonMainString26.poll_vote)
-  map.put("poll_votes_few", CommonMainString26.poll_votes_few)
-  map.put("poll_votes_many", CommonMainString26.poll_votes_many)
-  map.put("poll_votes_one", CommonMainString26.poll_votes_one)
-  map.put("poll_your_vote", CommonMainString26.poll_your_vote)
 }

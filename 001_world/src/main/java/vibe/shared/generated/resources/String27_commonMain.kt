@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.poll_vote: StringResource
+  get() = CommonMainString27.poll_vote
+
+internal val Res.string.poll_votes_few: StringResource
+  get() = CommonMainString27.poll_votes_few
+
+internal val Res.string.poll_votes_many: StringResource
+  get() = CommonMainString27.poll_votes_many
+
+internal val Res.string.poll_votes_one: StringResource
+  get() = CommonMainString27.poll_votes_one
+
+internal val Res.string.poll_your_vote: StringResource
+  get() = CommonMainString27.poll_your_vote
+
 internal val Res.string.post_comments_community_off: StringResource
   get() = CommonMainString27.post_comments_community_off
 
@@ -168,29 +183,64 @@ internal val Res.string.privacy_online_question: StringResource
 internal val Res.string.privacy_online_status: StringResource
   get() = CommonMainString27.privacy_online_status
 
-internal val Res.string.privacy_online_status_desc: StringResource
-  get() = CommonMainString27.privacy_online_status_desc
-
-internal val Res.string.privacy_profile_question: StringResource
-  get() = CommonMainString27.privacy_profile_question
-
-internal val Res.string.privacy_profile_visibility_desc: StringResource
-  get() = CommonMainString27.privacy_profile_visibility_desc
-
-internal val Res.string.privacy_relations: StringResource
-  get() = CommonMainString27.privacy_relations
-
-internal val Res.string.privacy_relations_desc: StringResource
-  get() = CommonMainString27.privacy_relations_desc
-
 private object CommonMainString27 {
+  public val poll_vote: StringResource by lazy {
+      StringResource("string:poll_vote", "poll_vote",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80105, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115477, 45),
+    ))
+  }
+
+  public val poll_votes_few: StringResource by lazy {
+      StringResource("string:poll_votes_few", "poll_votes_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80131, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115523, 46),
+    ))
+  }
+
+  public val poll_votes_many: StringResource by lazy {
+      StringResource("string:poll_votes_many", "poll_votes_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80166, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115570, 47),
+    ))
+  }
+
+  public val poll_votes_one: StringResource by lazy {
+      StringResource("string:poll_votes_one", "poll_votes_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80202, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115618, 42),
+    ))
+  }
+
+  public val poll_your_vote: StringResource by lazy {
+      StringResource("string:poll_your_vote", "poll_your_vote",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80237, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115661, 46),
+    ))
+  }
+
   public val post_comments_community_off: StringResource by lazy {
       StringResource("string:post_comments_community_off", "post_comments_community_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80040, 83),
+      "${MD}values-en/strings.commonMain.cvr", 80272, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115388, 123),
+      "${MD}values/strings.commonMain.cvr", 115708, 123),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_disabled", "post_comments_disabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80124, 54),
+      "${MD}values-en/strings.commonMain.cvr", 80356, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115512, 86),
+      "${MD}values/strings.commonMain.cvr", 115832, 86),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80179, 86),
+      "${MD}values-en/strings.commonMain.cvr", 80411, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115599, 138),
+      "${MD}values/strings.commonMain.cvr", 115919, 138),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80266, 83),
+      "${MD}values-en/strings.commonMain.cvr", 80498, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115738, 167),
+      "${MD}values/strings.commonMain.cvr", 116058, 167),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80350, 82),
+      "${MD}values-en/strings.commonMain.cvr", 80582, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115906, 158),
+      "${MD}values/strings.commonMain.cvr", 116226, 158),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80433, 53),
+      "${MD}values-en/strings.commonMain.cvr", 80665, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116065, 77),
+      "${MD}values/strings.commonMain.cvr", 116385, 77),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80487, 64),
+      "${MD}values-en/strings.commonMain.cvr", 80719, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116143, 92),
+      "${MD}values/strings.commonMain.cvr", 116463, 92),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_off", "post_comments_turn_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80552, 54),
+      "${MD}values-en/strings.commonMain.cvr", 80784, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116236, 86),
+      "${MD}values/strings.commonMain.cvr", 116556, 86),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_on", "post_comments_turn_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80607, 53),
+      "${MD}values-en/strings.commonMain.cvr", 80839, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116323, 81),
+      "${MD}values/strings.commonMain.cvr", 116643, 81),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_confirm", "post_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80661, 51),
+      "${MD}values-en/strings.commonMain.cvr", 80893, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116405, 71),
+      "${MD}values/strings.commonMain.cvr", 116725, 71),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80713, 58),
+      "${MD}values-en/strings.commonMain.cvr", 80945, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116477, 86),
+      "${MD}values/strings.commonMain.cvr", 116797, 86),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80772, 36),
+      "${MD}values-en/strings.commonMain.cvr", 81004, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116564, 48),
+      "${MD}values/strings.commonMain.cvr", 116884, 48),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80809, 93),
+      "${MD}values-en/strings.commonMain.cvr", 81041, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116613, 137),
+      "${MD}values/strings.commonMain.cvr", 116933, 137),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80903, 35),
+      "${MD}values-en/strings.commonMain.cvr", 81135, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116751, 75),
+      "${MD}values/strings.commonMain.cvr", 117071, 75),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80939, 42),
+      "${MD}values-en/strings.commonMain.cvr", 81171, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116827, 58),
+      "${MD}values/strings.commonMain.cvr", 117147, 58),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80982, 69),
+      "${MD}values-en/strings.commonMain.cvr", 81214, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116886, 85),
+      "${MD}values/strings.commonMain.cvr", 117206, 85),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81052, 76),
+      "${MD}values-en/strings.commonMain.cvr", 81284, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116972, 128),
+      "${MD}values/strings.commonMain.cvr", 117292, 128),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString27 {
       StringResource("string:post_sensitive", "post_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81129, 46),
+      "${MD}values-en/strings.commonMain.cvr", 81361, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117101, 82),
+      "${MD}values/strings.commonMain.cvr", 117421, 82),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81176, 26),
+      "${MD}values-en/strings.commonMain.cvr", 81408, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117184, 30),
+      "${MD}values/strings.commonMain.cvr", 117504, 30),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString27 {
       StringResource("string:posts", "posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81203, 21),
+      "${MD}values-en/strings.commonMain.cvr", 81435, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117215, 29),
+      "${MD}values/strings.commonMain.cvr", 117535, 29),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto", "presence_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81225, 33),
+      "${MD}values-en/strings.commonMain.cvr", 81457, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117245, 57),
+      "${MD}values/strings.commonMain.cvr", 117565, 57),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto_hint", "presence_auto_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81259, 70),
+      "${MD}values-en/strings.commonMain.cvr", 81491, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117303, 114),
+      "${MD}values/strings.commonMain.cvr", 117623, 114),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString27 {
       StringResource("string:presence_away", "presence_away",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81330, 29),
+      "${MD}values-en/strings.commonMain.cvr", 81562, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117418, 37),
+      "${MD}values/strings.commonMain.cvr", 117738, 37),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString27 {
       StringResource("string:presence_dnd", "presence_dnd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81360, 40),
+      "${MD}values-en/strings.commonMain.cvr", 81592, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117456, 56),
+      "${MD}values/strings.commonMain.cvr", 117776, 56),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString27 {
       StringResource("string:presence_invisible", "presence_invisible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81401, 38),
+      "${MD}values-en/strings.commonMain.cvr", 81633, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117513, 50),
+      "${MD}values/strings.commonMain.cvr", 117833, 50),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString27 {
       StringResource("string:presence_manual_hint", "presence_manual_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81440, 56),
+      "${MD}values-en/strings.commonMain.cvr", 81672, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117564, 84),
+      "${MD}values/strings.commonMain.cvr", 117884, 84),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString27 {
       StringResource("string:presence_online", "presence_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81497, 31),
+      "${MD}values-en/strings.commonMain.cvr", 81729, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117649, 39),
+      "${MD}values/strings.commonMain.cvr", 117969, 39),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString27 {
       StringResource("string:presence_question", "presence_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81529, 53),
+      "${MD}values-en/strings.commonMain.cvr", 81761, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117689, 85),
+      "${MD}values/strings.commonMain.cvr", 118009, 85),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString27 {
       StringResource("string:presence_section", "presence_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81583, 32),
+      "${MD}values-en/strings.commonMain.cvr", 81815, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117775, 40),
+      "${MD}values/strings.commonMain.cvr", 118095, 40),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status", "presence_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81616, 43),
+      "${MD}values-en/strings.commonMain.cvr", 81848, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117816, 55),
+      "${MD}values/strings.commonMain.cvr", 118136, 55),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status_desc", "presence_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81660, 68),
+      "${MD}values-en/strings.commonMain.cvr", 81892, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117872, 112),
+      "${MD}values/strings.commonMain.cvr", 118192, 112),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString27 {
       StringResource("string:privacy", "privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81729, 27),
+      "${MD}values-en/strings.commonMain.cvr", 81961, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117985, 47),
+      "${MD}values/strings.commonMain.cvr", 118305, 47),
     ))
   }
 
@@ -508,9 +558,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked", "privacy_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81757, 43),
+      "${MD}values-en/strings.commonMain.cvr", 81989, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118033, 63),
+      "${MD}values/strings.commonMain.cvr", 118353, 63),
     ))
   }
 
@@ -518,9 +568,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81801, 68),
+      "${MD}values-en/strings.commonMain.cvr", 82033, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118097, 124),
+      "${MD}values/strings.commonMain.cvr", 118417, 124),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_calls_question", "privacy_calls_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81870, 54),
+      "${MD}values-en/strings.commonMain.cvr", 82102, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118222, 86),
+      "${MD}values/strings.commonMain.cvr", 118542, 86),
     ))
   }
 
@@ -538,9 +588,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_communities_question", "privacy_communities_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81925, 68),
+      "${MD}values-en/strings.commonMain.cvr", 82157, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118309, 100),
+      "${MD}values/strings.commonMain.cvr", 118629, 100),
     ))
   }
 
@@ -548,9 +598,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_everyone", "privacy_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81994, 36),
+      "${MD}values-en/strings.commonMain.cvr", 82226, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118410, 32),
+      "${MD}values/strings.commonMain.cvr", 118730, 32),
     ))
   }
 
@@ -558,9 +608,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_forwards_question", "privacy_forwards_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82031, 73),
+      "${MD}values-en/strings.commonMain.cvr", 82263, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118443, 121),
+      "${MD}values/strings.commonMain.cvr", 118763, 121),
     ))
   }
 
@@ -568,9 +618,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_friends", "privacy_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82105, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82337, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118565, 39),
+      "${MD}values/strings.commonMain.cvr", 118885, 39),
     ))
   }
 
@@ -578,9 +628,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_friends_only", "privacy_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82141, 44),
+      "${MD}values-en/strings.commonMain.cvr", 82373, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118605, 64),
+      "${MD}values/strings.commonMain.cvr", 118925, 64),
     ))
   }
 
@@ -588,9 +638,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_friends_question", "privacy_friends_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82186, 60),
+      "${MD}values-en/strings.commonMain.cvr", 82418, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118670, 88),
+      "${MD}values/strings.commonMain.cvr", 118990, 88),
     ))
   }
 
@@ -598,9 +648,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_billard", "privacy_group_billard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82247, 37),
+      "${MD}values-en/strings.commonMain.cvr", 82479, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118759, 41),
+      "${MD}values/strings.commonMain.cvr", 119079, 41),
     ))
   }
 
@@ -608,9 +658,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_birthday", "privacy_group_birthday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82285, 42),
+      "${MD}values-en/strings.commonMain.cvr", 82517, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118801, 66),
+      "${MD}values/strings.commonMain.cvr", 119121, 66),
     ))
   }
 
@@ -618,9 +668,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_groups", "privacy_group_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82328, 44),
+      "${MD}values-en/strings.commonMain.cvr", 82560, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118868, 56),
+      "${MD}values/strings.commonMain.cvr", 119188, 56),
     ))
   }
 
@@ -628,9 +678,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_presence", "privacy_group_presence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82373, 42),
+      "${MD}values-en/strings.commonMain.cvr", 82605, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118925, 62),
+      "${MD}values/strings.commonMain.cvr", 119245, 62),
     ))
   }
 
@@ -638,9 +688,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_profile", "privacy_group_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82416, 41),
+      "${MD}values-en/strings.commonMain.cvr", 82648, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118988, 49),
+      "${MD}values/strings.commonMain.cvr", 119308, 49),
     ))
   }
 
@@ -648,9 +698,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_search", "privacy_group_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82458, 36),
+      "${MD}values-en/strings.commonMain.cvr", 82690, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119038, 44),
+      "${MD}values/strings.commonMain.cvr", 119358, 44),
     ))
   }
 
@@ -658,9 +708,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_groups_question", "privacy_groups_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82495, 71),
+      "${MD}values-en/strings.commonMain.cvr", 82727, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119083, 119),
+      "${MD}values/strings.commonMain.cvr", 119403, 119),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_messages_question", "privacy_messages_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82567, 61),
+      "${MD}values-en/strings.commonMain.cvr", 82799, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119203, 85),
+      "${MD}values/strings.commonMain.cvr", 119523, 85),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_nobody", "privacy_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82629, 30),
+      "${MD}values-en/strings.commonMain.cvr", 82861, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119289, 38),
+      "${MD}values/strings.commonMain.cvr", 119609, 38),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_online_question", "privacy_online_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82660, 67),
+      "${MD}values-en/strings.commonMain.cvr", 82892, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119328, 87),
+      "${MD}values/strings.commonMain.cvr", 119648, 87),
     ))
   }
 
@@ -698,65 +748,20 @@ private object CommonMainString27 {
       StringResource("string:privacy_online_status", "privacy_online_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82728, 49),
+      "${MD}values-en/strings.commonMain.cvr", 82960, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119416, 69),
-    ))
-  }
-
-  public val privacy_online_status_desc: StringResource by lazy {
-      StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82778, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119486, 98),
-    ))
-  }
-
-  public val privacy_profile_question: StringResource by lazy {
-      StringResource("string:privacy_profile_question", "privacy_profile_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82849, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119585, 88),
-    ))
-  }
-
-  public val privacy_profile_visibility_desc: StringResource by lazy {
-      StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82910, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119674, 111),
-    ))
-  }
-
-  public val privacy_relations: StringResource by lazy {
-      StringResource("string:privacy_relations", "privacy_relations",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82986, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119786, 49),
-    ))
-  }
-
-  public val privacy_relations_desc: StringResource by lazy {
-      StringResource("string:privacy_relations_desc", "privacy_relations_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83028, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119836, 114),
+      "${MD}values/strings.commonMain.cvr", 119736, 69),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) {
+  map.put("poll_vote", CommonMainString27.poll_vote)
+  map.put("poll_votes_few", CommonMainString27.poll_votes_few)
+  map.put("poll_votes_many", CommonMainString27.poll_votes_many)
+  map.put("poll_votes_one", CommonMainString27.poll_votes_one)
+  map.put("poll_your_vote", CommonMainString27.poll_your_vote)
   map.put("post_comments_community_off", CommonMainString27.post_comments_community_off)
   map.put("post_comments_disabled", CommonMainString27.post_comments_disabled)
   map.put("post_comments_friends_only", CommonMainString27.post_comments_friends_only)
@@ -809,9 +814,4 @@ internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringR
   map.put("privacy_nobody", CommonMainString27.privacy_nobody)
   map.put("privacy_online_question", CommonMainString27.privacy_online_question)
   map.put("privacy_online_status", CommonMainString27.privacy_online_status)
-  map.put("privacy_online_status_desc", CommonMainString27.privacy_online_status_desc)
-  map.put("privacy_profile_question", CommonMainString27.privacy_profile_question)
-  map.put("privacy_profile_visibility_desc", CommonMainString27.privacy_profile_visibility_desc)
-  map.put("privacy_relations", CommonMainString27.privacy_relations)
-  map.put("privacy_relations_desc", CommonMainString27.privacy_relations_desc)
 }

@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.privacy_online_status_desc: StringResource
+  get() = CommonMainString28.privacy_online_status_desc
+
+internal val Res.string.privacy_profile_question: StringResource
+  get() = CommonMainString28.privacy_profile_question
+
+internal val Res.string.privacy_profile_visibility_desc: StringResource
+  get() = CommonMainString28.privacy_profile_visibility_desc
+
+internal val Res.string.privacy_relations: StringResource
+  get() = CommonMainString28.privacy_relations
+
+internal val Res.string.privacy_relations_desc: StringResource
+  get() = CommonMainString28.privacy_relations_desc
+
 internal val Res.string.privacy_searchable: StringResource
   get() = CommonMainString28.privacy_searchable
 
@@ -168,29 +183,64 @@ internal val Res.string.publish_queued: StringResource
 internal val Res.string.publish_retry: StringResource
   get() = CommonMainString28.publish_retry
 
-internal val Res.string.publish_uploading: StringResource
-  get() = CommonMainString28.publish_uploading
-
-internal val Res.string.qr_err_invalid: StringResource
-  get() = CommonMainString28.qr_err_invalid
-
-internal val Res.string.qr_err_not_vibe: StringResource
-  get() = CommonMainString28.qr_err_not_vibe
-
-internal val Res.string.qr_err_stale: StringResource
-  get() = CommonMainString28.qr_err_stale
-
-internal val Res.string.qr_err_taken: StringResource
-  get() = CommonMainString28.qr_err_taken
-
 private object CommonMainString28 {
+  public val privacy_online_status_desc: StringResource by lazy {
+      StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83010, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119806, 98),
+    ))
+  }
+
+  public val privacy_profile_question: StringResource by lazy {
+      StringResource("string:privacy_profile_question", "privacy_profile_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83081, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119905, 88),
+    ))
+  }
+
+  public val privacy_profile_visibility_desc: StringResource by lazy {
+      StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83142, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119994, 111),
+    ))
+  }
+
+  public val privacy_relations: StringResource by lazy {
+      StringResource("string:privacy_relations", "privacy_relations",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83218, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120106, 49),
+    ))
+  }
+
+  public val privacy_relations_desc: StringResource by lazy {
+      StringResource("string:privacy_relations_desc", "privacy_relations_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83260, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120156, 114),
+    ))
+  }
+
   public val privacy_searchable: StringResource by lazy {
       StringResource("string:privacy_searchable", "privacy_searchable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83103, 50),
+      "${MD}values-en/strings.commonMain.cvr", 83335, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119951, 82),
+      "${MD}values/strings.commonMain.cvr", 120271, 82),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83154, 67),
+      "${MD}values-en/strings.commonMain.cvr", 83386, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120034, 111),
+      "${MD}values/strings.commonMain.cvr", 120354, 111),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83222, 36),
+      "${MD}values-en/strings.commonMain.cvr", 83454, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120146, 56),
+      "${MD}values/strings.commonMain.cvr", 120466, 56),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83259, 74),
+      "${MD}values-en/strings.commonMain.cvr", 83491, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120203, 98),
+      "${MD}values/strings.commonMain.cvr", 120523, 98),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83334, 54),
+      "${MD}values-en/strings.commonMain.cvr", 83566, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120302, 78),
+      "${MD}values/strings.commonMain.cvr", 120622, 78),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83389, 67),
+      "${MD}values-en/strings.commonMain.cvr", 83621, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120381, 87),
+      "${MD}values/strings.commonMain.cvr", 120701, 87),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83457, 34),
+      "${MD}values-en/strings.commonMain.cvr", 83689, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120469, 58),
+      "${MD}values/strings.commonMain.cvr", 120789, 58),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83492, 45),
+      "${MD}values-en/strings.commonMain.cvr", 83724, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120528, 61),
+      "${MD}values/strings.commonMain.cvr", 120848, 61),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83538, 45),
+      "${MD}values-en/strings.commonMain.cvr", 83770, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120590, 57),
+      "${MD}values/strings.commonMain.cvr", 120910, 57),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83584, 50),
+      "${MD}values-en/strings.commonMain.cvr", 83816, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120648, 62),
+      "${MD}values/strings.commonMain.cvr", 120968, 62),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83635, 45),
+      "${MD}values-en/strings.commonMain.cvr", 83867, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120711, 61),
+      "${MD}values/strings.commonMain.cvr", 121031, 61),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83681, 50),
+      "${MD}values-en/strings.commonMain.cvr", 83913, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120773, 62),
+      "${MD}values/strings.commonMain.cvr", 121093, 62),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83732, 45),
+      "${MD}values-en/strings.commonMain.cvr", 83964, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120836, 65),
+      "${MD}values/strings.commonMain.cvr", 121156, 65),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83778, 49),
+      "${MD}values-en/strings.commonMain.cvr", 84010, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120902, 53),
+      "${MD}values/strings.commonMain.cvr", 121222, 53),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83828, 74),
+      "${MD}values-en/strings.commonMain.cvr", 84060, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120956, 110),
+      "${MD}values/strings.commonMain.cvr", 121276, 110),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83903, 36),
+      "${MD}values-en/strings.commonMain.cvr", 84135, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121067, 56),
+      "${MD}values/strings.commonMain.cvr", 121387, 56),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83940, 56),
+      "${MD}values-en/strings.commonMain.cvr", 84172, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121124, 80),
+      "${MD}values/strings.commonMain.cvr", 121444, 80),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83997, 51),
+      "${MD}values-en/strings.commonMain.cvr", 84229, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121205, 63),
+      "${MD}values/strings.commonMain.cvr", 121525, 63),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84049, 37),
+      "${MD}values-en/strings.commonMain.cvr", 84281, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121269, 49),
+      "${MD}values/strings.commonMain.cvr", 121589, 49),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84087, 54),
+      "${MD}values-en/strings.commonMain.cvr", 84319, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121319, 66),
+      "${MD}values/strings.commonMain.cvr", 121639, 66),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84142, 44),
+      "${MD}values-en/strings.commonMain.cvr", 84374, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121386, 64),
+      "${MD}values/strings.commonMain.cvr", 121706, 64),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84187, 51),
+      "${MD}values-en/strings.commonMain.cvr", 84419, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121451, 59),
+      "${MD}values/strings.commonMain.cvr", 121771, 59),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84239, 37),
+      "${MD}values-en/strings.commonMain.cvr", 84471, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121511, 41),
+      "${MD}values/strings.commonMain.cvr", 121831, 41),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_add", "profile_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84277, 36),
+      "${MD}values-en/strings.commonMain.cvr", 84509, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121553, 64),
+      "${MD}values/strings.commonMain.cvr", 121873, 64),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_remove", "profile_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84314, 43),
+      "${MD}values-en/strings.commonMain.cvr", 84546, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121618, 63),
+      "${MD}values/strings.commonMain.cvr", 121938, 63),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title", "profile_link_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84358, 34),
+      "${MD}values-en/strings.commonMain.cvr", 84590, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121682, 46),
+      "${MD}values/strings.commonMain.cvr", 122002, 46),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84393, 74),
+      "${MD}values-en/strings.commonMain.cvr", 84625, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121729, 90),
+      "${MD}values/strings.commonMain.cvr", 122049, 90),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_url", "profile_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84468, 28),
+      "${MD}values-en/strings.commonMain.cvr", 84700, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121820, 40),
+      "${MD}values/strings.commonMain.cvr", 122140, 40),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links", "profile_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84497, 29),
+      "${MD}values-en/strings.commonMain.cvr", 84729, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121861, 37),
+      "${MD}values/strings.commonMain.cvr", 122181, 37),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links_desc", "profile_links_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84527, 66),
+      "${MD}values-en/strings.commonMain.cvr", 84759, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121899, 102),
+      "${MD}values/strings.commonMain.cvr", 122219, 102),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString28 {
       StringResource("string:profile_list_hidden", "profile_list_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84594, 63),
+      "${MD}values-en/strings.commonMain.cvr", 84826, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122002, 103),
+      "${MD}values/strings.commonMain.cvr", 122322, 103),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked", "profile_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84658, 74),
+      "${MD}values-en/strings.commonMain.cvr", 84890, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122106, 114),
+      "${MD}values/strings.commonMain.cvr", 122426, 114),
     ))
   }
 
@@ -508,9 +558,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked_until", "profile_locked_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84733, 80),
+      "${MD}values-en/strings.commonMain.cvr", 84965, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122221, 116),
+      "${MD}values/strings.commonMain.cvr", 122541, 116),
     ))
   }
 
@@ -518,9 +568,9 @@ private object CommonMainString28 {
       StringResource("string:profile_relationship", "profile_relationship",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84814, 44),
+      "${MD}values-en/strings.commonMain.cvr", 85046, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122338, 76),
+      "${MD}values/strings.commonMain.cvr", 122658, 76),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString28 {
       StringResource("string:profile_remove_friend", "profile_remove_friend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84859, 49),
+      "${MD}values-en/strings.commonMain.cvr", 85091, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122415, 73),
+      "${MD}values/strings.commonMain.cvr", 122735, 73),
     ))
   }
 
@@ -538,9 +588,9 @@ private object CommonMainString28 {
       StringResource("string:profile_visibility", "profile_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84909, 50),
+      "${MD}values-en/strings.commonMain.cvr", 85141, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122489, 70),
+      "${MD}values/strings.commonMain.cvr", 122809, 70),
     ))
   }
 
@@ -548,9 +598,9 @@ private object CommonMainString28 {
       StringResource("string:profile_write_message", "profile_write_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84960, 49),
+      "${MD}values-en/strings.commonMain.cvr", 85192, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122560, 77),
+      "${MD}values/strings.commonMain.cvr", 122880, 77),
     ))
   }
 
@@ -558,9 +608,9 @@ private object CommonMainString28 {
       StringResource("string:publish", "publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85010, 27),
+      "${MD}values-en/strings.commonMain.cvr", 85242, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122638, 47),
+      "${MD}values/strings.commonMain.cvr", 122958, 47),
     ))
   }
 
@@ -568,9 +618,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel", "publish_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85038, 30),
+      "${MD}values-en/strings.commonMain.cvr", 85270, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122686, 46),
+      "${MD}values/strings.commonMain.cvr", 123006, 46),
     ))
   }
 
@@ -578,9 +628,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel_text", "publish_cancel_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85069, 95),
+      "${MD}values-en/strings.commonMain.cvr", 85301, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122733, 147),
+      "${MD}values/strings.commonMain.cvr", 123053, 147),
     ))
   }
 
@@ -588,9 +638,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel_title", "publish_cancel_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85165, 52),
+      "${MD}values-en/strings.commonMain.cvr", 85397, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122881, 80),
+      "${MD}values/strings.commonMain.cvr", 123201, 80),
     ))
   }
 
@@ -598,9 +648,9 @@ private object CommonMainString28 {
       StringResource("string:publish_err_network", "publish_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85218, 83),
+      "${MD}values-en/strings.commonMain.cvr", 85450, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122962, 123),
+      "${MD}values/strings.commonMain.cvr", 123282, 123),
     ))
   }
 
@@ -608,9 +658,9 @@ private object CommonMainString28 {
       StringResource("string:publish_err_no_space", "publish_err_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85302, 68),
+      "${MD}values-en/strings.commonMain.cvr", 85534, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123086, 112),
+      "${MD}values/strings.commonMain.cvr", 123406, 112),
     ))
   }
 
@@ -618,9 +668,9 @@ private object CommonMainString28 {
       StringResource("string:publish_failed", "publish_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85371, 46),
+      "${MD}values-en/strings.commonMain.cvr", 85603, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123199, 82),
+      "${MD}values/strings.commonMain.cvr", 123519, 82),
     ))
   }
 
@@ -628,9 +678,9 @@ private object CommonMainString28 {
       StringResource("string:publish_hide", "publish_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85418, 28),
+      "${MD}values-en/strings.commonMain.cvr", 85650, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123282, 36),
+      "${MD}values/strings.commonMain.cvr", 123602, 36),
     ))
   }
 
@@ -638,9 +688,9 @@ private object CommonMainString28 {
       StringResource("string:publish_keep", "publish_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85447, 28),
+      "${MD}values-en/strings.commonMain.cvr", 85679, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123319, 48),
+      "${MD}values/strings.commonMain.cvr", 123639, 48),
     ))
   }
 
@@ -648,9 +698,9 @@ private object CommonMainString28 {
       StringResource("string:publish_kind_post", "publish_kind_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85476, 33),
+      "${MD}values-en/strings.commonMain.cvr", 85708, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123368, 37),
+      "${MD}values/strings.commonMain.cvr", 123688, 37),
     ))
   }
 
@@ -658,9 +708,9 @@ private object CommonMainString28 {
       StringResource("string:publish_kind_story", "publish_kind_story",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85510, 34),
+      "${MD}values-en/strings.commonMain.cvr", 85742, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123406, 46),
+      "${MD}values/strings.commonMain.cvr", 123726, 46),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString28 {
       StringResource("string:publish_kind_vibe", "publish_kind_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85545, 33),
+      "${MD}values-en/strings.commonMain.cvr", 85777, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123453, 37),
+      "${MD}values/strings.commonMain.cvr", 123773, 37),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString28 {
       StringResource("string:publish_preparing", "publish_preparing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85579, 41),
+      "${MD}values-en/strings.commonMain.cvr", 85811, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123491, 57),
+      "${MD}values/strings.commonMain.cvr", 123811, 57),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString28 {
       StringResource("string:publish_queued", "publish_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85621, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85853, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123549, 58),
+      "${MD}values/strings.commonMain.cvr", 123869, 58),
     ))
   }
 
@@ -698,65 +748,20 @@ private object CommonMainString28 {
       StringResource("string:publish_retry", "publish_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85664, 29),
+      "${MD}values-en/strings.commonMain.cvr", 85896, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123608, 45),
-    ))
-  }
-
-  public val publish_uploading: StringResource by lazy {
-      StringResource("string:publish_uploading", "publish_uploading",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85694, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123654, 65),
-    ))
-  }
-
-  public val qr_err_invalid: StringResource by lazy {
-      StringResource("string:qr_err_invalid", "qr_err_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85752, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123720, 74),
-    ))
-  }
-
-  public val qr_err_not_vibe: StringResource by lazy {
-      StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85807, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123795, 59),
-    ))
-  }
-
-  public val qr_err_stale: StringResource by lazy {
-      StringResource("string:qr_err_stale", "qr_err_stale",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85867, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123855, 88),
-    ))
-  }
-
-  public val qr_err_taken: StringResource by lazy {
-      StringResource("string:qr_err_taken", "qr_err_taken",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85940, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123944, 76),
+      "${MD}values/strings.commonMain.cvr", 123928, 45),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
+  map.put("privacy_online_status_desc", CommonMainString28.privacy_online_status_desc)
+  map.put("privacy_profile_question", CommonMainString28.privacy_profile_question)
+  map.put("privacy_profile_visibility_desc", CommonMainString28.privacy_profile_visibility_desc)
+  map.put("privacy_relations", CommonMainString28.privacy_relations)
+  map.put("privacy_relations_desc", CommonMainString28.privacy_relations_desc)
   map.put("privacy_searchable", CommonMainString28.privacy_searchable)
   map.put("privacy_searchable_hint", CommonMainString28.privacy_searchable_hint)
   map.put("privacy_settings", CommonMainString28.privacy_settings)
@@ -809,9 +814,4 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("publish_preparing", CommonMainString28.publish_preparing)
   map.put("publish_queued", CommonMainString28.publish_queued)
   map.put("publish_retry", CommonMainString28.publish_retry)
-  map.put("publish_uploading", CommonMainString28.publish_uploading)
-  map.put("qr_err_invalid", CommonMainString28.qr_err_invalid)
-  map.put("qr_err_not_vibe", CommonMainString28.qr_err_not_vibe)
-  map.put("qr_err_stale", CommonMainString28.qr_err_stale)
-  map.put("qr_err_taken", CommonMainString28.qr_err_taken)
 }

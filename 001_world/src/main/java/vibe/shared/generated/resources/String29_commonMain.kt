@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.publish_uploading: StringResource
+  get() = CommonMainString29.publish_uploading
+
+internal val Res.string.qr_err_invalid: StringResource
+  get() = CommonMainString29.qr_err_invalid
+
+internal val Res.string.qr_err_not_vibe: StringResource
+  get() = CommonMainString29.qr_err_not_vibe
+
+internal val Res.string.qr_err_stale: StringResource
+  get() = CommonMainString29.qr_err_stale
+
+internal val Res.string.qr_err_taken: StringResource
+  get() = CommonMainString29.qr_err_taken
+
 internal val Res.string.qr_no_camera: StringResource
   get() = CommonMainString29.qr_no_camera
 
@@ -168,29 +183,64 @@ internal val Res.string.recovery_confirm: StringResource
 internal val Res.string.recovery_continue: StringResource
   get() = CommonMainString29.recovery_continue
 
-internal val Res.string.recovery_intro: StringResource
-  get() = CommonMainString29.recovery_intro
-
-internal val Res.string.recovery_title: StringResource
-  get() = CommonMainString29.recovery_title
-
-internal val Res.string.recovery_waiting_text: StringResource
-  get() = CommonMainString29.recovery_waiting_text
-
-internal val Res.string.recovery_waiting_title: StringResource
-  get() = CommonMainString29.recovery_waiting_title
-
-internal val Res.string.register: StringResource
-  get() = CommonMainString29.register
-
 private object CommonMainString29 {
+  public val publish_uploading: StringResource by lazy {
+      StringResource("string:publish_uploading", "publish_uploading",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85926, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123974, 65),
+    ))
+  }
+
+  public val qr_err_invalid: StringResource by lazy {
+      StringResource("string:qr_err_invalid", "qr_err_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85984, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124040, 74),
+    ))
+  }
+
+  public val qr_err_not_vibe: StringResource by lazy {
+      StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86039, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124115, 59),
+    ))
+  }
+
+  public val qr_err_stale: StringResource by lazy {
+      StringResource("string:qr_err_stale", "qr_err_stale",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86099, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124175, 88),
+    ))
+  }
+
+  public val qr_err_taken: StringResource by lazy {
+      StringResource("string:qr_err_taken", "qr_err_taken",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86172, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124264, 76),
+    ))
+  }
+
   public val qr_no_camera: StringResource by lazy {
       StringResource("string:qr_no_camera", "qr_no_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86009, 56),
+      "${MD}values-en/strings.commonMain.cvr", 86241, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124021, 64),
+      "${MD}values/strings.commonMain.cvr", 124341, 64),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86066, 64),
+      "${MD}values-en/strings.commonMain.cvr", 86298, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124086, 80),
+      "${MD}values/strings.commonMain.cvr", 124406, 80),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86131, 37),
+      "${MD}values-en/strings.commonMain.cvr", 86363, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124167, 65),
+      "${MD}values/strings.commonMain.cvr", 124487, 65),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86169, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86401, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124233, 54),
+      "${MD}values/strings.commonMain.cvr", 124553, 54),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86220, 44),
+      "${MD}values-en/strings.commonMain.cvr", 86452, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124288, 72),
+      "${MD}values/strings.commonMain.cvr", 124608, 72),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86265, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86497, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124361, 61),
+      "${MD}values/strings.commonMain.cvr", 124681, 61),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86311, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86543, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124423, 54),
+      "${MD}values/strings.commonMain.cvr", 124743, 54),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86362, 83),
+      "${MD}values-en/strings.commonMain.cvr", 86594, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124478, 135),
+      "${MD}values/strings.commonMain.cvr", 124798, 135),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86446, 90),
+      "${MD}values-en/strings.commonMain.cvr", 86678, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124614, 142),
+      "${MD}values/strings.commonMain.cvr", 124934, 142),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86537, 46),
+      "${MD}values-en/strings.commonMain.cvr", 86769, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124757, 74),
+      "${MD}values/strings.commonMain.cvr", 125077, 74),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86584, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86816, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124832, 85),
+      "${MD}values/strings.commonMain.cvr", 125152, 85),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86630, 43),
+      "${MD}values-en/strings.commonMain.cvr", 86862, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124918, 79),
+      "${MD}values/strings.commonMain.cvr", 125238, 79),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_empty", "reactors_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86674, 38),
+      "${MD}values-en/strings.commonMain.cvr", 86906, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124998, 50),
+      "${MD}values/strings.commonMain.cvr", 125318, 50),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_likes_title", "reactors_likes_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86713, 40),
+      "${MD}values-en/strings.commonMain.cvr", 86945, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125049, 60),
+      "${MD}values/strings.commonMain.cvr", 125369, 60),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_open_post", "reactors_open_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86754, 38),
+      "${MD}values-en/strings.commonMain.cvr", 86986, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125110, 58),
+      "${MD}values/strings.commonMain.cvr", 125430, 58),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_reposts_title", "reactors_reposts_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86793, 42),
+      "${MD}values-en/strings.commonMain.cvr", 87025, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125169, 58),
+      "${MD}values/strings.commonMain.cvr", 125489, 58),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_show_likes", "reactors_show_likes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86836, 51),
+      "${MD}values-en/strings.commonMain.cvr", 87068, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125228, 95),
+      "${MD}values/strings.commonMain.cvr", 125548, 95),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString29 {
       StringResource("string:rec_author_hidden", "rec_author_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86888, 73),
+      "${MD}values-en/strings.commonMain.cvr", 87120, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125324, 93),
+      "${MD}values/strings.commonMain.cvr", 125644, 93),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString29 {
       StringResource("string:rec_cold_start", "rec_cold_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86962, 78),
+      "${MD}values-en/strings.commonMain.cvr", 87194, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125418, 130),
+      "${MD}values/strings.commonMain.cvr", 125738, 130),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString29 {
       StringResource("string:rec_community_hidden", "rec_community_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87041, 80),
+      "${MD}values-en/strings.commonMain.cvr", 87273, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125549, 112),
+      "${MD}values/strings.commonMain.cvr", 125869, 112),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_desc", "rec_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87122, 46),
+      "${MD}values-en/strings.commonMain.cvr", 87354, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125662, 62),
+      "${MD}values/strings.commonMain.cvr", 125982, 62),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_title", "rec_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87169, 55),
+      "${MD}values-en/strings.commonMain.cvr", 87401, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125725, 79),
+      "${MD}values/strings.commonMain.cvr", 126045, 79),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString29 {
       StringResource("string:rec_end", "rec_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87225, 43),
+      "${MD}values-en/strings.commonMain.cvr", 87457, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125805, 59),
+      "${MD}values/strings.commonMain.cvr", 126125, 59),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_authors", "rec_hidden_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87269, 38),
+      "${MD}values-en/strings.commonMain.cvr", 87501, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125865, 42),
+      "${MD}values/strings.commonMain.cvr", 126185, 42),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_communities", "rec_hidden_communities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87308, 46),
+      "${MD}values-en/strings.commonMain.cvr", 87540, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125908, 58),
+      "${MD}values/strings.commonMain.cvr", 126228, 58),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty", "rec_hidden_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87355, 44),
+      "${MD}values-en/strings.commonMain.cvr", 87587, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125967, 64),
+      "${MD}values/strings.commonMain.cvr", 126287, 64),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87400, 93),
+      "${MD}values-en/strings.commonMain.cvr", 87632, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126032, 125),
+      "${MD}values/strings.commonMain.cvr", 126352, 125),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_gone", "rec_hidden_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87494, 35),
+      "${MD}values-en/strings.commonMain.cvr", 87726, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126158, 43),
+      "${MD}values/strings.commonMain.cvr", 126478, 43),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_posts", "rec_hidden_posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87530, 32),
+      "${MD}values-en/strings.commonMain.cvr", 87762, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126202, 40),
+      "${MD}values/strings.commonMain.cvr", 126522, 40),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_title", "rec_hidden_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87563, 60),
+      "${MD}values-en/strings.commonMain.cvr", 87795, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126243, 84),
+      "${MD}values/strings.commonMain.cvr", 126563, 84),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_author", "rec_hide_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87624, 39),
+      "${MD}values-en/strings.commonMain.cvr", 87856, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126328, 59),
+      "${MD}values/strings.commonMain.cvr", 126648, 59),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_community", "rec_hide_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87664, 46),
+      "${MD}values-en/strings.commonMain.cvr", 87896, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126388, 70),
+      "${MD}values/strings.commonMain.cvr", 126708, 70),
     ))
   }
 
@@ -508,9 +558,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_explain", "rec_hide_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87711, 72),
+      "${MD}values-en/strings.commonMain.cvr", 87943, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126459, 104),
+      "${MD}values/strings.commonMain.cvr", 126779, 104),
     ))
   }
 
@@ -518,9 +568,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_failed", "rec_hide_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87784, 43),
+      "${MD}values-en/strings.commonMain.cvr", 88016, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126564, 67),
+      "${MD}values/strings.commonMain.cvr", 126884, 67),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_post", "rec_hide_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87828, 33),
+      "${MD}values-en/strings.commonMain.cvr", 88060, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126632, 49),
+      "${MD}values/strings.commonMain.cvr", 126952, 49),
     ))
   }
 
@@ -538,9 +588,9 @@ private object CommonMainString29 {
       StringResource("string:rec_load_failed", "rec_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87862, 63),
+      "${MD}values-en/strings.commonMain.cvr", 88094, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126682, 107),
+      "${MD}values/strings.commonMain.cvr", 127002, 107),
     ))
   }
 
@@ -548,9 +598,9 @@ private object CommonMainString29 {
       StringResource("string:rec_post_hidden", "rec_post_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87926, 67),
+      "${MD}values-en/strings.commonMain.cvr", 88158, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126790, 91),
+      "${MD}values/strings.commonMain.cvr", 127110, 91),
     ))
   }
 
@@ -558,9 +608,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_author", "rec_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87994, 53),
+      "${MD}values-en/strings.commonMain.cvr", 88226, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126882, 85),
+      "${MD}values/strings.commonMain.cvr", 127202, 85),
     ))
   }
 
@@ -568,9 +618,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_community", "rec_reason_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88048, 56),
+      "${MD}values-en/strings.commonMain.cvr", 88280, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126968, 76),
+      "${MD}values/strings.commonMain.cvr", 127288, 76),
     ))
   }
 
@@ -578,9 +628,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_fresh", "rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88105, 32),
+      "${MD}values-en/strings.commonMain.cvr", 88337, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127045, 40),
+      "${MD}values/strings.commonMain.cvr", 127365, 40),
     ))
   }
 
@@ -588,9 +638,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_popular", "rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88138, 38),
+      "${MD}values-en/strings.commonMain.cvr", 88370, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127086, 54),
+      "${MD}values/strings.commonMain.cvr", 127406, 54),
     ))
   }
 
@@ -598,9 +648,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_social", "rec_reason_social",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88177, 53),
+      "${MD}values-en/strings.commonMain.cvr", 88409, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127141, 81),
+      "${MD}values/strings.commonMain.cvr", 127461, 81),
     ))
   }
 
@@ -608,9 +658,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_topic", "rec_reason_topic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88231, 56),
+      "${MD}values-en/strings.commonMain.cvr", 88463, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127223, 72),
+      "${MD}values/strings.commonMain.cvr", 127543, 72),
     ))
   }
 
@@ -618,9 +668,9 @@ private object CommonMainString29 {
       StringResource("string:rec_refresh", "rec_refresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88288, 31),
+      "${MD}values-en/strings.commonMain.cvr", 88520, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127296, 43),
+      "${MD}values/strings.commonMain.cvr", 127616, 43),
     ))
   }
 
@@ -628,9 +678,9 @@ private object CommonMainString29 {
       StringResource("string:rec_restore", "rec_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88320, 31),
+      "${MD}values-en/strings.commonMain.cvr", 88552, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127340, 39),
+      "${MD}values/strings.commonMain.cvr", 127660, 39),
     ))
   }
 
@@ -638,9 +688,9 @@ private object CommonMainString29 {
       StringResource("string:rec_restore_failed", "rec_restore_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88352, 50),
+      "${MD}values-en/strings.commonMain.cvr", 88584, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127380, 74),
+      "${MD}values/strings.commonMain.cvr", 127700, 74),
     ))
   }
 
@@ -648,9 +698,9 @@ private object CommonMainString29 {
       StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88403, 51),
+      "${MD}values-en/strings.commonMain.cvr", 88635, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127455, 79),
+      "${MD}values/strings.commonMain.cvr", 127775, 79),
     ))
   }
 
@@ -658,9 +708,9 @@ private object CommonMainString29 {
       StringResource("string:rec_unavailable", "rec_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88455, 67),
+      "${MD}values-en/strings.commonMain.cvr", 88687, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127535, 83),
+      "${MD}values/strings.commonMain.cvr", 127855, 83),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString29 {
       StringResource("string:rec_undo", "rec_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88523, 24),
+      "${MD}values-en/strings.commonMain.cvr", 88755, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127619, 40),
+      "${MD}values/strings.commonMain.cvr", 127939, 40),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString29 {
       StringResource("string:recovery_code_text", "recovery_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88548, 62),
+      "${MD}values-en/strings.commonMain.cvr", 88780, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127660, 86),
+      "${MD}values/strings.commonMain.cvr", 127980, 86),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString29 {
       StringResource("string:recovery_confirm", "recovery_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88611, 36),
+      "${MD}values-en/strings.commonMain.cvr", 88843, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127747, 56),
+      "${MD}values/strings.commonMain.cvr", 128067, 56),
     ))
   }
 
@@ -698,65 +748,20 @@ private object CommonMainString29 {
       StringResource("string:recovery_continue", "recovery_continue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88648, 37),
+      "${MD}values-en/strings.commonMain.cvr", 88880, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127804, 53),
-    ))
-  }
-
-  public val recovery_intro: StringResource by lazy {
-      StringResource("string:recovery_intro", "recovery_intro",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88686, 94),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127858, 198),
-    ))
-  }
-
-  public val recovery_title: StringResource by lazy {
-      StringResource("string:recovery_title", "recovery_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88781, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128057, 82),
-    ))
-  }
-
-  public val recovery_waiting_text: StringResource by lazy {
-      StringResource("string:recovery_waiting_text", "recovery_waiting_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88828, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128140, 93),
-    ))
-  }
-
-  public val recovery_waiting_title: StringResource by lazy {
-      StringResource("string:recovery_waiting_title", "recovery_waiting_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88902, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128234, 90),
-    ))
-  }
-
-  public val register: StringResource by lazy {
-      StringResource("string:register", "register",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88961, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128325, 48),
+      "${MD}values/strings.commonMain.cvr", 128124, 53),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringResource>) {
+  map.put("publish_uploading", CommonMainString29.publish_uploading)
+  map.put("qr_err_invalid", CommonMainString29.qr_err_invalid)
+  map.put("qr_err_not_vibe", CommonMainString29.qr_err_not_vibe)
+  map.put("qr_err_stale", CommonMainString29.qr_err_stale)
+  map.put("qr_err_taken", CommonMainString29.qr_err_taken)
   map.put("qr_no_camera", CommonMainString29.qr_no_camera)
   map.put("qr_scan_hint", CommonMainString29.qr_scan_hint)
   map.put("qr_scan_title", CommonMainString29.qr_scan_title)
@@ -809,9 +814,4 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("recovery_code_text", CommonMainString29.recovery_code_text)
   map.put("recovery_confirm", CommonMainString29.recovery_confirm)
   map.put("recovery_continue", CommonMainString29.recovery_continue)
-  map.put("recovery_intro", CommonMainString29.recovery_intro)
-  map.put("recovery_title", CommonMainString29.recovery_title)
-  map.put("recovery_waiting_text", CommonMainString29.recovery_waiting_text)
-  map.put("recovery_waiting_title", CommonMainString29.recovery_waiting_title)
-  map.put("register", CommonMainString29.register)
 }

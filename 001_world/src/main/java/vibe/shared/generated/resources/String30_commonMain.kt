@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.recovery_intro: StringResource
+  get() = CommonMainString30.recovery_intro
+
+internal val Res.string.recovery_title: StringResource
+  get() = CommonMainString30.recovery_title
+
+internal val Res.string.recovery_waiting_text: StringResource
+  get() = CommonMainString30.recovery_waiting_text
+
+internal val Res.string.recovery_waiting_title: StringResource
+  get() = CommonMainString30.recovery_waiting_title
+
+internal val Res.string.register: StringResource
+  get() = CommonMainString30.register
+
 internal val Res.string.rejected: StringResource
   get() = CommonMainString30.rejected
 
@@ -168,29 +183,64 @@ internal val Res.string.searchable_off_desc: StringResource
 internal val Res.string.searchable_on_desc: StringResource
   get() = CommonMainString30.searchable_on_desc
 
-internal val Res.string.searchable_profile: StringResource
-  get() = CommonMainString30.searchable_profile
-
-internal val Res.string.security_add_authenticator: StringResource
-  get() = CommonMainString30.security_add_authenticator
-
-internal val Res.string.security_authenticator_added: StringResource
-  get() = CommonMainString30.security_authenticator_added
-
-internal val Res.string.security_change_email: StringResource
-  get() = CommonMainString30.security_change_email
-
-internal val Res.string.security_current_device: StringResource
-  get() = CommonMainString30.security_current_device
-
 private object CommonMainString30 {
+  public val recovery_intro: StringResource by lazy {
+      StringResource("string:recovery_intro", "recovery_intro",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88918, 94),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128178, 198),
+    ))
+  }
+
+  public val recovery_title: StringResource by lazy {
+      StringResource("string:recovery_title", "recovery_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89013, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128377, 82),
+    ))
+  }
+
+  public val recovery_waiting_text: StringResource by lazy {
+      StringResource("string:recovery_waiting_text", "recovery_waiting_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89060, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128460, 93),
+    ))
+  }
+
+  public val recovery_waiting_title: StringResource by lazy {
+      StringResource("string:recovery_waiting_title", "recovery_waiting_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89134, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128554, 90),
+    ))
+  }
+
+  public val register: StringResource by lazy {
+      StringResource("string:register", "register",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89193, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128645, 48),
+    ))
+  }
+
   public val rejected: StringResource by lazy {
       StringResource("string:rejected", "rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88990, 28),
+      "${MD}values-en/strings.commonMain.cvr", 89222, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128374, 40),
+      "${MD}values/strings.commonMain.cvr", 128694, 40),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89019, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89251, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128415, 74),
+      "${MD}values/strings.commonMain.cvr", 128735, 74),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89070, 56),
+      "${MD}values-en/strings.commonMain.cvr", 89302, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128490, 60),
+      "${MD}values/strings.commonMain.cvr", 128810, 60),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89127, 35),
+      "${MD}values-en/strings.commonMain.cvr", 89359, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128551, 55),
+      "${MD}values/strings.commonMain.cvr", 128871, 55),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89163, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89395, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128607, 60),
+      "${MD}values/strings.commonMain.cvr", 128927, 60),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89204, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89436, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128668, 52),
+      "${MD}values/strings.commonMain.cvr", 128988, 52),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89245, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89477, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128721, 48),
+      "${MD}values/strings.commonMain.cvr", 129041, 48),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89286, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89518, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128770, 53),
+      "${MD}values/strings.commonMain.cvr", 129090, 53),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89332, 42),
+      "${MD}values-en/strings.commonMain.cvr", 89564, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128824, 74),
+      "${MD}values/strings.commonMain.cvr", 129144, 74),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89375, 35),
+      "${MD}values-en/strings.commonMain.cvr", 89607, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128899, 67),
+      "${MD}values/strings.commonMain.cvr", 129219, 67),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89411, 25),
+      "${MD}values-en/strings.commonMain.cvr", 89643, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128967, 41),
+      "${MD}values/strings.commonMain.cvr", 129287, 41),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89437, 29),
+      "${MD}values-en/strings.commonMain.cvr", 89669, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129009, 53),
+      "${MD}values/strings.commonMain.cvr", 129329, 53),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89467, 53),
+      "${MD}values-en/strings.commonMain.cvr", 89699, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129063, 93),
+      "${MD}values/strings.commonMain.cvr", 129383, 93),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89521, 66),
+      "${MD}values-en/strings.commonMain.cvr", 89753, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129157, 118),
+      "${MD}values/strings.commonMain.cvr", 129477, 118),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89588, 27),
+      "${MD}values-en/strings.commonMain.cvr", 89820, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129276, 51),
+      "${MD}values/strings.commonMain.cvr", 129596, 51),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89616, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89848, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129328, 82),
+      "${MD}values/strings.commonMain.cvr", 129648, 82),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89667, 63),
+      "${MD}values-en/strings.commonMain.cvr", 89899, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129411, 95),
+      "${MD}values/strings.commonMain.cvr", 129731, 95),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89731, 43),
+      "${MD}values-en/strings.commonMain.cvr", 89963, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129507, 59),
+      "${MD}values/strings.commonMain.cvr", 129827, 59),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fake", "report_reason_fake",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89775, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90007, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129567, 70),
+      "${MD}values/strings.commonMain.cvr", 129887, 70),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fraud", "report_reason_fraud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89818, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90050, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129638, 63),
+      "${MD}values/strings.commonMain.cvr", 129958, 63),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_gambling", "report_reason_gambling",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89854, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90086, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129702, 66),
+      "${MD}values/strings.commonMain.cvr", 130022, 66),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_harassment", "report_reason_harassment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89897, 48),
+      "${MD}values-en/strings.commonMain.cvr", 90129, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129769, 48),
+      "${MD}values/strings.commonMain.cvr", 130089, 48),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_hate", "report_reason_hate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89946, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90178, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129818, 78),
+      "${MD}values/strings.commonMain.cvr", 130138, 78),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_impersonation", "report_reason_impersonation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89989, 55),
+      "${MD}values-en/strings.commonMain.cvr", 90221, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129897, 91),
+      "${MD}values/strings.commonMain.cvr", 130217, 91),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_misinformation", "report_reason_misinformation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90045, 56),
+      "${MD}values-en/strings.commonMain.cvr", 90277, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129989, 72),
+      "${MD}values/strings.commonMain.cvr", 130309, 72),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_nudity", "report_reason_nudity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90102, 36),
+      "${MD}values-en/strings.commonMain.cvr", 90334, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130062, 60),
+      "${MD}values/strings.commonMain.cvr", 130382, 60),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_spam", "report_reason_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90139, 34),
+      "${MD}values-en/strings.commonMain.cvr", 90371, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130123, 38),
+      "${MD}values/strings.commonMain.cvr", 130443, 38),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_violence", "report_reason_violence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90174, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90406, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130162, 50),
+      "${MD}values/strings.commonMain.cvr", 130482, 50),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString30 {
       StringResource("string:report_sent", "report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90217, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90449, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130213, 63),
+      "${MD}values/strings.commonMain.cvr", 130533, 63),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString30 {
       StringResource("string:resend_code", "resend_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90253, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90485, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130277, 71),
+      "${MD}values/strings.commonMain.cvr", 130597, 71),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString30 {
       StringResource("string:reset", "reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90289, 21),
+      "${MD}values-en/strings.commonMain.cvr", 90521, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130349, 37),
+      "${MD}values/strings.commonMain.cvr", 130669, 37),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString30 {
       StringResource("string:resolution_template", "resolution_template",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90311, 47),
+      "${MD}values-en/strings.commonMain.cvr", 90543, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130387, 63),
+      "${MD}values/strings.commonMain.cvr", 130707, 63),
     ))
   }
 
@@ -508,9 +558,9 @@ private object CommonMainString30 {
       StringResource("string:resolved", "resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90359, 28),
+      "${MD}values-en/strings.commonMain.cvr", 90591, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130451, 48),
+      "${MD}values/strings.commonMain.cvr", 130771, 48),
     ))
   }
 
@@ -518,9 +568,9 @@ private object CommonMainString30 {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90388, 21),
+      "${MD}values-en/strings.commonMain.cvr", 90620, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130500, 37),
+      "${MD}values/strings.commonMain.cvr", 130820, 37),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString30 {
       StringResource("string:revoke", "revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90410, 22),
+      "${MD}values-en/strings.commonMain.cvr", 90642, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130538, 38),
+      "${MD}values/strings.commonMain.cvr", 130858, 38),
     ))
   }
 
@@ -538,9 +588,9 @@ private object CommonMainString30 {
       StringResource("string:save", "save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90433, 20),
+      "${MD}values-en/strings.commonMain.cvr", 90665, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130577, 36),
+      "${MD}values/strings.commonMain.cvr", 130897, 36),
     ))
   }
 
@@ -548,9 +598,9 @@ private object CommonMainString30 {
       StringResource("string:saved", "saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90454, 21),
+      "${MD}values-en/strings.commonMain.cvr", 90686, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130614, 37),
+      "${MD}values/strings.commonMain.cvr", 130934, 37),
     ))
   }
 
@@ -558,9 +608,9 @@ private object CommonMainString30 {
       StringResource("string:sea_feedback_send", "sea_feedback_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90476, 33),
+      "${MD}values-en/strings.commonMain.cvr", 90708, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130652, 49),
+      "${MD}values/strings.commonMain.cvr", 130972, 49),
     ))
   }
 
@@ -568,9 +618,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_exe", "sea_game_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90510, 36),
+      "${MD}values-en/strings.commonMain.cvr", 90742, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130702, 64),
+      "${MD}values/strings.commonMain.cvr", 131022, 64),
     ))
   }
 
@@ -578,9 +628,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90547, 53),
+      "${MD}values-en/strings.commonMain.cvr", 90779, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130767, 61),
+      "${MD}values/strings.commonMain.cvr", 131087, 61),
     ))
   }
 
@@ -588,9 +638,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_name", "sea_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90601, 33),
+      "${MD}values-en/strings.commonMain.cvr", 90833, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130829, 57),
+      "${MD}values/strings.commonMain.cvr", 131149, 57),
     ))
   }
 
@@ -598,9 +648,9 @@ private object CommonMainString30 {
       StringResource("string:search", "search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90635, 22),
+      "${MD}values-en/strings.commonMain.cvr", 90867, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130887, 30),
+      "${MD}values/strings.commonMain.cvr", 131207, 30),
     ))
   }
 
@@ -608,9 +658,9 @@ private object CommonMainString30 {
       StringResource("string:search_group", "search_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90658, 32),
+      "${MD}values-en/strings.commonMain.cvr", 90890, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130918, 48),
+      "${MD}values/strings.commonMain.cvr", 131238, 48),
     ))
   }
 
@@ -618,9 +668,9 @@ private object CommonMainString30 {
       StringResource("string:search_groups", "search_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90691, 45),
+      "${MD}values-en/strings.commonMain.cvr", 90923, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130967, 61),
+      "${MD}values/strings.commonMain.cvr", 131287, 61),
     ))
   }
 
@@ -628,9 +678,9 @@ private object CommonMainString30 {
       StringResource("string:search_no_results", "search_no_results",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90737, 61),
+      "${MD}values-en/strings.commonMain.cvr", 90969, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131029, 113),
+      "${MD}values/strings.commonMain.cvr", 131349, 113),
     ))
   }
 
@@ -638,9 +688,9 @@ private object CommonMainString30 {
       StringResource("string:search_no_trending", "search_no_trending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90799, 62),
+      "${MD}values-en/strings.commonMain.cvr", 91031, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131143, 90),
+      "${MD}values/strings.commonMain.cvr", 131463, 90),
     ))
   }
 
@@ -648,9 +698,9 @@ private object CommonMainString30 {
       StringResource("string:search_placeholder", "search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90862, 34),
+      "${MD}values-en/strings.commonMain.cvr", 91094, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131234, 42),
+      "${MD}values/strings.commonMain.cvr", 131554, 42),
     ))
   }
 
@@ -658,9 +708,9 @@ private object CommonMainString30 {
       StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90897, 55),
+      "${MD}values-en/strings.commonMain.cvr", 91129, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131277, 71),
+      "${MD}values/strings.commonMain.cvr", 131597, 71),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString30 {
       StringResource("string:search_trending_title", "search_trending_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90953, 41),
+      "${MD}values-en/strings.commonMain.cvr", 91185, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131349, 49),
+      "${MD}values/strings.commonMain.cvr", 131669, 49),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString30 {
       StringResource("string:search_unknown_user", "search_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90995, 43),
+      "${MD}values-en/strings.commonMain.cvr", 91227, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131399, 91),
+      "${MD}values/strings.commonMain.cvr", 131719, 91),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString30 {
       StringResource("string:searchable_off_desc", "searchable_off_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91039, 67),
+      "${MD}values-en/strings.commonMain.cvr", 91271, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131491, 91),
+      "${MD}values/strings.commonMain.cvr", 131811, 91),
     ))
   }
 
@@ -698,65 +748,20 @@ private object CommonMainString30 {
       StringResource("string:searchable_on_desc", "searchable_on_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91107, 62),
+      "${MD}values-en/strings.commonMain.cvr", 91339, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131583, 86),
-    ))
-  }
-
-  public val searchable_profile: StringResource by lazy {
-      StringResource("string:searchable_profile", "searchable_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91170, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131670, 66),
-    ))
-  }
-
-  public val security_add_authenticator: StringResource by lazy {
-      StringResource("string:security_add_authenticator", "security_add_authenticator",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91221, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131737, 122),
-    ))
-  }
-
-  public val security_authenticator_added: StringResource by lazy {
-      StringResource("string:security_authenticator_added", "security_authenticator_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91288, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131860, 96),
-    ))
-  }
-
-  public val security_change_email: StringResource by lazy {
-      StringResource("string:security_change_email", "security_change_email",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91353, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131957, 57),
-    ))
-  }
-
-  public val security_current_device: StringResource by lazy {
-      StringResource("string:security_current_device", "security_current_device",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91403, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132015, 67),
+      "${MD}values/strings.commonMain.cvr", 131903, 86),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
+  map.put("recovery_intro", CommonMainString30.recovery_intro)
+  map.put("recovery_title", CommonMainString30.recovery_title)
+  map.put("recovery_waiting_text", CommonMainString30.recovery_waiting_text)
+  map.put("recovery_waiting_title", CommonMainString30.recovery_waiting_title)
+  map.put("register", CommonMainString30.register)
   map.put("rejected", CommonMainString30.rejected)
   map.put("relationship_civil", CommonMainString30.relationship_civil)
   map.put("relationship_complicated", CommonMainString30.relationship_complicated)
@@ -809,9 +814,4 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("search_unknown_user", CommonMainString30.search_unknown_user)
   map.put("searchable_off_desc", CommonMainString30.searchable_off_desc)
   map.put("searchable_on_desc", CommonMainString30.searchable_on_desc)
-  map.put("searchable_profile", CommonMainString30.searchable_profile)
-  map.put("security_add_authenticator", CommonMainString30.security_add_authenticator)
-  map.put("security_authenticator_added", CommonMainString30.security_authenticator_added)
-  map.put("security_change_email", CommonMainString30.security_change_email)
-  map.put("security_current_device", CommonMainString30.security_current_device)
 }

@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.searchable_profile: StringResource
+  get() = CommonMainString31.searchable_profile
+
+internal val Res.string.security_add_authenticator: StringResource
+  get() = CommonMainString31.security_add_authenticator
+
+internal val Res.string.security_authenticator_added: StringResource
+  get() = CommonMainString31.security_authenticator_added
+
+internal val Res.string.security_change_email: StringResource
+  get() = CommonMainString31.security_change_email
+
+internal val Res.string.security_current_device: StringResource
+  get() = CommonMainString31.security_current_device
+
 internal val Res.string.security_device_rename: StringResource
   get() = CommonMainString31.security_device_rename
 
@@ -168,29 +183,64 @@ internal val Res.string.settings_e2e_load_failed: StringResource
 internal val Res.string.settings_e2e_own_code: StringResource
   get() = CommonMainString31.settings_e2e_own_code
 
-internal val Res.string.settings_e2e_own_code_hint: StringResource
-  get() = CommonMainString31.settings_e2e_own_code_hint
-
-internal val Res.string.settings_e2e_pin_hint: StringResource
-  get() = CommonMainString31.settings_e2e_pin_hint
-
-internal val Res.string.settings_e2e_revoke: StringResource
-  get() = CommonMainString31.settings_e2e_revoke
-
-internal val Res.string.settings_e2e_revoke_text: StringResource
-  get() = CommonMainString31.settings_e2e_revoke_text
-
-internal val Res.string.settings_e2e_revoke_title: StringResource
-  get() = CommonMainString31.settings_e2e_revoke_title
-
 private object CommonMainString31 {
+  public val searchable_profile: StringResource by lazy {
+      StringResource("string:searchable_profile", "searchable_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91402, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131990, 66),
+    ))
+  }
+
+  public val security_add_authenticator: StringResource by lazy {
+      StringResource("string:security_add_authenticator", "security_add_authenticator",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91453, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132057, 122),
+    ))
+  }
+
+  public val security_authenticator_added: StringResource by lazy {
+      StringResource("string:security_authenticator_added", "security_authenticator_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91520, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132180, 96),
+    ))
+  }
+
+  public val security_change_email: StringResource by lazy {
+      StringResource("string:security_change_email", "security_change_email",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91585, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132277, 57),
+    ))
+  }
+
+  public val security_current_device: StringResource by lazy {
+      StringResource("string:security_current_device", "security_current_device",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91635, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132335, 67),
+    ))
+  }
+
   public val security_device_rename: StringResource by lazy {
       StringResource("string:security_device_rename", "security_device_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91451, 38),
+      "${MD}values-en/strings.commonMain.cvr", 91683, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132083, 66),
+      "${MD}values/strings.commonMain.cvr", 132403, 66),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_renamed", "security_device_renamed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91490, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91722, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132150, 95),
+      "${MD}values/strings.commonMain.cvr", 132470, 95),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_revoked", "security_device_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91542, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91774, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132246, 83),
+      "${MD}values/strings.commonMain.cvr", 132566, 83),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrust", "security_device_untrust",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91594, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91826, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132330, 79),
+      "${MD}values/strings.commonMain.cvr", 132650, 79),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrusted", "security_device_untrusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91646, 77),
+      "${MD}values-en/strings.commonMain.cvr", 91878, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132410, 113),
+      "${MD}values/strings.commonMain.cvr", 132730, 113),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_changed", "security_email_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91724, 66),
+      "${MD}values-en/strings.commonMain.cvr", 91956, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132524, 78),
+      "${MD}values/strings.commonMain.cvr", 132844, 78),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91791, 61),
+      "${MD}values-en/strings.commonMain.cvr", 92023, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132603, 65),
+      "${MD}values/strings.commonMain.cvr", 132923, 65),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91853, 44),
+      "${MD}values-en/strings.commonMain.cvr", 92085, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132669, 68),
+      "${MD}values/strings.commonMain.cvr", 132989, 68),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91898, 76),
+      "${MD}values-en/strings.commonMain.cvr", 92130, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132738, 132),
+      "${MD}values/strings.commonMain.cvr", 133058, 132),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91975, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92207, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132871, 74),
+      "${MD}values/strings.commonMain.cvr", 133191, 74),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92026, 52),
+      "${MD}values-en/strings.commonMain.cvr", 92258, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132946, 80),
+      "${MD}values/strings.commonMain.cvr", 133266, 80),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92079, 57),
+      "${MD}values-en/strings.commonMain.cvr", 92311, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133027, 85),
+      "${MD}values/strings.commonMain.cvr", 133347, 85),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_new", "security_email_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92137, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92369, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133113, 50),
+      "${MD}values/strings.commonMain.cvr", 133433, 50),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92180, 64),
+      "${MD}values-en/strings.commonMain.cvr", 92412, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133164, 92),
+      "${MD}values/strings.commonMain.cvr", 133484, 92),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92245, 46),
+      "${MD}values-en/strings.commonMain.cvr", 92477, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133257, 70),
+      "${MD}values/strings.commonMain.cvr", 133577, 70),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92292, 37),
+      "${MD}values-en/strings.commonMain.cvr", 92524, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133328, 73),
+      "${MD}values/strings.commonMain.cvr", 133648, 73),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92330, 44),
+      "${MD}values-en/strings.commonMain.cvr", 92562, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133402, 68),
+      "${MD}values/strings.commonMain.cvr", 133722, 68),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92375, 36),
+      "${MD}values-en/strings.commonMain.cvr", 92607, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133471, 72),
+      "${MD}values/strings.commonMain.cvr", 133791, 72),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92412, 83),
+      "${MD}values-en/strings.commonMain.cvr", 92644, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133544, 127),
+      "${MD}values/strings.commonMain.cvr", 133864, 127),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92496, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92728, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133672, 53),
+      "${MD}values/strings.commonMain.cvr", 133992, 53),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92542, 30),
+      "${MD}values-en/strings.commonMain.cvr", 92774, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133726, 38),
+      "${MD}values/strings.commonMain.cvr", 134046, 38),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString31 {
       StringResource("string:security_load_more", "security_load_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92573, 38),
+      "${MD}values-en/strings.commonMain.cvr", 92805, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133765, 58),
+      "${MD}values/strings.commonMain.cvr", 134085, 58),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString31 {
       StringResource("string:security_not_me", "security_not_me",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92612, 31),
+      "${MD}values-en/strings.commonMain.cvr", 92844, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133824, 43),
+      "${MD}values/strings.commonMain.cvr", 134144, 43),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_change", "security_password_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92644, 52),
+      "${MD}values-en/strings.commonMain.cvr", 92876, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133868, 68),
+      "${MD}values/strings.commonMain.cvr", 134188, 68),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_changed", "security_password_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92697, 89),
+      "${MD}values-en/strings.commonMain.cvr", 92929, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133937, 129),
+      "${MD}values/strings.commonMain.cvr", 134257, 129),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_current", "security_password_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92787, 57),
+      "${MD}values-en/strings.commonMain.cvr", 93019, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134067, 69),
+      "${MD}values/strings.commonMain.cvr", 134387, 69),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_new", "security_password_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92845, 45),
+      "${MD}values-en/strings.commonMain.cvr", 93077, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134137, 61),
+      "${MD}values/strings.commonMain.cvr", 134457, 61),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_sign_out_others", "security_password_sign_out_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92891, 77),
+      "${MD}values-en/strings.commonMain.cvr", 93123, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134199, 109),
+      "${MD}values/strings.commonMain.cvr", 134519, 109),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_end", "security_session_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92969, 44),
+      "${MD}values-en/strings.commonMain.cvr", 93201, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134309, 68),
+      "${MD}values/strings.commonMain.cvr", 134629, 68),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_ended", "security_session_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93014, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93246, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134378, 66),
+      "${MD}values/strings.commonMain.cvr", 134698, 66),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_closed", "security_sessions_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93065, 64),
+      "${MD}values-en/strings.commonMain.cvr", 93297, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134445, 88),
+      "${MD}values/strings.commonMain.cvr", 134765, 88),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_end_others", "security_sessions_end_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93130, 60),
+      "${MD}values-en/strings.commonMain.cvr", 93362, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134534, 104),
+      "${MD}values/strings.commonMain.cvr", 134854, 104),
     ))
   }
 
@@ -508,9 +558,9 @@ private object CommonMainString31 {
       StringResource("string:sessions_unknown_device", "sessions_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93191, 51),
+      "${MD}values-en/strings.commonMain.cvr", 93423, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134639, 91),
+      "${MD}values/strings.commonMain.cvr", 134959, 91),
     ))
   }
 
@@ -518,9 +568,9 @@ private object CommonMainString31 {
       StringResource("string:settings", "settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93243, 28),
+      "${MD}values-en/strings.commonMain.cvr", 93475, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134731, 40),
+      "${MD}values/strings.commonMain.cvr", 135051, 40),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString31 {
       StringResource("string:settings_accent", "settings_accent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93272, 43),
+      "${MD}values-en/strings.commonMain.cvr", 93504, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134772, 59),
+      "${MD}values/strings.commonMain.cvr", 135092, 59),
     ))
   }
 
@@ -538,9 +588,9 @@ private object CommonMainString31 {
       StringResource("string:settings_account", "settings_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93316, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93548, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134832, 44),
+      "${MD}values/strings.commonMain.cvr", 135152, 44),
     ))
   }
 
@@ -548,9 +598,9 @@ private object CommonMainString31 {
       StringResource("string:settings_app", "settings_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93353, 24),
+      "${MD}values-en/strings.commonMain.cvr", 93585, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134877, 48),
+      "${MD}values/strings.commonMain.cvr", 135197, 48),
     ))
   }
 
@@ -558,9 +608,9 @@ private object CommonMainString31 {
       StringResource("string:settings_appearance", "settings_appearance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93378, 43),
+      "${MD}values-en/strings.commonMain.cvr", 93610, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134926, 55),
+      "${MD}values/strings.commonMain.cvr", 135246, 55),
     ))
   }
 
@@ -568,9 +618,9 @@ private object CommonMainString31 {
       StringResource("string:settings_blocked_users", "settings_blocked_users",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93422, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93654, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134982, 70),
+      "${MD}values/strings.commonMain.cvr", 135302, 70),
     ))
   }
 
@@ -578,9 +628,9 @@ private object CommonMainString31 {
       StringResource("string:settings_bold_text", "settings_bold_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93473, 38),
+      "${MD}values-en/strings.commonMain.cvr", 93705, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135053, 58),
+      "${MD}values/strings.commonMain.cvr", 135373, 58),
     ))
   }
 
@@ -588,9 +638,9 @@ private object CommonMainString31 {
       StringResource("string:settings_bubble_color", "settings_bubble_color",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93512, 53),
+      "${MD}values-en/strings.commonMain.cvr", 93744, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135112, 77),
+      "${MD}values/strings.commonMain.cvr", 135432, 77),
     ))
   }
 
@@ -598,9 +648,9 @@ private object CommonMainString31 {
       StringResource("string:settings_cancel", "settings_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93566, 31),
+      "${MD}values-en/strings.commonMain.cvr", 93798, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135190, 39),
+      "${MD}values/strings.commonMain.cvr", 135510, 39),
     ))
   }
 
@@ -608,9 +658,9 @@ private object CommonMainString31 {
       StringResource("string:settings_data_storage", "settings_data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93598, 53),
+      "${MD}values-en/strings.commonMain.cvr", 93830, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135230, 69),
+      "${MD}values/strings.commonMain.cvr", 135550, 69),
     ))
   }
 
@@ -618,9 +668,9 @@ private object CommonMainString31 {
       StringResource("string:settings_delete_account", "settings_delete_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93652, 51),
+      "${MD}values-en/strings.commonMain.cvr", 93884, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135300, 71),
+      "${MD}values/strings.commonMain.cvr", 135620, 71),
     ))
   }
 
@@ -628,9 +678,9 @@ private object CommonMainString31 {
       StringResource("string:settings_devices", "settings_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93704, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93936, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135372, 52),
+      "${MD}values/strings.commonMain.cvr", 135692, 52),
     ))
   }
 
@@ -638,9 +688,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e", "settings_e2e",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93741, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93973, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135425, 48),
+      "${MD}values/strings.commonMain.cvr", 135745, 48),
     ))
   }
 
@@ -648,9 +698,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_devices", "settings_e2e_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93778, 52),
+      "${MD}values-en/strings.commonMain.cvr", 94010, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135474, 80),
+      "${MD}values/strings.commonMain.cvr", 135794, 80),
     ))
   }
 
@@ -658,9 +708,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93831, 130),
+      "${MD}values-en/strings.commonMain.cvr", 94063, 130),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135555, 222),
+      "${MD}values/strings.commonMain.cvr", 135875, 222),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93962, 54),
+      "${MD}values-en/strings.commonMain.cvr", 94194, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135778, 54),
+      "${MD}values/strings.commonMain.cvr", 136098, 54),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_keys", "settings_e2e_keys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94017, 45),
+      "${MD}values-en/strings.commonMain.cvr", 94249, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135833, 69),
+      "${MD}values/strings.commonMain.cvr", 136153, 69),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94063, 64),
+      "${MD}values-en/strings.commonMain.cvr", 94295, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135903, 100),
+      "${MD}values/strings.commonMain.cvr", 136223, 100),
     ))
   }
 
@@ -698,65 +748,20 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94128, 53),
+      "${MD}values-en/strings.commonMain.cvr", 94360, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136004, 81),
-    ))
-  }
-
-  public val settings_e2e_own_code_hint: StringResource by lazy {
-      StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94182, 90),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136086, 138),
-    ))
-  }
-
-  public val settings_e2e_pin_hint: StringResource by lazy {
-      StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94273, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136225, 125),
-    ))
-  }
-
-  public val settings_e2e_revoke: StringResource by lazy {
-      StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94359, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136351, 51),
-    ))
-  }
-
-  public val settings_e2e_revoke_text: StringResource by lazy {
-      StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94395, 120),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136403, 196),
-    ))
-  }
-
-  public val settings_e2e_revoke_title: StringResource by lazy {
-      StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94516, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136600, 69),
+      "${MD}values/strings.commonMain.cvr", 136324, 81),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
+  map.put("searchable_profile", CommonMainString31.searchable_profile)
+  map.put("security_add_authenticator", CommonMainString31.security_add_authenticator)
+  map.put("security_authenticator_added", CommonMainString31.security_authenticator_added)
+  map.put("security_change_email", CommonMainString31.security_change_email)
+  map.put("security_current_device", CommonMainString31.security_current_device)
   map.put("security_device_rename", CommonMainString31.security_device_rename)
   map.put("security_device_renamed", CommonMainString31.security_device_renamed)
   map.put("security_device_revoked", CommonMainString31.security_device_revoked)
@@ -809,9 +814,4 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("settings_e2e_keys", CommonMainString31.settings_e2e_keys)
   map.put("settings_e2e_load_failed", CommonMainString31.settings_e2e_load_failed)
   map.put("settings_e2e_own_code", CommonMainString31.settings_e2e_own_code)
-  map.put("settings_e2e_own_code_hint", CommonMainString31.settings_e2e_own_code_hint)
-  map.put("settings_e2e_pin_hint", CommonMainString31.settings_e2e_pin_hint)
-  map.put("settings_e2e_revoke", CommonMainString31.settings_e2e_revoke)
-  map.put("settings_e2e_revoke_text", CommonMainString31.settings_e2e_revoke_text)
-  map.put("settings_e2e_revoke_title", CommonMainString31.settings_e2e_revoke_title)
 }

@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_e2e_own_code_hint: StringResource
+  get() = CommonMainString32.settings_e2e_own_code_hint
+
+internal val Res.string.settings_e2e_pin_hint: StringResource
+  get() = CommonMainString32.settings_e2e_pin_hint
+
+internal val Res.string.settings_e2e_revoke: StringResource
+  get() = CommonMainString32.settings_e2e_revoke
+
+internal val Res.string.settings_e2e_revoke_text: StringResource
+  get() = CommonMainString32.settings_e2e_revoke_text
+
+internal val Res.string.settings_e2e_revoke_title: StringResource
+  get() = CommonMainString32.settings_e2e_revoke_title
+
 internal val Res.string.settings_e2e_signed_out: StringResource
   get() = CommonMainString32.settings_e2e_signed_out
 
@@ -168,29 +183,64 @@ internal val Res.string.settings_game_request_send: StringResource
 internal val Res.string.settings_game_request_sent: StringResource
   get() = CommonMainString32.settings_game_request_sent
 
-internal val Res.string.settings_game_request_store: StringResource
-  get() = CommonMainString32.settings_game_request_store
-
-internal val Res.string.settings_game_request_title: StringResource
-  get() = CommonMainString32.settings_game_request_title
-
-internal val Res.string.settings_game_requests: StringResource
-  get() = CommonMainString32.settings_game_requests
-
-internal val Res.string.settings_game_suggest: StringResource
-  get() = CommonMainString32.settings_game_suggest
-
-internal val Res.string.settings_game_suggest_desc: StringResource
-  get() = CommonMainString32.settings_game_suggest_desc
-
 private object CommonMainString32 {
+  public val settings_e2e_own_code_hint: StringResource by lazy {
+      StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94414, 90),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136406, 138),
+    ))
+  }
+
+  public val settings_e2e_pin_hint: StringResource by lazy {
+      StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94505, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136545, 125),
+    ))
+  }
+
+  public val settings_e2e_revoke: StringResource by lazy {
+      StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94591, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136671, 51),
+    ))
+  }
+
+  public val settings_e2e_revoke_text: StringResource by lazy {
+      StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94627, 120),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136723, 196),
+    ))
+  }
+
+  public val settings_e2e_revoke_title: StringResource by lazy {
+      StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94748, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136920, 69),
+    ))
+  }
+
   public val settings_e2e_signed_out: StringResource by lazy {
       StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94570, 47),
+      "${MD}values-en/strings.commonMain.cvr", 94802, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136670, 75),
+      "${MD}values/strings.commonMain.cvr", 136990, 75),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94618, 48),
+      "${MD}values-en/strings.commonMain.cvr", 94850, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136746, 68),
+      "${MD}values/strings.commonMain.cvr", 137066, 68),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94667, 55),
+      "${MD}values-en/strings.commonMain.cvr", 94899, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136815, 95),
+      "${MD}values/strings.commonMain.cvr", 137135, 95),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94723, 74),
+      "${MD}values-en/strings.commonMain.cvr", 94955, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136911, 150),
+      "${MD}values/strings.commonMain.cvr", 137231, 150),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_mutes", "settings_feed_mutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94798, 47),
+      "${MD}values-en/strings.commonMain.cvr", 95030, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137062, 67),
+      "${MD}values/strings.commonMain.cvr", 137382, 67),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_view", "settings_feed_view",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94846, 38),
+      "${MD}values-en/strings.commonMain.cvr", 95078, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137130, 50),
+      "${MD}values/strings.commonMain.cvr", 137450, 50),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feedback", "settings_feedback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94885, 37),
+      "${MD}values-en/strings.commonMain.cvr", 95117, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137181, 61),
+      "${MD}values/strings.commonMain.cvr", 137501, 61),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94923, 66),
+      "${MD}values-en/strings.commonMain.cvr", 95155, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137243, 94),
+      "${MD}values/strings.commonMain.cvr", 137563, 94),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94990, 83),
+      "${MD}values-en/strings.commonMain.cvr", 95222, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137338, 115),
+      "${MD}values/strings.commonMain.cvr", 137658, 115),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95074, 37),
+      "${MD}values-en/strings.commonMain.cvr", 95306, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137454, 61),
+      "${MD}values/strings.commonMain.cvr", 137774, 61),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95112, 62),
+      "${MD}values-en/strings.commonMain.cvr", 95344, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137516, 106),
+      "${MD}values/strings.commonMain.cvr", 137836, 106),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95175, 59),
+      "${MD}values-en/strings.commonMain.cvr", 95407, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137623, 91),
+      "${MD}values/strings.commonMain.cvr", 137943, 91),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95235, 65),
+      "${MD}values-en/strings.commonMain.cvr", 95467, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137715, 73),
+      "${MD}values/strings.commonMain.cvr", 138035, 73),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95301, 47),
+      "${MD}values-en/strings.commonMain.cvr", 95533, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137789, 71),
+      "${MD}values/strings.commonMain.cvr", 138109, 71),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95349, 76),
+      "${MD}values-en/strings.commonMain.cvr", 95581, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137861, 100),
+      "${MD}values/strings.commonMain.cvr", 138181, 100),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95426, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95658, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137962, 60),
+      "${MD}values/strings.commonMain.cvr", 138282, 60),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95471, 45),
+      "${MD}values-en/strings.commonMain.cvr", 95703, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138023, 57),
+      "${MD}values/strings.commonMain.cvr", 138343, 57),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95517, 59),
+      "${MD}values-en/strings.commonMain.cvr", 95749, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138081, 87),
+      "${MD}values/strings.commonMain.cvr", 138401, 87),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95577, 50),
+      "${MD}values-en/strings.commonMain.cvr", 95809, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138169, 66),
+      "${MD}values/strings.commonMain.cvr", 138489, 66),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95628, 87),
+      "${MD}values-en/strings.commonMain.cvr", 95860, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138236, 119),
+      "${MD}values/strings.commonMain.cvr", 138556, 119),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95716, 65),
+      "${MD}values-en/strings.commonMain.cvr", 95948, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138356, 85),
+      "${MD}values/strings.commonMain.cvr", 138676, 85),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95782, 74),
+      "${MD}values-en/strings.commonMain.cvr", 96014, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138442, 106),
+      "${MD}values/strings.commonMain.cvr", 138762, 106),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95857, 65),
+      "${MD}values-en/strings.commonMain.cvr", 96089, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138549, 81),
+      "${MD}values/strings.commonMain.cvr", 138869, 81),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95923, 49),
+      "${MD}values-en/strings.commonMain.cvr", 96155, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138631, 69),
+      "${MD}values/strings.commonMain.cvr", 138951, 69),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95973, 49),
+      "${MD}values-en/strings.commonMain.cvr", 96205, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138701, 69),
+      "${MD}values/strings.commonMain.cvr", 139021, 69),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96023, 48),
+      "${MD}values-en/strings.commonMain.cvr", 96255, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138771, 76),
+      "${MD}values/strings.commonMain.cvr", 139091, 76),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96072, 34),
+      "${MD}values-en/strings.commonMain.cvr", 96304, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138848, 50),
+      "${MD}values/strings.commonMain.cvr", 139168, 50),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96107, 41),
+      "${MD}values-en/strings.commonMain.cvr", 96339, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138899, 49),
+      "${MD}values/strings.commonMain.cvr", 139219, 49),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96149, 79),
+      "${MD}values-en/strings.commonMain.cvr", 96381, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138949, 119),
+      "${MD}values/strings.commonMain.cvr", 139269, 119),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96229, 39),
+      "${MD}values-en/strings.commonMain.cvr", 96461, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139069, 55),
+      "${MD}values/strings.commonMain.cvr", 139389, 55),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96269, 44),
+      "${MD}values-en/strings.commonMain.cvr", 96501, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139125, 68),
+      "${MD}values/strings.commonMain.cvr", 139445, 68),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96314, 46),
+      "${MD}values-en/strings.commonMain.cvr", 96546, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139194, 66),
+      "${MD}values/strings.commonMain.cvr", 139514, 66),
     ))
   }
 
@@ -508,9 +558,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96361, 79),
+      "${MD}values-en/strings.commonMain.cvr", 96593, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139261, 119),
+      "${MD}values/strings.commonMain.cvr", 139581, 119),
     ))
   }
 
@@ -518,9 +568,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96441, 48),
+      "${MD}values-en/strings.commonMain.cvr", 96673, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139381, 60),
+      "${MD}values/strings.commonMain.cvr", 139701, 60),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96490, 55),
+      "${MD}values-en/strings.commonMain.cvr", 96722, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139442, 67),
+      "${MD}values/strings.commonMain.cvr", 139762, 67),
     ))
   }
 
@@ -538,9 +588,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96546, 80),
+      "${MD}values-en/strings.commonMain.cvr", 96778, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139510, 124),
+      "${MD}values/strings.commonMain.cvr", 139830, 124),
     ))
   }
 
@@ -548,9 +598,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96627, 41),
+      "${MD}values-en/strings.commonMain.cvr", 96859, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139635, 65),
+      "${MD}values/strings.commonMain.cvr", 139955, 65),
     ))
   }
 
@@ -558,9 +608,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_remove", "settings_game_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96669, 36),
+      "${MD}values-en/strings.commonMain.cvr", 96901, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139701, 48),
+      "${MD}values/strings.commonMain.cvr", 140021, 48),
     ))
   }
 
@@ -568,9 +618,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_approved", "settings_game_request_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96706, 50),
+      "${MD}values-en/strings.commonMain.cvr", 96938, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139750, 62),
+      "${MD}values/strings.commonMain.cvr", 140070, 62),
     ))
   }
 
@@ -578,9 +628,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_comment", "settings_game_request_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96757, 49),
+      "${MD}values-en/strings.commonMain.cvr", 96989, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139813, 69),
+      "${MD}values/strings.commonMain.cvr", 140133, 69),
     ))
   }
 
@@ -588,9 +638,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_exe", "settings_game_request_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96807, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97039, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139883, 77),
+      "${MD}values/strings.commonMain.cvr", 140203, 77),
     ))
   }
 
@@ -598,9 +648,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96857, 66),
+      "${MD}values-en/strings.commonMain.cvr", 97089, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139961, 74),
+      "${MD}values/strings.commonMain.cvr", 140281, 74),
     ))
   }
 
@@ -608,9 +658,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96924, 55),
+      "${MD}values-en/strings.commonMain.cvr", 97156, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140036, 75),
+      "${MD}values/strings.commonMain.cvr", 140356, 75),
     ))
   }
 
@@ -618,9 +668,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96980, 55),
+      "${MD}values-en/strings.commonMain.cvr", 97212, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140112, 83),
+      "${MD}values/strings.commonMain.cvr", 140432, 83),
     ))
   }
 
@@ -628,9 +678,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97036, 48),
+      "${MD}values-en/strings.commonMain.cvr", 97268, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140196, 64),
+      "${MD}values/strings.commonMain.cvr", 140516, 64),
     ))
   }
 
@@ -638,9 +688,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97085, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97317, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140261, 61),
+      "${MD}values/strings.commonMain.cvr", 140581, 61),
     ))
   }
 
@@ -648,9 +698,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_link", "settings_game_request_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97135, 42),
+      "${MD}values-en/strings.commonMain.cvr", 97367, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140323, 50),
+      "${MD}values/strings.commonMain.cvr", 140643, 50),
     ))
   }
 
@@ -658,9 +708,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_name", "settings_game_request_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97178, 46),
+      "${MD}values-en/strings.commonMain.cvr", 97410, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140374, 70),
+      "${MD}values/strings.commonMain.cvr", 140694, 70),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_pending", "settings_game_request_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97225, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97457, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140445, 77),
+      "${MD}values/strings.commonMain.cvr", 140765, 77),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97275, 50),
+      "${MD}values-en/strings.commonMain.cvr", 97507, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140523, 62),
+      "${MD}values/strings.commonMain.cvr", 140843, 62),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_send", "settings_game_request_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97326, 42),
+      "${MD}values-en/strings.commonMain.cvr", 97558, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140586, 58),
+      "${MD}values/strings.commonMain.cvr", 140906, 58),
     ))
   }
 
@@ -698,65 +748,20 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_sent", "settings_game_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97369, 50),
+      "${MD}values-en/strings.commonMain.cvr", 97601, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140645, 78),
-    ))
-  }
-
-  public val settings_game_request_store: StringResource by lazy {
-      StringResource("string:settings_game_request_store", "settings_game_request_store",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97420, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140724, 79),
-    ))
-  }
-
-  public val settings_game_request_title: StringResource by lazy {
-      StringResource("string:settings_game_request_title", "settings_game_request_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97472, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140804, 75),
-    ))
-  }
-
-  public val settings_game_requests: StringResource by lazy {
-      StringResource("string:settings_game_requests", "settings_game_requests",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97528, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140880, 58),
-    ))
-  }
-
-  public val settings_game_suggest: StringResource by lazy {
-      StringResource("string:settings_game_suggest", "settings_game_suggest",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97575, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140939, 69),
-    ))
-  }
-
-  public val settings_game_suggest_desc: StringResource by lazy {
-      StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97625, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141009, 130),
+      "${MD}values/strings.commonMain.cvr", 140965, 78),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_e2e_own_code_hint", CommonMainString32.settings_e2e_own_code_hint)
+  map.put("settings_e2e_pin_hint", CommonMainString32.settings_e2e_pin_hint)
+  map.put("settings_e2e_revoke", CommonMainString32.settings_e2e_revoke)
+  map.put("settings_e2e_revoke_text", CommonMainString32.settings_e2e_revoke_text)
+  map.put("settings_e2e_revoke_title", CommonMainString32.settings_e2e_revoke_title)
   map.put("settings_e2e_signed_out", CommonMainString32.settings_e2e_signed_out)
   map.put("settings_e2e_this_device", CommonMainString32.settings_e2e_this_device)
   map.put("settings_e2e_unknown_device", CommonMainString32.settings_e2e_unknown_device)
@@ -809,9 +814,4 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_request_rejected", CommonMainString32.settings_game_request_rejected)
   map.put("settings_game_request_send", CommonMainString32.settings_game_request_send)
   map.put("settings_game_request_sent", CommonMainString32.settings_game_request_sent)
-  map.put("settings_game_request_store", CommonMainString32.settings_game_request_store)
-  map.put("settings_game_request_title", CommonMainString32.settings_game_request_title)
-  map.put("settings_game_requests", CommonMainString32.settings_game_requests)
-  map.put("settings_game_suggest", CommonMainString32.settings_game_suggest)
-  map.put("settings_game_suggest_desc", CommonMainString32.settings_game_suggest_desc)
 }

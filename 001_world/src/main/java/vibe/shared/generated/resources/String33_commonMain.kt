@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_game_request_store: StringResource
+  get() = CommonMainString33.settings_game_request_store
+
+internal val Res.string.settings_game_request_title: StringResource
+  get() = CommonMainString33.settings_game_request_title
+
+internal val Res.string.settings_game_requests: StringResource
+  get() = CommonMainString33.settings_game_requests
+
+internal val Res.string.settings_game_suggest: StringResource
+  get() = CommonMainString33.settings_game_suggest
+
+internal val Res.string.settings_game_suggest_desc: StringResource
+  get() = CommonMainString33.settings_game_suggest_desc
+
 internal val Res.string.settings_game_unhide: StringResource
   get() = CommonMainString33.settings_game_unhide
 
@@ -168,29 +183,64 @@ internal val Res.string.step_up_err_not_enough: StringResource
 internal val Res.string.step_up_err_password: StringResource
   get() = CommonMainString33.step_up_err_password
 
-internal val Res.string.step_up_need_mfa_text: StringResource
-  get() = CommonMainString33.step_up_need_mfa_text
-
-internal val Res.string.step_up_text_email: StringResource
-  get() = CommonMainString33.step_up_text_email
-
-internal val Res.string.step_up_text_passkey: StringResource
-  get() = CommonMainString33.step_up_text_passkey
-
-internal val Res.string.step_up_text_password: StringResource
-  get() = CommonMainString33.step_up_text_password
-
-internal val Res.string.step_up_text_recovery: StringResource
-  get() = CommonMainString33.step_up_text_recovery
-
 private object CommonMainString33 {
+  public val settings_game_request_store: StringResource by lazy {
+      StringResource("string:settings_game_request_store", "settings_game_request_store",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97652, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141044, 79),
+    ))
+  }
+
+  public val settings_game_request_title: StringResource by lazy {
+      StringResource("string:settings_game_request_title", "settings_game_request_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97704, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141124, 75),
+    ))
+  }
+
+  public val settings_game_requests: StringResource by lazy {
+      StringResource("string:settings_game_requests", "settings_game_requests",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97760, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141200, 58),
+    ))
+  }
+
+  public val settings_game_suggest: StringResource by lazy {
+      StringResource("string:settings_game_suggest", "settings_game_suggest",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97807, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141259, 69),
+    ))
+  }
+
+  public val settings_game_suggest_desc: StringResource by lazy {
+      StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97857, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141329, 130),
+    ))
+  }
+
   public val settings_game_unhide: StringResource by lazy {
       StringResource("string:settings_game_unhide", "settings_game_unhide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97704, 36),
+      "${MD}values-en/strings.commonMain.cvr", 97936, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141140, 52),
+      "${MD}values/strings.commonMain.cvr", 141460, 52),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString33 {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97741, 37),
+      "${MD}values-en/strings.commonMain.cvr", 97973, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141193, 49),
+      "${MD}values/strings.commonMain.cvr", 141513, 49),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString33 {
       StringResource("string:settings_high_contrast", "settings_high_contrast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97779, 50),
+      "${MD}values-en/strings.commonMain.cvr", 98011, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141243, 74),
+      "${MD}values/strings.commonMain.cvr", 141563, 74),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97830, 45),
+      "${MD}values-en/strings.commonMain.cvr", 98062, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141318, 57),
+      "${MD}values/strings.commonMain.cvr", 141638, 57),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97876, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98108, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141376, 37),
+      "${MD}values/strings.commonMain.cvr", 141696, 37),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97914, 30),
+      "${MD}values-en/strings.commonMain.cvr", 98146, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141414, 38),
+      "${MD}values/strings.commonMain.cvr", 141734, 38),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97945, 50),
+      "${MD}values-en/strings.commonMain.cvr", 98177, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141453, 62),
+      "${MD}values/strings.commonMain.cvr", 141773, 62),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97996, 23),
+      "${MD}values-en/strings.commonMain.cvr", 98228, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141516, 27),
+      "${MD}values/strings.commonMain.cvr", 141836, 27),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98020, 36),
+      "${MD}values-en/strings.commonMain.cvr", 98252, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141544, 56),
+      "${MD}values/strings.commonMain.cvr", 141864, 56),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98057, 63),
+      "${MD}values-en/strings.commonMain.cvr", 98289, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141601, 95),
+      "${MD}values/strings.commonMain.cvr", 141921, 95),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98121, 44),
+      "${MD}values-en/strings.commonMain.cvr", 98353, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141697, 52),
+      "${MD}values/strings.commonMain.cvr", 142017, 52),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98166, 78),
+      "${MD}values-en/strings.commonMain.cvr", 98398, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141750, 126),
+      "${MD}values/strings.commonMain.cvr", 142070, 126),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98245, 51),
+      "${MD}values-en/strings.commonMain.cvr", 98477, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141877, 71),
+      "${MD}values/strings.commonMain.cvr", 142197, 71),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98297, 61),
+      "${MD}values-en/strings.commonMain.cvr", 98529, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141949, 101),
+      "${MD}values/strings.commonMain.cvr", 142269, 101),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98359, 64),
+      "${MD}values-en/strings.commonMain.cvr", 98591, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142051, 104),
+      "${MD}values/strings.commonMain.cvr", 142371, 104),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98424, 42),
+      "${MD}values-en/strings.commonMain.cvr", 98656, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142156, 74),
+      "${MD}values/strings.commonMain.cvr", 142476, 74),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98467, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98699, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142231, 57),
+      "${MD}values/strings.commonMain.cvr", 142551, 57),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98505, 45),
+      "${MD}values-en/strings.commonMain.cvr", 98737, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142289, 81),
+      "${MD}values/strings.commonMain.cvr", 142609, 81),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString33 {
       StringResource("string:settings_text_size", "settings_text_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98551, 50),
+      "${MD}values-en/strings.commonMain.cvr", 98783, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142371, 86),
+      "${MD}values/strings.commonMain.cvr", 142691, 86),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98602, 30),
+      "${MD}values-en/strings.commonMain.cvr", 98834, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142458, 34),
+      "${MD}values/strings.commonMain.cvr", 142778, 34),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98633, 67),
+      "${MD}values-en/strings.commonMain.cvr", 98865, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142493, 107),
+      "${MD}values/strings.commonMain.cvr", 142813, 107),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98701, 53),
+      "${MD}values-en/strings.commonMain.cvr", 98933, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142601, 69),
+      "${MD}values/strings.commonMain.cvr", 142921, 69),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98755, 51),
+      "${MD}values-en/strings.commonMain.cvr", 98987, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142671, 99),
+      "${MD}values/strings.commonMain.cvr", 142991, 99),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98807, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99039, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142771, 54),
+      "${MD}values/strings.commonMain.cvr", 143091, 54),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98854, 88),
+      "${MD}values-en/strings.commonMain.cvr", 99086, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142826, 116),
+      "${MD}values/strings.commonMain.cvr", 143146, 116),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98943, 45),
+      "${MD}values-en/strings.commonMain.cvr", 99175, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142943, 57),
+      "${MD}values/strings.commonMain.cvr", 143263, 57),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98989, 52),
+      "${MD}values-en/strings.commonMain.cvr", 99221, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143001, 68),
+      "${MD}values/strings.commonMain.cvr", 143321, 68),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99042, 50),
+      "${MD}values-en/strings.commonMain.cvr", 99274, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143070, 66),
+      "${MD}values/strings.commonMain.cvr", 143390, 66),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99093, 55),
+      "${MD}values-en/strings.commonMain.cvr", 99325, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143137, 91),
+      "${MD}values/strings.commonMain.cvr", 143457, 91),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99149, 56),
+      "${MD}values-en/strings.commonMain.cvr", 99381, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143229, 80),
+      "${MD}values/strings.commonMain.cvr", 143549, 80),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99206, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99438, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143310, 70),
+      "${MD}values/strings.commonMain.cvr", 143630, 70),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString33 {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99253, 26),
+      "${MD}values-en/strings.commonMain.cvr", 99485, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143381, 26),
+      "${MD}values/strings.commonMain.cvr", 143701, 26),
     ))
   }
 
@@ -508,9 +558,9 @@ private object CommonMainString33 {
       StringResource("string:share_send", "share_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99280, 26),
+      "${MD}values-en/strings.commonMain.cvr", 99512, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143408, 42),
+      "${MD}values/strings.commonMain.cvr", 143728, 42),
     ))
   }
 
@@ -518,9 +568,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_failed", "share_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99307, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99539, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143451, 81),
+      "${MD}values/strings.commonMain.cvr", 143771, 81),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_to_chat", "share_send_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99357, 42),
+      "${MD}values-en/strings.commonMain.cvr", 99589, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143533, 66),
+      "${MD}values/strings.commonMain.cvr", 143853, 66),
     ))
   }
 
@@ -538,9 +588,9 @@ private object CommonMainString33 {
       StringResource("string:share_sent", "share_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99400, 26),
+      "${MD}values-en/strings.commonMain.cvr", 99632, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143600, 46),
+      "${MD}values/strings.commonMain.cvr", 143920, 46),
     ))
   }
 
@@ -548,9 +598,9 @@ private object CommonMainString33 {
       StringResource("string:share_title", "share_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99427, 27),
+      "${MD}values-en/strings.commonMain.cvr", 99659, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143647, 47),
+      "${MD}values/strings.commonMain.cvr", 143967, 47),
     ))
   }
 
@@ -558,9 +608,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_community", "share_to_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99455, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99687, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143695, 58),
+      "${MD}values/strings.commonMain.cvr", 144015, 58),
     ))
   }
 
@@ -568,9 +618,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_wall", "share_to_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99502, 37),
+      "${MD}values-en/strings.commonMain.cvr", 99734, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143754, 53),
+      "${MD}values/strings.commonMain.cvr", 144074, 53),
     ))
   }
 
@@ -578,9 +628,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_label", "shared_post_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99540, 33),
+      "${MD}values-en/strings.commonMain.cvr", 99772, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143808, 41),
+      "${MD}values/strings.commonMain.cvr", 144128, 41),
     ))
   }
 
@@ -588,9 +638,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_media", "shared_post_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99574, 33),
+      "${MD}values-en/strings.commonMain.cvr", 99806, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143850, 41),
+      "${MD}values/strings.commonMain.cvr", 144170, 41),
     ))
   }
 
@@ -598,9 +648,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_unavailable", "shared_post_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99608, 63),
+      "${MD}values-en/strings.commonMain.cvr", 99840, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143892, 87),
+      "${MD}values/strings.commonMain.cvr", 144212, 87),
     ))
   }
 
@@ -608,9 +658,9 @@ private object CommonMainString33 {
       StringResource("string:sheet_ok", "sheet_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99672, 20),
+      "${MD}values-en/strings.commonMain.cvr", 99904, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143980, 24),
+      "${MD}values/strings.commonMain.cvr", 144300, 24),
     ))
   }
 
@@ -618,9 +668,9 @@ private object CommonMainString33 {
       StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99693, 86),
+      "${MD}values-en/strings.commonMain.cvr", 99925, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144005, 126),
+      "${MD}values/strings.commonMain.cvr", 144325, 126),
     ))
   }
 
@@ -628,9 +678,9 @@ private object CommonMainString33 {
       StringResource("string:status_last_seen_recently", "status_last_seen_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99780, 57),
+      "${MD}values-en/strings.commonMain.cvr", 100012, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144132, 69),
+      "${MD}values/strings.commonMain.cvr", 144452, 69),
     ))
   }
 
@@ -638,9 +688,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_confirm", "step_up_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99838, 35),
+      "${MD}values-en/strings.commonMain.cvr", 100070, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144202, 55),
+      "${MD}values/strings.commonMain.cvr", 144522, 55),
     ))
   }
 
@@ -648,9 +698,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_email_send", "step_up_email_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99874, 38),
+      "${MD}values-en/strings.commonMain.cvr", 100106, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144258, 62),
+      "${MD}values/strings.commonMain.cvr", 144578, 62),
     ))
   }
 
@@ -658,9 +708,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_email_sent", "step_up_email_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99913, 54),
+      "${MD}values-en/strings.commonMain.cvr", 100145, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144321, 78),
+      "${MD}values/strings.commonMain.cvr", 144641, 78),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_code", "step_up_err_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99968, 40),
+      "${MD}values-en/strings.commonMain.cvr", 100200, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144400, 56),
+      "${MD}values/strings.commonMain.cvr", 144720, 56),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100009, 60),
+      "${MD}values-en/strings.commonMain.cvr", 100241, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144457, 92),
+      "${MD}values/strings.commonMain.cvr", 144777, 92),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100070, 74),
+      "${MD}values-en/strings.commonMain.cvr", 100302, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144550, 118),
+      "${MD}values/strings.commonMain.cvr", 144870, 118),
     ))
   }
 
@@ -698,65 +748,20 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_password", "step_up_err_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100145, 48),
+      "${MD}values-en/strings.commonMain.cvr", 100377, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144669, 68),
-    ))
-  }
-
-  public val step_up_need_mfa_text: StringResource by lazy {
-      StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100194, 97),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144738, 153),
-    ))
-  }
-
-  public val step_up_text_email: StringResource by lazy {
-      StringResource("string:step_up_text_email", "step_up_text_email",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100292, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144892, 78),
-    ))
-  }
-
-  public val step_up_text_passkey: StringResource by lazy {
-      StringResource("string:step_up_text_passkey", "step_up_text_passkey",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100359, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144971, 96),
-    ))
-  }
-
-  public val step_up_text_password: StringResource by lazy {
-      StringResource("string:step_up_text_password", "step_up_text_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100420, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145068, 65),
-    ))
-  }
-
-  public val step_up_text_recovery: StringResource by lazy {
-      StringResource("string:step_up_text_recovery", "step_up_text_recovery",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100478, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145134, 85),
+      "${MD}values/strings.commonMain.cvr", 144989, 68),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_game_request_store", CommonMainString33.settings_game_request_store)
+  map.put("settings_game_request_title", CommonMainString33.settings_game_request_title)
+  map.put("settings_game_requests", CommonMainString33.settings_game_requests)
+  map.put("settings_game_suggest", CommonMainString33.settings_game_suggest)
+  map.put("settings_game_suggest_desc", CommonMainString33.settings_game_suggest_desc)
   map.put("settings_game_unhide", CommonMainString33.settings_game_unhide)
   map.put("settings_games_pc", CommonMainString33.settings_games_pc)
   map.put("settings_high_contrast", CommonMainString33.settings_high_contrast)
@@ -809,9 +814,4 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("step_up_err_code_expired", CommonMainString33.step_up_err_code_expired)
   map.put("step_up_err_not_enough", CommonMainString33.step_up_err_not_enough)
   map.put("step_up_err_password", CommonMainString33.step_up_err_password)
-  map.put("step_up_need_mfa_text", CommonMainString33.step_up_need_mfa_text)
-  map.put("step_up_text_email", CommonMainString33.step_up_text_email)
-  map.put("step_up_text_passkey", CommonMainString33.step_up_text_passkey)
-  map.put("step_up_text_password", CommonMainString33.step_up_text_password)
-  map.put("step_up_text_recovery", CommonMainString33.step_up_text_recovery)
 }

@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.step_up_need_mfa_text: StringResource
+  get() = CommonMainString34.step_up_need_mfa_text
+
+internal val Res.string.step_up_text_email: StringResource
+  get() = CommonMainString34.step_up_text_email
+
+internal val Res.string.step_up_text_passkey: StringResource
+  get() = CommonMainString34.step_up_text_passkey
+
+internal val Res.string.step_up_text_password: StringResource
+  get() = CommonMainString34.step_up_text_password
+
+internal val Res.string.step_up_text_recovery: StringResource
+  get() = CommonMainString34.step_up_text_recovery
+
 internal val Res.string.step_up_text_totp: StringResource
   get() = CommonMainString34.step_up_text_totp
 
@@ -168,29 +183,64 @@ internal val Res.string.sticker_pack_import_desc: StringResource
 internal val Res.string.sticker_pack_import_hint: StringResource
   get() = CommonMainString34.sticker_pack_import_hint
 
-internal val Res.string.sticker_pack_import_started: StringResource
-  get() = CommonMainString34.sticker_pack_import_started
-
-internal val Res.string.sticker_pack_import_title: StringResource
-  get() = CommonMainString34.sticker_pack_import_title
-
-internal val Res.string.sticker_pack_missing: StringResource
-  get() = CommonMainString34.sticker_pack_missing
-
-internal val Res.string.sticker_pack_remove: StringResource
-  get() = CommonMainString34.sticker_pack_remove
-
-internal val Res.string.sticker_pack_removed: StringResource
-  get() = CommonMainString34.sticker_pack_removed
-
 private object CommonMainString34 {
+  public val step_up_need_mfa_text: StringResource by lazy {
+      StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100426, 97),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145058, 153),
+    ))
+  }
+
+  public val step_up_text_email: StringResource by lazy {
+      StringResource("string:step_up_text_email", "step_up_text_email",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100524, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145212, 78),
+    ))
+  }
+
+  public val step_up_text_passkey: StringResource by lazy {
+      StringResource("string:step_up_text_passkey", "step_up_text_passkey",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100591, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145291, 96),
+    ))
+  }
+
+  public val step_up_text_password: StringResource by lazy {
+      StringResource("string:step_up_text_password", "step_up_text_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100652, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145388, 65),
+    ))
+  }
+
+  public val step_up_text_recovery: StringResource by lazy {
+      StringResource("string:step_up_text_recovery", "step_up_text_recovery",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100710, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145454, 85),
+    ))
+  }
+
   public val step_up_text_totp: StringResource by lazy {
       StringResource("string:step_up_text_totp", "step_up_text_totp",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100536, 81),
+      "${MD}values-en/strings.commonMain.cvr", 100768, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145220, 129),
+      "${MD}values/strings.commonMain.cvr", 145540, 129),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100618, 45),
+      "${MD}values-en/strings.commonMain.cvr", 100850, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145350, 77),
+      "${MD}values/strings.commonMain.cvr", 145670, 77),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100664, 44),
+      "${MD}values-en/strings.commonMain.cvr", 100896, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145428, 80),
+      "${MD}values/strings.commonMain.cvr", 145748, 80),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100709, 23),
+      "${MD}values-en/strings.commonMain.cvr", 100941, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145509, 43),
+      "${MD}values/strings.commonMain.cvr", 145829, 43),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100733, 40),
+      "${MD}values-en/strings.commonMain.cvr", 100965, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145553, 68),
+      "${MD}values/strings.commonMain.cvr", 145873, 68),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100774, 43),
+      "${MD}values-en/strings.commonMain.cvr", 101006, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145622, 67),
+      "${MD}values/strings.commonMain.cvr", 145942, 67),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100818, 65),
+      "${MD}values-en/strings.commonMain.cvr", 101050, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145690, 89),
+      "${MD}values/strings.commonMain.cvr", 146010, 89),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100884, 47),
+      "${MD}values-en/strings.commonMain.cvr", 101116, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145780, 63),
+      "${MD}values/strings.commonMain.cvr", 146100, 63),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100932, 68),
+      "${MD}values-en/strings.commonMain.cvr", 101164, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145844, 112),
+      "${MD}values/strings.commonMain.cvr", 146164, 112),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101001, 57),
+      "${MD}values-en/strings.commonMain.cvr", 101233, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145957, 69),
+      "${MD}values/strings.commonMain.cvr", 146277, 69),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101059, 70),
+      "${MD}values-en/strings.commonMain.cvr", 101291, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146027, 70),
+      "${MD}values/strings.commonMain.cvr", 146347, 70),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101130, 48),
+      "${MD}values-en/strings.commonMain.cvr", 101362, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146098, 68),
+      "${MD}values/strings.commonMain.cvr", 146418, 68),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101179, 35),
+      "${MD}values-en/strings.commonMain.cvr", 101411, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146167, 43),
+      "${MD}values/strings.commonMain.cvr", 146487, 43),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101215, 42),
+      "${MD}values-en/strings.commonMain.cvr", 101447, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146211, 46),
+      "${MD}values/strings.commonMain.cvr", 146531, 46),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101258, 49),
+      "${MD}values-en/strings.commonMain.cvr", 101490, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146258, 57),
+      "${MD}values/strings.commonMain.cvr", 146578, 57),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101308, 69),
+      "${MD}values-en/strings.commonMain.cvr", 101540, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146316, 93),
+      "${MD}values/strings.commonMain.cvr", 146636, 93),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101378, 49),
+      "${MD}values-en/strings.commonMain.cvr", 101610, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146410, 77),
+      "${MD}values/strings.commonMain.cvr", 146730, 77),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101428, 62),
+      "${MD}values-en/strings.commonMain.cvr", 101660, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146488, 90),
+      "${MD}values/strings.commonMain.cvr", 146808, 90),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101491, 67),
+      "${MD}values-en/strings.commonMain.cvr", 101723, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146579, 91),
+      "${MD}values/strings.commonMain.cvr", 146899, 91),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101559, 53),
+      "${MD}values-en/strings.commonMain.cvr", 101791, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146671, 69),
+      "${MD}values/strings.commonMain.cvr", 146991, 69),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101613, 57),
+      "${MD}values-en/strings.commonMain.cvr", 101845, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146741, 69),
+      "${MD}values/strings.commonMain.cvr", 147061, 69),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101671, 63),
+      "${MD}values-en/strings.commonMain.cvr", 101903, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146811, 115),
+      "${MD}values/strings.commonMain.cvr", 147131, 115),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101735, 56),
+      "${MD}values-en/strings.commonMain.cvr", 101967, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146927, 92),
+      "${MD}values/strings.commonMain.cvr", 147247, 92),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101792, 68),
+      "${MD}values-en/strings.commonMain.cvr", 102024, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147020, 112),
+      "${MD}values/strings.commonMain.cvr", 147340, 112),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101861, 72),
+      "${MD}values-en/strings.commonMain.cvr", 102093, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147133, 120),
+      "${MD}values/strings.commonMain.cvr", 147453, 120),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101934, 69),
+      "${MD}values-en/strings.commonMain.cvr", 102166, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147254, 101),
+      "${MD}values/strings.commonMain.cvr", 147574, 101),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102004, 60),
+      "${MD}values-en/strings.commonMain.cvr", 102236, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147356, 84),
+      "${MD}values/strings.commonMain.cvr", 147676, 84),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102065, 54),
+      "${MD}values-en/strings.commonMain.cvr", 102297, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147441, 90),
+      "${MD}values/strings.commonMain.cvr", 147761, 90),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102120, 67),
+      "${MD}values-en/strings.commonMain.cvr", 102352, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147532, 107),
+      "${MD}values/strings.commonMain.cvr", 147852, 107),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102188, 77),
+      "${MD}values-en/strings.commonMain.cvr", 102420, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147640, 117),
+      "${MD}values/strings.commonMain.cvr", 147960, 117),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102266, 63),
+      "${MD}values-en/strings.commonMain.cvr", 102498, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147758, 79),
+      "${MD}values/strings.commonMain.cvr", 148078, 79),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_add", "sticker_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102330, 52),
+      "${MD}values-en/strings.commonMain.cvr", 102562, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147838, 56),
+      "${MD}values/strings.commonMain.cvr", 148158, 56),
     ))
   }
 
@@ -508,9 +558,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102383, 63),
+      "${MD}values-en/strings.commonMain.cvr", 102615, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147895, 83),
+      "${MD}values/strings.commonMain.cvr", 148215, 83),
     ))
   }
 
@@ -518,9 +568,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorites", "sticker_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102447, 41),
+      "${MD}values-en/strings.commonMain.cvr", 102679, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147979, 49),
+      "${MD}values/strings.commonMain.cvr", 148299, 49),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_found", "sticker_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102489, 29),
+      "${MD}values-en/strings.commonMain.cvr", 102721, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148029, 41),
+      "${MD}values/strings.commonMain.cvr", 148349, 41),
     ))
   }
 
@@ -538,9 +588,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_import_archive", "sticker_import_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102519, 62),
+      "${MD}values-en/strings.commonMain.cvr", 102751, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148071, 70),
+      "${MD}values/strings.commonMain.cvr", 148391, 70),
     ))
   }
 
@@ -548,9 +598,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_import_telegram", "sticker_import_telegram",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102582, 59),
+      "${MD}values-en/strings.commonMain.cvr", 102814, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148142, 91),
+      "${MD}values/strings.commonMain.cvr", 148462, 91),
     ))
   }
 
@@ -558,9 +608,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_library_title", "sticker_library_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102642, 45),
+      "${MD}values-en/strings.commonMain.cvr", 102874, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148234, 57),
+      "${MD}values/strings.commonMain.cvr", 148554, 57),
     ))
   }
 
@@ -568,9 +618,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_position", "sticker_maker_position",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102688, 50),
+      "${MD}values-en/strings.commonMain.cvr", 102920, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148292, 54),
+      "${MD}values/strings.commonMain.cvr", 148612, 54),
     ))
   }
 
@@ -578,9 +628,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_skip", "sticker_maker_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102739, 34),
+      "${MD}values-en/strings.commonMain.cvr", 102971, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148347, 54),
+      "${MD}values/strings.commonMain.cvr", 148667, 54),
     ))
   }
 
@@ -588,9 +638,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_title", "sticker_maker_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102774, 43),
+      "${MD}values-en/strings.commonMain.cvr", 103006, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148402, 59),
+      "${MD}values/strings.commonMain.cvr", 148722, 59),
     ))
   }
 
@@ -598,9 +648,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_move_down", "sticker_move_down",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102818, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103050, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148462, 37),
+      "${MD}values/strings.commonMain.cvr", 148782, 37),
     ))
   }
 
@@ -608,9 +658,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_move_up", "sticker_move_up",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102856, 35),
+      "${MD}values-en/strings.commonMain.cvr", 103088, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148500, 35),
+      "${MD}values/strings.commonMain.cvr", 148820, 35),
     ))
   }
 
@@ -618,9 +668,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_open_pack", "sticker_open_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102892, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103124, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148536, 61),
+      "${MD}values/strings.commonMain.cvr", 148856, 61),
     ))
   }
 
@@ -628,9 +678,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_add", "sticker_pack_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102930, 36),
+      "${MD}values-en/strings.commonMain.cvr", 103162, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148598, 60),
+      "${MD}values/strings.commonMain.cvr", 148918, 60),
     ))
   }
 
@@ -638,9 +688,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_added", "sticker_pack_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102967, 42),
+      "${MD}values-en/strings.commonMain.cvr", 103199, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148659, 62),
+      "${MD}values/strings.commonMain.cvr", 148979, 62),
     ))
   }
 
@@ -648,9 +698,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_create", "sticker_pack_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103010, 43),
+      "${MD}values-en/strings.commonMain.cvr", 103242, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148722, 63),
+      "${MD}values/strings.commonMain.cvr", 149042, 63),
     ))
   }
 
@@ -658,9 +708,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103054, 44),
+      "${MD}values-en/strings.commonMain.cvr", 103286, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148786, 60),
+      "${MD}values/strings.commonMain.cvr", 149106, 60),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103099, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103331, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148847, 61),
+      "${MD}values/strings.commonMain.cvr", 149167, 61),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103137, 39),
+      "${MD}values-en/strings.commonMain.cvr", 103369, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148909, 67),
+      "${MD}values/strings.commonMain.cvr", 149229, 67),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103177, 68),
+      "${MD}values-en/strings.commonMain.cvr", 103409, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148977, 116),
+      "${MD}values/strings.commonMain.cvr", 149297, 116),
     ))
   }
 
@@ -698,65 +748,20 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103246, 44),
+      "${MD}values-en/strings.commonMain.cvr", 103478, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149094, 72),
-    ))
-  }
-
-  public val sticker_pack_import_started: StringResource by lazy {
-      StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103291, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149167, 135),
-    ))
-  }
-
-  public val sticker_pack_import_title: StringResource by lazy {
-      StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103379, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149303, 69),
-    ))
-  }
-
-  public val sticker_pack_missing: StringResource by lazy {
-      StringResource("string:sticker_pack_missing", "sticker_pack_missing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103433, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149373, 72),
-    ))
-  }
-
-  public val sticker_pack_remove: StringResource by lazy {
-      StringResource("string:sticker_pack_remove", "sticker_pack_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103494, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149446, 59),
-    ))
-  }
-
-  public val sticker_pack_removed: StringResource by lazy {
-      StringResource("string:sticker_pack_removed", "sticker_pack_removed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103538, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149506, 56),
+      "${MD}values/strings.commonMain.cvr", 149414, 72),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
+  map.put("step_up_need_mfa_text", CommonMainString34.step_up_need_mfa_text)
+  map.put("step_up_text_email", CommonMainString34.step_up_text_email)
+  map.put("step_up_text_passkey", CommonMainString34.step_up_text_passkey)
+  map.put("step_up_text_password", CommonMainString34.step_up_text_password)
+  map.put("step_up_text_recovery", CommonMainString34.step_up_text_recovery)
   map.put("step_up_text_totp", CommonMainString34.step_up_text_totp)
   map.put("step_up_title", CommonMainString34.step_up_title)
   map.put("step_up_use_password", CommonMainString34.step_up_use_password)
@@ -809,9 +814,4 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_pack_import_btn", CommonMainString34.sticker_pack_import_btn)
   map.put("sticker_pack_import_desc", CommonMainString34.sticker_pack_import_desc)
   map.put("sticker_pack_import_hint", CommonMainString34.sticker_pack_import_hint)
-  map.put("sticker_pack_import_started", CommonMainString34.sticker_pack_import_started)
-  map.put("sticker_pack_import_title", CommonMainString34.sticker_pack_import_title)
-  map.put("sticker_pack_missing", CommonMainString34.sticker_pack_missing)
-  map.put("sticker_pack_remove", CommonMainString34.sticker_pack_remove)
-  map.put("sticker_pack_removed", CommonMainString34.sticker_pack_removed)
 }

@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.sticker_pack_import_started: StringResource
+  get() = CommonMainString35.sticker_pack_import_started
+
+internal val Res.string.sticker_pack_import_title: StringResource
+  get() = CommonMainString35.sticker_pack_import_title
+
+internal val Res.string.sticker_pack_missing: StringResource
+  get() = CommonMainString35.sticker_pack_missing
+
+internal val Res.string.sticker_pack_remove: StringResource
+  get() = CommonMainString35.sticker_pack_remove
+
+internal val Res.string.sticker_pack_removed: StringResource
+  get() = CommonMainString35.sticker_pack_removed
+
 internal val Res.string.sticker_pack_title: StringResource
   get() = CommonMainString35.sticker_pack_title
 
@@ -168,29 +183,64 @@ internal val Res.string.story_reply_to_yours: StringResource
 internal val Res.string.story_reply_unavailable: StringResource
   get() = CommonMainString35.story_reply_unavailable
 
-internal val Res.string.story_reply_yours: StringResource
-  get() = CommonMainString35.story_reply_yours
-
-internal val Res.string.story_repost: StringResource
-  get() = CommonMainString35.story_repost
-
-internal val Res.string.story_repost_badge: StringResource
-  get() = CommonMainString35.story_repost_badge
-
-internal val Res.string.story_repost_done: StringResource
-  get() = CommonMainString35.story_repost_done
-
-internal val Res.string.studied_at: StringResource
-  get() = CommonMainString35.studied_at
-
 private object CommonMainString35 {
+  public val sticker_pack_import_started: StringResource by lazy {
+      StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103523, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149487, 135),
+    ))
+  }
+
+  public val sticker_pack_import_title: StringResource by lazy {
+      StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103611, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149623, 69),
+    ))
+  }
+
+  public val sticker_pack_missing: StringResource by lazy {
+      StringResource("string:sticker_pack_missing", "sticker_pack_missing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103665, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149693, 72),
+    ))
+  }
+
+  public val sticker_pack_remove: StringResource by lazy {
+      StringResource("string:sticker_pack_remove", "sticker_pack_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103726, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149766, 59),
+    ))
+  }
+
+  public val sticker_pack_removed: StringResource by lazy {
+      StringResource("string:sticker_pack_removed", "sticker_pack_removed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103770, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149826, 56),
+    ))
+  }
+
   public val sticker_pack_title: StringResource by lazy {
       StringResource("string:sticker_pack_title", "sticker_pack_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103583, 42),
+      "${MD}values-en/strings.commonMain.cvr", 103815, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149563, 66),
+      "${MD}values/strings.commonMain.cvr", 149883, 66),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103626, 80),
+      "${MD}values-en/strings.commonMain.cvr", 103858, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149630, 160),
+      "${MD}values/strings.commonMain.cvr", 149950, 160),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103707, 80),
+      "${MD}values-en/strings.commonMain.cvr", 103939, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149791, 132),
+      "${MD}values/strings.commonMain.cvr", 150111, 132),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103788, 65),
+      "${MD}values-en/strings.commonMain.cvr", 104020, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149924, 105),
+      "${MD}values/strings.commonMain.cvr", 150244, 105),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103854, 30),
+      "${MD}values-en/strings.commonMain.cvr", 104086, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150030, 46),
+      "${MD}values/strings.commonMain.cvr", 150350, 46),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103885, 53),
+      "${MD}values-en/strings.commonMain.cvr", 104117, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150077, 77),
+      "${MD}values/strings.commonMain.cvr", 150397, 77),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103939, 57),
+      "${MD}values-en/strings.commonMain.cvr", 104171, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150155, 61),
+      "${MD}values/strings.commonMain.cvr", 150475, 61),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103997, 90),
+      "${MD}values-en/strings.commonMain.cvr", 104229, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150217, 94),
+      "${MD}values/strings.commonMain.cvr", 150537, 94),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104088, 75),
+      "${MD}values-en/strings.commonMain.cvr", 104320, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150312, 115),
+      "${MD}values/strings.commonMain.cvr", 150632, 115),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104164, 73),
+      "${MD}values-en/strings.commonMain.cvr", 104396, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150428, 125),
+      "${MD}values/strings.commonMain.cvr", 150748, 125),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104238, 47),
+      "${MD}values-en/strings.commonMain.cvr", 104470, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150554, 71),
+      "${MD}values/strings.commonMain.cvr", 150874, 71),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104286, 41),
+      "${MD}values-en/strings.commonMain.cvr", 104518, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150626, 69),
+      "${MD}values/strings.commonMain.cvr", 150946, 69),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104328, 44),
+      "${MD}values-en/strings.commonMain.cvr", 104560, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150696, 64),
+      "${MD}values/strings.commonMain.cvr", 151016, 64),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104373, 56),
+      "${MD}values-en/strings.commonMain.cvr", 104605, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150761, 88),
+      "${MD}values/strings.commonMain.cvr", 151081, 88),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104430, 85),
+      "${MD}values-en/strings.commonMain.cvr", 104662, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150850, 133),
+      "${MD}values/strings.commonMain.cvr", 151170, 133),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104516, 97),
+      "${MD}values-en/strings.commonMain.cvr", 104748, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150984, 145),
+      "${MD}values/strings.commonMain.cvr", 151304, 145),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104614, 37),
+      "${MD}values-en/strings.commonMain.cvr", 104846, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151130, 53),
+      "${MD}values/strings.commonMain.cvr", 151450, 53),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104652, 54),
+      "${MD}values-en/strings.commonMain.cvr", 104884, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151184, 82),
+      "${MD}values/strings.commonMain.cvr", 151504, 82),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104707, 53),
+      "${MD}values-en/strings.commonMain.cvr", 104939, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151267, 73),
+      "${MD}values/strings.commonMain.cvr", 151587, 73),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104761, 67),
+      "${MD}values-en/strings.commonMain.cvr", 104993, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151341, 87),
+      "${MD}values/strings.commonMain.cvr", 151661, 87),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104829, 95),
+      "${MD}values-en/strings.commonMain.cvr", 105061, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151429, 135),
+      "${MD}values/strings.commonMain.cvr", 151749, 135),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104925, 28),
+      "${MD}values-en/strings.commonMain.cvr", 105157, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151565, 36),
+      "${MD}values/strings.commonMain.cvr", 151885, 36),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104954, 37),
+      "${MD}values-en/strings.commonMain.cvr", 105186, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151602, 53),
+      "${MD}values/strings.commonMain.cvr", 151922, 53),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104992, 60),
+      "${MD}values-en/strings.commonMain.cvr", 105224, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151656, 76),
+      "${MD}values/strings.commonMain.cvr", 151976, 76),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105053, 74),
+      "${MD}values-en/strings.commonMain.cvr", 105285, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151733, 122),
+      "${MD}values/strings.commonMain.cvr", 152053, 122),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105128, 34),
+      "${MD}values-en/strings.commonMain.cvr", 105360, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151856, 34),
+      "${MD}values/strings.commonMain.cvr", 152176, 34),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105163, 43),
+      "${MD}values-en/strings.commonMain.cvr", 105395, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151891, 59),
+      "${MD}values/strings.commonMain.cvr", 152211, 59),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cleared", "storage_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105207, 43),
+      "${MD}values-en/strings.commonMain.cvr", 105439, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151951, 51),
+      "${MD}values/strings.commonMain.cvr", 152271, 51),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString35 {
       StringResource("string:storage_megabytes", "storage_megabytes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105251, 37),
+      "${MD}values-en/strings.commonMain.cvr", 105483, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152003, 37),
+      "${MD}values/strings.commonMain.cvr", 152323, 37),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty", "story_archive_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105289, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105521, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152041, 75),
+      "${MD}values/strings.commonMain.cvr", 152361, 75),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty_self", "story_archive_empty_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105353, 72),
+      "${MD}values-en/strings.commonMain.cvr", 105585, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152117, 120),
+      "${MD}values/strings.commonMain.cvr", 152437, 120),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_err", "story_archive_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105426, 61),
+      "${MD}values-en/strings.commonMain.cvr", 105658, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152238, 93),
+      "${MD}values/strings.commonMain.cvr", 152558, 93),
     ))
   }
 
@@ -508,9 +558,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_hidden", "story_archive_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105488, 64),
+      "${MD}values-en/strings.commonMain.cvr", 105720, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152332, 76),
+      "${MD}values/strings.commonMain.cvr", 152652, 76),
     ))
   }
 
@@ -518,9 +568,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy", "story_archive_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105553, 49),
+      "${MD}values-en/strings.commonMain.cvr", 105785, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152409, 65),
+      "${MD}values/strings.commonMain.cvr", 152729, 65),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105603, 70),
+      "${MD}values-en/strings.commonMain.cvr", 105835, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152475, 110),
+      "${MD}values/strings.commonMain.cvr", 152795, 110),
     ))
   }
 
@@ -538,9 +588,9 @@ private object CommonMainString35 {
       StringResource("string:story_copy_link", "story_copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105674, 35),
+      "${MD}values-en/strings.commonMain.cvr", 105906, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152586, 67),
+      "${MD}values/strings.commonMain.cvr", 152906, 67),
     ))
   }
 
@@ -548,9 +598,9 @@ private object CommonMainString35 {
       StringResource("string:story_delete", "story_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105710, 36),
+      "${MD}values-en/strings.commonMain.cvr", 105942, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152654, 60),
+      "${MD}values/strings.commonMain.cvr", 152974, 60),
     ))
   }
 
@@ -558,9 +608,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_delete", "story_err_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105747, 60),
+      "${MD}values-en/strings.commonMain.cvr", 105979, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152715, 92),
+      "${MD}values/strings.commonMain.cvr", 153035, 92),
     ))
   }
 
@@ -568,9 +618,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_image_size", "story_err_image_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105808, 60),
+      "${MD}values-en/strings.commonMain.cvr", 106040, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152808, 100),
+      "${MD}values/strings.commonMain.cvr", 153128, 100),
     ))
   }
 
@@ -578,9 +628,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_like", "story_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105869, 54),
+      "${MD}values-en/strings.commonMain.cvr", 106101, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152909, 86),
+      "${MD}values/strings.commonMain.cvr", 153229, 86),
     ))
   }
 
@@ -588,9 +638,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_repost", "story_err_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105924, 56),
+      "${MD}values-en/strings.commonMain.cvr", 106156, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152996, 100),
+      "${MD}values/strings.commonMain.cvr", 153316, 100),
     ))
   }
 
@@ -598,9 +648,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_unavailable", "story_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105981, 61),
+      "${MD}values-en/strings.commonMain.cvr", 106213, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153097, 77),
+      "${MD}values/strings.commonMain.cvr", 153417, 77),
     ))
   }
 
@@ -608,9 +658,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_unsupported", "story_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106043, 65),
+      "${MD}values-en/strings.commonMain.cvr", 106275, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153175, 93),
+      "${MD}values/strings.commonMain.cvr", 153495, 93),
     ))
   }
 
@@ -618,9 +668,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_video_size", "story_err_video_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106109, 60),
+      "${MD}values-en/strings.commonMain.cvr", 106341, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153269, 84),
+      "${MD}values/strings.commonMain.cvr", 153589, 84),
     ))
   }
 
@@ -628,9 +678,9 @@ private object CommonMainString35 {
       StringResource("string:story_published", "story_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106170, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106402, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153354, 75),
+      "${MD}values/strings.commonMain.cvr", 153674, 75),
     ))
   }
 
@@ -638,9 +688,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_err", "story_reply_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106214, 55),
+      "${MD}values-en/strings.commonMain.cvr", 106446, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153430, 91),
+      "${MD}values/strings.commonMain.cvr", 153750, 91),
     ))
   }
 
@@ -648,9 +698,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_placeholder", "story_reply_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106270, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106502, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153522, 59),
+      "${MD}values/strings.commonMain.cvr", 153842, 59),
     ))
   }
 
@@ -658,9 +708,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_react", "story_reply_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106314, 49),
+      "${MD}values-en/strings.commonMain.cvr", 106546, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153582, 73),
+      "${MD}values/strings.commonMain.cvr", 153902, 73),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_send", "story_reply_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106364, 32),
+      "${MD}values-en/strings.commonMain.cvr", 106596, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153656, 48),
+      "${MD}values/strings.commonMain.cvr", 153976, 48),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_sent", "story_reply_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106397, 40),
+      "${MD}values-en/strings.commonMain.cvr", 106629, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153705, 64),
+      "${MD}values/strings.commonMain.cvr", 154025, 64),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_to_yours", "story_reply_to_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106438, 56),
+      "${MD}values-en/strings.commonMain.cvr", 106670, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153770, 80),
+      "${MD}values/strings.commonMain.cvr", 154090, 80),
     ))
   }
 
@@ -698,65 +748,20 @@ private object CommonMainString35 {
       StringResource("string:story_reply_unavailable", "story_reply_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106495, 63),
+      "${MD}values-en/strings.commonMain.cvr", 106727, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153851, 75),
-    ))
-  }
-
-  public val story_reply_yours: StringResource by lazy {
-      StringResource("string:story_reply_yours", "story_reply_yours",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106559, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153927, 65),
-    ))
-  }
-
-  public val story_repost: StringResource by lazy {
-      StringResource("string:story_repost", "story_repost",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106609, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153993, 48),
-    ))
-  }
-
-  public val story_repost_badge: StringResource by lazy {
-      StringResource("string:story_repost_badge", "story_repost_badge",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106638, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154042, 42),
-    ))
-  }
-
-  public val story_repost_done: StringResource by lazy {
-      StringResource("string:story_repost_done", "story_repost_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106673, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154085, 93),
-    ))
-  }
-
-  public val studied_at: StringResource by lazy {
-      StringResource("string:studied_at", "studied_at",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106739, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154179, 34),
+      "${MD}values/strings.commonMain.cvr", 154171, 75),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
+  map.put("sticker_pack_import_started", CommonMainString35.sticker_pack_import_started)
+  map.put("sticker_pack_import_title", CommonMainString35.sticker_pack_import_title)
+  map.put("sticker_pack_missing", CommonMainString35.sticker_pack_missing)
+  map.put("sticker_pack_remove", CommonMainString35.sticker_pack_remove)
+  map.put("sticker_pack_removed", CommonMainString35.sticker_pack_removed)
   map.put("sticker_pack_title", CommonMainString35.sticker_pack_title)
   map.put("sticker_panel_empty_hint", CommonMainString35.sticker_panel_empty_hint)
   map.put("sticker_panel_empty_hint_own", CommonMainString35.sticker_panel_empty_hint_own)
@@ -809,9 +814,4 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("story_reply_sent", CommonMainString35.story_reply_sent)
   map.put("story_reply_to_yours", CommonMainString35.story_reply_to_yours)
   map.put("story_reply_unavailable", CommonMainString35.story_reply_unavailable)
-  map.put("story_reply_yours", CommonMainString35.story_reply_yours)
-  map.put("story_repost", CommonMainString35.story_repost)
-  map.put("story_repost_badge", CommonMainString35.story_repost_badge)
-  map.put("story_repost_done", CommonMainString35.story_repost_done)
-  map.put("studied_at", CommonMainString35.studied_at)
 }

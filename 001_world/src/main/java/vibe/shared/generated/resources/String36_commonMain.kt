@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.story_reply_yours: StringResource
+  get() = CommonMainString36.story_reply_yours
+
+internal val Res.string.story_repost: StringResource
+  get() = CommonMainString36.story_repost
+
+internal val Res.string.story_repost_badge: StringResource
+  get() = CommonMainString36.story_repost_badge
+
+internal val Res.string.story_repost_done: StringResource
+  get() = CommonMainString36.story_repost_done
+
+internal val Res.string.studied_at: StringResource
+  get() = CommonMainString36.studied_at
+
 internal val Res.string.studio_audio_pause: StringResource
   get() = CommonMainString36.studio_audio_pause
 
@@ -168,29 +183,64 @@ internal val Res.string.studio_ed_mute: StringResource
 internal val Res.string.studio_ed_next: StringResource
   get() = CommonMainString36.studio_ed_next
 
-internal val Res.string.studio_ed_original_volume: StringResource
-  get() = CommonMainString36.studio_ed_original_volume
-
-internal val Res.string.studio_ed_percent: StringResource
-  get() = CommonMainString36.studio_ed_percent
-
-internal val Res.string.studio_ed_replace: StringResource
-  get() = CommonMainString36.studio_ed_replace
-
-internal val Res.string.studio_ed_scene: StringResource
-  get() = CommonMainString36.studio_ed_scene
-
-internal val Res.string.studio_ed_sound: StringResource
-  get() = CommonMainString36.studio_ed_sound
-
 private object CommonMainString36 {
+  public val story_reply_yours: StringResource by lazy {
+      StringResource("string:story_reply_yours", "story_reply_yours",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106791, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154247, 65),
+    ))
+  }
+
+  public val story_repost: StringResource by lazy {
+      StringResource("string:story_repost", "story_repost",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106841, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154313, 48),
+    ))
+  }
+
+  public val story_repost_badge: StringResource by lazy {
+      StringResource("string:story_repost_badge", "story_repost_badge",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106870, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154362, 42),
+    ))
+  }
+
+  public val story_repost_done: StringResource by lazy {
+      StringResource("string:story_repost_done", "story_repost_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106905, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154405, 93),
+    ))
+  }
+
+  public val studied_at: StringResource by lazy {
+      StringResource("string:studied_at", "studied_at",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106971, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154499, 34),
+    ))
+  }
+
   public val studio_audio_pause: StringResource by lazy {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106770, 34),
+      "${MD}values-en/strings.commonMain.cvr", 107002, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154214, 42),
+      "${MD}values/strings.commonMain.cvr", 154534, 42),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106805, 33),
+      "${MD}values-en/strings.commonMain.cvr", 107037, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154257, 45),
+      "${MD}values/strings.commonMain.cvr", 154577, 45),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString36 {
       StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106839, 98),
+      "${MD}values-en/strings.commonMain.cvr", 107071, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154303, 138),
+      "${MD}values/strings.commonMain.cvr", 154623, 138),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106938, 28),
+      "${MD}values-en/strings.commonMain.cvr", 107170, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154442, 40),
+      "${MD}values/strings.commonMain.cvr", 154762, 40),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106967, 27),
+      "${MD}values-en/strings.commonMain.cvr", 107199, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154483, 35),
+      "${MD}values/strings.commonMain.cvr", 154803, 35),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106995, 41),
+      "${MD}values-en/strings.commonMain.cvr", 107227, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154519, 73),
+      "${MD}values/strings.commonMain.cvr", 154839, 73),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107037, 42),
+      "${MD}values-en/strings.commonMain.cvr", 107269, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154593, 70),
+      "${MD}values/strings.commonMain.cvr", 154913, 70),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107080, 39),
+      "${MD}values-en/strings.commonMain.cvr", 107312, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154664, 59),
+      "${MD}values/strings.commonMain.cvr", 154984, 59),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_add", "studio_ed_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107120, 25),
+      "${MD}values-en/strings.commonMain.cvr", 107352, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154724, 45),
+      "${MD}values/strings.commonMain.cvr", 155044, 45),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107146, 35),
+      "${MD}values-en/strings.commonMain.cvr", 107378, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154770, 55),
+      "${MD}values/strings.commonMain.cvr", 155090, 55),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107182, 35),
+      "${MD}values-en/strings.commonMain.cvr", 107414, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154826, 59),
+      "${MD}values/strings.commonMain.cvr", 155146, 59),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107218, 30),
+      "${MD}values-en/strings.commonMain.cvr", 107450, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154886, 50),
+      "${MD}values/strings.commonMain.cvr", 155206, 50),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107249, 36),
+      "${MD}values-en/strings.commonMain.cvr", 107481, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154937, 44),
+      "${MD}values/strings.commonMain.cvr", 155257, 44),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107286, 35),
+      "${MD}values-en/strings.commonMain.cvr", 107518, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154982, 43),
+      "${MD}values/strings.commonMain.cvr", 155302, 43),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_animation", "studio_ed_animation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107322, 39),
+      "${MD}values-en/strings.commonMain.cvr", 107554, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155026, 51),
+      "${MD}values/strings.commonMain.cvr", 155346, 51),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background", "studio_ed_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107362, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107594, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155078, 36),
+      "${MD}values/strings.commonMain.cvr", 155398, 36),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107407, 61),
+      "${MD}values-en/strings.commonMain.cvr", 107639, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155115, 53),
+      "${MD}values/strings.commonMain.cvr", 155435, 53),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107469, 36),
+      "${MD}values-en/strings.commonMain.cvr", 107701, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155169, 56),
+      "${MD}values/strings.commonMain.cvr", 155489, 56),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107506, 30),
+      "${MD}values-en/strings.commonMain.cvr", 107738, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155226, 38),
+      "${MD}values/strings.commonMain.cvr", 155546, 38),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107537, 34),
+      "${MD}values-en/strings.commonMain.cvr", 107769, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155265, 42),
+      "${MD}values/strings.commonMain.cvr", 155585, 42),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107572, 34),
+      "${MD}values-en/strings.commonMain.cvr", 107804, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155308, 46),
+      "${MD}values/strings.commonMain.cvr", 155628, 46),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107607, 39),
+      "${MD}values-en/strings.commonMain.cvr", 107839, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155355, 59),
+      "${MD}values/strings.commonMain.cvr", 155675, 59),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duration", "studio_ed_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107647, 38),
+      "${MD}values-en/strings.commonMain.cvr", 107879, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155415, 58),
+      "${MD}values/strings.commonMain.cvr", 155735, 58),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_emoji", "studio_ed_emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107686, 31),
+      "${MD}values-en/strings.commonMain.cvr", 107918, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155474, 39),
+      "${MD}values/strings.commonMain.cvr", 155794, 39),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107718, 37),
+      "${MD}values-en/strings.commonMain.cvr", 107950, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155514, 53),
+      "${MD}values/strings.commonMain.cvr", 155834, 53),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107756, 37),
+      "${MD}values-en/strings.commonMain.cvr", 107988, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155568, 53),
+      "${MD}values/strings.commonMain.cvr", 155888, 53),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107794, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108026, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155622, 41),
+      "${MD}values/strings.commonMain.cvr", 155942, 41),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107832, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108064, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155664, 41),
+      "${MD}values/strings.commonMain.cvr", 155984, 41),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107870, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108102, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155706, 57),
+      "${MD}values/strings.commonMain.cvr", 156026, 57),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107908, 53),
+      "${MD}values-en/strings.commonMain.cvr", 108140, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155764, 65),
+      "${MD}values/strings.commonMain.cvr", 156084, 65),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107962, 44),
+      "${MD}values-en/strings.commonMain.cvr", 108194, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155830, 48),
+      "${MD}values/strings.commonMain.cvr", 156150, 48),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108007, 38),
+      "${MD}values-en/strings.commonMain.cvr", 108239, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155879, 46),
+      "${MD}values/strings.commonMain.cvr", 156199, 46),
     ))
   }
 
@@ -508,9 +558,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108046, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108278, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155926, 45),
+      "${MD}values/strings.commonMain.cvr", 156246, 45),
     ))
   }
 
@@ -518,9 +568,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filters", "studio_ed_filters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108084, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108316, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155972, 45),
+      "${MD}values/strings.commonMain.cvr", 156292, 45),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108122, 33),
+      "${MD}values-en/strings.commonMain.cvr", 108354, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156018, 49),
+      "${MD}values/strings.commonMain.cvr", 156338, 49),
     ))
   }
 
@@ -538,9 +588,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108156, 35),
+      "${MD}values-en/strings.commonMain.cvr", 108388, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156068, 51),
+      "${MD}values/strings.commonMain.cvr", 156388, 51),
     ))
   }
 
@@ -548,9 +598,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_frame", "studio_ed_frame",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108192, 31),
+      "${MD}values-en/strings.commonMain.cvr", 108424, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156120, 35),
+      "${MD}values/strings.commonMain.cvr", 156440, 35),
     ))
   }
 
@@ -558,9 +608,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108224, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108456, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156156, 53),
+      "${MD}values/strings.commonMain.cvr", 156476, 53),
     ))
   }
 
@@ -568,9 +618,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_front", "studio_ed_front",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108262, 35),
+      "${MD}values-en/strings.commonMain.cvr", 108494, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156210, 39),
+      "${MD}values/strings.commonMain.cvr", 156530, 39),
     ))
   }
 
@@ -578,9 +628,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108298, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108530, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156250, 47),
+      "${MD}values/strings.commonMain.cvr", 156570, 47),
     ))
   }
 
@@ -588,9 +638,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout", "studio_ed_layout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108342, 32),
+      "${MD}values-en/strings.commonMain.cvr", 108574, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156298, 48),
+      "${MD}values/strings.commonMain.cvr", 156618, 48),
     ))
   }
 
@@ -598,9 +648,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108375, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108607, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156347, 53),
+      "${MD}values/strings.commonMain.cvr", 156667, 53),
     ))
   }
 
@@ -608,9 +658,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108413, 39),
+      "${MD}values-en/strings.commonMain.cvr", 108645, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156401, 39),
+      "${MD}values/strings.commonMain.cvr", 156721, 39),
     ))
   }
 
@@ -618,9 +668,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108453, 39),
+      "${MD}values-en/strings.commonMain.cvr", 108685, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156441, 47),
+      "${MD}values/strings.commonMain.cvr", 156761, 47),
     ))
   }
 
@@ -628,9 +678,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108493, 44),
+      "${MD}values-en/strings.commonMain.cvr", 108725, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156489, 80),
+      "${MD}values/strings.commonMain.cvr", 156809, 56),
     ))
   }
 
@@ -638,9 +688,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108538, 48),
+      "${MD}values-en/strings.commonMain.cvr", 108774, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156570, 56),
+      "${MD}values/strings.commonMain.cvr", 156866, 80),
     ))
   }
 
@@ -648,9 +698,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108587, 62),
+      "${MD}values-en/strings.commonMain.cvr", 108819, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156627, 94),
+      "${MD}values/strings.commonMain.cvr", 156947, 94),
     ))
   }
 
@@ -658,9 +708,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_mirror", "studio_ed_mirror",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108650, 32),
+      "${MD}values-en/strings.commonMain.cvr", 108882, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156722, 48),
+      "${MD}values/strings.commonMain.cvr", 157042, 48),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_move_left", "studio_ed_move_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108683, 39),
+      "${MD}values-en/strings.commonMain.cvr", 108915, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156771, 43),
+      "${MD}values/strings.commonMain.cvr", 157091, 43),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_move_right", "studio_ed_move_right",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108723, 36),
+      "${MD}values-en/strings.commonMain.cvr", 108955, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156815, 44),
+      "${MD}values/strings.commonMain.cvr", 157135, 44),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_mute", "studio_ed_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108760, 30),
+      "${MD}values-en/strings.commonMain.cvr", 108992, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156860, 46),
+      "${MD}values/strings.commonMain.cvr", 157180, 46),
     ))
   }
 
@@ -698,65 +748,20 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_next", "studio_ed_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108791, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109023, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156907, 38),
-    ))
-  }
-
-  public val studio_ed_original_volume: StringResource by lazy {
-      StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108822, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156946, 69),
-    ))
-  }
-
-  public val studio_ed_percent: StringResource by lazy {
-      StringResource("string:studio_ed_percent", "studio_ed_percent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108876, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157016, 41),
-    ))
-  }
-
-  public val studio_ed_replace: StringResource by lazy {
-      StringResource("string:studio_ed_replace", "studio_ed_replace",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108918, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157058, 49),
-    ))
-  }
-
-  public val studio_ed_scene: StringResource by lazy {
-      StringResource("string:studio_ed_scene", "studio_ed_scene",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108956, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157108, 39),
-    ))
-  }
-
-  public val studio_ed_sound: StringResource by lazy {
-      StringResource("string:studio_ed_sound", "studio_ed_sound",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108988, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157148, 35),
+      "${MD}values/strings.commonMain.cvr", 157227, 38),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
+  map.put("story_reply_yours", CommonMainString36.story_reply_yours)
+  map.put("story_repost", CommonMainString36.story_repost)
+  map.put("story_repost_badge", CommonMainString36.story_repost_badge)
+  map.put("story_repost_done", CommonMainString36.story_repost_done)
+  map.put("studied_at", CommonMainString36.studied_at)
   map.put("studio_audio_pause", CommonMainString36.studio_audio_pause)
   map.put("studio_audio_play", CommonMainString36.studio_audio_play)
   map.put("studio_cam_unavailable", CommonMainString36.studio_cam_unavailable)
@@ -809,9 +814,4 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_move_right", CommonMainString36.studio_ed_move_right)
   map.put("studio_ed_mute", CommonMainString36.studio_ed_mute)
   map.put("studio_ed_next", CommonMainString36.studio_ed_next)
-  map.put("studio_ed_original_volume", CommonMainString36.studio_ed_original_volume)
-  map.put("studio_ed_percent", CommonMainString36.studio_ed_percent)
-  map.put("studio_ed_replace", CommonMainString36.studio_ed_replace)
-  map.put("studio_ed_scene", CommonMainString36.studio_ed_scene)
-  map.put("studio_ed_sound", CommonMainString36.studio_ed_sound)
 }

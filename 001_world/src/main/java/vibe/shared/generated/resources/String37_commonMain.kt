@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_ed_original_volume: StringResource
+  get() = CommonMainString37.studio_ed_original_volume
+
+internal val Res.string.studio_ed_percent: StringResource
+  get() = CommonMainString37.studio_ed_percent
+
+internal val Res.string.studio_ed_replace: StringResource
+  get() = CommonMainString37.studio_ed_replace
+
+internal val Res.string.studio_ed_scene: StringResource
+  get() = CommonMainString37.studio_ed_scene
+
+internal val Res.string.studio_ed_sound: StringResource
+  get() = CommonMainString37.studio_ed_sound
+
 internal val Res.string.studio_ed_sticker_pack: StringResource
   get() = CommonMainString37.studio_ed_sticker_pack
 
@@ -168,29 +183,64 @@ internal val Res.string.studio_pub_label: StringResource
 internal val Res.string.studio_pub_label_ad_hint: StringResource
   get() = CommonMainString37.studio_pub_label_ad_hint
 
-internal val Res.string.studio_pub_label_none: StringResource
-  get() = CommonMainString37.studio_pub_label_none
-
-internal val Res.string.studio_pub_label_sensitive_hint: StringResource
-  get() = CommonMainString37.studio_pub_label_sensitive_hint
-
-internal val Res.string.studio_pub_layers: StringResource
-  get() = CommonMainString37.studio_pub_layers
-
-internal val Res.string.studio_pub_layers_failed: StringResource
-  get() = CommonMainString37.studio_pub_layers_failed
-
-internal val Res.string.studio_pub_leave: StringResource
-  get() = CommonMainString37.studio_pub_leave
-
 private object CommonMainString37 {
+  public val studio_ed_original_volume: StringResource by lazy {
+      StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109054, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157266, 69),
+    ))
+  }
+
+  public val studio_ed_percent: StringResource by lazy {
+      StringResource("string:studio_ed_percent", "studio_ed_percent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109108, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157336, 41),
+    ))
+  }
+
+  public val studio_ed_replace: StringResource by lazy {
+      StringResource("string:studio_ed_replace", "studio_ed_replace",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109150, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157378, 49),
+    ))
+  }
+
+  public val studio_ed_scene: StringResource by lazy {
+      StringResource("string:studio_ed_scene", "studio_ed_scene",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109188, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157428, 39),
+    ))
+  }
+
+  public val studio_ed_sound: StringResource by lazy {
+      StringResource("string:studio_ed_sound", "studio_ed_sound",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109220, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157468, 35),
+    ))
+  }
+
   public val studio_ed_sticker_pack: StringResource by lazy {
       StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109020, 50),
+      "${MD}values-en/strings.commonMain.cvr", 109252, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157184, 58),
+      "${MD}values/strings.commonMain.cvr", 157504, 58),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_still", "studio_ed_sticker_still",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109071, 111),
+      "${MD}values-en/strings.commonMain.cvr", 109303, 111),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157243, 199),
+      "${MD}values/strings.commonMain.cvr", 157563, 199),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_text", "studio_ed_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109183, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109415, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157443, 38),
+      "${MD}values/strings.commonMain.cvr", 157763, 38),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_trim", "studio_ed_trim",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109214, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109446, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157482, 42),
+      "${MD}values/strings.commonMain.cvr", 157802, 42),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109245, 52),
+      "${MD}values-en/strings.commonMain.cvr", 109477, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157525, 80),
+      "${MD}values/strings.commonMain.cvr", 157845, 80),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109298, 68),
+      "${MD}values-en/strings.commonMain.cvr", 109530, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157606, 80),
+      "${MD}values/strings.commonMain.cvr", 157926, 80),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109367, 68),
+      "${MD}values-en/strings.commonMain.cvr", 109599, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157687, 92),
+      "${MD}values/strings.commonMain.cvr", 158007, 92),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109436, 27),
+      "${MD}values-en/strings.commonMain.cvr", 109668, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157780, 35),
+      "${MD}values/strings.commonMain.cvr", 158100, 35),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109464, 51),
+      "${MD}values-en/strings.commonMain.cvr", 109696, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157816, 79),
+      "${MD}values/strings.commonMain.cvr", 158136, 79),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109516, 64),
+      "${MD}values-en/strings.commonMain.cvr", 109748, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157896, 108),
+      "${MD}values/strings.commonMain.cvr", 158216, 108),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109581, 86),
+      "${MD}values-en/strings.commonMain.cvr", 109813, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158005, 138),
+      "${MD}values/strings.commonMain.cvr", 158325, 138),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109668, 49),
+      "${MD}values-en/strings.commonMain.cvr", 109900, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158144, 65),
+      "${MD}values/strings.commonMain.cvr", 158464, 65),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109718, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109950, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158210, 43),
+      "${MD}values/strings.commonMain.cvr", 158530, 43),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109758, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109990, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158254, 75),
+      "${MD}values/strings.commonMain.cvr", 158574, 75),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109798, 54),
+      "${MD}values-en/strings.commonMain.cvr", 110030, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158330, 90),
+      "${MD}values/strings.commonMain.cvr", 158650, 90),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109853, 33),
+      "${MD}values-en/strings.commonMain.cvr", 110085, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158421, 41),
+      "${MD}values/strings.commonMain.cvr", 158741, 41),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109887, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110119, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158463, 47),
+      "${MD}values/strings.commonMain.cvr", 158783, 47),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109923, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110155, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158511, 50),
+      "${MD}values/strings.commonMain.cvr", 158831, 50),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109958, 62),
+      "${MD}values-en/strings.commonMain.cvr", 110190, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158562, 118),
+      "${MD}values/strings.commonMain.cvr", 158882, 118),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110021, 46),
+      "${MD}values-en/strings.commonMain.cvr", 110253, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158681, 70),
+      "${MD}values/strings.commonMain.cvr", 159001, 70),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110068, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110300, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158752, 46),
+      "${MD}values/strings.commonMain.cvr", 159072, 46),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110103, 53),
+      "${MD}values-en/strings.commonMain.cvr", 110335, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158799, 61),
+      "${MD}values/strings.commonMain.cvr", 159119, 61),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110157, 69),
+      "${MD}values-en/strings.commonMain.cvr", 110389, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158861, 125),
+      "${MD}values/strings.commonMain.cvr", 159181, 125),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110227, 47),
+      "${MD}values-en/strings.commonMain.cvr", 110459, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158987, 63),
+      "${MD}values/strings.commonMain.cvr", 159307, 63),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110275, 45),
+      "${MD}values-en/strings.commonMain.cvr", 110507, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159051, 65),
+      "${MD}values/strings.commonMain.cvr", 159371, 65),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110321, 48),
+      "${MD}values-en/strings.commonMain.cvr", 110553, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159117, 72),
+      "${MD}values/strings.commonMain.cvr", 159437, 72),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110370, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110602, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159190, 62),
+      "${MD}values/strings.commonMain.cvr", 159510, 62),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110413, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110645, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159253, 42),
+      "${MD}values/strings.commonMain.cvr", 159573, 42),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110448, 33),
+      "${MD}values-en/strings.commonMain.cvr", 110680, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159296, 45),
+      "${MD}values/strings.commonMain.cvr", 159616, 45),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110482, 33),
+      "${MD}values-en/strings.commonMain.cvr", 110714, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159342, 45),
+      "${MD}values/strings.commonMain.cvr", 159662, 45),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110516, 40),
+      "${MD}values-en/strings.commonMain.cvr", 110748, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159388, 56),
+      "${MD}values/strings.commonMain.cvr", 159708, 56),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110557, 43),
+      "${MD}values-en/strings.commonMain.cvr", 110789, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159445, 63),
+      "${MD}values/strings.commonMain.cvr", 159765, 63),
     ))
   }
 
@@ -508,9 +558,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110601, 43),
+      "${MD}values-en/strings.commonMain.cvr", 110833, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159509, 59),
+      "${MD}values/strings.commonMain.cvr", 159829, 59),
     ))
   }
 
@@ -518,9 +568,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110645, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110877, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159569, 61),
+      "${MD}values/strings.commonMain.cvr", 159889, 61),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110687, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110919, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159631, 42),
+      "${MD}values/strings.commonMain.cvr", 159951, 42),
     ))
   }
 
@@ -538,9 +588,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110722, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110954, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159674, 56),
+      "${MD}values/strings.commonMain.cvr", 159994, 56),
     ))
   }
 
@@ -548,9 +598,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110751, 60),
+      "${MD}values-en/strings.commonMain.cvr", 110983, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159731, 76),
+      "${MD}values/strings.commonMain.cvr", 160051, 76),
     ))
   }
 
@@ -558,9 +608,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110812, 42),
+      "${MD}values-en/strings.commonMain.cvr", 111044, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159808, 58),
+      "${MD}values/strings.commonMain.cvr", 160128, 58),
     ))
   }
 
@@ -568,9 +618,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110855, 47),
+      "${MD}values-en/strings.commonMain.cvr", 111087, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159867, 63),
+      "${MD}values/strings.commonMain.cvr", 160187, 63),
     ))
   }
 
@@ -578,9 +628,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110903, 78),
+      "${MD}values-en/strings.commonMain.cvr", 111135, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159931, 126),
+      "${MD}values/strings.commonMain.cvr", 160251, 126),
     ))
   }
 
@@ -588,9 +638,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110982, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111214, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160058, 51),
+      "${MD}values/strings.commonMain.cvr", 160378, 51),
     ))
   }
 
@@ -598,9 +648,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111022, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111254, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160110, 46),
+      "${MD}values/strings.commonMain.cvr", 160430, 46),
     ))
   }
 
@@ -608,9 +658,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111061, 51),
+      "${MD}values-en/strings.commonMain.cvr", 111293, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160157, 75),
+      "${MD}values/strings.commonMain.cvr", 160477, 75),
     ))
   }
 
@@ -618,9 +668,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111113, 47),
+      "${MD}values-en/strings.commonMain.cvr", 111345, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160233, 83),
+      "${MD}values/strings.commonMain.cvr", 160553, 83),
     ))
   }
 
@@ -628,9 +678,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111161, 45),
+      "${MD}values-en/strings.commonMain.cvr", 111393, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160317, 53),
+      "${MD}values/strings.commonMain.cvr", 160637, 53),
     ))
   }
 
@@ -638,9 +688,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111207, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111439, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160371, 55),
+      "${MD}values/strings.commonMain.cvr", 160691, 55),
     ))
   }
 
@@ -648,9 +698,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111243, 46),
+      "${MD}values-en/strings.commonMain.cvr", 111475, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160427, 70),
+      "${MD}values/strings.commonMain.cvr", 160747, 70),
     ))
   }
 
@@ -658,9 +708,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_empty", "studio_pub_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111290, 48),
+      "${MD}values-en/strings.commonMain.cvr", 111522, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160498, 72),
+      "${MD}values/strings.commonMain.cvr", 160818, 72),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111339, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111571, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160571, 46),
+      "${MD}values/strings.commonMain.cvr", 160891, 46),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111378, 55),
+      "${MD}values-en/strings.commonMain.cvr", 111610, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160618, 91),
+      "${MD}values/strings.commonMain.cvr", 160938, 91),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label", "studio_pub_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111434, 32),
+      "${MD}values-en/strings.commonMain.cvr", 111666, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160710, 40),
+      "${MD}values/strings.commonMain.cvr", 161030, 40),
     ))
   }
 
@@ -698,65 +748,20 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111467, 60),
+      "${MD}values-en/strings.commonMain.cvr", 111699, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160751, 76),
-    ))
-  }
-
-  public val studio_pub_label_none: StringResource by lazy {
-      StringResource("string:studio_pub_label_none", "studio_pub_label_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111528, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160828, 53),
-    ))
-  }
-
-  public val studio_pub_label_sensitive_hint: StringResource by lazy {
-      StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111570, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160882, 115),
-    ))
-  }
-
-  public val studio_pub_layers: StringResource by lazy {
-      StringResource("string:studio_pub_layers", "studio_pub_layers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111642, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160998, 73),
-    ))
-  }
-
-  public val studio_pub_layers_failed: StringResource by lazy {
-      StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111696, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161072, 100),
-    ))
-  }
-
-  public val studio_pub_leave: StringResource by lazy {
-      StringResource("string:studio_pub_leave", "studio_pub_leave",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111765, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161173, 40),
+      "${MD}values/strings.commonMain.cvr", 161071, 76),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_ed_original_volume", CommonMainString37.studio_ed_original_volume)
+  map.put("studio_ed_percent", CommonMainString37.studio_ed_percent)
+  map.put("studio_ed_replace", CommonMainString37.studio_ed_replace)
+  map.put("studio_ed_scene", CommonMainString37.studio_ed_scene)
+  map.put("studio_ed_sound", CommonMainString37.studio_ed_sound)
   map.put("studio_ed_sticker_pack", CommonMainString37.studio_ed_sticker_pack)
   map.put("studio_ed_sticker_still", CommonMainString37.studio_ed_sticker_still)
   map.put("studio_ed_text", CommonMainString37.studio_ed_text)
@@ -809,9 +814,4 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_pub_failed_title", CommonMainString37.studio_pub_failed_title)
   map.put("studio_pub_label", CommonMainString37.studio_pub_label)
   map.put("studio_pub_label_ad_hint", CommonMainString37.studio_pub_label_ad_hint)
-  map.put("studio_pub_label_none", CommonMainString37.studio_pub_label_none)
-  map.put("studio_pub_label_sensitive_hint", CommonMainString37.studio_pub_label_sensitive_hint)
-  map.put("studio_pub_layers", CommonMainString37.studio_pub_layers)
-  map.put("studio_pub_layers_failed", CommonMainString37.studio_pub_layers_failed)
-  map.put("studio_pub_leave", CommonMainString37.studio_pub_leave)
 }

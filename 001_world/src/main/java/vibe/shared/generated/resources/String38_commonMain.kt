@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_pub_label_none: StringResource
+  get() = CommonMainString38.studio_pub_label_none
+
+internal val Res.string.studio_pub_label_sensitive_hint: StringResource
+  get() = CommonMainString38.studio_pub_label_sensitive_hint
+
+internal val Res.string.studio_pub_layers: StringResource
+  get() = CommonMainString38.studio_pub_layers
+
+internal val Res.string.studio_pub_layers_failed: StringResource
+  get() = CommonMainString38.studio_pub_layers_failed
+
+internal val Res.string.studio_pub_leave: StringResource
+  get() = CommonMainString38.studio_pub_leave
+
 internal val Res.string.studio_pub_leave_hint: StringResource
   get() = CommonMainString38.studio_pub_leave_hint
 
@@ -168,29 +183,64 @@ internal val Res.string.time_days_ago_few: StringResource
 internal val Res.string.time_days_ago_many: StringResource
   get() = CommonMainString38.time_days_ago_many
 
-internal val Res.string.time_days_ago_one: StringResource
-  get() = CommonMainString38.time_days_ago_one
-
-internal val Res.string.time_hours_ago_few: StringResource
-  get() = CommonMainString38.time_hours_ago_few
-
-internal val Res.string.time_hours_ago_many: StringResource
-  get() = CommonMainString38.time_hours_ago_many
-
-internal val Res.string.time_hours_ago_one: StringResource
-  get() = CommonMainString38.time_hours_ago_one
-
-internal val Res.string.time_just_now: StringResource
-  get() = CommonMainString38.time_just_now
-
 private object CommonMainString38 {
+  public val studio_pub_label_none: StringResource by lazy {
+      StringResource("string:studio_pub_label_none", "studio_pub_label_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111760, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161148, 53),
+    ))
+  }
+
+  public val studio_pub_label_sensitive_hint: StringResource by lazy {
+      StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111802, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161202, 115),
+    ))
+  }
+
+  public val studio_pub_layers: StringResource by lazy {
+      StringResource("string:studio_pub_layers", "studio_pub_layers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111874, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161318, 73),
+    ))
+  }
+
+  public val studio_pub_layers_failed: StringResource by lazy {
+      StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111928, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161392, 100),
+    ))
+  }
+
+  public val studio_pub_leave: StringResource by lazy {
+      StringResource("string:studio_pub_leave", "studio_pub_leave",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111997, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161493, 40),
+    ))
+  }
+
   public val studio_pub_leave_hint: StringResource by lazy {
       StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111798, 85),
+      "${MD}values-en/strings.commonMain.cvr", 112030, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161214, 105),
+      "${MD}values/strings.commonMain.cvr", 161534, 105),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111884, 38),
+      "${MD}values-en/strings.commonMain.cvr", 112116, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161320, 58),
+      "${MD}values/strings.commonMain.cvr", 161640, 58),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111923, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112155, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161379, 69),
+      "${MD}values/strings.commonMain.cvr", 161699, 69),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111977, 60),
+      "${MD}values-en/strings.commonMain.cvr", 112209, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161449, 80),
+      "${MD}values/strings.commonMain.cvr", 161769, 80),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112038, 52),
+      "${MD}values-en/strings.commonMain.cvr", 112270, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161530, 80),
+      "${MD}values/strings.commonMain.cvr", 161850, 80),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112091, 56),
+      "${MD}values-en/strings.commonMain.cvr", 112323, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161611, 96),
+      "${MD}values/strings.commonMain.cvr", 161931, 96),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112148, 65),
+      "${MD}values-en/strings.commonMain.cvr", 112380, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161708, 117),
+      "${MD}values/strings.commonMain.cvr", 162028, 117),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112214, 42),
+      "${MD}values-en/strings.commonMain.cvr", 112446, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161826, 54),
+      "${MD}values/strings.commonMain.cvr", 162146, 54),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112257, 40),
+      "${MD}values-en/strings.commonMain.cvr", 112489, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161881, 52),
+      "${MD}values/strings.commonMain.cvr", 162201, 52),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112298, 63),
+      "${MD}values-en/strings.commonMain.cvr", 112530, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161934, 91),
+      "${MD}values/strings.commonMain.cvr", 162254, 91),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112362, 57),
+      "${MD}values-en/strings.commonMain.cvr", 112594, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162026, 69),
+      "${MD}values/strings.commonMain.cvr", 162346, 69),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112420, 67),
+      "${MD}values-en/strings.commonMain.cvr", 112652, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162096, 87),
+      "${MD}values/strings.commonMain.cvr", 162416, 87),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112488, 36),
+      "${MD}values-en/strings.commonMain.cvr", 112720, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162184, 52),
+      "${MD}values/strings.commonMain.cvr", 162504, 52),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112525, 52),
+      "${MD}values-en/strings.commonMain.cvr", 112757, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162237, 68),
+      "${MD}values/strings.commonMain.cvr", 162557, 68),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112578, 69),
+      "${MD}values-en/strings.commonMain.cvr", 112810, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162306, 101),
+      "${MD}values/strings.commonMain.cvr", 162626, 101),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112648, 43),
+      "${MD}values-en/strings.commonMain.cvr", 112880, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162408, 39),
+      "${MD}values/strings.commonMain.cvr", 162728, 39),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112692, 42),
+      "${MD}values-en/strings.commonMain.cvr", 112924, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162448, 46),
+      "${MD}values/strings.commonMain.cvr", 162768, 46),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112735, 42),
+      "${MD}values-en/strings.commonMain.cvr", 112967, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162495, 50),
+      "${MD}values/strings.commonMain.cvr", 162815, 50),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112778, 29),
+      "${MD}values-en/strings.commonMain.cvr", 113010, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162546, 37),
+      "${MD}values/strings.commonMain.cvr", 162866, 37),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112808, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113040, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162584, 41),
+      "${MD}values/strings.commonMain.cvr", 162904, 41),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112842, 38),
+      "${MD}values-en/strings.commonMain.cvr", 113074, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162626, 42),
+      "${MD}values/strings.commonMain.cvr", 162946, 42),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112881, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113113, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162669, 49),
+      "${MD}values/strings.commonMain.cvr", 162989, 49),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112915, 63),
+      "${MD}values-en/strings.commonMain.cvr", 113147, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162719, 79),
+      "${MD}values/strings.commonMain.cvr", 163039, 79),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112979, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113211, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162799, 37),
+      "${MD}values/strings.commonMain.cvr", 163119, 37),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113013, 51),
+      "${MD}values-en/strings.commonMain.cvr", 113245, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162837, 55),
+      "${MD}values/strings.commonMain.cvr", 163157, 55),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113065, 54),
+      "${MD}values-en/strings.commonMain.cvr", 113297, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162893, 46),
+      "${MD}values/strings.commonMain.cvr", 163213, 46),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113120, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113352, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162940, 54),
+      "${MD}values/strings.commonMain.cvr", 163260, 54),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113163, 62),
+      "${MD}values-en/strings.commonMain.cvr", 113395, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162995, 74),
+      "${MD}values/strings.commonMain.cvr", 163315, 74),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113226, 32),
+      "${MD}values-en/strings.commonMain.cvr", 113458, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163070, 40),
+      "${MD}values/strings.commonMain.cvr", 163390, 40),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113259, 90),
+      "${MD}values-en/strings.commonMain.cvr", 113491, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163111, 114),
+      "${MD}values/strings.commonMain.cvr", 163431, 114),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113350, 30),
+      "${MD}values-en/strings.commonMain.cvr", 113582, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163226, 50),
+      "${MD}values/strings.commonMain.cvr", 163546, 50),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113381, 35),
+      "${MD}values-en/strings.commonMain.cvr", 113613, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163277, 39),
+      "${MD}values/strings.commonMain.cvr", 163597, 39),
     ))
   }
 
@@ -508,9 +558,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113417, 36),
+      "${MD}values-en/strings.commonMain.cvr", 113649, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163317, 40),
+      "${MD}values/strings.commonMain.cvr", 163637, 40),
     ))
   }
 
@@ -518,9 +568,9 @@ private object CommonMainString38 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113454, 39),
+      "${MD}values-en/strings.commonMain.cvr", 113686, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163358, 59),
+      "${MD}values/strings.commonMain.cvr", 163678, 59),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString38 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113494, 44),
+      "${MD}values-en/strings.commonMain.cvr", 113726, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163418, 68),
+      "${MD}values/strings.commonMain.cvr", 163738, 68),
     ))
   }
 
@@ -538,9 +588,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113539, 69),
+      "${MD}values-en/strings.commonMain.cvr", 113771, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163487, 97),
+      "${MD}values/strings.commonMain.cvr", 163807, 97),
     ))
   }
 
@@ -548,9 +598,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113609, 38),
+      "${MD}values-en/strings.commonMain.cvr", 113841, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163585, 50),
+      "${MD}values/strings.commonMain.cvr", 163905, 50),
     ))
   }
 
@@ -558,9 +608,9 @@ private object CommonMainString38 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113648, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113880, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163636, 57),
+      "${MD}values/strings.commonMain.cvr", 163956, 57),
     ))
   }
 
@@ -568,9 +618,9 @@ private object CommonMainString38 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113694, 30),
+      "${MD}values-en/strings.commonMain.cvr", 113926, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163694, 58),
+      "${MD}values/strings.commonMain.cvr", 164014, 58),
     ))
   }
 
@@ -578,9 +628,9 @@ private object CommonMainString38 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113725, 32),
+      "${MD}values-en/strings.commonMain.cvr", 113957, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163753, 40),
+      "${MD}values/strings.commonMain.cvr", 164073, 40),
     ))
   }
 
@@ -588,9 +638,9 @@ private object CommonMainString38 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113758, 37),
+      "${MD}values-en/strings.commonMain.cvr", 113990, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163794, 53),
+      "${MD}values/strings.commonMain.cvr", 164114, 53),
     ))
   }
 
@@ -598,9 +648,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113796, 45),
+      "${MD}values-en/strings.commonMain.cvr", 114028, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163848, 65),
+      "${MD}values/strings.commonMain.cvr", 164168, 65),
     ))
   }
 
@@ -608,9 +658,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_large", "text_size_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113842, 31),
+      "${MD}values-en/strings.commonMain.cvr", 114074, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163914, 43),
+      "${MD}values/strings.commonMain.cvr", 164234, 43),
     ))
   }
 
@@ -618,9 +668,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_normal", "text_size_normal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113874, 32),
+      "${MD}values-en/strings.commonMain.cvr", 114106, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163958, 44),
+      "${MD}values/strings.commonMain.cvr", 164278, 44),
     ))
   }
 
@@ -628,9 +678,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_small", "text_size_small",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113907, 31),
+      "${MD}values-en/strings.commonMain.cvr", 114139, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164003, 39),
+      "${MD}values/strings.commonMain.cvr", 164323, 39),
     ))
   }
 
@@ -638,9 +688,9 @@ private object CommonMainString38 {
       StringResource("string:theme_dark", "theme_dark",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113939, 26),
+      "${MD}values-en/strings.commonMain.cvr", 114171, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164043, 34),
+      "${MD}values/strings.commonMain.cvr", 164363, 34),
     ))
   }
 
@@ -648,9 +698,9 @@ private object CommonMainString38 {
       StringResource("string:theme_light", "theme_light",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113966, 27),
+      "${MD}values-en/strings.commonMain.cvr", 114198, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164078, 39),
+      "${MD}values/strings.commonMain.cvr", 164398, 39),
     ))
   }
 
@@ -658,9 +708,9 @@ private object CommonMainString38 {
       StringResource("string:theme_midnight", "theme_midnight",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113994, 34),
+      "${MD}values-en/strings.commonMain.cvr", 114226, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164118, 42),
+      "${MD}values/strings.commonMain.cvr", 164438, 42),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString38 {
       StringResource("string:theme_system", "theme_system",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114029, 28),
+      "${MD}values-en/strings.commonMain.cvr", 114261, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164161, 52),
+      "${MD}values/strings.commonMain.cvr", 164481, 52),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString38 {
       StringResource("string:thread_not_found", "thread_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114058, 48),
+      "${MD}values-en/strings.commonMain.cvr", 114290, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164214, 64),
+      "${MD}values/strings.commonMain.cvr", 164534, 64),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_few", "time_days_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114107, 41),
+      "${MD}values-en/strings.commonMain.cvr", 114339, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164279, 53),
+      "${MD}values/strings.commonMain.cvr", 164599, 53),
     ))
   }
 
@@ -698,65 +748,20 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_many", "time_days_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114149, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114381, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164333, 58),
-    ))
-  }
-
-  public val time_days_ago_one: StringResource by lazy {
-      StringResource("string:time_days_ago_one", "time_days_ago_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114192, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164392, 57),
-    ))
-  }
-
-  public val time_hours_ago_few: StringResource by lazy {
-      StringResource("string:time_hours_ago_few", "time_hours_ago_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114234, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164450, 58),
-    ))
-  }
-
-  public val time_hours_ago_many: StringResource by lazy {
-      StringResource("string:time_hours_ago_many", "time_hours_ago_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114281, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164509, 63),
-    ))
-  }
-
-  public val time_hours_ago_one: StringResource by lazy {
-      StringResource("string:time_hours_ago_one", "time_hours_ago_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114329, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164573, 54),
-    ))
-  }
-
-  public val time_just_now: StringResource by lazy {
-      StringResource("string:time_just_now", "time_just_now",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114372, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164628, 49),
+      "${MD}values/strings.commonMain.cvr", 164653, 58),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_pub_label_none", CommonMainString38.studio_pub_label_none)
+  map.put("studio_pub_label_sensitive_hint", CommonMainString38.studio_pub_label_sensitive_hint)
+  map.put("studio_pub_layers", CommonMainString38.studio_pub_layers)
+  map.put("studio_pub_layers_failed", CommonMainString38.studio_pub_layers_failed)
+  map.put("studio_pub_leave", CommonMainString38.studio_pub_leave)
   map.put("studio_pub_leave_hint", CommonMainString38.studio_pub_leave_hint)
   map.put("studio_pub_publish", CommonMainString38.studio_pub_publish)
   map.put("studio_pub_queued", CommonMainString38.studio_pub_queued)
@@ -809,9 +814,4 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("thread_not_found", CommonMainString38.thread_not_found)
   map.put("time_days_ago_few", CommonMainString38.time_days_ago_few)
   map.put("time_days_ago_many", CommonMainString38.time_days_ago_many)
-  map.put("time_days_ago_one", CommonMainString38.time_days_ago_one)
-  map.put("time_hours_ago_few", CommonMainString38.time_hours_ago_few)
-  map.put("time_hours_ago_many", CommonMainString38.time_hours_ago_many)
-  map.put("time_hours_ago_one", CommonMainString38.time_hours_ago_one)
-  map.put("time_just_now", CommonMainString38.time_just_now)
 }

@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.time_days_ago_one: StringResource
+  get() = CommonMainString39.time_days_ago_one
+
+internal val Res.string.time_hours_ago_few: StringResource
+  get() = CommonMainString39.time_hours_ago_few
+
+internal val Res.string.time_hours_ago_many: StringResource
+  get() = CommonMainString39.time_hours_ago_many
+
+internal val Res.string.time_hours_ago_one: StringResource
+  get() = CommonMainString39.time_hours_ago_one
+
+internal val Res.string.time_just_now: StringResource
+  get() = CommonMainString39.time_just_now
+
 internal val Res.string.time_minutes_ago_few: StringResource
   get() = CommonMainString39.time_minutes_ago_few
 
@@ -168,29 +183,64 @@ internal val Res.string.twofa_field_password: StringResource
 internal val Res.string.twofa_no_app: StringResource
   get() = CommonMainString39.twofa_no_app
 
-internal val Res.string.twofa_open_in_app: StringResource
-  get() = CommonMainString39.twofa_open_in_app
-
-internal val Res.string.twofa_qr_label: StringResource
-  get() = CommonMainString39.twofa_qr_label
-
-internal val Res.string.twofa_reenrol_note: StringResource
-  get() = CommonMainString39.twofa_reenrol_note
-
-internal val Res.string.twofa_secret_copied: StringResource
-  get() = CommonMainString39.twofa_secret_copied
-
-internal val Res.string.twofa_secret_label: StringResource
-  get() = CommonMainString39.twofa_secret_label
-
 private object CommonMainString39 {
+  public val time_days_ago_one: StringResource by lazy {
+      StringResource("string:time_days_ago_one", "time_days_ago_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114424, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164712, 57),
+    ))
+  }
+
+  public val time_hours_ago_few: StringResource by lazy {
+      StringResource("string:time_hours_ago_few", "time_hours_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114466, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164770, 58),
+    ))
+  }
+
+  public val time_hours_ago_many: StringResource by lazy {
+      StringResource("string:time_hours_ago_many", "time_hours_ago_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114513, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164829, 63),
+    ))
+  }
+
+  public val time_hours_ago_one: StringResource by lazy {
+      StringResource("string:time_hours_ago_one", "time_hours_ago_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114561, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164893, 54),
+    ))
+  }
+
+  public val time_just_now: StringResource by lazy {
+      StringResource("string:time_just_now", "time_just_now",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114604, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164948, 49),
+    ))
+  }
+
   public val time_minutes_ago_few: StringResource by lazy {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114406, 48),
+      "${MD}values-en/strings.commonMain.cvr", 114638, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164678, 64),
+      "${MD}values/strings.commonMain.cvr", 164998, 64),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114455, 49),
+      "${MD}values-en/strings.commonMain.cvr", 114687, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164743, 65),
+      "${MD}values/strings.commonMain.cvr", 165063, 65),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114505, 48),
+      "${MD}values-en/strings.commonMain.cvr", 114737, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164809, 64),
+      "${MD}values/strings.commonMain.cvr", 165129, 64),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114554, 36),
+      "${MD}values-en/strings.commonMain.cvr", 114786, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164874, 44),
+      "${MD}values/strings.commonMain.cvr", 165194, 44),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114591, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114823, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164919, 54),
+      "${MD}values/strings.commonMain.cvr", 165239, 54),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString39 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114634, 41),
+      "${MD}values-en/strings.commonMain.cvr", 114866, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164974, 53),
+      "${MD}values/strings.commonMain.cvr", 165294, 53),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114676, 34),
+      "${MD}values-en/strings.commonMain.cvr", 114908, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165028, 38),
+      "${MD}values/strings.commonMain.cvr", 165348, 38),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114711, 53),
+      "${MD}values-en/strings.commonMain.cvr", 114943, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165067, 53),
+      "${MD}values/strings.commonMain.cvr", 165387, 53),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114765, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114997, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165121, 46),
+      "${MD}values/strings.commonMain.cvr", 165441, 46),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114804, 39),
+      "${MD}values-en/strings.commonMain.cvr", 115036, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165168, 51),
+      "${MD}values/strings.commonMain.cvr", 165488, 51),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114844, 38),
+      "${MD}values-en/strings.commonMain.cvr", 115076, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165220, 42),
+      "${MD}values/strings.commonMain.cvr", 165540, 42),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114883, 54),
+      "${MD}values-en/strings.commonMain.cvr", 115115, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165263, 102),
+      "${MD}values/strings.commonMain.cvr", 165583, 102),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114938, 49),
+      "${MD}values-en/strings.commonMain.cvr", 115170, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165366, 89),
+      "${MD}values/strings.commonMain.cvr", 165686, 89),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114988, 29),
+      "${MD}values-en/strings.commonMain.cvr", 115220, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165456, 61),
+      "${MD}values/strings.commonMain.cvr", 165776, 61),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115018, 116),
+      "${MD}values-en/strings.commonMain.cvr", 115250, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165518, 220),
+      "${MD}values/strings.commonMain.cvr", 165838, 220),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115135, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115367, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165739, 49),
+      "${MD}values/strings.commonMain.cvr", 166059, 49),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115177, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115409, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165789, 57),
+      "${MD}values/strings.commonMain.cvr", 166109, 57),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115219, 77),
+      "${MD}values-en/strings.commonMain.cvr", 115451, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165847, 109),
+      "${MD}values/strings.commonMain.cvr", 166167, 109),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115297, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115529, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165957, 85),
+      "${MD}values/strings.commonMain.cvr", 166277, 85),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115339, 66),
+      "${MD}values-en/strings.commonMain.cvr", 115571, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166043, 98),
+      "${MD}values/strings.commonMain.cvr", 166363, 98),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115406, 43),
+      "${MD}values-en/strings.commonMain.cvr", 115638, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166142, 71),
+      "${MD}values/strings.commonMain.cvr", 166462, 71),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115450, 33),
+      "${MD}values-en/strings.commonMain.cvr", 115682, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166214, 53),
+      "${MD}values/strings.commonMain.cvr", 166534, 53),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115484, 81),
+      "${MD}values-en/strings.commonMain.cvr", 115716, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166268, 133),
+      "${MD}values/strings.commonMain.cvr", 166588, 133),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115566, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115798, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166402, 69),
+      "${MD}values/strings.commonMain.cvr", 166722, 69),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115620, 64),
+      "${MD}values-en/strings.commonMain.cvr", 115852, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166472, 124),
+      "${MD}values/strings.commonMain.cvr", 166792, 124),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115685, 47),
+      "${MD}values-en/strings.commonMain.cvr", 115917, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166597, 67),
+      "${MD}values/strings.commonMain.cvr", 166917, 67),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115733, 80),
+      "${MD}values-en/strings.commonMain.cvr", 115965, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166665, 116),
+      "${MD}values/strings.commonMain.cvr", 166985, 116),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115814, 65),
+      "${MD}values-en/strings.commonMain.cvr", 116046, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166782, 85),
+      "${MD}values/strings.commonMain.cvr", 167102, 85),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115880, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116112, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166868, 49),
+      "${MD}values/strings.commonMain.cvr", 167188, 49),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115914, 64),
+      "${MD}values-en/strings.commonMain.cvr", 116146, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166918, 96),
+      "${MD}values/strings.commonMain.cvr", 167238, 96),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115979, 46),
+      "${MD}values-en/strings.commonMain.cvr", 116211, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167015, 70),
+      "${MD}values/strings.commonMain.cvr", 167335, 70),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116026, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116258, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167086, 62),
+      "${MD}values/strings.commonMain.cvr", 167406, 62),
     ))
   }
 
@@ -508,9 +558,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116069, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116301, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167149, 62),
+      "${MD}values/strings.commonMain.cvr", 167469, 62),
     ))
   }
 
@@ -518,9 +568,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116112, 120),
+      "${MD}values-en/strings.commonMain.cvr", 116344, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167212, 172),
+      "${MD}values/strings.commonMain.cvr", 167532, 172),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116233, 48),
+      "${MD}values-en/strings.commonMain.cvr", 116465, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167385, 68),
+      "${MD}values/strings.commonMain.cvr", 167705, 68),
     ))
   }
 
@@ -538,9 +588,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116282, 26),
+      "${MD}values-en/strings.commonMain.cvr", 116514, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167454, 46),
+      "${MD}values/strings.commonMain.cvr", 167774, 46),
     ))
   }
 
@@ -548,9 +598,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116309, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116541, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167501, 45),
+      "${MD}values/strings.commonMain.cvr", 167821, 45),
     ))
   }
 
@@ -558,9 +608,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116343, 74),
+      "${MD}values-en/strings.commonMain.cvr", 116575, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167547, 106),
+      "${MD}values/strings.commonMain.cvr", 167867, 106),
     ))
   }
 
@@ -568,9 +618,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116418, 75),
+      "${MD}values-en/strings.commonMain.cvr", 116650, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167654, 107),
+      "${MD}values/strings.commonMain.cvr", 167974, 107),
     ))
   }
 
@@ -578,9 +628,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116494, 75),
+      "${MD}values-en/strings.commonMain.cvr", 116726, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167762, 107),
+      "${MD}values/strings.commonMain.cvr", 168082, 107),
     ))
   }
 
@@ -588,9 +638,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116570, 32),
+      "${MD}values-en/strings.commonMain.cvr", 116802, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167870, 44),
+      "${MD}values/strings.commonMain.cvr", 168190, 44),
     ))
   }
 
@@ -598,9 +648,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116603, 70),
+      "${MD}values-en/strings.commonMain.cvr", 116835, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167915, 102),
+      "${MD}values/strings.commonMain.cvr", 168235, 102),
     ))
   }
 
@@ -608,9 +658,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116674, 65),
+      "${MD}values-en/strings.commonMain.cvr", 116906, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168018, 81),
+      "${MD}values/strings.commonMain.cvr", 168338, 81),
     ))
   }
 
@@ -618,9 +668,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116740, 60),
+      "${MD}values-en/strings.commonMain.cvr", 116972, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168100, 76),
+      "${MD}values/strings.commonMain.cvr", 168420, 76),
     ))
   }
 
@@ -628,9 +678,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_locked", "twofa_err_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116801, 72),
+      "${MD}values-en/strings.commonMain.cvr", 117033, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168177, 124),
+      "${MD}values/strings.commonMain.cvr", 168497, 124),
     ))
   }
 
@@ -638,9 +688,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_not_started", "twofa_err_not_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116874, 57),
+      "${MD}values-en/strings.commonMain.cvr", 117106, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168302, 77),
+      "${MD}values/strings.commonMain.cvr", 168622, 77),
     ))
   }
 
@@ -648,9 +698,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116932, 89),
+      "${MD}values-en/strings.commonMain.cvr", 117164, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168380, 153),
+      "${MD}values/strings.commonMain.cvr", 168700, 153),
     ))
   }
 
@@ -658,9 +708,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117022, 44),
+      "${MD}values-en/strings.commonMain.cvr", 117254, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168534, 60),
+      "${MD}values/strings.commonMain.cvr", 168854, 60),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117067, 52),
+      "${MD}values-en/strings.commonMain.cvr", 117299, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168595, 72),
+      "${MD}values/strings.commonMain.cvr", 168915, 72),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_field_code", "twofa_field_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117120, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117352, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168668, 32),
+      "${MD}values/strings.commonMain.cvr", 168988, 32),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_field_password", "twofa_field_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117153, 40),
+      "${MD}values-en/strings.commonMain.cvr", 117385, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168701, 44),
+      "${MD}values/strings.commonMain.cvr", 169021, 44),
     ))
   }
 
@@ -698,65 +748,20 @@ private object CommonMainString39 {
       StringResource("string:twofa_no_app", "twofa_no_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117194, 56),
+      "${MD}values-en/strings.commonMain.cvr", 117426, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168746, 112),
-    ))
-  }
-
-  public val twofa_open_in_app: StringResource by lazy {
-      StringResource("string:twofa_open_in_app", "twofa_open_in_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117251, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168859, 77),
-    ))
-  }
-
-  public val twofa_qr_label: StringResource by lazy {
-      StringResource("string:twofa_qr_label", "twofa_qr_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117293, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168937, 74),
-    ))
-  }
-
-  public val twofa_reenrol_note: StringResource by lazy {
-      StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117344, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169012, 126),
-    ))
-  }
-
-  public val twofa_secret_copied: StringResource by lazy {
-      StringResource("string:twofa_secret_copied", "twofa_secret_copied",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117419, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169139, 67),
-    ))
-  }
-
-  public val twofa_secret_label: StringResource by lazy {
-      StringResource("string:twofa_secret_label", "twofa_secret_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117463, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169207, 82),
+      "${MD}values/strings.commonMain.cvr", 169066, 112),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
+  map.put("time_days_ago_one", CommonMainString39.time_days_ago_one)
+  map.put("time_hours_ago_few", CommonMainString39.time_hours_ago_few)
+  map.put("time_hours_ago_many", CommonMainString39.time_hours_ago_many)
+  map.put("time_hours_ago_one", CommonMainString39.time_hours_ago_one)
+  map.put("time_just_now", CommonMainString39.time_just_now)
   map.put("time_minutes_ago_few", CommonMainString39.time_minutes_ago_few)
   map.put("time_minutes_ago_many", CommonMainString39.time_minutes_ago_many)
   map.put("time_minutes_ago_one", CommonMainString39.time_minutes_ago_one)
@@ -809,9 +814,4 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_field_code", CommonMainString39.twofa_field_code)
   map.put("twofa_field_password", CommonMainString39.twofa_field_password)
   map.put("twofa_no_app", CommonMainString39.twofa_no_app)
-  map.put("twofa_open_in_app", CommonMainString39.twofa_open_in_app)
-  map.put("twofa_qr_label", CommonMainString39.twofa_qr_label)
-  map.put("twofa_reenrol_note", CommonMainString39.twofa_reenrol_note)
-  map.put("twofa_secret_copied", CommonMainString39.twofa_secret_copied)
-  map.put("twofa_secret_label", CommonMainString39.twofa_secret_label)
 }

@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.twofa_open_in_app: StringResource
+  get() = CommonMainString40.twofa_open_in_app
+
+internal val Res.string.twofa_qr_label: StringResource
+  get() = CommonMainString40.twofa_qr_label
+
+internal val Res.string.twofa_reenrol_note: StringResource
+  get() = CommonMainString40.twofa_reenrol_note
+
+internal val Res.string.twofa_secret_copied: StringResource
+  get() = CommonMainString40.twofa_secret_copied
+
+internal val Res.string.twofa_secret_label: StringResource
+  get() = CommonMainString40.twofa_secret_label
+
 internal val Res.string.twofa_settings_managing: StringResource
   get() = CommonMainString40.twofa_settings_managing
 
@@ -168,29 +183,64 @@ internal val Res.string.video_subtitles_wrong_file: StringResource
 internal val Res.string.video_too_large: StringResource
   get() = CommonMainString40.video_too_large
 
-internal val Res.string.video_too_long: StringResource
-  get() = CommonMainString40.video_too_long
-
-internal val Res.string.video_unmute: StringResource
-  get() = CommonMainString40.video_unmute
-
-internal val Res.string.view_profile: StringResource
-  get() = CommonMainString40.view_profile
-
-internal val Res.string.views_millions: StringResource
-  get() = CommonMainString40.views_millions
-
-internal val Res.string.views_thousands: StringResource
-  get() = CommonMainString40.views_thousands
-
 private object CommonMainString40 {
+  public val twofa_open_in_app: StringResource by lazy {
+      StringResource("string:twofa_open_in_app", "twofa_open_in_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117483, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169179, 77),
+    ))
+  }
+
+  public val twofa_qr_label: StringResource by lazy {
+      StringResource("string:twofa_qr_label", "twofa_qr_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117525, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169257, 74),
+    ))
+  }
+
+  public val twofa_reenrol_note: StringResource by lazy {
+      StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117576, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169332, 126),
+    ))
+  }
+
+  public val twofa_secret_copied: StringResource by lazy {
+      StringResource("string:twofa_secret_copied", "twofa_secret_copied",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117651, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169459, 67),
+    ))
+  }
+
+  public val twofa_secret_label: StringResource by lazy {
+      StringResource("string:twofa_secret_label", "twofa_secret_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117695, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169527, 82),
+    ))
+  }
+
   public val twofa_settings_managing: StringResource by lazy {
       StringResource("string:twofa_settings_managing", "twofa_settings_managing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117518, 59),
+      "${MD}values-en/strings.commonMain.cvr", 117750, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169290, 79),
+      "${MD}values/strings.commonMain.cvr", 169610, 79),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117578, 79),
+      "${MD}values-en/strings.commonMain.cvr", 117810, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169370, 131),
+      "${MD}values/strings.commonMain.cvr", 169690, 131),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117658, 80),
+      "${MD}values-en/strings.commonMain.cvr", 117890, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169502, 144),
+      "${MD}values/strings.commonMain.cvr", 169822, 144),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117739, 55),
+      "${MD}values-en/strings.commonMain.cvr", 117971, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169647, 71),
+      "${MD}values/strings.commonMain.cvr", 169967, 71),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString40 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117795, 20),
+      "${MD}values-en/strings.commonMain.cvr", 118027, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169719, 36),
+      "${MD}values/strings.commonMain.cvr", 170039, 36),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString40 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117816, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118048, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169756, 85),
+      "${MD}values/strings.commonMain.cvr", 170076, 85),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117858, 62),
+      "${MD}values-en/strings.commonMain.cvr", 118090, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169842, 94),
+      "${MD}values/strings.commonMain.cvr", 170162, 94),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117921, 52),
+      "${MD}values-en/strings.commonMain.cvr", 118153, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169937, 76),
+      "${MD}values/strings.commonMain.cvr", 170257, 76),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117974, 42),
+      "${MD}values-en/strings.commonMain.cvr", 118206, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170014, 78),
+      "${MD}values/strings.commonMain.cvr", 170334, 78),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118017, 28),
+      "${MD}values-en/strings.commonMain.cvr", 118249, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170093, 60),
+      "${MD}values/strings.commonMain.cvr", 170413, 60),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118046, 50),
+      "${MD}values-en/strings.commonMain.cvr", 118278, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170154, 66),
+      "${MD}values/strings.commonMain.cvr", 170474, 66),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118097, 56),
+      "${MD}values-en/strings.commonMain.cvr", 118329, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170221, 84),
+      "${MD}values/strings.commonMain.cvr", 170541, 84),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118154, 48),
+      "${MD}values-en/strings.commonMain.cvr", 118386, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170306, 84),
+      "${MD}values/strings.commonMain.cvr", 170626, 84),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118203, 64),
+      "${MD}values-en/strings.commonMain.cvr", 118435, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170391, 88),
+      "${MD}values/strings.commonMain.cvr", 170711, 88),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118268, 120),
+      "${MD}values-en/strings.commonMain.cvr", 118500, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170480, 200),
+      "${MD}values/strings.commonMain.cvr", 170800, 200),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118389, 36),
+      "${MD}values-en/strings.commonMain.cvr", 118621, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170681, 48),
+      "${MD}values/strings.commonMain.cvr", 171001, 48),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118426, 92),
+      "${MD}values-en/strings.commonMain.cvr", 118658, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170730, 128),
+      "${MD}values/strings.commonMain.cvr", 171050, 128),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118519, 67),
+      "${MD}values-en/strings.commonMain.cvr", 118751, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170859, 79),
+      "${MD}values/strings.commonMain.cvr", 171179, 79),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118587, 103),
+      "${MD}values-en/strings.commonMain.cvr", 118819, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170939, 143),
+      "${MD}values/strings.commonMain.cvr", 171259, 143),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118691, 52),
+      "${MD}values-en/strings.commonMain.cvr", 118923, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171083, 84),
+      "${MD}values/strings.commonMain.cvr", 171403, 84),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118744, 96),
+      "${MD}values-en/strings.commonMain.cvr", 118976, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171168, 160),
+      "${MD}values/strings.commonMain.cvr", 171488, 160),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118841, 52),
+      "${MD}values-en/strings.commonMain.cvr", 119073, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171329, 88),
+      "${MD}values/strings.commonMain.cvr", 171649, 88),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118894, 36),
+      "${MD}values-en/strings.commonMain.cvr", 119126, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171418, 60),
+      "${MD}values/strings.commonMain.cvr", 171738, 60),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118931, 56),
+      "${MD}values-en/strings.commonMain.cvr", 119163, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171479, 64),
+      "${MD}values/strings.commonMain.cvr", 171799, 64),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118988, 21),
+      "${MD}values-en/strings.commonMain.cvr", 119220, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171544, 29),
+      "${MD}values/strings.commonMain.cvr", 171864, 29),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119010, 43),
+      "${MD}values-en/strings.commonMain.cvr", 119242, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171574, 39),
+      "${MD}values/strings.commonMain.cvr", 171894, 39),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119054, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119286, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171614, 46),
+      "${MD}values/strings.commonMain.cvr", 171934, 46),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119097, 37),
+      "${MD}values-en/strings.commonMain.cvr", 119329, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171661, 45),
+      "${MD}values/strings.commonMain.cvr", 171981, 45),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119135, 37),
+      "${MD}values-en/strings.commonMain.cvr", 119367, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171707, 45),
+      "${MD}values/strings.commonMain.cvr", 172027, 45),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119173, 50),
+      "${MD}values-en/strings.commonMain.cvr", 119405, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171753, 62),
+      "${MD}values/strings.commonMain.cvr", 172073, 62),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119224, 28),
+      "${MD}values-en/strings.commonMain.cvr", 119456, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171816, 36),
+      "${MD}values/strings.commonMain.cvr", 172136, 36),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119253, 45),
+      "${MD}values-en/strings.commonMain.cvr", 119485, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171853, 69),
+      "${MD}values/strings.commonMain.cvr", 172173, 69),
     ))
   }
 
@@ -508,9 +558,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119299, 66),
+      "${MD}values-en/strings.commonMain.cvr", 119531, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171923, 102),
+      "${MD}values/strings.commonMain.cvr", 172243, 102),
     ))
   }
 
@@ -518,9 +568,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119366, 45),
+      "${MD}values-en/strings.commonMain.cvr", 119598, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172026, 61),
+      "${MD}values/strings.commonMain.cvr", 172346, 61),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString40 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119412, 53),
+      "${MD}values-en/strings.commonMain.cvr", 119644, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172088, 105),
+      "${MD}values/strings.commonMain.cvr", 172408, 105),
     ))
   }
 
@@ -538,9 +588,9 @@ private object CommonMainString40 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119466, 52),
+      "${MD}values-en/strings.commonMain.cvr", 119698, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172194, 96),
+      "${MD}values/strings.commonMain.cvr", 172514, 96),
     ))
   }
 
@@ -548,9 +598,9 @@ private object CommonMainString40 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119519, 40),
+      "${MD}values-en/strings.commonMain.cvr", 119751, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172291, 56),
+      "${MD}values/strings.commonMain.cvr", 172611, 56),
     ))
   }
 
@@ -558,9 +608,9 @@ private object CommonMainString40 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119560, 35),
+      "${MD}values-en/strings.commonMain.cvr", 119792, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172348, 59),
+      "${MD}values/strings.commonMain.cvr", 172668, 59),
     ))
   }
 
@@ -568,9 +618,9 @@ private object CommonMainString40 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119596, 26),
+      "${MD}values-en/strings.commonMain.cvr", 119828, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172408, 54),
+      "${MD}values/strings.commonMain.cvr", 172728, 54),
     ))
   }
 
@@ -578,9 +628,9 @@ private object CommonMainString40 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119623, 27),
+      "${MD}values-en/strings.commonMain.cvr", 119855, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172463, 35),
+      "${MD}values/strings.commonMain.cvr", 172783, 35),
     ))
   }
 
@@ -588,9 +638,9 @@ private object CommonMainString40 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119651, 41),
+      "${MD}values-en/strings.commonMain.cvr", 119883, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172499, 65),
+      "${MD}values/strings.commonMain.cvr", 172819, 65),
     ))
   }
 
@@ -598,9 +648,9 @@ private object CommonMainString40 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119693, 26),
+      "${MD}values-en/strings.commonMain.cvr", 119925, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172565, 54),
+      "${MD}values/strings.commonMain.cvr", 172885, 54),
     ))
   }
 
@@ -608,9 +658,9 @@ private object CommonMainString40 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119720, 34),
+      "${MD}values-en/strings.commonMain.cvr", 119952, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172620, 54),
+      "${MD}values/strings.commonMain.cvr", 172940, 54),
     ))
   }
 
@@ -618,9 +668,9 @@ private object CommonMainString40 {
       StringResource("string:video_quality", "video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119755, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119987, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172675, 45),
+      "${MD}values/strings.commonMain.cvr", 172995, 45),
     ))
   }
 
@@ -628,9 +678,9 @@ private object CommonMainString40 {
       StringResource("string:video_quality_auto", "video_quality_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119789, 34),
+      "${MD}values-en/strings.commonMain.cvr", 120021, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172721, 38),
+      "${MD}values/strings.commonMain.cvr", 173041, 38),
     ))
   }
 
@@ -638,9 +688,9 @@ private object CommonMainString40 {
       StringResource("string:video_restart", "video_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119824, 37),
+      "${MD}values-en/strings.commonMain.cvr", 120056, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172760, 57),
+      "${MD}values/strings.commonMain.cvr", 173080, 57),
     ))
   }
 
@@ -648,9 +698,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles", "video_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119862, 35),
+      "${MD}values-en/strings.commonMain.cvr", 120094, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172818, 47),
+      "${MD}values/strings.commonMain.cvr", 173138, 47),
     ))
   }
 
@@ -658,9 +708,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_added", "video_subtitles_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119898, 49),
+      "${MD}values-en/strings.commonMain.cvr", 120130, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172866, 77),
+      "${MD}values/strings.commonMain.cvr", 173186, 77),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_off", "video_subtitles_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119948, 31),
+      "${MD}values-en/strings.commonMain.cvr", 120180, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172944, 39),
+      "${MD}values/strings.commonMain.cvr", 173264, 39),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119980, 73),
+      "${MD}values-en/strings.commonMain.cvr", 120212, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172984, 109),
+      "${MD}values/strings.commonMain.cvr", 173304, 109),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120054, 74),
+      "${MD}values-en/strings.commonMain.cvr", 120286, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173094, 82),
+      "${MD}values/strings.commonMain.cvr", 173414, 82),
     ))
   }
 
@@ -698,65 +748,20 @@ private object CommonMainString40 {
       StringResource("string:video_too_large", "video_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120129, 55),
+      "${MD}values-en/strings.commonMain.cvr", 120361, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173177, 79),
-    ))
-  }
-
-  public val video_too_long: StringResource by lazy {
-      StringResource("string:video_too_long", "video_too_long",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120185, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173257, 78),
-    ))
-  }
-
-  public val video_unmute: StringResource by lazy {
-      StringResource("string:video_unmute", "video_unmute",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120236, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173336, 56),
-    ))
-  }
-
-  public val view_profile: StringResource by lazy {
-      StringResource("string:view_profile", "view_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120265, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173393, 60),
-    ))
-  }
-
-  public val views_millions: StringResource by lazy {
-      StringResource("string:views_millions", "views_millions",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120302, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173454, 38),
-    ))
-  }
-
-  public val views_thousands: StringResource by lazy {
-      StringResource("string:views_thousands", "views_thousands",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120333, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173493, 39),
+      "${MD}values/strings.commonMain.cvr", 173497, 79),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
+  map.put("twofa_open_in_app", CommonMainString40.twofa_open_in_app)
+  map.put("twofa_qr_label", CommonMainString40.twofa_qr_label)
+  map.put("twofa_reenrol_note", CommonMainString40.twofa_reenrol_note)
+  map.put("twofa_secret_copied", CommonMainString40.twofa_secret_copied)
+  map.put("twofa_secret_label", CommonMainString40.twofa_secret_label)
   map.put("twofa_settings_managing", CommonMainString40.twofa_settings_managing)
   map.put("twofa_setup_confirm", CommonMainString40.twofa_setup_confirm)
   map.put("twofa_setup_scan", CommonMainString40.twofa_setup_scan)
@@ -809,9 +814,4 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("video_subtitles_too_large", CommonMainString40.video_subtitles_too_large)
   map.put("video_subtitles_wrong_file", CommonMainString40.video_subtitles_wrong_file)
   map.put("video_too_large", CommonMainString40.video_too_large)
-  map.put("video_too_long", CommonMainString40.video_too_long)
-  map.put("video_unmute", CommonMainString40.video_unmute)
-  map.put("view_profile", CommonMainString40.view_profile)
-  map.put("views_millions", CommonMainString40.views_millions)
-  map.put("views_thousands", CommonMainString40.views_thousands)
 }

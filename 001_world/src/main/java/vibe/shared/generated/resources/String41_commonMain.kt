@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.video_too_long: StringResource
+  get() = CommonMainString41.video_too_long
+
+internal val Res.string.video_unmute: StringResource
+  get() = CommonMainString41.video_unmute
+
+internal val Res.string.view_profile: StringResource
+  get() = CommonMainString41.view_profile
+
+internal val Res.string.views_millions: StringResource
+  get() = CommonMainString41.views_millions
+
+internal val Res.string.views_thousands: StringResource
+  get() = CommonMainString41.views_thousands
+
 internal val Res.string.voice_message: StringResource
   get() = CommonMainString41.voice_message
 
@@ -94,13 +109,63 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
+  public val video_too_long: StringResource by lazy {
+      StringResource("string:video_too_long", "video_too_long",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120417, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173577, 78),
+    ))
+  }
+
+  public val video_unmute: StringResource by lazy {
+      StringResource("string:video_unmute", "video_unmute",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120468, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173656, 56),
+    ))
+  }
+
+  public val view_profile: StringResource by lazy {
+      StringResource("string:view_profile", "view_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120497, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173713, 60),
+    ))
+  }
+
+  public val views_millions: StringResource by lazy {
+      StringResource("string:views_millions", "views_millions",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120534, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173774, 38),
+    ))
+  }
+
+  public val views_thousands: StringResource by lazy {
+      StringResource("string:views_thousands", "views_thousands",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120565, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173813, 39),
+    ))
+  }
+
   public val voice_message: StringResource by lazy {
       StringResource("string:voice_message", "voice_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120365, 41),
+      "${MD}values-en/strings.commonMain.cvr", 120597, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173533, 73),
+      "${MD}values/strings.commonMain.cvr", 173853, 73),
     ))
   }
 
@@ -108,9 +173,9 @@ private object CommonMainString41 {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120407, 53),
+      "${MD}values-en/strings.commonMain.cvr", 120639, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173607, 65),
+      "${MD}values/strings.commonMain.cvr", 173927, 65),
     ))
   }
 
@@ -118,9 +183,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120461, 47),
+      "${MD}values-en/strings.commonMain.cvr", 120693, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173673, 59),
+      "${MD}values/strings.commonMain.cvr", 173993, 59),
     ))
   }
 
@@ -128,9 +193,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120509, 73),
+      "${MD}values-en/strings.commonMain.cvr", 120741, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173733, 125),
+      "${MD}values/strings.commonMain.cvr", 174053, 125),
     ))
   }
 
@@ -138,9 +203,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120583, 81),
+      "${MD}values-en/strings.commonMain.cvr", 120815, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173859, 125),
+      "${MD}values/strings.commonMain.cvr", 174179, 125),
     ))
   }
 
@@ -148,9 +213,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120665, 42),
+      "${MD}values-en/strings.commonMain.cvr", 120897, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173985, 66),
+      "${MD}values/strings.commonMain.cvr", 174305, 66),
     ))
   }
 
@@ -158,9 +223,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120708, 75),
+      "${MD}values-en/strings.commonMain.cvr", 120940, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174052, 115),
+      "${MD}values/strings.commonMain.cvr", 174372, 115),
     ))
   }
 
@@ -168,9 +233,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120784, 53),
+      "${MD}values-en/strings.commonMain.cvr", 121016, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174168, 101),
+      "${MD}values/strings.commonMain.cvr", 174488, 101),
     ))
   }
 
@@ -178,9 +243,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120838, 22),
+      "${MD}values-en/strings.commonMain.cvr", 121070, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174270, 34),
+      "${MD}values/strings.commonMain.cvr", 174590, 34),
     ))
   }
 
@@ -188,9 +253,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120861, 27),
+      "${MD}values-en/strings.commonMain.cvr", 121093, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174305, 27),
+      "${MD}values/strings.commonMain.cvr", 174625, 27),
     ))
   }
 
@@ -198,9 +263,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120889, 40),
+      "${MD}values-en/strings.commonMain.cvr", 121121, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174333, 72),
+      "${MD}values/strings.commonMain.cvr", 174653, 72),
     ))
   }
 
@@ -208,9 +273,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120930, 59),
+      "${MD}values-en/strings.commonMain.cvr", 121162, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174406, 111),
+      "${MD}values/strings.commonMain.cvr", 174726, 111),
     ))
   }
 
@@ -218,9 +283,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120990, 35),
+      "${MD}values-en/strings.commonMain.cvr", 121222, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174518, 43),
+      "${MD}values/strings.commonMain.cvr", 174838, 43),
     ))
   }
 
@@ -228,9 +293,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121026, 33),
+      "${MD}values-en/strings.commonMain.cvr", 121258, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174562, 61),
+      "${MD}values/strings.commonMain.cvr", 174882, 61),
     ))
   }
 
@@ -238,9 +303,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121060, 38),
+      "${MD}values-en/strings.commonMain.cvr", 121292, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174624, 54),
+      "${MD}values/strings.commonMain.cvr", 174944, 54),
     ))
   }
 
@@ -248,9 +313,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121099, 36),
+      "${MD}values-en/strings.commonMain.cvr", 121331, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174679, 52),
+      "${MD}values/strings.commonMain.cvr", 174999, 52),
     ))
   }
 
@@ -258,9 +323,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121136, 56),
+      "${MD}values-en/strings.commonMain.cvr", 121368, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174732, 84),
+      "${MD}values/strings.commonMain.cvr", 175052, 84),
     ))
   }
 
@@ -268,9 +333,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121193, 53),
+      "${MD}values-en/strings.commonMain.cvr", 121425, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174817, 81),
+      "${MD}values/strings.commonMain.cvr", 175137, 81),
     ))
   }
 
@@ -278,9 +343,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121247, 45),
+      "${MD}values-en/strings.commonMain.cvr", 121479, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174899, 69),
+      "${MD}values/strings.commonMain.cvr", 175219, 69),
     ))
   }
 
@@ -288,9 +353,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121293, 53),
+      "${MD}values-en/strings.commonMain.cvr", 121525, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174969, 81),
+      "${MD}values/strings.commonMain.cvr", 175289, 81),
     ))
   }
 
@@ -298,9 +363,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121347, 28),
+      "${MD}values-en/strings.commonMain.cvr", 121579, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175051, 40),
+      "${MD}values/strings.commonMain.cvr", 175371, 40),
     ))
   }
 
@@ -308,9 +373,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121376, 35),
+      "${MD}values-en/strings.commonMain.cvr", 121608, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175092, 51),
+      "${MD}values/strings.commonMain.cvr", 175412, 51),
     ))
   }
 
@@ -318,9 +383,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121412, 35),
+      "${MD}values-en/strings.commonMain.cvr", 121644, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175144, 47),
+      "${MD}values/strings.commonMain.cvr", 175464, 47),
     ))
   }
 
@@ -328,9 +393,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121448, 34),
+      "${MD}values-en/strings.commonMain.cvr", 121680, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175192, 54),
+      "${MD}values/strings.commonMain.cvr", 175512, 54),
     ))
   }
 
@@ -338,9 +403,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121483, 24),
+      "${MD}values-en/strings.commonMain.cvr", 121715, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175247, 32),
+      "${MD}values/strings.commonMain.cvr", 175567, 32),
     ))
   }
 
@@ -348,9 +413,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121508, 45),
+      "${MD}values-en/strings.commonMain.cvr", 121740, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175280, 77),
+      "${MD}values/strings.commonMain.cvr", 175600, 77),
     ))
   }
 
@@ -358,15 +423,20 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121554, 43),
+      "${MD}values-en/strings.commonMain.cvr", 121786, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175358, 71),
+      "${MD}values/strings.commonMain.cvr", 175678, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
+  map.put("video_too_long", CommonMainString41.video_too_long)
+  map.put("video_unmute", CommonMainString41.video_unmute)
+  map.put("view_profile", CommonMainString41.view_profile)
+  map.put("views_millions", CommonMainString41.views_millions)
+  map.put("views_thousands", CommonMainString41.views_thousands)
   map.put("voice_message", CommonMainString41.voice_message)
   map.put("wall_author_signature", CommonMainString41.wall_author_signature)
   map.put("wall_err_closed", CommonMainString41.wall_err_closed)

@@ -23,6 +23,9 @@ import androidx.compose.material.icons.rounded.KeyboardArrowDown
 import androidx.compose.material.icons.rounded.Lyrics
 import androidx.compose.material.icons.rounded.Pause
 import androidx.compose.material.icons.rounded.PlayArrow
+import androidx.compose.material.icons.rounded.Repeat
+import androidx.compose.material.icons.rounded.RepeatOne
+import androidx.compose.material.icons.rounded.Shuffle
 import androidx.compose.material.icons.rounded.SkipNext
 import androidx.compose.material.icons.rounded.SkipPrevious
 import androidx.compose.material3.Icon
@@ -48,6 +51,7 @@ import androidx.compose.ui.unit.sp
 import kotlin.math.roundToInt
 import world.invibe.app.data.music.isLibraryTrack
 import world.invibe.app.data.player.MusicPlayer
+import world.invibe.app.data.player.RepeatMode
 import world.invibe.app.ui.screens.music.MusicLyricsScreen
 import world.invibe.app.ui.screens.music.MusicViewModel
 import world.invibe.app.ui.theme.VibeTheme
@@ -55,7 +59,8 @@ import world.invibe.app.ui.util.stringResource
 
 /**
  * The player over the whole screen: the cover, the title with the artist's avatar, a seek bar,
- * previous / play / next, like, and the lyrics. A swipe down or the arrow closes it.
+ * shuffle / previous / play / next / repeat, like, and the lyrics. A swipe down or the arrow
+ * closes it.
  */
 @Composable
 fun ExpandedMusicPlayer(player: MusicPlayer, musicViewModel: MusicViewModel, onDismiss: () -> Unit) {
@@ -64,6 +69,8 @@ fun ExpandedMusicPlayer(player: MusicPlayer, musicViewModel: MusicViewModel, onD
     val isPlaying by player.isPlaying.collectAsState()
     val progressMs by player.progress.collectAsState()
     val durationMs by player.duration.collectAsState()
+    val shuffle by player.isShuffle.collectAsState()
+    val repeat by player.repeatMode.collectAsState()
     val likedIds by musicViewModel.likedTrackIds.collectAsState()
     val avatars by musicViewModel.artistAvatars.collectAsState()
     val offsetY = remember { mutableStateOf(0f) }
@@ -136,6 +143,9 @@ fun ExpandedMusicPlayer(player: MusicPlayer, musicViewModel: MusicViewModel, onD
                         )
                     }
                 }
+                IconButton(onClick = { player.toggleShuffle() }) {
+                    Icon(Icons.Rounded.Shuffle, stringResource("music_shuffle"), tint = if (shuffle) colors.accentText else colors.mutedText)
+                }
                 IconButton(onClick = { player.previous() }) {
                     Icon(Icons.Rounded.SkipPrevious, null, tint = colors.mainText)
                 }
@@ -149,6 +159,12 @@ fun ExpandedMusicPlayer(player: MusicPlayer, musicViewModel: MusicViewModel, onD
                 }
                 IconButton(onClick = { player.next() }) {
                     Icon(Icons.Rounded.SkipNext, null, tint = colors.mainText)
+                }
+                IconButton(onClick = { player.cycleRepeat() }) {
+                    Icon(
+                        if (repeat == RepeatMode.ONE) Icons.Rounded.RepeatOne else Icons.Rounded.Repeat, stringResource("music_repeat"),
+                        tint = if (repeat == RepeatMode.OFF) colors.mutedText else colors.accentText,
+                    )
                 }
                 if (hasLyricsButton) {
                     IconButton(onClick = { showLyrics = true }) {

@@ -16,6 +16,9 @@ import java.util.Properties
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.koin.compose.KoinApplication
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -30,6 +33,7 @@ import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.theme.VibeThemeMode
 import world.invibe.app.ui.util.AppLanguage
 import world.invibe.app.ui.util.LocalizationManager
+import world.invibe.app.ui.util.UiMessages
 
 @OptIn(ExperimentalTestApi::class)
 class IntegrationsScreenTest {
@@ -75,5 +79,34 @@ class IntegrationsScreenTest {
         waitUntil { opened.isNotEmpty() }
         assertEquals(listOf("sync youtube", "disconnect youtube"), calls)
         assertEquals("https://accounts.example/youtube", opened.single())
+    }
+
+    // J127
+    @Test
+    fun `a browser that cannot open is not reported as the server`() = runComposeUiTest {
+        stopKoin()
+        val api = fakeApi { name, args ->
+            when (name) {
+                "getIntegrations" -> Integrations()
+                "startIntegrationOAuth" -> "https://accounts.example/${args[0]}"
+                else -> throw UnsupportedOperationException(name)
+            }
+        }
+        val browser = object : UriHandler { override fun openUri(uri: String) = throw java.io.IOException("no browser") }
+        val shown = mutableListOf<String>()
+        val collecting = CoroutineScope(Dispatchers.Default).launch { UiMessages.messages.collect { shown += it } }
+        val prefs = PrefsRepository(PropertiesSettings(Properties()))
+        setContent {
+            KoinApplication(application = { modules(module { single { prefs }; single<VibeApi> { api } }) }) {
+                CompositionLocalProvider(LocalUriHandler provides browser) {
+                    VibeTheme(VibeThemeMode.DARK) { IntegrationsScreen(api, AppViewModel(api, prefs, SocketManager()), onBackClick = {}) }
+                }
+            }
+        }
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("YouTube").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("YouTube").performClick()
+        waitUntil(timeoutMillis = 5_000) { shown.isNotEmpty() }
+        collecting.cancel()
+        assertEquals(listOf("L10N:integrations_browser_failed"), shown)
     }
 }

@@ -29,6 +29,7 @@ import androidx.compose.material.icons.rounded.PlayArrow
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -48,12 +49,15 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+import world.invibe.app.data.models.MusicFeedback
 import world.invibe.app.data.models.MusicTrack
+import world.invibe.app.data.models.WaveCharacter
 import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.player.PlayOrigin
 import world.invibe.app.data.player.RepeatMode
 import world.invibe.app.ui.components.CoverArt
 import world.invibe.app.ui.components.TopBar
+import world.invibe.app.ui.components.VibeSegmented
 import world.invibe.app.ui.stickers.movedByKey
 import world.invibe.app.ui.stickers.ReorderState
 import world.invibe.app.ui.stickers.ReorderableRow
@@ -148,6 +152,8 @@ fun MusicQueueScreen(
             subtitle = playOriginLabel(origin),
             onBackClick = onBackClick,
         )
+        val wave = rememberMusicWave()
+        if (wave != null && wave.isWave(origin)) WaveControls(wave, viewModel.waveSettings, current)
 
         // The bottom inset plus 16dp lets the last row scroll clear of the navigation bar.
         LazyColumn(
@@ -213,6 +219,29 @@ fun MusicQueueScreen(
                 }
             }
         }
+    }
+}
+
+/** The wave's own controls: its character, and hiding the playing track, its artist or its genre. */
+@Composable
+private fun WaveControls(wave: MusicWave, settings: WaveSettingsModel, current: MusicTrack?) {
+    LaunchedEffect(settings) { settings.load() }
+    val prefs by settings.prefs.collectAsState()
+    QueueSectionTitle(stringResource("music_wave_character"))
+    VibeSegmented(
+        options = WaveCharacter.entries.map { it to stringResource(it.labelKey) },
+        selected = WaveCharacter.of(prefs?.wave?.character),
+        onSelect = settings::setCharacter,
+        modifier = Modifier.padding(horizontal = 16.dp),
+    )
+    if (current == null) return
+    QueueSectionTitle(stringResource("music_wave_hide"))
+    Row(Modifier.padding(horizontal = 8.dp)) {
+        listOf(
+            MusicFeedback.TRACK to "music_track_title",
+            MusicFeedback.ARTIST to "music_artist_title",
+            MusicFeedback.GENRE to "music_upload_genre",
+        ).forEach { (kind, key) -> TextButton(onClick = { wave.hide(current, kind) }) { Text(stringResource(key)) } }
     }
 }
 

@@ -57,6 +57,7 @@ import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.AvatarContent
+import world.invibe.app.ui.components.NowPlayingCard
 import world.invibe.app.ui.screens.feed.FeedViewModel
 import world.invibe.app.ui.screens.feed.StoryViewer
 import world.invibe.app.ui.theme.VibeTheme
@@ -151,6 +152,7 @@ fun ProfileScreen(
                                 OutlinedButton(onClick = { onMessage(user) }) { Text(stringResource("profile_write_message")) }
                             }
                         }
+                        if (!isSelf) NowPlayingCard(user.effectiveId, Modifier.padding(top = 8.dp))
                         rememberProfileBadges(user.effectiveId, isSelf, user)?.let { state ->
                             ProfileBadgesSection(state, user.effectiveId, onManage = null)
                         }

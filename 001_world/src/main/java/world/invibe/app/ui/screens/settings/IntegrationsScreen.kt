@@ -154,8 +154,10 @@ private fun MusicServicesGroup(
                     trailing = { Text(stringResource("integrations_connect")) },
                     onClick = {
                         scope.launch {
-                            runCatching { openBrowser(api.startIntegrationOAuth(service.id, language)) }
+                            // The server's refusal and the browser's failure are told apart.
+                            runCatching { api.startIntegrationOAuth(service.id, language) }
                                 .onFailure { UiMessages.showError(it) }
+                                .onSuccess { url -> runCatching { openBrowser(url) }.onFailure { UiMessages.show("L10N:integrations_browser_failed") } }
                         }
                     },
                 )

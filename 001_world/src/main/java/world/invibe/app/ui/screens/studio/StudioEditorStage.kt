@@ -283,7 +283,7 @@ private fun EditorPreview(
                             viewModel.mediaAddress(media.url, prefs), sync, handle, grade, project.beauty, k, modifier,
                         )
                     } else {
-                        StageMediaPicture(media, viewModel.playableUri(media.url), modifier)
+                        StageMediaPicture(media, viewModel.playableUri(media.url), modifier, grade)
                     }
                 }
             }

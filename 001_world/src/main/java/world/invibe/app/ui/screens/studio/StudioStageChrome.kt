@@ -13,9 +13,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.toRect
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ColorMatrix
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
@@ -40,7 +46,9 @@ import world.invibe.app.data.studio.StudioMedia
 import world.invibe.app.data.studio.StudioScene
 import world.invibe.app.data.studio.cellRects
 import world.invibe.app.data.studio.gradientLine
+import world.invibe.app.data.studio.isIdentityColor
 import world.invibe.app.data.studio.placement
+import world.invibe.app.data.studio.toAndroidColorMatrix
 import world.invibe.app.ui.components.VideoThumbnail
 import world.invibe.app.ui.components.attach.LocalMediaThumbnail
 import world.invibe.app.ui.components.formatVideoDuration
@@ -118,20 +126,27 @@ internal fun stageClock(ms: Long): String =
  * is resolved to a server URL first.
  */
 @Composable
-internal fun StageMediaPicture(media: StudioMedia, uri: String, modifier: Modifier) {
+internal fun StageMediaPicture(media: StudioMedia, uri: String, modifier: Modifier, grade: FloatArray? = null) {
     val isVideo = media.kind == MediaKind.VIDEO
+    // The colour filter's [grade] is laid over the whole picture; the identity grade draws as is.
+    val colorFilter = remember(grade) {
+        grade?.takeUnless { it.isIdentityColor() }?.let { ColorFilter.colorMatrix(ColorMatrix(it.toAndroidColorMatrix())) }
+    }
+    val graded = if (colorFilter == null) modifier else modifier.drawWithContent {
+        drawIntoCanvas { it.saveLayer(size.toRect(), Paint().apply { this.colorFilter = colorFilter }); drawContent(); it.restore() }
+    }
     when {
         // Freshly picked local media.
-        uri.startsWith("content:") || uri.startsWith("file:") -> LocalMediaThumbnail(uri, isVideo, modifier)
+        uri.startsWith("content:") || uri.startsWith("file:") -> LocalMediaThumbnail(uri, isVideo, graded)
 
         // Already uploaded — a server location.
         else -> {
             val prefs = koinInject<PrefsRepository>()
             // The URL is resolved once per uri. When it resolves to null, the cell shows nothing.
             val url = remember(uri) { VibeApi.resolveUrl(uri, prefs) } ?: return
-            if (isVideo) VideoThumbnail(url, modifier, ContentScale.Crop, false) else KamelImage(
+            if (isVideo) VideoThumbnail(url, graded, ContentScale.Crop, false) else KamelImage(
                 resource = asyncPainterResource(url),
-                contentDescription = null, modifier = modifier, contentScale = ContentScale.Crop,
+                contentDescription = null, modifier = graded, contentScale = ContentScale.Crop,
             )
         }
     }
