@@ -845,26 +845,33 @@ fun Route.api(server: StubServer) {
     get("music") {
         val me = call.me(store) ?: return@get
         val q = call.request.queryParameters["q"]
-        val list = locked {
-            tracks.filter { t -> q.isNullOrBlank() || "${t.str("title")} ${t.str("artist")}".contains(q, true) }
+        val page = call.request.queryParameters["page"]?.toIntOrNull() ?: 1
+        val limit = call.request.queryParameters["limit"]?.toIntOrNull() ?: 100
+        val all = locked {
+            visibleTracks(me).filter { t -> q.isNullOrBlank() || "${t.str("title")} ${t.str("artist")}".contains(q, true) }
                 .asReversed().map { trackView(it, me) }
         }
-        call.respondJson(mapOf("tracks" to list, "totalCount" to list.size, "items" to list))
+        val list = all.drop((page - 1).coerceAtLeast(0) * limit).take(limit)
+        call.respondJson(mapOf("tracks" to list, "totalCount" to all.size, "items" to list))
     }
 
     post("music") {
         val me = call.me(store) ?: return@post
         val form = call.multipart()
         val audio = form.files["audio"] ?: return@post call.fail(HttpStatusCode.BadRequest, "FILE_REQUIRED", "No audio")
+        val (duration, words) = audioFacts(audio.bytes)
         val track = locked {
             val id = newId()
             files[id] = audio
+            words?.let { lyrics[id] = it }
             val cover = form.files["cover"]?.let { c -> newId().also { files[it] = c }.let { "/uploads/$it/${c.name}" } }
             obj(
                 "id" to id, "title" to (form.fields["title"] ?: audio.name), "artist" to (form.fields["artist"] ?: ""),
-                "url" to "/api/music/stream/$id", "coverUrl" to cover, "source" to "upload", "status" to "ready",
-                "album" to form.fields["album"], "uploaderId" to me, "createdAt" to now(),
-                "isPublic" to (form.fields["isPublic"] != "false"),
+                "url" to "/api/music/stream/$id", "coverUrl" to cover, "source" to "local", "status" to "active",
+                "duration" to duration, "album" to form.fields["album"], "uploaderId" to me, "createdAt" to now(),
+                "isPublic" to (form.fields["isPublic"] != "false"), "genre" to form.fields["genre"],
+                "artistId" to form.fields["artistId"], "albumId" to form.fields["albumId"], "year" to form.fields["year"],
+                "trackNumber" to form.fields["trackNumber"]?.toIntOrNull(),
             ).also { tracks += it }
         }
         call.respondJson(mapOf("track" to track) + track)
@@ -888,24 +895,28 @@ fun Route.api(server: StubServer) {
     get("music/playlists") {
         val me = call.me(store) ?: return@get
         val liked = locked { tracks.filter { me in trackLikes[it.str("id")].orEmpty() }.map { trackView(it, me) } }
-        val own = locked { playlists.filter { it.str("ownerId") == me } }
-        call.respondJson(mapOf("playlists" to listOf(obj("id" to "liked", "name" to "Liked", "isSystem" to true, "tracks" to liked)) + own))
+        val own = locked { playlists.filter { it.str("ownerId") == me }.map { playlistView(it, me) } }
+        call.respondJson(mapOf("playlists" to listOf(obj("id" to "liked", "name" to "Понравившееся", "isSystem" to true, "tracks" to liked)) + own))
     }
 
     post("music/playlists") {
         val me = call.me(store) ?: return@post
         val form = call.multipart()
         val playlist = locked {
+            val cover = form.files["cover"]?.let { c -> newId().also { files[it] = c }.let { "/uploads/$it/${c.name}" } }
             obj("id" to newId(), "name" to (form.fields["name"] ?: "Playlist"), "description" to form.fields["description"],
-                "ownerId" to me, "tracks" to emptyList<Any>(), "createdAt" to now()).also { playlists += it }
+                "coverUrl" to cover, "ownerId" to me, "tracks" to emptyList<Any>(), "createdAt" to now()).also { playlists += it }
         }
         call.respondJson(mapOf("playlist" to playlist) + playlist)
     }
 
     post("music/play") {
-        call.me(store) ?: return@post
+        val me = call.me(store) ?: return@post
         val id = call.body().str("trackId")
-        if (id != null) locked { trackPlays[id] = (trackPlays[id] ?: 0) + 1 }
+        if (id != null) locked {
+            trackPlays[id] = (trackPlays[id] ?: 0) + 1
+            listens += obj("userId" to me, "trackId" to id, "type" to "play", "at" to now())
+        }
         call.respondJson(mapOf("success" to true))
     }
 
@@ -1146,9 +1157,7 @@ fun Route.api(server: StubServer) {
     get("music/playlists/{id}") {
         val me = call.me(store) ?: return@get
         val playlist = locked {
-            playlists.firstOrNull { it.str("id") == call.parameters["id"] }?.let { p ->
-                p + mapOf("tracks" to p["trackIds"].strings().mapNotNull { t -> tracks.firstOrNull { it.str("id") == t } }.map { trackView(it, me) })
-            }
+            playlists.firstOrNull { it.str("id") == call.parameters["id"] }?.let { playlistView(it, me) }
         }
         playlist?.let { call.respondJson(mapOf("playlist" to it)) } ?: call.fail(HttpStatusCode.NotFound, "PLAYLIST_NOT_FOUND", "No such playlist")
     }

@@ -1,7 +1,7 @@
 // Stand-in for the app's server (its socket.io side): the socket.io-server library, fed over a
 // Ktor websocket at /socket.io/ on the same origin as the HTTP API. Signed-in sockets join a
-// room per user; typing and call:* signals are relayed between users, presence and the game
-// played go to friends.
+// room per user; typing and call:* signals are relayed between users, presence, the game
+// played and the music listened to go to friends.
 package world.invibe.stubs.server
 
 import io.ktor.server.routing.Route
@@ -65,6 +65,18 @@ class StubSockets(private val store: StubStore) {
                 val userId = a.firstOrNull()?.toString() ?: return@on
                 val status = synchronized(store) { store.games[userId] } ?: JSONObject().put("userId", userId).put("game", JSONObject.NULL)
                 socket.send("game_status_response", status)
+            }
+            socket.on("music_status_update") { a ->
+                val status = (a.firstOrNull() as? JSONObject ?: JSONObject()).put("userId", me)
+                synchronized(store) {
+                    store.musicStatus[me] = status
+                    store.friendsOf(me)
+                }.forEach { toUser(it, "music_status_update", status) }
+            }
+            socket.on("get_music_status") { a ->
+                val userId = a.firstOrNull()?.toString() ?: return@on
+                val status = synchronized(store) { store.musicStatus[userId] } ?: JSONObject().put("userId", userId).put("isPlaying", false)
+                socket.send("music_status_response", status)
             }
             for ((heard, sent) in callRelay) socket.on(heard) { a ->
                 val data = a.firstOrNull() as? JSONObject ?: return@on

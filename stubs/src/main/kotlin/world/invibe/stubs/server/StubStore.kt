@@ -94,6 +94,47 @@ class StubStore {
     // endregion
 
     // region music (StubMusicApi.kt)
+    /** Plays and listening events: {userId, trackId, type, at}, oldest first. */
+    val listens = mutableListOf<JsonObject>()
+    /** Lyrics read from an uploaded track's tags, by track id. */
+    val lyrics = mutableMapOf<String, String>()
+    /** Per user: recommendations hidden ({kind, id, hiddenAt}) and tracks marked known. */
+    val musicHidden = mutableMapOf<String, MutableList<JsonObject>>()
+    val musicKnown = mutableMapOf<String, MutableSet<String>>()
+    /** Per user: the recommendation settings as sent (personalization, liked/excluded genres and artists, wave). */
+    val musicPrefs = mutableMapOf<String, JsonObject>()
+    /** Wave session → the track ids given in it. */
+    val waveGiven = mutableMapOf<String, MutableList<String>>()
+    val artists = mutableListOf<JsonObject>()
+    val artistFavorites = mutableMapOf<String, MutableMap<String, String>>()
+    val artistTrusted = mutableMapOf<String, MutableSet<String>>()
+    val albums = mutableListOf<JsonObject>()
+    /** Per user: provider → the connected music service or messenger. */
+    val integrations = mutableMapOf<String, MutableMap<String, JsonObject>>()
+    /** Browser sign-ins under way: state → (user, provider). */
+    val integrationStates = mutableMapOf<String, Pair<String, String>>()
+    val stickerPacks = mutableListOf<JsonObject>()
+    val stickers = mutableListOf<JsonObject>()
+    /** Per user: the installed packs in order, the hidden ones, favourite stickers, recents forgotten (sticker id → when). */
+    val stickerLibrary = mutableMapOf<String, MutableList<String>>()
+    val stickerHidden = mutableMapOf<String, MutableSet<String>>()
+    val stickerFavorites = mutableMapOf<String, MutableList<String>>()
+    val stickerRecentGone = mutableMapOf<String, MutableMap<String, String>>()
+    val drafts = mutableListOf<JsonObject>()
+    val renders = mutableMapOf<String, JsonObject>()
+    /** Mini-app storage by "<userId>/<app>". */
+    val miniAppStorage = mutableMapOf<String, MutableMap<String, JsonElement>>()
+    /** What friends hear: the last music_status_update of each user. */
+    val musicStatus = mutableMapOf<String, org.json.JSONObject>()
+
+    /** The stand-in's own donation wallets and mini-app catalog (nothing clients send makes them). */
+    val wallets = listOf(
+        Triple("bitcoin", "BTC", "Bitcoin"), Triple("ethereum", "USDT", "Ethereum (ERC-20)"), Triple("tron", "USDT", "Tron (TRC-20)"),
+    ).map { (chain, asset, network) -> obj("chain" to chain, "asset" to asset, "network" to network, "address" to "stand-in-$chain-${relayRooms.take(8)}") }
+    val miniApps = listOf(
+        obj("id" to "1", "shortName" to "notes", "title" to "Notes", "description" to "Notes kept in the mini-app storage",
+            "url" to "/api/apps/notes/page", "isListed" to true, "firstParty" to true),
+    )
     // endregion
 
     fun user(id: String?): JsonObject? = accounts[id]?.user
