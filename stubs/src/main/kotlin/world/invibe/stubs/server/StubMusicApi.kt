@@ -20,6 +20,7 @@ import java.io.ByteArrayOutputStream
 import java.net.URLEncoder
 import java.util.zip.ZipInputStream
 import javax.imageio.ImageIO
+import javax.sound.sampled.AudioSystem
 import kotlin.math.abs
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.delete
@@ -36,13 +37,17 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.bytedeco.javacv.FFmpegFrameGrabber
 
-/** The duration in seconds and the lyrics tag of an uploaded audio file (0 and null where FFmpeg reads neither). */
+/** The duration in seconds and the lyrics tag of an uploaded audio file, read by FFmpeg; where its
+ *  native libraries do not load, the duration Java Sound reads (WAV, AIFF, AU) and no lyrics. */
 internal fun audioFacts(bytes: ByteArray): Pair<Double, String?> = runCatching {
     FFmpegFrameGrabber(ByteArrayInputStream(bytes)).use { g ->
         g.start()
         val words = g.metadata.entries.firstOrNull { (k, _) -> k.lowercase().let { it.startsWith("lyrics") || it == "unsyncedlyrics" } }?.value
         g.lengthInTime / 1_000_000.0 to words?.takeIf { it.isNotBlank() }
     }
+}.recoverCatching {
+    val f = AudioSystem.getAudioFileFormat(ByteArrayInputStream(bytes))
+    f.frameLength / f.format.frameRate.toDouble() to null
 }.getOrDefault(0.0 to null)
 
 /** The tracks [me] may see: public ones and their own. */
