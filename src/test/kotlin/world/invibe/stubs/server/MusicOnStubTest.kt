@@ -12,14 +12,22 @@ import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import world.invibe.app.data.models.WaveRequest
 import world.invibe.app.data.remote.LoginRequest
 import world.invibe.app.data.remote.MiniAppsApi
 import world.invibe.app.data.remote.RegisterRequest
 import world.invibe.app.data.remote.SessionRenewer
+import world.invibe.app.data.remote.SocketManager
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.remote.VibeApiImpl
 import world.invibe.app.data.repository.PrefsRepository
@@ -47,8 +55,21 @@ class MusicOnStubTest {
     private val alice = User(server.origin)
     private val bob = User(server.origin)
 
+    init {
+        startKoin { modules(module { single { alice.prefs }; single { SessionRenewer(alice.prefs) } }) }
+    }
+
     @AfterTest
-    fun stop() = server.stop()
+    fun stop() {
+        stopKoin()
+        server.stop()
+    }
+
+    private suspend fun SocketManager.up(user: User) = kotlinx.coroutines.coroutineScope {
+        val up = async(start = CoroutineStart.UNDISPATCHED) { observeResync().first() }
+        connect(user.prefs.getToken()!!)
+        withTimeout(15_000) { up.await() }
+    }
 
     private suspend fun User.signUp(name: String): String {
         api.register(RegisterRequest("$name@example.com", "pw-$name", name))
@@ -176,5 +197,26 @@ class MusicOnStubTest {
         assertTrue(apps.launch(app.shortName, null, "en").initData.contains("user="))
         apps.storage(app.shortName, buildJsonObject { put("op", JsonPrimitive("set")); put("key", JsonPrimitive("k")); put("value", JsonPrimitive("v")) })
         assertEquals(JsonPrimitive("v"), apps.storage(app.shortName, buildJsonObject { put("op", JsonPrimitive("get")); put("key", JsonPrimitive("k")) })["value"])
+    }
+
+    // J112
+    @Test
+    fun `what a user plays reaches a friend, and a friend asking later hears it`(): Unit = runBlocking {
+        val aliceId = alice.signUp("alice")
+        bob.signUp("bob")
+        bob.api.sendFriendRequest(aliceId)
+        alice.api.acceptFriendRequest(alice.api.getUserProfile("bob").friendshipId!!)
+        val (aliceSocket, bobSocket) = SocketManager() to SocketManager()
+        aliceSocket.up(alice)
+        bobSocket.up(bob)
+        val pushed = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(15_000) { bobSocket.observeEvent("music_status_update").first() } }
+        // What NowPlaying reports for a playing track.
+        aliceSocket.emitEvent("music_status_update", mapOf("isPlaying" to true, "track" to mapOf("id" to "t1", "title" to "Rain", "artist" to "Alice")))
+        assertEquals(aliceId, parseObject(pushed.await()).str("userId"))
+        val answer = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(15_000) { bobSocket.observeEvent("music_status_response").first() } }
+        bobSocket.emitEvent("get_music_status", aliceId)
+        assertEquals("Rain", (parseObject(answer.await())["track"] as kotlinx.serialization.json.JsonObject).str("title"))
+        aliceSocket.shutdown()
+        bobSocket.shutdown()
     }
 }
