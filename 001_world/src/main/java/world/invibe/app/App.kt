@@ -46,6 +46,7 @@ import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.models.GroupChatInfo
 import world.invibe.app.data.remote.FeedbackApi
 import world.invibe.app.data.remote.ServerReachability
+import world.invibe.app.data.remote.SocketManager
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.data.security.DeviceKeyRegistrar
@@ -486,6 +487,12 @@ fun MainScaffold(
         }
     }
     LaunchedEffect(Unit) { messagesViewModel.loadConversations() }
+    // Notifications load once, then again (with the friends list) on each new one the socket brings.
+    val socket = koinInject<SocketManager>()
+    LaunchedEffect(Unit) {
+        notificationsViewModel.loadNotifications()
+        socket.observeEvent("new_notification").collect(NotificationsFriendsCollector(notificationsViewModel, friendsViewModel))
+    }
 
     // Something shared from another app (files dropped on the window) waits in ShareInbox until
     // ShareScreen sends it; a share naming another account of this device switches to it first.
@@ -750,6 +757,7 @@ fun MainScaffold(
                 SideMenu(
                     listOf(
                         MenuListItem(VibeIcons.personOutline, currentUser?.fullName ?: currentUser?.username.orEmpty(), "profile"),
+                        MenuListItem(VibeIcons.personOutline, stringResource("privacy_friends"), "friends"),
                         MenuListItem(VibeIcons.groupsOutline, stringResource("my_groups"), "groups"),
                         MenuListItem(VibeIcons.searchOutline, stringResource("search"), "search"),
                         MenuListItem(VibeIcons.musicNote, stringResource("music_tab_title"), "music"),

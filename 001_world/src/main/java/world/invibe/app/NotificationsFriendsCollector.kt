@@ -7,7 +7,7 @@ import world.invibe.app.ui.screens.notifications.NotificationsViewModel
 /**
  * The emitted string is ignored; every emission reloads notifications first, then friends.
  */
-private class NotificationsFriendsCollector(private val notificationsViewModel: NotificationsViewModel, private val friendsViewModel: FriendsViewModel) : FlowCollector<String> {
+internal class NotificationsFriendsCollector(private val notificationsViewModel: NotificationsViewModel, private val friendsViewModel: FriendsViewModel) : FlowCollector<String> {
     override suspend fun emit(value: String) {
         notificationsViewModel.loadNotifications()
         friendsViewModel.loadFriends()

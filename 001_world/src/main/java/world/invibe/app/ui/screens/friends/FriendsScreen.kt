@@ -82,7 +82,7 @@ fun FriendsScreen(
                         Text(
                             stringResource(
                                 when (entry) {
-                                    FriendsTab.ALL -> "friends"
+                                    FriendsTab.ALL -> "privacy_friends"
                                     FriendsTab.ONLINE -> "presence_online"
                                     FriendsTab.REQUESTS -> "friend_request_info"
                                 },

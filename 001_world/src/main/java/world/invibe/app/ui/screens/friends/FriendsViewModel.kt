@@ -6,9 +6,12 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import world.invibe.app.data.models.FriendshipItem
 import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.remote.FriendshipChanges
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.describeError
@@ -26,6 +29,8 @@ class FriendsViewModel(private val api: VibeApi) : ViewModel() {
 
     init {
         loadFriends()
+        // A request sent, accepted or cancelled by the other side reloads the list.
+        FriendshipChanges.events.onEach { loadFriends() }.launchIn(viewModelScope)
     }
 
     fun loadFriends() {
