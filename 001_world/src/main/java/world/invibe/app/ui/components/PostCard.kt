@@ -86,6 +86,8 @@ fun PostCard(
     onSourceClick: (() -> Unit)? = null,
     onHide: ((RecommendationHide) -> Unit)? = null,
 ) {
+    // Edits, comment switches, signing and context notes heard since the post was loaded.
+    val post = PostEdits.applyTo(post)
     val colors = VibeTheme.colors
     val prefs: PrefsRepository = koinInject()
     val engagement = rememberPostEngagement(post.id, post.isLiked, post.likes, post.isBookmarked)
