@@ -3,10 +3,13 @@ package world.invibe.app.ui.components
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.runComposeUiTest
 import com.russhwolf.settings.PropertiesSettings
 import java.util.Properties
@@ -20,6 +23,7 @@ import org.koin.dsl.module
 import world.invibe.app.data.models.ConversationItem
 import world.invibe.app.data.models.GroupChatInfo
 import world.invibe.app.data.models.MessagePayload
+import world.invibe.app.data.models.PostEdit
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.remote.VibeApi
@@ -92,5 +96,20 @@ class PostMenuTest {
         onNodeWithText(text.getString("action_delete")).performClick()
         waitUntil { removed == 1 }
         assertEquals(listOf<Any?>("p2"), deleted)
+    }
+
+    // J32
+    @Test
+    fun anEditedPostShowsItsNewTextOnItsCard() = runComposeUiTest {
+        showPost(PostPayload(id = "p3", createdAt = "2026-01-01T00:00:00Z", content = "old words", author = me), fakeApi { name, args ->
+            if (name != "updatePost") throw UnsupportedOperationException(name)
+            PostEdit(id = "p3", content = args[1] as String, editedAt = "2026-01-02T00:00:00Z")
+        })
+        onNodeWithText(text.getString("edit")).performClick()
+        onNode(hasSetTextAction() and hasText("old words")).performTextReplacement("new words")
+        onNodeWithText(text.getString("save")).performClick()
+        // The sheet closes and the card, built from the post as first loaded, shows the saved text.
+        waitUntil { onAllNodesWithText("old words").fetchSemanticsNodes().isEmpty() }
+        onNodeWithText("new words").assertExists()
     }
 }
