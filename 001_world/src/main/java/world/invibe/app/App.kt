@@ -54,6 +54,7 @@ import world.invibe.app.ui.components.AppNotificationToast
 import world.invibe.app.ui.components.ApprovalHost
 import world.invibe.app.ui.components.ConnectionStatusBar
 import world.invibe.app.ui.components.BanGate
+import world.invibe.app.ui.components.BirthDateGate
 import world.invibe.app.ui.components.BottomNav
 import world.invibe.app.ui.components.CrashReportOffer
 import world.invibe.app.ui.components.ModerationNoticesHost
@@ -218,6 +219,7 @@ fun App(
                         }
                     }
                     BanGate(onLogout = signOut)
+                    BirthDateGate(onLogout = signOut)
                 } else {
                     SignIn(onSignedIn = {
                         isLoggedIn.value = true
@@ -369,10 +371,16 @@ fun MainScaffold(
             navigationStack.value, profileStack.value, selectedPost.value, activeConversation.value,
             showGroupSettings.value, selectedGroup.value,
         )
+        // What covered the route is saved above and shows again once the link's screen is left.
+        selectedPost.value = null
+        activeConversation.value = null
+        showGroupSettings.value = null
+        selectedGroup.value = null
         when (link) {
             is InternalLink.Screen -> open(link.route)
             is InternalLink.Post -> openPost(link.id)
-            is InternalLink.Vibe, is InternalLink.Story, InternalLink.NewPost -> open(tabs.first())
+            is InternalLink.Vibe -> { open("1"); vibesViewModel.openVibe(link.id) }
+            is InternalLink.Story, InternalLink.NewPost -> open(tabs.first())
             is InternalLink.Blog -> { blogPostId.value = link.postId; open("blog") }
             is InternalLink.Group -> selectedGroup.value = link.idOrTag
             is InternalLink.DirectChat -> activeConversation.value =
@@ -578,6 +586,7 @@ fun MainScaffold(
                     loadUntil = LoadUntilRef(chatViewModel),
                     searchChats = chatsToSearch,
                     onSearchElsewhere = searchElsewhere,
+                    onOpenLink = openUrl,
                 )
                 "group_settings" -> chatInfo(shown.groupSettings!!)
                 "group_detail" -> GroupScreen(

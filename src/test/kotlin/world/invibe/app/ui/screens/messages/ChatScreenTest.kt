@@ -27,6 +27,7 @@ import world.invibe.app.data.models.ChatMediaSummary
 import world.invibe.app.data.models.ConversationItem
 import world.invibe.app.data.models.MessageAttachment
 import world.invibe.app.data.models.MessagePayload
+import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.player.MusicPlayerImpl
@@ -52,10 +53,11 @@ class ChatScreenTest {
         CirclePlayback.stopAll()
     }
 
-    private fun ComposeUiTest.chat(vararg newestFirst: MessagePayload) {
-        val api = fakeApi { name, _ ->
+    private fun ComposeUiTest.chat(vararg newestFirst: MessagePayload, onOpenLink: (String) -> Unit = {}) {
+        val api = fakeApi { name, args ->
             when (name) {
                 "getMessages" -> newestFirst.toList()
+                "getPost" -> PostPayload(id = args[0] as String, createdAt = "2026-01-01T09:00:00Z", content = "shared words")
                 "getScheduledMessages", "getStickerPacks", "getConversations", "getGroupChats" -> emptyList<Any>()
                 else -> error(name)
             }
@@ -63,7 +65,7 @@ class ChatScreenTest {
         val model = signedIn(api)
         setContent {
             VibeTheme(VibeThemeMode.DARK) {
-                ChatScreen(model, ConversationItem(partner = SanitizedUser(id = "u2", username = "bob")), emptyList(), onBack = {}, onOpenInfo = {})
+                ChatScreen(model, ConversationItem(partner = SanitizedUser(id = "u2", username = "bob")), emptyList(), onBack = {}, onOpenInfo = {}, onOpenLink = onOpenLink)
             }
         }
     }
@@ -90,6 +92,20 @@ class ChatScreenTest {
         id = id, senderId = "u2", receiverId = "me", content = "", type = type,
         attachments = listOf(MessageAttachment(url.substringAfterLast('/'), url, mime)), timestamp = "2026-01-01T10:00:00Z",
     )
+
+    // J33
+    @Test
+    fun `a post link sent in a chat shows the post, and a tap opens it in the app`() = runComposeUiTest {
+        val opened = mutableListOf<String>()
+        val id = "0b6c3c1e-8d7f-4a51-9a6e-2f4d5c6b7a80"
+        chat(
+            MessagePayload(id = "m1", senderId = "u2", receiverId = "me", content = "/posts/$id", timestamp = "2026-01-01T10:00:00Z"),
+            onOpenLink = { opened += it },
+        )
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("shared words", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("shared words", substring = true).performClick()
+        assertEquals(listOf("/posts/$id"), opened)
+    }
 
     // J55
     @Test

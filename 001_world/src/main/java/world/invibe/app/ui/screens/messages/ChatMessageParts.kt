@@ -36,7 +36,12 @@ import world.invibe.app.data.models.PollResult
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.components.LinkPreviewCard
 import world.invibe.app.ui.components.PollView
+import world.invibe.app.ui.components.SharedPostCard
+import world.invibe.app.ui.components.VibeText
+import world.invibe.app.ui.components.previewUrlOf
+import world.invibe.app.ui.components.sharedPostIdOf
 import world.invibe.app.ui.components.StickerView
 import world.invibe.app.ui.components.formatChatDayAndTime
 import world.invibe.app.ui.theme.VibeTheme
@@ -198,7 +203,20 @@ internal fun MessageBubble(
                         }
                         Text("$mark $label", color = textColor, fontSize = 14.sp, modifier = Modifier.clickable(onClick = onTap))
                     }
-                    if (!message.content.isNullOrBlank()) Text(message.content, color = textColor, fontSize = 15.sp)
+                    // A post link shows the post; other text its markup and links, and the first link's preview.
+                    val mutedColor = if (isMe) colors.onOwnBubbleMuted else colors.mutedText
+                    val sharedPost = sharedPostIdOf(message.content, prefs)
+                    if (sharedPost != null) {
+                        SharedPostCard(sharedPost, prefs, textColor, mutedColor, Modifier.clickable { onUrlClick("/posts/$sharedPost") })
+                    } else if (!message.content.isNullOrBlank()) {
+                        VibeText(
+                            message.content, color = textColor, fontSize = 15.sp, onClick = onSelect,
+                            onMentionClick = { onUrlClick("/profile/$it") }, onHashtagClick = { onUrlClick("/search?q=%23$it") }, onUrlClick = onUrlClick,
+                        )
+                        previewUrlOf(message.content)?.let { url ->
+                            LinkPreviewCard(url, prefs, colors.accentText, textColor, mutedColor, onUrlClick, Modifier.padding(top = 4.dp))
+                        }
+                    }
                 }
             }
             if (reactions.isNotEmpty()) {

@@ -87,6 +87,7 @@ import world.invibe.app.data.models.MessagePayload
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.UiMessages
+import world.invibe.app.ui.util.parseInternalLink
 import world.invibe.app.ui.util.startCall
 import world.invibe.app.data.models.ActiveDirectCalls
 import world.invibe.app.data.models.directCallBarMode
@@ -113,6 +114,7 @@ fun ChatScreen(
     loadUntil: suspend (String) -> Boolean = viewModel::loadUntil,
     searchChats: () -> List<SearchChat> = { emptyList() },
     onSearchElsewhere: (String, MessageSearchFilters) -> Unit = { _, _ -> },
+    onOpenLink: (String) -> Unit = {},
 ) {
     val colors = VibeTheme.colors
     val prefs = koinInject<PrefsRepository>()
@@ -371,7 +373,10 @@ fun ChatScreen(
         } else {
             val voiceTitle = stringResource("voice_message")
             val onMediaClick: (List<String>, Int) -> Unit = { urls, at -> urls.getOrNull(at)?.let { url -> VibeApi.resolveUrl(url, prefs)?.let(uriHandler::openUri) } }
-            val onUrlClick: (String) -> Unit = { url -> VibeApi.resolveUrl(url, prefs)?.let(uriHandler::openUri) }
+            // An app link in a message opens in the app; other links and attachments in the browser.
+            val onUrlClick: (String) -> Unit = { url ->
+                if (parseInternalLink(url) != null) onOpenLink(url) else VibeApi.resolveUrl(url, prefs)?.let(uriHandler::openUri)
+            }
             val onRetryCircle: (String) -> Unit = { localId -> viewModel.retryCircle(chatId, localId) }
             val onSendPoll: (CreatePollRequest, String?) -> Unit = { poll, replyToId -> viewModel.sendPoll(chatId, poll, replyToId) }
             val onResendAttachments: (List<MessageAttachment>, String, String?) -> Unit = { attachments, content, replyToId -> viewModel.resendAttachments(chatId, attachments, content, replyToId) }
