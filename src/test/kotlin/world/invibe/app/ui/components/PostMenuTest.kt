@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -45,7 +46,7 @@ class PostMenuTest {
     @AfterTest
     fun stop() = stopKoin()
 
-    private fun ComposeUiTest.showPost(post: PostPayload, api: VibeApi, onRemoved: () -> Unit = {}) {
+    private fun ComposeUiTest.showPost(post: PostPayload, api: VibeApi, onRemoved: () -> Unit = {}, viewer: SanitizedUser = me) {
         startKoin {
             modules(module {
                 single { api }
@@ -54,7 +55,7 @@ class PostMenuTest {
         }
         setContent {
             CompositionLocalProvider(LocalVibeColors provides themeColors(VibeThemeMode.DARK, VibeAccent.INDIGO, false)) {
-                PostCard(post, currentUser = me, onRemoved = onRemoved)
+                PostCard(post, currentUser = viewer, onRemoved = onRemoved)
             }
         }
         onNodeWithContentDescription(text.getString("menu")).performClick()
@@ -111,5 +112,26 @@ class PostMenuTest {
         // The sheet closes and the card, built from the post as first loaded, shows the saved text.
         waitUntil { onAllNodesWithText("old words").fetchSemanticsNodes().isEmpty() }
         onNodeWithText("new words").assertExists()
+    }
+
+    // J44
+    @Test
+    fun staffDeleteAnotherUsersPostFromItsMenu() = runComposeUiTest {
+        val calls = mutableListOf<Any?>()
+        var removed = 0
+        val staff = SanitizedUser(id = "u1", adminPermissions = listOf("content.moderate"))
+        showPost(PostPayload(id = "p4", createdAt = "2026-01-01T00:00:00Z", content = "theirs", author = SanitizedUser(id = "u9")), fakeApi { name, args ->
+            if (name != "moderatePost") throw UnsupportedOperationException(name)
+            calls.addAll(args.take(3))
+            Unit
+        }, onRemoved = { removed++ }, viewer = staff)
+        onNodeWithText(text.getString("mod_delete")).performClick()
+        val spam = text.getString("report_reason_spam")
+        waitUntil { onAllNodesWithText(spam).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText(spam).performClick()
+        // The sheet's confirm button, composed after the menu item of the same text.
+        onAllNodesWithText(text.getString("action_delete")).onLast().performClick()
+        waitUntil(timeoutMillis = 5_000) { removed == 1 }
+        assertEquals(listOf<Any?>("p4", "delete", spam), calls)
     }
 }

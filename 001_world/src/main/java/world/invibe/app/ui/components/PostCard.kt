@@ -165,6 +165,7 @@ fun PostCard(
                 }
             }
         }
+        post.contextNote?.let { ContextNoteBlock(it, Modifier.padding(top = 8.dp), onLinkClick = onUrlClick) }
         post.originalPlaceholder()?.let { Text(stringResource(it.textKey), color = colors.mutedText, fontSize = 14.sp, modifier = Modifier.padding(top = 8.dp)) }
         post.polls.forEach { PollView(it, Modifier.padding(top = 8.dp)) }
         if (photos.isNotEmpty()) {

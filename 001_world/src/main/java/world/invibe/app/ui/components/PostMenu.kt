@@ -63,6 +63,8 @@ internal fun PostMenu(
     var deleting by remember { mutableStateOf(false) }
     var reporting by remember { mutableStateOf(false) }
     var reposting by remember { mutableStateOf(false) }
+    var moderating by remember { mutableStateOf<QuickModeration?>(null) }
+    var noting by remember { mutableStateOf(false) }
     val signedIn = currentUser != null
     val isMine = currentUser != null && post.author.effectiveId == currentUser.effectiveId
 
@@ -127,6 +129,19 @@ internal fun PostMenu(
                     onClick = { showPostMenu.value = false; reporting = true },
                 )
             }
+            // Staff actions: hide or delete the post, and its context note.
+            if (currentUser?.canModerateContent == true && !isMine) {
+                ModerationMenuHeader()
+                ModerationMenuItem(stringResource("mod_hide"), VibeIcons.visibilityOffOutline, false) {
+                    showPostMenu.value = false; moderating = QuickModeration.HidePost(post.id, post.isShort)
+                }
+                ModerationMenuItem(stringResource("mod_delete"), VibeIcons.deleteOutline, true) {
+                    showPostMenu.value = false; moderating = QuickModeration.DeletePost(post.id, post.isShort)
+                }
+                ModerationMenuItem(stringResource("mod_context_note_dialog_title"), VibeIcons.stickyNoteOutline, false) {
+                    showPostMenu.value = false; noting = true
+                }
+            }
         }
     }
 
@@ -180,4 +195,14 @@ internal fun PostMenu(
         )
     }
     if (reporting) ReportDialog("post", post.id) { reporting = false }
+    moderating?.let { action ->
+        QuickModerationDialog(action, onDismiss = { moderating = null }, onDone = {
+            moderating = null
+            if (action is QuickModeration.DeletePost) {
+                PostUpdates.publish(PostUpdate.Deleted(post.id))
+                onRemoved?.invoke()
+            }
+        })
+    }
+    if (noting) ContextNoteDialog(post.id, post.contextNote, onDismiss = { noting = false })
 }

@@ -55,11 +55,16 @@ import org.koin.compose.koinInject
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.ui.components.BirthDateField
+import world.invibe.app.ui.components.QuickModeration
+import world.invibe.app.ui.components.QuickModerationDialog
+import world.invibe.app.ui.components.moderationName
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.AvatarContent
 import world.invibe.app.ui.screens.feed.FeedViewModel
 import world.invibe.app.ui.screens.feed.StoryViewer
 import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.util.BirthDates
 import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.stringResource
 
@@ -99,6 +104,7 @@ fun ProfileScreen(
     val scope = rememberCoroutineScope()
     val archive = remember(usernameOrId) { StoryArchiveState(api, usernameOrId) }
     var archiveOpen by remember(usernameOrId) { mutableStateOf<Int?>(null) }
+    var resetting by remember(usernameOrId) { mutableStateOf<QuickModeration?>(null) }
     LaunchedEffect(tab, usernameOrId) { if (tab == 3) LoadStoryArchive(archive)(this) }
 
     Box(Modifier.fillMaxSize()) {
@@ -149,6 +155,12 @@ fun ProfileScreen(
                                     }
                                 }
                                 OutlinedButton(onClick = { onMessage(user) }) { Text(stringResource("profile_write_message")) }
+                                if (currentUser?.canResetProfiles == true) {
+                                    val who = user.moderationName()
+                                    OutlinedButton(onClick = { resetting = QuickModeration.ResetProfile(user.effectiveId, who) }) {
+                                        Text(stringResource("mod_reset_profile_title").replace("{name}", who))
+                                    }
+                                }
                             }
                         }
                         rememberProfileBadges(user.effectiveId, isSelf, user)?.let { state ->
@@ -182,6 +194,9 @@ fun ProfileScreen(
             }
         }
     }
+    resetting?.let { action ->
+        QuickModerationDialog(action, onDismiss = { resetting = null }, onDone = { resetting = null; viewModel.refresh(usernameOrId) })
+    }
     archiveOpen?.let { index ->
         archive.viewerGroups(prefs.activeUserId == profile?.effectiveId).getOrNull(index)?.let { group ->
             StoryViewer(koinInject<FeedViewModel>(), group, onClose = { archiveOpen = null }, startIndex = 0)
@@ -213,6 +228,7 @@ fun EditProfileScreen(
     var bio by rememberSaveable { mutableStateOf(user.bio.orEmpty()) }
     var location by rememberSaveable { mutableStateOf(user.location.orEmpty()) }
     var website by rememberSaveable { mutableStateOf(user.website.orEmpty()) }
+    var birthDate by rememberSaveable { mutableStateOf(user.birthDate.orEmpty()) }
     var saving by remember { mutableStateOf(false) }
 
     Column(Modifier.fillMaxSize().background(colors.base)) {
@@ -223,9 +239,13 @@ fun EditProfileScreen(
                 enabled = !saving,
                 onClick = {
                     form.problem()?.let { UiMessages.show(it); return@TextButton }
+                    // A new or changed birth date is saved by its own route, before the profile.
+                    val newBirthDate = birthDate.takeIf { it.isNotBlank() && it != user.birthDate }
+                    newBirthDate?.let { BirthDates.problemWith(it, changing = user.birthDate != null) }?.let { UiMessages.show(it); return@TextButton }
                     saving = true
                     scope.launch {
                         try {
+                            newBirthDate?.let { api.setBirthDate(it) }
                             val saved = api.updateProfile(
                                 fullName = fullName.trim(), bio = bio.trim(), location = location.trim(),
                                 website = website.trim(), username = username.trim(),
@@ -249,6 +269,7 @@ fun EditProfileScreen(
             EditField(stringResource("settings_privacy_about_label"), bio, { bio = it.take(500) }, singleLine = false)
             EditField(stringResource("attach_tab_location"), location, { location = it.take(100) })
             EditField(stringResource("format_link"), website, { website = it.take(255) }, keyboard = KeyboardType.Uri)
+            BirthDateField(birthDate, { birthDate = it }, Modifier.padding(vertical = 4.dp))
             ProfileDetailsInfoRows(form)
             Spacer(Modifier.height(16.dp))
             ProfileLinksCard(form)
