@@ -22,6 +22,8 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Add
 import androidx.compose.material.icons.rounded.AttachFile
+import androidx.compose.material.icons.rounded.Poll
+import androidx.compose.material.icons.outlined.Subtitles
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
@@ -56,6 +58,10 @@ import world.invibe.app.ui.components.AvatarContent
 import world.invibe.app.data.feed.FeedEventSender
 import world.invibe.app.ui.components.WideContentColumn
 import world.invibe.app.ui.components.rememberMediaPicker
+import world.invibe.app.ui.components.rememberFilesPicker
+import world.invibe.app.ui.components.subtitleLanguage
+import world.invibe.app.ui.theme.VibeIcons
+import world.invibe.app.ui.util.LocalLocalization
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.stringResource
 
@@ -144,6 +150,15 @@ private fun FollowingFeed(
     val isPublishing by viewModel.isPublishing.collectAsState()
     val draft = viewModel.draft
     val attach = rememberMediaPicker(multiple = true) { files -> viewModel.attachMedia(files) }
+    var editingPoll by remember { mutableStateOf(false) }
+    var pickingTrack by remember { mutableStateOf(false) }
+    // Subtitles go on the draft's first video, in the app's language.
+    val video = draft.attachments.firstOrNull { it.type.startsWith("video") }
+    val appLanguage = LocalLocalization.current.language
+    val pickSubtitles = rememberFilesPicker { files ->
+        val (lang, label) = subtitleLanguage(appLanguage)
+        video?.let { v -> files.firstOrNull()?.let { viewModel.attachSubtitles(v, it, lang, label) } }
+    }
     val isAddingStory by viewModel.isAddingStory.collectAsState()
     val addStory = rememberMediaPicker(multiple = false) { files -> files.firstOrNull()?.let { viewModel.addStory(it) } }
     var watching by remember { mutableStateOf<StoryGroup?>(null) }
@@ -185,8 +200,19 @@ private fun FollowingFeed(
                 if (draft.attachments.isNotEmpty()) {
                     Text("📎 ${draft.attachments.size}", color = colors.mutedText, fontSize = 13.sp)
                 }
+                draft.poll?.let { poll ->
+                    Text("${stringResource("attach_tab_poll")}: ${poll.question}", color = colors.mutedText, fontSize = 13.sp, modifier = Modifier.clickable { draft.poll = null })
+                }
+                draft.track?.let { track ->
+                    Text("${stringResource("music_track_title")}: ${track.title} · ${track.artist}", color = colors.mutedText, fontSize = 13.sp, modifier = Modifier.clickable { draft.track = null })
+                }
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     IconButton(onClick = attach) { Icon(Icons.Rounded.AttachFile, null, tint = colors.mutedText) }
+                    IconButton(onClick = { editingPoll = true }) { Icon(Icons.Rounded.Poll, stringResource("attach_tab_poll"), tint = colors.mutedText) }
+                    IconButton(onClick = { pickingTrack = true }) { Icon(VibeIcons.musicNote, stringResource("attach_tab_music"), tint = colors.mutedText) }
+                    if (video != null) {
+                        IconButton(onClick = pickSubtitles) { Icon(Icons.Outlined.Subtitles, stringResource("video_subtitles"), tint = colors.mutedText) }
+                    }
                     if (draft.attachments.isNotEmpty()) {
                         Checkbox(draft.isSensitive, { draft.isSensitive = it })
                         Text(stringResource("feed_blur_sensitive_title"), color = colors.mutedText, fontSize = 13.sp)
@@ -226,6 +252,8 @@ private fun FollowingFeed(
             }
         }
     }
+    if (editingPoll) PollDraftDialog(draft) { editingPoll = false }
+    if (pickingTrack) TrackDraftDialog(draft) { pickingTrack = false }
     (watching ?: shared)?.let { group ->
         StoryViewer(viewModel, group, onClose = { if (watching != null) watching = null else viewModel.closeSharedStory() })
     }
