@@ -207,7 +207,8 @@ internal fun MessageBubble(
                     val mutedColor = if (isMe) colors.onOwnBubbleMuted else colors.mutedText
                     val sharedPost = sharedPostIdOf(message.content, prefs)
                     if (sharedPost != null) {
-                        SharedPostCard(sharedPost, prefs, textColor, mutedColor, Modifier.clickable { onUrlClick("/posts/$sharedPost") })
+                        val link = if ("/vibes" in message.content.orEmpty()) "/vibes?id=$sharedPost" else "/posts/$sharedPost"
+                        SharedPostCard(sharedPost, prefs, textColor, mutedColor, Modifier.clickable { onUrlClick(link) })
                     } else if (!message.content.isNullOrBlank()) {
                         VibeText(
                             message.content, color = textColor, fontSize = 15.sp, onClick = onSelect,
