@@ -46,6 +46,7 @@ import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.models.GroupChatInfo
 import world.invibe.app.data.remote.FeedbackApi
 import world.invibe.app.data.remote.ServerReachability
+import world.invibe.app.data.remote.SocketManager
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.data.security.DeviceKeyRegistrar
@@ -53,6 +54,7 @@ import world.invibe.app.ui.components.AppNotificationToast
 import world.invibe.app.ui.components.ApprovalHost
 import world.invibe.app.ui.components.ConnectionStatusBar
 import world.invibe.app.ui.components.BanGate
+import world.invibe.app.ui.components.BirthDateGate
 import world.invibe.app.ui.components.BottomNav
 import world.invibe.app.ui.components.CrashReportOffer
 import world.invibe.app.ui.components.ModerationNoticesHost
@@ -217,6 +219,7 @@ fun App(
                         }
                     }
                     BanGate(onLogout = signOut)
+                    BirthDateGate(onLogout = signOut)
                 } else {
                     SignIn(onSignedIn = {
                         isLoggedIn.value = true
@@ -368,10 +371,16 @@ fun MainScaffold(
             navigationStack.value, profileStack.value, selectedPost.value, activeConversation.value,
             showGroupSettings.value, selectedGroup.value,
         )
+        // What covered the route is saved above and shows again once the link's screen is left.
+        selectedPost.value = null
+        activeConversation.value = null
+        showGroupSettings.value = null
+        selectedGroup.value = null
         when (link) {
             is InternalLink.Screen -> open(link.route)
             is InternalLink.Post -> openPost(link.id)
-            is InternalLink.Vibe, is InternalLink.Story, InternalLink.NewPost -> open(tabs.first())
+            is InternalLink.Vibe -> { open("1"); vibesViewModel.openVibe(link.id) }
+            is InternalLink.Story, InternalLink.NewPost -> open(tabs.first())
             is InternalLink.Blog -> { blogPostId.value = link.postId; open("blog") }
             is InternalLink.Group -> selectedGroup.value = link.idOrTag
             is InternalLink.DirectChat -> activeConversation.value =
@@ -486,6 +495,12 @@ fun MainScaffold(
         }
     }
     LaunchedEffect(Unit) { messagesViewModel.loadConversations() }
+    // Notifications load once, then again (with the friends list) on each new one the socket brings.
+    val socket = koinInject<SocketManager>()
+    LaunchedEffect(Unit) {
+        notificationsViewModel.loadNotifications()
+        socket.observeEvent("new_notification").collect(NotificationsFriendsCollector(notificationsViewModel, friendsViewModel))
+    }
 
     // Something shared from another app (files dropped on the window) waits in ShareInbox until
     // ShareScreen sends it; a share naming another account of this device switches to it first.
@@ -571,6 +586,7 @@ fun MainScaffold(
                     loadUntil = LoadUntilRef(chatViewModel),
                     searchChats = chatsToSearch,
                     onSearchElsewhere = searchElsewhere,
+                    onOpenLink = openUrl,
                 )
                 "group_settings" -> chatInfo(shown.groupSettings!!)
                 "group_detail" -> GroupScreen(
@@ -750,6 +766,7 @@ fun MainScaffold(
                 SideMenu(
                     listOf(
                         MenuListItem(VibeIcons.personOutline, currentUser?.fullName ?: currentUser?.username.orEmpty(), "profile"),
+                        MenuListItem(VibeIcons.personOutline, stringResource("privacy_friends"), "friends"),
                         MenuListItem(VibeIcons.groupsOutline, stringResource("my_groups"), "groups"),
                         MenuListItem(VibeIcons.searchOutline, stringResource("search"), "search"),
                         MenuListItem(VibeIcons.musicNote, stringResource("music_tab_title"), "music"),

@@ -86,6 +86,8 @@ fun PostCard(
     onSourceClick: (() -> Unit)? = null,
     onHide: ((RecommendationHide) -> Unit)? = null,
 ) {
+    // Edits, comment switches, signing and context notes heard since the post was loaded.
+    val post = PostEdits.applyTo(post)
     val colors = VibeTheme.colors
     val prefs: PrefsRepository = koinInject()
     val engagement = rememberPostEngagement(post.id, post.isLiked, post.likes, post.isBookmarked)
@@ -163,6 +165,7 @@ fun PostCard(
                 }
             }
         }
+        post.contextNote?.let { ContextNoteBlock(it, Modifier.padding(top = 8.dp), onLinkClick = onUrlClick) }
         post.originalPlaceholder()?.let { Text(stringResource(it.textKey), color = colors.mutedText, fontSize = 14.sp, modifier = Modifier.padding(top = 8.dp)) }
         post.polls.forEach { PollView(it, Modifier.padding(top = 8.dp)) }
         if (photos.isNotEmpty()) {
