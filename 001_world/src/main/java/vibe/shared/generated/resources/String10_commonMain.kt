@@ -12,6 +12,27 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.create_community: StringResource
+  get() = CommonMainString10.create_community
+
+internal val Res.string.create_group: StringResource
+  get() = CommonMainString10.create_group
+
+internal val Res.string.create_group_add_photo: StringResource
+  get() = CommonMainString10.create_group_add_photo
+
+internal val Res.string.create_post_placeholder: StringResource
+  get() = CommonMainString10.create_post_placeholder
+
+internal val Res.string.created: StringResource
+  get() = CommonMainString10.created
+
+internal val Res.string.crop_cover_guides: StringResource
+  get() = CommonMainString10.crop_cover_guides
+
+internal val Res.string.crop_hint: StringResource
+  get() = CommonMainString10.crop_hint
+
 internal val Res.string.crop_hint_desktop: StringResource
   get() = CommonMainString10.crop_hint_desktop
 
@@ -162,35 +183,84 @@ internal val Res.string.delete_account_wrong_2fa: StringResource
 internal val Res.string.delete_account_wrong_password: StringResource
   get() = CommonMainString10.delete_account_wrong_password
 
-internal val Res.string.delete_password_hint: StringResource
-  get() = CommonMainString10.delete_password_hint
-
-internal val Res.string.delete_password_label: StringResource
-  get() = CommonMainString10.delete_password_label
-
-internal val Res.string.delete_post: StringResource
-  get() = CommonMainString10.delete_post
-
-internal val Res.string.demo_mode_try: StringResource
-  get() = CommonMainString10.demo_mode_try
-
-internal val Res.string.desktop_captcha_done: StringResource
-  get() = CommonMainString10.desktop_captcha_done
-
-internal val Res.string.desktop_captcha_in_browser: StringResource
-  get() = CommonMainString10.desktop_captcha_in_browser
-
-internal val Res.string.desktop_captcha_open_browser: StringResource
-  get() = CommonMainString10.desktop_captcha_open_browser
-
 private object CommonMainString10 {
+  public val create_community: StringResource by lazy {
+      StringResource("string:create_community", "create_community",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30126, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44538, 72),
+    ))
+  }
+
+  public val create_group: StringResource by lazy {
+      StringResource("string:create_group", "create_group",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30175, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44611, 56),
+    ))
+  }
+
+  public val create_group_add_photo: StringResource by lazy {
+      StringResource("string:create_group_add_photo", "create_group_add_photo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30212, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44668, 66),
+    ))
+  }
+
+  public val create_post_placeholder: StringResource by lazy {
+      StringResource("string:create_post_placeholder", "create_post_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30255, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44735, 59),
+    ))
+  }
+
+  public val created: StringResource by lazy {
+      StringResource("string:created", "created",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30303, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44795, 35),
+    ))
+  }
+
+  public val crop_cover_guides: StringResource by lazy {
+      StringResource("string:crop_cover_guides", "crop_cover_guides",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30331, 105),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44831, 145),
+    ))
+  }
+
+  public val crop_hint: StringResource by lazy {
+      StringResource("string:crop_hint", "crop_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30437, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44977, 101),
+    ))
+  }
+
   public val crop_hint_desktop: StringResource by lazy {
       StringResource("string:crop_hint_desktop", "crop_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30037, 73),
+      "${MD}values-en/strings.commonMain.cvr", 30487, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44417, 121),
+      "${MD}values/strings.commonMain.cvr", 45079, 121),
     ))
   }
 
@@ -198,9 +268,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint_sticker", "crop_hint_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30111, 65),
+      "${MD}values-en/strings.commonMain.cvr", 30561, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44539, 97),
+      "${MD}values/strings.commonMain.cvr", 45201, 97),
     ))
   }
 
@@ -208,9 +278,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint_sticker_desktop", "crop_hint_sticker_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30177, 97),
+      "${MD}values-en/strings.commonMain.cvr", 30627, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44637, 177),
+      "${MD}values/strings.commonMain.cvr", 45299, 177),
     ))
   }
 
@@ -218,9 +288,9 @@ private object CommonMainString10 {
       StringResource("string:crop_rotate", "crop_rotate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30275, 27),
+      "${MD}values-en/strings.commonMain.cvr", 30725, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44815, 43),
+      "${MD}values/strings.commonMain.cvr", 45477, 43),
     ))
   }
 
@@ -228,9 +298,9 @@ private object CommonMainString10 {
       StringResource("string:crop_title", "crop_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30303, 26),
+      "${MD}values-en/strings.commonMain.cvr", 30753, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44859, 38),
+      "${MD}values/strings.commonMain.cvr", 45521, 38),
     ))
   }
 
@@ -238,9 +308,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_delete_subtitle", "custom_app_delete_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30330, 66),
+      "${MD}values-en/strings.commonMain.cvr", 30780, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44898, 110),
+      "${MD}values/strings.commonMain.cvr", 45560, 110),
     ))
   }
 
@@ -248,9 +318,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_icon", "custom_app_icon",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30397, 39),
+      "${MD}values-en/strings.commonMain.cvr", 30847, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45009, 67),
+      "${MD}values/strings.commonMain.cvr", 45671, 67),
     ))
   }
 
@@ -258,9 +328,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest", "custom_app_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30437, 46),
+      "${MD}values-en/strings.commonMain.cvr", 30887, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45077, 66),
+      "${MD}values/strings.commonMain.cvr", 45739, 66),
     ))
   }
 
@@ -268,9 +338,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest_comment", "custom_app_suggest_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30484, 46),
+      "${MD}values-en/strings.commonMain.cvr", 30934, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45144, 66),
+      "${MD}values/strings.commonMain.cvr", 45806, 66),
     ))
   }
 
@@ -278,9 +348,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest_dialog_title", "custom_app_suggest_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30531, 83),
+      "${MD}values-en/strings.commonMain.cvr", 30981, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45211, 103),
+      "${MD}values/strings.commonMain.cvr", 45873, 103),
     ))
   }
 
@@ -288,9 +358,9 @@ private object CommonMainString10 {
       StringResource("string:cut", "cut",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30615, 15),
+      "${MD}values-en/strings.commonMain.cvr", 31065, 15),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45315, 35),
+      "${MD}values/strings.commonMain.cvr", 45977, 35),
     ))
   }
 
@@ -298,9 +368,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_2fa", "data_archive_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30631, 48),
+      "${MD}values-en/strings.commonMain.cvr", 31081, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45351, 68),
+      "${MD}values/strings.commonMain.cvr", 46013, 68),
     ))
   }
 
@@ -308,9 +378,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_code_sent", "data_archive_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30680, 62),
+      "${MD}values-en/strings.commonMain.cvr", 31130, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45420, 86),
+      "${MD}values/strings.commonMain.cvr", 46082, 86),
     ))
   }
 
@@ -318,9 +388,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_confirm", "data_archive_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30743, 40),
+      "${MD}values-en/strings.commonMain.cvr", 31193, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45507, 52),
+      "${MD}values/strings.commonMain.cvr", 46169, 52),
     ))
   }
 
@@ -328,9 +398,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_desc", "data_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30784, 85),
+      "${MD}values-en/strings.commonMain.cvr", 31234, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45560, 137),
+      "${MD}values/strings.commonMain.cvr", 46222, 137),
     ))
   }
 
@@ -338,9 +408,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_dialog_text", "data_archive_dialog_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30870, 128),
+      "${MD}values-en/strings.commonMain.cvr", 31320, 128),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45698, 180),
+      "${MD}values/strings.commonMain.cvr", 46360, 180),
     ))
   }
 
@@ -348,9 +418,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_dialog_title", "data_archive_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30999, 65),
+      "${MD}values-en/strings.commonMain.cvr", 31449, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45879, 93),
+      "${MD}values/strings.commonMain.cvr", 46541, 93),
     ))
   }
 
@@ -358,9 +428,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_download", "data_archive_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31065, 41),
+      "${MD}values-en/strings.commonMain.cvr", 31515, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45973, 49),
+      "${MD}values/strings.commonMain.cvr", 46635, 49),
     ))
   }
 
@@ -368,9 +438,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_download_text", "data_archive_download_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31107, 122),
+      "${MD}values-en/strings.commonMain.cvr", 31557, 122),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46023, 190),
+      "${MD}values/strings.commonMain.cvr", 46685, 190),
     ))
   }
 
@@ -378,9 +448,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_download_title", "data_archive_download_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31230, 63),
+      "${MD}values-en/strings.commonMain.cvr", 31680, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46214, 71),
+      "${MD}values/strings.commonMain.cvr", 46876, 71),
     ))
   }
 
@@ -388,9 +458,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_email_code", "data_archive_email_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31294, 59),
+      "${MD}values-en/strings.commonMain.cvr", 31744, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46286, 63),
+      "${MD}values/strings.commonMain.cvr", 46948, 63),
     ))
   }
 
@@ -398,9 +468,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_in_progress_row", "data_archive_in_progress_row",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31354, 68),
+      "${MD}values-en/strings.commonMain.cvr", 31804, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46350, 80),
+      "${MD}values/strings.commonMain.cvr", 47012, 80),
     ))
   }
 
@@ -408,9 +478,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_request", "data_archive_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31423, 60),
+      "${MD}values-en/strings.commonMain.cvr", 31873, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46431, 84),
+      "${MD}values/strings.commonMain.cvr", 47093, 84),
     ))
   }
 
@@ -418,9 +488,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_requested", "data_archive_requested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31484, 54),
+      "${MD}values-en/strings.commonMain.cvr", 31934, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46516, 66),
+      "${MD}values/strings.commonMain.cvr", 47178, 66),
     ))
   }
 
@@ -428,9 +498,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_resend", "data_archive_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31539, 47),
+      "${MD}values-en/strings.commonMain.cvr", 31989, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46583, 79),
+      "${MD}values/strings.commonMain.cvr", 47245, 79),
     ))
   }
 
@@ -438,9 +508,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_save_failed", "data_archive_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31587, 68),
+      "${MD}values-en/strings.commonMain.cvr", 32037, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46663, 100),
+      "${MD}values/strings.commonMain.cvr", 47325, 100),
     ))
   }
 
@@ -448,9 +518,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_saved", "data_archive_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31656, 46),
+      "${MD}values-en/strings.commonMain.cvr", 32106, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46764, 62),
+      "${MD}values/strings.commonMain.cvr", 47426, 62),
     ))
   }
 
@@ -458,9 +528,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_downloaded", "data_archive_status_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31703, 54),
+      "${MD}values-en/strings.commonMain.cvr", 32153, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46827, 54),
+      "${MD}values/strings.commonMain.cvr", 47489, 54),
     ))
   }
 
@@ -468,9 +538,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_failed", "data_archive_status_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31758, 42),
+      "${MD}values-en/strings.commonMain.cvr", 32208, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46882, 50),
+      "${MD}values/strings.commonMain.cvr", 47544, 50),
     ))
   }
 
@@ -478,9 +548,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_progress", "data_archive_status_progress",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31801, 48),
+      "${MD}values-en/strings.commonMain.cvr", 32251, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46933, 60),
+      "${MD}values/strings.commonMain.cvr", 47595, 60),
     ))
   }
 
@@ -488,9 +558,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_ready", "data_archive_status_ready",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31850, 57),
+      "${MD}values-en/strings.commonMain.cvr", 32300, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46994, 81),
+      "${MD}values/strings.commonMain.cvr", 47656, 81),
     ))
   }
 
@@ -498,9 +568,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_title", "data_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31908, 42),
+      "${MD}values-en/strings.commonMain.cvr", 32358, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47076, 58),
+      "${MD}values/strings.commonMain.cvr", 47738, 58),
     ))
   }
 
@@ -508,9 +578,9 @@ private object CommonMainString10 {
       StringResource("string:data_storage", "data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31951, 44),
+      "${MD}values-en/strings.commonMain.cvr", 32401, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47135, 60),
+      "${MD}values/strings.commonMain.cvr", 47797, 60),
     ))
   }
 
@@ -518,9 +588,9 @@ private object CommonMainString10 {
       StringResource("string:date_format", "date_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31996, 47),
+      "${MD}values-en/strings.commonMain.cvr", 32446, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47196, 47),
+      "${MD}values/strings.commonMain.cvr", 47858, 47),
     ))
   }
 
@@ -528,9 +598,9 @@ private object CommonMainString10 {
       StringResource("string:date_format_day_month", "date_format_day_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32044, 49),
+      "${MD}values-en/strings.commonMain.cvr", 32494, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47244, 49),
+      "${MD}values/strings.commonMain.cvr", 47906, 49),
     ))
   }
 
@@ -538,9 +608,9 @@ private object CommonMainString10 {
       StringResource("string:date_month_names", "date_month_names",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32094, 140),
+      "${MD}values-en/strings.commonMain.cvr", 32544, 140),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47294, 228),
+      "${MD}values/strings.commonMain.cvr", 47956, 228),
     ))
   }
 
@@ -548,9 +618,9 @@ private object CommonMainString10 {
       StringResource("string:decimal_separator", "decimal_separator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32235, 29),
+      "${MD}values-en/strings.commonMain.cvr", 32685, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47523, 29),
+      "${MD}values/strings.commonMain.cvr", 48185, 29),
     ))
   }
 
@@ -558,9 +628,9 @@ private object CommonMainString10 {
       StringResource("string:default", "default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32265, 27),
+      "${MD}values-en/strings.commonMain.cvr", 32715, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47553, 47),
+      "${MD}values/strings.commonMain.cvr", 48215, 47),
     ))
   }
 
@@ -568,9 +638,9 @@ private object CommonMainString10 {
       StringResource("string:delete", "delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32293, 22),
+      "${MD}values-en/strings.commonMain.cvr", 32743, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47601, 34),
+      "${MD}values/strings.commonMain.cvr", 48263, 34),
     ))
   }
 
@@ -578,9 +648,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_2fa_label", "delete_account_2fa_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32316, 52),
+      "${MD}values-en/strings.commonMain.cvr", 32766, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47636, 96),
+      "${MD}values/strings.commonMain.cvr", 48298, 96),
     ))
   }
 
@@ -588,9 +658,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_confirm_button", "delete_account_confirm_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32369, 57),
+      "${MD}values-en/strings.commonMain.cvr", 32819, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47733, 77),
+      "${MD}values/strings.commonMain.cvr", 48395, 77),
     ))
   }
 
@@ -598,9 +668,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_confirm_text", "delete_account_confirm_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32427, 123),
+      "${MD}values-en/strings.commonMain.cvr", 32877, 123),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47811, 195),
+      "${MD}values/strings.commonMain.cvr", 48473, 195),
     ))
   }
 
@@ -608,9 +678,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_enter_2fa", "delete_account_enter_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32551, 68),
+      "${MD}values-en/strings.commonMain.cvr", 33001, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48007, 116),
+      "${MD}values/strings.commonMain.cvr", 48669, 116),
     ))
   }
 
@@ -618,9 +688,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_enter_password", "delete_account_enter_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32620, 65),
+      "${MD}values-en/strings.commonMain.cvr", 33070, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48124, 73),
+      "${MD}values/strings.commonMain.cvr", 48786, 73),
     ))
   }
 
@@ -628,9 +698,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_no_password", "delete_account_no_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32686, 94),
+      "${MD}values-en/strings.commonMain.cvr", 33136, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48198, 138),
+      "${MD}values/strings.commonMain.cvr", 48860, 138),
     ))
   }
 
@@ -638,9 +708,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_password_2fa_text", "delete_account_password_2fa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32781, 120),
+      "${MD}values-en/strings.commonMain.cvr", 33231, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48337, 216),
+      "${MD}values/strings.commonMain.cvr", 48999, 216),
     ))
   }
 
@@ -648,9 +718,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_password_text", "delete_account_password_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32902, 92),
+      "${MD}values-en/strings.commonMain.cvr", 33352, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48554, 144),
+      "${MD}values/strings.commonMain.cvr", 49216, 144),
     ))
   }
 
@@ -658,9 +728,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_too_many", "delete_account_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32995, 79),
+      "${MD}values-en/strings.commonMain.cvr", 33445, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48699, 131),
+      "${MD}values/strings.commonMain.cvr", 49361, 131),
     ))
   }
 
@@ -668,9 +738,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_wrong_2fa", "delete_account_wrong_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33075, 48),
+      "${MD}values-en/strings.commonMain.cvr", 33525, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48831, 64),
+      "${MD}values/strings.commonMain.cvr", 49493, 64),
     ))
   }
 
@@ -678,85 +748,22 @@ private object CommonMainString10 {
       StringResource("string:delete_account_wrong_password", "delete_account_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33124, 57),
+      "${MD}values-en/strings.commonMain.cvr", 33574, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48896, 77),
-    ))
-  }
-
-  public val delete_password_hint: StringResource by lazy {
-      StringResource("string:delete_password_hint", "delete_password_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33182, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48974, 112),
-    ))
-  }
-
-  public val delete_password_label: StringResource by lazy {
-      StringResource("string:delete_password_label", "delete_password_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33251, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49087, 45),
-    ))
-  }
-
-  public val delete_post: StringResource by lazy {
-      StringResource("string:delete_post", "delete_post",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33293, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49133, 51),
-    ))
-  }
-
-  public val demo_mode_try: StringResource by lazy {
-      StringResource("string:demo_mode_try", "demo_mode_try",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33329, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49185, 65),
-    ))
-  }
-
-  public val desktop_captcha_done: StringResource by lazy {
-      StringResource("string:desktop_captcha_done", "desktop_captcha_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33367, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49251, 72),
-    ))
-  }
-
-  public val desktop_captcha_in_browser: StringResource by lazy {
-      StringResource("string:desktop_captcha_in_browser", "desktop_captcha_in_browser",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33424, 110),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49324, 162),
-    ))
-  }
-
-  public val desktop_captcha_open_browser: StringResource by lazy {
-      StringResource("string:desktop_captcha_open_browser", "desktop_captcha_open_browser",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33535, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49487, 76),
+      "${MD}values/strings.commonMain.cvr", 49558, 77),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringResource>) {
+  map.put("create_community", CommonMainString10.create_community)
+  map.put("create_group", CommonMainString10.create_group)
+  map.put("create_group_add_photo", CommonMainString10.create_group_add_photo)
+  map.put("create_post_placeholder", CommonMainString10.create_post_placeholder)
+  map.put("created", CommonMainString10.created)
+  map.put("crop_cover_guides", CommonMainString10.crop_cover_guides)
+  map.put("crop_hint", CommonMainString10.crop_hint)
   map.put("crop_hint_desktop", CommonMainString10.crop_hint_desktop)
   map.put("crop_hint_sticker", CommonMainString10.crop_hint_sticker)
   map.put("crop_hint_sticker_desktop", CommonMainString10.crop_hint_sticker_desktop)
@@ -807,11 +814,4 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("delete_account_too_many", CommonMainString10.delete_account_too_many)
   map.put("delete_account_wrong_2fa", CommonMainString10.delete_account_wrong_2fa)
   map.put("delete_account_wrong_password", CommonMainString10.delete_account_wrong_password)
-  map.put("delete_password_hint", CommonMainString10.delete_password_hint)
-  map.put("delete_password_label", CommonMainString10.delete_password_label)
-  map.put("delete_post", CommonMainString10.delete_post)
-  map.put("demo_mode_try", CommonMainString10.demo_mode_try)
-  map.put("desktop_captcha_done", CommonMainString10.desktop_captcha_done)
-  map.put("desktop_captcha_in_browser", CommonMainString10.desktop_captcha_in_browser)
-  map.put("desktop_captcha_open_browser", CommonMainString10.desktop_captcha_open_browser)
 }

@@ -12,6 +12,27 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.donate_report_month_total: StringResource
+  get() = CommonMainString12.donate_report_month_total
+
+internal val Res.string.donate_report_paid_own: StringResource
+  get() = CommonMainString12.donate_report_paid_own
+
+internal val Res.string.donate_report_paid_wallets: StringResource
+  get() = CommonMainString12.donate_report_paid_wallets
+
+internal val Res.string.donate_report_title: StringResource
+  get() = CommonMainString12.donate_report_title
+
+internal val Res.string.donate_source_own: StringResource
+  get() = CommonMainString12.donate_source_own
+
+internal val Res.string.donate_source_wallet: StringResource
+  get() = CommonMainString12.donate_source_wallet
+
+internal val Res.string.donate_spam_note: StringResource
+  get() = CommonMainString12.donate_spam_note
+
 internal val Res.string.donate_stat_balance: StringResource
   get() = CommonMainString12.donate_stat_balance
 
@@ -162,35 +183,84 @@ internal val Res.string.equalizer_preset_vocal: StringResource
 internal val Res.string.equalizer_presets: StringResource
   get() = CommonMainString12.equalizer_presets
 
-internal val Res.string.equalizer_reset: StringResource
-  get() = CommonMainString12.equalizer_reset
-
-internal val Res.string.equalizer_switch_desc: StringResource
-  get() = CommonMainString12.equalizer_switch_desc
-
-internal val Res.string.err_auth_2fa_not_enabled: StringResource
-  get() = CommonMainString12.err_auth_2fa_not_enabled
-
-internal val Res.string.err_auth_2fa_not_initiated: StringResource
-  get() = CommonMainString12.err_auth_2fa_not_initiated
-
-internal val Res.string.err_auth_captcha_rejected: StringResource
-  get() = CommonMainString12.err_auth_captcha_rejected
-
-internal val Res.string.err_auth_captcha_required: StringResource
-  get() = CommonMainString12.err_auth_captcha_required
-
-internal val Res.string.err_auth_code_attempts: StringResource
-  get() = CommonMainString12.err_auth_code_attempts
-
 private object CommonMainString12 {
+  public val donate_report_month_total: StringResource by lazy {
+      StringResource("string:donate_report_month_total", "donate_report_month_total",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36301, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53305, 61),
+    ))
+  }
+
+  public val donate_report_paid_own: StringResource by lazy {
+      StringResource("string:donate_report_paid_own", "donate_report_paid_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36355, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53367, 102),
+    ))
+  }
+
+  public val donate_report_paid_wallets: StringResource by lazy {
+      StringResource("string:donate_report_paid_wallets", "donate_report_paid_wallets",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36426, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53470, 90),
+    ))
+  }
+
+  public val donate_report_title: StringResource by lazy {
+      StringResource("string:donate_report_title", "donate_report_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36501, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53561, 67),
+    ))
+  }
+
+  public val donate_source_own: StringResource by lazy {
+      StringResource("string:donate_source_own", "donate_source_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36549, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53629, 61),
+    ))
+  }
+
+  public val donate_source_wallet: StringResource by lazy {
+      StringResource("string:donate_source_wallet", "donate_source_wallet",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36587, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53691, 64),
+    ))
+  }
+
+  public val donate_spam_note: StringResource by lazy {
+      StringResource("string:donate_spam_note", "donate_spam_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36628, 84),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53756, 136),
+    ))
+  }
+
   public val donate_stat_balance: StringResource by lazy {
       StringResource("string:donate_stat_balance", "donate_stat_balance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36263, 39),
+      "${MD}values-en/strings.commonMain.cvr", 36713, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53231, 43),
+      "${MD}values/strings.commonMain.cvr", 53893, 43),
     ))
   }
 
@@ -198,9 +268,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance_hint", "donate_stat_balance_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36303, 64),
+      "${MD}values-en/strings.commonMain.cvr", 36753, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53275, 92),
+      "${MD}values/strings.commonMain.cvr", 53937, 92),
     ))
   }
 
@@ -208,9 +278,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_covered", "donate_stat_covered",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36368, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36818, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53368, 63),
+      "${MD}values/strings.commonMain.cvr", 54030, 63),
     ))
   }
 
@@ -218,9 +288,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_missing_rate", "donate_stat_missing_rate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36420, 64),
+      "${MD}values-en/strings.commonMain.cvr", 36870, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53432, 104),
+      "${MD}values/strings.commonMain.cvr", 54094, 104),
     ))
   }
 
@@ -228,9 +298,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_monthly", "donate_stat_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36485, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36935, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53537, 59),
+      "${MD}values/strings.commonMain.cvr", 54199, 59),
     ))
   }
 
@@ -238,9 +308,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received", "donate_stat_received",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36537, 56),
+      "${MD}values-en/strings.commonMain.cvr", 36987, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53597, 72),
+      "${MD}values/strings.commonMain.cvr", 54259, 72),
     ))
   }
 
@@ -248,9 +318,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received_covers_x", "donate_stat_received_covers_x",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36594, 77),
+      "${MD}values-en/strings.commonMain.cvr", 37044, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53670, 113),
+      "${MD}values/strings.commonMain.cvr", 54332, 113),
     ))
   }
 
@@ -258,9 +328,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received_empty", "donate_stat_received_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36672, 62),
+      "${MD}values-en/strings.commonMain.cvr", 37122, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53784, 94),
+      "${MD}values/strings.commonMain.cvr", 54446, 94),
     ))
   }
 
@@ -268,9 +338,9 @@ private object CommonMainString12 {
       StringResource("string:donate_synced", "donate_synced",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36735, 41),
+      "${MD}values-en/strings.commonMain.cvr", 37185, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53879, 57),
+      "${MD}values/strings.commonMain.cvr", 54541, 57),
     ))
   }
 
@@ -278,9 +348,9 @@ private object CommonMainString12 {
       StringResource("string:donate_title", "donate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36777, 36),
+      "${MD}values-en/strings.commonMain.cvr", 37227, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53937, 56),
+      "${MD}values/strings.commonMain.cvr", 54599, 56),
     ))
   }
 
@@ -288,9 +358,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_from", "donate_transfer_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36814, 48),
+      "${MD}values-en/strings.commonMain.cvr", 37264, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53994, 48),
+      "${MD}values/strings.commonMain.cvr", 54656, 48),
     ))
   }
 
@@ -298,9 +368,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_in", "donate_transfer_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36863, 50),
+      "${MD}values-en/strings.commonMain.cvr", 37313, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54043, 70),
+      "${MD}values/strings.commonMain.cvr", 54705, 70),
     ))
   }
 
@@ -308,9 +378,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_out", "donate_transfer_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36914, 51),
+      "${MD}values-en/strings.commonMain.cvr", 37364, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54114, 71),
+      "${MD}values/strings.commonMain.cvr", 54776, 71),
     ))
   }
 
@@ -318,9 +388,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_to", "donate_transfer_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36966, 42),
+      "${MD}values-en/strings.commonMain.cvr", 37416, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54186, 54),
+      "${MD}values/strings.commonMain.cvr", 54848, 54),
     ))
   }
 
@@ -328,9 +398,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_empty", "donate_transfers_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37009, 54),
+      "${MD}values-en/strings.commonMain.cvr", 37459, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54241, 78),
+      "${MD}values/strings.commonMain.cvr", 54903, 78),
     ))
   }
 
@@ -338,9 +408,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_hint", "donate_transfers_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37064, 73),
+      "${MD}values-en/strings.commonMain.cvr", 37514, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54320, 117),
+      "${MD}values/strings.commonMain.cvr", 54982, 117),
     ))
   }
 
@@ -348,9 +418,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_more", "donate_transfers_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37138, 65),
+      "${MD}values-en/strings.commonMain.cvr", 37588, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54438, 81),
+      "${MD}values/strings.commonMain.cvr", 55100, 81),
     ))
   }
 
@@ -358,9 +428,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_title", "donate_transfers_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37204, 42),
+      "${MD}values-en/strings.commonMain.cvr", 37654, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54520, 54),
+      "${MD}values/strings.commonMain.cvr", 55182, 54),
     ))
   }
 
@@ -368,9 +438,9 @@ private object CommonMainString12 {
       StringResource("string:done", "done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37247, 20),
+      "${MD}values-en/strings.commonMain.cvr", 37697, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54575, 28),
+      "${MD}values/strings.commonMain.cvr", 55237, 28),
     ))
   }
 
@@ -378,9 +448,9 @@ private object CommonMainString12 {
       StringResource("string:downloaded", "downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37268, 34),
+      "${MD}values-en/strings.commonMain.cvr", 37718, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54604, 38),
+      "${MD}values/strings.commonMain.cvr", 55266, 38),
     ))
   }
 
@@ -388,9 +458,9 @@ private object CommonMainString12 {
       StringResource("string:duplicate", "duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37303, 29),
+      "${MD}values-en/strings.commonMain.cvr", 37753, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54643, 41),
+      "${MD}values/strings.commonMain.cvr", 55305, 41),
     ))
   }
 
@@ -398,9 +468,9 @@ private object CommonMainString12 {
       StringResource("string:e2e_policy_link", "e2e_policy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37333, 51),
+      "${MD}values-en/strings.commonMain.cvr", 37783, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54685, 83),
+      "${MD}values/strings.commonMain.cvr", 55347, 83),
     ))
   }
 
@@ -408,9 +478,9 @@ private object CommonMainString12 {
       StringResource("string:e2e_settings_intro", "e2e_settings_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37385, 146),
+      "${MD}values-en/strings.commonMain.cvr", 37835, 146),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54769, 250),
+      "${MD}values/strings.commonMain.cvr", 55431, 250),
     ))
   }
 
@@ -418,9 +488,9 @@ private object CommonMainString12 {
       StringResource("string:edit", "edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37532, 20),
+      "${MD}values-en/strings.commonMain.cvr", 37982, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55020, 36),
+      "${MD}values/strings.commonMain.cvr", 55682, 36),
     ))
   }
 
@@ -428,9 +498,9 @@ private object CommonMainString12 {
       StringResource("string:edit_failed", "edit_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37553, 55),
+      "${MD}values-en/strings.commonMain.cvr", 38003, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55057, 95),
+      "${MD}values/strings.commonMain.cvr", 55719, 95),
     ))
   }
 
@@ -438,9 +508,9 @@ private object CommonMainString12 {
       StringResource("string:edit_profile", "edit_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37609, 36),
+      "${MD}values-en/strings.commonMain.cvr", 38059, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55153, 76),
+      "${MD}values/strings.commonMain.cvr", 55815, 76),
     ))
   }
 
@@ -448,9 +518,9 @@ private object CommonMainString12 {
       StringResource("string:edit_profile_save", "edit_profile_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37646, 33),
+      "${MD}values-en/strings.commonMain.cvr", 38096, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55230, 49),
+      "${MD}values/strings.commonMain.cvr", 55892, 49),
     ))
   }
 
@@ -458,9 +528,9 @@ private object CommonMainString12 {
       StringResource("string:edit_time_expired", "edit_time_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37680, 65),
+      "${MD}values-en/strings.commonMain.cvr", 38130, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55280, 105),
+      "${MD}values/strings.commonMain.cvr", 55942, 105),
     ))
   }
 
@@ -468,9 +538,9 @@ private object CommonMainString12 {
       StringResource("string:email", "email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37746, 21),
+      "${MD}values-en/strings.commonMain.cvr", 38196, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55386, 57),
+      "${MD}values/strings.commonMain.cvr", 56048, 57),
     ))
   }
 
@@ -478,9 +548,9 @@ private object CommonMainString12 {
       StringResource("string:emoji", "emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37768, 21),
+      "${MD}values-en/strings.commonMain.cvr", 38218, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55444, 29),
+      "${MD}values/strings.commonMain.cvr", 56106, 29),
     ))
   }
 
@@ -488,9 +558,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer", "equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37790, 29),
+      "${MD}values-en/strings.commonMain.cvr", 38240, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55474, 45),
+      "${MD}values/strings.commonMain.cvr", 56136, 45),
     ))
   }
 
@@ -498,9 +568,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_bands", "equalizer_bands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37820, 31),
+      "${MD}values-en/strings.commonMain.cvr", 38270, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55520, 39),
+      "${MD}values/strings.commonMain.cvr", 56182, 39),
     ))
   }
 
@@ -508,9 +578,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_db", "equalizer_db",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37852, 36),
+      "${MD}values-en/strings.commonMain.cvr", 38302, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55560, 36),
+      "${MD}values/strings.commonMain.cvr", 56222, 36),
     ))
   }
 
@@ -518,9 +588,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_hz", "equalizer_hz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37889, 36),
+      "${MD}values-en/strings.commonMain.cvr", 38339, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55597, 36),
+      "${MD}values/strings.commonMain.cvr", 56259, 36),
     ))
   }
 
@@ -528,9 +598,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_khz", "equalizer_khz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37926, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38376, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55634, 41),
+      "${MD}values/strings.commonMain.cvr", 56296, 41),
     ))
   }
 
@@ -538,9 +608,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_khz_short", "equalizer_khz_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37964, 39),
+      "${MD}values-en/strings.commonMain.cvr", 38414, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55676, 39),
+      "${MD}values/strings.commonMain.cvr", 56338, 39),
     ))
   }
 
@@ -548,9 +618,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_note", "equalizer_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38004, 66),
+      "${MD}values-en/strings.commonMain.cvr", 38454, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55716, 114),
+      "${MD}values/strings.commonMain.cvr", 56378, 114),
     ))
   }
 
@@ -558,9 +628,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_bass", "equalizer_preset_bass",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38071, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38521, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55831, 41),
+      "${MD}values/strings.commonMain.cvr", 56493, 41),
     ))
   }
 
@@ -568,9 +638,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_blues", "equalizer_preset_blues",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38109, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38559, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55873, 42),
+      "${MD}values/strings.commonMain.cvr", 56535, 42),
     ))
   }
 
@@ -578,9 +648,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_classical", "equalizer_preset_classical",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38148, 46),
+      "${MD}values-en/strings.commonMain.cvr", 38598, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55916, 58),
+      "${MD}values/strings.commonMain.cvr", 56578, 58),
     ))
   }
 
@@ -588,9 +658,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_custom", "equalizer_preset_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38195, 39),
+      "${MD}values-en/strings.commonMain.cvr", 38645, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55975, 43),
+      "${MD}values/strings.commonMain.cvr", 56637, 43),
     ))
   }
 
@@ -598,9 +668,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_dance", "equalizer_preset_dance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38235, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38685, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56019, 62),
+      "${MD}values/strings.commonMain.cvr", 56681, 62),
     ))
   }
 
@@ -608,9 +678,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_electronic", "equalizer_preset_electronic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38274, 51),
+      "${MD}values-en/strings.commonMain.cvr", 38724, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56082, 67),
+      "${MD}values/strings.commonMain.cvr", 56744, 67),
     ))
   }
 
@@ -618,9 +688,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_hip_hop", "equalizer_preset_hip_hop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38326, 44),
+      "${MD}values-en/strings.commonMain.cvr", 38776, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56150, 52),
+      "${MD}values/strings.commonMain.cvr", 56812, 52),
     ))
   }
 
@@ -628,9 +698,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_jazz", "equalizer_preset_jazz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38371, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38821, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56203, 41),
+      "${MD}values/strings.commonMain.cvr", 56865, 41),
     ))
   }
 
@@ -638,9 +708,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_metal", "equalizer_preset_metal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38409, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38859, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56245, 46),
+      "${MD}values/strings.commonMain.cvr", 56907, 46),
     ))
   }
 
@@ -648,9 +718,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_pop", "equalizer_preset_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38448, 32),
+      "${MD}values-en/strings.commonMain.cvr", 38898, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56292, 36),
+      "${MD}values/strings.commonMain.cvr", 56954, 36),
     ))
   }
 
@@ -658,9 +728,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_rock", "equalizer_preset_rock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38481, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38931, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56329, 37),
+      "${MD}values/strings.commonMain.cvr", 56991, 37),
     ))
   }
 
@@ -668,9 +738,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_vocal", "equalizer_preset_vocal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38519, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38969, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56367, 46),
+      "${MD}values/strings.commonMain.cvr", 57029, 46),
     ))
   }
 
@@ -678,85 +748,22 @@ private object CommonMainString12 {
       StringResource("string:equalizer_presets", "equalizer_presets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38558, 37),
+      "${MD}values-en/strings.commonMain.cvr", 39008, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56414, 45),
-    ))
-  }
-
-  public val equalizer_reset: StringResource by lazy {
-      StringResource("string:equalizer_reset", "equalizer_reset",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38596, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56460, 47),
-    ))
-  }
-
-  public val equalizer_switch_desc: StringResource by lazy {
-      StringResource("string:equalizer_switch_desc", "equalizer_switch_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38628, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56508, 97),
-    ))
-  }
-
-  public val err_auth_2fa_not_enabled: StringResource by lazy {
-      StringResource("string:err_auth_2fa_not_enabled", "err_auth_2fa_not_enabled",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38698, 88),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56606, 116),
-    ))
-  }
-
-  public val err_auth_2fa_not_initiated: StringResource by lazy {
-      StringResource("string:err_auth_2fa_not_initiated", "err_auth_2fa_not_initiated",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38787, 82),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56723, 138),
-    ))
-  }
-
-  public val err_auth_captcha_rejected: StringResource by lazy {
-      StringResource("string:err_auth_captcha_rejected", "err_auth_captcha_rejected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38870, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56862, 85),
-    ))
-  }
-
-  public val err_auth_captcha_required: StringResource by lazy {
-      StringResource("string:err_auth_captcha_required", "err_auth_captcha_required",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38936, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56948, 89),
-    ))
-  }
-
-  public val err_auth_code_attempts: StringResource by lazy {
-      StringResource("string:err_auth_code_attempts", "err_auth_code_attempts",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38998, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57038, 106),
+      "${MD}values/strings.commonMain.cvr", 57076, 45),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringResource>) {
+  map.put("donate_report_month_total", CommonMainString12.donate_report_month_total)
+  map.put("donate_report_paid_own", CommonMainString12.donate_report_paid_own)
+  map.put("donate_report_paid_wallets", CommonMainString12.donate_report_paid_wallets)
+  map.put("donate_report_title", CommonMainString12.donate_report_title)
+  map.put("donate_source_own", CommonMainString12.donate_source_own)
+  map.put("donate_source_wallet", CommonMainString12.donate_source_wallet)
+  map.put("donate_spam_note", CommonMainString12.donate_spam_note)
   map.put("donate_stat_balance", CommonMainString12.donate_stat_balance)
   map.put("donate_stat_balance_hint", CommonMainString12.donate_stat_balance_hint)
   map.put("donate_stat_covered", CommonMainString12.donate_stat_covered)
@@ -807,11 +814,4 @@ internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringR
   map.put("equalizer_preset_rock", CommonMainString12.equalizer_preset_rock)
   map.put("equalizer_preset_vocal", CommonMainString12.equalizer_preset_vocal)
   map.put("equalizer_presets", CommonMainString12.equalizer_presets)
-  map.put("equalizer_reset", CommonMainString12.equalizer_reset)
-  map.put("equalizer_switch_desc", CommonMainString12.equalizer_switch_desc)
-  map.put("err_auth_2fa_not_enabled", CommonMainString12.err_auth_2fa_not_enabled)
-  map.put("err_auth_2fa_not_initiated", CommonMainString12.err_auth_2fa_not_initiated)
-  map.put("err_auth_captcha_rejected", CommonMainString12.err_auth_captcha_rejected)
-  map.put("err_auth_captcha_required", CommonMainString12.err_auth_captcha_required)
-  map.put("err_auth_code_attempts", CommonMainString12.err_auth_code_attempts)
 }

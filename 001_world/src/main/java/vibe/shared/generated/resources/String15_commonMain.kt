@@ -12,6 +12,30 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_content_protected: StringResource
+  get() = CommonMainString15.group_content_protected
+
+internal val Res.string.group_delete: StringResource
+  get() = CommonMainString15.group_delete
+
+internal val Res.string.group_demote_admin: StringResource
+  get() = CommonMainString15.group_demote_admin
+
+internal val Res.string.group_edit_rights: StringResource
+  get() = CommonMainString15.group_edit_rights
+
+internal val Res.string.group_edit_tag: StringResource
+  get() = CommonMainString15.group_edit_tag
+
+internal val Res.string.group_event_admin_added: StringResource
+  get() = CommonMainString15.group_event_admin_added
+
+internal val Res.string.group_event_admin_added_you: StringResource
+  get() = CommonMainString15.group_event_admin_added_you
+
+internal val Res.string.group_event_admin_removed: StringResource
+  get() = CommonMainString15.group_event_admin_removed
+
 internal val Res.string.group_event_admin_removed_you: StringResource
   get() = CommonMainString15.group_event_admin_removed_you
 
@@ -159,38 +183,94 @@ internal val Res.string.group_info_tab_voice: StringResource
 internal val Res.string.group_invite_cancel: StringResource
   get() = CommonMainString15.group_invite_cancel
 
-internal val Res.string.group_invite_chat_title: StringResource
-  get() = CommonMainString15.group_invite_chat_title
-
-internal val Res.string.group_invite_group_title: StringResource
-  get() = CommonMainString15.group_invite_group_title
-
-internal val Res.string.group_invite_link_create: StringResource
-  get() = CommonMainString15.group_invite_link_create
-
-internal val Res.string.group_invite_privacy: StringResource
-  get() = CommonMainString15.group_invite_privacy
-
-internal val Res.string.group_invite_privacy_desc: StringResource
-  get() = CommonMainString15.group_invite_privacy_desc
-
-internal val Res.string.group_join: StringResource
-  get() = CommonMainString15.group_join
-
-internal val Res.string.group_join_btn: StringResource
-  get() = CommonMainString15.group_join_btn
-
-internal val Res.string.group_join_failed: StringResource
-  get() = CommonMainString15.group_join_failed
-
 private object CommonMainString15 {
+  public val group_content_protected: StringResource by lazy {
+      StringResource("string:group_content_protected", "group_content_protected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44898, 91),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65602, 135),
+    ))
+  }
+
+  public val group_delete: StringResource by lazy {
+      StringResource("string:group_delete", "group_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44990, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65738, 56),
+    ))
+  }
+
+  public val group_demote_admin: StringResource by lazy {
+      StringResource("string:group_demote_admin", "group_demote_admin",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45027, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65795, 86),
+    ))
+  }
+
+  public val group_edit_rights: StringResource by lazy {
+      StringResource("string:group_edit_rights", "group_edit_rights",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45074, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65882, 61),
+    ))
+  }
+
+  public val group_edit_tag: StringResource by lazy {
+      StringResource("string:group_edit_tag", "group_edit_tag",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45116, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65944, 54),
+    ))
+  }
+
+  public val group_event_admin_added: StringResource by lazy {
+      StringResource("string:group_event_admin_added", "group_event_admin_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45151, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65999, 123),
+    ))
+  }
+
+  public val group_event_admin_added_you: StringResource by lazy {
+      StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45223, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66123, 119),
+    ))
+  }
+
+  public val group_event_admin_removed: StringResource by lazy {
+      StringResource("string:group_event_admin_removed", "group_event_admin_removed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45295, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66243, 141),
+    ))
+  }
+
   public val group_event_admin_removed_you: StringResource by lazy {
       StringResource("string:group_event_admin_removed_you", "group_event_admin_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44882, 77),
+      "${MD}values-en/strings.commonMain.cvr", 45373, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65650, 137),
+      "${MD}values/strings.commonMain.cvr", 66385, 137),
     ))
   }
 
@@ -198,9 +278,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights", "group_event_admin_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44960, 76),
+      "${MD}values-en/strings.commonMain.cvr", 45451, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65788, 92),
+      "${MD}values/strings.commonMain.cvr", 66523, 92),
     ))
   }
 
@@ -208,9 +288,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights_you", "group_event_admin_rights_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45037, 76),
+      "${MD}values-en/strings.commonMain.cvr", 45528, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65881, 92),
+      "${MD}values/strings.commonMain.cvr", 66616, 92),
     ))
   }
 
@@ -218,9 +298,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar", "group_event_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45114, 66),
+      "${MD}values-en/strings.commonMain.cvr", 45605, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65974, 86),
+      "${MD}values/strings.commonMain.cvr", 66709, 86),
     ))
   }
 
@@ -228,9 +308,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar_you", "group_event_avatar_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45181, 66),
+      "${MD}values-en/strings.commonMain.cvr", 45672, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66061, 86),
+      "${MD}values/strings.commonMain.cvr", 66796, 86),
     ))
   }
 
@@ -238,9 +318,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_linked", "group_event_community_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45248, 104),
+      "${MD}values-en/strings.commonMain.cvr", 45739, 104),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66148, 132),
+      "${MD}values/strings.commonMain.cvr", 66883, 132),
     ))
   }
 
@@ -248,9 +328,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_unlinked", "group_event_community_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45353, 114),
+      "${MD}values-en/strings.commonMain.cvr", 45844, 114),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66281, 134),
+      "${MD}values/strings.commonMain.cvr", 67016, 134),
     ))
   }
 
@@ -258,9 +338,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description", "group_event_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45468, 79),
+      "${MD}values-en/strings.commonMain.cvr", 45959, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66416, 107),
+      "${MD}values/strings.commonMain.cvr", 67151, 107),
     ))
   }
 
@@ -268,9 +348,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description_you", "group_event_description_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45548, 79),
+      "${MD}values-en/strings.commonMain.cvr", 46039, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66524, 103),
+      "${MD}values/strings.commonMain.cvr", 67259, 103),
     ))
   }
 
@@ -278,9 +358,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden", "group_event_history_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45628, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46119, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66628, 134),
+      "${MD}values/strings.commonMain.cvr", 67363, 134),
     ))
   }
 
@@ -288,9 +368,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden_you", "group_event_history_hidden_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45715, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46206, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66763, 134),
+      "${MD}values/strings.commonMain.cvr", 67498, 134),
     ))
   }
 
@@ -298,9 +378,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible", "group_event_history_visible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45802, 99),
+      "${MD}values-en/strings.commonMain.cvr", 46293, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66898, 139),
+      "${MD}values/strings.commonMain.cvr", 67633, 139),
     ))
   }
 
@@ -308,9 +388,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible_you", "group_event_history_visible_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45902, 99),
+      "${MD}values-en/strings.commonMain.cvr", 46393, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67038, 139),
+      "${MD}values/strings.commonMain.cvr", 67773, 139),
     ))
   }
 
@@ -318,9 +398,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added", "group_event_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46002, 60),
+      "${MD}values-en/strings.commonMain.cvr", 46493, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67178, 80),
+      "${MD}values/strings.commonMain.cvr", 67913, 80),
     ))
   }
 
@@ -328,9 +408,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added_you", "group_event_member_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46063, 60),
+      "${MD}values-en/strings.commonMain.cvr", 46554, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67259, 76),
+      "${MD}values/strings.commonMain.cvr", 67994, 76),
     ))
   }
 
@@ -338,9 +418,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link", "group_event_member_joined_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46124, 70),
+      "${MD}values-en/strings.commonMain.cvr", 46615, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67336, 118),
+      "${MD}values/strings.commonMain.cvr", 68071, 118),
     ))
   }
 
@@ -348,9 +428,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link_you", "group_event_member_joined_link_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46195, 70),
+      "${MD}values-en/strings.commonMain.cvr", 46686, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67455, 110),
+      "${MD}values/strings.commonMain.cvr", 68190, 110),
     ))
   }
 
@@ -358,9 +438,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left", "group_event_member_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46266, 59),
+      "${MD}values-en/strings.commonMain.cvr", 46757, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67566, 83),
+      "${MD}values/strings.commonMain.cvr", 68301, 83),
     ))
   }
 
@@ -368,9 +448,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left_you", "group_event_member_left_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46326, 59),
+      "${MD}values-en/strings.commonMain.cvr", 46817, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67650, 83),
+      "${MD}values/strings.commonMain.cvr", 68385, 83),
     ))
   }
 
@@ -378,9 +458,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed", "group_event_member_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46386, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46877, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67734, 78),
+      "${MD}values/strings.commonMain.cvr", 68469, 78),
     ))
   }
 
@@ -388,9 +468,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed_you", "group_event_member_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46453, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46944, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67813, 78),
+      "${MD}values/strings.commonMain.cvr", 68548, 78),
     ))
   }
 
@@ -398,9 +478,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name", "group_event_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46520, 76),
+      "${MD}values-en/strings.commonMain.cvr", 47011, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67892, 104),
+      "${MD}values/strings.commonMain.cvr", 68627, 104),
     ))
   }
 
@@ -408,9 +488,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name_you", "group_event_name_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46597, 76),
+      "${MD}values-en/strings.commonMain.cvr", 47088, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67997, 104),
+      "${MD}values/strings.commonMain.cvr", 68732, 104),
     ))
   }
 
@@ -418,9 +498,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off", "group_event_permission_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46674, 86),
+      "${MD}values-en/strings.commonMain.cvr", 47165, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68102, 110),
+      "${MD}values/strings.commonMain.cvr", 68837, 110),
     ))
   }
 
@@ -428,9 +508,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off_you", "group_event_permission_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46761, 86),
+      "${MD}values-en/strings.commonMain.cvr", 47252, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68213, 110),
+      "${MD}values/strings.commonMain.cvr", 68948, 110),
     ))
   }
 
@@ -438,9 +518,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on", "group_event_permission_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46848, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47339, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68324, 109),
+      "${MD}values/strings.commonMain.cvr", 69059, 109),
     ))
   }
 
@@ -448,9 +528,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on_you", "group_event_permission_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46922, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47413, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68434, 109),
+      "${MD}values/strings.commonMain.cvr", 69169, 109),
     ))
   }
 
@@ -458,9 +538,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all", "group_event_reactions_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46996, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47487, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68544, 101),
+      "${MD}values/strings.commonMain.cvr", 69279, 101),
     ))
   }
 
@@ -468,9 +548,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all_you", "group_event_reactions_all_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47070, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47561, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68646, 97),
+      "${MD}values/strings.commonMain.cvr", 69381, 97),
     ))
   }
 
@@ -478,9 +558,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none", "group_event_reactions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47144, 70),
+      "${MD}values-en/strings.commonMain.cvr", 47635, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68744, 90),
+      "${MD}values/strings.commonMain.cvr", 69479, 90),
     ))
   }
 
@@ -488,9 +568,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none_you", "group_event_reactions_none_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47215, 70),
+      "${MD}values-en/strings.commonMain.cvr", 47706, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68835, 90),
+      "${MD}values/strings.commonMain.cvr", 69570, 90),
     ))
   }
 
@@ -498,9 +578,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some", "group_event_reactions_some",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47286, 74),
+      "${MD}values-en/strings.commonMain.cvr", 47777, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68926, 110),
+      "${MD}values/strings.commonMain.cvr", 69661, 110),
     ))
   }
 
@@ -508,9 +588,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some_you", "group_event_reactions_some_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47361, 74),
+      "${MD}values-en/strings.commonMain.cvr", 47852, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69037, 106),
+      "${MD}values/strings.commonMain.cvr", 69772, 106),
     ))
   }
 
@@ -518,9 +598,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off", "group_event_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47436, 64),
+      "${MD}values-en/strings.commonMain.cvr", 47927, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69144, 104),
+      "${MD}values/strings.commonMain.cvr", 69879, 104),
     ))
   }
 
@@ -528,9 +608,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off_you", "group_event_slow_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47501, 64),
+      "${MD}values-en/strings.commonMain.cvr", 47992, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69249, 104),
+      "${MD}values/strings.commonMain.cvr", 69984, 104),
     ))
   }
 
@@ -538,9 +618,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on", "group_event_slow_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47566, 75),
+      "${MD}values-en/strings.commonMain.cvr", 48057, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69354, 115),
+      "${MD}values/strings.commonMain.cvr", 70089, 115),
     ))
   }
 
@@ -548,9 +628,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on_you", "group_event_slow_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47642, 75),
+      "${MD}values-en/strings.commonMain.cvr", 48133, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69470, 111),
+      "${MD}values/strings.commonMain.cvr", 70205, 111),
     ))
   }
 
@@ -558,9 +638,9 @@ private object CommonMainString15 {
       StringResource("string:group_exception_not_for_staff", "group_exception_not_for_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47718, 85),
+      "${MD}values-en/strings.commonMain.cvr", 48209, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69582, 145),
+      "${MD}values/strings.commonMain.cvr", 70317, 145),
     ))
   }
 
@@ -568,9 +648,9 @@ private object CommonMainString15 {
       StringResource("string:group_history_cleared", "group_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47804, 57),
+      "${MD}values-en/strings.commonMain.cvr", 48295, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69728, 85),
+      "${MD}values/strings.commonMain.cvr", 70463, 85),
     ))
   }
 
@@ -578,9 +658,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_delete", "group_info_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47862, 41),
+      "${MD}values-en/strings.commonMain.cvr", 48353, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69814, 61),
+      "${MD}values/strings.commonMain.cvr", 70549, 61),
     ))
   }
 
@@ -588,9 +668,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_deleted", "group_info_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47904, 46),
+      "${MD}values-en/strings.commonMain.cvr", 48395, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69876, 62),
+      "${MD}values/strings.commonMain.cvr", 70611, 62),
     ))
   }
 
@@ -598,9 +678,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_leave", "group_info_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47951, 40),
+      "${MD}values-en/strings.commonMain.cvr", 48442, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69939, 64),
+      "${MD}values/strings.commonMain.cvr", 70674, 64),
     ))
   }
 
@@ -608,9 +688,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_remove_member", "group_info_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47992, 56),
+      "${MD}values-en/strings.commonMain.cvr", 48483, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70004, 76),
+      "${MD}values/strings.commonMain.cvr", 70739, 76),
     ))
   }
 
@@ -618,9 +698,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_tab_files", "group_info_tab_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48049, 36),
+      "${MD}values-en/strings.commonMain.cvr", 48540, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70081, 44),
+      "${MD}values/strings.commonMain.cvr", 70816, 44),
     ))
   }
 
@@ -628,9 +708,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_tab_links", "group_info_tab_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48086, 36),
+      "${MD}values-en/strings.commonMain.cvr", 48577, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70126, 44),
+      "${MD}values/strings.commonMain.cvr", 70861, 44),
     ))
   }
 
@@ -638,9 +718,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_tab_media", "group_info_tab_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48123, 36),
+      "${MD}values-en/strings.commonMain.cvr", 48614, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70171, 44),
+      "${MD}values/strings.commonMain.cvr", 70906, 44),
     ))
   }
 
@@ -648,9 +728,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_tab_members", "group_info_tab_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48160, 42),
+      "${MD}values-en/strings.commonMain.cvr", 48651, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70216, 54),
+      "${MD}values/strings.commonMain.cvr", 70951, 54),
     ))
   }
 
@@ -658,9 +738,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_tab_voice", "group_info_tab_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48203, 36),
+      "${MD}values-en/strings.commonMain.cvr", 48694, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70271, 52),
+      "${MD}values/strings.commonMain.cvr", 71006, 52),
     ))
   }
 
@@ -668,95 +748,23 @@ private object CommonMainString15 {
       StringResource("string:group_invite_cancel", "group_invite_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48240, 35),
+      "${MD}values-en/strings.commonMain.cvr", 48731, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70324, 43),
-    ))
-  }
-
-  public val group_invite_chat_title: StringResource by lazy {
-      StringResource("string:group_invite_chat_title", "group_invite_chat_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48276, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70368, 71),
-    ))
-  }
-
-  public val group_invite_group_title: StringResource by lazy {
-      StringResource("string:group_invite_group_title", "group_invite_group_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48328, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70440, 92),
-    ))
-  }
-
-  public val group_invite_link_create: StringResource by lazy {
-      StringResource("string:group_invite_link_create", "group_invite_link_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48389, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70533, 100),
-    ))
-  }
-
-  public val group_invite_privacy: StringResource by lazy {
-      StringResource("string:group_invite_privacy", "group_invite_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48446, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70634, 112),
-    ))
-  }
-
-  public val group_invite_privacy_desc: StringResource by lazy {
-      StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48511, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70747, 153),
-    ))
-  }
-
-  public val group_join: StringResource by lazy {
-      StringResource("string:group_join", "group_join",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48597, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70901, 42),
-    ))
-  }
-
-  public val group_join_btn: StringResource by lazy {
-      StringResource("string:group_join_btn", "group_join_btn",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48624, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70944, 46),
-    ))
-  }
-
-  public val group_join_failed: StringResource by lazy {
-      StringResource("string:group_join_failed", "group_join_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48655, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70991, 73),
+      "${MD}values/strings.commonMain.cvr", 71059, 43),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_content_protected", CommonMainString15.group_content_protected)
+  map.put("group_delete", CommonMainString15.group_delete)
+  map.put("group_demote_admin", CommonMainString15.group_demote_admin)
+  map.put("group_edit_rights", CommonMainString15.group_edit_rights)
+  map.put("group_edit_tag", CommonMainString15.group_edit_tag)
+  map.put("group_event_admin_added", CommonMainString15.group_event_admin_added)
+  map.put("group_event_admin_added_you", CommonMainString15.group_event_admin_added_you)
+  map.put("group_event_admin_removed", CommonMainString15.group_event_admin_removed)
   map.put("group_event_admin_removed_you", CommonMainString15.group_event_admin_removed_you)
   map.put("group_event_admin_rights", CommonMainString15.group_event_admin_rights)
   map.put("group_event_admin_rights_you", CommonMainString15.group_event_admin_rights_you)
@@ -806,12 +814,4 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
   map.put("group_info_tab_members", CommonMainString15.group_info_tab_members)
   map.put("group_info_tab_voice", CommonMainString15.group_info_tab_voice)
   map.put("group_invite_cancel", CommonMainString15.group_invite_cancel)
-  map.put("group_invite_chat_title", CommonMainString15.group_invite_chat_title)
-  map.put("group_invite_group_title", CommonMainString15.group_invite_group_title)
-  map.put("group_invite_link_create", CommonMainString15.group_invite_link_create)
-  map.put("group_invite_privacy", CommonMainString15.group_invite_privacy)
-  map.put("group_invite_privacy_desc", CommonMainString15.group_invite_privacy_desc)
-  map.put("group_join", CommonMainString15.group_join)
-  map.put("group_join_btn", CommonMainString15.group_join_btn)
-  map.put("group_join_failed", CommonMainString15.group_join_failed)
 }

@@ -12,6 +12,30 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_invite_chat_title: StringResource
+  get() = CommonMainString16.group_invite_chat_title
+
+internal val Res.string.group_invite_group_title: StringResource
+  get() = CommonMainString16.group_invite_group_title
+
+internal val Res.string.group_invite_link_create: StringResource
+  get() = CommonMainString16.group_invite_link_create
+
+internal val Res.string.group_invite_privacy: StringResource
+  get() = CommonMainString16.group_invite_privacy
+
+internal val Res.string.group_invite_privacy_desc: StringResource
+  get() = CommonMainString16.group_invite_privacy_desc
+
+internal val Res.string.group_join: StringResource
+  get() = CommonMainString16.group_join
+
+internal val Res.string.group_join_btn: StringResource
+  get() = CommonMainString16.group_join_btn
+
+internal val Res.string.group_join_failed: StringResource
+  get() = CommonMainString16.group_join_failed
+
 internal val Res.string.group_leave: StringResource
   get() = CommonMainString16.group_leave
 
@@ -26,6 +50,9 @@ internal val Res.string.group_leave_title: StringResource
 
 internal val Res.string.group_links_revoked: StringResource
   get() = CommonMainString16.group_links_revoked
+
+internal val Res.string.group_member_added: StringResource
+  get() = CommonMainString16.group_member_added
 
 internal val Res.string.group_members_few: StringResource
   get() = CommonMainString16.group_members_few
@@ -156,41 +183,94 @@ internal val Res.string.group_rights: StringResource
 internal val Res.string.group_role_admin: StringResource
   get() = CommonMainString16.group_role_admin
 
-internal val Res.string.group_role_member: StringResource
-  get() = CommonMainString16.group_role_member
-
-internal val Res.string.group_role_owner: StringResource
-  get() = CommonMainString16.group_role_owner
-
-internal val Res.string.group_settings_about: StringResource
-  get() = CommonMainString16.group_settings_about
-
-internal val Res.string.group_settings_name: StringResource
-  get() = CommonMainString16.group_settings_name
-
-internal val Res.string.group_settings_tag: StringResource
-  get() = CommonMainString16.group_settings_tag
-
-internal val Res.string.group_settings_type_closed: StringResource
-  get() = CommonMainString16.group_settings_type_closed
-
-internal val Res.string.group_settings_type_private: StringResource
-  get() = CommonMainString16.group_settings_type_private
-
-internal val Res.string.group_settings_type_public: StringResource
-  get() = CommonMainString16.group_settings_type_public
-
-internal val Res.string.group_slow_10s: StringResource
-  get() = CommonMainString16.group_slow_10s
-
 private object CommonMainString16 {
+  public val group_invite_chat_title: StringResource by lazy {
+      StringResource("string:group_invite_chat_title", "group_invite_chat_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48767, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71103, 71),
+    ))
+  }
+
+  public val group_invite_group_title: StringResource by lazy {
+      StringResource("string:group_invite_group_title", "group_invite_group_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48819, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71175, 92),
+    ))
+  }
+
+  public val group_invite_link_create: StringResource by lazy {
+      StringResource("string:group_invite_link_create", "group_invite_link_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48880, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71268, 100),
+    ))
+  }
+
+  public val group_invite_privacy: StringResource by lazy {
+      StringResource("string:group_invite_privacy", "group_invite_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48937, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71369, 112),
+    ))
+  }
+
+  public val group_invite_privacy_desc: StringResource by lazy {
+      StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49002, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71482, 153),
+    ))
+  }
+
+  public val group_join: StringResource by lazy {
+      StringResource("string:group_join", "group_join",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49088, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71636, 42),
+    ))
+  }
+
+  public val group_join_btn: StringResource by lazy {
+      StringResource("string:group_join_btn", "group_join_btn",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49115, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71679, 46),
+    ))
+  }
+
+  public val group_join_failed: StringResource by lazy {
+      StringResource("string:group_join_failed", "group_join_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49146, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71726, 73),
+    ))
+  }
+
   public val group_leave: StringResource by lazy {
       StringResource("string:group_leave", "group_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48701, 27),
+      "${MD}values-en/strings.commonMain.cvr", 49192, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71065, 43),
+      "${MD}values/strings.commonMain.cvr", 71800, 43),
     ))
   }
 
@@ -198,9 +278,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_cancel", "group_leave_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48729, 34),
+      "${MD}values-en/strings.commonMain.cvr", 49220, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71109, 42),
+      "${MD}values/strings.commonMain.cvr", 71844, 42),
     ))
   }
 
@@ -208,9 +288,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_confirm", "group_leave_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48764, 83),
+      "${MD}values-en/strings.commonMain.cvr", 49255, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71152, 119),
+      "${MD}values/strings.commonMain.cvr", 71887, 119),
     ))
   }
 
@@ -218,9 +298,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_title", "group_leave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48848, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49339, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71272, 57),
+      "${MD}values/strings.commonMain.cvr", 72007, 57),
     ))
   }
 
@@ -228,9 +308,19 @@ private object CommonMainString16 {
       StringResource("string:group_links_revoked", "group_links_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48894, 55),
+      "${MD}values-en/strings.commonMain.cvr", 49385, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71330, 99),
+      "${MD}values/strings.commonMain.cvr", 72065, 99),
+    ))
+  }
+
+  public val group_member_added: StringResource by lazy {
+      StringResource("string:group_member_added", "group_member_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49441, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72165, 74),
     ))
   }
 
@@ -238,9 +328,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_few", "group_members_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48950, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49504, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71430, 61),
+      "${MD}values/strings.commonMain.cvr", 72240, 61),
     ))
   }
 
@@ -248,9 +338,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_many", "group_members_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48996, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49550, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71492, 66),
+      "${MD}values/strings.commonMain.cvr", 72302, 66),
     ))
   }
 
@@ -258,9 +348,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_one", "group_members_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49043, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49597, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71559, 57),
+      "${MD}values/strings.commonMain.cvr", 72369, 57),
     ))
   }
 
@@ -268,9 +358,9 @@ private object CommonMainString16 {
       StringResource("string:group_not_allowed", "group_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49089, 69),
+      "${MD}values-en/strings.commonMain.cvr", 49643, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71617, 157),
+      "${MD}values/strings.commonMain.cvr", 72427, 157),
     ))
   }
 
@@ -278,9 +368,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_add_members", "group_perm_add_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49159, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49713, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71775, 82),
+      "${MD}values/strings.commonMain.cvr", 72585, 82),
     ))
   }
 
@@ -288,9 +378,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_info", "group_perm_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49206, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49760, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71858, 74),
+      "${MD}values/strings.commonMain.cvr", 72668, 74),
     ))
   }
 
@@ -298,9 +388,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_own_tag", "group_perm_change_own_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49253, 57),
+      "${MD}values-en/strings.commonMain.cvr", 49807, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71933, 73),
+      "${MD}values/strings.commonMain.cvr", 72743, 73),
     ))
   }
 
@@ -308,9 +398,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_pin_messages", "group_perm_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49311, 47),
+      "${MD}values-en/strings.commonMain.cvr", 49865, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72007, 83),
+      "${MD}values/strings.commonMain.cvr", 72817, 83),
     ))
   }
 
@@ -318,9 +408,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_files", "group_perm_send_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49359, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49913, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72091, 73),
+      "${MD}values/strings.commonMain.cvr", 72901, 73),
     ))
   }
 
@@ -328,9 +418,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_links", "group_perm_send_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49405, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49959, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72165, 73),
+      "${MD}values/strings.commonMain.cvr", 72975, 73),
     ))
   }
 
@@ -338,9 +428,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_media", "group_perm_send_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49451, 61),
+      "${MD}values-en/strings.commonMain.cvr", 50005, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72239, 89),
+      "${MD}values/strings.commonMain.cvr", 73049, 89),
     ))
   }
 
@@ -348,9 +438,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_messages", "group_perm_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49513, 52),
+      "${MD}values-en/strings.commonMain.cvr", 50067, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72329, 76),
+      "${MD}values/strings.commonMain.cvr", 73139, 76),
     ))
   }
 
@@ -358,9 +448,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_music", "group_perm_send_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49566, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50120, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72406, 73),
+      "${MD}values/strings.commonMain.cvr", 73216, 73),
     ))
   }
 
@@ -368,9 +458,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_polls", "group_perm_send_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49612, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50166, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72480, 73),
+      "${MD}values/strings.commonMain.cvr", 73290, 73),
     ))
   }
 
@@ -378,9 +468,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_stickers", "group_perm_send_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49658, 52),
+      "${MD}values-en/strings.commonMain.cvr", 50212, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72554, 80),
+      "${MD}values/strings.commonMain.cvr", 73364, 80),
     ))
   }
 
@@ -388,9 +478,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_voice", "group_perm_send_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49711, 57),
+      "${MD}values-en/strings.commonMain.cvr", 50265, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72635, 81),
+      "${MD}values/strings.commonMain.cvr", 73445, 81),
     ))
   }
 
@@ -398,9 +488,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_start_calls", "group_perm_start_calls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49769, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50323, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72717, 70),
+      "${MD}values/strings.commonMain.cvr", 73527, 70),
     ))
   }
 
@@ -408,9 +498,9 @@ private object CommonMainString16 {
       StringResource("string:group_promote_admin", "group_promote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49816, 43),
+      "${MD}values-en/strings.commonMain.cvr", 50370, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72788, 95),
+      "${MD}values/strings.commonMain.cvr", 73598, 95),
     ))
   }
 
@@ -418,9 +508,9 @@ private object CommonMainString16 {
       StringResource("string:group_reaction_not_allowed", "group_reaction_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49860, 90),
+      "${MD}values-en/strings.commonMain.cvr", 50414, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72884, 114),
+      "${MD}values/strings.commonMain.cvr", 73694, 114),
     ))
   }
 
@@ -428,9 +518,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_off", "group_reactions_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49951, 79),
+      "${MD}values-en/strings.commonMain.cvr", 50505, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72999, 95),
+      "${MD}values/strings.commonMain.cvr", 73809, 95),
     ))
   }
 
@@ -438,9 +528,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_files", "group_refused_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50031, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50585, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73095, 115),
+      "${MD}values/strings.commonMain.cvr", 73905, 115),
     ))
   }
 
@@ -448,9 +538,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_links", "group_refused_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50115, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50669, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73211, 115),
+      "${MD}values/strings.commonMain.cvr", 74021, 115),
     ))
   }
 
@@ -458,9 +548,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_media", "group_refused_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50199, 99),
+      "${MD}values-en/strings.commonMain.cvr", 50753, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73327, 127),
+      "${MD}values/strings.commonMain.cvr", 74137, 127),
     ))
   }
 
@@ -468,9 +558,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_messages", "group_refused_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50299, 90),
+      "${MD}values-en/strings.commonMain.cvr", 50853, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73455, 94),
+      "${MD}values/strings.commonMain.cvr", 74265, 94),
     ))
   }
 
@@ -478,9 +568,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_music", "group_refused_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50390, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50944, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73550, 115),
+      "${MD}values/strings.commonMain.cvr", 74360, 115),
     ))
   }
 
@@ -488,9 +578,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_polls", "group_refused_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50474, 75),
+      "${MD}values-en/strings.commonMain.cvr", 51028, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73666, 91),
+      "${MD}values/strings.commonMain.cvr", 74476, 91),
     ))
   }
 
@@ -498,9 +588,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_stickers", "group_refused_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50550, 82),
+      "${MD}values-en/strings.commonMain.cvr", 51104, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73758, 98),
+      "${MD}values/strings.commonMain.cvr", 74568, 98),
     ))
   }
 
@@ -508,9 +598,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_voice", "group_refused_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50633, 87),
+      "${MD}values-en/strings.commonMain.cvr", 51187, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73857, 99),
+      "${MD}values/strings.commonMain.cvr", 74667, 99),
     ))
   }
 
@@ -518,9 +608,9 @@ private object CommonMainString16 {
       StringResource("string:group_remove_member", "group_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50721, 51),
+      "${MD}values-en/strings.commonMain.cvr", 51275, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73957, 71),
+      "${MD}values/strings.commonMain.cvr", 74767, 71),
     ))
   }
 
@@ -528,9 +618,9 @@ private object CommonMainString16 {
       StringResource("string:group_rename", "group_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50773, 36),
+      "${MD}values-en/strings.commonMain.cvr", 51327, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74029, 72),
+      "${MD}values/strings.commonMain.cvr", 74839, 72),
     ))
   }
 
@@ -538,9 +628,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_handled", "group_request_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50810, 77),
+      "${MD}values-en/strings.commonMain.cvr", 51364, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74102, 85),
+      "${MD}values/strings.commonMain.cvr", 74912, 85),
     ))
   }
 
@@ -548,9 +638,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_join", "group_request_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50888, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51442, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74188, 62),
+      "${MD}values/strings.commonMain.cvr", 74998, 62),
     ))
   }
 
@@ -558,9 +648,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_join_text", "group_request_join_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50935, 99),
+      "${MD}values-en/strings.commonMain.cvr", 51489, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74251, 159),
+      "${MD}values/strings.commonMain.cvr", 75061, 159),
     ))
   }
 
@@ -568,9 +658,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_sent", "group_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51035, 42),
+      "${MD}values-en/strings.commonMain.cvr", 51589, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74411, 70),
+      "${MD}values/strings.commonMain.cvr", 75221, 70),
     ))
   }
 
@@ -578,9 +668,9 @@ private object CommonMainString16 {
       StringResource("string:group_restore", "group_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51078, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51632, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74482, 53),
+      "${MD}values/strings.commonMain.cvr", 75292, 53),
     ))
   }
 
@@ -588,9 +678,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_add_admins", "group_right_add_admins",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51112, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51666, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74536, 98),
+      "${MD}values/strings.commonMain.cvr", 75346, 98),
     ))
   }
 
@@ -598,9 +688,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_change_info", "group_right_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51159, 47),
+      "${MD}values-en/strings.commonMain.cvr", 51713, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74635, 75),
+      "${MD}values/strings.commonMain.cvr", 75445, 75),
     ))
   }
 
@@ -608,9 +698,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_delete_messages", "group_right_delete_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51207, 55),
+      "${MD}values-en/strings.commonMain.cvr", 51761, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74711, 79),
+      "${MD}values/strings.commonMain.cvr", 75521, 79),
     ))
   }
 
@@ -618,9 +708,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_manage_links", "group_right_manage_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51263, 48),
+      "${MD}values-en/strings.commonMain.cvr", 51817, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74791, 80),
+      "${MD}values/strings.commonMain.cvr", 75601, 80),
     ))
   }
 
@@ -628,9 +718,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_manage_members", "group_right_manage_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51312, 54),
+      "${MD}values-en/strings.commonMain.cvr", 51866, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74872, 90),
+      "${MD}values/strings.commonMain.cvr", 75682, 90),
     ))
   }
 
@@ -638,9 +728,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_pin_messages", "group_right_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51367, 48),
+      "${MD}values-en/strings.commonMain.cvr", 51921, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74963, 84),
+      "${MD}values/strings.commonMain.cvr", 75773, 84),
     ))
   }
 
@@ -648,9 +738,9 @@ private object CommonMainString16 {
       StringResource("string:group_rights", "group_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51416, 28),
+      "${MD}values-en/strings.commonMain.cvr", 51970, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75048, 36),
+      "${MD}values/strings.commonMain.cvr", 75858, 36),
     ))
   }
 
@@ -658,110 +748,29 @@ private object CommonMainString16 {
       StringResource("string:group_role_admin", "group_role_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51445, 32),
+      "${MD}values-en/strings.commonMain.cvr", 51999, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75085, 60),
-    ))
-  }
-
-  public val group_role_member: StringResource by lazy {
-      StringResource("string:group_role_member", "group_role_member",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51478, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75146, 49),
-    ))
-  }
-
-  public val group_role_owner: StringResource by lazy {
-      StringResource("string:group_role_owner", "group_role_owner",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51512, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75196, 48),
-    ))
-  }
-
-  public val group_settings_about: StringResource by lazy {
-      StringResource("string:group_settings_about", "group_settings_about",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51545, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75245, 52),
-    ))
-  }
-
-  public val group_settings_name: StringResource by lazy {
-      StringResource("string:group_settings_name", "group_settings_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51590, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75298, 51),
-    ))
-  }
-
-  public val group_settings_tag: StringResource by lazy {
-      StringResource("string:group_settings_tag", "group_settings_tag",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51626, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75350, 34),
-    ))
-  }
-
-  public val group_settings_type_closed: StringResource by lazy {
-      StringResource("string:group_settings_type_closed", "group_settings_type_closed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51657, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75385, 58),
-    ))
-  }
-
-  public val group_settings_type_private: StringResource by lazy {
-      StringResource("string:group_settings_type_private", "group_settings_type_private",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51700, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75444, 55),
-    ))
-  }
-
-  public val group_settings_type_public: StringResource by lazy {
-      StringResource("string:group_settings_type_public", "group_settings_type_public",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51748, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75500, 58),
-    ))
-  }
-
-  public val group_slow_10s: StringResource by lazy {
-      StringResource("string:group_slow_10s", "group_slow_10s",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51791, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75559, 42),
+      "${MD}values/strings.commonMain.cvr", 75895, 60),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_invite_chat_title", CommonMainString16.group_invite_chat_title)
+  map.put("group_invite_group_title", CommonMainString16.group_invite_group_title)
+  map.put("group_invite_link_create", CommonMainString16.group_invite_link_create)
+  map.put("group_invite_privacy", CommonMainString16.group_invite_privacy)
+  map.put("group_invite_privacy_desc", CommonMainString16.group_invite_privacy_desc)
+  map.put("group_join", CommonMainString16.group_join)
+  map.put("group_join_btn", CommonMainString16.group_join_btn)
+  map.put("group_join_failed", CommonMainString16.group_join_failed)
   map.put("group_leave", CommonMainString16.group_leave)
   map.put("group_leave_cancel", CommonMainString16.group_leave_cancel)
   map.put("group_leave_confirm", CommonMainString16.group_leave_confirm)
   map.put("group_leave_title", CommonMainString16.group_leave_title)
   map.put("group_links_revoked", CommonMainString16.group_links_revoked)
+  map.put("group_member_added", CommonMainString16.group_member_added)
   map.put("group_members_few", CommonMainString16.group_members_few)
   map.put("group_members_many", CommonMainString16.group_members_many)
   map.put("group_members_one", CommonMainString16.group_members_one)
@@ -805,13 +814,4 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
   map.put("group_right_pin_messages", CommonMainString16.group_right_pin_messages)
   map.put("group_rights", CommonMainString16.group_rights)
   map.put("group_role_admin", CommonMainString16.group_role_admin)
-  map.put("group_role_member", CommonMainString16.group_role_member)
-  map.put("group_role_owner", CommonMainString16.group_role_owner)
-  map.put("group_settings_about", CommonMainString16.group_settings_about)
-  map.put("group_settings_name", CommonMainString16.group_settings_name)
-  map.put("group_settings_tag", CommonMainString16.group_settings_tag)
-  map.put("group_settings_type_closed", CommonMainString16.group_settings_type_closed)
-  map.put("group_settings_type_private", CommonMainString16.group_settings_type_private)
-  map.put("group_settings_type_public", CommonMainString16.group_settings_type_public)
-  map.put("group_slow_10s", CommonMainString16.group_slow_10s)
 }

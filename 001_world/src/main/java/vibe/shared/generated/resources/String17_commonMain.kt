@@ -12,6 +12,33 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_role_member: StringResource
+  get() = CommonMainString17.group_role_member
+
+internal val Res.string.group_role_owner: StringResource
+  get() = CommonMainString17.group_role_owner
+
+internal val Res.string.group_settings_about: StringResource
+  get() = CommonMainString17.group_settings_about
+
+internal val Res.string.group_settings_name: StringResource
+  get() = CommonMainString17.group_settings_name
+
+internal val Res.string.group_settings_tag: StringResource
+  get() = CommonMainString17.group_settings_tag
+
+internal val Res.string.group_settings_type_closed: StringResource
+  get() = CommonMainString17.group_settings_type_closed
+
+internal val Res.string.group_settings_type_private: StringResource
+  get() = CommonMainString17.group_settings_type_private
+
+internal val Res.string.group_settings_type_public: StringResource
+  get() = CommonMainString17.group_settings_type_public
+
+internal val Res.string.group_slow_10s: StringResource
+  get() = CommonMainString17.group_slow_10s
+
 internal val Res.string.group_slow_15m: StringResource
   get() = CommonMainString17.group_slow_15m
 
@@ -156,41 +183,104 @@ internal val Res.string.integrations_telegram_desc: StringResource
 internal val Res.string.integrations_title: StringResource
   get() = CommonMainString17.integrations_title
 
-internal val Res.string.integrations_youtube_desc: StringResource
-  get() = CommonMainString17.integrations_youtube_desc
-
-internal val Res.string.invite_chat_text: StringResource
-  get() = CommonMainString17.invite_chat_text
-
-internal val Res.string.invite_group_text: StringResource
-  get() = CommonMainString17.invite_group_text
-
-internal val Res.string.invite_invalid: StringResource
-  get() = CommonMainString17.invite_invalid
-
-internal val Res.string.language_name_be: StringResource
-  get() = CommonMainString17.language_name_be
-
-internal val Res.string.language_name_en: StringResource
-  get() = CommonMainString17.language_name_en
-
-internal val Res.string.language_name_ru: StringResource
-  get() = CommonMainString17.language_name_ru
-
-internal val Res.string.language_name_uk: StringResource
-  get() = CommonMainString17.language_name_uk
-
-internal val Res.string.leave_group: StringResource
-  get() = CommonMainString17.leave_group
-
 private object CommonMainString17 {
+  public val group_role_member: StringResource by lazy {
+      StringResource("string:group_role_member", "group_role_member",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52032, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75956, 49),
+    ))
+  }
+
+  public val group_role_owner: StringResource by lazy {
+      StringResource("string:group_role_owner", "group_role_owner",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52066, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76006, 48),
+    ))
+  }
+
+  public val group_settings_about: StringResource by lazy {
+      StringResource("string:group_settings_about", "group_settings_about",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52099, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76055, 52),
+    ))
+  }
+
+  public val group_settings_name: StringResource by lazy {
+      StringResource("string:group_settings_name", "group_settings_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52144, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76108, 51),
+    ))
+  }
+
+  public val group_settings_tag: StringResource by lazy {
+      StringResource("string:group_settings_tag", "group_settings_tag",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52180, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76160, 34),
+    ))
+  }
+
+  public val group_settings_type_closed: StringResource by lazy {
+      StringResource("string:group_settings_type_closed", "group_settings_type_closed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52211, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76195, 58),
+    ))
+  }
+
+  public val group_settings_type_private: StringResource by lazy {
+      StringResource("string:group_settings_type_private", "group_settings_type_private",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52254, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76254, 55),
+    ))
+  }
+
+  public val group_settings_type_public: StringResource by lazy {
+      StringResource("string:group_settings_type_public", "group_settings_type_public",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52302, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76310, 58),
+    ))
+  }
+
+  public val group_slow_10s: StringResource by lazy {
+      StringResource("string:group_slow_10s", "group_slow_10s",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52345, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76369, 42),
+    ))
+  }
+
   public val group_slow_15m: StringResource by lazy {
       StringResource("string:group_slow_15m", "group_slow_15m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51830, 38),
+      "${MD}values-en/strings.commonMain.cvr", 52384, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75602, 42),
+      "${MD}values/strings.commonMain.cvr", 76412, 42),
     ))
   }
 
@@ -198,9 +288,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1h", "group_slow_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51869, 29),
+      "${MD}values-en/strings.commonMain.cvr", 52423, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75645, 33),
+      "${MD}values/strings.commonMain.cvr", 76455, 33),
     ))
   }
 
@@ -208,9 +298,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1m", "group_slow_1m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51899, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52453, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75679, 41),
+      "${MD}values/strings.commonMain.cvr", 76489, 41),
     ))
   }
 
@@ -218,9 +308,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_30s", "group_slow_30s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51933, 38),
+      "${MD}values-en/strings.commonMain.cvr", 52487, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75721, 42),
+      "${MD}values/strings.commonMain.cvr", 76531, 42),
     ))
   }
 
@@ -228,9 +318,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5m", "group_slow_5m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51972, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52526, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75764, 37),
+      "${MD}values/strings.commonMain.cvr", 76574, 37),
     ))
   }
 
@@ -238,9 +328,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5s", "group_slow_5s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52006, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52560, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75802, 41),
+      "${MD}values/strings.commonMain.cvr", 76612, 41),
     ))
   }
 
@@ -248,9 +338,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_no_schedule", "group_slow_mode_no_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52040, 99),
+      "${MD}values-en/strings.commonMain.cvr", 52594, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75844, 155),
+      "${MD}values/strings.commonMain.cvr", 76654, 155),
     ))
   }
 
@@ -258,9 +348,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_wait", "group_slow_mode_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52140, 92),
+      "${MD}values-en/strings.commonMain.cvr", 52694, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76000, 164),
+      "${MD}values/strings.commonMain.cvr", 76810, 164),
     ))
   }
 
@@ -268,9 +358,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_off", "group_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52233, 26),
+      "${MD}values-en/strings.commonMain.cvr", 52787, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76165, 46),
+      "${MD}values/strings.commonMain.cvr", 76975, 46),
     ))
   }
 
@@ -278,9 +368,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_numeric", "group_tag_numeric",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52260, 65),
+      "${MD}values-en/strings.commonMain.cvr", 52814, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76212, 113),
+      "${MD}values/strings.commonMain.cvr", 77022, 113),
     ))
   }
 
@@ -288,9 +378,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_taken", "group_tag_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52326, 59),
+      "${MD}values-en/strings.commonMain.cvr", 52880, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76326, 67),
+      "${MD}values/strings.commonMain.cvr", 77136, 67),
     ))
   }
 
@@ -298,9 +388,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_too_long", "group_tag_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52386, 54),
+      "${MD}values-en/strings.commonMain.cvr", 52940, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76394, 74),
+      "${MD}values/strings.commonMain.cvr", 77204, 74),
     ))
   }
 
@@ -308,9 +398,9 @@ private object CommonMainString17 {
       StringResource("string:group_type", "group_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52441, 34),
+      "${MD}values-en/strings.commonMain.cvr", 52995, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76469, 46),
+      "${MD}values/strings.commonMain.cvr", 77279, 46),
     ))
   }
 
@@ -318,9 +408,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_closed", "group_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52476, 41),
+      "${MD}values-en/strings.commonMain.cvr", 53030, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76516, 65),
+      "${MD}values/strings.commonMain.cvr", 77326, 65),
     ))
   }
 
@@ -328,9 +418,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_private", "group_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52518, 46),
+      "${MD}values-en/strings.commonMain.cvr", 53072, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76582, 62),
+      "${MD}values/strings.commonMain.cvr", 77392, 62),
     ))
   }
 
@@ -338,9 +428,9 @@ private object CommonMainString17 {
       StringResource("string:group_unblock", "group_unblock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52565, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53119, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76645, 61),
+      "${MD}values/strings.commonMain.cvr", 77455, 61),
     ))
   }
 
@@ -348,9 +438,9 @@ private object CommonMainString17 {
       StringResource("string:groups", "groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52599, 22),
+      "${MD}values-en/strings.commonMain.cvr", 53153, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76707, 30),
+      "${MD}values/strings.commonMain.cvr", 77517, 30),
     ))
   }
 
@@ -358,9 +448,9 @@ private object CommonMainString17 {
       StringResource("string:groups_chats_empty", "groups_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52622, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53176, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76738, 62),
+      "${MD}values/strings.commonMain.cvr", 77548, 62),
     ))
   }
 
@@ -368,9 +458,9 @@ private object CommonMainString17 {
       StringResource("string:groups_deleted", "groups_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52665, 50),
+      "${MD}values-en/strings.commonMain.cvr", 53219, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76801, 74),
+      "${MD}values/strings.commonMain.cvr", 77611, 74),
     ))
   }
 
@@ -378,9 +468,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_block_owner", "groups_err_block_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52716, 78),
+      "${MD}values-en/strings.commonMain.cvr", 53270, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76876, 138),
+      "${MD}values/strings.commonMain.cvr", 77686, 138),
     ))
   }
 
@@ -388,9 +478,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_rank", "groups_err_rank",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52795, 83),
+      "${MD}values-en/strings.commonMain.cvr", 53349, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77015, 119),
+      "${MD}values/strings.commonMain.cvr", 77825, 119),
     ))
   }
 
@@ -398,9 +488,9 @@ private object CommonMainString17 {
       StringResource("string:groups_screen_discover_tip", "groups_screen_discover_tip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52879, 94),
+      "${MD}values-en/strings.commonMain.cvr", 53433, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77135, 162),
+      "${MD}values/strings.commonMain.cvr", 77945, 162),
     ))
   }
 
@@ -408,9 +498,9 @@ private object CommonMainString17 {
       StringResource("string:icons_action", "icons_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52974, 28),
+      "${MD}values-en/strings.commonMain.cvr", 53528, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77298, 36),
+      "${MD}values/strings.commonMain.cvr", 78108, 36),
     ))
   }
 
@@ -418,9 +508,9 @@ private object CommonMainString17 {
       StringResource("string:image_err_generic", "image_err_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53003, 61),
+      "${MD}values-en/strings.commonMain.cvr", 53557, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77335, 109),
+      "${MD}values/strings.commonMain.cvr", 78145, 109),
     ))
   }
 
@@ -428,9 +518,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_auto_sync", "integrations_auto_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53065, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53619, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77445, 78),
+      "${MD}values/strings.commonMain.cvr", 78255, 78),
     ))
   }
 
@@ -438,9 +528,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_connect", "integrations_connect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53108, 40),
+      "${MD}values-en/strings.commonMain.cvr", 53662, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77524, 56),
+      "${MD}values/strings.commonMain.cvr", 78334, 56),
     ))
   }
 
@@ -448,9 +538,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_connected", "integrations_connected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53149, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53703, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77581, 58),
+      "${MD}values/strings.commonMain.cvr", 78391, 58),
     ))
   }
 
@@ -458,9 +548,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect", "integrations_disconnect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53192, 47),
+      "${MD}values-en/strings.commonMain.cvr", 53746, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77640, 55),
+      "${MD}values/strings.commonMain.cvr", 78450, 55),
     ))
   }
 
@@ -468,9 +558,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect_text", "integrations_disconnect_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53240, 92),
+      "${MD}values-en/strings.commonMain.cvr", 53794, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77696, 112),
+      "${MD}values/strings.commonMain.cvr", 78506, 112),
     ))
   }
 
@@ -478,9 +568,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect_title", "integrations_disconnect_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53333, 61),
+      "${MD}values-en/strings.commonMain.cvr", 53887, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77809, 73),
+      "${MD}values/strings.commonMain.cvr", 78619, 73),
     ))
   }
 
@@ -488,9 +578,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnected", "integrations_disconnected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53395, 49),
+      "${MD}values-en/strings.commonMain.cvr", 53949, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77883, 73),
+      "${MD}values/strings.commonMain.cvr", 78693, 73),
     ))
   }
 
@@ -498,9 +588,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_last_sync", "integrations_last_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53445, 58),
+      "${MD}values-en/strings.commonMain.cvr", 53999, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77957, 102),
+      "${MD}values/strings.commonMain.cvr", 78767, 102),
     ))
   }
 
@@ -508,9 +598,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_messenger", "integrations_messenger",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53504, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54058, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78060, 58),
+      "${MD}values/strings.commonMain.cvr", 78870, 58),
     ))
   }
 
@@ -518,9 +608,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_music", "integrations_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53547, 46),
+      "${MD}values-en/strings.commonMain.cvr", 54101, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78119, 78),
+      "${MD}values/strings.commonMain.cvr", 78929, 78),
     ))
   }
 
@@ -528,9 +618,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy", "integrations_proxy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53594, 34),
+      "${MD}values-en/strings.commonMain.cvr", 54148, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78198, 42),
+      "${MD}values/strings.commonMain.cvr", 79008, 42),
     ))
   }
 
@@ -538,9 +628,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_for", "integrations_proxy_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53629, 62),
+      "${MD}values-en/strings.commonMain.cvr", 54183, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78241, 70),
+      "${MD}values/strings.commonMain.cvr", 79051, 70),
     ))
   }
 
@@ -548,9 +638,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53692, 97),
+      "${MD}values-en/strings.commonMain.cvr", 54246, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78312, 137),
+      "${MD}values/strings.commonMain.cvr", 79122, 137),
     ))
   }
 
@@ -558,9 +648,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_saved", "integrations_proxy_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53790, 48),
+      "${MD}values-en/strings.commonMain.cvr", 54344, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78450, 72),
+      "${MD}values/strings.commonMain.cvr", 79260, 72),
     ))
   }
 
@@ -568,9 +658,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_server", "integrations_proxy_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53839, 57),
+      "${MD}values-en/strings.commonMain.cvr", 54393, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78523, 69),
+      "${MD}values/strings.commonMain.cvr", 79333, 69),
     ))
   }
 
@@ -578,9 +668,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_url", "integrations_proxy_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53897, 78),
+      "${MD}values-en/strings.commonMain.cvr", 54451, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78593, 98),
+      "${MD}values/strings.commonMain.cvr", 79403, 98),
     ))
   }
 
@@ -588,9 +678,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53976, 66),
+      "${MD}values-en/strings.commonMain.cvr", 54530, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78692, 94),
+      "${MD}values/strings.commonMain.cvr", 79502, 94),
     ))
   }
 
@@ -598,9 +688,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_show_on_profile", "integrations_show_on_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54043, 60),
+      "${MD}values-en/strings.commonMain.cvr", 54597, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78787, 88),
+      "${MD}values/strings.commonMain.cvr", 79597, 88),
     ))
   }
 
@@ -608,9 +698,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54104, 71),
+      "${MD}values-en/strings.commonMain.cvr", 54658, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78876, 107),
+      "${MD}values/strings.commonMain.cvr", 79686, 107),
     ))
   }
 
@@ -618,9 +708,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_sync", "integrations_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54176, 37),
+      "${MD}values-en/strings.commonMain.cvr", 54730, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78984, 69),
+      "${MD}values/strings.commonMain.cvr", 79794, 69),
     ))
   }
 
@@ -628,9 +718,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_sync_started", "integrations_sync_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54214, 49),
+      "${MD}values-en/strings.commonMain.cvr", 54768, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79054, 93),
+      "${MD}values/strings.commonMain.cvr", 79864, 93),
     ))
   }
 
@@ -638,9 +728,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_syncing", "integrations_syncing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54264, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54818, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79148, 68),
+      "${MD}values/strings.commonMain.cvr", 79958, 68),
     ))
   }
 
@@ -648,9 +738,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_telegram_desc", "integrations_telegram_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54309, 70),
+      "${MD}values-en/strings.commonMain.cvr", 54863, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79217, 86),
+      "${MD}values/strings.commonMain.cvr", 80027, 86),
     ))
   }
 
@@ -658,105 +748,24 @@ private object CommonMainString17 {
       StringResource("string:integrations_title", "integrations_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54380, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54934, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79304, 54),
-    ))
-  }
-
-  public val integrations_youtube_desc: StringResource by lazy {
-      StringResource("string:integrations_youtube_desc", "integrations_youtube_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54423, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79359, 113),
-    ))
-  }
-
-  public val invite_chat_text: StringResource by lazy {
-      StringResource("string:invite_chat_text", "invite_chat_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54501, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79473, 76),
-    ))
-  }
-
-  public val invite_group_text: StringResource by lazy {
-      StringResource("string:invite_group_text", "invite_group_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54566, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79550, 93),
-    ))
-  }
-
-  public val invite_invalid: StringResource by lazy {
-      StringResource("string:invite_invalid", "invite_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54640, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79644, 94),
-    ))
-  }
-
-  public val language_name_be: StringResource by lazy {
-      StringResource("string:language_name_be", "language_name_be",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54691, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79739, 52),
-    ))
-  }
-
-  public val language_name_en: StringResource by lazy {
-      StringResource("string:language_name_en", "language_name_en",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54732, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79792, 36),
-    ))
-  }
-
-  public val language_name_ru: StringResource by lazy {
-      StringResource("string:language_name_ru", "language_name_ru",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54769, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79829, 44),
-    ))
-  }
-
-  public val language_name_uk: StringResource by lazy {
-      StringResource("string:language_name_uk", "language_name_uk",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54814, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79874, 52),
-    ))
-  }
-
-  public val leave_group: StringResource by lazy {
-      StringResource("string:leave_group", "leave_group",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54851, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79927, 59),
+      "${MD}values/strings.commonMain.cvr", 80114, 54),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_role_member", CommonMainString17.group_role_member)
+  map.put("group_role_owner", CommonMainString17.group_role_owner)
+  map.put("group_settings_about", CommonMainString17.group_settings_about)
+  map.put("group_settings_name", CommonMainString17.group_settings_name)
+  map.put("group_settings_tag", CommonMainString17.group_settings_tag)
+  map.put("group_settings_type_closed", CommonMainString17.group_settings_type_closed)
+  map.put("group_settings_type_private", CommonMainString17.group_settings_type_private)
+  map.put("group_settings_type_public", CommonMainString17.group_settings_type_public)
+  map.put("group_slow_10s", CommonMainString17.group_slow_10s)
   map.put("group_slow_15m", CommonMainString17.group_slow_15m)
   map.put("group_slow_1h", CommonMainString17.group_slow_1h)
   map.put("group_slow_1m", CommonMainString17.group_slow_1m)
@@ -805,13 +814,4 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("integrations_syncing", CommonMainString17.integrations_syncing)
   map.put("integrations_telegram_desc", CommonMainString17.integrations_telegram_desc)
   map.put("integrations_title", CommonMainString17.integrations_title)
-  map.put("integrations_youtube_desc", CommonMainString17.integrations_youtube_desc)
-  map.put("invite_chat_text", CommonMainString17.invite_chat_text)
-  map.put("invite_group_text", CommonMainString17.invite_group_text)
-  map.put("invite_invalid", CommonMainString17.invite_invalid)
-  map.put("language_name_be", CommonMainString17.language_name_be)
-  map.put("language_name_en", CommonMainString17.language_name_en)
-  map.put("language_name_ru", CommonMainString17.language_name_ru)
-  map.put("language_name_uk", CommonMainString17.language_name_uk)
-  map.put("leave_group", CommonMainString17.leave_group)
 }

@@ -12,6 +12,33 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.integrations_youtube_desc: StringResource
+  get() = CommonMainString18.integrations_youtube_desc
+
+internal val Res.string.invite_chat_text: StringResource
+  get() = CommonMainString18.invite_chat_text
+
+internal val Res.string.invite_group_text: StringResource
+  get() = CommonMainString18.invite_group_text
+
+internal val Res.string.invite_invalid: StringResource
+  get() = CommonMainString18.invite_invalid
+
+internal val Res.string.language_name_be: StringResource
+  get() = CommonMainString18.language_name_be
+
+internal val Res.string.language_name_en: StringResource
+  get() = CommonMainString18.language_name_en
+
+internal val Res.string.language_name_ru: StringResource
+  get() = CommonMainString18.language_name_ru
+
+internal val Res.string.language_name_uk: StringResource
+  get() = CommonMainString18.language_name_uk
+
+internal val Res.string.leave_group: StringResource
+  get() = CommonMainString18.leave_group
+
 internal val Res.string.link_copied: StringResource
   get() = CommonMainString18.link_copied
 
@@ -156,41 +183,104 @@ internal val Res.string.logo_white_title: StringResource
 internal val Res.string.logout: StringResource
   get() = CommonMainString18.logout
 
-internal val Res.string.media_save: StringResource
-  get() = CommonMainString18.media_save
-
-internal val Res.string.menu: StringResource
-  get() = CommonMainString18.menu
-
-internal val Res.string.message: StringResource
-  get() = CommonMainString18.message
-
-internal val Res.string.message_delete_also_for: StringResource
-  get() = CommonMainString18.message_delete_also_for
-
-internal val Res.string.message_delete_confirm: StringResource
-  get() = CommonMainString18.message_delete_confirm
-
-internal val Res.string.message_delete_many: StringResource
-  get() = CommonMainString18.message_delete_many
-
-internal val Res.string.message_delete_one: StringResource
-  get() = CommonMainString18.message_delete_one
-
-internal val Res.string.messages: StringResource
-  get() = CommonMainString18.messages
-
-internal val Res.string.messaging: StringResource
-  get() = CommonMainString18.messaging
-
 private object CommonMainString18 {
+  public val integrations_youtube_desc: StringResource by lazy {
+      StringResource("string:integrations_youtube_desc", "integrations_youtube_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54977, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80169, 113),
+    ))
+  }
+
+  public val invite_chat_text: StringResource by lazy {
+      StringResource("string:invite_chat_text", "invite_chat_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55055, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80283, 76),
+    ))
+  }
+
+  public val invite_group_text: StringResource by lazy {
+      StringResource("string:invite_group_text", "invite_group_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55120, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80360, 93),
+    ))
+  }
+
+  public val invite_invalid: StringResource by lazy {
+      StringResource("string:invite_invalid", "invite_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55194, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80454, 94),
+    ))
+  }
+
+  public val language_name_be: StringResource by lazy {
+      StringResource("string:language_name_be", "language_name_be",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55245, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80549, 52),
+    ))
+  }
+
+  public val language_name_en: StringResource by lazy {
+      StringResource("string:language_name_en", "language_name_en",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55286, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80602, 36),
+    ))
+  }
+
+  public val language_name_ru: StringResource by lazy {
+      StringResource("string:language_name_ru", "language_name_ru",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55323, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80639, 44),
+    ))
+  }
+
+  public val language_name_uk: StringResource by lazy {
+      StringResource("string:language_name_uk", "language_name_uk",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55368, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80684, 52),
+    ))
+  }
+
+  public val leave_group: StringResource by lazy {
+      StringResource("string:leave_group", "leave_group",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55405, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80737, 59),
+    ))
+  }
+
   public val link_copied: StringResource by lazy {
       StringResource("string:link_copied", "link_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54887, 35),
+      "${MD}values-en/strings.commonMain.cvr", 55441, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79987, 67),
+      "${MD}values/strings.commonMain.cvr", 80797, 67),
     ))
   }
 
@@ -198,9 +288,9 @@ private object CommonMainString18 {
       StringResource("string:live_add_program", "live_add_program",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54923, 44),
+      "${MD}values-en/strings.commonMain.cvr", 55477, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80055, 72),
+      "${MD}values/strings.commonMain.cvr", 80865, 72),
     ))
   }
 
@@ -208,9 +298,9 @@ private object CommonMainString18 {
       StringResource("string:live_program_picker_empty", "live_program_picker_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54968, 61),
+      "${MD}values-en/strings.commonMain.cvr", 55522, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80128, 93),
+      "${MD}values/strings.commonMain.cvr", 80938, 93),
     ))
   }
 
@@ -218,9 +308,9 @@ private object CommonMainString18 {
       StringResource("string:location", "location",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55030, 28),
+      "${MD}values-en/strings.commonMain.cvr", 55584, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80222, 32),
+      "${MD}values/strings.commonMain.cvr", 81032, 32),
     ))
   }
 
@@ -228,9 +318,9 @@ private object CommonMainString18 {
       StringResource("string:login", "login",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55059, 21),
+      "${MD}values-en/strings.commonMain.cvr", 55613, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80255, 25),
+      "${MD}values/strings.commonMain.cvr", 81065, 25),
     ))
   }
 
@@ -238,9 +328,9 @@ private object CommonMainString18 {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55081, 43),
+      "${MD}values-en/strings.commonMain.cvr", 55635, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80281, 43),
+      "${MD}values/strings.commonMain.cvr", 81091, 43),
     ))
   }
 
@@ -248,9 +338,9 @@ private object CommonMainString18 {
       StringResource("string:logo_amogus_title", "logo_amogus_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55125, 37),
+      "${MD}values-en/strings.commonMain.cvr", 55679, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80325, 49),
+      "${MD}values/strings.commonMain.cvr", 81135, 49),
     ))
   }
 
@@ -258,9 +348,9 @@ private object CommonMainString18 {
       StringResource("string:logo_aurora_title", "logo_aurora_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55163, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55717, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80375, 65),
+      "${MD}values/strings.commonMain.cvr", 81185, 65),
     ))
   }
 
@@ -268,9 +358,9 @@ private object CommonMainString18 {
       StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55197, 37),
+      "${MD}values-en/strings.commonMain.cvr", 55751, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80441, 45),
+      "${MD}values/strings.commonMain.cvr", 81251, 45),
     ))
   }
 
@@ -278,9 +368,9 @@ private object CommonMainString18 {
       StringResource("string:logo_brizee_title", "logo_brizee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55235, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55789, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80487, 37),
+      "${MD}values/strings.commonMain.cvr", 81297, 37),
     ))
   }
 
@@ -288,9 +378,9 @@ private object CommonMainString18 {
       StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55269, 39),
+      "${MD}values-en/strings.commonMain.cvr", 55823, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80525, 47),
+      "${MD}values/strings.commonMain.cvr", 81335, 47),
     ))
   }
 
@@ -298,9 +388,9 @@ private object CommonMainString18 {
       StringResource("string:logo_classic_title", "logo_classic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55309, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55863, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80573, 58),
+      "${MD}values/strings.commonMain.cvr", 81383, 58),
     ))
   }
 
@@ -308,9 +398,9 @@ private object CommonMainString18 {
       StringResource("string:logo_coffee_title", "logo_coffee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55348, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55902, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80632, 37),
+      "${MD}values/strings.commonMain.cvr", 81442, 37),
     ))
   }
 
@@ -318,9 +408,9 @@ private object CommonMainString18 {
       StringResource("string:logo_contour_title", "logo_contour_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55382, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55936, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80670, 42),
+      "${MD}values/strings.commonMain.cvr", 81480, 42),
     ))
   }
 
@@ -328,9 +418,9 @@ private object CommonMainString18 {
       StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55421, 40),
+      "${MD}values-en/strings.commonMain.cvr", 55975, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80713, 52),
+      "${MD}values/strings.commonMain.cvr", 81523, 52),
     ))
   }
 
@@ -338,9 +428,9 @@ private object CommonMainString18 {
       StringResource("string:logo_design_title", "logo_design_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55462, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56016, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80766, 41),
+      "${MD}values/strings.commonMain.cvr", 81576, 41),
     ))
   }
 
@@ -348,9 +438,9 @@ private object CommonMainString18 {
       StringResource("string:logo_discord_title", "logo_discord_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55496, 38),
+      "${MD}values-en/strings.commonMain.cvr", 56050, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80808, 46),
+      "${MD}values/strings.commonMain.cvr", 81618, 46),
     ))
   }
 
@@ -358,9 +448,9 @@ private object CommonMainString18 {
       StringResource("string:logo_duo_title", "logo_duo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55535, 26),
+      "${MD}values-en/strings.commonMain.cvr", 56089, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80855, 30),
+      "${MD}values/strings.commonMain.cvr", 81665, 30),
     ))
   }
 
@@ -368,9 +458,9 @@ private object CommonMainString18 {
       StringResource("string:logo_enigmo_title", "logo_enigmo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55562, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56116, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80886, 41),
+      "${MD}values/strings.commonMain.cvr", 81696, 41),
     ))
   }
 
@@ -378,9 +468,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch2_title", "logo_glitch2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55596, 38),
+      "${MD}values-en/strings.commonMain.cvr", 56150, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80928, 42),
+      "${MD}values/strings.commonMain.cvr", 81738, 42),
     ))
   }
 
@@ -388,9 +478,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch_title", "logo_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55635, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56189, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80971, 41),
+      "${MD}values/strings.commonMain.cvr", 81781, 41),
     ))
   }
 
@@ -398,9 +488,9 @@ private object CommonMainString18 {
       StringResource("string:logo_google_board_title", "logo_google_board_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55669, 39),
+      "${MD}values-en/strings.commonMain.cvr", 56223, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81013, 47),
+      "${MD}values/strings.commonMain.cvr", 81823, 47),
     ))
   }
 
@@ -408,9 +498,9 @@ private object CommonMainString18 {
       StringResource("string:logo_green_niga_title", "logo_green_niga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55709, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56263, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81061, 49),
+      "${MD}values/strings.commonMain.cvr", 81871, 49),
     ))
   }
 
@@ -418,9 +508,9 @@ private object CommonMainString18 {
       StringResource("string:logo_holtow_title", "logo_holtow_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55747, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56301, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81111, 41),
+      "${MD}values/strings.commonMain.cvr", 81921, 41),
     ))
   }
 
@@ -428,9 +518,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55781, 44),
+      "${MD}values-en/strings.commonMain.cvr", 56335, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81153, 48),
+      "${MD}values/strings.commonMain.cvr", 81963, 48),
     ))
   }
 
@@ -438,9 +528,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55826, 34),
+      "${MD}values-en/strings.commonMain.cvr", 56380, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81202, 42),
+      "${MD}values/strings.commonMain.cvr", 82012, 42),
     ))
   }
 
@@ -448,9 +538,9 @@ private object CommonMainString18 {
       StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55861, 39),
+      "${MD}values-en/strings.commonMain.cvr", 56415, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81245, 55),
+      "${MD}values/strings.commonMain.cvr", 82055, 55),
     ))
   }
 
@@ -458,9 +548,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lava_title", "logo_lava_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55901, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56455, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81301, 35),
+      "${MD}values/strings.commonMain.cvr", 82111, 35),
     ))
   }
 
@@ -468,9 +558,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55933, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56487, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81337, 41),
+      "${MD}values/strings.commonMain.cvr", 82147, 41),
     ))
   }
 
@@ -478,9 +568,9 @@ private object CommonMainString18 {
       StringResource("string:logo_maxim_title", "logo_maxim_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55971, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56525, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81379, 40),
+      "${MD}values/strings.commonMain.cvr", 82189, 40),
     ))
   }
 
@@ -488,9 +578,9 @@ private object CommonMainString18 {
       StringResource("string:logo_metamask_title", "logo_metamask_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56004, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56558, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81420, 39),
+      "${MD}values/strings.commonMain.cvr", 82230, 39),
     ))
   }
 
@@ -498,9 +588,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata2_title", "logo_miata2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56036, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56590, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81460, 41),
+      "${MD}values/strings.commonMain.cvr", 82270, 41),
     ))
   }
 
@@ -508,9 +598,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata_title", "logo_miata_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56074, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56628, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81502, 40),
+      "${MD}values/strings.commonMain.cvr", 82312, 40),
     ))
   }
 
@@ -518,9 +608,9 @@ private object CommonMainString18 {
       StringResource("string:logo_nigga_title", "logo_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56107, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56661, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81543, 40),
+      "${MD}values/strings.commonMain.cvr", 82353, 40),
     ))
   }
 
@@ -528,9 +618,9 @@ private object CommonMainString18 {
       StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56140, 35),
+      "${MD}values-en/strings.commonMain.cvr", 56694, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81584, 47),
+      "${MD}values/strings.commonMain.cvr", 82394, 47),
     ))
   }
 
@@ -538,9 +628,9 @@ private object CommonMainString18 {
       StringResource("string:logo_orbit_title", "logo_orbit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56176, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56730, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81632, 40),
+      "${MD}values/strings.commonMain.cvr", 82442, 40),
     ))
   }
 
@@ -548,9 +638,9 @@ private object CommonMainString18 {
       StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56209, 46),
+      "${MD}values-en/strings.commonMain.cvr", 56763, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81673, 58),
+      "${MD}values/strings.commonMain.cvr", 82483, 58),
     ))
   }
 
@@ -558,9 +648,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56256, 41),
+      "${MD}values-en/strings.commonMain.cvr", 56810, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81732, 53),
+      "${MD}values/strings.commonMain.cvr", 82542, 53),
     ))
   }
 
@@ -568,9 +658,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_title", "logo_pink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56298, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56852, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81786, 43),
+      "${MD}values/strings.commonMain.cvr", 82596, 43),
     ))
   }
 
@@ -578,9 +668,9 @@ private object CommonMainString18 {
       StringResource("string:logo_space_title", "logo_space_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56330, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56884, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81830, 40),
+      "${MD}values/strings.commonMain.cvr", 82640, 40),
     ))
   }
 
@@ -588,9 +678,9 @@ private object CommonMainString18 {
       StringResource("string:logo_spotify_title", "logo_spotify_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56363, 42),
+      "${MD}values-en/strings.commonMain.cvr", 56917, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81871, 62),
+      "${MD}values/strings.commonMain.cvr", 82681, 62),
     ))
   }
 
@@ -598,9 +688,9 @@ private object CommonMainString18 {
       StringResource("string:logo_sunset_title", "logo_sunset_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56406, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56960, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81934, 41),
+      "${MD}values/strings.commonMain.cvr", 82744, 41),
     ))
   }
 
@@ -608,9 +698,9 @@ private object CommonMainString18 {
       StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56440, 44),
+      "${MD}values-en/strings.commonMain.cvr", 56994, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81976, 76),
+      "${MD}values/strings.commonMain.cvr", 82786, 76),
     ))
   }
 
@@ -618,9 +708,9 @@ private object CommonMainString18 {
       StringResource("string:logo_the_finals_title", "logo_the_finals_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56485, 45),
+      "${MD}values-en/strings.commonMain.cvr", 57039, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82053, 45),
+      "${MD}values/strings.commonMain.cvr", 82863, 45),
     ))
   }
 
@@ -628,9 +718,9 @@ private object CommonMainString18 {
       StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56531, 52),
+      "${MD}values-en/strings.commonMain.cvr", 57085, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82099, 68),
+      "${MD}values/strings.commonMain.cvr", 82909, 68),
     ))
   }
 
@@ -638,9 +728,9 @@ private object CommonMainString18 {
       StringResource("string:logo_vaya_title", "logo_vaya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56584, 31),
+      "${MD}values-en/strings.commonMain.cvr", 57138, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82168, 31),
+      "${MD}values/strings.commonMain.cvr", 82978, 31),
     ))
   }
 
@@ -648,9 +738,9 @@ private object CommonMainString18 {
       StringResource("string:logo_white_title", "logo_white_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56616, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57170, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82200, 40),
+      "${MD}values/strings.commonMain.cvr", 83010, 40),
     ))
   }
 
@@ -658,105 +748,24 @@ private object CommonMainString18 {
       StringResource("string:logout", "logout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56649, 26),
+      "${MD}values-en/strings.commonMain.cvr", 57203, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82241, 30),
-    ))
-  }
-
-  public val media_save: StringResource by lazy {
-      StringResource("string:media_save", "media_save",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56676, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82272, 42),
-    ))
-  }
-
-  public val menu: StringResource by lazy {
-      StringResource("string:menu", "menu",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56703, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82315, 24),
-    ))
-  }
-
-  public val message: StringResource by lazy {
-      StringResource("string:message", "message",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56724, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82340, 39),
-    ))
-  }
-
-  public val message_delete_also_for: StringResource by lazy {
-      StringResource("string:message_delete_also_for", "message_delete_also_for",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56752, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82380, 83),
-    ))
-  }
-
-  public val message_delete_confirm: StringResource by lazy {
-      StringResource("string:message_delete_confirm", "message_delete_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56816, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82464, 50),
-    ))
-  }
-
-  public val message_delete_many: StringResource by lazy {
-      StringResource("string:message_delete_many", "message_delete_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56855, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82515, 87),
-    ))
-  }
-
-  public val message_delete_one: StringResource by lazy {
-      StringResource("string:message_delete_one", "message_delete_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56915, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82603, 74),
-    ))
-  }
-
-  public val messages: StringResource by lazy {
-      StringResource("string:messages", "messages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56970, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82678, 40),
-    ))
-  }
-
-  public val messaging: StringResource by lazy {
-      StringResource("string:messaging", "messaging",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56999, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82719, 41),
+      "${MD}values/strings.commonMain.cvr", 83051, 30),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
+  map.put("integrations_youtube_desc", CommonMainString18.integrations_youtube_desc)
+  map.put("invite_chat_text", CommonMainString18.invite_chat_text)
+  map.put("invite_group_text", CommonMainString18.invite_group_text)
+  map.put("invite_invalid", CommonMainString18.invite_invalid)
+  map.put("language_name_be", CommonMainString18.language_name_be)
+  map.put("language_name_en", CommonMainString18.language_name_en)
+  map.put("language_name_ru", CommonMainString18.language_name_ru)
+  map.put("language_name_uk", CommonMainString18.language_name_uk)
+  map.put("leave_group", CommonMainString18.leave_group)
   map.put("link_copied", CommonMainString18.link_copied)
   map.put("live_add_program", CommonMainString18.live_add_program)
   map.put("live_program_picker_empty", CommonMainString18.live_program_picker_empty)
@@ -805,13 +814,4 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("logo_vaya_title", CommonMainString18.logo_vaya_title)
   map.put("logo_white_title", CommonMainString18.logo_white_title)
   map.put("logout", CommonMainString18.logout)
-  map.put("media_save", CommonMainString18.media_save)
-  map.put("menu", CommonMainString18.menu)
-  map.put("message", CommonMainString18.message)
-  map.put("message_delete_also_for", CommonMainString18.message_delete_also_for)
-  map.put("message_delete_confirm", CommonMainString18.message_delete_confirm)
-  map.put("message_delete_many", CommonMainString18.message_delete_many)
-  map.put("message_delete_one", CommonMainString18.message_delete_one)
-  map.put("messages", CommonMainString18.messages)
-  map.put("messaging", CommonMainString18.messaging)
 }

@@ -12,6 +12,33 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.media_save: StringResource
+  get() = CommonMainString19.media_save
+
+internal val Res.string.menu: StringResource
+  get() = CommonMainString19.menu
+
+internal val Res.string.message: StringResource
+  get() = CommonMainString19.message
+
+internal val Res.string.message_delete_also_for: StringResource
+  get() = CommonMainString19.message_delete_also_for
+
+internal val Res.string.message_delete_confirm: StringResource
+  get() = CommonMainString19.message_delete_confirm
+
+internal val Res.string.message_delete_many: StringResource
+  get() = CommonMainString19.message_delete_many
+
+internal val Res.string.message_delete_one: StringResource
+  get() = CommonMainString19.message_delete_one
+
+internal val Res.string.messages: StringResource
+  get() = CommonMainString19.messages
+
+internal val Res.string.messaging: StringResource
+  get() = CommonMainString19.messaging
+
 internal val Res.string.miniapp_exit_body: StringResource
   get() = CommonMainString19.miniapp_exit_body
 
@@ -156,41 +183,104 @@ internal val Res.string.mod_context_note_link_remove: StringResource
 internal val Res.string.mod_context_note_link_url: StringResource
   get() = CommonMainString19.mod_context_note_link_url
 
-internal val Res.string.mod_context_note_links: StringResource
-  get() = CommonMainString19.mod_context_note_links
-
-internal val Res.string.mod_context_note_none: StringResource
-  get() = CommonMainString19.mod_context_note_none
-
-internal val Res.string.mod_context_note_note: StringResource
-  get() = CommonMainString19.mod_context_note_note
-
-internal val Res.string.mod_context_note_remove: StringResource
-  get() = CommonMainString19.mod_context_note_remove
-
-internal val Res.string.mod_context_note_removed: StringResource
-  get() = CommonMainString19.mod_context_note_removed
-
-internal val Res.string.mod_context_note_saved: StringResource
-  get() = CommonMainString19.mod_context_note_saved
-
-internal val Res.string.mod_context_note_text: StringResource
-  get() = CommonMainString19.mod_context_note_text
-
-internal val Res.string.mod_context_note_text_placeholder: StringResource
-  get() = CommonMainString19.mod_context_note_text_placeholder
-
-internal val Res.string.mod_delete: StringResource
-  get() = CommonMainString19.mod_delete
-
 private object CommonMainString19 {
+  public val media_save: StringResource by lazy {
+      StringResource("string:media_save", "media_save",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57230, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83082, 42),
+    ))
+  }
+
+  public val menu: StringResource by lazy {
+      StringResource("string:menu", "menu",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57257, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83125, 24),
+    ))
+  }
+
+  public val message: StringResource by lazy {
+      StringResource("string:message", "message",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57278, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83150, 39),
+    ))
+  }
+
+  public val message_delete_also_for: StringResource by lazy {
+      StringResource("string:message_delete_also_for", "message_delete_also_for",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57306, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83190, 83),
+    ))
+  }
+
+  public val message_delete_confirm: StringResource by lazy {
+      StringResource("string:message_delete_confirm", "message_delete_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57370, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83274, 50),
+    ))
+  }
+
+  public val message_delete_many: StringResource by lazy {
+      StringResource("string:message_delete_many", "message_delete_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57409, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83325, 87),
+    ))
+  }
+
+  public val message_delete_one: StringResource by lazy {
+      StringResource("string:message_delete_one", "message_delete_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57469, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83413, 74),
+    ))
+  }
+
+  public val messages: StringResource by lazy {
+      StringResource("string:messages", "messages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57524, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83488, 40),
+    ))
+  }
+
+  public val messaging: StringResource by lazy {
+      StringResource("string:messaging", "messaging",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57553, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83529, 41),
+    ))
+  }
+
   public val miniapp_exit_body: StringResource by lazy {
       StringResource("string:miniapp_exit_body", "miniapp_exit_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57029, 65),
+      "${MD}values-en/strings.commonMain.cvr", 57583, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82761, 129),
+      "${MD}values/strings.commonMain.cvr", 83571, 129),
     ))
   }
 
@@ -198,9 +288,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57095, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57649, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82891, 51),
+      "${MD}values/strings.commonMain.cvr", 83701, 51),
     ))
   }
 
@@ -208,9 +298,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57131, 36),
+      "${MD}values-en/strings.commonMain.cvr", 57685, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82943, 48),
+      "${MD}values/strings.commonMain.cvr", 83753, 48),
     ))
   }
 
@@ -218,9 +308,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_title", "miniapp_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57168, 54),
+      "${MD}values-en/strings.commonMain.cvr", 57722, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82992, 86),
+      "${MD}values/strings.commonMain.cvr", 83802, 86),
     ))
   }
 
@@ -228,9 +318,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_allow", "miniapps_allow",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57223, 30),
+      "${MD}values-en/strings.commonMain.cvr", 57777, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83079, 46),
+      "${MD}values/strings.commonMain.cvr", 83889, 46),
     ))
   }
 
@@ -238,9 +328,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_bot", "miniapps_by_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57254, 43),
+      "${MD}values-en/strings.commonMain.cvr", 57808, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83126, 47),
+      "${MD}values/strings.commonMain.cvr", 83936, 47),
     ))
   }
 
@@ -248,9 +338,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57298, 36),
+      "${MD}values-en/strings.commonMain.cvr", 57852, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83174, 36),
+      "${MD}values/strings.commonMain.cvr", 83984, 36),
     ))
   }
 
@@ -258,9 +348,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57335, 38),
+      "${MD}values-en/strings.commonMain.cvr", 57889, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83211, 50),
+      "${MD}values/strings.commonMain.cvr", 84021, 50),
     ))
   }
 
@@ -268,9 +358,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_consent", "miniapps_consent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57374, 92),
+      "${MD}values-en/strings.commonMain.cvr", 57928, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83262, 112),
+      "${MD}values/strings.commonMain.cvr", 84072, 112),
     ))
   }
 
@@ -278,9 +368,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_copied", "miniapps_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57467, 31),
+      "${MD}values-en/strings.commonMain.cvr", 58021, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83375, 55),
+      "${MD}values/strings.commonMain.cvr", 84185, 55),
     ))
   }
 
@@ -288,9 +378,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_failed", "miniapps_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57499, 59),
+      "${MD}values-en/strings.commonMain.cvr", 58053, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83431, 111),
+      "${MD}values/strings.commonMain.cvr", 84241, 111),
     ))
   }
 
@@ -298,9 +388,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57559, 54),
+      "${MD}values-en/strings.commonMain.cvr", 58113, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83543, 74),
+      "${MD}values/strings.commonMain.cvr", 84353, 74),
     ))
   }
 
@@ -308,9 +398,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser", "miniapps_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57614, 71),
+      "${MD}values-en/strings.commonMain.cvr", 58168, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83618, 91),
+      "${MD}values/strings.commonMain.cvr", 84428, 91),
     ))
   }
 
@@ -318,9 +408,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57686, 76),
+      "${MD}values-en/strings.commonMain.cvr", 58240, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83710, 112),
+      "${MD}values/strings.commonMain.cvr", 84520, 112),
     ))
   }
 
@@ -328,9 +418,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_intro", "miniapps_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57763, 70),
+      "${MD}values-en/strings.commonMain.cvr", 58317, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83823, 82),
+      "${MD}values/strings.commonMain.cvr", 84633, 82),
     ))
   }
 
@@ -338,9 +428,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57834, 50),
+      "${MD}values-en/strings.commonMain.cvr", 58388, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83906, 66),
+      "${MD}values/strings.commonMain.cvr", 84716, 66),
     ))
   }
 
@@ -348,9 +438,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57885, 83),
+      "${MD}values-en/strings.commonMain.cvr", 58439, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83973, 155),
+      "${MD}values/strings.commonMain.cvr", 84783, 155),
     ))
   }
 
@@ -358,9 +448,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_open_again", "miniapps_open_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57969, 43),
+      "${MD}values-en/strings.commonMain.cvr", 58523, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84129, 63),
+      "${MD}values/strings.commonMain.cvr", 84939, 63),
     ))
   }
 
@@ -368,9 +458,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_reload", "miniapps_reload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58013, 31),
+      "${MD}values-en/strings.commonMain.cvr", 58567, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84193, 59),
+      "${MD}values/strings.commonMain.cvr", 85003, 59),
     ))
   }
 
@@ -378,9 +468,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58045, 43),
+      "${MD}values-en/strings.commonMain.cvr", 58599, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84253, 67),
+      "${MD}values/strings.commonMain.cvr", 85063, 67),
     ))
   }
 
@@ -388,9 +478,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_title", "miniapps_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58089, 34),
+      "${MD}values-en/strings.commonMain.cvr", 58643, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84321, 62),
+      "${MD}values/strings.commonMain.cvr", 85131, 62),
     ))
   }
 
@@ -398,9 +488,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_to_developers", "miniapps_to_developers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58124, 50),
+      "${MD}values-en/strings.commonMain.cvr", 58678, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84384, 66),
+      "${MD}values/strings.commonMain.cvr", 85194, 66),
     ))
   }
 
@@ -408,9 +498,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_unavailable", "miniapps_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58175, 64),
+      "${MD}values-en/strings.commonMain.cvr", 58729, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84451, 96),
+      "${MD}values/strings.commonMain.cvr", 85261, 96),
     ))
   }
 
@@ -418,9 +508,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58240, 82),
+      "${MD}values-en/strings.commonMain.cvr", 58794, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84548, 162),
+      "${MD}values/strings.commonMain.cvr", 85358, 162),
     ))
   }
 
@@ -428,9 +518,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58323, 40),
+      "${MD}values-en/strings.commonMain.cvr", 58877, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84711, 48),
+      "${MD}values/strings.commonMain.cvr", 85521, 48),
     ))
   }
 
@@ -438,9 +528,9 @@ private object CommonMainString19 {
       StringResource("string:minor_nsfw", "minor_nsfw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58364, 74),
+      "${MD}values-en/strings.commonMain.cvr", 58918, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84760, 122),
+      "${MD}values/strings.commonMain.cvr", 85570, 122),
     ))
   }
 
@@ -448,9 +538,9 @@ private object CommonMainString19 {
       StringResource("string:mod_appeal_within", "mod_appeal_within",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58439, 69),
+      "${MD}values-en/strings.commonMain.cvr", 58993, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84883, 109),
+      "${MD}values/strings.commonMain.cvr", 85693, 109),
     ))
   }
 
@@ -458,9 +548,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_1_day", "mod_ban_1_day",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58509, 29),
+      "${MD}values-en/strings.commonMain.cvr", 59063, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84993, 37),
+      "${MD}values/strings.commonMain.cvr", 85803, 37),
     ))
   }
 
@@ -468,9 +558,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_30_days", "mod_ban_30_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58539, 35),
+      "${MD}values-en/strings.commonMain.cvr", 59093, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85031, 39),
+      "${MD}values/strings.commonMain.cvr", 85841, 39),
     ))
   }
 
@@ -478,9 +568,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_7_days", "mod_ban_7_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58575, 30),
+      "${MD}values-en/strings.commonMain.cvr", 59129, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85071, 38),
+      "${MD}values/strings.commonMain.cvr", 85881, 38),
     ))
   }
 
@@ -488,9 +578,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_confirm", "mod_ban_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58606, 27),
+      "${MD}values-en/strings.commonMain.cvr", 59160, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85110, 59),
+      "${MD}values/strings.commonMain.cvr", 85920, 59),
     ))
   }
 
@@ -498,9 +588,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_forever", "mod_ban_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58634, 35),
+      "${MD}values-en/strings.commonMain.cvr", 59188, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85170, 47),
+      "${MD}values/strings.commonMain.cvr", 85980, 47),
     ))
   }
 
@@ -508,9 +598,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_hint", "mod_ban_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58670, 84),
+      "${MD}values-en/strings.commonMain.cvr", 59224, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85218, 156),
+      "${MD}values/strings.commonMain.cvr", 86028, 156),
     ))
   }
 
@@ -518,9 +608,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_term", "mod_ban_term",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58755, 32),
+      "${MD}values-en/strings.commonMain.cvr", 59309, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85375, 32),
+      "${MD}values/strings.commonMain.cvr", 86185, 32),
     ))
   }
 
@@ -528,9 +618,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_title", "mod_ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58788, 37),
+      "${MD}values-en/strings.commonMain.cvr", 59342, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85408, 69),
+      "${MD}values/strings.commonMain.cvr", 86218, 69),
     ))
   }
 
@@ -538,9 +628,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_user", "mod_ban_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58826, 32),
+      "${MD}values-en/strings.commonMain.cvr", 59380, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85478, 88),
+      "${MD}values/strings.commonMain.cvr", 86288, 88),
     ))
   }
 
@@ -548,9 +638,9 @@ private object CommonMainString19 {
       StringResource("string:mod_banner_hidden", "mod_banner_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58859, 73),
+      "${MD}values-en/strings.commonMain.cvr", 59413, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85567, 105),
+      "${MD}values/strings.commonMain.cvr", 86377, 105),
     ))
   }
 
@@ -558,9 +648,9 @@ private object CommonMainString19 {
       StringResource("string:mod_banner_limited", "mod_banner_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58933, 66),
+      "${MD}values-en/strings.commonMain.cvr", 59487, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85673, 122),
+      "${MD}values/strings.commonMain.cvr", 86483, 122),
     ))
   }
 
@@ -568,9 +658,9 @@ private object CommonMainString19 {
       StringResource("string:mod_content_not_found", "mod_content_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59000, 53),
+      "${MD}values-en/strings.commonMain.cvr", 59554, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85796, 73),
+      "${MD}values/strings.commonMain.cvr", 86606, 73),
     ))
   }
 
@@ -578,9 +668,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59054, 53),
+      "${MD}values-en/strings.commonMain.cvr", 59608, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85870, 69),
+      "${MD}values/strings.commonMain.cvr", 86680, 69),
     ))
   }
 
@@ -588,9 +678,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59108, 65),
+      "${MD}values-en/strings.commonMain.cvr", 59662, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85940, 93),
+      "${MD}values/strings.commonMain.cvr", 86750, 93),
     ))
   }
 
@@ -598,9 +688,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59174, 49),
+      "${MD}values-en/strings.commonMain.cvr", 59728, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86034, 73),
+      "${MD}values/strings.commonMain.cvr", 86844, 73),
     ))
   }
 
@@ -608,9 +698,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59224, 61),
+      "${MD}values-en/strings.commonMain.cvr", 59778, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86108, 93),
+      "${MD}values/strings.commonMain.cvr", 86918, 93),
     ))
   }
 
@@ -618,9 +708,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_hint", "mod_context_note_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59286, 85),
+      "${MD}values-en/strings.commonMain.cvr", 59840, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86202, 133),
+      "${MD}values/strings.commonMain.cvr", 87012, 133),
     ))
   }
 
@@ -628,9 +718,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59372, 45),
+      "${MD}values-en/strings.commonMain.cvr", 59926, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86336, 73),
+      "${MD}values/strings.commonMain.cvr", 87146, 73),
     ))
   }
 
@@ -638,9 +728,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59418, 43),
+      "${MD}values-en/strings.commonMain.cvr", 59972, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86410, 55),
+      "${MD}values/strings.commonMain.cvr", 87220, 55),
     ))
   }
 
@@ -648,9 +738,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59462, 52),
+      "${MD}values-en/strings.commonMain.cvr", 60016, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86466, 72),
+      "${MD}values/strings.commonMain.cvr", 87276, 72),
     ))
   }
 
@@ -658,105 +748,24 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59515, 37),
+      "${MD}values-en/strings.commonMain.cvr", 60069, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86539, 49),
-    ))
-  }
-
-  public val mod_context_note_links: StringResource by lazy {
-      StringResource("string:mod_context_note_links", "mod_context_note_links",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59553, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86589, 54),
-    ))
-  }
-
-  public val mod_context_note_none: StringResource by lazy {
-      StringResource("string:mod_context_note_none", "mod_context_note_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59596, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86644, 65),
-    ))
-  }
-
-  public val mod_context_note_note: StringResource by lazy {
-      StringResource("string:mod_context_note_note", "mod_context_note_note",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59646, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86710, 53),
-    ))
-  }
-
-  public val mod_context_note_remove: StringResource by lazy {
-      StringResource("string:mod_context_note_remove", "mod_context_note_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59684, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86764, 75),
-    ))
-  }
-
-  public val mod_context_note_removed: StringResource by lazy {
-      StringResource("string:mod_context_note_removed", "mod_context_note_removed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59732, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86840, 76),
-    ))
-  }
-
-  public val mod_context_note_saved: StringResource by lazy {
-      StringResource("string:mod_context_note_saved", "mod_context_note_saved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59781, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86917, 82),
-    ))
-  }
-
-  public val mod_context_note_text: StringResource by lazy {
-      StringResource("string:mod_context_note_text", "mod_context_note_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59828, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87000, 45),
-    ))
-  }
-
-  public val mod_context_note_text_placeholder: StringResource by lazy {
-      StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59866, 93),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87046, 113),
-    ))
-  }
-
-  public val mod_delete: StringResource by lazy {
-      StringResource("string:mod_delete", "mod_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59960, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87160, 38),
+      "${MD}values/strings.commonMain.cvr", 87349, 49),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
+  map.put("media_save", CommonMainString19.media_save)
+  map.put("menu", CommonMainString19.menu)
+  map.put("message", CommonMainString19.message)
+  map.put("message_delete_also_for", CommonMainString19.message_delete_also_for)
+  map.put("message_delete_confirm", CommonMainString19.message_delete_confirm)
+  map.put("message_delete_many", CommonMainString19.message_delete_many)
+  map.put("message_delete_one", CommonMainString19.message_delete_one)
+  map.put("messages", CommonMainString19.messages)
+  map.put("messaging", CommonMainString19.messaging)
   map.put("miniapp_exit_body", CommonMainString19.miniapp_exit_body)
   map.put("miniapp_exit_cancel", CommonMainString19.miniapp_exit_cancel)
   map.put("miniapp_exit_confirm", CommonMainString19.miniapp_exit_confirm)
@@ -805,13 +814,4 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("mod_context_note_link_label", CommonMainString19.mod_context_note_link_label)
   map.put("mod_context_note_link_remove", CommonMainString19.mod_context_note_link_remove)
   map.put("mod_context_note_link_url", CommonMainString19.mod_context_note_link_url)
-  map.put("mod_context_note_links", CommonMainString19.mod_context_note_links)
-  map.put("mod_context_note_none", CommonMainString19.mod_context_note_none)
-  map.put("mod_context_note_note", CommonMainString19.mod_context_note_note)
-  map.put("mod_context_note_remove", CommonMainString19.mod_context_note_remove)
-  map.put("mod_context_note_removed", CommonMainString19.mod_context_note_removed)
-  map.put("mod_context_note_saved", CommonMainString19.mod_context_note_saved)
-  map.put("mod_context_note_text", CommonMainString19.mod_context_note_text)
-  map.put("mod_context_note_text_placeholder", CommonMainString19.mod_context_note_text_placeholder)
-  map.put("mod_delete", CommonMainString19.mod_delete)
 }

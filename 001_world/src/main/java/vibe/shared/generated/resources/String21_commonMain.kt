@@ -12,6 +12,33 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.moderation_err_duration: StringResource
+  get() = CommonMainString21.moderation_err_duration
+
+internal val Res.string.moderation_err_reason: StringResource
+  get() = CommonMainString21.moderation_err_reason
+
+internal val Res.string.moderation_err_self: StringResource
+  get() = CommonMainString21.moderation_err_self
+
+internal val Res.string.moderation_err_staff: StringResource
+  get() = CommonMainString21.moderation_err_staff
+
+internal val Res.string.month_gen_1: StringResource
+  get() = CommonMainString21.month_gen_1
+
+internal val Res.string.month_gen_10: StringResource
+  get() = CommonMainString21.month_gen_10
+
+internal val Res.string.month_gen_11: StringResource
+  get() = CommonMainString21.month_gen_11
+
+internal val Res.string.month_gen_12: StringResource
+  get() = CommonMainString21.month_gen_12
+
+internal val Res.string.month_gen_2: StringResource
+  get() = CommonMainString21.month_gen_2
+
 internal val Res.string.month_gen_3: StringResource
   get() = CommonMainString21.month_gen_3
 
@@ -156,41 +183,104 @@ internal val Res.string.music_artist_delete: StringResource
 internal val Res.string.music_artist_delete_confirm: StringResource
   get() = CommonMainString21.music_artist_delete_confirm
 
-internal val Res.string.music_artist_deleted: StringResource
-  get() = CommonMainString21.music_artist_deleted
-
-internal val Res.string.music_artist_edit: StringResource
-  get() = CommonMainString21.music_artist_edit
-
-internal val Res.string.music_artist_edit_title: StringResource
-  get() = CommonMainString21.music_artist_edit_title
-
-internal val Res.string.music_artist_empty: StringResource
-  get() = CommonMainString21.music_artist_empty
-
-internal val Res.string.music_artist_exists_picked: StringResource
-  get() = CommonMainString21.music_artist_exists_picked
-
-internal val Res.string.music_artist_favorite_add: StringResource
-  get() = CommonMainString21.music_artist_favorite_add
-
-internal val Res.string.music_artist_favorite_on: StringResource
-  get() = CommonMainString21.music_artist_favorite_on
-
-internal val Res.string.music_artist_favorites: StringResource
-  get() = CommonMainString21.music_artist_favorites
-
-internal val Res.string.music_artist_kind_catalog: StringResource
-  get() = CommonMainString21.music_artist_kind_catalog
-
 private object CommonMainString21 {
+  public val moderation_err_duration: StringResource by lazy {
+      StringResource("string:moderation_err_duration", "moderation_err_duration",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63236, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91860, 67),
+    ))
+  }
+
+  public val moderation_err_reason: StringResource by lazy {
+      StringResource("string:moderation_err_reason", "moderation_err_reason",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63292, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91928, 69),
+    ))
+  }
+
+  public val moderation_err_self: StringResource by lazy {
+      StringResource("string:moderation_err_self", "moderation_err_self",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63342, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91998, 87),
+    ))
+  }
+
+  public val moderation_err_staff: StringResource by lazy {
+      StringResource("string:moderation_err_staff", "moderation_err_staff",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63414, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92086, 104),
+    ))
+  }
+
+  public val month_gen_1: StringResource by lazy {
+      StringResource("string:month_gen_1", "month_gen_1",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63483, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92191, 35),
+    ))
+  }
+
+  public val month_gen_10: StringResource by lazy {
+      StringResource("string:month_gen_10", "month_gen_10",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63515, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92227, 40),
+    ))
+  }
+
+  public val month_gen_11: StringResource by lazy {
+      StringResource("string:month_gen_11", "month_gen_11",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63548, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92268, 36),
+    ))
+  }
+
+  public val month_gen_12: StringResource by lazy {
+      StringResource("string:month_gen_12", "month_gen_12",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63581, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92305, 40),
+    ))
+  }
+
+  public val month_gen_2: StringResource by lazy {
+      StringResource("string:month_gen_2", "month_gen_2",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63614, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92346, 39),
+    ))
+  }
+
   public val month_gen_3: StringResource by lazy {
       StringResource("string:month_gen_3", "month_gen_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63092, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63646, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91576, 35),
+      "${MD}values/strings.commonMain.cvr", 92386, 35),
     ))
   }
 
@@ -198,9 +288,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_4", "month_gen_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63120, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63674, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91612, 35),
+      "${MD}values/strings.commonMain.cvr", 92422, 35),
     ))
   }
 
@@ -208,9 +298,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_5", "month_gen_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63148, 23),
+      "${MD}values-en/strings.commonMain.cvr", 63702, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91648, 27),
+      "${MD}values/strings.commonMain.cvr", 92458, 27),
     ))
   }
 
@@ -218,9 +308,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_6", "month_gen_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63172, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63726, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91676, 31),
+      "${MD}values/strings.commonMain.cvr", 92486, 31),
     ))
   }
 
@@ -228,9 +318,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_7", "month_gen_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63200, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63754, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91708, 31),
+      "${MD}values/strings.commonMain.cvr", 92518, 31),
     ))
   }
 
@@ -238,9 +328,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_8", "month_gen_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63228, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63782, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91740, 39),
+      "${MD}values/strings.commonMain.cvr", 92550, 39),
     ))
   }
 
@@ -248,9 +338,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_9", "month_gen_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63256, 31),
+      "${MD}values-en/strings.commonMain.cvr", 63810, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91780, 43),
+      "${MD}values/strings.commonMain.cvr", 92590, 43),
     ))
   }
 
@@ -258,9 +348,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_1", "month_short_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63288, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63842, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91824, 29),
+      "${MD}values/strings.commonMain.cvr", 92634, 29),
     ))
   }
 
@@ -268,9 +358,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_10", "month_short_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63314, 26),
+      "${MD}values-en/strings.commonMain.cvr", 63868, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91854, 30),
+      "${MD}values/strings.commonMain.cvr", 92664, 30),
     ))
   }
 
@@ -278,9 +368,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_11", "month_short_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63341, 26),
+      "${MD}values-en/strings.commonMain.cvr", 63895, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91885, 30),
+      "${MD}values/strings.commonMain.cvr", 92695, 30),
     ))
   }
 
@@ -288,9 +378,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_12", "month_short_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63368, 26),
+      "${MD}values-en/strings.commonMain.cvr", 63922, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91916, 30),
+      "${MD}values/strings.commonMain.cvr", 92726, 30),
     ))
   }
 
@@ -298,9 +388,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_2", "month_short_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63395, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63949, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91947, 29),
+      "${MD}values/strings.commonMain.cvr", 92757, 29),
     ))
   }
 
@@ -308,9 +398,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_3", "month_short_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63421, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63975, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91977, 29),
+      "${MD}values/strings.commonMain.cvr", 92787, 29),
     ))
   }
 
@@ -318,9 +408,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_4", "month_short_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63447, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64001, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92007, 29),
+      "${MD}values/strings.commonMain.cvr", 92817, 29),
     ))
   }
 
@@ -328,9 +418,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_5", "month_short_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63473, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64027, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92037, 29),
+      "${MD}values/strings.commonMain.cvr", 92847, 29),
     ))
   }
 
@@ -338,9 +428,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_6", "month_short_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63499, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64053, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92067, 29),
+      "${MD}values/strings.commonMain.cvr", 92877, 29),
     ))
   }
 
@@ -348,9 +438,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_7", "month_short_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63525, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64079, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92097, 29),
+      "${MD}values/strings.commonMain.cvr", 92907, 29),
     ))
   }
 
@@ -358,9 +448,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_8", "month_short_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63551, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64105, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92127, 29),
+      "${MD}values/strings.commonMain.cvr", 92937, 29),
     ))
   }
 
@@ -368,9 +458,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_9", "month_short_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63577, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64131, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92157, 29),
+      "${MD}values/strings.commonMain.cvr", 92967, 29),
     ))
   }
 
@@ -378,9 +468,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_paused", "msg_circle_paused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63603, 49),
+      "${MD}values-en/strings.commonMain.cvr", 64157, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92187, 65),
+      "${MD}values/strings.commonMain.cvr", 92997, 65),
     ))
   }
 
@@ -388,9 +478,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63653, 63),
+      "${MD}values-en/strings.commonMain.cvr", 64207, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92253, 91),
+      "${MD}values/strings.commonMain.cvr", 93063, 91),
     ))
   }
 
@@ -398,9 +488,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63717, 52),
+      "${MD}values-en/strings.commonMain.cvr", 64271, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92345, 68),
+      "${MD}values/strings.commonMain.cvr", 93155, 68),
     ))
   }
 
@@ -408,9 +498,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_circle", "msg_preview_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63770, 46),
+      "${MD}values-en/strings.commonMain.cvr", 64324, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92414, 66),
+      "${MD}values/strings.commonMain.cvr", 93224, 66),
     ))
   }
 
@@ -418,9 +508,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_file", "msg_preview_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63817, 32),
+      "${MD}values-en/strings.commonMain.cvr", 64371, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92481, 36),
+      "${MD}values/strings.commonMain.cvr", 93291, 36),
     ))
   }
 
@@ -428,9 +518,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_poll", "msg_preview_poll",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63850, 32),
+      "${MD}values-en/strings.commonMain.cvr", 64404, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92518, 40),
+      "${MD}values/strings.commonMain.cvr", 93328, 40),
     ))
   }
 
@@ -438,9 +528,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_sticker", "msg_preview_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63883, 39),
+      "${MD}values-en/strings.commonMain.cvr", 64437, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92559, 43),
+      "${MD}values/strings.commonMain.cvr", 93369, 43),
     ))
   }
 
@@ -448,9 +538,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_video", "msg_preview_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63923, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64477, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92603, 41),
+      "${MD}values/strings.commonMain.cvr", 93413, 41),
     ))
   }
 
@@ -458,9 +548,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_direct", "msg_search_direct",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63957, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64511, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92645, 41),
+      "${MD}values/strings.commonMain.cvr", 93455, 41),
     ))
   }
 
@@ -468,9 +558,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_failed", "msg_search_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63991, 45),
+      "${MD}values-en/strings.commonMain.cvr", 64545, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92687, 93),
+      "${MD}values/strings.commonMain.cvr", 93497, 93),
     ))
   }
 
@@ -478,9 +568,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_from", "msg_search_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64037, 31),
+      "${MD}values-en/strings.commonMain.cvr", 64591, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92781, 43),
+      "${MD}values/strings.commonMain.cvr", 93591, 43),
     ))
   }
 
@@ -488,9 +578,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_in_chat", "msg_search_in_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64069, 38),
+      "${MD}values-en/strings.commonMain.cvr", 64623, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92825, 42),
+      "${MD}values/strings.commonMain.cvr", 93635, 42),
     ))
   }
 
@@ -498,9 +588,9 @@ private object CommonMainString21 {
       StringResource("string:music_add_to_queue", "music_add_to_queue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64108, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64662, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92868, 74),
+      "${MD}values/strings.commonMain.cvr", 93678, 74),
     ))
   }
 
@@ -508,9 +598,9 @@ private object CommonMainString21 {
       StringResource("string:music_added_to_named", "music_added_to_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64151, 52),
+      "${MD}values-en/strings.commonMain.cvr", 64705, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92943, 72),
+      "${MD}values/strings.commonMain.cvr", 93753, 72),
     ))
   }
 
@@ -518,9 +608,9 @@ private object CommonMainString21 {
       StringResource("string:music_album", "music_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64204, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64758, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93016, 35),
+      "${MD}values/strings.commonMain.cvr", 93826, 35),
     ))
   }
 
@@ -528,9 +618,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_cover", "music_album_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64232, 41),
+      "${MD}values-en/strings.commonMain.cvr", 64786, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93052, 65),
+      "${MD}values/strings.commonMain.cvr", 93862, 65),
     ))
   }
 
@@ -538,9 +628,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete", "music_album_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64274, 34),
+      "${MD}values-en/strings.commonMain.cvr", 64828, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93118, 46),
+      "${MD}values/strings.commonMain.cvr", 93928, 46),
     ))
   }
 
@@ -548,9 +638,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64309, 70),
+      "${MD}values-en/strings.commonMain.cvr", 64863, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93165, 90),
+      "${MD}values/strings.commonMain.cvr", 93975, 90),
     ))
   }
 
@@ -558,9 +648,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_deleted", "music_album_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64380, 47),
+      "${MD}values-en/strings.commonMain.cvr", 64934, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93256, 63),
+      "${MD}values/strings.commonMain.cvr", 94066, 63),
     ))
   }
 
@@ -568,9 +658,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_description", "music_album_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64428, 47),
+      "${MD}values-en/strings.commonMain.cvr", 64982, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93320, 55),
+      "${MD}values/strings.commonMain.cvr", 94130, 55),
     ))
   }
 
@@ -578,9 +668,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_edit", "music_album_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64476, 40),
+      "${MD}values-en/strings.commonMain.cvr", 65030, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93376, 76),
+      "${MD}values/strings.commonMain.cvr", 94186, 76),
     ))
   }
 
@@ -588,9 +678,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_title", "music_album_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64517, 33),
+      "${MD}values-en/strings.commonMain.cvr", 65071, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93453, 49),
+      "${MD}values/strings.commonMain.cvr", 94263, 49),
     ))
   }
 
@@ -598,9 +688,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_year", "music_album_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64551, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65105, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93503, 32),
+      "${MD}values/strings.commonMain.cvr", 94313, 32),
     ))
   }
 
@@ -608,9 +698,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_year_invalid", "music_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64584, 76),
+      "${MD}values-en/strings.commonMain.cvr", 65138, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93536, 104),
+      "${MD}values/strings.commonMain.cvr", 94346, 104),
     ))
   }
 
@@ -618,9 +708,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_albums", "music_artist_albums",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64661, 35),
+      "${MD}values-en/strings.commonMain.cvr", 65215, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93641, 47),
+      "${MD}values/strings.commonMain.cvr", 94451, 47),
     ))
   }
 
@@ -628,9 +718,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_all_loading", "music_artist_all_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64697, 56),
+      "${MD}values-en/strings.commonMain.cvr", 65251, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93689, 76),
+      "${MD}values/strings.commonMain.cvr", 94499, 76),
     ))
   }
 
@@ -638,9 +728,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64754, 59),
+      "${MD}values-en/strings.commonMain.cvr", 65308, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93766, 67),
+      "${MD}values/strings.commonMain.cvr", 94576, 67),
     ))
   }
 
@@ -648,9 +738,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_delete", "music_artist_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64814, 47),
+      "${MD}values-en/strings.commonMain.cvr", 65368, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93834, 79),
+      "${MD}values/strings.commonMain.cvr", 94644, 79),
     ))
   }
 
@@ -658,105 +748,24 @@ private object CommonMainString21 {
       StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64862, 71),
+      "${MD}values-en/strings.commonMain.cvr", 65416, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93914, 95),
-    ))
-  }
-
-  public val music_artist_deleted: StringResource by lazy {
-      StringResource("string:music_artist_deleted", "music_artist_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64934, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94010, 76),
-    ))
-  }
-
-  public val music_artist_edit: StringResource by lazy {
-      StringResource("string:music_artist_edit", "music_artist_edit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64983, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94087, 49),
-    ))
-  }
-
-  public val music_artist_edit_title: StringResource by lazy {
-      StringResource("string:music_artist_edit_title", "music_artist_edit_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65017, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94137, 99),
-    ))
-  }
-
-  public val music_artist_empty: StringResource by lazy {
-      StringResource("string:music_artist_empty", "music_artist_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65065, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94237, 98),
-    ))
-  }
-
-  public val music_artist_exists_picked: StringResource by lazy {
-      StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65132, 94),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94336, 130),
-    ))
-  }
-
-  public val music_artist_favorite_add: StringResource by lazy {
-      StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65227, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94467, 61),
-    ))
-  }
-
-  public val music_artist_favorite_on: StringResource by lazy {
-      StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65285, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94529, 60),
-    ))
-  }
-
-  public val music_artist_favorites: StringResource by lazy {
-      StringResource("string:music_artist_favorites", "music_artist_favorites",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65338, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94590, 70),
-    ))
-  }
-
-  public val music_artist_kind_catalog: StringResource by lazy {
-      StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65393, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94661, 61),
+      "${MD}values/strings.commonMain.cvr", 94724, 95),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
+  map.put("moderation_err_duration", CommonMainString21.moderation_err_duration)
+  map.put("moderation_err_reason", CommonMainString21.moderation_err_reason)
+  map.put("moderation_err_self", CommonMainString21.moderation_err_self)
+  map.put("moderation_err_staff", CommonMainString21.moderation_err_staff)
+  map.put("month_gen_1", CommonMainString21.month_gen_1)
+  map.put("month_gen_10", CommonMainString21.month_gen_10)
+  map.put("month_gen_11", CommonMainString21.month_gen_11)
+  map.put("month_gen_12", CommonMainString21.month_gen_12)
+  map.put("month_gen_2", CommonMainString21.month_gen_2)
   map.put("month_gen_3", CommonMainString21.month_gen_3)
   map.put("month_gen_4", CommonMainString21.month_gen_4)
   map.put("month_gen_5", CommonMainString21.month_gen_5)
@@ -805,13 +814,4 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
   map.put("music_artist_all_tracks", CommonMainString21.music_artist_all_tracks)
   map.put("music_artist_delete", CommonMainString21.music_artist_delete)
   map.put("music_artist_delete_confirm", CommonMainString21.music_artist_delete_confirm)
-  map.put("music_artist_deleted", CommonMainString21.music_artist_deleted)
-  map.put("music_artist_edit", CommonMainString21.music_artist_edit)
-  map.put("music_artist_edit_title", CommonMainString21.music_artist_edit_title)
-  map.put("music_artist_empty", CommonMainString21.music_artist_empty)
-  map.put("music_artist_exists_picked", CommonMainString21.music_artist_exists_picked)
-  map.put("music_artist_favorite_add", CommonMainString21.music_artist_favorite_add)
-  map.put("music_artist_favorite_on", CommonMainString21.music_artist_favorite_on)
-  map.put("music_artist_favorites", CommonMainString21.music_artist_favorites)
-  map.put("music_artist_kind_catalog", CommonMainString21.music_artist_kind_catalog)
 }

@@ -12,6 +12,33 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_artist_deleted: StringResource
+  get() = CommonMainString22.music_artist_deleted
+
+internal val Res.string.music_artist_edit: StringResource
+  get() = CommonMainString22.music_artist_edit
+
+internal val Res.string.music_artist_edit_title: StringResource
+  get() = CommonMainString22.music_artist_edit_title
+
+internal val Res.string.music_artist_empty: StringResource
+  get() = CommonMainString22.music_artist_empty
+
+internal val Res.string.music_artist_exists_picked: StringResource
+  get() = CommonMainString22.music_artist_exists_picked
+
+internal val Res.string.music_artist_favorite_add: StringResource
+  get() = CommonMainString22.music_artist_favorite_add
+
+internal val Res.string.music_artist_favorite_on: StringResource
+  get() = CommonMainString22.music_artist_favorite_on
+
+internal val Res.string.music_artist_favorites: StringResource
+  get() = CommonMainString22.music_artist_favorites
+
+internal val Res.string.music_artist_kind_catalog: StringResource
+  get() = CommonMainString22.music_artist_kind_catalog
+
 internal val Res.string.music_artist_kind_own: StringResource
   get() = CommonMainString22.music_artist_kind_own
 
@@ -156,41 +183,104 @@ internal val Res.string.music_friends_add_key_label: StringResource
 internal val Res.string.music_friends_add_nick_label: StringResource
   get() = CommonMainString22.music_friends_add_nick_label
 
-internal val Res.string.music_friends_add_title: StringResource
-  get() = CommonMainString22.music_friends_add_title
-
-internal val Res.string.music_image_invalid: StringResource
-  get() = CommonMainString22.music_image_invalid
-
-internal val Res.string.music_like: StringResource
-  get() = CommonMainString22.music_like
-
-internal val Res.string.music_loading_tracks: StringResource
-  get() = CommonMainString22.music_loading_tracks
-
-internal val Res.string.music_lyrics: StringResource
-  get() = CommonMainString22.music_lyrics
-
-internal val Res.string.music_lyrics_failed: StringResource
-  get() = CommonMainString22.music_lyrics_failed
-
-internal val Res.string.music_lyrics_none: StringResource
-  get() = CommonMainString22.music_lyrics_none
-
-internal val Res.string.music_lyrics_source_genius: StringResource
-  get() = CommonMainString22.music_lyrics_source_genius
-
-internal val Res.string.music_lyrics_source_lrclib: StringResource
-  get() = CommonMainString22.music_lyrics_source_lrclib
-
 private object CommonMainString22 {
+  public val music_artist_deleted: StringResource by lazy {
+      StringResource("string:music_artist_deleted", "music_artist_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65488, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94820, 76),
+    ))
+  }
+
+  public val music_artist_edit: StringResource by lazy {
+      StringResource("string:music_artist_edit", "music_artist_edit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65537, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94897, 49),
+    ))
+  }
+
+  public val music_artist_edit_title: StringResource by lazy {
+      StringResource("string:music_artist_edit_title", "music_artist_edit_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65571, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94947, 99),
+    ))
+  }
+
+  public val music_artist_empty: StringResource by lazy {
+      StringResource("string:music_artist_empty", "music_artist_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65619, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95047, 98),
+    ))
+  }
+
+  public val music_artist_exists_picked: StringResource by lazy {
+      StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65686, 94),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95146, 130),
+    ))
+  }
+
+  public val music_artist_favorite_add: StringResource by lazy {
+      StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65781, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95277, 61),
+    ))
+  }
+
+  public val music_artist_favorite_on: StringResource by lazy {
+      StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65839, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95339, 60),
+    ))
+  }
+
+  public val music_artist_favorites: StringResource by lazy {
+      StringResource("string:music_artist_favorites", "music_artist_favorites",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65892, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95400, 70),
+    ))
+  }
+
+  public val music_artist_kind_catalog: StringResource by lazy {
+      StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65947, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95471, 61),
+    ))
+  }
+
   public val music_artist_kind_own: StringResource by lazy {
       StringResource("string:music_artist_kind_own", "music_artist_kind_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65451, 49),
+      "${MD}values-en/strings.commonMain.cvr", 66005, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94723, 89),
+      "${MD}values/strings.commonMain.cvr", 95533, 89),
     ))
   }
 
@@ -198,9 +288,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_limit", "music_artist_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65501, 70),
+      "${MD}values-en/strings.commonMain.cvr", 66055, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94813, 138),
+      "${MD}values/strings.commonMain.cvr", 95623, 138),
     ))
   }
 
@@ -208,9 +298,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listen", "music_artist_listen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65572, 35),
+      "${MD}values-en/strings.commonMain.cvr", 66126, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94952, 47),
+      "${MD}values/strings.commonMain.cvr", 95762, 47),
     ))
   }
 
@@ -218,9 +308,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listeners", "music_artist_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65608, 54),
+      "${MD}values-en/strings.commonMain.cvr", 66162, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95000, 70),
+      "${MD}values/strings.commonMain.cvr", 95810, 70),
     ))
   }
 
@@ -228,9 +318,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more", "music_artist_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65663, 33),
+      "${MD}values-en/strings.commonMain.cvr", 66217, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95071, 33),
+      "${MD}values/strings.commonMain.cvr", 95881, 33),
     ))
   }
 
@@ -238,9 +328,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more_tracks", "music_artist_more_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65697, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66251, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95105, 56),
+      "${MD}values/strings.commonMain.cvr", 95915, 56),
     ))
   }
 
@@ -248,9 +338,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_no_tracks", "music_artist_no_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65746, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66300, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95162, 58),
+      "${MD}values/strings.commonMain.cvr", 95972, 58),
     ))
   }
 
@@ -258,9 +348,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_open", "music_artist_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65789, 41),
+      "${MD}values-en/strings.commonMain.cvr", 66343, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95221, 77),
+      "${MD}values/strings.commonMain.cvr", 96031, 77),
     ))
   }
 
@@ -268,9 +358,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_photo", "music_artist_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65831, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66385, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95299, 70),
+      "${MD}values/strings.commonMain.cvr", 96109, 70),
     ))
   }
 
@@ -278,9 +368,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_popular", "music_artist_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65874, 40),
+      "${MD}values-en/strings.commonMain.cvr", 66428, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95370, 56),
+      "${MD}values/strings.commonMain.cvr", 96180, 56),
     ))
   }
 
@@ -288,9 +378,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_runs", "music_artist_runs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65915, 45),
+      "${MD}values-en/strings.commonMain.cvr", 66469, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95427, 49),
+      "${MD}values/strings.commonMain.cvr", 96237, 49),
     ))
   }
 
@@ -298,9 +388,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_settings", "music_artist_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65961, 49),
+      "${MD}values-en/strings.commonMain.cvr", 66515, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95477, 85),
+      "${MD}values/strings.commonMain.cvr", 96287, 85),
     ))
   }
 
@@ -308,9 +398,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats", "music_artist_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66011, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66565, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95563, 54),
+      "${MD}values/strings.commonMain.cvr", 96373, 54),
     ))
   }
 
@@ -318,9 +408,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_days", "music_artist_stats_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66054, 47),
+      "${MD}values-en/strings.commonMain.cvr", 66608, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95618, 55),
+      "${MD}values/strings.commonMain.cvr", 96428, 55),
     ))
   }
 
@@ -328,9 +418,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_empty", "music_artist_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66102, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66656, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95674, 72),
+      "${MD}values/strings.commonMain.cvr", 96484, 72),
     ))
   }
 
@@ -338,9 +428,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_favorites", "music_artist_stats_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66151, 52),
+      "${MD}values-en/strings.commonMain.cvr", 66705, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95747, 64),
+      "${MD}values/strings.commonMain.cvr", 96557, 64),
     ))
   }
 
@@ -348,9 +438,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66204, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66758, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95812, 60),
+      "${MD}values/strings.commonMain.cvr", 96622, 60),
     ))
   }
 
@@ -358,9 +448,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_max", "music_artist_stats_max",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66253, 50),
+      "${MD}values-en/strings.commonMain.cvr", 66807, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95873, 66),
+      "${MD}values/strings.commonMain.cvr", 96683, 66),
     ))
   }
 
@@ -368,9 +458,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66304, 40),
+      "${MD}values-en/strings.commonMain.cvr", 66858, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95940, 68),
+      "${MD}values/strings.commonMain.cvr", 96750, 68),
     ))
   }
 
@@ -378,9 +468,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66345, 57),
+      "${MD}values-en/strings.commonMain.cvr", 66899, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96009, 65),
+      "${MD}values/strings.commonMain.cvr", 96819, 65),
     ))
   }
 
@@ -388,9 +478,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_title", "music_artist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66403, 34),
+      "${MD}values-en/strings.commonMain.cvr", 66957, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96075, 58),
+      "${MD}values/strings.commonMain.cvr", 96885, 58),
     ))
   }
 
@@ -398,9 +488,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted", "music_artist_trusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66438, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66992, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96134, 80),
+      "${MD}values/strings.commonMain.cvr", 96944, 80),
     ))
   }
 
@@ -408,9 +498,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66487, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67041, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96215, 80),
+      "${MD}values/strings.commonMain.cvr", 97025, 80),
     ))
   }
 
@@ -418,9 +508,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66536, 58),
+      "${MD}values-en/strings.commonMain.cvr", 67090, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96296, 98),
+      "${MD}values/strings.commonMain.cvr", 97106, 98),
     ))
   }
 
@@ -428,9 +518,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66595, 85),
+      "${MD}values-en/strings.commonMain.cvr", 67149, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96395, 145),
+      "${MD}values/strings.commonMain.cvr", 97205, 145),
     ))
   }
 
@@ -438,9 +528,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66681, 52),
+      "${MD}values-en/strings.commonMain.cvr", 67235, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96541, 84),
+      "${MD}values/strings.commonMain.cvr", 97351, 84),
     ))
   }
 
@@ -448,9 +538,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66734, 55),
+      "${MD}values-en/strings.commonMain.cvr", 67288, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96626, 79),
+      "${MD}values/strings.commonMain.cvr", 97436, 79),
     ))
   }
 
@@ -458,9 +548,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66790, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67344, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96706, 58),
+      "${MD}values/strings.commonMain.cvr", 97516, 58),
     ))
   }
 
@@ -468,9 +558,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66833, 49),
+      "${MD}values-en/strings.commonMain.cvr", 67387, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96765, 69),
+      "${MD}values/strings.commonMain.cvr", 97575, 69),
     ))
   }
 
@@ -478,9 +568,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlinked", "music_artist_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66883, 69),
+      "${MD}values-en/strings.commonMain.cvr", 67437, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96835, 97),
+      "${MD}values/strings.commonMain.cvr", 97645, 97),
     ))
   }
 
@@ -488,9 +578,9 @@ private object CommonMainString22 {
       StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66953, 49),
+      "${MD}values-en/strings.commonMain.cvr", 67507, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96933, 73),
+      "${MD}values/strings.commonMain.cvr", 97743, 73),
     ))
   }
 
@@ -498,9 +588,9 @@ private object CommonMainString22 {
       StringResource("string:music_equalizer", "music_equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67003, 35),
+      "${MD}values-en/strings.commonMain.cvr", 67557, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97007, 51),
+      "${MD}values/strings.commonMain.cvr", 97817, 51),
     ))
   }
 
@@ -508,9 +598,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_too_large", "music_err_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67039, 60),
+      "${MD}values-en/strings.commonMain.cvr", 67593, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97059, 84),
+      "${MD}values/strings.commonMain.cvr", 97869, 84),
     ))
   }
 
@@ -518,9 +608,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67100, 65),
+      "${MD}values-en/strings.commonMain.cvr", 67654, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97144, 97),
+      "${MD}values/strings.commonMain.cvr", 97954, 97),
     ))
   }
 
@@ -528,9 +618,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_forbidden", "music_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67166, 51),
+      "${MD}values-en/strings.commonMain.cvr", 67720, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97242, 79),
+      "${MD}values/strings.commonMain.cvr", 98052, 79),
     ))
   }
 
@@ -538,9 +628,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_like", "music_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67218, 54),
+      "${MD}values-en/strings.commonMain.cvr", 67772, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97322, 86),
+      "${MD}values/strings.commonMain.cvr", 98132, 86),
     ))
   }
 
@@ -548,9 +638,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_not_found", "music_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67273, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67827, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97409, 63),
+      "${MD}values/strings.commonMain.cvr", 98219, 63),
     ))
   }
 
@@ -558,9 +648,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_playback", "music_err_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67321, 58),
+      "${MD}values-en/strings.commonMain.cvr", 67875, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97473, 102),
+      "${MD}values/strings.commonMain.cvr", 98283, 102),
     ))
   }
 
@@ -568,9 +658,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_privacy", "music_err_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67380, 61),
+      "${MD}values-en/strings.commonMain.cvr", 67934, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97576, 101),
+      "${MD}values/strings.commonMain.cvr", 98386, 101),
     ))
   }
 
@@ -578,9 +668,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_session", "music_err_session",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67442, 69),
+      "${MD}values-en/strings.commonMain.cvr", 67996, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97678, 97),
+      "${MD}values/strings.commonMain.cvr", 98488, 97),
     ))
   }
 
@@ -588,9 +678,9 @@ private object CommonMainString22 {
       StringResource("string:music_favorite_add", "music_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67512, 50),
+      "${MD}values-en/strings.commonMain.cvr", 68066, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97776, 78),
+      "${MD}values/strings.commonMain.cvr", 98586, 78),
     ))
   }
 
@@ -598,9 +688,9 @@ private object CommonMainString22 {
       StringResource("string:music_favorite_button", "music_favorite_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67563, 41),
+      "${MD}values-en/strings.commonMain.cvr", 68117, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97855, 57),
+      "${MD}values/strings.commonMain.cvr", 98665, 57),
     ))
   }
 
@@ -608,9 +698,9 @@ private object CommonMainString22 {
       StringResource("string:music_favorite_remove", "music_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67605, 61),
+      "${MD}values-en/strings.commonMain.cvr", 68159, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97913, 81),
+      "${MD}values/strings.commonMain.cvr", 98723, 81),
     ))
   }
 
@@ -618,9 +708,9 @@ private object CommonMainString22 {
       StringResource("string:music_feature_missing", "music_feature_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67667, 73),
+      "${MD}values-en/strings.commonMain.cvr", 68221, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97995, 97),
+      "${MD}values/strings.commonMain.cvr", 98805, 97),
     ))
   }
 
@@ -628,9 +718,9 @@ private object CommonMainString22 {
       StringResource("string:music_friends_add_button", "music_friends_add_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67741, 36),
+      "${MD}values-en/strings.commonMain.cvr", 68295, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98093, 56),
+      "${MD}values/strings.commonMain.cvr", 98903, 56),
     ))
   }
 
@@ -638,9 +728,9 @@ private object CommonMainString22 {
       StringResource("string:music_friends_add_hint", "music_friends_add_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67778, 74),
+      "${MD}values-en/strings.commonMain.cvr", 68332, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98150, 110),
+      "${MD}values/strings.commonMain.cvr", 98960, 110),
     ))
   }
 
@@ -648,9 +738,9 @@ private object CommonMainString22 {
       StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67853, 39),
+      "${MD}values-en/strings.commonMain.cvr", 68407, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98261, 47),
+      "${MD}values/strings.commonMain.cvr", 99071, 47),
     ))
   }
 
@@ -658,105 +748,24 @@ private object CommonMainString22 {
       StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67893, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68447, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98309, 44),
-    ))
-  }
-
-  public val music_friends_add_title: StringResource by lazy {
-      StringResource("string:music_friends_add_title", "music_friends_add_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67942, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98354, 67),
-    ))
-  }
-
-  public val music_image_invalid: StringResource by lazy {
-      StringResource("string:music_image_invalid", "music_image_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67990, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98422, 79),
-    ))
-  }
-
-  public val music_like: StringResource by lazy {
-      StringResource("string:music_like", "music_like",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68038, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98502, 42),
-    ))
-  }
-
-  public val music_loading_tracks: StringResource by lazy {
-      StringResource("string:music_loading_tracks", "music_loading_tracks",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68065, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98545, 72),
-    ))
-  }
-
-  public val music_lyrics: StringResource by lazy {
-      StringResource("string:music_lyrics", "music_lyrics",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68118, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98618, 48),
-    ))
-  }
-
-  public val music_lyrics_failed: StringResource by lazy {
-      StringResource("string:music_lyrics_failed", "music_lyrics_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68147, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98667, 95),
-    ))
-  }
-
-  public val music_lyrics_none: StringResource by lazy {
-      StringResource("string:music_lyrics_none", "music_lyrics_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68207, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98763, 53),
-    ))
-  }
-
-  public val music_lyrics_source_genius: StringResource by lazy {
-      StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68245, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98817, 66),
-    ))
-  }
-
-  public val music_lyrics_source_lrclib: StringResource by lazy {
-      StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68300, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98884, 66),
+      "${MD}values/strings.commonMain.cvr", 99119, 44),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_artist_deleted", CommonMainString22.music_artist_deleted)
+  map.put("music_artist_edit", CommonMainString22.music_artist_edit)
+  map.put("music_artist_edit_title", CommonMainString22.music_artist_edit_title)
+  map.put("music_artist_empty", CommonMainString22.music_artist_empty)
+  map.put("music_artist_exists_picked", CommonMainString22.music_artist_exists_picked)
+  map.put("music_artist_favorite_add", CommonMainString22.music_artist_favorite_add)
+  map.put("music_artist_favorite_on", CommonMainString22.music_artist_favorite_on)
+  map.put("music_artist_favorites", CommonMainString22.music_artist_favorites)
+  map.put("music_artist_kind_catalog", CommonMainString22.music_artist_kind_catalog)
   map.put("music_artist_kind_own", CommonMainString22.music_artist_kind_own)
   map.put("music_artist_limit", CommonMainString22.music_artist_limit)
   map.put("music_artist_listen", CommonMainString22.music_artist_listen)
@@ -805,13 +814,4 @@ internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringR
   map.put("music_friends_add_hint", CommonMainString22.music_friends_add_hint)
   map.put("music_friends_add_key_label", CommonMainString22.music_friends_add_key_label)
   map.put("music_friends_add_nick_label", CommonMainString22.music_friends_add_nick_label)
-  map.put("music_friends_add_title", CommonMainString22.music_friends_add_title)
-  map.put("music_image_invalid", CommonMainString22.music_image_invalid)
-  map.put("music_like", CommonMainString22.music_like)
-  map.put("music_loading_tracks", CommonMainString22.music_loading_tracks)
-  map.put("music_lyrics", CommonMainString22.music_lyrics)
-  map.put("music_lyrics_failed", CommonMainString22.music_lyrics_failed)
-  map.put("music_lyrics_none", CommonMainString22.music_lyrics_none)
-  map.put("music_lyrics_source_genius", CommonMainString22.music_lyrics_source_genius)
-  map.put("music_lyrics_source_lrclib", CommonMainString22.music_lyrics_source_lrclib)
 }

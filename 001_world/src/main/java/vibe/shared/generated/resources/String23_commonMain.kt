@@ -12,6 +12,33 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_friends_add_title: StringResource
+  get() = CommonMainString23.music_friends_add_title
+
+internal val Res.string.music_image_invalid: StringResource
+  get() = CommonMainString23.music_image_invalid
+
+internal val Res.string.music_like: StringResource
+  get() = CommonMainString23.music_like
+
+internal val Res.string.music_loading_tracks: StringResource
+  get() = CommonMainString23.music_loading_tracks
+
+internal val Res.string.music_lyrics: StringResource
+  get() = CommonMainString23.music_lyrics
+
+internal val Res.string.music_lyrics_failed: StringResource
+  get() = CommonMainString23.music_lyrics_failed
+
+internal val Res.string.music_lyrics_none: StringResource
+  get() = CommonMainString23.music_lyrics_none
+
+internal val Res.string.music_lyrics_source_genius: StringResource
+  get() = CommonMainString23.music_lyrics_source_genius
+
+internal val Res.string.music_lyrics_source_lrclib: StringResource
+  get() = CommonMainString23.music_lyrics_source_lrclib
+
 internal val Res.string.music_mode_stats: StringResource
   get() = CommonMainString23.music_mode_stats
 
@@ -156,41 +183,104 @@ internal val Res.string.music_playlist_description: StringResource
 internal val Res.string.music_playlist_has_track: StringResource
   get() = CommonMainString23.music_playlist_has_track
 
-internal val Res.string.music_playlist_liked: StringResource
-  get() = CommonMainString23.music_playlist_liked
-
-internal val Res.string.music_playlist_name: StringResource
-  get() = CommonMainString23.music_playlist_name
-
-internal val Res.string.music_playlist_name_taken: StringResource
-  get() = CommonMainString23.music_playlist_name_taken
-
-internal val Res.string.music_playlist_pinned_done: StringResource
-  get() = CommonMainString23.music_playlist_pinned_done
-
-internal val Res.string.music_playlist_rename_title: StringResource
-  get() = CommonMainString23.music_playlist_rename_title
-
-internal val Res.string.music_playlist_unpinned_done: StringResource
-  get() = CommonMainString23.music_playlist_unpinned_done
-
-internal val Res.string.music_playlists: StringResource
-  get() = CommonMainString23.music_playlists
-
-internal val Res.string.music_playlists_none_own: StringResource
-  get() = CommonMainString23.music_playlists_none_own
-
-internal val Res.string.music_queue_empty: StringResource
-  get() = CommonMainString23.music_queue_empty
-
 private object CommonMainString23 {
+  public val music_friends_add_title: StringResource by lazy {
+      StringResource("string:music_friends_add_title", "music_friends_add_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68496, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99164, 67),
+    ))
+  }
+
+  public val music_image_invalid: StringResource by lazy {
+      StringResource("string:music_image_invalid", "music_image_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68544, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99232, 79),
+    ))
+  }
+
+  public val music_like: StringResource by lazy {
+      StringResource("string:music_like", "music_like",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68592, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99312, 42),
+    ))
+  }
+
+  public val music_loading_tracks: StringResource by lazy {
+      StringResource("string:music_loading_tracks", "music_loading_tracks",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68619, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99355, 72),
+    ))
+  }
+
+  public val music_lyrics: StringResource by lazy {
+      StringResource("string:music_lyrics", "music_lyrics",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68672, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99428, 48),
+    ))
+  }
+
+  public val music_lyrics_failed: StringResource by lazy {
+      StringResource("string:music_lyrics_failed", "music_lyrics_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68701, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99477, 95),
+    ))
+  }
+
+  public val music_lyrics_none: StringResource by lazy {
+      StringResource("string:music_lyrics_none", "music_lyrics_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68761, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99573, 53),
+    ))
+  }
+
+  public val music_lyrics_source_genius: StringResource by lazy {
+      StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68799, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99627, 66),
+    ))
+  }
+
+  public val music_lyrics_source_lrclib: StringResource by lazy {
+      StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68854, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99694, 66),
+    ))
+  }
+
   public val music_mode_stats: StringResource by lazy {
       StringResource("string:music_mode_stats", "music_mode_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68355, 40),
+      "${MD}values-en/strings.commonMain.cvr", 68909, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98951, 52),
+      "${MD}values/strings.commonMain.cvr", 99761, 52),
     ))
   }
 
@@ -198,9 +288,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_upload", "music_mode_upload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68396, 45),
+      "${MD}values-en/strings.commonMain.cvr", 68950, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99004, 61),
+      "${MD}values/strings.commonMain.cvr", 99814, 61),
     ))
   }
 
@@ -208,9 +298,9 @@ private object CommonMainString23 {
       StringResource("string:music_new_playlist", "music_new_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68442, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68996, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99066, 62),
+      "${MD}values/strings.commonMain.cvr", 99876, 62),
     ))
   }
 
@@ -218,9 +308,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_added", "music_offline_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68485, 67),
+      "${MD}values-en/strings.commonMain.cvr", 69039, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99129, 71),
+      "${MD}values/strings.commonMain.cvr", 99939, 71),
     ))
   }
 
@@ -228,9 +318,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_banner", "music_offline_banner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68553, 84),
+      "${MD}values-en/strings.commonMain.cvr", 69107, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99201, 120),
+      "${MD}values/strings.commonMain.cvr", 100011, 120),
     ))
   }
 
@@ -238,9 +328,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_cancel", "music_offline_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68638, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69192, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99322, 72),
+      "${MD}values/strings.commonMain.cvr", 100132, 72),
     ))
   }
 
@@ -248,9 +338,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_download", "music_offline_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68687, 42),
+      "${MD}values-en/strings.commonMain.cvr", 69241, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99395, 50),
+      "${MD}values/strings.commonMain.cvr", 100205, 50),
     ))
   }
 
@@ -258,9 +348,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded", "music_offline_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68730, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69284, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99446, 52),
+      "${MD}values/strings.commonMain.cvr", 100256, 52),
     ))
   }
 
@@ -268,9 +358,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68779, 72),
+      "${MD}values-en/strings.commonMain.cvr", 69333, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99499, 76),
+      "${MD}values/strings.commonMain.cvr", 100309, 76),
     ))
   }
 
@@ -278,9 +368,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading", "music_offline_downloading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68852, 53),
+      "${MD}values-en/strings.commonMain.cvr", 69406, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99576, 69),
+      "${MD}values/strings.commonMain.cvr", 100386, 69),
     ))
   }
 
@@ -288,9 +378,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68906, 73),
+      "${MD}values-en/strings.commonMain.cvr", 69460, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99646, 85),
+      "${MD}values/strings.commonMain.cvr", 100456, 85),
     ))
   }
 
@@ -298,9 +388,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68980, 88),
+      "${MD}values-en/strings.commonMain.cvr", 69534, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99732, 152),
+      "${MD}values/strings.commonMain.cvr", 100542, 152),
     ))
   }
 
@@ -308,9 +398,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69069, 73),
+      "${MD}values-en/strings.commonMain.cvr", 69623, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99885, 97),
+      "${MD}values/strings.commonMain.cvr", 100695, 97),
     ))
   }
 
@@ -318,9 +408,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_network", "music_offline_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69143, 53),
+      "${MD}values-en/strings.commonMain.cvr", 69697, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99983, 61),
+      "${MD}values/strings.commonMain.cvr", 100793, 61),
     ))
   }
 
@@ -328,9 +418,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_server", "music_offline_err_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69197, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69751, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100045, 68),
+      "${MD}values/strings.commonMain.cvr", 100855, 68),
     ))
   }
 
@@ -338,9 +428,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69246, 69),
+      "${MD}values-en/strings.commonMain.cvr", 69800, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100114, 77),
+      "${MD}values/strings.commonMain.cvr", 100924, 77),
     ))
   }
 
@@ -348,9 +438,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_failed", "music_offline_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69316, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69870, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100192, 76),
+      "${MD}values/strings.commonMain.cvr", 101002, 76),
     ))
   }
 
@@ -358,9 +448,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_kbps", "music_offline_kbps",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69365, 42),
+      "${MD}values-en/strings.commonMain.cvr", 69919, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100269, 50),
+      "${MD}values/strings.commonMain.cvr", 101079, 50),
     ))
   }
 
@@ -368,9 +458,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_keep", "music_offline_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69408, 46),
+      "${MD}values-en/strings.commonMain.cvr", 69962, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100320, 82),
+      "${MD}values/strings.commonMain.cvr", 101130, 82),
     ))
   }
 
@@ -378,9 +468,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_like_queued", "music_offline_like_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69455, 89),
+      "${MD}values-en/strings.commonMain.cvr", 70009, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100403, 125),
+      "${MD}values/strings.commonMain.cvr", 101213, 125),
     ))
   }
 
@@ -388,9 +478,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_lossless", "music_offline_lossless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69545, 42),
+      "${MD}values-en/strings.commonMain.cvr", 70099, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100529, 58),
+      "${MD}values/strings.commonMain.cvr", 101339, 58),
     ))
   }
 
@@ -398,9 +488,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space", "music_offline_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69588, 78),
+      "${MD}values-en/strings.commonMain.cvr", 70142, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100588, 110),
+      "${MD}values/strings.commonMain.cvr", 101398, 110),
     ))
   }
 
@@ -408,9 +498,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69667, 73),
+      "${MD}values-en/strings.commonMain.cvr", 70221, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100699, 97),
+      "${MD}values/strings.commonMain.cvr", 101509, 97),
     ))
   }
 
@@ -418,9 +508,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_queued", "music_offline_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69741, 36),
+      "${MD}values-en/strings.commonMain.cvr", 70295, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100797, 52),
+      "${MD}values/strings.commonMain.cvr", 101607, 52),
     ))
   }
 
@@ -428,9 +518,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removal", "music_offline_removal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69778, 49),
+      "${MD}values-en/strings.commonMain.cvr", 70332, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100850, 61),
+      "${MD}values/strings.commonMain.cvr", 101660, 61),
     ))
   }
 
@@ -438,9 +528,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_remove", "music_offline_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69828, 52),
+      "${MD}values-en/strings.commonMain.cvr", 70382, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100912, 80),
+      "${MD}values/strings.commonMain.cvr", 101722, 80),
     ))
   }
 
@@ -448,9 +538,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removed", "music_offline_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69881, 57),
+      "${MD}values-en/strings.commonMain.cvr", 70435, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100993, 81),
+      "${MD}values/strings.commonMain.cvr", 101803, 81),
     ))
   }
 
@@ -458,9 +548,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_retry", "music_offline_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69939, 35),
+      "${MD}values-en/strings.commonMain.cvr", 70493, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101075, 51),
+      "${MD}values/strings.commonMain.cvr", 101885, 51),
     ))
   }
 
@@ -468,9 +558,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_gb", "music_offline_size_gb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69975, 37),
+      "${MD}values-en/strings.commonMain.cvr", 70529, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101127, 41),
+      "${MD}values/strings.commonMain.cvr", 101937, 41),
     ))
   }
 
@@ -478,9 +568,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_mb", "music_offline_size_mb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70013, 37),
+      "${MD}values-en/strings.commonMain.cvr", 70567, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101169, 41),
+      "${MD}values/strings.commonMain.cvr", 101979, 41),
     ))
   }
 
@@ -488,9 +578,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_network", "music_offline_wait_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70051, 62),
+      "${MD}values-en/strings.commonMain.cvr", 70605, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101211, 58),
+      "${MD}values/strings.commonMain.cvr", 102021, 58),
     ))
   }
 
@@ -498,9 +588,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70114, 55),
+      "${MD}values-en/strings.commonMain.cvr", 70668, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101270, 51),
+      "${MD}values/strings.commonMain.cvr", 102080, 51),
     ))
   }
 
@@ -508,9 +598,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_chart", "music_page_chart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70170, 32),
+      "${MD}values-en/strings.commonMain.cvr", 70724, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101322, 36),
+      "${MD}values/strings.commonMain.cvr", 102132, 36),
     ))
   }
 
@@ -518,9 +608,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_daily_mix", "music_page_daily_mix",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70203, 40),
+      "${MD}values-en/strings.commonMain.cvr", 70757, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101359, 48),
+      "${MD}values/strings.commonMain.cvr", 102169, 48),
     ))
   }
 
@@ -528,9 +618,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_genres", "music_page_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70244, 33),
+      "${MD}values-en/strings.commonMain.cvr", 70798, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101408, 41),
+      "${MD}values/strings.commonMain.cvr", 102218, 41),
     ))
   }
 
@@ -538,9 +628,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_recent", "music_page_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70278, 33),
+      "${MD}values-en/strings.commonMain.cvr", 70832, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101450, 49),
+      "${MD}values/strings.commonMain.cvr", 102260, 49),
     ))
   }
 
@@ -548,9 +638,9 @@ private object CommonMainString23 {
       StringResource("string:music_pause", "music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70312, 27),
+      "${MD}values-en/strings.commonMain.cvr", 70866, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101500, 35),
+      "${MD}values/strings.commonMain.cvr", 102310, 35),
     ))
   }
 
@@ -558,9 +648,9 @@ private object CommonMainString23 {
       StringResource("string:music_play", "music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70340, 26),
+      "${MD}values-en/strings.commonMain.cvr", 70894, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101536, 34),
+      "${MD}values/strings.commonMain.cvr", 102346, 34),
     ))
   }
 
@@ -568,9 +658,9 @@ private object CommonMainString23 {
       StringResource("string:music_play_next", "music_play_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70367, 35),
+      "${MD}values-en/strings.commonMain.cvr", 70921, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101571, 67),
+      "${MD}values/strings.commonMain.cvr", 102381, 67),
     ))
   }
 
@@ -578,9 +668,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70403, 51),
+      "${MD}values-en/strings.commonMain.cvr", 70957, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101639, 75),
+      "${MD}values/strings.commonMain.cvr", 102449, 75),
     ))
   }
 
@@ -588,9 +678,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70455, 45),
+      "${MD}values-en/strings.commonMain.cvr", 71009, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101715, 61),
+      "${MD}values/strings.commonMain.cvr", 102525, 61),
     ))
   }
 
@@ -598,9 +688,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70501, 49),
+      "${MD}values-en/strings.commonMain.cvr", 71055, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101777, 73),
+      "${MD}values/strings.commonMain.cvr", 102587, 73),
     ))
   }
 
@@ -608,9 +698,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_created", "music_playlist_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70551, 54),
+      "${MD}values-en/strings.commonMain.cvr", 71105, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101851, 70),
+      "${MD}values/strings.commonMain.cvr", 102661, 70),
     ))
   }
 
@@ -618,9 +708,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70606, 77),
+      "${MD}values-en/strings.commonMain.cvr", 71160, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101922, 97),
+      "${MD}values/strings.commonMain.cvr", 102732, 97),
     ))
   }
 
@@ -628,9 +718,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70684, 41),
+      "${MD}values-en/strings.commonMain.cvr", 71238, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102020, 53),
+      "${MD}values/strings.commonMain.cvr", 102830, 53),
     ))
   }
 
@@ -638,9 +728,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_deleted", "music_playlist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70726, 54),
+      "${MD}values-en/strings.commonMain.cvr", 71280, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102074, 70),
+      "${MD}values/strings.commonMain.cvr", 102884, 70),
     ))
   }
 
@@ -648,9 +738,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_description", "music_playlist_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70781, 50),
+      "${MD}values-en/strings.commonMain.cvr", 71335, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102145, 58),
+      "${MD}values/strings.commonMain.cvr", 102955, 58),
     ))
   }
 
@@ -658,105 +748,24 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_has_track", "music_playlist_has_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70832, 64),
+      "${MD}values-en/strings.commonMain.cvr", 71386, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102204, 72),
-    ))
-  }
-
-  public val music_playlist_liked: StringResource by lazy {
-      StringResource("string:music_playlist_liked", "music_playlist_liked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70897, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102277, 64),
-    ))
-  }
-
-  public val music_playlist_name: StringResource by lazy {
-      StringResource("string:music_playlist_name", "music_playlist_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70942, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102342, 51),
-    ))
-  }
-
-  public val music_playlist_name_taken: StringResource by lazy {
-      StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70978, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102394, 121),
-    ))
-  }
-
-  public val music_playlist_pinned_done: StringResource by lazy {
-      StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71068, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102516, 82),
-    ))
-  }
-
-  public val music_playlist_rename_title: StringResource by lazy {
-      StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71123, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102599, 95),
-    ))
-  }
-
-  public val music_playlist_unpinned_done: StringResource by lazy {
-      StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71179, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102695, 84),
-    ))
-  }
-
-  public val music_playlists: StringResource by lazy {
-      StringResource("string:music_playlists", "music_playlists",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71240, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102780, 47),
-    ))
-  }
-
-  public val music_playlists_none_own: StringResource by lazy {
-      StringResource("string:music_playlists_none_own", "music_playlists_none_own",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71276, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102828, 96),
-    ))
-  }
-
-  public val music_queue_empty: StringResource by lazy {
-      StringResource("string:music_queue_empty", "music_queue_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71345, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102925, 61),
+      "${MD}values/strings.commonMain.cvr", 103014, 72),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_friends_add_title", CommonMainString23.music_friends_add_title)
+  map.put("music_image_invalid", CommonMainString23.music_image_invalid)
+  map.put("music_like", CommonMainString23.music_like)
+  map.put("music_loading_tracks", CommonMainString23.music_loading_tracks)
+  map.put("music_lyrics", CommonMainString23.music_lyrics)
+  map.put("music_lyrics_failed", CommonMainString23.music_lyrics_failed)
+  map.put("music_lyrics_none", CommonMainString23.music_lyrics_none)
+  map.put("music_lyrics_source_genius", CommonMainString23.music_lyrics_source_genius)
+  map.put("music_lyrics_source_lrclib", CommonMainString23.music_lyrics_source_lrclib)
   map.put("music_mode_stats", CommonMainString23.music_mode_stats)
   map.put("music_mode_upload", CommonMainString23.music_mode_upload)
   map.put("music_new_playlist", CommonMainString23.music_new_playlist)
@@ -805,13 +814,4 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_playlist_deleted", CommonMainString23.music_playlist_deleted)
   map.put("music_playlist_description", CommonMainString23.music_playlist_description)
   map.put("music_playlist_has_track", CommonMainString23.music_playlist_has_track)
-  map.put("music_playlist_liked", CommonMainString23.music_playlist_liked)
-  map.put("music_playlist_name", CommonMainString23.music_playlist_name)
-  map.put("music_playlist_name_taken", CommonMainString23.music_playlist_name_taken)
-  map.put("music_playlist_pinned_done", CommonMainString23.music_playlist_pinned_done)
-  map.put("music_playlist_rename_title", CommonMainString23.music_playlist_rename_title)
-  map.put("music_playlist_unpinned_done", CommonMainString23.music_playlist_unpinned_done)
-  map.put("music_playlists", CommonMainString23.music_playlists)
-  map.put("music_playlists_none_own", CommonMainString23.music_playlists_none_own)
-  map.put("music_queue_empty", CommonMainString23.music_queue_empty)
 }

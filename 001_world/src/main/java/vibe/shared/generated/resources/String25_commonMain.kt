@@ -12,6 +12,33 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_settings_speakers: StringResource
+  get() = CommonMainString25.music_settings_speakers
+
+internal val Res.string.music_settings_speakers_default: StringResource
+  get() = CommonMainString25.music_settings_speakers_default
+
+internal val Res.string.music_sort_activity: StringResource
+  get() = CommonMainString25.music_sort_activity
+
+internal val Res.string.music_sort_created: StringResource
+  get() = CommonMainString25.music_sort_created
+
+internal val Res.string.music_sort_name: StringResource
+  get() = CommonMainString25.music_sort_name
+
+internal val Res.string.music_stats_empty: StringResource
+  get() = CommonMainString25.music_stats_empty
+
+internal val Res.string.music_stats_plays: StringResource
+  get() = CommonMainString25.music_stats_plays
+
+internal val Res.string.music_stats_private: StringResource
+  get() = CommonMainString25.music_stats_private
+
+internal val Res.string.music_stats_public: StringResource
+  get() = CommonMainString25.music_stats_public
+
 internal val Res.string.music_stats_weekly: StringResource
   get() = CommonMainString25.music_stats_weekly
 
@@ -156,41 +183,104 @@ internal val Res.string.notif_liked_posts_many: StringResource
 internal val Res.string.notif_liked_posts_one: StringResource
   get() = CommonMainString25.notif_liked_posts_one
 
-internal val Res.string.notif_liked_vibes_few: StringResource
-  get() = CommonMainString25.notif_liked_vibes_few
-
-internal val Res.string.notif_liked_vibes_many: StringResource
-  get() = CommonMainString25.notif_liked_vibes_many
-
-internal val Res.string.notif_liked_vibes_one: StringResource
-  get() = CommonMainString25.notif_liked_vibes_one
-
-internal val Res.string.notif_pause: StringResource
-  get() = CommonMainString25.notif_pause
-
-internal val Res.string.notif_paused_until: StringResource
-  get() = CommonMainString25.notif_paused_until
-
-internal val Res.string.notif_post_suggested: StringResource
-  get() = CommonMainString25.notif_post_suggested
-
-internal val Res.string.notif_resume: StringResource
-  get() = CommonMainString25.notif_resume
-
-internal val Res.string.notif_sound_chime: StringResource
-  get() = CommonMainString25.notif_sound_chime
-
-internal val Res.string.notif_sound_click: StringResource
-  get() = CommonMainString25.notif_sound_click
-
 private object CommonMainString25 {
+  public val music_settings_speakers: StringResource by lazy {
+      StringResource("string:music_settings_speakers", "music_settings_speakers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74716, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107824, 79),
+    ))
+  }
+
+  public val music_settings_speakers_default: StringResource by lazy {
+      StringResource("string:music_settings_speakers_default", "music_settings_speakers_default",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74772, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107904, 71),
+    ))
+  }
+
+  public val music_sort_activity: StringResource by lazy {
+      StringResource("string:music_sort_activity", "music_sort_activity",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74832, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107976, 63),
+    ))
+  }
+
+  public val music_sort_created: StringResource by lazy {
+      StringResource("string:music_sort_created", "music_sort_created",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74876, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108040, 66),
+    ))
+  }
+
+  public val music_sort_name: StringResource by lazy {
+      StringResource("string:music_sort_name", "music_sort_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74923, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108107, 51),
+    ))
+  }
+
+  public val music_stats_empty: StringResource by lazy {
+      StringResource("string:music_stats_empty", "music_stats_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74959, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108159, 89),
+    ))
+  }
+
+  public val music_stats_plays: StringResource by lazy {
+      StringResource("string:music_stats_plays", "music_stats_plays",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75033, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108249, 73),
+    ))
+  }
+
+  public val music_stats_private: StringResource by lazy {
+      StringResource("string:music_stats_private", "music_stats_private",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75079, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108323, 47),
+    ))
+  }
+
+  public val music_stats_public: StringResource by lazy {
+      StringResource("string:music_stats_public", "music_stats_public",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75119, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108371, 50),
+    ))
+  }
+
   public val music_stats_weekly: StringResource by lazy {
       StringResource("string:music_stats_weekly", "music_stats_weekly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74600, 38),
+      "${MD}values-en/strings.commonMain.cvr", 75154, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107612, 54),
+      "${MD}values/strings.commonMain.cvr", 108422, 54),
     ))
   }
 
@@ -198,9 +288,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74639, 37),
+      "${MD}values-en/strings.commonMain.cvr", 75193, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107667, 45),
+      "${MD}values/strings.commonMain.cvr", 108477, 45),
     ))
   }
 
@@ -208,9 +298,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74677, 43),
+      "${MD}values-en/strings.commonMain.cvr", 75231, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107713, 95),
+      "${MD}values/strings.commonMain.cvr", 108523, 95),
     ))
   }
 
@@ -218,9 +308,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74721, 37),
+      "${MD}values-en/strings.commonMain.cvr", 75275, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107809, 45),
+      "${MD}values/strings.commonMain.cvr", 108619, 45),
     ))
   }
 
@@ -228,9 +318,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74759, 62),
+      "${MD}values-en/strings.commonMain.cvr", 75313, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107855, 106),
+      "${MD}values/strings.commonMain.cvr", 108665, 106),
     ))
   }
 
@@ -238,9 +328,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74822, 39),
+      "${MD}values-en/strings.commonMain.cvr", 75376, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107962, 47),
+      "${MD}values/strings.commonMain.cvr", 108772, 47),
     ))
   }
 
@@ -248,9 +338,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74862, 32),
+      "${MD}values-en/strings.commonMain.cvr", 75416, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108010, 60),
+      "${MD}values/strings.commonMain.cvr", 108820, 60),
     ))
   }
 
@@ -258,9 +348,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74895, 45),
+      "${MD}values-en/strings.commonMain.cvr", 75449, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108071, 73),
+      "${MD}values/strings.commonMain.cvr", 108881, 73),
     ))
   }
 
@@ -268,9 +358,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist_title", "music_to_playlist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74941, 51),
+      "${MD}values-en/strings.commonMain.cvr", 75495, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108145, 79),
+      "${MD}values/strings.commonMain.cvr", 108955, 79),
     ))
   }
 
@@ -278,9 +368,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_no_vibes", "music_track_no_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74993, 68),
+      "${MD}values-en/strings.commonMain.cvr", 75547, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108225, 100),
+      "${MD}values/strings.commonMain.cvr", 109035, 100),
     ))
   }
 
@@ -288,9 +378,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_title", "music_track_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75062, 33),
+      "${MD}values-en/strings.commonMain.cvr", 75616, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108326, 37),
+      "${MD}values/strings.commonMain.cvr", 109136, 37),
     ))
   }
 
@@ -298,9 +388,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_unavailable", "music_track_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75096, 63),
+      "${MD}values-en/strings.commonMain.cvr", 75650, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108364, 71),
+      "${MD}values/strings.commonMain.cvr", 109174, 71),
     ))
   }
 
@@ -308,9 +398,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_vibes", "music_track_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75160, 53),
+      "${MD}values-en/strings.commonMain.cvr", 75714, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108436, 73),
+      "${MD}values/strings.commonMain.cvr", 109246, 73),
     ))
   }
 
@@ -318,9 +408,9 @@ private object CommonMainString25 {
       StringResource("string:music_tracks_count", "music_tracks_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75214, 46),
+      "${MD}values-en/strings.commonMain.cvr", 75768, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108510, 54),
+      "${MD}values/strings.commonMain.cvr", 109320, 54),
     ))
   }
 
@@ -328,9 +418,9 @@ private object CommonMainString25 {
       StringResource("string:music_unlike", "music_unlike",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75261, 28),
+      "${MD}values-en/strings.commonMain.cvr", 75815, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108565, 48),
+      "${MD}values/strings.commonMain.cvr", 109375, 48),
     ))
   }
 
@@ -338,9 +428,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_album", "music_upload_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75290, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75844, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108614, 42),
+      "${MD}values/strings.commonMain.cvr", 109424, 42),
     ))
   }
 
@@ -348,9 +438,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist", "music_upload_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75325, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75879, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108657, 59),
+      "${MD}values/strings.commonMain.cvr", 109467, 59),
     ))
   }
 
@@ -358,9 +448,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist_page", "music_upload_artist_page",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75361, 48),
+      "${MD}values-en/strings.commonMain.cvr", 75915, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108717, 84),
+      "${MD}values/strings.commonMain.cvr", 109527, 84),
     ))
   }
 
@@ -368,9 +458,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_bpm", "music_upload_bpm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75410, 28),
+      "${MD}values-en/strings.commonMain.cvr", 75964, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108802, 28),
+      "${MD}values/strings.commonMain.cvr", 109612, 28),
     ))
   }
 
@@ -378,9 +468,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_genre", "music_upload_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75439, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75993, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108831, 38),
+      "${MD}values/strings.commonMain.cvr", 109641, 38),
     ))
   }
 
@@ -388,9 +478,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_audio", "music_upload_pick_audio",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75474, 59),
+      "${MD}values-en/strings.commonMain.cvr", 76028, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108870, 75),
+      "${MD}values/strings.commonMain.cvr", 109680, 75),
     ))
   }
 
@@ -398,9 +488,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_cover", "music_upload_pick_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75534, 51),
+      "${MD}values-en/strings.commonMain.cvr", 76088, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108946, 71),
+      "${MD}values/strings.commonMain.cvr", 109756, 71),
     ))
   }
 
@@ -408,9 +498,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_public", "music_upload_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75586, 55),
+      "${MD}values-en/strings.commonMain.cvr", 76140, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109018, 55),
+      "${MD}values/strings.commonMain.cvr", 109828, 55),
     ))
   }
 
@@ -418,9 +508,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_send", "music_upload_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75642, 33),
+      "${MD}values-en/strings.commonMain.cvr", 76196, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109074, 49),
+      "${MD}values/strings.commonMain.cvr", 109884, 49),
     ))
   }
 
@@ -428,9 +518,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_title", "music_upload_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75676, 34),
+      "${MD}values-en/strings.commonMain.cvr", 76230, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109124, 50),
+      "${MD}values/strings.commonMain.cvr", 109934, 50),
     ))
   }
 
@@ -438,9 +528,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_track_number", "music_upload_track_number",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75711, 49),
+      "${MD}values-en/strings.commonMain.cvr", 76265, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109175, 61),
+      "${MD}values/strings.commonMain.cvr", 109985, 61),
     ))
   }
 
@@ -448,9 +538,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_year", "music_upload_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75761, 33),
+      "${MD}values-en/strings.commonMain.cvr", 76315, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109237, 33),
+      "${MD}values/strings.commonMain.cvr", 110047, 33),
     ))
   }
 
@@ -458,9 +548,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75795, 51),
+      "${MD}values-en/strings.commonMain.cvr", 76349, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109271, 47),
+      "${MD}values/strings.commonMain.cvr", 110081, 47),
     ))
   }
 
@@ -468,9 +558,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_default", "music_wave_character_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75847, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76401, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109319, 56),
+      "${MD}values/strings.commonMain.cvr", 110129, 56),
     ))
   }
 
@@ -478,9 +568,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75896, 53),
+      "${MD}values-en/strings.commonMain.cvr", 76450, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109376, 57),
+      "${MD}values/strings.commonMain.cvr", 110186, 57),
     ))
   }
 
@@ -488,9 +578,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_popular", "music_wave_character_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75950, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76504, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109434, 64),
+      "${MD}values/strings.commonMain.cvr", 110244, 64),
     ))
   }
 
@@ -498,9 +588,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75999, 55),
+      "${MD}values-en/strings.commonMain.cvr", 76553, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109499, 67),
+      "${MD}values/strings.commonMain.cvr", 110309, 67),
     ))
   }
 
@@ -508,9 +598,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_empty", "music_wave_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76055, 68),
+      "${MD}values-en/strings.commonMain.cvr", 76609, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109567, 104),
+      "${MD}values/strings.commonMain.cvr", 110377, 104),
     ))
   }
 
@@ -518,9 +608,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_title", "music_wave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76124, 36),
+      "${MD}values-en/strings.commonMain.cvr", 76678, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109672, 48),
+      "${MD}values/strings.commonMain.cvr", 110482, 48),
     ))
   }
 
@@ -528,9 +618,9 @@ private object CommonMainString25 {
       StringResource("string:music_youtube_refused", "music_youtube_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76161, 65),
+      "${MD}values-en/strings.commonMain.cvr", 76715, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109721, 105),
+      "${MD}values/strings.commonMain.cvr", 110531, 105),
     ))
   }
 
@@ -538,9 +628,9 @@ private object CommonMainString25 {
       StringResource("string:my_groups", "my_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76227, 37),
+      "${MD}values-en/strings.commonMain.cvr", 76781, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109827, 53),
+      "${MD}values/strings.commonMain.cvr", 110637, 53),
     ))
   }
 
@@ -548,9 +638,9 @@ private object CommonMainString25 {
       StringResource("string:name_not_allowed", "name_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76265, 56),
+      "${MD}values-en/strings.commonMain.cvr", 76819, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109881, 92),
+      "${MD}values/strings.commonMain.cvr", 110691, 92),
     ))
   }
 
@@ -558,9 +648,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_ok", "new_device_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76322, 29),
+      "${MD}values-en/strings.commonMain.cvr", 76876, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109974, 41),
+      "${MD}values/strings.commonMain.cvr", 110784, 41),
     ))
   }
 
@@ -568,9 +658,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_text", "new_device_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76352, 115),
+      "${MD}values-en/strings.commonMain.cvr", 76906, 115),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110016, 187),
+      "${MD}values/strings.commonMain.cvr", 110826, 187),
     ))
   }
 
@@ -578,9 +668,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_title", "new_device_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76468, 40),
+      "${MD}values-en/strings.commonMain.cvr", 77022, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110204, 68),
+      "${MD}values/strings.commonMain.cvr", 111014, 68),
     ))
   }
 
@@ -588,9 +678,9 @@ private object CommonMainString25 {
       StringResource("string:no_chats_title", "no_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76509, 38),
+      "${MD}values-en/strings.commonMain.cvr", 77063, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110273, 58),
+      "${MD}values/strings.commonMain.cvr", 111083, 58),
     ))
   }
 
@@ -598,9 +688,9 @@ private object CommonMainString25 {
       StringResource("string:nothing_found", "nothing_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76548, 41),
+      "${MD}values-en/strings.commonMain.cvr", 77102, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110332, 65),
+      "${MD}values/strings.commonMain.cvr", 111142, 65),
     ))
   }
 
@@ -608,9 +698,9 @@ private object CommonMainString25 {
       StringResource("string:notif_friend_request", "notif_friend_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76590, 60),
+      "${MD}values-en/strings.commonMain.cvr", 77144, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110398, 96),
+      "${MD}values/strings.commonMain.cvr", 111208, 96),
     ))
   }
 
@@ -618,9 +708,9 @@ private object CommonMainString25 {
       StringResource("string:notif_group_join_approved", "notif_group_join_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76651, 89),
+      "${MD}values-en/strings.commonMain.cvr", 77205, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110495, 121),
+      "${MD}values/strings.commonMain.cvr", 111305, 121),
     ))
   }
 
@@ -628,9 +718,9 @@ private object CommonMainString25 {
       StringResource("string:notif_group_join_declined", "notif_group_join_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76741, 89),
+      "${MD}values-en/strings.commonMain.cvr", 77295, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110617, 125),
+      "${MD}values/strings.commonMain.cvr", 111427, 125),
     ))
   }
 
@@ -638,9 +728,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76831, 61),
+      "${MD}values-en/strings.commonMain.cvr", 77385, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110743, 85),
+      "${MD}values/strings.commonMain.cvr", 111553, 85),
     ))
   }
 
@@ -648,9 +738,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76893, 62),
+      "${MD}values-en/strings.commonMain.cvr", 77447, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110829, 90),
+      "${MD}values/strings.commonMain.cvr", 111639, 90),
     ))
   }
 
@@ -658,105 +748,24 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76956, 49),
+      "${MD}values-en/strings.commonMain.cvr", 77510, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110920, 77),
-    ))
-  }
-
-  public val notif_liked_vibes_few: StringResource by lazy {
-      StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77006, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110998, 85),
-    ))
-  }
-
-  public val notif_liked_vibes_many: StringResource by lazy {
-      StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77068, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111084, 90),
-    ))
-  }
-
-  public val notif_liked_vibes_one: StringResource by lazy {
-      StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77131, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111175, 77),
-    ))
-  }
-
-  public val notif_pause: StringResource by lazy {
-      StringResource("string:notif_pause", "notif_pause",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77181, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111253, 87),
-    ))
-  }
-
-  public val notif_paused_until: StringResource by lazy {
-      StringResource("string:notif_paused_until", "notif_paused_until",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77229, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111341, 82),
-    ))
-  }
-
-  public val notif_post_suggested: StringResource by lazy {
-      StringResource("string:notif_post_suggested", "notif_post_suggested",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77284, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111424, 72),
-    ))
-  }
-
-  public val notif_resume: StringResource by lazy {
-      StringResource("string:notif_resume", "notif_resume",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77337, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111497, 80),
-    ))
-  }
-
-  public val notif_sound_chime: StringResource by lazy {
-      StringResource("string:notif_sound_chime", "notif_sound_chime",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77386, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111578, 57),
-    ))
-  }
-
-  public val notif_sound_click: StringResource by lazy {
-      StringResource("string:notif_sound_click", "notif_sound_click",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77420, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111636, 41),
+      "${MD}values/strings.commonMain.cvr", 111730, 77),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_settings_speakers", CommonMainString25.music_settings_speakers)
+  map.put("music_settings_speakers_default", CommonMainString25.music_settings_speakers_default)
+  map.put("music_sort_activity", CommonMainString25.music_sort_activity)
+  map.put("music_sort_created", CommonMainString25.music_sort_created)
+  map.put("music_sort_name", CommonMainString25.music_sort_name)
+  map.put("music_stats_empty", CommonMainString25.music_stats_empty)
+  map.put("music_stats_plays", CommonMainString25.music_stats_plays)
+  map.put("music_stats_private", CommonMainString25.music_stats_private)
+  map.put("music_stats_public", CommonMainString25.music_stats_public)
   map.put("music_stats_weekly", CommonMainString25.music_stats_weekly)
   map.put("music_tab_catalog", CommonMainString25.music_tab_catalog)
   map.put("music_tab_click", CommonMainString25.music_tab_click)
@@ -805,13 +814,4 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("notif_liked_posts_few", CommonMainString25.notif_liked_posts_few)
   map.put("notif_liked_posts_many", CommonMainString25.notif_liked_posts_many)
   map.put("notif_liked_posts_one", CommonMainString25.notif_liked_posts_one)
-  map.put("notif_liked_vibes_few", CommonMainString25.notif_liked_vibes_few)
-  map.put("notif_liked_vibes_many", CommonMainString25.notif_liked_vibes_many)
-  map.put("notif_liked_vibes_one", CommonMainString25.notif_liked_vibes_one)
-  map.put("notif_pause", CommonMainString25.notif_pause)
-  map.put("notif_paused_until", CommonMainString25.notif_paused_until)
-  map.put("notif_post_suggested", CommonMainString25.notif_post_suggested)
-  map.put("notif_resume", CommonMainString25.notif_resume)
-  map.put("notif_sound_chime", CommonMainString25.notif_sound_chime)
-  map.put("notif_sound_click", CommonMainString25.notif_sound_click)
 }

@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.privacy_groups_question: StringResource
+  get() = CommonMainString28.privacy_groups_question
+
+internal val Res.string.privacy_messages_question: StringResource
+  get() = CommonMainString28.privacy_messages_question
+
+internal val Res.string.privacy_nobody: StringResource
+  get() = CommonMainString28.privacy_nobody
+
+internal val Res.string.privacy_online_question: StringResource
+  get() = CommonMainString28.privacy_online_question
+
+internal val Res.string.privacy_online_status: StringResource
+  get() = CommonMainString28.privacy_online_status
+
+internal val Res.string.privacy_online_status_desc: StringResource
+  get() = CommonMainString28.privacy_online_status_desc
+
+internal val Res.string.privacy_profile_question: StringResource
+  get() = CommonMainString28.privacy_profile_question
+
+internal val Res.string.privacy_profile_visibility_desc: StringResource
+  get() = CommonMainString28.privacy_profile_visibility_desc
+
+internal val Res.string.privacy_relations: StringResource
+  get() = CommonMainString28.privacy_relations
+
+internal val Res.string.privacy_relations_desc: StringResource
+  get() = CommonMainString28.privacy_relations_desc
+
+internal val Res.string.privacy_searchable: StringResource
+  get() = CommonMainString28.privacy_searchable
+
 internal val Res.string.privacy_searchable_hint: StringResource
   get() = CommonMainString28.privacy_searchable_hint
 
@@ -150,47 +183,124 @@ internal val Res.string.publish_keep: StringResource
 internal val Res.string.publish_kind_post: StringResource
   get() = CommonMainString28.publish_kind_post
 
-internal val Res.string.publish_kind_story: StringResource
-  get() = CommonMainString28.publish_kind_story
-
-internal val Res.string.publish_kind_vibe: StringResource
-  get() = CommonMainString28.publish_kind_vibe
-
-internal val Res.string.publish_preparing: StringResource
-  get() = CommonMainString28.publish_preparing
-
-internal val Res.string.publish_queued: StringResource
-  get() = CommonMainString28.publish_queued
-
-internal val Res.string.publish_retry: StringResource
-  get() = CommonMainString28.publish_retry
-
-internal val Res.string.publish_uploading: StringResource
-  get() = CommonMainString28.publish_uploading
-
-internal val Res.string.qr_err_invalid: StringResource
-  get() = CommonMainString28.qr_err_invalid
-
-internal val Res.string.qr_err_not_vibe: StringResource
-  get() = CommonMainString28.qr_err_not_vibe
-
-internal val Res.string.qr_err_stale: StringResource
-  get() = CommonMainString28.qr_err_stale
-
-internal val Res.string.qr_err_taken: StringResource
-  get() = CommonMainString28.qr_err_taken
-
-internal val Res.string.qr_no_camera: StringResource
-  get() = CommonMainString28.qr_no_camera
-
 private object CommonMainString28 {
+  public val privacy_groups_question: StringResource by lazy {
+      StringResource("string:privacy_groups_question", "privacy_groups_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83091, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119943, 119),
+    ))
+  }
+
+  public val privacy_messages_question: StringResource by lazy {
+      StringResource("string:privacy_messages_question", "privacy_messages_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83163, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120063, 85),
+    ))
+  }
+
+  public val privacy_nobody: StringResource by lazy {
+      StringResource("string:privacy_nobody", "privacy_nobody",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83225, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120149, 38),
+    ))
+  }
+
+  public val privacy_online_question: StringResource by lazy {
+      StringResource("string:privacy_online_question", "privacy_online_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83256, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120188, 87),
+    ))
+  }
+
+  public val privacy_online_status: StringResource by lazy {
+      StringResource("string:privacy_online_status", "privacy_online_status",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83324, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120276, 69),
+    ))
+  }
+
+  public val privacy_online_status_desc: StringResource by lazy {
+      StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83374, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120346, 98),
+    ))
+  }
+
+  public val privacy_profile_question: StringResource by lazy {
+      StringResource("string:privacy_profile_question", "privacy_profile_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83445, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120445, 88),
+    ))
+  }
+
+  public val privacy_profile_visibility_desc: StringResource by lazy {
+      StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83506, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120534, 111),
+    ))
+  }
+
+  public val privacy_relations: StringResource by lazy {
+      StringResource("string:privacy_relations", "privacy_relations",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83582, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120646, 49),
+    ))
+  }
+
+  public val privacy_relations_desc: StringResource by lazy {
+      StringResource("string:privacy_relations_desc", "privacy_relations_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83624, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120696, 114),
+    ))
+  }
+
+  public val privacy_searchable: StringResource by lazy {
+      StringResource("string:privacy_searchable", "privacy_searchable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83699, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120811, 82),
+    ))
+  }
+
   public val privacy_searchable_hint: StringResource by lazy {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83126, 67),
+      "${MD}values-en/strings.commonMain.cvr", 83750, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120002, 111),
+      "${MD}values/strings.commonMain.cvr", 120894, 111),
     ))
   }
 
@@ -198,9 +308,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83194, 36),
+      "${MD}values-en/strings.commonMain.cvr", 83818, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120114, 56),
+      "${MD}values/strings.commonMain.cvr", 121006, 56),
     ))
   }
 
@@ -208,9 +318,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83231, 74),
+      "${MD}values-en/strings.commonMain.cvr", 83855, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120171, 98),
+      "${MD}values/strings.commonMain.cvr", 121063, 98),
     ))
   }
 
@@ -218,9 +328,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83306, 54),
+      "${MD}values-en/strings.commonMain.cvr", 83930, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120270, 78),
+      "${MD}values/strings.commonMain.cvr", 121162, 78),
     ))
   }
 
@@ -228,9 +338,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83361, 67),
+      "${MD}values-en/strings.commonMain.cvr", 83985, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120349, 87),
+      "${MD}values/strings.commonMain.cvr", 121241, 87),
     ))
   }
 
@@ -238,9 +348,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83429, 34),
+      "${MD}values-en/strings.commonMain.cvr", 84053, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120437, 58),
+      "${MD}values/strings.commonMain.cvr", 121329, 58),
     ))
   }
 
@@ -248,9 +358,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83464, 45),
+      "${MD}values-en/strings.commonMain.cvr", 84088, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120496, 61),
+      "${MD}values/strings.commonMain.cvr", 121388, 61),
     ))
   }
 
@@ -258,9 +368,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83510, 45),
+      "${MD}values-en/strings.commonMain.cvr", 84134, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120558, 57),
+      "${MD}values/strings.commonMain.cvr", 121450, 57),
     ))
   }
 
@@ -268,9 +378,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83556, 50),
+      "${MD}values-en/strings.commonMain.cvr", 84180, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120616, 62),
+      "${MD}values/strings.commonMain.cvr", 121508, 62),
     ))
   }
 
@@ -278,9 +388,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83607, 45),
+      "${MD}values-en/strings.commonMain.cvr", 84231, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120679, 61),
+      "${MD}values/strings.commonMain.cvr", 121571, 61),
     ))
   }
 
@@ -288,9 +398,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83653, 50),
+      "${MD}values-en/strings.commonMain.cvr", 84277, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120741, 62),
+      "${MD}values/strings.commonMain.cvr", 121633, 62),
     ))
   }
 
@@ -298,9 +408,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83704, 45),
+      "${MD}values-en/strings.commonMain.cvr", 84328, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120804, 65),
+      "${MD}values/strings.commonMain.cvr", 121696, 65),
     ))
   }
 
@@ -308,9 +418,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83750, 49),
+      "${MD}values-en/strings.commonMain.cvr", 84374, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120870, 53),
+      "${MD}values/strings.commonMain.cvr", 121762, 53),
     ))
   }
 
@@ -318,9 +428,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83800, 74),
+      "${MD}values-en/strings.commonMain.cvr", 84424, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120924, 110),
+      "${MD}values/strings.commonMain.cvr", 121816, 110),
     ))
   }
 
@@ -328,9 +438,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83875, 36),
+      "${MD}values-en/strings.commonMain.cvr", 84499, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121035, 56),
+      "${MD}values/strings.commonMain.cvr", 121927, 56),
     ))
   }
 
@@ -338,9 +448,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83912, 56),
+      "${MD}values-en/strings.commonMain.cvr", 84536, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121092, 80),
+      "${MD}values/strings.commonMain.cvr", 121984, 80),
     ))
   }
 
@@ -348,9 +458,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83969, 51),
+      "${MD}values-en/strings.commonMain.cvr", 84593, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121173, 63),
+      "${MD}values/strings.commonMain.cvr", 122065, 63),
     ))
   }
 
@@ -358,9 +468,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84021, 37),
+      "${MD}values-en/strings.commonMain.cvr", 84645, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121237, 49),
+      "${MD}values/strings.commonMain.cvr", 122129, 49),
     ))
   }
 
@@ -368,9 +478,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84059, 54),
+      "${MD}values-en/strings.commonMain.cvr", 84683, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121287, 66),
+      "${MD}values/strings.commonMain.cvr", 122179, 66),
     ))
   }
 
@@ -378,9 +488,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84114, 44),
+      "${MD}values-en/strings.commonMain.cvr", 84738, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121354, 64),
+      "${MD}values/strings.commonMain.cvr", 122246, 64),
     ))
   }
 
@@ -388,9 +498,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84159, 51),
+      "${MD}values-en/strings.commonMain.cvr", 84783, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121419, 59),
+      "${MD}values/strings.commonMain.cvr", 122311, 59),
     ))
   }
 
@@ -398,9 +508,9 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84211, 37),
+      "${MD}values-en/strings.commonMain.cvr", 84835, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121479, 41),
+      "${MD}values/strings.commonMain.cvr", 122371, 41),
     ))
   }
 
@@ -408,9 +518,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_add", "profile_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84249, 36),
+      "${MD}values-en/strings.commonMain.cvr", 84873, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121521, 64),
+      "${MD}values/strings.commonMain.cvr", 122413, 64),
     ))
   }
 
@@ -418,9 +528,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_remove", "profile_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84286, 43),
+      "${MD}values-en/strings.commonMain.cvr", 84910, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121586, 63),
+      "${MD}values/strings.commonMain.cvr", 122478, 63),
     ))
   }
 
@@ -428,9 +538,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title", "profile_link_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84330, 34),
+      "${MD}values-en/strings.commonMain.cvr", 84954, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121650, 46),
+      "${MD}values/strings.commonMain.cvr", 122542, 46),
     ))
   }
 
@@ -438,9 +548,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84365, 74),
+      "${MD}values-en/strings.commonMain.cvr", 84989, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121697, 90),
+      "${MD}values/strings.commonMain.cvr", 122589, 90),
     ))
   }
 
@@ -448,9 +558,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_url", "profile_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84440, 28),
+      "${MD}values-en/strings.commonMain.cvr", 85064, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121788, 40),
+      "${MD}values/strings.commonMain.cvr", 122680, 40),
     ))
   }
 
@@ -458,9 +568,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links", "profile_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84469, 29),
+      "${MD}values-en/strings.commonMain.cvr", 85093, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121829, 37),
+      "${MD}values/strings.commonMain.cvr", 122721, 37),
     ))
   }
 
@@ -468,9 +578,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links_desc", "profile_links_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84499, 66),
+      "${MD}values-en/strings.commonMain.cvr", 85123, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121867, 102),
+      "${MD}values/strings.commonMain.cvr", 122759, 102),
     ))
   }
 
@@ -478,9 +588,9 @@ private object CommonMainString28 {
       StringResource("string:profile_list_hidden", "profile_list_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84566, 63),
+      "${MD}values-en/strings.commonMain.cvr", 85190, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121970, 103),
+      "${MD}values/strings.commonMain.cvr", 122862, 103),
     ))
   }
 
@@ -488,9 +598,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked", "profile_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84630, 74),
+      "${MD}values-en/strings.commonMain.cvr", 85254, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122074, 114),
+      "${MD}values/strings.commonMain.cvr", 122966, 114),
     ))
   }
 
@@ -498,9 +608,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked_until", "profile_locked_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84705, 80),
+      "${MD}values-en/strings.commonMain.cvr", 85329, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122189, 116),
+      "${MD}values/strings.commonMain.cvr", 123081, 116),
     ))
   }
 
@@ -508,9 +618,9 @@ private object CommonMainString28 {
       StringResource("string:profile_relationship", "profile_relationship",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84786, 44),
+      "${MD}values-en/strings.commonMain.cvr", 85410, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122306, 76),
+      "${MD}values/strings.commonMain.cvr", 123198, 76),
     ))
   }
 
@@ -518,9 +628,9 @@ private object CommonMainString28 {
       StringResource("string:profile_remove_friend", "profile_remove_friend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84831, 49),
+      "${MD}values-en/strings.commonMain.cvr", 85455, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122383, 73),
+      "${MD}values/strings.commonMain.cvr", 123275, 73),
     ))
   }
 
@@ -528,9 +638,9 @@ private object CommonMainString28 {
       StringResource("string:profile_visibility", "profile_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84881, 50),
+      "${MD}values-en/strings.commonMain.cvr", 85505, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122457, 70),
+      "${MD}values/strings.commonMain.cvr", 123349, 70),
     ))
   }
 
@@ -538,9 +648,9 @@ private object CommonMainString28 {
       StringResource("string:profile_write_message", "profile_write_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84932, 49),
+      "${MD}values-en/strings.commonMain.cvr", 85556, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122528, 77),
+      "${MD}values/strings.commonMain.cvr", 123420, 77),
     ))
   }
 
@@ -548,9 +658,9 @@ private object CommonMainString28 {
       StringResource("string:publish", "publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84982, 27),
+      "${MD}values-en/strings.commonMain.cvr", 85606, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122606, 47),
+      "${MD}values/strings.commonMain.cvr", 123498, 47),
     ))
   }
 
@@ -558,9 +668,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel", "publish_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85010, 30),
+      "${MD}values-en/strings.commonMain.cvr", 85634, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122654, 46),
+      "${MD}values/strings.commonMain.cvr", 123546, 46),
     ))
   }
 
@@ -568,9 +678,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel_text", "publish_cancel_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85041, 95),
+      "${MD}values-en/strings.commonMain.cvr", 85665, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122701, 147),
+      "${MD}values/strings.commonMain.cvr", 123593, 147),
     ))
   }
 
@@ -578,9 +688,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel_title", "publish_cancel_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85137, 52),
+      "${MD}values-en/strings.commonMain.cvr", 85761, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122849, 80),
+      "${MD}values/strings.commonMain.cvr", 123741, 80),
     ))
   }
 
@@ -588,9 +698,9 @@ private object CommonMainString28 {
       StringResource("string:publish_err_network", "publish_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85190, 83),
+      "${MD}values-en/strings.commonMain.cvr", 85814, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122930, 123),
+      "${MD}values/strings.commonMain.cvr", 123822, 123),
     ))
   }
 
@@ -598,9 +708,9 @@ private object CommonMainString28 {
       StringResource("string:publish_err_no_space", "publish_err_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85274, 68),
+      "${MD}values-en/strings.commonMain.cvr", 85898, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123054, 112),
+      "${MD}values/strings.commonMain.cvr", 123946, 112),
     ))
   }
 
@@ -608,9 +718,9 @@ private object CommonMainString28 {
       StringResource("string:publish_failed", "publish_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85343, 46),
+      "${MD}values-en/strings.commonMain.cvr", 85967, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123167, 82),
+      "${MD}values/strings.commonMain.cvr", 124059, 82),
     ))
   }
 
@@ -618,9 +728,9 @@ private object CommonMainString28 {
       StringResource("string:publish_hide", "publish_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85390, 28),
+      "${MD}values-en/strings.commonMain.cvr", 86014, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123250, 36),
+      "${MD}values/strings.commonMain.cvr", 124142, 36),
     ))
   }
 
@@ -628,9 +738,9 @@ private object CommonMainString28 {
       StringResource("string:publish_keep", "publish_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85419, 28),
+      "${MD}values-en/strings.commonMain.cvr", 86043, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123287, 48),
+      "${MD}values/strings.commonMain.cvr", 124179, 48),
     ))
   }
 
@@ -638,125 +748,26 @@ private object CommonMainString28 {
       StringResource("string:publish_kind_post", "publish_kind_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85448, 33),
+      "${MD}values-en/strings.commonMain.cvr", 86072, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123336, 37),
-    ))
-  }
-
-  public val publish_kind_story: StringResource by lazy {
-      StringResource("string:publish_kind_story", "publish_kind_story",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85482, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123374, 46),
-    ))
-  }
-
-  public val publish_kind_vibe: StringResource by lazy {
-      StringResource("string:publish_kind_vibe", "publish_kind_vibe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85517, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123421, 37),
-    ))
-  }
-
-  public val publish_preparing: StringResource by lazy {
-      StringResource("string:publish_preparing", "publish_preparing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85551, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123459, 57),
-    ))
-  }
-
-  public val publish_queued: StringResource by lazy {
-      StringResource("string:publish_queued", "publish_queued",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85593, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123517, 58),
-    ))
-  }
-
-  public val publish_retry: StringResource by lazy {
-      StringResource("string:publish_retry", "publish_retry",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85636, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123576, 45),
-    ))
-  }
-
-  public val publish_uploading: StringResource by lazy {
-      StringResource("string:publish_uploading", "publish_uploading",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85666, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123622, 65),
-    ))
-  }
-
-  public val qr_err_invalid: StringResource by lazy {
-      StringResource("string:qr_err_invalid", "qr_err_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85724, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123688, 74),
-    ))
-  }
-
-  public val qr_err_not_vibe: StringResource by lazy {
-      StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85779, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123763, 59),
-    ))
-  }
-
-  public val qr_err_stale: StringResource by lazy {
-      StringResource("string:qr_err_stale", "qr_err_stale",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85839, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123823, 88),
-    ))
-  }
-
-  public val qr_err_taken: StringResource by lazy {
-      StringResource("string:qr_err_taken", "qr_err_taken",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85912, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123912, 76),
-    ))
-  }
-
-  public val qr_no_camera: StringResource by lazy {
-      StringResource("string:qr_no_camera", "qr_no_camera",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85981, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123989, 64),
+      "${MD}values/strings.commonMain.cvr", 124228, 37),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
+  map.put("privacy_groups_question", CommonMainString28.privacy_groups_question)
+  map.put("privacy_messages_question", CommonMainString28.privacy_messages_question)
+  map.put("privacy_nobody", CommonMainString28.privacy_nobody)
+  map.put("privacy_online_question", CommonMainString28.privacy_online_question)
+  map.put("privacy_online_status", CommonMainString28.privacy_online_status)
+  map.put("privacy_online_status_desc", CommonMainString28.privacy_online_status_desc)
+  map.put("privacy_profile_question", CommonMainString28.privacy_profile_question)
+  map.put("privacy_profile_visibility_desc", CommonMainString28.privacy_profile_visibility_desc)
+  map.put("privacy_relations", CommonMainString28.privacy_relations)
+  map.put("privacy_relations_desc", CommonMainString28.privacy_relations_desc)
+  map.put("privacy_searchable", CommonMainString28.privacy_searchable)
   map.put("privacy_searchable_hint", CommonMainString28.privacy_searchable_hint)
   map.put("privacy_settings", CommonMainString28.privacy_settings)
   map.put("privacy_story_archive_question", CommonMainString28.privacy_story_archive_question)
@@ -803,15 +814,4 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("publish_hide", CommonMainString28.publish_hide)
   map.put("publish_keep", CommonMainString28.publish_keep)
   map.put("publish_kind_post", CommonMainString28.publish_kind_post)
-  map.put("publish_kind_story", CommonMainString28.publish_kind_story)
-  map.put("publish_kind_vibe", CommonMainString28.publish_kind_vibe)
-  map.put("publish_preparing", CommonMainString28.publish_preparing)
-  map.put("publish_queued", CommonMainString28.publish_queued)
-  map.put("publish_retry", CommonMainString28.publish_retry)
-  map.put("publish_uploading", CommonMainString28.publish_uploading)
-  map.put("qr_err_invalid", CommonMainString28.qr_err_invalid)
-  map.put("qr_err_not_vibe", CommonMainString28.qr_err_not_vibe)
-  map.put("qr_err_stale", CommonMainString28.qr_err_stale)
-  map.put("qr_err_taken", CommonMainString28.qr_err_taken)
-  map.put("qr_no_camera", CommonMainString28.qr_no_camera)
 }

@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.rec_unavailable: StringResource
+  get() = CommonMainString30.rec_unavailable
+
+internal val Res.string.rec_undo: StringResource
+  get() = CommonMainString30.rec_undo
+
+internal val Res.string.recovery_code_text: StringResource
+  get() = CommonMainString30.recovery_code_text
+
+internal val Res.string.recovery_confirm: StringResource
+  get() = CommonMainString30.recovery_confirm
+
+internal val Res.string.recovery_continue: StringResource
+  get() = CommonMainString30.recovery_continue
+
+internal val Res.string.recovery_intro: StringResource
+  get() = CommonMainString30.recovery_intro
+
+internal val Res.string.recovery_title: StringResource
+  get() = CommonMainString30.recovery_title
+
+internal val Res.string.recovery_waiting_text: StringResource
+  get() = CommonMainString30.recovery_waiting_text
+
+internal val Res.string.recovery_waiting_title: StringResource
+  get() = CommonMainString30.recovery_waiting_title
+
+internal val Res.string.register: StringResource
+  get() = CommonMainString30.register
+
+internal val Res.string.rejected: StringResource
+  get() = CommonMainString30.rejected
+
 internal val Res.string.relationship_civil: StringResource
   get() = CommonMainString30.relationship_civil
 
@@ -150,47 +183,124 @@ internal val Res.string.search_no_trending: StringResource
 internal val Res.string.search_placeholder: StringResource
   get() = CommonMainString30.search_placeholder
 
-internal val Res.string.search_stickers_placeholder: StringResource
-  get() = CommonMainString30.search_stickers_placeholder
-
-internal val Res.string.search_trending_title: StringResource
-  get() = CommonMainString30.search_trending_title
-
-internal val Res.string.search_unknown_user: StringResource
-  get() = CommonMainString30.search_unknown_user
-
-internal val Res.string.searchable_off_desc: StringResource
-  get() = CommonMainString30.searchable_off_desc
-
-internal val Res.string.searchable_on_desc: StringResource
-  get() = CommonMainString30.searchable_on_desc
-
-internal val Res.string.searchable_profile: StringResource
-  get() = CommonMainString30.searchable_profile
-
-internal val Res.string.security_add_authenticator: StringResource
-  get() = CommonMainString30.security_add_authenticator
-
-internal val Res.string.security_authenticator_added: StringResource
-  get() = CommonMainString30.security_authenticator_added
-
-internal val Res.string.security_change_email: StringResource
-  get() = CommonMainString30.security_change_email
-
-internal val Res.string.security_current_device: StringResource
-  get() = CommonMainString30.security_current_device
-
-internal val Res.string.security_device_rename: StringResource
-  get() = CommonMainString30.security_device_rename
-
 private object CommonMainString30 {
+  public val rec_unavailable: StringResource by lazy {
+      StringResource("string:rec_unavailable", "rec_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89051, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128395, 83),
+    ))
+  }
+
+  public val rec_undo: StringResource by lazy {
+      StringResource("string:rec_undo", "rec_undo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89119, 24),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128479, 40),
+    ))
+  }
+
+  public val recovery_code_text: StringResource by lazy {
+      StringResource("string:recovery_code_text", "recovery_code_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89144, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128520, 86),
+    ))
+  }
+
+  public val recovery_confirm: StringResource by lazy {
+      StringResource("string:recovery_confirm", "recovery_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89207, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128607, 56),
+    ))
+  }
+
+  public val recovery_continue: StringResource by lazy {
+      StringResource("string:recovery_continue", "recovery_continue",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89244, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128664, 53),
+    ))
+  }
+
+  public val recovery_intro: StringResource by lazy {
+      StringResource("string:recovery_intro", "recovery_intro",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89282, 94),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128718, 198),
+    ))
+  }
+
+  public val recovery_title: StringResource by lazy {
+      StringResource("string:recovery_title", "recovery_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89377, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128917, 82),
+    ))
+  }
+
+  public val recovery_waiting_text: StringResource by lazy {
+      StringResource("string:recovery_waiting_text", "recovery_waiting_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89424, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129000, 93),
+    ))
+  }
+
+  public val recovery_waiting_title: StringResource by lazy {
+      StringResource("string:recovery_waiting_title", "recovery_waiting_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89498, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129094, 90),
+    ))
+  }
+
+  public val register: StringResource by lazy {
+      StringResource("string:register", "register",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89557, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129185, 48),
+    ))
+  }
+
+  public val rejected: StringResource by lazy {
+      StringResource("string:rejected", "rejected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89586, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129234, 40),
+    ))
+  }
+
   public val relationship_civil: StringResource by lazy {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88991, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89615, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128383, 74),
+      "${MD}values/strings.commonMain.cvr", 129275, 74),
     ))
   }
 
@@ -198,9 +308,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89042, 56),
+      "${MD}values-en/strings.commonMain.cvr", 89666, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128458, 60),
+      "${MD}values/strings.commonMain.cvr", 129350, 60),
     ))
   }
 
@@ -208,9 +318,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89099, 35),
+      "${MD}values-en/strings.commonMain.cvr", 89723, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128519, 55),
+      "${MD}values/strings.commonMain.cvr", 129411, 55),
     ))
   }
 
@@ -218,9 +328,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89135, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89759, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128575, 60),
+      "${MD}values/strings.commonMain.cvr", 129467, 60),
     ))
   }
 
@@ -228,9 +338,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89176, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89800, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128636, 52),
+      "${MD}values/strings.commonMain.cvr", 129528, 52),
     ))
   }
 
@@ -238,9 +348,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89217, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89841, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128689, 48),
+      "${MD}values/strings.commonMain.cvr", 129581, 48),
     ))
   }
 
@@ -248,9 +358,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89258, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89882, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128738, 53),
+      "${MD}values/strings.commonMain.cvr", 129630, 53),
     ))
   }
 
@@ -258,9 +368,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89304, 42),
+      "${MD}values-en/strings.commonMain.cvr", 89928, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128792, 74),
+      "${MD}values/strings.commonMain.cvr", 129684, 74),
     ))
   }
 
@@ -268,9 +378,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89347, 35),
+      "${MD}values-en/strings.commonMain.cvr", 89971, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128867, 67),
+      "${MD}values/strings.commonMain.cvr", 129759, 67),
     ))
   }
 
@@ -278,9 +388,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89383, 25),
+      "${MD}values-en/strings.commonMain.cvr", 90007, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128935, 41),
+      "${MD}values/strings.commonMain.cvr", 129827, 41),
     ))
   }
 
@@ -288,9 +398,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89409, 29),
+      "${MD}values-en/strings.commonMain.cvr", 90033, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128977, 53),
+      "${MD}values/strings.commonMain.cvr", 129869, 53),
     ))
   }
 
@@ -298,9 +408,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89439, 53),
+      "${MD}values-en/strings.commonMain.cvr", 90063, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129031, 93),
+      "${MD}values/strings.commonMain.cvr", 129923, 93),
     ))
   }
 
@@ -308,9 +418,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89493, 66),
+      "${MD}values-en/strings.commonMain.cvr", 90117, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129125, 118),
+      "${MD}values/strings.commonMain.cvr", 130017, 118),
     ))
   }
 
@@ -318,9 +428,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89560, 27),
+      "${MD}values-en/strings.commonMain.cvr", 90184, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129244, 51),
+      "${MD}values/strings.commonMain.cvr", 130136, 51),
     ))
   }
 
@@ -328,9 +438,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89588, 50),
+      "${MD}values-en/strings.commonMain.cvr", 90212, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129296, 82),
+      "${MD}values/strings.commonMain.cvr", 130188, 82),
     ))
   }
 
@@ -338,9 +448,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89639, 63),
+      "${MD}values-en/strings.commonMain.cvr", 90263, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129379, 95),
+      "${MD}values/strings.commonMain.cvr", 130271, 95),
     ))
   }
 
@@ -348,9 +458,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89703, 43),
+      "${MD}values-en/strings.commonMain.cvr", 90327, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129475, 59),
+      "${MD}values/strings.commonMain.cvr", 130367, 59),
     ))
   }
 
@@ -358,9 +468,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fake", "report_reason_fake",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89747, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90371, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129535, 70),
+      "${MD}values/strings.commonMain.cvr", 130427, 70),
     ))
   }
 
@@ -368,9 +478,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fraud", "report_reason_fraud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89790, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90414, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129606, 63),
+      "${MD}values/strings.commonMain.cvr", 130498, 63),
     ))
   }
 
@@ -378,9 +488,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_gambling", "report_reason_gambling",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89826, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90450, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129670, 66),
+      "${MD}values/strings.commonMain.cvr", 130562, 66),
     ))
   }
 
@@ -388,9 +498,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_harassment", "report_reason_harassment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89869, 48),
+      "${MD}values-en/strings.commonMain.cvr", 90493, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129737, 48),
+      "${MD}values/strings.commonMain.cvr", 130629, 48),
     ))
   }
 
@@ -398,9 +508,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_hate", "report_reason_hate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89918, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90542, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129786, 78),
+      "${MD}values/strings.commonMain.cvr", 130678, 78),
     ))
   }
 
@@ -408,9 +518,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_impersonation", "report_reason_impersonation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89961, 55),
+      "${MD}values-en/strings.commonMain.cvr", 90585, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129865, 91),
+      "${MD}values/strings.commonMain.cvr", 130757, 91),
     ))
   }
 
@@ -418,9 +528,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_misinformation", "report_reason_misinformation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90017, 56),
+      "${MD}values-en/strings.commonMain.cvr", 90641, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129957, 72),
+      "${MD}values/strings.commonMain.cvr", 130849, 72),
     ))
   }
 
@@ -428,9 +538,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_nudity", "report_reason_nudity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90074, 36),
+      "${MD}values-en/strings.commonMain.cvr", 90698, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130030, 60),
+      "${MD}values/strings.commonMain.cvr", 130922, 60),
     ))
   }
 
@@ -438,9 +548,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_spam", "report_reason_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90111, 34),
+      "${MD}values-en/strings.commonMain.cvr", 90735, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130091, 38),
+      "${MD}values/strings.commonMain.cvr", 130983, 38),
     ))
   }
 
@@ -448,9 +558,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_violence", "report_reason_violence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90146, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90770, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130130, 50),
+      "${MD}values/strings.commonMain.cvr", 131022, 50),
     ))
   }
 
@@ -458,9 +568,9 @@ private object CommonMainString30 {
       StringResource("string:report_sent", "report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90189, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90813, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130181, 63),
+      "${MD}values/strings.commonMain.cvr", 131073, 63),
     ))
   }
 
@@ -468,9 +578,9 @@ private object CommonMainString30 {
       StringResource("string:resend_code", "resend_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90225, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90849, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130245, 71),
+      "${MD}values/strings.commonMain.cvr", 131137, 71),
     ))
   }
 
@@ -478,9 +588,9 @@ private object CommonMainString30 {
       StringResource("string:reset", "reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90261, 21),
+      "${MD}values-en/strings.commonMain.cvr", 90885, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130317, 37),
+      "${MD}values/strings.commonMain.cvr", 131209, 37),
     ))
   }
 
@@ -488,9 +598,9 @@ private object CommonMainString30 {
       StringResource("string:resolution_template", "resolution_template",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90283, 47),
+      "${MD}values-en/strings.commonMain.cvr", 90907, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130355, 63),
+      "${MD}values/strings.commonMain.cvr", 131247, 63),
     ))
   }
 
@@ -498,9 +608,9 @@ private object CommonMainString30 {
       StringResource("string:resolved", "resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90331, 28),
+      "${MD}values-en/strings.commonMain.cvr", 90955, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130419, 48),
+      "${MD}values/strings.commonMain.cvr", 131311, 48),
     ))
   }
 
@@ -508,9 +618,9 @@ private object CommonMainString30 {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90360, 21),
+      "${MD}values-en/strings.commonMain.cvr", 90984, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130468, 37),
+      "${MD}values/strings.commonMain.cvr", 131360, 37),
     ))
   }
 
@@ -518,9 +628,9 @@ private object CommonMainString30 {
       StringResource("string:revoke", "revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90382, 22),
+      "${MD}values-en/strings.commonMain.cvr", 91006, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130506, 38),
+      "${MD}values/strings.commonMain.cvr", 131398, 38),
     ))
   }
 
@@ -528,9 +638,9 @@ private object CommonMainString30 {
       StringResource("string:save", "save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90405, 20),
+      "${MD}values-en/strings.commonMain.cvr", 91029, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130545, 36),
+      "${MD}values/strings.commonMain.cvr", 131437, 36),
     ))
   }
 
@@ -538,9 +648,9 @@ private object CommonMainString30 {
       StringResource("string:saved", "saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90426, 21),
+      "${MD}values-en/strings.commonMain.cvr", 91050, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130582, 37),
+      "${MD}values/strings.commonMain.cvr", 131474, 37),
     ))
   }
 
@@ -548,9 +658,9 @@ private object CommonMainString30 {
       StringResource("string:sea_feedback_send", "sea_feedback_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90448, 33),
+      "${MD}values-en/strings.commonMain.cvr", 91072, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130620, 49),
+      "${MD}values/strings.commonMain.cvr", 131512, 49),
     ))
   }
 
@@ -558,9 +668,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_exe", "sea_game_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90482, 36),
+      "${MD}values-en/strings.commonMain.cvr", 91106, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130670, 64),
+      "${MD}values/strings.commonMain.cvr", 131562, 64),
     ))
   }
 
@@ -568,9 +678,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90519, 53),
+      "${MD}values-en/strings.commonMain.cvr", 91143, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130735, 61),
+      "${MD}values/strings.commonMain.cvr", 131627, 61),
     ))
   }
 
@@ -578,9 +688,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_name", "sea_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90573, 33),
+      "${MD}values-en/strings.commonMain.cvr", 91197, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130797, 57),
+      "${MD}values/strings.commonMain.cvr", 131689, 57),
     ))
   }
 
@@ -588,9 +698,9 @@ private object CommonMainString30 {
       StringResource("string:search", "search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90607, 22),
+      "${MD}values-en/strings.commonMain.cvr", 91231, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130855, 30),
+      "${MD}values/strings.commonMain.cvr", 131747, 30),
     ))
   }
 
@@ -598,9 +708,9 @@ private object CommonMainString30 {
       StringResource("string:search_group", "search_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90630, 32),
+      "${MD}values-en/strings.commonMain.cvr", 91254, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130886, 48),
+      "${MD}values/strings.commonMain.cvr", 131778, 48),
     ))
   }
 
@@ -608,9 +718,9 @@ private object CommonMainString30 {
       StringResource("string:search_groups", "search_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90663, 45),
+      "${MD}values-en/strings.commonMain.cvr", 91287, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130935, 61),
+      "${MD}values/strings.commonMain.cvr", 131827, 61),
     ))
   }
 
@@ -618,9 +728,9 @@ private object CommonMainString30 {
       StringResource("string:search_no_results", "search_no_results",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90709, 61),
+      "${MD}values-en/strings.commonMain.cvr", 91333, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130997, 113),
+      "${MD}values/strings.commonMain.cvr", 131889, 113),
     ))
   }
 
@@ -628,9 +738,9 @@ private object CommonMainString30 {
       StringResource("string:search_no_trending", "search_no_trending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90771, 62),
+      "${MD}values-en/strings.commonMain.cvr", 91395, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131111, 90),
+      "${MD}values/strings.commonMain.cvr", 132003, 90),
     ))
   }
 
@@ -638,125 +748,26 @@ private object CommonMainString30 {
       StringResource("string:search_placeholder", "search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90834, 34),
+      "${MD}values-en/strings.commonMain.cvr", 91458, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131202, 42),
-    ))
-  }
-
-  public val search_stickers_placeholder: StringResource by lazy {
-      StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90869, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131245, 71),
-    ))
-  }
-
-  public val search_trending_title: StringResource by lazy {
-      StringResource("string:search_trending_title", "search_trending_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90925, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131317, 49),
-    ))
-  }
-
-  public val search_unknown_user: StringResource by lazy {
-      StringResource("string:search_unknown_user", "search_unknown_user",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90967, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131367, 91),
-    ))
-  }
-
-  public val searchable_off_desc: StringResource by lazy {
-      StringResource("string:searchable_off_desc", "searchable_off_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91011, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131459, 91),
-    ))
-  }
-
-  public val searchable_on_desc: StringResource by lazy {
-      StringResource("string:searchable_on_desc", "searchable_on_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91079, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131551, 86),
-    ))
-  }
-
-  public val searchable_profile: StringResource by lazy {
-      StringResource("string:searchable_profile", "searchable_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91142, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131638, 66),
-    ))
-  }
-
-  public val security_add_authenticator: StringResource by lazy {
-      StringResource("string:security_add_authenticator", "security_add_authenticator",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91193, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131705, 122),
-    ))
-  }
-
-  public val security_authenticator_added: StringResource by lazy {
-      StringResource("string:security_authenticator_added", "security_authenticator_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91260, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131828, 96),
-    ))
-  }
-
-  public val security_change_email: StringResource by lazy {
-      StringResource("string:security_change_email", "security_change_email",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91325, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131925, 57),
-    ))
-  }
-
-  public val security_current_device: StringResource by lazy {
-      StringResource("string:security_current_device", "security_current_device",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91375, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131983, 67),
-    ))
-  }
-
-  public val security_device_rename: StringResource by lazy {
-      StringResource("string:security_device_rename", "security_device_rename",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91423, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132051, 66),
+      "${MD}values/strings.commonMain.cvr", 132094, 42),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
+  map.put("rec_unavailable", CommonMainString30.rec_unavailable)
+  map.put("rec_undo", CommonMainString30.rec_undo)
+  map.put("recovery_code_text", CommonMainString30.recovery_code_text)
+  map.put("recovery_confirm", CommonMainString30.recovery_confirm)
+  map.put("recovery_continue", CommonMainString30.recovery_continue)
+  map.put("recovery_intro", CommonMainString30.recovery_intro)
+  map.put("recovery_title", CommonMainString30.recovery_title)
+  map.put("recovery_waiting_text", CommonMainString30.recovery_waiting_text)
+  map.put("recovery_waiting_title", CommonMainString30.recovery_waiting_title)
+  map.put("register", CommonMainString30.register)
+  map.put("rejected", CommonMainString30.rejected)
   map.put("relationship_civil", CommonMainString30.relationship_civil)
   map.put("relationship_complicated", CommonMainString30.relationship_complicated)
   map.put("relationship_dating", CommonMainString30.relationship_dating)
@@ -803,15 +814,4 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("search_no_results", CommonMainString30.search_no_results)
   map.put("search_no_trending", CommonMainString30.search_no_trending)
   map.put("search_placeholder", CommonMainString30.search_placeholder)
-  map.put("search_stickers_placeholder", CommonMainString30.search_stickers_placeholder)
-  map.put("search_trending_title", CommonMainString30.search_trending_title)
-  map.put("search_unknown_user", CommonMainString30.search_unknown_user)
-  map.put("searchable_off_desc", CommonMainString30.searchable_off_desc)
-  map.put("searchable_on_desc", CommonMainString30.searchable_on_desc)
-  map.put("searchable_profile", CommonMainString30.searchable_profile)
-  map.put("security_add_authenticator", CommonMainString30.security_add_authenticator)
-  map.put("security_authenticator_added", CommonMainString30.security_authenticator_added)
-  map.put("security_change_email", CommonMainString30.security_change_email)
-  map.put("security_current_device", CommonMainString30.security_current_device)
-  map.put("security_device_rename", CommonMainString30.security_device_rename)
 }

@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.search_stickers_placeholder: StringResource
+  get() = CommonMainString31.search_stickers_placeholder
+
+internal val Res.string.search_trending_title: StringResource
+  get() = CommonMainString31.search_trending_title
+
+internal val Res.string.search_unknown_user: StringResource
+  get() = CommonMainString31.search_unknown_user
+
+internal val Res.string.searchable_off_desc: StringResource
+  get() = CommonMainString31.searchable_off_desc
+
+internal val Res.string.searchable_on_desc: StringResource
+  get() = CommonMainString31.searchable_on_desc
+
+internal val Res.string.searchable_profile: StringResource
+  get() = CommonMainString31.searchable_profile
+
+internal val Res.string.security_add_authenticator: StringResource
+  get() = CommonMainString31.security_add_authenticator
+
+internal val Res.string.security_authenticator_added: StringResource
+  get() = CommonMainString31.security_authenticator_added
+
+internal val Res.string.security_change_email: StringResource
+  get() = CommonMainString31.security_change_email
+
+internal val Res.string.security_current_device: StringResource
+  get() = CommonMainString31.security_current_device
+
+internal val Res.string.security_device_rename: StringResource
+  get() = CommonMainString31.security_device_rename
+
 internal val Res.string.security_device_renamed: StringResource
   get() = CommonMainString31.security_device_renamed
 
@@ -150,47 +183,124 @@ internal val Res.string.settings_e2e: StringResource
 internal val Res.string.settings_e2e_devices: StringResource
   get() = CommonMainString31.settings_e2e_devices
 
-internal val Res.string.settings_e2e_explainer: StringResource
-  get() = CommonMainString31.settings_e2e_explainer
-
-internal val Res.string.settings_e2e_key_since: StringResource
-  get() = CommonMainString31.settings_e2e_key_since
-
-internal val Res.string.settings_e2e_keys: StringResource
-  get() = CommonMainString31.settings_e2e_keys
-
-internal val Res.string.settings_e2e_load_failed: StringResource
-  get() = CommonMainString31.settings_e2e_load_failed
-
-internal val Res.string.settings_e2e_own_code: StringResource
-  get() = CommonMainString31.settings_e2e_own_code
-
-internal val Res.string.settings_e2e_own_code_hint: StringResource
-  get() = CommonMainString31.settings_e2e_own_code_hint
-
-internal val Res.string.settings_e2e_pin_hint: StringResource
-  get() = CommonMainString31.settings_e2e_pin_hint
-
-internal val Res.string.settings_e2e_revoke: StringResource
-  get() = CommonMainString31.settings_e2e_revoke
-
-internal val Res.string.settings_e2e_revoke_text: StringResource
-  get() = CommonMainString31.settings_e2e_revoke_text
-
-internal val Res.string.settings_e2e_revoke_title: StringResource
-  get() = CommonMainString31.settings_e2e_revoke_title
-
-internal val Res.string.settings_e2e_signed_out: StringResource
-  get() = CommonMainString31.settings_e2e_signed_out
-
 private object CommonMainString31 {
+  public val search_stickers_placeholder: StringResource by lazy {
+      StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91493, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132137, 71),
+    ))
+  }
+
+  public val search_trending_title: StringResource by lazy {
+      StringResource("string:search_trending_title", "search_trending_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91549, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132209, 49),
+    ))
+  }
+
+  public val search_unknown_user: StringResource by lazy {
+      StringResource("string:search_unknown_user", "search_unknown_user",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91591, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132259, 91),
+    ))
+  }
+
+  public val searchable_off_desc: StringResource by lazy {
+      StringResource("string:searchable_off_desc", "searchable_off_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91635, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132351, 91),
+    ))
+  }
+
+  public val searchable_on_desc: StringResource by lazy {
+      StringResource("string:searchable_on_desc", "searchable_on_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91703, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132443, 86),
+    ))
+  }
+
+  public val searchable_profile: StringResource by lazy {
+      StringResource("string:searchable_profile", "searchable_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91766, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132530, 66),
+    ))
+  }
+
+  public val security_add_authenticator: StringResource by lazy {
+      StringResource("string:security_add_authenticator", "security_add_authenticator",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91817, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132597, 122),
+    ))
+  }
+
+  public val security_authenticator_added: StringResource by lazy {
+      StringResource("string:security_authenticator_added", "security_authenticator_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91884, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132720, 96),
+    ))
+  }
+
+  public val security_change_email: StringResource by lazy {
+      StringResource("string:security_change_email", "security_change_email",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91949, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132817, 57),
+    ))
+  }
+
+  public val security_current_device: StringResource by lazy {
+      StringResource("string:security_current_device", "security_current_device",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91999, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132875, 67),
+    ))
+  }
+
+  public val security_device_rename: StringResource by lazy {
+      StringResource("string:security_device_rename", "security_device_rename",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92047, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132943, 66),
+    ))
+  }
+
   public val security_device_renamed: StringResource by lazy {
       StringResource("string:security_device_renamed", "security_device_renamed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91462, 51),
+      "${MD}values-en/strings.commonMain.cvr", 92086, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132118, 95),
+      "${MD}values/strings.commonMain.cvr", 133010, 95),
     ))
   }
 
@@ -198,9 +308,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_revoked", "security_device_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91514, 51),
+      "${MD}values-en/strings.commonMain.cvr", 92138, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132214, 83),
+      "${MD}values/strings.commonMain.cvr", 133106, 83),
     ))
   }
 
@@ -208,9 +318,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrust", "security_device_untrust",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91566, 51),
+      "${MD}values-en/strings.commonMain.cvr", 92190, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132298, 79),
+      "${MD}values/strings.commonMain.cvr", 133190, 79),
     ))
   }
 
@@ -218,9 +328,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrusted", "security_device_untrusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91618, 77),
+      "${MD}values-en/strings.commonMain.cvr", 92242, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132378, 113),
+      "${MD}values/strings.commonMain.cvr", 133270, 113),
     ))
   }
 
@@ -228,9 +338,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_changed", "security_email_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91696, 66),
+      "${MD}values-en/strings.commonMain.cvr", 92320, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132492, 78),
+      "${MD}values/strings.commonMain.cvr", 133384, 78),
     ))
   }
 
@@ -238,9 +348,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91763, 61),
+      "${MD}values-en/strings.commonMain.cvr", 92387, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132571, 65),
+      "${MD}values/strings.commonMain.cvr", 133463, 65),
     ))
   }
 
@@ -248,9 +358,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91825, 44),
+      "${MD}values-en/strings.commonMain.cvr", 92449, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132637, 68),
+      "${MD}values/strings.commonMain.cvr", 133529, 68),
     ))
   }
 
@@ -258,9 +368,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91870, 76),
+      "${MD}values-en/strings.commonMain.cvr", 92494, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132706, 132),
+      "${MD}values/strings.commonMain.cvr", 133598, 132),
     ))
   }
 
@@ -268,9 +378,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91947, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92571, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132839, 74),
+      "${MD}values/strings.commonMain.cvr", 133731, 74),
     ))
   }
 
@@ -278,9 +388,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91998, 52),
+      "${MD}values-en/strings.commonMain.cvr", 92622, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132914, 80),
+      "${MD}values/strings.commonMain.cvr", 133806, 80),
     ))
   }
 
@@ -288,9 +398,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92051, 57),
+      "${MD}values-en/strings.commonMain.cvr", 92675, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132995, 85),
+      "${MD}values/strings.commonMain.cvr", 133887, 85),
     ))
   }
 
@@ -298,9 +408,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_new", "security_email_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92109, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92733, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133081, 50),
+      "${MD}values/strings.commonMain.cvr", 133973, 50),
     ))
   }
 
@@ -308,9 +418,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92152, 64),
+      "${MD}values-en/strings.commonMain.cvr", 92776, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133132, 92),
+      "${MD}values/strings.commonMain.cvr", 134024, 92),
     ))
   }
 
@@ -318,9 +428,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92217, 46),
+      "${MD}values-en/strings.commonMain.cvr", 92841, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133225, 70),
+      "${MD}values/strings.commonMain.cvr", 134117, 70),
     ))
   }
 
@@ -328,9 +438,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92264, 37),
+      "${MD}values-en/strings.commonMain.cvr", 92888, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133296, 73),
+      "${MD}values/strings.commonMain.cvr", 134188, 73),
     ))
   }
 
@@ -338,9 +448,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92302, 44),
+      "${MD}values-en/strings.commonMain.cvr", 92926, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133370, 68),
+      "${MD}values/strings.commonMain.cvr", 134262, 68),
     ))
   }
 
@@ -348,9 +458,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92347, 36),
+      "${MD}values-en/strings.commonMain.cvr", 92971, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133439, 72),
+      "${MD}values/strings.commonMain.cvr", 134331, 72),
     ))
   }
 
@@ -358,9 +468,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92384, 83),
+      "${MD}values-en/strings.commonMain.cvr", 93008, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133512, 127),
+      "${MD}values/strings.commonMain.cvr", 134404, 127),
     ))
   }
 
@@ -368,9 +478,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92468, 45),
+      "${MD}values-en/strings.commonMain.cvr", 93092, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133640, 53),
+      "${MD}values/strings.commonMain.cvr", 134532, 53),
     ))
   }
 
@@ -378,9 +488,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92514, 30),
+      "${MD}values-en/strings.commonMain.cvr", 93138, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133694, 38),
+      "${MD}values/strings.commonMain.cvr", 134586, 38),
     ))
   }
 
@@ -388,9 +498,9 @@ private object CommonMainString31 {
       StringResource("string:security_load_more", "security_load_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92545, 38),
+      "${MD}values-en/strings.commonMain.cvr", 93169, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133733, 58),
+      "${MD}values/strings.commonMain.cvr", 134625, 58),
     ))
   }
 
@@ -398,9 +508,9 @@ private object CommonMainString31 {
       StringResource("string:security_not_me", "security_not_me",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92584, 31),
+      "${MD}values-en/strings.commonMain.cvr", 93208, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133792, 43),
+      "${MD}values/strings.commonMain.cvr", 134684, 43),
     ))
   }
 
@@ -408,9 +518,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_change", "security_password_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92616, 52),
+      "${MD}values-en/strings.commonMain.cvr", 93240, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133836, 68),
+      "${MD}values/strings.commonMain.cvr", 134728, 68),
     ))
   }
 
@@ -418,9 +528,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_changed", "security_password_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92669, 89),
+      "${MD}values-en/strings.commonMain.cvr", 93293, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133905, 129),
+      "${MD}values/strings.commonMain.cvr", 134797, 129),
     ))
   }
 
@@ -428,9 +538,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_current", "security_password_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92759, 57),
+      "${MD}values-en/strings.commonMain.cvr", 93383, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134035, 69),
+      "${MD}values/strings.commonMain.cvr", 134927, 69),
     ))
   }
 
@@ -438,9 +548,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_new", "security_password_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92817, 45),
+      "${MD}values-en/strings.commonMain.cvr", 93441, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134105, 61),
+      "${MD}values/strings.commonMain.cvr", 134997, 61),
     ))
   }
 
@@ -448,9 +558,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_sign_out_others", "security_password_sign_out_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92863, 77),
+      "${MD}values-en/strings.commonMain.cvr", 93487, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134167, 109),
+      "${MD}values/strings.commonMain.cvr", 135059, 109),
     ))
   }
 
@@ -458,9 +568,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_end", "security_session_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92941, 44),
+      "${MD}values-en/strings.commonMain.cvr", 93565, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134277, 68),
+      "${MD}values/strings.commonMain.cvr", 135169, 68),
     ))
   }
 
@@ -468,9 +578,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_ended", "security_session_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92986, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93610, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134346, 66),
+      "${MD}values/strings.commonMain.cvr", 135238, 66),
     ))
   }
 
@@ -478,9 +588,9 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_closed", "security_sessions_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93037, 64),
+      "${MD}values-en/strings.commonMain.cvr", 93661, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134413, 88),
+      "${MD}values/strings.commonMain.cvr", 135305, 88),
     ))
   }
 
@@ -488,9 +598,9 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_end_others", "security_sessions_end_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93102, 60),
+      "${MD}values-en/strings.commonMain.cvr", 93726, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134502, 104),
+      "${MD}values/strings.commonMain.cvr", 135394, 104),
     ))
   }
 
@@ -498,9 +608,9 @@ private object CommonMainString31 {
       StringResource("string:sessions_unknown_device", "sessions_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93163, 51),
+      "${MD}values-en/strings.commonMain.cvr", 93787, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134607, 91),
+      "${MD}values/strings.commonMain.cvr", 135499, 91),
     ))
   }
 
@@ -508,9 +618,9 @@ private object CommonMainString31 {
       StringResource("string:settings", "settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93215, 28),
+      "${MD}values-en/strings.commonMain.cvr", 93839, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134699, 40),
+      "${MD}values/strings.commonMain.cvr", 135591, 40),
     ))
   }
 
@@ -518,9 +628,9 @@ private object CommonMainString31 {
       StringResource("string:settings_accent", "settings_accent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93244, 43),
+      "${MD}values-en/strings.commonMain.cvr", 93868, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134740, 59),
+      "${MD}values/strings.commonMain.cvr", 135632, 59),
     ))
   }
 
@@ -528,9 +638,9 @@ private object CommonMainString31 {
       StringResource("string:settings_account", "settings_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93288, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93912, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134800, 44),
+      "${MD}values/strings.commonMain.cvr", 135692, 44),
     ))
   }
 
@@ -538,9 +648,9 @@ private object CommonMainString31 {
       StringResource("string:settings_app", "settings_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93325, 24),
+      "${MD}values-en/strings.commonMain.cvr", 93949, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134845, 48),
+      "${MD}values/strings.commonMain.cvr", 135737, 48),
     ))
   }
 
@@ -548,9 +658,9 @@ private object CommonMainString31 {
       StringResource("string:settings_appearance", "settings_appearance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93350, 43),
+      "${MD}values-en/strings.commonMain.cvr", 93974, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134894, 55),
+      "${MD}values/strings.commonMain.cvr", 135786, 55),
     ))
   }
 
@@ -558,9 +668,9 @@ private object CommonMainString31 {
       StringResource("string:settings_blocked_users", "settings_blocked_users",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93394, 50),
+      "${MD}values-en/strings.commonMain.cvr", 94018, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134950, 70),
+      "${MD}values/strings.commonMain.cvr", 135842, 70),
     ))
   }
 
@@ -568,9 +678,9 @@ private object CommonMainString31 {
       StringResource("string:settings_bold_text", "settings_bold_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93445, 38),
+      "${MD}values-en/strings.commonMain.cvr", 94069, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135021, 58),
+      "${MD}values/strings.commonMain.cvr", 135913, 58),
     ))
   }
 
@@ -578,9 +688,9 @@ private object CommonMainString31 {
       StringResource("string:settings_bubble_color", "settings_bubble_color",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93484, 53),
+      "${MD}values-en/strings.commonMain.cvr", 94108, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135080, 77),
+      "${MD}values/strings.commonMain.cvr", 135972, 77),
     ))
   }
 
@@ -588,9 +698,9 @@ private object CommonMainString31 {
       StringResource("string:settings_cancel", "settings_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93538, 31),
+      "${MD}values-en/strings.commonMain.cvr", 94162, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135158, 39),
+      "${MD}values/strings.commonMain.cvr", 136050, 39),
     ))
   }
 
@@ -598,9 +708,9 @@ private object CommonMainString31 {
       StringResource("string:settings_data_storage", "settings_data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93570, 53),
+      "${MD}values-en/strings.commonMain.cvr", 94194, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135198, 69),
+      "${MD}values/strings.commonMain.cvr", 136090, 69),
     ))
   }
 
@@ -608,9 +718,9 @@ private object CommonMainString31 {
       StringResource("string:settings_delete_account", "settings_delete_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93624, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94248, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135268, 71),
+      "${MD}values/strings.commonMain.cvr", 136160, 71),
     ))
   }
 
@@ -618,9 +728,9 @@ private object CommonMainString31 {
       StringResource("string:settings_devices", "settings_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93676, 36),
+      "${MD}values-en/strings.commonMain.cvr", 94300, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135340, 52),
+      "${MD}values/strings.commonMain.cvr", 136232, 52),
     ))
   }
 
@@ -628,9 +738,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e", "settings_e2e",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93713, 36),
+      "${MD}values-en/strings.commonMain.cvr", 94337, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135393, 48),
+      "${MD}values/strings.commonMain.cvr", 136285, 48),
     ))
   }
 
@@ -638,125 +748,26 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_devices", "settings_e2e_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93750, 52),
+      "${MD}values-en/strings.commonMain.cvr", 94374, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135442, 80),
-    ))
-  }
-
-  public val settings_e2e_explainer: StringResource by lazy {
-      StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93803, 130),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135523, 222),
-    ))
-  }
-
-  public val settings_e2e_key_since: StringResource by lazy {
-      StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93934, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135746, 54),
-    ))
-  }
-
-  public val settings_e2e_keys: StringResource by lazy {
-      StringResource("string:settings_e2e_keys", "settings_e2e_keys",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93989, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135801, 69),
-    ))
-  }
-
-  public val settings_e2e_load_failed: StringResource by lazy {
-      StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94035, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135871, 100),
-    ))
-  }
-
-  public val settings_e2e_own_code: StringResource by lazy {
-      StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94100, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135972, 81),
-    ))
-  }
-
-  public val settings_e2e_own_code_hint: StringResource by lazy {
-      StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94154, 90),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136054, 138),
-    ))
-  }
-
-  public val settings_e2e_pin_hint: StringResource by lazy {
-      StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94245, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136193, 125),
-    ))
-  }
-
-  public val settings_e2e_revoke: StringResource by lazy {
-      StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94331, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136319, 51),
-    ))
-  }
-
-  public val settings_e2e_revoke_text: StringResource by lazy {
-      StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94367, 120),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136371, 196),
-    ))
-  }
-
-  public val settings_e2e_revoke_title: StringResource by lazy {
-      StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94488, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136568, 69),
-    ))
-  }
-
-  public val settings_e2e_signed_out: StringResource by lazy {
-      StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94542, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136638, 75),
+      "${MD}values/strings.commonMain.cvr", 136334, 80),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
+  map.put("search_stickers_placeholder", CommonMainString31.search_stickers_placeholder)
+  map.put("search_trending_title", CommonMainString31.search_trending_title)
+  map.put("search_unknown_user", CommonMainString31.search_unknown_user)
+  map.put("searchable_off_desc", CommonMainString31.searchable_off_desc)
+  map.put("searchable_on_desc", CommonMainString31.searchable_on_desc)
+  map.put("searchable_profile", CommonMainString31.searchable_profile)
+  map.put("security_add_authenticator", CommonMainString31.security_add_authenticator)
+  map.put("security_authenticator_added", CommonMainString31.security_authenticator_added)
+  map.put("security_change_email", CommonMainString31.security_change_email)
+  map.put("security_current_device", CommonMainString31.security_current_device)
+  map.put("security_device_rename", CommonMainString31.security_device_rename)
   map.put("security_device_renamed", CommonMainString31.security_device_renamed)
   map.put("security_device_revoked", CommonMainString31.security_device_revoked)
   map.put("security_device_untrust", CommonMainString31.security_device_untrust)
@@ -803,15 +814,4 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("settings_devices", CommonMainString31.settings_devices)
   map.put("settings_e2e", CommonMainString31.settings_e2e)
   map.put("settings_e2e_devices", CommonMainString31.settings_e2e_devices)
-  map.put("settings_e2e_explainer", CommonMainString31.settings_e2e_explainer)
-  map.put("settings_e2e_key_since", CommonMainString31.settings_e2e_key_since)
-  map.put("settings_e2e_keys", CommonMainString31.settings_e2e_keys)
-  map.put("settings_e2e_load_failed", CommonMainString31.settings_e2e_load_failed)
-  map.put("settings_e2e_own_code", CommonMainString31.settings_e2e_own_code)
-  map.put("settings_e2e_own_code_hint", CommonMainString31.settings_e2e_own_code_hint)
-  map.put("settings_e2e_pin_hint", CommonMainString31.settings_e2e_pin_hint)
-  map.put("settings_e2e_revoke", CommonMainString31.settings_e2e_revoke)
-  map.put("settings_e2e_revoke_text", CommonMainString31.settings_e2e_revoke_text)
-  map.put("settings_e2e_revoke_title", CommonMainString31.settings_e2e_revoke_title)
-  map.put("settings_e2e_signed_out", CommonMainString31.settings_e2e_signed_out)
 }

@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_game_request_name: StringResource
+  get() = CommonMainString33.settings_game_request_name
+
+internal val Res.string.settings_game_request_pending: StringResource
+  get() = CommonMainString33.settings_game_request_pending
+
+internal val Res.string.settings_game_request_rejected: StringResource
+  get() = CommonMainString33.settings_game_request_rejected
+
+internal val Res.string.settings_game_request_send: StringResource
+  get() = CommonMainString33.settings_game_request_send
+
+internal val Res.string.settings_game_request_sent: StringResource
+  get() = CommonMainString33.settings_game_request_sent
+
+internal val Res.string.settings_game_request_store: StringResource
+  get() = CommonMainString33.settings_game_request_store
+
+internal val Res.string.settings_game_request_title: StringResource
+  get() = CommonMainString33.settings_game_request_title
+
+internal val Res.string.settings_game_requests: StringResource
+  get() = CommonMainString33.settings_game_requests
+
+internal val Res.string.settings_game_suggest: StringResource
+  get() = CommonMainString33.settings_game_suggest
+
+internal val Res.string.settings_game_suggest_desc: StringResource
+  get() = CommonMainString33.settings_game_suggest_desc
+
+internal val Res.string.settings_game_unhide: StringResource
+  get() = CommonMainString33.settings_game_unhide
+
 internal val Res.string.settings_games_pc: StringResource
   get() = CommonMainString33.settings_games_pc
 
@@ -150,47 +183,124 @@ internal val Res.string.step_up_confirm: StringResource
 internal val Res.string.step_up_email_send: StringResource
   get() = CommonMainString33.step_up_email_send
 
-internal val Res.string.step_up_email_sent: StringResource
-  get() = CommonMainString33.step_up_email_sent
-
-internal val Res.string.step_up_err_code: StringResource
-  get() = CommonMainString33.step_up_err_code
-
-internal val Res.string.step_up_err_code_expired: StringResource
-  get() = CommonMainString33.step_up_err_code_expired
-
-internal val Res.string.step_up_err_not_enough: StringResource
-  get() = CommonMainString33.step_up_err_not_enough
-
-internal val Res.string.step_up_err_password: StringResource
-  get() = CommonMainString33.step_up_err_password
-
-internal val Res.string.step_up_need_mfa_text: StringResource
-  get() = CommonMainString33.step_up_need_mfa_text
-
-internal val Res.string.step_up_text_email: StringResource
-  get() = CommonMainString33.step_up_text_email
-
-internal val Res.string.step_up_text_passkey: StringResource
-  get() = CommonMainString33.step_up_text_passkey
-
-internal val Res.string.step_up_text_password: StringResource
-  get() = CommonMainString33.step_up_text_password
-
-internal val Res.string.step_up_text_recovery: StringResource
-  get() = CommonMainString33.step_up_text_recovery
-
-internal val Res.string.step_up_text_totp: StringResource
-  get() = CommonMainString33.step_up_text_totp
-
 private object CommonMainString33 {
+  public val settings_game_request_name: StringResource by lazy {
+      StringResource("string:settings_game_request_name", "settings_game_request_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97774, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141234, 70),
+    ))
+  }
+
+  public val settings_game_request_pending: StringResource by lazy {
+      StringResource("string:settings_game_request_pending", "settings_game_request_pending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97821, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141305, 77),
+    ))
+  }
+
+  public val settings_game_request_rejected: StringResource by lazy {
+      StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97871, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141383, 62),
+    ))
+  }
+
+  public val settings_game_request_send: StringResource by lazy {
+      StringResource("string:settings_game_request_send", "settings_game_request_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97922, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141446, 58),
+    ))
+  }
+
+  public val settings_game_request_sent: StringResource by lazy {
+      StringResource("string:settings_game_request_sent", "settings_game_request_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97965, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141505, 78),
+    ))
+  }
+
+  public val settings_game_request_store: StringResource by lazy {
+      StringResource("string:settings_game_request_store", "settings_game_request_store",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98016, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141584, 79),
+    ))
+  }
+
+  public val settings_game_request_title: StringResource by lazy {
+      StringResource("string:settings_game_request_title", "settings_game_request_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98068, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141664, 75),
+    ))
+  }
+
+  public val settings_game_requests: StringResource by lazy {
+      StringResource("string:settings_game_requests", "settings_game_requests",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98124, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141740, 58),
+    ))
+  }
+
+  public val settings_game_suggest: StringResource by lazy {
+      StringResource("string:settings_game_suggest", "settings_game_suggest",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98171, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141799, 69),
+    ))
+  }
+
+  public val settings_game_suggest_desc: StringResource by lazy {
+      StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98221, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141869, 130),
+    ))
+  }
+
+  public val settings_game_unhide: StringResource by lazy {
+      StringResource("string:settings_game_unhide", "settings_game_unhide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98300, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142000, 52),
+    ))
+  }
+
   public val settings_games_pc: StringResource by lazy {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97713, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98337, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141161, 49),
+      "${MD}values/strings.commonMain.cvr", 142053, 49),
     ))
   }
 
@@ -198,9 +308,9 @@ private object CommonMainString33 {
       StringResource("string:settings_high_contrast", "settings_high_contrast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97751, 50),
+      "${MD}values-en/strings.commonMain.cvr", 98375, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141211, 74),
+      "${MD}values/strings.commonMain.cvr", 142103, 74),
     ))
   }
 
@@ -208,9 +318,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97802, 45),
+      "${MD}values-en/strings.commonMain.cvr", 98426, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141286, 57),
+      "${MD}values/strings.commonMain.cvr", 142178, 57),
     ))
   }
 
@@ -218,9 +328,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97848, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98472, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141344, 37),
+      "${MD}values/strings.commonMain.cvr", 142236, 37),
     ))
   }
 
@@ -228,9 +338,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97886, 30),
+      "${MD}values-en/strings.commonMain.cvr", 98510, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141382, 38),
+      "${MD}values/strings.commonMain.cvr", 142274, 38),
     ))
   }
 
@@ -238,9 +348,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97917, 50),
+      "${MD}values-en/strings.commonMain.cvr", 98541, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141421, 62),
+      "${MD}values/strings.commonMain.cvr", 142313, 62),
     ))
   }
 
@@ -248,9 +358,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97968, 23),
+      "${MD}values-en/strings.commonMain.cvr", 98592, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141484, 27),
+      "${MD}values/strings.commonMain.cvr", 142376, 27),
     ))
   }
 
@@ -258,9 +368,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97992, 36),
+      "${MD}values-en/strings.commonMain.cvr", 98616, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141512, 56),
+      "${MD}values/strings.commonMain.cvr", 142404, 56),
     ))
   }
 
@@ -268,9 +378,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98029, 63),
+      "${MD}values-en/strings.commonMain.cvr", 98653, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141569, 95),
+      "${MD}values/strings.commonMain.cvr", 142461, 95),
     ))
   }
 
@@ -278,9 +388,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98093, 44),
+      "${MD}values-en/strings.commonMain.cvr", 98717, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141665, 52),
+      "${MD}values/strings.commonMain.cvr", 142557, 52),
     ))
   }
 
@@ -288,9 +398,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98138, 78),
+      "${MD}values-en/strings.commonMain.cvr", 98762, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141718, 126),
+      "${MD}values/strings.commonMain.cvr", 142610, 126),
     ))
   }
 
@@ -298,9 +408,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98217, 51),
+      "${MD}values-en/strings.commonMain.cvr", 98841, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141845, 71),
+      "${MD}values/strings.commonMain.cvr", 142737, 71),
     ))
   }
 
@@ -308,9 +418,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98269, 61),
+      "${MD}values-en/strings.commonMain.cvr", 98893, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141917, 101),
+      "${MD}values/strings.commonMain.cvr", 142809, 101),
     ))
   }
 
@@ -318,9 +428,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98331, 64),
+      "${MD}values-en/strings.commonMain.cvr", 98955, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142019, 104),
+      "${MD}values/strings.commonMain.cvr", 142911, 104),
     ))
   }
 
@@ -328,9 +438,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98396, 42),
+      "${MD}values-en/strings.commonMain.cvr", 99020, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142124, 74),
+      "${MD}values/strings.commonMain.cvr", 143016, 74),
     ))
   }
 
@@ -338,9 +448,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98439, 37),
+      "${MD}values-en/strings.commonMain.cvr", 99063, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142199, 57),
+      "${MD}values/strings.commonMain.cvr", 143091, 57),
     ))
   }
 
@@ -348,9 +458,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98477, 45),
+      "${MD}values-en/strings.commonMain.cvr", 99101, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142257, 81),
+      "${MD}values/strings.commonMain.cvr", 143149, 81),
     ))
   }
 
@@ -358,9 +468,9 @@ private object CommonMainString33 {
       StringResource("string:settings_text_size", "settings_text_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98523, 50),
+      "${MD}values-en/strings.commonMain.cvr", 99147, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142339, 86),
+      "${MD}values/strings.commonMain.cvr", 143231, 86),
     ))
   }
 
@@ -368,9 +478,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98574, 30),
+      "${MD}values-en/strings.commonMain.cvr", 99198, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142426, 34),
+      "${MD}values/strings.commonMain.cvr", 143318, 34),
     ))
   }
 
@@ -378,9 +488,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98605, 67),
+      "${MD}values-en/strings.commonMain.cvr", 99229, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142461, 107),
+      "${MD}values/strings.commonMain.cvr", 143353, 107),
     ))
   }
 
@@ -388,9 +498,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98673, 53),
+      "${MD}values-en/strings.commonMain.cvr", 99297, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142569, 69),
+      "${MD}values/strings.commonMain.cvr", 143461, 69),
     ))
   }
 
@@ -398,9 +508,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98727, 51),
+      "${MD}values-en/strings.commonMain.cvr", 99351, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142639, 99),
+      "${MD}values/strings.commonMain.cvr", 143531, 99),
     ))
   }
 
@@ -408,9 +518,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98779, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99403, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142739, 54),
+      "${MD}values/strings.commonMain.cvr", 143631, 54),
     ))
   }
 
@@ -418,9 +528,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98826, 88),
+      "${MD}values-en/strings.commonMain.cvr", 99450, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142794, 116),
+      "${MD}values/strings.commonMain.cvr", 143686, 116),
     ))
   }
 
@@ -428,9 +538,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98915, 45),
+      "${MD}values-en/strings.commonMain.cvr", 99539, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142911, 57),
+      "${MD}values/strings.commonMain.cvr", 143803, 57),
     ))
   }
 
@@ -438,9 +548,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98961, 52),
+      "${MD}values-en/strings.commonMain.cvr", 99585, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142969, 68),
+      "${MD}values/strings.commonMain.cvr", 143861, 68),
     ))
   }
 
@@ -448,9 +558,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99014, 50),
+      "${MD}values-en/strings.commonMain.cvr", 99638, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143038, 66),
+      "${MD}values/strings.commonMain.cvr", 143930, 66),
     ))
   }
 
@@ -458,9 +568,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99065, 55),
+      "${MD}values-en/strings.commonMain.cvr", 99689, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143105, 91),
+      "${MD}values/strings.commonMain.cvr", 143997, 91),
     ))
   }
 
@@ -468,9 +578,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99121, 56),
+      "${MD}values-en/strings.commonMain.cvr", 99745, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143197, 80),
+      "${MD}values/strings.commonMain.cvr", 144089, 80),
     ))
   }
 
@@ -478,9 +588,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99178, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99802, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143278, 70),
+      "${MD}values/strings.commonMain.cvr", 144170, 70),
     ))
   }
 
@@ -488,9 +598,9 @@ private object CommonMainString33 {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99225, 26),
+      "${MD}values-en/strings.commonMain.cvr", 99849, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143349, 26),
+      "${MD}values/strings.commonMain.cvr", 144241, 26),
     ))
   }
 
@@ -498,9 +608,9 @@ private object CommonMainString33 {
       StringResource("string:share_send", "share_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99252, 26),
+      "${MD}values-en/strings.commonMain.cvr", 99876, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143376, 42),
+      "${MD}values/strings.commonMain.cvr", 144268, 42),
     ))
   }
 
@@ -508,9 +618,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_failed", "share_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99279, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99903, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143419, 81),
+      "${MD}values/strings.commonMain.cvr", 144311, 81),
     ))
   }
 
@@ -518,9 +628,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_to_chat", "share_send_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99329, 42),
+      "${MD}values-en/strings.commonMain.cvr", 99953, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143501, 66),
+      "${MD}values/strings.commonMain.cvr", 144393, 66),
     ))
   }
 
@@ -528,9 +638,9 @@ private object CommonMainString33 {
       StringResource("string:share_sent", "share_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99372, 26),
+      "${MD}values-en/strings.commonMain.cvr", 99996, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143568, 46),
+      "${MD}values/strings.commonMain.cvr", 144460, 46),
     ))
   }
 
@@ -538,9 +648,9 @@ private object CommonMainString33 {
       StringResource("string:share_title", "share_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99399, 27),
+      "${MD}values-en/strings.commonMain.cvr", 100023, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143615, 47),
+      "${MD}values/strings.commonMain.cvr", 144507, 47),
     ))
   }
 
@@ -548,9 +658,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_community", "share_to_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99427, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100051, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143663, 58),
+      "${MD}values/strings.commonMain.cvr", 144555, 58),
     ))
   }
 
@@ -558,9 +668,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_wall", "share_to_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99474, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100098, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143722, 53),
+      "${MD}values/strings.commonMain.cvr", 144614, 53),
     ))
   }
 
@@ -568,9 +678,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_label", "shared_post_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99512, 33),
+      "${MD}values-en/strings.commonMain.cvr", 100136, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143776, 41),
+      "${MD}values/strings.commonMain.cvr", 144668, 41),
     ))
   }
 
@@ -578,9 +688,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_media", "shared_post_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99546, 33),
+      "${MD}values-en/strings.commonMain.cvr", 100170, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143818, 41),
+      "${MD}values/strings.commonMain.cvr", 144710, 41),
     ))
   }
 
@@ -588,9 +698,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_unavailable", "shared_post_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99580, 63),
+      "${MD}values-en/strings.commonMain.cvr", 100204, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143860, 87),
+      "${MD}values/strings.commonMain.cvr", 144752, 87),
     ))
   }
 
@@ -598,9 +708,9 @@ private object CommonMainString33 {
       StringResource("string:sheet_ok", "sheet_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99644, 20),
+      "${MD}values-en/strings.commonMain.cvr", 100268, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143948, 24),
+      "${MD}values/strings.commonMain.cvr", 144840, 24),
     ))
   }
 
@@ -608,9 +718,9 @@ private object CommonMainString33 {
       StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99665, 86),
+      "${MD}values-en/strings.commonMain.cvr", 100289, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143973, 126),
+      "${MD}values/strings.commonMain.cvr", 144865, 126),
     ))
   }
 
@@ -618,9 +728,9 @@ private object CommonMainString33 {
       StringResource("string:status_last_seen_recently", "status_last_seen_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99752, 57),
+      "${MD}values-en/strings.commonMain.cvr", 100376, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144100, 69),
+      "${MD}values/strings.commonMain.cvr", 144992, 69),
     ))
   }
 
@@ -628,9 +738,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_confirm", "step_up_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99810, 35),
+      "${MD}values-en/strings.commonMain.cvr", 100434, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144170, 55),
+      "${MD}values/strings.commonMain.cvr", 145062, 55),
     ))
   }
 
@@ -638,125 +748,26 @@ private object CommonMainString33 {
       StringResource("string:step_up_email_send", "step_up_email_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99846, 38),
+      "${MD}values-en/strings.commonMain.cvr", 100470, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144226, 62),
-    ))
-  }
-
-  public val step_up_email_sent: StringResource by lazy {
-      StringResource("string:step_up_email_sent", "step_up_email_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99885, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144289, 78),
-    ))
-  }
-
-  public val step_up_err_code: StringResource by lazy {
-      StringResource("string:step_up_err_code", "step_up_err_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99940, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144368, 56),
-    ))
-  }
-
-  public val step_up_err_code_expired: StringResource by lazy {
-      StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99981, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144425, 92),
-    ))
-  }
-
-  public val step_up_err_not_enough: StringResource by lazy {
-      StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100042, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144518, 118),
-    ))
-  }
-
-  public val step_up_err_password: StringResource by lazy {
-      StringResource("string:step_up_err_password", "step_up_err_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100117, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144637, 68),
-    ))
-  }
-
-  public val step_up_need_mfa_text: StringResource by lazy {
-      StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100166, 97),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144706, 153),
-    ))
-  }
-
-  public val step_up_text_email: StringResource by lazy {
-      StringResource("string:step_up_text_email", "step_up_text_email",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100264, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144860, 78),
-    ))
-  }
-
-  public val step_up_text_passkey: StringResource by lazy {
-      StringResource("string:step_up_text_passkey", "step_up_text_passkey",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100331, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144939, 96),
-    ))
-  }
-
-  public val step_up_text_password: StringResource by lazy {
-      StringResource("string:step_up_text_password", "step_up_text_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100392, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145036, 65),
-    ))
-  }
-
-  public val step_up_text_recovery: StringResource by lazy {
-      StringResource("string:step_up_text_recovery", "step_up_text_recovery",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100450, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145102, 85),
-    ))
-  }
-
-  public val step_up_text_totp: StringResource by lazy {
-      StringResource("string:step_up_text_totp", "step_up_text_totp",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100508, 81),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145188, 129),
+      "${MD}values/strings.commonMain.cvr", 145118, 62),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_game_request_name", CommonMainString33.settings_game_request_name)
+  map.put("settings_game_request_pending", CommonMainString33.settings_game_request_pending)
+  map.put("settings_game_request_rejected", CommonMainString33.settings_game_request_rejected)
+  map.put("settings_game_request_send", CommonMainString33.settings_game_request_send)
+  map.put("settings_game_request_sent", CommonMainString33.settings_game_request_sent)
+  map.put("settings_game_request_store", CommonMainString33.settings_game_request_store)
+  map.put("settings_game_request_title", CommonMainString33.settings_game_request_title)
+  map.put("settings_game_requests", CommonMainString33.settings_game_requests)
+  map.put("settings_game_suggest", CommonMainString33.settings_game_suggest)
+  map.put("settings_game_suggest_desc", CommonMainString33.settings_game_suggest_desc)
+  map.put("settings_game_unhide", CommonMainString33.settings_game_unhide)
   map.put("settings_games_pc", CommonMainString33.settings_games_pc)
   map.put("settings_high_contrast", CommonMainString33.settings_high_contrast)
   map.put("settings_integrations", CommonMainString33.settings_integrations)
@@ -803,15 +814,4 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("status_last_seen_recently", CommonMainString33.status_last_seen_recently)
   map.put("step_up_confirm", CommonMainString33.step_up_confirm)
   map.put("step_up_email_send", CommonMainString33.step_up_email_send)
-  map.put("step_up_email_sent", CommonMainString33.step_up_email_sent)
-  map.put("step_up_err_code", CommonMainString33.step_up_err_code)
-  map.put("step_up_err_code_expired", CommonMainString33.step_up_err_code_expired)
-  map.put("step_up_err_not_enough", CommonMainString33.step_up_err_not_enough)
-  map.put("step_up_err_password", CommonMainString33.step_up_err_password)
-  map.put("step_up_need_mfa_text", CommonMainString33.step_up_need_mfa_text)
-  map.put("step_up_text_email", CommonMainString33.step_up_text_email)
-  map.put("step_up_text_passkey", CommonMainString33.step_up_text_passkey)
-  map.put("step_up_text_password", CommonMainString33.step_up_text_password)
-  map.put("step_up_text_recovery", CommonMainString33.step_up_text_recovery)
-  map.put("step_up_text_totp", CommonMainString33.step_up_text_totp)
 }

@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.video_subtitles_added: StringResource
+  get() = CommonMainString41.video_subtitles_added
+
+internal val Res.string.video_subtitles_off: StringResource
+  get() = CommonMainString41.video_subtitles_off
+
+internal val Res.string.video_subtitles_too_large: StringResource
+  get() = CommonMainString41.video_subtitles_too_large
+
+internal val Res.string.video_subtitles_wrong_file: StringResource
+  get() = CommonMainString41.video_subtitles_wrong_file
+
+internal val Res.string.video_too_large: StringResource
+  get() = CommonMainString41.video_too_large
+
+internal val Res.string.video_too_long: StringResource
+  get() = CommonMainString41.video_too_long
+
+internal val Res.string.video_unmute: StringResource
+  get() = CommonMainString41.video_unmute
+
+internal val Res.string.view_profile: StringResource
+  get() = CommonMainString41.view_profile
+
+internal val Res.string.views_millions: StringResource
+  get() = CommonMainString41.views_millions
+
+internal val Res.string.views_thousands: StringResource
+  get() = CommonMainString41.views_thousands
+
+internal val Res.string.voice_message: StringResource
+  get() = CommonMainString41.voice_message
+
 internal val Res.string.wall_author_signature: StringResource
   get() = CommonMainString41.wall_author_signature
 
@@ -91,13 +124,123 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
+  public val video_subtitles_added: StringResource by lazy {
+      StringResource("string:video_subtitles_added", "video_subtitles_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120506, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173742, 77),
+    ))
+  }
+
+  public val video_subtitles_off: StringResource by lazy {
+      StringResource("string:video_subtitles_off", "video_subtitles_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120556, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173820, 39),
+    ))
+  }
+
+  public val video_subtitles_too_large: StringResource by lazy {
+      StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120588, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173860, 109),
+    ))
+  }
+
+  public val video_subtitles_wrong_file: StringResource by lazy {
+      StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120662, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173970, 82),
+    ))
+  }
+
+  public val video_too_large: StringResource by lazy {
+      StringResource("string:video_too_large", "video_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120737, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174053, 79),
+    ))
+  }
+
+  public val video_too_long: StringResource by lazy {
+      StringResource("string:video_too_long", "video_too_long",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120793, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174133, 78),
+    ))
+  }
+
+  public val video_unmute: StringResource by lazy {
+      StringResource("string:video_unmute", "video_unmute",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120844, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174212, 56),
+    ))
+  }
+
+  public val view_profile: StringResource by lazy {
+      StringResource("string:view_profile", "view_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120873, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174269, 60),
+    ))
+  }
+
+  public val views_millions: StringResource by lazy {
+      StringResource("string:views_millions", "views_millions",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120910, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174330, 38),
+    ))
+  }
+
+  public val views_thousands: StringResource by lazy {
+      StringResource("string:views_thousands", "views_thousands",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120941, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174369, 39),
+    ))
+  }
+
+  public val voice_message: StringResource by lazy {
+      StringResource("string:voice_message", "voice_message",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120973, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174409, 73),
+    ))
+  }
+
   public val wall_author_signature: StringResource by lazy {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120391, 53),
+      "${MD}values-en/strings.commonMain.cvr", 121015, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173591, 65),
+      "${MD}values/strings.commonMain.cvr", 174483, 65),
     ))
   }
 
@@ -105,9 +248,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120445, 47),
+      "${MD}values-en/strings.commonMain.cvr", 121069, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173657, 59),
+      "${MD}values/strings.commonMain.cvr", 174549, 59),
     ))
   }
 
@@ -115,9 +258,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120493, 73),
+      "${MD}values-en/strings.commonMain.cvr", 121117, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173717, 125),
+      "${MD}values/strings.commonMain.cvr", 174609, 125),
     ))
   }
 
@@ -125,9 +268,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120567, 81),
+      "${MD}values-en/strings.commonMain.cvr", 121191, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173843, 125),
+      "${MD}values/strings.commonMain.cvr", 174735, 125),
     ))
   }
 
@@ -135,9 +278,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120649, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121273, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173969, 66),
+      "${MD}values/strings.commonMain.cvr", 174861, 66),
     ))
   }
 
@@ -145,9 +288,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120692, 75),
+      "${MD}values-en/strings.commonMain.cvr", 121316, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174036, 115),
+      "${MD}values/strings.commonMain.cvr", 174928, 115),
     ))
   }
 
@@ -155,9 +298,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120768, 53),
+      "${MD}values-en/strings.commonMain.cvr", 121392, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174152, 101),
+      "${MD}values/strings.commonMain.cvr", 175044, 101),
     ))
   }
 
@@ -165,9 +308,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120822, 22),
+      "${MD}values-en/strings.commonMain.cvr", 121446, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174254, 34),
+      "${MD}values/strings.commonMain.cvr", 175146, 34),
     ))
   }
 
@@ -175,9 +318,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120845, 27),
+      "${MD}values-en/strings.commonMain.cvr", 121469, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174289, 27),
+      "${MD}values/strings.commonMain.cvr", 175181, 27),
     ))
   }
 
@@ -185,9 +328,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120873, 40),
+      "${MD}values-en/strings.commonMain.cvr", 121497, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174317, 72),
+      "${MD}values/strings.commonMain.cvr", 175209, 72),
     ))
   }
 
@@ -195,9 +338,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120914, 59),
+      "${MD}values-en/strings.commonMain.cvr", 121538, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174390, 111),
+      "${MD}values/strings.commonMain.cvr", 175282, 111),
     ))
   }
 
@@ -205,9 +348,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120974, 35),
+      "${MD}values-en/strings.commonMain.cvr", 121598, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174502, 43),
+      "${MD}values/strings.commonMain.cvr", 175394, 43),
     ))
   }
 
@@ -215,9 +358,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121010, 33),
+      "${MD}values-en/strings.commonMain.cvr", 121634, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174546, 61),
+      "${MD}values/strings.commonMain.cvr", 175438, 61),
     ))
   }
 
@@ -225,9 +368,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121044, 38),
+      "${MD}values-en/strings.commonMain.cvr", 121668, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174608, 54),
+      "${MD}values/strings.commonMain.cvr", 175500, 54),
     ))
   }
 
@@ -235,9 +378,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121083, 36),
+      "${MD}values-en/strings.commonMain.cvr", 121707, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174663, 52),
+      "${MD}values/strings.commonMain.cvr", 175555, 52),
     ))
   }
 
@@ -245,9 +388,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121120, 56),
+      "${MD}values-en/strings.commonMain.cvr", 121744, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174716, 84),
+      "${MD}values/strings.commonMain.cvr", 175608, 84),
     ))
   }
 
@@ -255,9 +398,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121177, 53),
+      "${MD}values-en/strings.commonMain.cvr", 121801, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174801, 81),
+      "${MD}values/strings.commonMain.cvr", 175693, 81),
     ))
   }
 
@@ -265,9 +408,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121231, 45),
+      "${MD}values-en/strings.commonMain.cvr", 121855, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174883, 69),
+      "${MD}values/strings.commonMain.cvr", 175775, 69),
     ))
   }
 
@@ -275,9 +418,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121277, 53),
+      "${MD}values-en/strings.commonMain.cvr", 121901, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174953, 81),
+      "${MD}values/strings.commonMain.cvr", 175845, 81),
     ))
   }
 
@@ -285,9 +428,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121331, 28),
+      "${MD}values-en/strings.commonMain.cvr", 121955, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175035, 40),
+      "${MD}values/strings.commonMain.cvr", 175927, 40),
     ))
   }
 
@@ -295,9 +438,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121360, 35),
+      "${MD}values-en/strings.commonMain.cvr", 121984, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175076, 51),
+      "${MD}values/strings.commonMain.cvr", 175968, 51),
     ))
   }
 
@@ -305,9 +448,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121396, 35),
+      "${MD}values-en/strings.commonMain.cvr", 122020, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175128, 47),
+      "${MD}values/strings.commonMain.cvr", 176020, 47),
     ))
   }
 
@@ -315,9 +458,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121432, 34),
+      "${MD}values-en/strings.commonMain.cvr", 122056, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175176, 54),
+      "${MD}values/strings.commonMain.cvr", 176068, 54),
     ))
   }
 
@@ -325,9 +468,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121467, 24),
+      "${MD}values-en/strings.commonMain.cvr", 122091, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175231, 32),
+      "${MD}values/strings.commonMain.cvr", 176123, 32),
     ))
   }
 
@@ -335,9 +478,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121492, 45),
+      "${MD}values-en/strings.commonMain.cvr", 122116, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175264, 77),
+      "${MD}values/strings.commonMain.cvr", 176156, 77),
     ))
   }
 
@@ -345,15 +488,26 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121538, 43),
+      "${MD}values-en/strings.commonMain.cvr", 122162, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175342, 71),
+      "${MD}values/strings.commonMain.cvr", 176234, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
+  map.put("video_subtitles_added", CommonMainString41.video_subtitles_added)
+  map.put("video_subtitles_off", CommonMainString41.video_subtitles_off)
+  map.put("video_subtitles_too_large", CommonMainString41.video_subtitles_too_large)
+  map.put("video_subtitles_wrong_file", CommonMainString41.video_subtitles_wrong_file)
+  map.put("video_too_large", CommonMainString41.video_too_large)
+  map.put("video_too_long", CommonMainString41.video_too_long)
+  map.put("video_unmute", CommonMainString41.video_unmute)
+  map.put("view_profile", CommonMainString41.view_profile)
+  map.put("views_millions", CommonMainString41.views_millions)
+  map.put("views_thousands", CommonMainString41.views_thousands)
+  map.put("voice_message", CommonMainString41.voice_message)
   map.put("wall_author_signature", CommonMainString41.wall_author_signature)
   map.put("wall_err_closed", CommonMainString41.wall_err_closed)
   map.put("wall_err_members_only", CommonMainString41.wall_err_members_only)

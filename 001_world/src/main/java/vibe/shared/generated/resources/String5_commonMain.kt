@@ -36,6 +36,12 @@ internal val Res.string.call_privacy_refused: StringResource
 internal val Res.string.call_screen_failed: StringResource
   get() = CommonMainString5.call_screen_failed
 
+internal val Res.string.call_share_screen_n: StringResource
+  get() = CommonMainString5.call_share_screen_n
+
+internal val Res.string.call_share_source: StringResource
+  get() = CommonMainString5.call_share_source
+
 internal val Res.string.call_speakers_next_call: StringResource
   get() = CommonMainString5.call_speakers_next_call
 
@@ -177,12 +183,6 @@ internal val Res.string.chat_e2e_damaged: StringResource
 internal val Res.string.chat_e2e_err_no_own_key: StringResource
   get() = CommonMainString5.chat_e2e_err_no_own_key
 
-internal val Res.string.chat_e2e_err_peer_no_key: StringResource
-  get() = CommonMainString5.chat_e2e_err_peer_no_key
-
-internal val Res.string.chat_e2e_err_seal: StringResource
-  get() = CommonMainString5.chat_e2e_err_seal
-
 private object CommonMainString5 {
   public val call_mic_switch_failed: StringResource by lazy {
       StringResource("string:call_mic_switch_failed", "call_mic_switch_failed",
@@ -264,13 +264,33 @@ private object CommonMainString5 {
     ))
   }
 
+  public val call_share_screen_n: StringResource by lazy {
+      StringResource("string:call_share_screen_n", "call_share_screen_n",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 15558, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 23198, 47),
+    ))
+  }
+
+  public val call_share_source: StringResource by lazy {
+      StringResource("string:call_share_source", "call_share_source",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 15602, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 23246, 49),
+    ))
+  }
+
   public val call_speakers_next_call: StringResource by lazy {
       StringResource("string:call_speakers_next_call", "call_speakers_next_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15558, 91),
+      "${MD}values-en/strings.commonMain.cvr", 15640, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23198, 127),
+      "${MD}values/strings.commonMain.cvr", 23296, 127),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString5 {
       StringResource("string:call_start_not_allowed", "call_start_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15650, 78),
+      "${MD}values-en/strings.commonMain.cvr", 15732, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23326, 134),
+      "${MD}values/strings.commonMain.cvr", 23424, 134),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString5 {
       StringResource("string:call_taken_elsewhere", "call_taken_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15729, 72),
+      "${MD}values-en/strings.commonMain.cvr", 15811, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23461, 124),
+      "${MD}values/strings.commonMain.cvr", 23559, 124),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString5 {
       StringResource("string:call_unavailable", "call_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15802, 56),
+      "${MD}values-en/strings.commonMain.cvr", 15884, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23586, 72),
+      "${MD}values/strings.commonMain.cvr", 23684, 72),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString5 {
       StringResource("string:call_video", "call_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15859, 34),
+      "${MD}values-en/strings.commonMain.cvr", 15941, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23659, 50),
+      "${MD}values/strings.commonMain.cvr", 23757, 50),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString5 {
       StringResource("string:call_voice", "call_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15894, 34),
+      "${MD}values-en/strings.commonMain.cvr", 15976, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23710, 50),
+      "${MD}values/strings.commonMain.cvr", 23808, 50),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString5 {
       StringResource("string:cancel", "cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15929, 22),
+      "${MD}values-en/strings.commonMain.cvr", 16011, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23761, 30),
+      "${MD}values/strings.commonMain.cvr", 23859, 30),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString5 {
       StringResource("string:cb_show_adult_gore", "cb_show_adult_gore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15952, 54),
+      "${MD}values-en/strings.commonMain.cvr", 16034, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23792, 90),
+      "${MD}values/strings.commonMain.cvr", 23890, 90),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString5 {
       StringResource("string:cd_close", "cd_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16007, 24),
+      "${MD}values-en/strings.commonMain.cvr", 16089, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23883, 36),
+      "${MD}values/strings.commonMain.cvr", 23981, 36),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString5 {
       StringResource("string:chat_archive", "chat_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16032, 32),
+      "${MD}values-en/strings.commonMain.cvr", 16114, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23920, 40),
+      "${MD}values/strings.commonMain.cvr", 24018, 40),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString5 {
       StringResource("string:chat_archived", "chat_archived",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16065, 33),
+      "${MD}values-en/strings.commonMain.cvr", 16147, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23961, 37),
+      "${MD}values/strings.commonMain.cvr", 24059, 37),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString5 {
       StringResource("string:chat_bot", "chat_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16099, 20),
+      "${MD}values-en/strings.commonMain.cvr", 16181, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23999, 24),
+      "${MD}values/strings.commonMain.cvr", 24097, 24),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_alone_ended", "chat_call_alone_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16120, 57),
+      "${MD}values-en/strings.commonMain.cvr", 16202, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24024, 109),
+      "${MD}values/strings.commonMain.cvr", 24122, 109),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_current", "chat_call_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16178, 49),
+      "${MD}values-en/strings.commonMain.cvr", 16260, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24134, 53),
+      "${MD}values/strings.commonMain.cvr", 24232, 53),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group", "chat_call_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16228, 39),
+      "${MD}values-en/strings.commonMain.cvr", 16310, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24188, 67),
+      "${MD}values/strings.commonMain.cvr", 24286, 67),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_in_it", "chat_call_group_in_it",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16268, 53),
+      "${MD}values-en/strings.commonMain.cvr", 16350, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24256, 57),
+      "${MD}values/strings.commonMain.cvr", 24354, 57),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_missed", "chat_call_group_missed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16322, 54),
+      "${MD}values-en/strings.commonMain.cvr", 16404, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24314, 102),
+      "${MD}values/strings.commonMain.cvr", 24412, 102),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_no_answer", "chat_call_group_no_answer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16377, 53),
+      "${MD}values-en/strings.commonMain.cvr", 16459, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24417, 73),
+      "${MD}values/strings.commonMain.cvr", 24515, 73),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_ongoing", "chat_call_group_ongoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16431, 63),
+      "${MD}values-en/strings.commonMain.cvr", 16513, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24491, 87),
+      "${MD}values/strings.commonMain.cvr", 24589, 87),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_outgoing", "chat_call_group_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16495, 60),
+      "${MD}values-en/strings.commonMain.cvr", 16577, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24579, 100),
+      "${MD}values/strings.commonMain.cvr", 24677, 100),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_started_by", "chat_call_group_started_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16556, 58),
+      "${MD}values-en/strings.commonMain.cvr", 16638, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24680, 62),
+      "${MD}values/strings.commonMain.cvr", 24778, 62),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_video", "chat_call_group_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16615, 53),
+      "${MD}values-en/strings.commonMain.cvr", 16697, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24743, 85),
+      "${MD}values/strings.commonMain.cvr", 24841, 85),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_you_declined", "chat_call_group_you_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16669, 64),
+      "${MD}values-en/strings.commonMain.cvr", 16751, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24829, 84),
+      "${MD}values/strings.commonMain.cvr", 24927, 84),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_in_it_elsewhere", "chat_call_in_it_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16734, 81),
+      "${MD}values-en/strings.commonMain.cvr", 16816, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24914, 113),
+      "${MD}values/strings.commonMain.cvr", 25012, 113),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_incoming", "chat_call_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16816, 62),
+      "${MD}values-en/strings.commonMain.cvr", 16898, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25028, 82),
+      "${MD}values/strings.commonMain.cvr", 25126, 82),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_join", "chat_call_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16879, 30),
+      "${MD}values-en/strings.commonMain.cvr", 16961, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25111, 62),
+      "${MD}values/strings.commonMain.cvr", 25209, 62),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_join_call", "chat_call_join_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16910, 47),
+      "${MD}values-en/strings.commonMain.cvr", 16992, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25174, 87),
+      "${MD}values/strings.commonMain.cvr", 25272, 87),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_outgoing", "chat_call_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16958, 58),
+      "${MD}values-en/strings.commonMain.cvr", 17040, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25262, 78),
+      "${MD}values/strings.commonMain.cvr", 25360, 78),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_participants", "chat_call_participants",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17017, 46),
+      "${MD}values-en/strings.commonMain.cvr", 17099, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25341, 54),
+      "${MD}values/strings.commonMain.cvr", 25439, 54),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_participants_few", "chat_call_participants_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17064, 58),
+      "${MD}values-en/strings.commonMain.cvr", 17146, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25396, 66),
+      "${MD}values/strings.commonMain.cvr", 25494, 66),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_participants_many", "chat_call_participants_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17123, 59),
+      "${MD}values-en/strings.commonMain.cvr", 17205, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25463, 67),
+      "${MD}values/strings.commonMain.cvr", 25561, 67),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_participants_one", "chat_call_participants_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17183, 54),
+      "${MD}values-en/strings.commonMain.cvr", 17265, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25531, 62),
+      "${MD}values/strings.commonMain.cvr", 25629, 62),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString5 {
       StringResource("string:chat_clear", "chat_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17238, 38),
+      "${MD}values-en/strings.commonMain.cvr", 17320, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25594, 62),
+      "${MD}values/strings.commonMain.cvr", 25692, 62),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString5 {
       StringResource("string:chat_clear_saved_confirm", "chat_clear_saved_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17277, 40),
+      "${MD}values-en/strings.commonMain.cvr", 17359, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25657, 56),
+      "${MD}values/strings.commonMain.cvr", 25755, 56),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString5 {
       StringResource("string:chat_clear_saved_text", "chat_clear_saved_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17318, 93),
+      "${MD}values-en/strings.commonMain.cvr", 17400, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25714, 129),
+      "${MD}values/strings.commonMain.cvr", 25812, 129),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString5 {
       StringResource("string:chat_delete", "chat_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17412, 35),
+      "${MD}values-en/strings.commonMain.cvr", 17494, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25844, 47),
+      "${MD}values/strings.commonMain.cvr", 25942, 47),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString5 {
       StringResource("string:chat_delete_both_text", "chat_delete_both_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17448, 101),
+      "${MD}values-en/strings.commonMain.cvr", 17530, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25892, 125),
+      "${MD}values/strings.commonMain.cvr", 25990, 125),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString5 {
       StringResource("string:chat_delete_dialog", "chat_delete_dialog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17550, 42),
+      "${MD}values-en/strings.commonMain.cvr", 17632, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26018, 54),
+      "${MD}values/strings.commonMain.cvr", 26116, 54),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString5 {
       StringResource("string:chat_delete_failed", "chat_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17593, 58),
+      "${MD}values-en/strings.commonMain.cvr", 17675, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26073, 82),
+      "${MD}values/strings.commonMain.cvr", 26171, 82),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString5 {
       StringResource("string:chat_delete_me_text", "chat_delete_me_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17652, 79),
+      "${MD}values-en/strings.commonMain.cvr", 17734, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26156, 99),
+      "${MD}values/strings.commonMain.cvr", 26254, 99),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString5 {
       StringResource("string:chat_deleted", "chat_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17732, 36),
+      "${MD}values-en/strings.commonMain.cvr", 17814, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26256, 48),
+      "${MD}values/strings.commonMain.cvr", 26354, 48),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString5 {
       StringResource("string:chat_deleted_notice", "chat_deleted_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17769, 43),
+      "${MD}values-en/strings.commonMain.cvr", 17851, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26305, 55),
+      "${MD}values/strings.commonMain.cvr", 26403, 55),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_check_failed", "chat_e2e_check_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17813, 61),
+      "${MD}values-en/strings.commonMain.cvr", 17895, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26361, 97),
+      "${MD}values/strings.commonMain.cvr", 26459, 97),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_check_hint", "chat_e2e_check_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17875, 127),
+      "${MD}values-en/strings.commonMain.cvr", 17957, 127),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26459, 203),
+      "${MD}values/strings.commonMain.cvr", 26557, 203),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_check_title", "chat_e2e_check_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18003, 52),
+      "${MD}values-en/strings.commonMain.cvr", 18085, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26663, 80),
+      "${MD}values/strings.commonMain.cvr", 26761, 80),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_damaged", "chat_e2e_damaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18056, 80),
+      "${MD}values-en/strings.commonMain.cvr", 18138, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26744, 140),
+      "${MD}values/strings.commonMain.cvr", 26842, 140),
     ))
   }
 
@@ -728,29 +748,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_err_no_own_key", "chat_e2e_err_no_own_key",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18137, 75),
+      "${MD}values-en/strings.commonMain.cvr", 18219, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26885, 131),
-    ))
-  }
-
-  public val chat_e2e_err_peer_no_key: StringResource by lazy {
-      StringResource("string:chat_e2e_err_peer_no_key", "chat_e2e_err_peer_no_key",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18213, 84),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27017, 120),
-    ))
-  }
-
-  public val chat_e2e_err_seal: StringResource by lazy {
-      StringResource("string:chat_e2e_err_seal", "chat_e2e_err_seal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18298, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27138, 109),
+      "${MD}values/strings.commonMain.cvr", 26983, 131),
     ))
   }
 }
@@ -765,6 +765,8 @@ internal fun _collectCommonMainString5Resources(map: MutableMap<String, StringRe
   map.put("call_privacy", CommonMainString5.call_privacy)
   map.put("call_privacy_refused", CommonMainString5.call_privacy_refused)
   map.put("call_screen_failed", CommonMainString5.call_screen_failed)
+  map.put("call_share_screen_n", CommonMainString5.call_share_screen_n)
+  map.put("call_share_source", CommonMainString5.call_share_source)
   map.put("call_speakers_next_call", CommonMainString5.call_speakers_next_call)
   map.put("call_start_not_allowed", CommonMainString5.call_start_not_allowed)
   map.put("call_taken_elsewhere", CommonMainString5.call_taken_elsewhere)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString5Resources(map: MutableMap<String, StringRe
   map.put("chat_e2e_check_title", CommonMainString5.chat_e2e_check_title)
   map.put("chat_e2e_damaged", CommonMainString5.chat_e2e_damaged)
   map.put("chat_e2e_err_no_own_key", CommonMainString5.chat_e2e_err_no_own_key)
-  map.put("chat_e2e_err_peer_no_key", CommonMainString5.chat_e2e_err_peer_no_key)
-  map.put("chat_e2e_err_seal", CommonMainString5.chat_e2e_err_seal)
 }

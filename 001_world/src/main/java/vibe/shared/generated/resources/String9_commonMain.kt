@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.community_chats_err_members_only: StringResource
+  get() = CommonMainString9.community_chats_err_members_only
+
+internal val Res.string.community_chats_err_not_found: StringResource
+  get() = CommonMainString9.community_chats_err_not_found
+
+internal val Res.string.community_chats_err_not_linked: StringResource
+  get() = CommonMainString9.community_chats_err_not_linked
+
+internal val Res.string.community_chats_err_not_manager: StringResource
+  get() = CommonMainString9.community_chats_err_not_manager
+
+internal val Res.string.community_chats_err_not_own: StringResource
+  get() = CommonMainString9.community_chats_err_not_own
+
 internal val Res.string.community_chats_join: StringResource
   get() = CommonMainString9.community_chats_join
 
@@ -53,6 +68,12 @@ internal val Res.string.community_cover: StringResource
 
 internal val Res.string.community_cover_change: StringResource
   get() = CommonMainString9.community_cover_change
+
+internal val Res.string.community_delete: StringResource
+  get() = CommonMainString9.community_delete
+
+internal val Res.string.community_delete_confirm: StringResource
+  get() = CommonMainString9.community_delete_confirm
 
 internal val Res.string.community_delete_name_mismatch: StringResource
   get() = CommonMainString9.community_delete_name_mismatch
@@ -162,35 +183,64 @@ internal val Res.string.crash_report_title: StringResource
 internal val Res.string.create: StringResource
   get() = CommonMainString9.create
 
-internal val Res.string.create_community: StringResource
-  get() = CommonMainString9.create_community
-
-internal val Res.string.create_group: StringResource
-  get() = CommonMainString9.create_group
-
-internal val Res.string.create_group_add_photo: StringResource
-  get() = CommonMainString9.create_group_add_photo
-
-internal val Res.string.create_post_placeholder: StringResource
-  get() = CommonMainString9.create_post_placeholder
-
-internal val Res.string.created: StringResource
-  get() = CommonMainString9.created
-
-internal val Res.string.crop_cover_guides: StringResource
-  get() = CommonMainString9.crop_cover_guides
-
-internal val Res.string.crop_hint: StringResource
-  get() = CommonMainString9.crop_hint
-
 private object CommonMainString9 {
+  public val community_chats_err_members_only: StringResource by lazy {
+      StringResource("string:community_chats_err_members_only", "community_chats_err_members_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26922, 92),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39798, 144),
+    ))
+  }
+
+  public val community_chats_err_not_found: StringResource by lazy {
+      StringResource("string:community_chats_err_not_found", "community_chats_err_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27015, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39943, 93),
+    ))
+  }
+
+  public val community_chats_err_not_linked: StringResource by lazy {
+      StringResource("string:community_chats_err_not_linked", "community_chats_err_not_linked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27081, 90),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40037, 110),
+    ))
+  }
+
+  public val community_chats_err_not_manager: StringResource by lazy {
+      StringResource("string:community_chats_err_not_manager", "community_chats_err_not_manager",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27172, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40148, 159),
+    ))
+  }
+
+  public val community_chats_err_not_own: StringResource by lazy {
+      StringResource("string:community_chats_err_not_own", "community_chats_err_not_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27260, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40308, 111),
+    ))
+  }
+
   public val community_chats_join: StringResource by lazy {
       StringResource("string:community_chats_join", "community_chats_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27112, 36),
+      "${MD}values-en/strings.commonMain.cvr", 27336, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40124, 52),
+      "${MD}values/strings.commonMain.cvr", 40420, 52),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_manage_admin_only", "community_chats_manage_admin_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27149, 81),
+      "${MD}values-en/strings.commonMain.cvr", 27373, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40177, 153),
+      "${MD}values/strings.commonMain.cvr", 40473, 153),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_name", "community_chats_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27231, 40),
+      "${MD}values-en/strings.commonMain.cvr", 27455, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40331, 64),
+      "${MD}values/strings.commonMain.cvr", 40627, 64),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_open", "community_chats_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27272, 36),
+      "${MD}values-en/strings.commonMain.cvr", 27496, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40396, 48),
+      "${MD}values/strings.commonMain.cvr", 40692, 48),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_own_empty", "community_chats_own_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27309, 69),
+      "${MD}values-en/strings.commonMain.cvr", 27533, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40445, 129),
+      "${MD}values/strings.commonMain.cvr", 40741, 129),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_own_title", "community_chats_own_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27379, 49),
+      "${MD}values-en/strings.commonMain.cvr", 27603, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40575, 61),
+      "${MD}values/strings.commonMain.cvr", 40871, 61),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_show_all", "community_chats_show_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27429, 56),
+      "${MD}values-en/strings.commonMain.cvr", 27653, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40637, 76),
+      "${MD}values/strings.commonMain.cvr", 40933, 76),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_title", "community_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27486, 37),
+      "${MD}values-en/strings.commonMain.cvr", 27710, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40714, 41),
+      "${MD}values/strings.commonMain.cvr", 41010, 41),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink", "community_chats_unlink",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27524, 38),
+      "${MD}values-en/strings.commonMain.cvr", 27748, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40756, 54),
+      "${MD}values/strings.commonMain.cvr", 41052, 54),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink_confirm", "community_chats_unlink_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27563, 98),
+      "${MD}values-en/strings.commonMain.cvr", 27787, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40811, 122),
+      "${MD}values/strings.commonMain.cvr", 41107, 122),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink_title", "community_chats_unlink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27662, 52),
+      "${MD}values-en/strings.commonMain.cvr", 27886, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40934, 68),
+      "${MD}values/strings.commonMain.cvr", 41230, 68),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlinked", "community_chats_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27715, 52),
+      "${MD}values-en/strings.commonMain.cvr", 27939, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41003, 60),
+      "${MD}values/strings.commonMain.cvr", 41299, 60),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString9 {
       StringResource("string:community_cover", "community_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27768, 43),
+      "${MD}values-en/strings.commonMain.cvr", 27992, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41064, 71),
+      "${MD}values/strings.commonMain.cvr", 41360, 71),
     ))
   }
 
@@ -318,9 +368,29 @@ private object CommonMainString9 {
       StringResource("string:community_cover_change", "community_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27812, 46),
+      "${MD}values-en/strings.commonMain.cvr", 28036, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41136, 70),
+      "${MD}values/strings.commonMain.cvr", 41432, 70),
+    ))
+  }
+
+  public val community_delete: StringResource by lazy {
+      StringResource("string:community_delete", "community_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28083, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41503, 72),
+    ))
+  }
+
+  public val community_delete_confirm: StringResource by lazy {
+      StringResource("string:community_delete_confirm", "community_delete_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28136, 172),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41576, 292),
     ))
   }
 
@@ -328,9 +398,9 @@ private object CommonMainString9 {
       StringResource("string:community_delete_name_mismatch", "community_delete_name_mismatch",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27859, 70),
+      "${MD}values-en/strings.commonMain.cvr", 28309, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41207, 102),
+      "${MD}values/strings.commonMain.cvr", 41869, 102),
     ))
   }
 
@@ -338,9 +408,9 @@ private object CommonMainString9 {
       StringResource("string:community_delete_owner_only", "community_delete_owner_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27930, 87),
+      "${MD}values-en/strings.commonMain.cvr", 28380, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41310, 139),
+      "${MD}values/strings.commonMain.cvr", 41972, 139),
     ))
   }
 
@@ -348,9 +418,9 @@ private object CommonMainString9 {
       StringResource("string:community_deleted", "community_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28018, 49),
+      "${MD}values-en/strings.commonMain.cvr", 28468, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41450, 73),
+      "${MD}values/strings.commonMain.cvr", 42112, 73),
     ))
   }
 
@@ -358,9 +428,9 @@ private object CommonMainString9 {
       StringResource("string:community_join_to_chat", "community_join_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28068, 66),
+      "${MD}values-en/strings.commonMain.cvr", 28518, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41524, 118),
+      "${MD}values/strings.commonMain.cvr", 42186, 118),
     ))
   }
 
@@ -368,9 +438,9 @@ private object CommonMainString9 {
       StringResource("string:community_joined", "community_joined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28135, 44),
+      "${MD}values-en/strings.commonMain.cvr", 28585, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41643, 52),
+      "${MD}values/strings.commonMain.cvr", 42305, 52),
     ))
   }
 
@@ -378,9 +448,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_choose", "community_media_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28180, 50),
+      "${MD}values-en/strings.commonMain.cvr", 28630, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41696, 62),
+      "${MD}values/strings.commonMain.cvr", 42358, 62),
     ))
   }
 
@@ -388,9 +458,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_failed", "community_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28231, 66),
+      "${MD}values-en/strings.commonMain.cvr", 28681, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41759, 114),
+      "${MD}values/strings.commonMain.cvr", 42421, 114),
     ))
   }
 
@@ -398,9 +468,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_forbidden", "community_media_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28298, 57),
+      "${MD}values-en/strings.commonMain.cvr", 28748, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41874, 77),
+      "${MD}values/strings.commonMain.cvr", 42536, 77),
     ))
   }
 
@@ -408,9 +478,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_saving", "community_media_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28356, 42),
+      "${MD}values-en/strings.commonMain.cvr", 28806, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41952, 62),
+      "${MD}values/strings.commonMain.cvr", 42614, 62),
     ))
   }
 
@@ -418,9 +488,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_too_large", "community_media_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28399, 61),
+      "${MD}values-en/strings.commonMain.cvr", 28849, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42015, 85),
+      "${MD}values/strings.commonMain.cvr", 42677, 85),
     ))
   }
 
@@ -428,9 +498,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_undo", "community_media_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28461, 36),
+      "${MD}values-en/strings.commonMain.cvr", 28911, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42101, 52),
+      "${MD}values/strings.commonMain.cvr", 42763, 52),
     ))
   }
 
@@ -438,9 +508,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_uploading", "community_media_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28498, 61),
+      "${MD}values-en/strings.commonMain.cvr", 28948, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42154, 69),
+      "${MD}values/strings.commonMain.cvr", 42816, 69),
     ))
   }
 
@@ -448,9 +518,9 @@ private object CommonMainString9 {
       StringResource("string:community_profile_change_cover", "community_profile_change_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28560, 54),
+      "${MD}values-en/strings.commonMain.cvr", 29010, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42224, 78),
+      "${MD}values/strings.commonMain.cvr", 42886, 78),
     ))
   }
 
@@ -458,9 +528,9 @@ private object CommonMainString9 {
       StringResource("string:community_profile_change_photo", "community_profile_change_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28615, 54),
+      "${MD}values-en/strings.commonMain.cvr", 29065, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42303, 70),
+      "${MD}values/strings.commonMain.cvr", 42965, 70),
     ))
   }
 
@@ -468,9 +538,9 @@ private object CommonMainString9 {
       StringResource("string:community_profile_media_hint", "community_profile_media_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28670, 92),
+      "${MD}values-en/strings.commonMain.cvr", 29120, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42374, 148),
+      "${MD}values/strings.commonMain.cvr", 43036, 148),
     ))
   }
 
@@ -478,9 +548,9 @@ private object CommonMainString9 {
       StringResource("string:community_profile_remove_media", "community_profile_remove_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28763, 46),
+      "${MD}values-en/strings.commonMain.cvr", 29213, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42523, 58),
+      "${MD}values/strings.commonMain.cvr", 43185, 58),
     ))
   }
 
@@ -488,9 +558,9 @@ private object CommonMainString9 {
       StringResource("string:community_restore_expired", "community_restore_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28810, 73),
+      "${MD}values-en/strings.commonMain.cvr", 29260, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42582, 97),
+      "${MD}values/strings.commonMain.cvr", 43244, 97),
     ))
   }
 
@@ -498,9 +568,9 @@ private object CommonMainString9 {
       StringResource("string:community_suggested_approve", "community_suggested_approve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28884, 47),
+      "${MD}values-en/strings.commonMain.cvr", 29334, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42680, 67),
+      "${MD}values/strings.commonMain.cvr", 43342, 67),
     ))
   }
 
@@ -508,9 +578,9 @@ private object CommonMainString9 {
       StringResource("string:community_suggested_reject", "community_suggested_reject",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28932, 42),
+      "${MD}values-en/strings.commonMain.cvr", 29382, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42748, 58),
+      "${MD}values/strings.commonMain.cvr", 43410, 58),
     ))
   }
 
@@ -518,9 +588,9 @@ private object CommonMainString9 {
       StringResource("string:community_tab_chats", "community_tab_chats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28975, 35),
+      "${MD}values-en/strings.commonMain.cvr", 29425, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42807, 39),
+      "${MD}values/strings.commonMain.cvr", 43469, 39),
     ))
   }
 
@@ -528,9 +598,9 @@ private object CommonMainString9 {
       StringResource("string:community_tab_scheduled", "community_tab_scheduled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29011, 43),
+      "${MD}values-en/strings.commonMain.cvr", 29461, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42847, 59),
+      "${MD}values/strings.commonMain.cvr", 43509, 59),
     ))
   }
 
@@ -538,9 +608,9 @@ private object CommonMainString9 {
       StringResource("string:community_tab_suggested", "community_tab_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29055, 43),
+      "${MD}values-en/strings.commonMain.cvr", 29505, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42907, 63),
+      "${MD}values/strings.commonMain.cvr", 43569, 63),
     ))
   }
 
@@ -548,9 +618,9 @@ private object CommonMainString9 {
       StringResource("string:community_tab_wall", "community_tab_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29099, 34),
+      "${MD}values-en/strings.commonMain.cvr", 29549, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42971, 42),
+      "${MD}values/strings.commonMain.cvr", 43633, 42),
     ))
   }
 
@@ -558,9 +628,9 @@ private object CommonMainString9 {
       StringResource("string:completed", "completed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29134, 29),
+      "${MD}values-en/strings.commonMain.cvr", 29584, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43014, 33),
+      "${MD}values/strings.commonMain.cvr", 43676, 33),
     ))
   }
 
@@ -568,9 +638,9 @@ private object CommonMainString9 {
       StringResource("string:confirm", "confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29164, 27),
+      "${MD}values-en/strings.commonMain.cvr", 29614, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43048, 47),
+      "${MD}values/strings.commonMain.cvr", 43710, 47),
     ))
   }
 
@@ -578,9 +648,9 @@ private object CommonMainString9 {
       StringResource("string:context_note_title", "context_note_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29192, 38),
+      "${MD}values-en/strings.commonMain.cvr", 29642, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43096, 50),
+      "${MD}values/strings.commonMain.cvr", 43758, 50),
     ))
   }
 
@@ -588,9 +658,9 @@ private object CommonMainString9 {
       StringResource("string:copy", "copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29231, 20),
+      "${MD}values-en/strings.commonMain.cvr", 29681, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43147, 40),
+      "${MD}values/strings.commonMain.cvr", 43809, 40),
     ))
   }
 
@@ -598,9 +668,9 @@ private object CommonMainString9 {
       StringResource("string:copy_link", "copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29252, 29),
+      "${MD}values-en/strings.commonMain.cvr", 29702, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43188, 61),
+      "${MD}values/strings.commonMain.cvr", 43850, 61),
     ))
   }
 
@@ -608,9 +678,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_hide", "crash_report_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29282, 41),
+      "${MD}values-en/strings.commonMain.cvr", 29732, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43250, 57),
+      "${MD}values/strings.commonMain.cvr", 43912, 57),
     ))
   }
 
@@ -618,9 +688,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_send", "crash_report_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29324, 33),
+      "${MD}values-en/strings.commonMain.cvr", 29774, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43308, 49),
+      "${MD}values/strings.commonMain.cvr", 43970, 49),
     ))
   }
 
@@ -628,9 +698,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_sent", "crash_report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29358, 57),
+      "${MD}values-en/strings.commonMain.cvr", 29808, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43358, 89),
+      "${MD}values/strings.commonMain.cvr", 44020, 89),
     ))
   }
 
@@ -638,9 +708,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_show", "crash_report_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29416, 41),
+      "${MD}values-en/strings.commonMain.cvr", 29866, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43448, 61),
+      "${MD}values/strings.commonMain.cvr", 44110, 61),
     ))
   }
 
@@ -648,9 +718,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_skip", "crash_report_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29458, 33),
+      "${MD}values-en/strings.commonMain.cvr", 29908, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43510, 53),
+      "${MD}values/strings.commonMain.cvr", 44172, 53),
     ))
   }
 
@@ -658,9 +728,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_text", "crash_report_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29492, 105),
+      "${MD}values-en/strings.commonMain.cvr", 29942, 105),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43564, 213),
+      "${MD}values/strings.commonMain.cvr", 44226, 213),
     ))
   }
 
@@ -668,9 +738,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_title", "crash_report_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29598, 54),
+      "${MD}values-en/strings.commonMain.cvr", 30048, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43778, 62),
+      "${MD}values/strings.commonMain.cvr", 44440, 62),
     ))
   }
 
@@ -678,85 +748,20 @@ private object CommonMainString9 {
       StringResource("string:create", "create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29653, 22),
+      "${MD}values-en/strings.commonMain.cvr", 30103, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43841, 34),
-    ))
-  }
-
-  public val create_community: StringResource by lazy {
-      StringResource("string:create_community", "create_community",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29676, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43876, 72),
-    ))
-  }
-
-  public val create_group: StringResource by lazy {
-      StringResource("string:create_group", "create_group",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29725, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43949, 56),
-    ))
-  }
-
-  public val create_group_add_photo: StringResource by lazy {
-      StringResource("string:create_group_add_photo", "create_group_add_photo",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29762, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44006, 66),
-    ))
-  }
-
-  public val create_post_placeholder: StringResource by lazy {
-      StringResource("string:create_post_placeholder", "create_post_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29805, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44073, 59),
-    ))
-  }
-
-  public val created: StringResource by lazy {
-      StringResource("string:created", "created",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29853, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44133, 35),
-    ))
-  }
-
-  public val crop_cover_guides: StringResource by lazy {
-      StringResource("string:crop_cover_guides", "crop_cover_guides",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29881, 105),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44169, 145),
-    ))
-  }
-
-  public val crop_hint: StringResource by lazy {
-      StringResource("string:crop_hint", "crop_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29987, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44315, 101),
+      "${MD}values/strings.commonMain.cvr", 44503, 34),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringResource>) {
+  map.put("community_chats_err_members_only", CommonMainString9.community_chats_err_members_only)
+  map.put("community_chats_err_not_found", CommonMainString9.community_chats_err_not_found)
+  map.put("community_chats_err_not_linked", CommonMainString9.community_chats_err_not_linked)
+  map.put("community_chats_err_not_manager", CommonMainString9.community_chats_err_not_manager)
+  map.put("community_chats_err_not_own", CommonMainString9.community_chats_err_not_own)
   map.put("community_chats_join", CommonMainString9.community_chats_join)
   map.put("community_chats_manage_admin_only", CommonMainString9.community_chats_manage_admin_only)
   map.put("community_chats_name", CommonMainString9.community_chats_name)
@@ -771,6 +776,8 @@ internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringRe
   map.put("community_chats_unlinked", CommonMainString9.community_chats_unlinked)
   map.put("community_cover", CommonMainString9.community_cover)
   map.put("community_cover_change", CommonMainString9.community_cover_change)
+  map.put("community_delete", CommonMainString9.community_delete)
+  map.put("community_delete_confirm", CommonMainString9.community_delete_confirm)
   map.put("community_delete_name_mismatch", CommonMainString9.community_delete_name_mismatch)
   map.put("community_delete_owner_only", CommonMainString9.community_delete_owner_only)
   map.put("community_deleted", CommonMainString9.community_deleted)
@@ -807,11 +814,4 @@ internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringRe
   map.put("crash_report_text", CommonMainString9.crash_report_text)
   map.put("crash_report_title", CommonMainString9.crash_report_title)
   map.put("create", CommonMainString9.create)
-  map.put("create_community", CommonMainString9.create_community)
-  map.put("create_group", CommonMainString9.create_group)
-  map.put("create_group_add_photo", CommonMainString9.create_group_add_photo)
-  map.put("create_post_placeholder", CommonMainString9.create_post_placeholder)
-  map.put("created", CommonMainString9.created)
-  map.put("crop_cover_guides", CommonMainString9.crop_cover_guides)
-  map.put("crop_hint", CommonMainString9.crop_hint)
 }

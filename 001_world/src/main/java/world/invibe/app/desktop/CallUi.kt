@@ -53,6 +53,11 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.produceState
+import kotlinx.coroutines.CancellationException
+import org.koin.compose.koinInject
+import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.ui.components.CallEncryptionKey
 import world.invibe.app.ui.components.UserAvatar
 import world.invibe.app.ui.components.speakingRing
@@ -135,6 +140,32 @@ private fun CallTile(tile: Tile) {
     }
 }
 
+/** The screens to share and the quality to share at; a picked screen starts the share. */
+@Composable
+private fun ShareMenu(expanded: Boolean, onDismiss: () -> Unit) {
+    var quality by remember(expanded) { mutableStateOf(DesktopCalls.shareQuality) }
+    DropdownMenu(expanded, onDismiss) {
+        DesktopCalls.screens().forEach { area ->
+            DropdownMenuItem(
+                text = { Text(stringResource("call_share_screen_n").replace("{n}", "${area.number}") + " · ${area.width}×${area.height}") },
+                onClick = { onDismiss(); DesktopCalls.startScreenShare(area, quality) },
+            )
+        }
+        ShareResolution.entries.forEach { resolution ->
+            DropdownMenuItem(
+                text = { Text((resolution.label ?: stringResource("call_share_source")) + if (resolution == quality.resolution) "  ✓" else "") },
+                onClick = { quality = quality.copy(resolution = resolution) },
+            )
+        }
+        ShareQuality.FRAME_RATES.forEach { fps ->
+            DropdownMenuItem(
+                text = { Text("$fps fps" + if (fps == quality.fps) "  ✓" else "") },
+                onClick = { quality = quality.copy(fps = fps) },
+            )
+        }
+    }
+}
+
 /** The microphones and speakers to choose from; the first item of each follows the default. */
 @Composable
 private fun DeviceMenu(expanded: Boolean, onDismiss: () -> Unit) {
@@ -201,6 +232,13 @@ internal fun CallOverlay(call: DesktopCallState) {
     val waiting by DesktopCalls.waiting.collectAsState()
     val alone by DesktopCalls.alone.collectAsState()
     var devices by remember { mutableStateOf(false) }
+    var sharePick by remember { mutableStateOf(false) }
+    // A group call's tiles are named after the group's members.
+    val api = koinInject<VibeApi>()
+    val groupMembers by produceState(emptyMap<String, SanitizedUser>(), call.groupId) {
+        val groupId = call.groupId ?: return@produceState
+        value = try { api.getGroupChatMembers(groupId).associate { it.userId to it.user } } catch (e: CancellationException) { throw e } catch (e: Exception) { emptyMap() }
+    }
     val main = remoteScreen?.video?.image ?: videos.values.firstOrNull()?.image
     Box(Modifier.fillMaxSize().background(Color(0xFF101014))) {
         if (main != null) {
@@ -231,9 +269,10 @@ internal fun CallOverlay(call: DesktopCallState) {
         Row(Modifier.align(Alignment.BottomStart).padding(16.dp, 110.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             members.forEach { m ->
                 val one = !call.isGroup && m.identity == call.remoteId
+                val member = groupMembers[m.identity]
                 CallTile(
                     Tile(
-                        m.identity, if (one) call.remoteName else m.identity, if (one) call.remoteAvatar else null,
+                        m.identity, if (one) call.remoteName else member?.displayTitle ?: m.identity, if (one) call.remoteAvatar else member?.avatarUrl,
                         m.identity, videos[m.identity], null, m.identity in speakers, false,
                     ),
                 )
@@ -261,12 +300,14 @@ internal fun CallOverlay(call: DesktopCallState) {
                     DesktopCalls.toggleCamera()
                 }
                 if (call.phase == CallPhase.ACTIVE) {
-                    CallButton(
-                        if (call.isSharingScreen) Icons.Filled.StopScreenShare else Icons.Filled.ScreenShare,
-                        Color(0xFF3A3A44),
-                    ) {
-                        if (call.isSharingScreen) DesktopCalls.stopScreenShare()
-                        else DesktopCalls.screens().firstOrNull()?.let { DesktopCalls.startScreenShare(it) }
+                    Box {
+                        CallButton(
+                            if (call.isSharingScreen) Icons.Filled.StopScreenShare else Icons.Filled.ScreenShare,
+                            Color(0xFF3A3A44),
+                        ) {
+                            if (call.isSharingScreen) DesktopCalls.stopScreenShare() else sharePick = true
+                        }
+                        ShareMenu(sharePick) { sharePick = false }
                     }
                 }
                 Box {

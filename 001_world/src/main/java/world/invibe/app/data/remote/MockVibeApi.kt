@@ -649,6 +649,7 @@ class MockVibeApi : VibeApi {
             senderId = "me",
             receiverId = receiverId,
             content = content,
+            type = type,
             timestamp = "now",
             voiceDuration = formattedDur,
             replyToId = replyToId,

@@ -45,6 +45,7 @@ import world.invibe.app.ui.util.LocalizationManager
 class ChatScreenTest {
     private val text = LocalizationManager(AppLanguage.RU)
     private val player = MusicPlayerImpl()
+    private val markedRead = mutableListOf<Any?>()
 
     @AfterTest
     fun stop() {
@@ -53,9 +54,10 @@ class ChatScreenTest {
     }
 
     private fun ComposeUiTest.chat(vararg newestFirst: MessagePayload) {
-        val api = fakeApi { name, _ ->
+        val api = fakeApi { name, args ->
             when (name) {
                 "getMessages" -> newestFirst.toList()
+                "markMessagesRead" -> markedRead.add(args[0]).let { Unit }
                 "getScheduledMessages", "getStickerPacks", "getConversations", "getGroupChats" -> emptyList<Any>()
                 else -> error(name)
             }
@@ -118,6 +120,15 @@ class ChatScreenTest {
 
         assertEquals("c1", CirclePlayback.activeKey)
         assertEquals(true, CirclePlayback.isPlaying)
+    }
+
+    // J51
+    @Test
+    fun `opening a chat marks it read`() = runComposeUiTest {
+        chat(message("v1", "voice", "/uploads/v1.m4a", "audio/mp4"))
+
+        waitUntil(timeoutMillis = 5_000) { markedRead.isNotEmpty() }
+        assertEquals(listOf<Any?>("u2"), markedRead)
     }
 
     // J66

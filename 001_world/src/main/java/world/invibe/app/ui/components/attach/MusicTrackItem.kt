@@ -30,6 +30,24 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+import org.koin.compose.koinInject
+import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.components.formatVideoDuration
+import world.invibe.app.ui.util.UiMessages
+import world.invibe.app.ui.util.stringResource
 import io.kamel.image.KamelImage
 import io.kamel.image.asyncPainterResource
 
@@ -103,14 +121,38 @@ private fun musicTrackItem(
             }
             // A zero or negative duration hides the label.
             if (track.duration > 0) {
-                // The duration is multiplied by 1000 before formatting; for example, 215 becomes
-                // 215000.
                 Text(
-                    formatClipDuration((track.duration * 1000).toLong()),
+                    formatVideoDuration(track.duration),
                     color = colors.mutedText,
                     fontSize = 13.sp
                 )
             }
         }
     }
+}
+
+/** Picks a track to send into a chat: the server's music list, narrowed by what is typed. */
+@Composable
+fun MusicPickDialog(onDismiss: () -> Unit, onPick: (MusicTrack) -> Unit) {
+    val api = koinInject<VibeApi>()
+    val prefs = koinInject<PrefsRepository>()
+    val colors = VibeTheme.colors
+    var query by remember { mutableStateOf("") }
+    var tracks by remember { mutableStateOf(emptyList<MusicTrack>()) }
+    LaunchedEffect(query) {
+        if (query.isNotBlank()) delay(300)
+        tracks = try { api.getMusic(query) } catch (e: CancellationException) { throw e } catch (e: Exception) { UiMessages.showError(e); emptyList() }
+    }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {},
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource("cancel")) } },
+        title = { Text(stringResource("attach_tab_music")) },
+        text = {
+            Column {
+                OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), placeholder = { Text(stringResource("search")) })
+                LazyColumn(Modifier.heightIn(max = 400.dp), content = musicTrackItem(tracks, onPick, colors, prefs))
+            }
+        },
+    )
 }

@@ -25,15 +25,23 @@ import androidx.compose.ui.platform.LocalUriHandler
 import kotlinx.coroutines.Job
 import kotlinx.datetime.LocalDate
 import world.invibe.app.data.models.MusicTrack
+import world.invibe.app.data.models.GroupMemberInfo
+import androidx.compose.runtime.produceState
+import kotlinx.coroutines.CancellationException
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.models.rights
 import world.invibe.app.data.player.MusicPlayer
+import world.invibe.app.data.speech.TextSpeaker
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.ui.components.PickedMedia
 import world.invibe.app.ui.components.StickerPackSheet
 import world.invibe.app.ui.components.StickerSuggestions
 import world.invibe.app.ui.components.VoicePlayerBar
 import world.invibe.app.ui.components.attach.AttachPanel
+import world.invibe.app.ui.components.attach.MusicPickDialog
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import world.invibe.app.ui.components.formatChatDay
 import world.invibe.app.ui.components.localDayOf
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -143,12 +151,18 @@ fun ChatScreen(
     val upload by viewModel.attachmentUpload.collectAsState()
 
     val musicPlayer = koinInject<MusicPlayer>()
+    val speaker = koinInject<TextSpeaker>()
     val messagesViewModel = koinInject<MessagesViewModel>()
     val groupChats by messagesViewModel.groupChats.collectAsState()
+    LaunchedEffect(chatId, isGroup) { MarkChatRead(messagesViewModel, chatId, isGroup)() }
     // A direct chat with encryption on seals what is sent (the list knows the chat's current state).
     val conversations by messagesViewModel.conversations.collectAsState()
     val e2eOn = !isGroup && (conversations.firstOrNull { !it.isGroup && it.safePartner.effectiveId == chatId }?.e2e ?: conversation.e2e)
     LaunchedEffect(chatId, e2eOn) { viewModel.setDirectE2e(if (isGroup) null else chatId, e2eOn) }
+    // A group's members name the people in its calls who have not written in the chat.
+    val groupMembers by produceState(emptyList<GroupMemberInfo>(), chatId, isGroup) {
+        if (isGroup) value = try { viewModel.api.getGroupChatMembers(chatId) } catch (e: CancellationException) { throw e } catch (e: Exception) { emptyList() }
+    }
     val groupRights = if (isGroup) groupChats.firstOrNull { it.id == chatId }?.rights(myId.orEmpty()) else null
     val slowModeUntil by viewModel.slowModeUntil.collectAsState()
     val uriHandler = LocalUriHandler.current
@@ -183,11 +197,23 @@ fun ChatScreen(
         TypingNotifier(viewModel.socketManager, scope, if (isGroup) "groupId" else "receiverId", chatId)
     }
     DisposableEffect(typingNotifier) { TypingStopDisposable(typingNotifier) }
+    var partnerTyping by remember(chatId) { mutableStateOf<TypingEvent?>(null) }
+    LaunchedEffect(chatId, isGroup) {
+        viewModel.socketManager.observeEvent("typing").collect { payload ->
+            val event = socketJson.decodeFromString<TypingEvent>(payload)
+            if ((if (isGroup) event.groupId else event.userId.takeIf { event.groupId == null }) == chatId && event.userId != myId) {
+                partnerTyping = event.takeIf { it.isTyping }
+            }
+        }
+    }
 
     var deleteFor by remember { mutableStateOf<List<MessagePayload>?>(null) }
     var quoteFor by remember { mutableStateOf<MessagePayload?>(null) }
     var forwardFor by remember { mutableStateOf<List<MessagePayload>?>(null) }
     var showEmoji by remember { mutableStateOf(false) }
+    var attachMenu by remember { mutableStateOf(false) }
+    var showPoll by remember { mutableStateOf(false) }
+    var showMusic by remember { mutableStateOf(false) }
     var showSchedule by remember { mutableStateOf(false) }
     var showScheduled by remember { mutableStateOf(false) }
     var showThreads by remember { mutableStateOf(false) }
@@ -280,10 +306,16 @@ fun ChatScreen(
     Column(Modifier.fillMaxSize().background(colors.base)) {
         Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, stringResource("back"), tint = colors.mainText) }
-            Text(
-                if (conversation.isSavedMessagesFor(myId)) stringResource("chat_saved_messages") else partner.displayTitle,
-                color = colors.mainText, fontSize = 17.sp, modifier = Modifier.weight(1f).clickable(onClick = onOpenInfo),
-            )
+            Column(Modifier.weight(1f).clickable(onClick = onOpenInfo)) {
+                Text(
+                    if (conversation.isSavedMessagesFor(myId)) stringResource("chat_saved_messages") else partner.displayTitle,
+                    color = colors.mainText, fontSize = 17.sp,
+                )
+                partnerTyping?.let { typing ->
+                    val who = if (isGroup) typing.userName.ifBlank { callFaceOf(typing.userId, partner, messages).name.orEmpty() } + " " else ""
+                    Text(who + stringResource(if (typing.activity == "recording") "chat_typing_recording" else "chat_typing"), color = colors.accentText, fontSize = 12.sp)
+                }
+            }
             if (!isGroup || groupRights?.mayStartCalls == true) {
                 IconButton(onClick = { call(myId, conversation, "voice") }) { Icon(Icons.Rounded.Call, stringResource("chat_voice_short"), tint = colors.mainText) }
                 IconButton(onClick = { call(myId, conversation, "video") }) { Icon(Icons.Rounded.Videocam, stringResource("msg_preview_video"), tint = colors.mainText) }
@@ -437,7 +469,7 @@ fun ChatScreen(
                     scope = scope,
                     scrollState = listState,
                     prefs = prefs,
-                    callFaceOf = { id -> callFaceOf(id, partner, shown) },
+                    callFaceOf = { id -> callFaceOf(id, partner, shown, groupMembers) },
                     partnerId = chatId,
                     isSelectionMode = selectedMessages.value.isNotEmpty(),
                     musicPlayer = musicPlayer,
@@ -512,7 +544,14 @@ fun ChatScreen(
             }, Modifier.padding(horizontal = 8.dp))
         }
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { showAttachPanel.value = true }) { Icon(Icons.Rounded.AttachFile, stringResource("support_attach"), tint = colors.mutedText) }
+            Box {
+                IconButton(onClick = { attachMenu = true }) { Icon(Icons.Rounded.AttachFile, stringResource("support_attach"), tint = colors.mutedText) }
+                DropdownMenu(attachMenu, { attachMenu = false }) {
+                    DropdownMenuItem({ Text(stringResource("attach_tab_gallery")) }, { attachMenu = false; showAttachPanel.value = true })
+                    DropdownMenuItem({ Text(stringResource("attach_tab_poll")) }, { attachMenu = false; showPoll = true })
+                    DropdownMenuItem({ Text(stringResource("attach_tab_music")) }, { attachMenu = false; showMusic = true })
+                }
+            }
             IconButton(onClick = { showEmoji = !showEmoji }) { Icon(Icons.Rounded.SentimentSatisfied, stringResource("sticker_emoji_label"), tint = colors.mutedText) }
             OutlinedTextField(
                 value = text,
@@ -589,6 +628,7 @@ fun ChatScreen(
                         viewModel.openThread(message.id)
                     }
                     if (message.canBeForwarded) MenuLine(stringResource("share_title")) { close(); forwardFor = listOf(message) }
+                    if (!message.content.isNullOrBlank() && message.type == "text") MenuLine(stringResource("chat_read_aloud")) { close(); speaker.speak(message.content.orEmpty()) }
                     MenuLine(stringResource("chat_select")) { close(); AddToSelectionAction(false, message, selectedMessages)() }
                     MenuLine(stringResource("delete")) { close(); deleteFor = listOf(message) }
                 }
@@ -620,19 +660,23 @@ fun ChatScreen(
         )
     }
     forwardFor?.let { picked ->
+        var comment by remember(picked) { mutableStateOf("") }
         AlertDialog(
             onDismissRequest = { forwardFor = null },
             confirmButton = {},
             title = { Text(stringResource("share_title")) },
             text = {
+                Column {
+                OutlinedTextField(comment, { comment = it }, Modifier.fillMaxWidth(), placeholder = { Text(stringResource("chat_forward_comment")) })
                 LazyColumn {
                     items(forwardTargets, key = { (if (it.isGroup) "g:" else "d:") + it.safePartner.effectiveId }) { target ->
                         MenuLine(target.safePartner.displayTitle) {
                             forwardFor = null
                             selectedMessages.value = emptySet()
-                            viewModel.forwardMessages(picked, target, "") { _, _ -> }
+                            viewModel.forwardMessages(picked, target, comment) { _, _ -> }
                         }
                     }
+                }
                 }
             },
         )
@@ -691,6 +735,16 @@ fun ChatScreen(
             pasted = pastedFiles.value,
         )
     }
+    if (showPoll) PollCreateDialog(onDismiss = { showPoll = false }) { poll ->
+        showPoll = false
+        viewModel.sendPoll(chatId, poll, replyTo?.id ?: threadTargetId.value)
+        replyTo = null
+    }
+    if (showMusic) MusicPickDialog(onDismiss = { showMusic = false }) { track ->
+        showMusic = false
+        viewModel.sendMusic(chatId, track, replyTo?.id ?: threadTargetId.value)
+        replyTo = null
+    }
     stickerPackOf.value?.let { url ->
         StickerPackSheet(
             stickerUrl = url,
@@ -735,9 +789,10 @@ private fun voiceTracks(messages: List<MessagePayload>, title: String): List<Mus
         }
     }
 
-/** Who a call participant is: the partner, else a sender seen in the chat. */
-private fun callFaceOf(id: String, partner: SanitizedUser, messages: List<MessagePayload>): CallFace {
+/** Who a call participant is: the partner, a member of the group, else a sender seen in the chat. */
+private fun callFaceOf(id: String, partner: SanitizedUser, messages: List<MessagePayload>, members: List<GroupMemberInfo> = emptyList()): CallFace {
     if (id == partner.effectiveId) return CallFace(partner.displayTitle, partner.username, partner.avatarUrl)
+    members.firstOrNull { it.userId == id }?.user?.let { return CallFace(it.displayTitle, it.username, it.avatarUrl) }
     val sent = messages.firstOrNull { it.senderId == id }
     return CallFace(sent?.senderName, sent?.senderUsername, null)
 }

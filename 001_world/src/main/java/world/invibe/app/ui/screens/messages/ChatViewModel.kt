@@ -984,10 +984,7 @@ class ChatViewModel(
             question = poll.question,
             options = poll.options.mapIndexed { index, text -> PollOption("local_$index", text) }
         )
-        val request: suspend () -> MessagePayload = {
-            if (isGroup) sendToGroup(receiverId, "", "poll", replyToId = replyToId, poll = poll)
-            else api.sendMessage(receiverId, content = "", type = "poll", replyToId = replyToId, poll = poll)
-        }
+        val request: suspend () -> MessagePayload = PollSender(isGroup, this, receiverId, replyToId, poll)::send
         submit(localMessage("", "poll", replyToId = replyToId).copy(polls = listOf(optimisticAttachment)), request)
     }
 

@@ -61,6 +61,7 @@ import world.invibe.app.ui.components.formatConversationTime
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.LocalLocalization
 import world.invibe.app.ui.util.stringResource
+import world.invibe.app.ui.util.onRightClick
 
 /**
  * The chats tab: direct chats and groups together, newest first with pinned ones on top, split by
@@ -196,7 +197,7 @@ fun MessagesScreen(
                                 onOpenChat(item)
                             },
                             onLongClick = { menuFor = item },
-                        ),
+                        ).onRightClick { menuFor = item },
                     )
                 }
                 if (searching) {
