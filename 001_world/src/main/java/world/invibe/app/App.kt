@@ -570,6 +570,7 @@ fun MainScaffold(
                     revealRequest = revealRequest,
                     loadUntil = LoadUntilRef(chatViewModel),
                     searchChats = chatsToSearch,
+                    messagesViewModel = messagesViewModel,
                     onSearchElsewhere = searchElsewhere,
                 )
                 "group_settings" -> chatInfo(shown.groupSettings!!)

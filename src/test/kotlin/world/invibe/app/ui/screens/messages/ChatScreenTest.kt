@@ -32,6 +32,8 @@ import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.player.MusicPlayerImpl
 import world.invibe.app.data.recorder.AudioRecorder
 import world.invibe.app.data.remote.SocketManager
+import world.invibe.app.data.speech.NoTextSpeaker
+import world.invibe.app.data.speech.TextSpeaker
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.screens.testing.fakeApi
@@ -79,6 +81,7 @@ class ChatScreenTest {
             modules(module {
                 single<VibeApi> { api }; single { prefs }; single { SocketManager() }; single { cache }
                 single<MusicPlayer> { player }; single { MessagesViewModel(get()) }; single { HttpClient(CIO) }
+                single<TextSpeaker> { NoTextSpeaker }
             })
         }
         val recorder = object : AudioRecorder {
@@ -128,7 +131,7 @@ class ChatScreenTest {
         chat(message("v1", "voice", "/uploads/v1.m4a", "audio/mp4"))
 
         waitUntil(timeoutMillis = 5_000) { markedRead.isNotEmpty() }
-        assertEquals(listOf<Any?>("u2"), markedRead)
+        assertEquals(setOf<Any?>("u2"), markedRead.toSet())
     }
 
     // J66

@@ -121,6 +121,7 @@ fun ChatScreen(
     loadUntil: suspend (String) -> Boolean = viewModel::loadUntil,
     searchChats: () -> List<SearchChat> = { emptyList() },
     onSearchElsewhere: (String, MessageSearchFilters) -> Unit = { _, _ -> },
+    messagesViewModel: MessagesViewModel = koinInject(),
 ) {
     val colors = VibeTheme.colors
     val prefs = koinInject<PrefsRepository>()
@@ -152,9 +153,10 @@ fun ChatScreen(
 
     val musicPlayer = koinInject<MusicPlayer>()
     val speaker = koinInject<TextSpeaker>()
-    val messagesViewModel = koinInject<MessagesViewModel>()
     val groupChats by messagesViewModel.groupChats.collectAsState()
-    LaunchedEffect(chatId, isGroup) { MarkChatRead(messagesViewModel, chatId, isGroup)() }
+    // Opening the chat, and each message that comes in while it is open, marks it read.
+    val newestIncoming = messages.firstOrNull { it.senderId != myId }?.id
+    LaunchedEffect(chatId, isGroup, newestIncoming) { MarkChatRead(messagesViewModel, chatId, isGroup)() }
     // A direct chat with encryption on seals what is sent (the list knows the chat's current state).
     val conversations by messagesViewModel.conversations.collectAsState()
     val e2eOn = !isGroup && (conversations.firstOrNull { !it.isGroup && it.safePartner.effectiveId == chatId }?.e2e ?: conversation.e2e)

@@ -57,7 +57,7 @@ internal fun PollCreateDialog(onDismiss: () -> Unit, onSend: (CreatePollRequest)
         title = { Text(stringResource("attach_tab_poll")) },
         text = {
             Column {
-                OutlinedTextField(question, { question = it }, Modifier.fillMaxWidth(), placeholder = { Text(stringResource("poll_question")) })
+                OutlinedTextField(question, { question = it }, Modifier.fillMaxWidth(), singleLine = true, placeholder = { Text(stringResource("poll_question")) })
                 options.forEachIndexed { index, option ->
                     OutlinedTextField(
                         option,
@@ -66,6 +66,7 @@ internal fun PollCreateDialog(onDismiss: () -> Unit, onSend: (CreatePollRequest)
                             options = if (next.last().isNotBlank() && next.size < 10) next + "" else next
                         },
                         Modifier.fillMaxWidth(),
+                        singleLine = true,
                         placeholder = { Text(stringResource("poll_option").replace("{n}", "${index + 1}")) },
                     )
                 }
